@@ -1,0 +1,160 @@
+package com.hh.admin.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ez.stream.JsonUtils
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.adapter.EZRecordAdapter
+import com.hh.admin.base.BaseActivity
+import com.hh.admin.databinding.ActivityEzrecordBinding
+import com.hh.admin.model.EZCameraInfo
+import com.videogo.exception.BaseException
+import com.videogo.openapi.EZOpenSDK
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+/**
+ * @ClassName EZRecordActivity
+ * @Description 设备下的摄像头列表
+ */
+class EZRecordActivity : BaseActivity<ActivityEzrecordBinding>() {
+
+    companion object {
+
+        /**
+         * 启动当前Activity
+         */
+        fun launch(context: Context, deviceSerial: String, cameraNo: Int) {
+            val toActivity = Intent().apply {
+                putExtra("deviceSerial", deviceSerial)
+                putExtra("cameraNo", cameraNo)
+            }
+            toActivity.setClass(context, EZRecordActivity::class.java)
+            context.startActivity(toActivity)
+        }
+    }
+
+    private lateinit var deviceSerial: String
+
+    private val mAdapter: EZRecordAdapter by lazy {
+        EZRecordAdapter()
+    }
+
+    private var list = mutableListOf<EZCameraInfo>()
+    private var listTmp = mutableListOf<EZCameraInfo>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initViews()
+        initDatas()
+    }
+
+    override fun getLayoutRes() = R.layout.activity_ezrecord
+
+    override fun initViews() {
+        binding.run {
+            recyclerView.run {
+                layoutManager = GridLayoutManager(context, 2)
+                adapter = mAdapter
+            }
+            mAdapter.run {
+                // The adapter is given this same list object, so items added to it later in
+                // getList show up after notifyDataSetChanged.
+                setNewData(list)
+                setOnItemClickListener { adapter, view, position ->
+                    list[position].run {
+                        Intent().apply {
+                            putExtra("deviceSerial", deviceSerial)
+                            putExtra("cameraNum", cameraNo)
+                        }.also {
+                            it.setClass(this@EZRecordActivity, EZRealPlayActivity::class.java)
+                            startActivity(it)
+                        }
+                    }
+                }
+            }
+            titleBar.run {
+                setOnClick {
+                    if (it?.id == R.id.ll_left) {
+                        onBackPressed()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initDatas() {
+        // The cast throws if the "deviceSerial" extra is missing, so this activity must be started
+        // through launch.
+        deviceSerial = intent.getStringExtra("deviceSerial") as String
+        getList()
+    }
+
+    private fun getList() {
+        // The device lookup runs on the IO dispatcher, and the scope is not tied to the activity
+        // lifecycle.
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
+                val deviceInfo = MApplication.getOpenSDK().getDeviceInfo(deviceSerial)
+                val cameraInfoList = deviceInfo.cameraInfoList
+                for (info in cameraInfoList) {
+                    val infoToJson = JsonUtils.toJson(info)
+                    // Each SDK camera record is converted into EZCameraInfo through a JSON round
+                    // trip; a null result throws and is caught below, which stops the loop with
+                    // the list only partly filled.
+                    val fromJson = JsonUtils.fromJson(infoToJson, EZCameraInfo::class.java)
+                    list.add(fromJson!!)
+                }
+                // List changes happen off the main thread, so the redraw is posted to the UI
+                // thread.
+                runOnUiThread {
+                    mAdapter.notifyDataSetChanged()
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    /**
+     * Cameras are captured one at a time, because each async result is awaited before the next
+     * camera starts.
+     */
+    private fun loadImage() {
+        GlobalScope.launch {
+            list.forEachIndexed { index, ezCameraInfo ->
+                val deferred: Deferred<String> = GlobalScope.async(Dispatchers.IO) {
+                    // A capture that throws BaseException leaves the empty string, so that
+                    // camera's cover is left unchanged.
+                    var str = ""
+                    try {
+                        str = EZOpenSDK.getInstance()
+                            .captureCamera(ezCameraInfo.deviceSerial, ezCameraInfo.cameraNo)
+                    } catch (ignored: BaseException) {
+                    }
+                    str
+                }
+                if (!TextUtils.isEmpty(deferred.await())) {
+                    ezCameraInfo.cameraCover = deferred.await()
+                    runOnUiThread {
+                        // Only the row whose cover changed is redrawn.
+                        mAdapter.notifyItemChanged(index)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+    }
+}

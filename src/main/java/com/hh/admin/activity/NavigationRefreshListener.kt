@@ -1,0 +1,10 @@
+package com.hh.admin.activity
+
+private class NavigationRefreshListener(private val homeActivity: HomeActivity) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // Permissions are reloaded only after the company list refresh completes.
+        homeActivity.refreshMyCompanys {
+            homeActivity.viewModel!!.getPersonPermission()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.hh.admin.activity
+
+/**
+ * No-op handler; the flag passed in is ignored.
+ */
+object SnackbarBoolCallback5 : (Boolean) -> Unit {
+    override fun invoke(b: Boolean) {}
+}

@@ -1,0 +1,6 @@
+package com.hh.admin.activity.device.checkout
+
+/**
+ * Declares no members.
+ */
+class Dianjian

@@ -1,0 +1,12 @@
+package com.hh.admin.activity.device.manager.detial2.fragment
+
+import com.hh.admin.core.net.model.AAChartPreModel
+
+/**
+ * Match rule used by the toggle to drop every series with this name.
+ */
+internal object DayChartPowerBFilter: (AAChartPreModel) -> Boolean {
+    override fun invoke(it: AAChartPreModel): Boolean {
+        return it.name == "B相功率"
+    }
+}

@@ -1,0 +1,12 @@
+package com.hh.admin.activity.device.manager.detial2.fragment
+
+import com.hh.admin.core.net.model.AAChartPreModel
+
+/**
+ * Matches the C-phase series by its exact name.
+ */
+internal object FilterCChartPredicate :
+    (AAChartPreModel) -> Boolean {
+
+    override fun invoke(p1: AAChartPreModel): Boolean = p1.name == "C相功率"
+}

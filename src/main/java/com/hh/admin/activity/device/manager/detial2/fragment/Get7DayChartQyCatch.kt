@@ -1,0 +1,17 @@
+package com.hh.admin.activity.device.manager.detial2.fragment
+
+import com.hh.admin.core.net.model.Dev7DayQiyaModel
+import com.hh.admin.core.ydh.base.net.BaseModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class Get7DayChartQyCatch {
+
+    /**
+     * Logs the failure only; nothing is emitted to the collector, so the screen gets no callback
+     * or toast on error.
+     */
+    suspend operator fun invoke(collector: FlowCollector<BaseModel<Dev7DayQiyaModel>>, e: Throwable) {
+        e.printStackTrace()
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.hh.admin.activity.device.manager.detial2.fragment
+
+/**
+ * Only prints the stack trace, with no toast and no callback.
+ */
+fun monthChartCnError(e : Throwable){
+    e.printStackTrace()
+}

@@ -1,0 +1,14 @@
+package com.hh.admin.activity.device.manager.detial2.fragment
+
+import com.hh.admin.core.net.model.Dev7DayQiyaModel
+import com.hh.admin.core.ydh.base.net.BaseModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 异常处理
+ */
+suspend fun FlowCollector<BaseModel<Dev7DayQiyaModel>>.monthChartQYError(e: Throwable) {
+    // The exception is only printed, so nothing is emitted and the chart callback never runs for a
+    // failed request.
+    e.printStackTrace();
+}

@@ -1,0 +1,54 @@
+package com.hh.admin.activity.device.manager.detial2.fragment
+
+import android.graphics.Color
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.chart.core.creator.AAChartView
+import com.hh.admin.core.base.view.chart.ChartEntity
+import com.hh.admin.core.net.model.AAChartPreModel
+import com.hh.admin.core.net.model.DevDbModel
+
+/**
+ * Same toggle for "C相功率"; all three handlers share newCList, so they add to and remove from one
+ * chart.
+ */
+internal class ToggleCChartClick(
+    private val layout: LinearLayoutCompat,
+    private val newCList: MutableList<AAChartPreModel>,
+    private val datas: DevDbModel,
+    private val ppChart: AAChartView,
+    private val datas33: List<ChartEntity>
+) : (View) -> Unit {
+
+    override fun invoke(p1: View) {
+        // A null tag counts as off, so the first click turns the series on.
+        if (layout.tag == true) {
+            layout.tag = false
+            layout.getChildAt(0).setBackgroundColor(Color.parseColor("#86909C"))
+            val textView = layout.getChildAt(1) as TextView
+            textView.setTextColor(Color.parseColor("#86909C"))
+            // Removes every "C相功率" entry, so duplicates are cleared as well.
+            newCList.removeIf(FilterCChartPredicate)
+            val model = AAChartComposer.AAChartConfigureDBData(
+                newCList.toMutableList(),
+                datas
+            )
+            ppChart.aa_drawChartWithChartModel(model)
+
+        } else {
+            layout.tag = true
+            layout.getChildAt(0).setBackgroundColor(Color.parseColor("#2BA471"))
+            val textView = layout.getChildAt(1) as TextView
+            textView.setTextColor(Color.parseColor("#4E5969"))
+            // Appended after any series that are already on.
+            newCList.add(AAChartPreModel("C相功率", datas33))
+            val model = AAChartComposer.AAChartConfigureDBData(
+                newCList.toMutableList(),
+                datas
+            )
+            ppChart.aa_drawChartWithChartModel(model)
+        }
+    }
+
+}

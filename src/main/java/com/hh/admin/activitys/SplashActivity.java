@@ -1,0 +1,142 @@
+package com.hh.admin.activitys;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.allenliu.versionchecklib.v2.AllenVersionChecker;
+import com.allenliu.versionchecklib.v2.builder.DownloadBuilder;
+import com.allenliu.versionchecklib.v2.builder.UIData;
+import com.allenliu.versionchecklib.v2.callback.RequestVersionListener;
+import com.hh.admin.R;
+import com.hh.admin.bean.UpdateBean;
+import com.hh.admin.dialogs.PermissionSetDialog;
+import com.hh.admin.utils.GsonUtils;
+import com.hh.admin.utils.RxPermissions;
+import com.hh.admin.utils.SystemTool;
+import com.hh.admin.view.RxToast;
+
+import org.xutils.view.annotation.ContentView;
+import org.xutils.x;
+
+@ContentView(R.layout.activity_splash)
+public class SplashActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        /**
+         * 如果本Activity是被带到前台的（App已在运行），
+         * 这种情况无须再次启动App
+         */
+        if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
+            finish();
+            return;
+        }
+
+        x.view().inject(this);
+        initViews();
+    }
+
+    private void initViews() {
+        sendRequest();
+    }
+
+    private void sendRequest() {
+        AllenVersionChecker
+                .getInstance()
+                .requestVersion()
+                .setRequestUrl("https://www.app-server.example/api/member/aversion")
+                .request(new RequestVersionListener() {
+                    @Override
+                    public UIData onRequestVersionSuccess(DownloadBuilder downloadBuilder, String result) {
+                        UpdateBean updateBean = GsonUtils.GsonToBean(result, UpdateBean.class);
+                        if (updateBean != null && updateBean.getData() != null) {
+                            String currentVersion = SystemTool.getAppVersionName(SplashActivity.this);
+                            String estimatedVersion = updateBean.getData().getVersion();
+
+                            if (!TextUtils.isEmpty(currentVersion)) {
+                                currentVersion = currentVersion.replace(".", "");
+                                estimatedVersion = estimatedVersion.replace(".", "");
+                            }
+
+                            int newVersion = Integer.parseInt(estimatedVersion);
+                            int oldVersion = Integer.parseInt(currentVersion);
+
+                            if (newVersion > oldVersion) { // 后台版本高于本地版本时更新
+                                downloadBuilder.setNewestVersionCode(newVersion);
+                                downloadBuilder.setShowDownloadFailDialog(true);
+                                downloadBuilder.setOnCancelListener(() -> {
+                                    RxToast.showToast("取消更新");
+                                    setRxPermissions();
+                                    AllenVersionChecker.getInstance().cancelAllMission();
+                                });
+
+                                if (1 == updateBean.getData().getType()) {
+                                    downloadBuilder.setForceUpdateListener(() -> {
+                                        RxToast.showToast("更新后正常使用");
+                                        finish();
+                                    });
+                                }
+
+                                UIData uiData = UIData.create();
+                                uiData.setTitle("版本更新");
+                                uiData.setDownloadUrl(updateBean.getData().getUrl());
+                                uiData.setContent(updateBean.getData().getRemake().replace("#", "\n"));
+                                return uiData;
+                            } else {
+                                setRxPermissions();
+                                return null;
+                            }
+                        } else {
+                            setRxPermissions();
+                            return null;
+                        }
+                    }
+
+                    @Override
+                    public void onRequestVersionFailure(String message) {
+                        setRxPermissions();
+                        RxToast.showToast(message);
+                    }
+                })
+                .executeMission(this);
+    }
+
+    private void setRxPermissions() {
+        new RxPermissions(this)
+                .request(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_PHONE_STATE,
+                        Manifest.permission.ACCESS_COARSE_LOCATION)
+                .subscribe(granted -> {
+                    if (granted) {
+                        startLogin();
+                    } else {
+                        RxToast.showToast("此功能需要打开地图权限");
+                        new PermissionSetDialog(this).setContext("此功能需要打开地图权限").show();
+                    }
+                });
+    }
+
+
+    private void startLogin() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                startActivity(new Intent(SplashActivity.this, Main2Activity.class));
+                SplashActivity.this.finish();
+            }
+        }, 1 * 1000);
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AllenVersionChecker.getInstance().cancelAllMission();
+    }
+}

@@ -1,0 +1,29 @@
+package com.hh.admin.adapter;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableList;
+
+import com.hh.admin.R;
+import com.hh.admin.base.BaseAdapter;
+import com.hh.admin.databinding.AdapterByxqBinding;
+import com.hh.admin.model.LogContentJson;
+
+/**
+ * Bound-only list of LogContentJson rows. The layout does all the display work.
+ */
+public class ByxqAdapter extends BaseAdapter<LogContentJson, AdapterByxqBinding>  {
+    public ByxqAdapter(Context context, ObservableList<LogContentJson> dataList) {
+        super(context,dataList);
+    }
+    @Override
+    protected void onBindItem(AdapterByxqBinding binding, LogContentJson model, final int position) {
+        binding.setModel(model);
+        binding.executePendingBindings();
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.adapter_byxq;
+    }
+}

@@ -1,0 +1,6 @@
+package com.hh.admin.adapter;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class kzsAdapter {}

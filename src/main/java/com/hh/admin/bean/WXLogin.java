@@ -1,0 +1,6 @@
+package com.hh.admin.bean;
+
+/**
+ * This class has no fields, so any data bound to it is dropped.
+ */
+public class WXLogin {}

@@ -1,0 +1,10 @@
+package com.hh.admin.core.base.model.event
+
+/**
+ * The type defaults to 0 when the caller does not set it.
+ */
+data class ToRegisterEnterpriseEvent(
+    val type: Int = 0
+) {
+
+}

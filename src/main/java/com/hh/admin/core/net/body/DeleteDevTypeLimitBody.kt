@@ -1,0 +1,17 @@
+package com.hh.admin.core.net.body
+
+import com.google.gson.Gson
+import com.hh.admin.core.ydh.base.net.body.BaseBody
+import com.hh.admin.utils.SPUtils
+
+/**
+ * Default enterpriseId is read from SPUtils at construction, not when sending.
+ */
+data class DeleteDevTypeLimitBody(
+    val deviceTypeId: String,
+    val enterpriseId: String = SPUtils.getMainEnterpriseId(),
+) : BaseBody() {
+    override fun createBodyString(): String {
+        return Gson().toJson(this)
+    }
+}

@@ -1,0 +1,14 @@
+package com.hh.admin.core.net.body
+
+import com.google.gson.Gson
+import com.hh.admin.core.ydh.base.net.body.BaseBody
+import com.hh.admin.utils.SPUtils
+
+data class ErpProductProcessDetailBody(
+    val billNo: String,
+    val enterpriseId: String = SPUtils.getMainEnterpriseId()
+) : BaseBody() {
+    override fun createBodyString(): String {
+        return Gson().toJson(this)
+    }
+}

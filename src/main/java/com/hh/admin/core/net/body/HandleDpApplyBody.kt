@@ -1,0 +1,17 @@
+package com.hh.admin.core.net.body
+
+import com.google.gson.Gson
+import com.hh.admin.core.ydh.base.net.body.BaseBody
+import com.hh.admin.utils.SPUtils
+
+data class HandleDpApplyBody(
+    val id:Int,
+    val handleStatus:Int,
+    val handleJob:String?,
+    val handleWebroleId:Int? = null,
+    val enterpriseId:String = SPUtils.getMainEnterpriseId()
+):BaseBody(){
+    override fun createBodyString(): String {
+        return Gson().toJson(this)
+    }
+}

@@ -1,0 +1,10 @@
+package com.hh.admin.core.net.body
+
+/**
+ * Response wrapper pairing a status code and message with token data.
+ */
+data class TokenBaseModel(
+        val code: Int,
+        val data: TokenModel,
+        val msg: String
+)

@@ -1,0 +1,8 @@
+package com.hh.admin.core.provider
+
+import android.app.Application
+
+/**
+ * Resolved on first read, so Ktx.app must already be set before anything touches appContext.
+ */
+val appContext: Application by lazy { Ktx.app }

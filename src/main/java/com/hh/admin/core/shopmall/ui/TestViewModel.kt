@@ -1,0 +1,13 @@
+package com.hh.admin.core.shopmall.ui
+
+import android.content.Context
+import com.hh.admin.core.base.IBaseViewModel
+
+/**
+ * Has no startup work; start is empty.
+ */
+class TestViewModel : IBaseViewModel() {
+    override fun start(context: Context) {
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.hh.admin.core.ydh.appointment.main.fragment
+
+import com.hh.admin.core.ydh.appointment.dialog.AppointmentFilterModel
+import com.hh.admin.core.ydh.base.net.model.AppointmentVisitModel
+
+/**
+ * Paging starts at page 1 with an empty list and no filter. Only uiStateChange is var, so it can
+ * be changed without copying the state.
+ */
+data class AppointmentVisitWidgetState(
+    val mPage: Int=1,
+    val mLastPage:Boolean=false,
+    val searchValue:String ="",
+    val mList:List<AppointmentVisitModel> = arrayListOf(),
+    val mFilterModel: AppointmentFilterModel?=null,
+    var uiStateChange: AppointmentVisitWidgetChange?=null
+)

@@ -1,0 +1,13 @@
+package com.hh.admin.core.ydh.base.ext
+
+import android.view.View
+
+/**
+ * A View click handler that does nothing, so a title click has no effect.
+ */
+private object SPRulesNoTipTitleClick : (View) -> Unit {
+    override fun invoke(it: View) {
+
+    }
+
+}

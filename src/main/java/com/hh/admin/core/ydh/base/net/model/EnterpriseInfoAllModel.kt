@@ -1,0 +1,58 @@
+package com.hh.admin.core.ydh.base.net.model
+
+/**
+ * Every property is non-null with no default, so each must be supplied when constructing, and a
+ * Kotlin caller cannot pass null. Only authenStatus and registeredFund are Int; all other fields,
+ * coordinates included, are String. Being a data class, equality, hashCode and toString cover all
+ * of them, so toString also prints stqToken, cellphone and the bank account fields.
+ */
+data class EnterpriseInfoAllModel(
+        val area: String,
+        val areaName: String,
+        val authenStatus: Int,
+        val cellphone: String,
+        val city: String,
+        val cityName: String,
+        val clockInTime: String,
+        val clockOutTime: String,
+        val companyCreate: String,
+        val companySale: String,
+        val contact: String,
+        val ecologyIds: String,
+        val ecologyIdsCn: String,
+        val email: String,
+        val enterpriseId: String,
+        val enterpriseName: String,
+        val goodIds: String,
+        val goodIdsCn: String,
+        val idenSn: String,
+        val inviteEnterpriseName: String,
+        val invoiceHead: String,
+        val latitude: String,
+        val logo: String,
+        val longitude: String,
+        val mapGroup: String,
+        val mapGroupCn: String,
+        val openBankName: String,
+        val openBankSn: String,
+        val openName: String,
+        val positionName: String,
+        val powerIds: String,
+        val powerIdsCn: String,
+        val promoteVideoNumber: String,
+        val province: String,
+        val provinceName: String,
+        val qualificationImg: String,
+        val realName: String,
+        val registerAddr: String,
+        val registeredFund: Int,
+        val scaleIds: String,
+        val scaleIdsCn: String,
+        val sePath: String,
+        val storePicture: String,
+        val stqEnterpriseName: String,
+        val stqRealName: String,
+        val stqToken: String,
+        val videoNumber: String,
+        val website: String
+)

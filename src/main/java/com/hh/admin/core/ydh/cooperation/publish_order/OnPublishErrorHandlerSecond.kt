@@ -1,0 +1,7 @@
+package com.hh.admin.core.ydh.cooperation.publish_order
+
+// 提交的err handler
+internal suspend fun onPublishErrorHandlerSecond(e: Throwable) {
+    // Failures are only printed; no toast is shown, unlike a non-200 reply.
+    e.printStackTrace()
+}

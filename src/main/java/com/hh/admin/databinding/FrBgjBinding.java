@@ -1,0 +1,95 @@
+package com.hh.admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hh.admin.R;
+import com.hh.admin.server.BgjViewModel;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for R.layout.fr_bgj with one bindable variable, viewModel of type BgjViewModel. The
+ * layout exposes the refresh container and the list.
+ */
+@SuppressWarnings("deprecation")
+public abstract class FrBgjBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  /**
+   * Holds the value last passed to setViewModel. It can be null until a view model is assigned.
+   */
+  @Bindable
+  protected BgjViewModel mViewModel;
+
+  protected FrBgjBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refreshLayout, RecyclerView rvList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvList = rvList;
+  }
+
+  /**
+   * Implementations only store the value; the shown subclass neither registers a listener nor
+   * requests a rebind.
+   */
+  public abstract void setViewModel(@Nullable BgjViewModel viewModel);
+
+  @Nullable
+  public BgjViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * When attachToRoot is false, root is used only for layout params.
+   */
+  @NonNull
+  public static FrBgjBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The layout must be a data-binding layout so that inflateInternal yields this type.
+   */
+  @NonNull
+  @Deprecated
+  public static FrBgjBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FrBgjBinding>inflateInternal(inflater, R.layout.fr_bgj, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FrBgjBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrBgjBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FrBgjBinding>inflateInternal(inflater, R.layout.fr_bgj, null, false, component);
+  }
+
+  /**
+   * The view must be the root of R.layout.fr_bgj.
+   */
+  public static FrBgjBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FrBgjBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FrBgjBinding)bind(component, view, R.layout.fr_bgj);
+  }
+}

@@ -1,0 +1,7 @@
+package com.hh.admin.event;
+
+/**
+ * 用户变化事件
+ */
+public class UserEvent {
+}

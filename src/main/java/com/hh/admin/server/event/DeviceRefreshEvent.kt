@@ -1,0 +1,8 @@
+package com.hh.admin.server.event
+
+/**
+ * Defaults to no refresh unless the sender sets the flag.
+ */
+data class DeviceRefreshEvent(
+    val refresh: Boolean = false,
+)

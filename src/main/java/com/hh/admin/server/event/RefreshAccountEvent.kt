@@ -1,0 +1,8 @@
+package com.hh.admin.server.event
+
+/**
+ * 刷新账户
+ */
+data class RefreshAccountEvent(
+    val hei: Boolean,
+)

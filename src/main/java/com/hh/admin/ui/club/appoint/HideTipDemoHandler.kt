@@ -1,0 +1,16 @@
+package com.hh.admin.ui.club.appoint
+
+import android.view.View
+import com.hh.admin.databinding.ActClientAppointClubDetialBinding
+import com.hh.admin.ext.gone
+
+internal class HideTipDemoHandler(
+    private val binding: ActClientAppointClubDetialBinding
+) : (View) -> Unit {
+    /**
+     * Hides the tip example; the view argument is ignored.
+     */
+    override fun invoke(view: View) {
+        binding.tipDemo.gone()
+    }
+}

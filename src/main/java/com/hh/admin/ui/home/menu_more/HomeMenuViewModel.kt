@@ -1,0 +1,120 @@
+package com.hh.admin.ui.home.menu_more
+
+import android.content.Context
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import com.hh.admin.Config
+import com.hh.admin.core.base.IBaseViewModel
+import com.hh.admin.core.net.api.ApiHomeService
+import com.hh.admin.core.net.body.AllMenuBody
+import com.hh.admin.core.net.body.ResortMenus
+import com.hh.admin.core.ydh.base.net.Net
+import com.hh.admin.core.ydh.base.utils.AppConstant
+import com.hh.admin.ui.home.HomeQiModel
+import com.hh.admin.utils.SPUtils
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.launch
+
+class HomeMenuViewModel : IBaseViewModel() {
+    val mLeftList: MutableList<HomeQiModel> = mutableListOf()
+    val mMainList: MutableList<HomeQiModel> = mutableListOf()
+
+    val mRightType = ObservableField<Int>(0)
+
+    fun getMenuList(callback: () -> Unit) {
+        viewModelScope.launch {
+            val service = Net.retrofit.create(ApiHomeService::class.java)
+            val body = AllMenuBody(
+            ).create()
+            // A network or parse error is only printed, so the callback never runs and no toast is
+            // shown.
+            service.getAllMenuList(body).catch { e ->
+                e.printStackTrace()
+            }.collect {
+                if (it.code == 200) {
+                    mMainList.clear()
+                    mMainList.addAll(it.data.personalMenuList)
+                    // Unlike mMainList, mLeftList is not cleared first, so calling this again
+                    // appends a second copy of the full menu.
+                    mLeftList.addAll(it.data.allMenuList)
+                    // Throws if allMenuList came back empty; mLeftList[0] is the first item in the
+                    // list, which may be an entry kept from an earlier load.
+                    mLeftList[0].selected = true
+                    callback()
+                } else {
+                    AppConstant.showToast(it.msg)
+                }
+            }
+        }
+    }
+
+    // 部门菜单列表
+    fun getDpMenuList(departmentId: String, callback: () -> Unit) {
+        viewModelScope.launch {
+            val service = Net.retrofit.create(ApiHomeService::class.java)
+            val body = AllMenuBody(
+                departmentId = departmentId,
+            ).create()
+            service.getAllDpMenuList(body).catch { e ->
+                e.printStackTrace()
+            }.collect {
+                if (it.code == 200) {
+                    mMainList.clear()
+                    mMainList.addAll(it.data.personalMenuList)
+                    // mLeftList keeps what it already held, so loading another department adds its
+                    // menus after the previous ones.
+                    mLeftList.addAll(it.data.allMenuList)
+                    // Same as getMenuList: throws when allMenuList is empty, and it marks whatever
+                    // item is first in the list.
+                    mLeftList[0].selected = true
+                    callback()
+                } else {
+                    AppConstant.showToast(it.msg)
+                }
+            }
+        }
+    }
+
+    // 排序
+    fun getResortMenuQi(menuList: List<String>, callback: () -> Unit) {
+        viewModelScope.launch {
+            val service = Net.retrofit.create(ApiHomeService::class.java)
+            // The order of menuList is the new order that is sent to the server.
+            val body = ResortMenus(
+                enterprise = Config.getMainEnterpriseByFeiXun(),
+                userGuid = SPUtils.getUser().guid,
+                homeMenu = menuList
+            ).create()
+            service.resortMenus(body).catch { e ->
+                e.printStackTrace()
+            }.collect {
+                // The server message is shown whether or not the call succeeded; the callback runs
+                // only on code 200.
+                AppConstant.showToast(it.msg)
+                if (it.code == 200) callback()
+            }
+        }
+    }
+
+    // 部门菜单排序
+    fun getDpResortMenuQi(menuList: List<String>, callback: () -> Unit) {
+        viewModelScope.launch {
+            val service = Net.retrofit.create(ApiHomeService::class.java)
+            val body = ResortMenus(
+                enterprise = Config.getMainEnterpriseByFeiXun(),
+                userGuid = SPUtils.getUser().guid,
+                homeMenu = menuList
+            ).create()
+            // Same body as getResortMenuQi, but it is posted to the department endpoint.
+            service.resortDpMenus(body).catch { e ->
+                e.printStackTrace()
+            }.collect {
+                AppConstant.showToast(it.msg)
+                if (it.code == 200) callback()
+            }
+        }
+    }
+
+    override fun start(context: Context) {
+    }
+}

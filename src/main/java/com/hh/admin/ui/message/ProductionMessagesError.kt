@@ -1,0 +1,22 @@
+package com.hh.admin.ui.message
+
+import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.RecordsModel
+import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Error handler for the workshop message flow; it reports false so paging can be tried again after
+ * a failure.
+ */
+class ProductionMessagesError(private val callback: (isLastPage: Boolean) -> Unit) {
+
+    /**
+     * 车间消息 - 错误回调
+     */
+    suspend operator fun FlowCollector<BaseModel<RecordsModel<CooperateMessageModel>>>.invoke(exception: Throwable) {
+        // Always called before printing, so the caller never waits on a failed request.
+        callback(false)
+        exception.printStackTrace()
+    }
+}

@@ -1,0 +1,10 @@
+package com.hh.admin.ui.message
+
+/**
+ * No-op callback; invoking it has no effect.
+ */
+object ZhijianEmptyAction : () -> Unit {
+    override fun invoke() {
+
+    }
+}

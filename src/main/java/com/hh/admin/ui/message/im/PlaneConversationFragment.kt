@@ -1,0 +1,76 @@
+package com.hh.admin.ui.message.im
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.hh.admin.R
+import com.hh.admin.core.base.IBaseFragment
+import com.hh.admin.core.ydh.base.ext.getSampleEmptyFullView
+import com.hh.admin.databinding.FragmentRefreshListBinding
+import com.hh.admin.ui.stq_source.EmptyViewModel
+import io.rong.imkit.conversation.MessageListAdapter
+import io.rong.imkit.model.UiMessage
+import io.rong.imkit.widget.adapter.IViewProviderListener
+
+/**
+ * Shows the plane message list held by the shared KFViewModel. Pull-to-refresh only closes the
+ * indicator and never reloads.
+ */
+class PlaneConversationFragment(val fViewModel: KFViewModel) :
+    IBaseFragment<EmptyViewModel, FragmentRefreshListBinding>(R.layout.fragment_refresh_list) {
+
+
+    companion object {
+        fun launch(fViewModel: KFViewModel): PlaneConversationFragment {
+            return PlaneConversationFragment(fViewModel)
+        }
+    }
+
+
+    private lateinit var mAdapter: MessageListAdapter
+
+    override fun initView() {
+        mAdapter = MessageListAdapter(object : IViewProviderListener<UiMessage> {
+            override fun onViewClick(clickType: Int, data: UiMessage?) {
+
+            }
+
+            override fun onViewLongClick(clickType: Int, data: UiMessage?): Boolean {
+                return false
+            }
+        })
+        mBinding.run {
+            refreshLayout.apply {
+                setOnRefreshListener {
+                    handleData()
+                }
+                // Only pull-to-refresh is kept, because the list is not paged.
+                setEnableLoadMore(false)
+            }
+
+
+            recyclerView.run {
+                layoutManager = LinearLayoutManager(context)
+                // The adapter gets the LiveData's current collection once, here. The observer in
+                // initData only redraws, so on-screen data follows this collection.
+                mAdapter.setDataCollection(fViewModel.mPlaneUiMessageLiveData.value)
+                mAdapter.setEmptyView(getSampleEmptyFullView())
+                adapter = mAdapter
+            }
+        }
+    }
+
+    override fun initData() {
+        // The observer is bound to the fragment lifecycle and stops when it is destroyed.
+        fViewModel.mPlaneUiMessageLiveData.observe(this) {
+            mAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * Ends the refresh at once. Nothing is fetched.
+     */
+    fun handleData() {
+        mBinding.run {
+            refreshLayout.finishRefresh()
+        }
+    }
+}

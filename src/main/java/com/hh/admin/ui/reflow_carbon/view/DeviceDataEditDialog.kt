@@ -1,0 +1,61 @@
+package com.hh.admin.ui.reflow_carbon.view
+
+import android.content.Context
+import android.view.View
+import com.hh.admin.R
+import com.hh.admin.base.BaseDialog
+import com.hh.admin.databinding.DialogDeviceDataEditBinding
+import com.hh.admin.ui.reflow_carbon.bean.ReflowCarbonTempZoneBean
+
+/**
+ * Dialog for editing one temperature zone's up and down set values and frequency. The caller must
+ * call setItem before submit so the zone number can be carried over.
+ */
+class DeviceDataEditDialog(context: Context?) :
+    BaseDialog<DialogDeviceDataEditBinding?>(context!!) {
+    var onPress: OnPress? = null
+    private var zoneBean: ReflowCarbonTempZoneBean? = null
+
+    fun setOnPressListener(itemPress: OnPress) {
+        this.onPress = itemPress
+    }
+
+    fun setItem(item: ReflowCarbonTempZoneBean) {
+        zoneBean = item
+        binding.run {
+            tvHead.text = "修改第${item.zone}区"
+            etUsv.setText(item.upSv.toString())
+            etDsv.setText(item.downSv.toString())
+            etHz.setText(item.frequency.toString())
+        }
+    }
+
+    override fun initViews() {
+        super.initViews()
+        binding.run {
+            binding.btnSubmit.setOnClickListener {
+                // toFloat throws NumberFormatException on empty or non-numeric input, and nothing
+                // here catches it. The result is a new bean, so the item passed to setItem is
+                // never changed.
+                onPress?.onPress(
+                    ReflowCarbonTempZoneBean(
+                        upSv = etUsv.text.toString().toFloat(),
+                        downSv = etDsv.text.toString().toFloat(),
+                        zone = zoneBean?.zone,
+                        frequency = etHz.text.toString().toFloat()
+                    )
+                )
+            }
+            // Cancel only hides the dialog. Submit leaves it open, so the listener decides when to
+            // close it.
+            btnCancel.setOnClickListener { v: View? -> hide() }
+        }
+    }
+
+    override val layoutRes: Int
+        get() = R.layout.dialog_device_data_edit
+
+    interface OnPress {
+        fun onPress(item: ReflowCarbonTempZoneBean?)
+    }
+}

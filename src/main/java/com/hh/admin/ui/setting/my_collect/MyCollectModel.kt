@@ -1,0 +1,7 @@
+package com.hh.admin.ui.setting.my_collect
+
+/**
+ * Empty class with no members.
+ */
+class MyCollectModel {
+}

@@ -1,0 +1,47 @@
+package com.hh.admin.ui.vip.setting
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import com.hh.admin.R
+import com.hh.admin.base.BaseVMBActivity
+import com.hh.admin.databinding.ActFragmentBinding
+import com.hh.admin.ui.setting.SettingYdhViewModel
+
+class SettingActivity : BaseVMBActivity<SettingYdhViewModel, ActFragmentBinding>(R.layout.act_fragment) {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Hosts a single SettingFragment; the true argument is passed straight to its constructor,
+        // and the fragment is registered under the tag "SettingFragment".
+        val fragment = SettingFragment(true)
+        // Runs on every initView, so a recreated activity with a restored state would add a second
+        // fragment to the container.
+        supportFragmentManager
+            .beginTransaction()
+            .add(R.id.container_fragment, fragment, "SettingFragment")
+            .commit()
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun setDarkStatus(): Boolean {
+        return true
+    }
+
+    override fun setImmersionStatus(): Boolean {
+        return true
+    }
+
+    companion object {
+
+        /**
+         * Takes any Context; one that is not an Activity may need a new-task flag to start it.
+         */
+        fun launch(context: Context) {
+            context.startActivity(Intent(context, SettingActivity::class.java))
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.hh.admin.ui.warehouse.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.hh.admin.R
+import com.hh.admin.databinding.DialogPopListBinding
+import com.hh.admin.ui.warehouse.viewModel.WarehouseInViewModel
+
+/**
+ * Full-screen list of goods; choosing one passes it to setGoodsData and closes the dialog.
+ */
+class WarehouseGoodsDialog(context: Context?, val mViewModel: WarehouseInViewModel) :
+    Dialog(context!!, R.style.custom_alert_dialog) {
+    val mBinding: DialogPopListBinding = DataBindingUtil.inflate(
+        LayoutInflater.from(context), R.layout.dialog_pop_list, null, false
+    )
+    val mAdapter: WarehouseGoodsAdapter by lazy {
+        WarehouseGoodsAdapter()
+    }
+
+
+    init {
+        // binding variable id of the view model
+        mBinding.setVariable(2, mViewModel)
+    }
+
+    /**
+     * setContentView must run before setFull, which resizes the window holding that content.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(mBinding.root)
+        setFull()
+        mBinding.apply {
+            tvCancel.setOnClickListener {
+                dismiss()
+            }
+            recyclerView.apply {
+                layoutManager = LinearLayoutManager(context)
+                // The goods list is read once when the dialog is created and is not refreshed
+                // while it is open.
+                mAdapter.setNewData(mViewModel.getGoodsList())
+                mAdapter.setOnItemPressListener {
+                    // The tapped item is asserted non-null here, so a null entry in the list
+                    // throws.
+                    mViewModel.setGoodsData(it!!)
+                    dismiss()
+                }
+                adapter = mAdapter
+            }
+        }
+    }
+
+    /**
+     * Sizes the window to the full display width and height in pixels.
+     */
+    private fun setFull() {
+        val attributes = window?.attributes
+        val metrics: DisplayMetrics = context.resources.displayMetrics
+        attributes?.width = metrics.widthPixels
+        attributes?.height = metrics.heightPixels
+        window?.attributes = attributes
+    }
+}

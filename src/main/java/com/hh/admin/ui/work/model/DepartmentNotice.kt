@@ -1,0 +1,14 @@
+package com.hh.admin.ui.work.model
+
+import java.io.Serializable
+
+/**
+ * Serializable, so every field must stay serializable; noticeImgList is reassignable after
+ * construction.
+ */
+data class DepartmentNotice(
+    val createTime: String,
+    val creator: String,
+    val noticeContent: String,
+    var noticeImgList: List<String>
+) : Serializable

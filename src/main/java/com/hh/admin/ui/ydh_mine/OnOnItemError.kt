@@ -1,0 +1,8 @@
+package com.hh.admin.ui.ydh_mine
+
+/**
+ * Errors are only printed, so the callback never runs.
+ */
+fun onOnItemError(e: Throwable) {
+    e.printStackTrace()
+}

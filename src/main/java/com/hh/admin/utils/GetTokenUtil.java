@@ -1,0 +1,4 @@
+package com.hh.admin.utils;
+
+public class GetTokenUtil {
+}

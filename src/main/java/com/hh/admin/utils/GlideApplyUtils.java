@@ -1,0 +1,16 @@
+package com.hh.admin.utils;
+
+import android.content.Context;
+
+import com.bumptech.glide.request.RequestOptions;
+
+public class GlideApplyUtils {
+
+
+    /**
+     * RadiusDP is converted to pixels and every corner is rounded by that radius.
+     */
+    public static RequestOptions Rounded(Context context, float RadiusDP){
+        return new RequestOptions().optionalTransform(new GlideRoundedCornersTransform(SystemTool.dip2px(context,RadiusDP), GlideRoundedCornersTransform.CornerType.ALL));
+    }
+}

@@ -1,0 +1,7 @@
+package com.hh.admin.views;
+
+/**
+ * Empty class with no members.
+ */
+public class EmptyView {
+}

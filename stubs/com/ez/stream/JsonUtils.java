@@ -12,7 +12,7 @@ public class JsonUtils {
         if (object == null) return null;
         try {
             return GSON.toJson(object);
-        } catch (RuntimeException | StackOverflowError e) {
+        } catch (RuntimeException e) {
             return null;
         }
     }

@@ -86,6 +86,12 @@ public abstract class BaseView extends View {
         return (mItems.size() + 6) / 7;
     }
 
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mItemWidth = (w - getPaddingLeft() - getPaddingRight()) / 7;
+    }
+
     Calendar calendarAt(float x, float y) {
         if (mItemWidth <= 0 || mItemHeight <= 0) return null;
         int col = (int) ((x - getPaddingLeft()) / mItemWidth);
@@ -103,7 +109,6 @@ public abstract class BaseView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        mItemWidth = (getWidth() - getPaddingLeft() - getPaddingRight()) / 7;
         Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - (fm.ascent + fm.descent) / 2f;
         onPreviewHook();

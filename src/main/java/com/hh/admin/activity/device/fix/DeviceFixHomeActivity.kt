@@ -32,7 +32,7 @@ class DeviceFixHomeActivity : BaseActivity<ActivityDevWxBinding>(){
      * The scan launcher is registered when the field is initialised, before onCreate.
      * Activity-result registration has to happen before the activity is started.
      */
-    val scanQrCode: ActivityResultLauncher<Void?> =
+    val scanQrCode: ActivityResultLauncher<Nothing?> =
         registerForActivityResult(ScanQRCode(), ::showSnackbar)
 
     private val tagAdapter = TagAdapter()

@@ -95,7 +95,7 @@ class DeviceFixHomeActivity : BaseActivity<ActivityDevWxBinding>(){
             startActivity(Intent(this,SearchFixOrderActivity::class.java))
         }
         binding.recyclerTag.setGridLayout(this, 5)
-        tagAdapter.newData = tagList
+        tagAdapter.setNewData(tagList)
         // Tag selection is single-choice: exactly one tag is marked selected, then the list is
         // redrawn.
         tagAdapter.setOnItemPressListener { index ->

@@ -1,0 +1,619 @@
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the app's backend, which can't be had here: what it keeps in memory. The records
+ * the app writes, per resource; the accounts, SMS codes and tokens; the enterprises and the
+ * user's main enterprise; the files uploaded; and the grants a test sets (membership and
+ * permission gates answer "no" without one, payments answer unpaid).
+ */
+final class Records {
+
+    /** An answer: the envelope's code and msg, the data, and for lists the whole list. */
+    static final class Answer {
+        final int code;
+        final String msg;
+        final JsonElement data;
+        final JsonArray rows;
+
+        Answer(int code, String msg, JsonElement data, JsonArray rows) {
+            this.code = code;
+            this.msg = msg;
+            this.data = data;
+            this.rows = rows;
+        }
+
+        static Answer ok(JsonElement data) {
+            return new Answer(200, "操作成功", data == null ? JsonNull.INSTANCE : data, null);
+        }
+
+        static Answer ok(String message) {
+            return new Answer(200, message, new JsonPrimitive(message), null);
+        }
+
+        static Answer fail(int code, String msg) {
+            return new Answer(code, msg, JsonNull.INSTANCE, null);
+        }
+    }
+
+    /** A file the app uploaded. */
+    static final class StoredFile {
+        final String name;
+        final String type;
+        final byte[] bytes;
+
+        StoredFile(String name, String type, byte[] bytes) {
+            this.name = name;
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
+    private static final Set<String> PAGING = new HashSet<>(Arrays.asList("page", "pageNum", "pageNo",
+            "current", "pageSize", "size", "limit", "rows", "offset", "orderBy", "sort", "order", "isAsc"));
+    private static final Set<String> SEARCH = new HashSet<>(Arrays.asList("keyword", "keywords", "keyWord",
+            "searchKey", "search", "searchValue", "key"));
+    private static final String[] PHONE = {"telephone", "phone", "mobile", "cellphone", "username", "userName"};
+    private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "verifyCode"};
+
+    private final Map<String, List<JsonObject>> resources = new HashMap<>();
+    private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
+    private final Map<String, String> passwords = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, JsonObject> enterprises = new LinkedHashMap<>();
+    private final Map<String, String> configs = new HashMap<>();
+    private final Map<Long, StoredFile> files = new HashMap<>();
+    private final Set<String> grants = new HashSet<>();
+    private final SecureRandom random = new SecureRandom();
+    private long nextId = 1;
+
+    // ---- what a test sets or reads ----------------------------------------------------------
+
+    synchronized void clear() {
+        resources.clear();
+        accounts.clear();
+        passwords.clear();
+        smsCodes.clear();
+        tokens.clear();
+        enterprises.clear();
+        configs.clear();
+        files.clear();
+        grants.clear();
+    }
+
+    synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    synchronized void grant(String gate, String key) {
+        grants.add(gate + ":" + key);
+    }
+
+    synchronized void setConfig(String key, String value) {
+        configs.put(key, value);
+    }
+
+    synchronized void expireTokens() {
+        tokens.clear();
+    }
+
+    synchronized List<JsonObject> records(String resource) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) out.add(r.deepCopy());
+        return out;
+    }
+
+    /** An account as the sign-up call makes it; returns its guid. */
+    synchronized String createAccount(String phone, String password, String realName) {
+        return newAccount(phone, password, realName).get("guid").getAsString();
+    }
+
+    /** What the login call answers for a stored account: the user fields and a new token. */
+    synchronized JsonObject login(String phone) {
+        JsonObject account = accounts.get(phone);
+        return account == null ? null : session(account);
+    }
+
+    synchronized StoredFile file(long id) {
+        return files.get(id);
+    }
+
+    // ---- the token ---------------------------------------------------------------------------
+
+    synchronized JsonObject userOf(String token) {
+        String phone = token == null || token.isEmpty() ? null : tokens.get(token);
+        return phone == null ? null : accounts.get(phone);
+    }
+
+    // ---- the rules: create, list, detail, update, delete, upload ----------------------------
+
+    synchronized Answer serve(Routes.Route route, Request req, JsonObject user) {
+        switch (route.action) {
+            case HANDLER:
+                return handle(route, req, user);
+            case UPLOAD:
+                return upload(route, req);
+            case LIST:
+                return list(route, req);
+            case DETAIL: {
+                JsonObject r = find(route, req);
+                return r == null ? Answer.fail(500, "数据不存在") : Answer.ok(r.deepCopy());
+            }
+            case UPDATE: {
+                JsonObject r = find(route, req);
+                if (r == null) {
+                    if (hasId(route, req)) return Answer.fail(500, "数据不存在");
+                    return written(route, create(route.resource, req));
+                }
+                for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+                    if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
+                }
+                r.addProperty("updateTime", now());
+                return written(route, r);
+            }
+            case DELETE: {
+                List<JsonObject> rs = resources.getOrDefault(route.resource, new ArrayList<>());
+                List<String> ids = ids(route, req);
+                int removed = 0;
+                for (Iterator<JsonObject> it = rs.iterator(); it.hasNext(); ) {
+                    JsonObject r = it.next();
+                    if (ids.isEmpty() ? matchesKeys(r, req) : ids.contains(str(r.get("id")))) {
+                        it.remove();
+                        removed++;
+                    }
+                }
+                return removed == 0 ? Answer.fail(500, "数据不存在") : Answer.ok(new JsonPrimitive(removed));
+            }
+            default: {
+                JsonObject r = hasId(route, req) ? find(route, req) : null;
+                if (r != null) {
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+                    r.addProperty("updateTime", now());
+                } else {
+                    r = create(route.resource, req);
+                }
+                return written(route, r);
+            }
+        }
+    }
+
+    private Answer written(Routes.Route route, JsonObject r) {
+        switch (route.shape) {
+            case RECORD:
+                return Answer.ok(r.deepCopy());
+            case MESSAGE:
+                return Answer.ok("操作成功");
+            default:
+                return Answer.ok(r.get("id"));
+        }
+    }
+
+    private JsonObject create(String resource, Request req) {
+        JsonObject r = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+        if (!r.has("id") || str(r.get("id")).isEmpty()) r.addProperty("id", nextId++);
+        if (!r.has("createTime")) r.addProperty("createTime", now());
+        resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(r);
+        return r;
+    }
+
+    private Answer list(Routes.Route route, Request req) {
+        JsonArray all = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(route.resource, new ArrayList<>())) {
+            if (filtered(r, req)) all.add(r.deepCopy());
+        }
+        int page = intParam(req, 1, "page", "pageNum", "pageNo", "current");
+        int size = intParam(req, 0, "pageSize", "size", "limit", "rows");
+        JsonArray slice = all;
+        if (size > 0) {
+            slice = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+        }
+        if (route.shape == Routes.Shape.LIST) {
+            return new Answer(200, "操作成功", slice, slice);
+        }
+        int pageSize = size > 0 ? size : Math.max(all.size(), 1);
+        JsonObject p = page(slice, all.size(), page, pageSize);
+        JsonObject info = p.deepCopy();
+        p.add("pageInfo", info);
+        return new Answer(200, "操作成功", p, slice);
+    }
+
+    /** One page under every field name the app's page models read. */
+    private static JsonObject page(JsonArray slice, int total, int page, int pageSize) {
+        int pages = (total + pageSize - 1) / pageSize;
+        JsonObject p = new JsonObject();
+        p.add("records", slice);
+        p.add("list", slice);
+        p.add("rows", slice);
+        p.addProperty("total", total);
+        p.addProperty("current", page);
+        p.addProperty("page", page);
+        p.addProperty("pageNum", page);
+        p.addProperty("pageSize", pageSize);
+        p.addProperty("size", pageSize);
+        p.addProperty("pages", pages);
+        p.addProperty("hasNextPage", page < pages);
+        p.addProperty("isFirstPage", page == 1);
+        p.addProperty("isLastPage", page >= pages);
+        return p;
+    }
+
+    /** The record a detail, update or delete names: by id (path or params), else by its *Id keys. */
+    private JsonObject find(Routes.Route route, Request req) {
+        List<JsonObject> rs = resources.getOrDefault(route.resource, new ArrayList<>());
+        List<String> ids = ids(route, req);
+        JsonObject found = null;
+        for (JsonObject r : rs) {
+            if (ids.isEmpty() ? matchesKeys(r, req) : ids.contains(str(r.get("id")))) found = r;
+        }
+        if (found == null && !ids.isEmpty()) {
+            // a path argument may name the record by one of its own keys (/detail/{reportSn})
+            for (JsonObject r : rs) {
+                for (Map.Entry<String, JsonElement> e : r.entrySet()) {
+                    if (e.getValue().isJsonPrimitive() && ids.contains(e.getValue().getAsString())) found = r;
+                }
+            }
+        }
+        return found;
+    }
+
+    private boolean hasId(Routes.Route route, Request req) {
+        return !ids(route, req).isEmpty();
+    }
+
+    private static List<String> ids(Routes.Route route, Request req) {
+        List<String> ids = new ArrayList<>(route.args);
+        for (String k : new String[] {"id", "ids"}) {
+            JsonElement v = req.params.get(k);
+            if (v == null || v.isJsonNull()) continue;
+            if (v.isJsonArray()) {
+                for (JsonElement e : v.getAsJsonArray()) ids.add(str(e));
+            } else {
+                for (String s : str(v).split(",")) if (!s.trim().isEmpty()) ids.add(s.trim());
+            }
+        }
+        if (req.body != null && req.body.isJsonArray()) {
+            for (JsonElement e : req.body.getAsJsonArray()) if (e.isJsonPrimitive()) ids.add(str(e));
+        }
+        return ids;
+    }
+
+    /** Without an id: the record whose *Id / *Sn keys equal the request's (the last one written). */
+    private static boolean matchesKeys(JsonObject r, Request req) {
+        for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+            String k = e.getKey();
+            if ((k.endsWith("Id") || k.endsWith("Sn") || k.endsWith("No")) && r.has(k)
+                    && !str(r.get(k)).equals(str(e.getValue()))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** A list keeps the records whose fields agree with the request's filters. */
+    private static boolean filtered(JsonObject r, Request req) {
+        for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+            String k = e.getKey();
+            String v = str(e.getValue());
+            if (v.isEmpty() || PAGING.contains(k) || e.getValue().isJsonArray() || e.getValue().isJsonObject()) continue;
+            if (SEARCH.contains(k)) {
+                if (!r.toString().toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) return false;
+            } else if (r.has(k)) {
+                String field = str(r.get(k));
+                boolean exact = k.endsWith("Id") || k.endsWith("Sn") || v.matches("-?\\d+(\\.\\d+)?|true|false");
+                if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private Answer upload(Routes.Route route, Request req) {
+        JsonArray out = new JsonArray();
+        for (Request.Part part : req.files) {
+            long id = nextId++;
+            files.put(id, new StoredFile(part.fileName, part.contentType, part.bytes));
+            String suffix = part.fileName.contains(".") ? part.fileName.substring(part.fileName.lastIndexOf('.') + 1) : "";
+            String path = "/files/" + id + "/" + part.fileName;
+            JsonObject f = new JsonObject();
+            f.addProperty("id", id);
+            f.addProperty("fileName", part.fileName);
+            f.addProperty("fileSize", part.bytes.length);
+            f.addProperty("fileType", part.contentType);
+            f.addProperty("suffix", suffix);
+            f.addProperty("fileDownloadUrl", path);
+            f.addProperty("httpUrl", req.baseUrl + path);
+            f.addProperty("createTime", now());
+            resources.computeIfAbsent(route.resource, k -> new ArrayList<>()).add(f);
+            out.add(f);
+        }
+        if (out.size() == 0) return Answer.fail(500, "请选择文件");
+        boolean batch = Routes.words(Routes.lastSegment(route.path)).contains("batch");
+        return Answer.ok(batch ? out : out.get(0).deepCopy());
+    }
+
+    // ---- accounts, enterprises, gates --------------------------------------------------------
+
+    private Answer handle(Routes.Route route, Request req, JsonObject user) {
+        String phone = param(req, PHONE);
+        String code = param(req, CODE);
+        String arg = route.args.isEmpty() ? "" : route.args.get(0);
+        switch (route.handler) {
+            case "sendSms": {
+                if (phone.isEmpty()) return Answer.fail(500, "请输入手机号码");
+                smsCodes.put(phone, String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
+                return Answer.ok("发送成功");
+            }
+            case "checkSms":
+                return codeMatches(phone, code) ? Answer.ok("验证成功") : Answer.fail(500, "验证码错误");
+            case "signup": {
+                if (phone.isEmpty()) return Answer.fail(500, "请输入手机号码");
+                if (accounts.containsKey(phone)) return Answer.fail(500, "该手机号已注册");
+                if (!"1".equals(param(req, "ifCheck")) && !codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                JsonObject a = newAccount(phone, param(req, "password"), param(req, "realname", "realName", "real_name"));
+                a.addProperty("email", param(req, "email"));
+                a.addProperty("headimg", param(req, "headimg"));
+                return Answer.ok(publicUser(a));
+            }
+            case "login": {
+                JsonObject a = accounts.get(phone);
+                if (a == null || !param(req, "password").equals(passwords.get(phone))) {
+                    return Answer.fail(500, "账号或密码错误");
+                }
+                return Answer.ok(session(a));
+            }
+            case "loginSms": {
+                JsonObject a = accounts.get(phone);
+                if (a == null) return Answer.fail(500, "notRegistered" + phone);
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                return Answer.ok(session(a));
+            }
+            case "refreshToken": {
+                // the caller reads {code, data: {uId, token}, msg} inside data; 100 means expired
+                JsonObject inner = new JsonObject();
+                if (user == null) {
+                    inner.addProperty("code", 100);
+                    inner.addProperty("msg", "登录已过期，请重新登录");
+                } else {
+                    tokens.remove(req.token);
+                    JsonObject t = new JsonObject();
+                    t.addProperty("uId", user.get("guid").getAsString());
+                    t.addProperty("token", newToken(user));
+                    inner.addProperty("code", 200);
+                    inner.add("data", t);
+                    inner.addProperty("msg", "操作成功");
+                }
+                return Answer.ok(inner);
+            }
+            case "resetPassword": {
+                if (!accounts.containsKey(phone)) return Answer.fail(500, "该手机号未注册");
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                passwords.put(phone, param(req, "newPassword", "password"));
+                return Answer.ok("修改成功");
+            }
+            case "enterpriseSignup": {
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                JsonObject a = accounts.get(phone);
+                if (a == null) a = newAccount(phone, param(req, "password"), param(req, "contact"));
+                JsonObject e = new JsonObject();
+                String id = hex();
+                e.addProperty("enterpriseId", id);
+                e.addProperty("enterpriseName", param(req, "name", "enterpriseName"));
+                e.addProperty("idenSn", param(req, "idenSn"));
+                e.addProperty("contact", param(req, "contact"));
+                e.addProperty("cellphone", phone);
+                e.addProperty("logo", "");
+                e.addProperty("status", 0);
+                e.addProperty("createTime", now());
+                enterprises.put(id, e);
+                join(a, id);
+                return Answer.ok(e.deepCopy());
+            }
+            case "setMainEnterprise": {
+                String id = param(req, "enterpriseId");
+                if (user == null || !memberOf(user, id)) return Answer.fail(500, "您不是该企业成员");
+                user.addProperty("mainEnterpriseId", id);
+                return Answer.ok("设置成功");
+            }
+            case "userEnterprises": {
+                JsonArray out = new JsonArray();
+                for (JsonElement id : user.getAsJsonArray("enterpriseIds")) {
+                    JsonObject e = enterprises.get(id.getAsString()).deepCopy();
+                    e.addProperty("ifMainEnterprise", id.getAsString().equals(str(user.get("mainEnterpriseId"))));
+                    e.addProperty("userid", user.get("guid").getAsString());
+                    out.add(e);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "config": {
+                String v = configs.get(arg);
+                return v == null ? Answer.fail(500, "未配置") : Answer.ok(new JsonPrimitive(v));
+            }
+            case "member": {
+                boolean yes = grants.contains("member:" + arg);
+                JsonObject m = new JsonObject();
+                m.addProperty("memberPermissions", yes ? 1 : 0);
+                m.addProperty("viewPermissions", yes ? 1 : 2);
+                m.addProperty("memberPermissionsForMall", yes ? 2 : 1);
+                m.addProperty("packageType", 1);
+                m.addProperty("canShowYZX", yes);
+                m.addProperty("comboMealNo", yes ? "1" : "");
+                if (!yes) {
+                    m.addProperty("memberPermissionsMsg", "您还不是VIP会员");
+                    m.addProperty("noMemberMsg", "购买VIP才可使用萝卜币");
+                    m.addProperty("noMemberCooMsg", "购买VIP才可遍历全部店铺");
+                }
+                return Answer.ok(m);
+            }
+            case "menuPermission": {
+                JsonObject m = new JsonObject();
+                m.addProperty("permission", grants.contains("menu:" + param(req, "menuId")));
+                return Answer.ok(m);
+            }
+            case "personalPermission": {
+                JsonObject m = new JsonObject();
+                JsonArray list = new JsonArray();
+                for (String g : grants) {
+                    if (!g.startsWith("personal:")) continue;
+                    JsonObject p = new JsonObject();
+                    p.addProperty("id", Integer.parseInt(g.substring(9)));
+                    p.addProperty("isOperation", true);
+                    p.addProperty("name", g.substring(9));
+                    list.add(p);
+                }
+                m.add("list", list);
+                m.addProperty("tip", list.size() == 0 ? "您暂无此权限" : "");
+                m.add("cooTip", new JsonArray());
+                return Answer.ok(m);
+            }
+            case "ydhPermission": {
+                boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
+                JsonObject m = new JsonObject();
+                m.addProperty("permissionSetting", yes ? 1 : 0);
+                m.addProperty("permissionContent", yes ? "" : "您暂无此权限");
+                return Answer.ok(m);
+            }
+            case "aiPermission": {
+                boolean yes = grants.contains("ai:" + param(req, "enterpriseId"));
+                JsonObject m = new JsonObject();
+                m.addProperty("isOpen", yes ? 1 : 0);
+                m.addProperty("coZeLinkUrl", "");
+                return Answer.ok(m);
+            }
+            case "paymentRole": {
+                String id = param(req, "enterpriseId");
+                boolean yes = grants.contains("payment:" + id);
+                JsonObject m = new JsonObject();
+                JsonObject e = enterprises.get(id);
+                m.addProperty("id", 0);
+                m.addProperty("enterpriseId", id);
+                m.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                m.addProperty("enterprisePaymentRole", yes ? 1 : 0);
+                m.addProperty("personalPaymentRole", yes ? 1 : 0);
+                return Answer.ok(m);
+            }
+            case "quotePermission": {
+                JsonObject m = new JsonObject();
+                m.addProperty("can_submit", user != null && grants.contains("quote:" + user.get("guid").getAsString()));
+                return Answer.ok(m);
+            }
+            case "unpaid":
+                return Answer.fail(500, "支付未完成");
+            default:
+                return Answer.fail(404, "未知接口");
+        }
+    }
+
+    private JsonObject newAccount(String phone, String password, String realName) {
+        JsonObject a = new JsonObject();
+        a.addProperty("guid", hex());
+        a.addProperty("username", phone);
+        a.addProperty("real_name", realName == null ? "" : realName);
+        a.addProperty("email", "");
+        a.addProperty("headimg", "");
+        a.addProperty("create_time", now());
+        a.addProperty("user_status", "1");
+        a.addProperty("is_deleted", "0");
+        a.addProperty("jobNumber", "");
+        a.addProperty("job", "");
+        a.addProperty("isExperience", 0);
+        a.addProperty("isHousekeeper", 0);
+        a.addProperty("topic", "");
+        a.addProperty("approvalNum", 0);
+        a.addProperty("isPerfect", 1);
+        a.addProperty("mainEnterpriseId", "");
+        a.add("enterpriseIds", new JsonArray());
+        accounts.put(phone, a);
+        passwords.put(phone, password == null ? "" : password);
+        return a;
+    }
+
+    /** An enterprise the user registered or joined becomes the main one. */
+    private void join(JsonObject account, String enterpriseId) {
+        if (!memberOf(account, enterpriseId)) account.getAsJsonArray("enterpriseIds").add(enterpriseId);
+        account.addProperty("mainEnterpriseId", enterpriseId);
+    }
+
+    private static boolean memberOf(JsonObject account, String enterpriseId) {
+        for (JsonElement e : account.getAsJsonArray("enterpriseIds")) {
+            if (e.getAsString().equals(enterpriseId)) return true;
+        }
+        return false;
+    }
+
+    private JsonObject session(JsonObject account) {
+        JsonObject u = publicUser(account);
+        u.addProperty("token", newToken(account));
+        return u;
+    }
+
+    private String newToken(JsonObject account) {
+        String token = hex();
+        tokens.put(token, account.get("username").getAsString());
+        return token;
+    }
+
+    private static JsonObject publicUser(JsonObject account) {
+        JsonObject u = account.deepCopy();
+        u.remove("enterpriseIds");
+        return u;
+    }
+
+    private boolean codeMatches(String phone, String code) {
+        return !code.isEmpty() && code.equals(smsCodes.get(phone));
+    }
+
+    private String hex() {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < 16; i++) b.append(String.format("%02x", random.nextInt(256)));
+        return b.toString();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    static String str(JsonElement e) {
+        if (e == null || e.isJsonNull()) return "";
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String param(Request req, String... names) {
+        for (String n : names) {
+            String v = str(req.params.get(n));
+            if (!v.isEmpty()) return v;
+        }
+        return "";
+    }
+
+    private static int intParam(Request req, int dflt, String... names) {
+        String v = param(req, names);
+        try {
+            return v.isEmpty() ? dflt : Math.max(Integer.parseInt(v), dflt == 1 ? 1 : 0);
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package standin.backend;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for the app's backend, which can't be had here: how a request path maps to a resource,
+ * an action and the shape of the answer.
+ *
+ * The rules: the action comes from the last path segment (its camelCase words: add/save/create/
+ * insert/submit create, list/page/search/tree list, detail/info/get/find detail, update/edit/
+ * modify/set update, delete/remove/del delete, upload stores a file), with trailing id-like
+ * segments (digits, hex ids, UPPER_CASE keys) taken as arguments; the resource is the rest of the
+ * path plus the segment's noun ("businessCardAdd" and "businessCardList" share
+ * ".../businessCard"). A list is a page object when the segment says "page", else a plain list.
+ * The table below holds the irregular endpoints, grown as each job comes in.
+ */
+final class Routes {
+
+    enum Action { CREATE, LIST, DETAIL, UPDATE, DELETE, UPLOAD, HANDLER }
+
+    enum Shape { RECORD, LIST, PAGE, ID, MESSAGE }
+
+    /** Where one request goes. */
+    static final class Route {
+        final String path;
+        final Action action;
+        final Shape shape;
+        final String resource;
+        /** Id-like segments after the action segment (Retrofit {id} paths). */
+        final List<String> args;
+        /** For HANDLER: the handler's name (see Records.handle). */
+        final String handler;
+
+        Route(String path, Action action, Shape shape, String resource, List<String> args, String handler) {
+            this.path = path;
+            this.action = action;
+            this.shape = shape;
+            this.resource = resource;
+            this.args = args;
+            this.handler = handler;
+        }
+    }
+
+    /**
+     * The irregular endpoints: a path (with * for one segment) and how it is served.
+     * "handler:NAME" sends it to a handler of Records; "ACTION[:SHAPE[:RESOURCE]]" overrides the
+     * rules. Account calls are matched by their last segment (the shell names Config's paths), so
+     * they sit in ACCOUNT_CALLS instead.
+     */
+    private static final String[][] TABLE = {
+            // launch and login screens: a server setting by key, set only through setConfig
+            {"/cooperation/common/sys/config/*", "handler:config"},
+            // gates (jobs.md section 4): no grant, no permission
+            {"/cooperation/app/permision/member/*", "handler:member"},
+            {"/ashton/app/menu/checkPermission", "handler:menuPermission"},
+            {"/cooperation/common/personal", "handler:personalPermission"},
+            {"/cooperation/app/stq/yu/permission", "handler:ydhPermission"},
+            {"/ashtonOffice/coze/link", "handler:aiPermission"},
+            {"/mall/app/payment/role", "handler:paymentRole"},
+            {"/mall/app/yzx/rfq/custSide/check", "handler:quotePermission"},
+            // payments with points or call time (the others match the "pay" rule)
+            {"/mall/app/payment/point", "handler:unpaid"},
+            {"/cooperation/app/imAudio/order/create", "handler:unpaid"},
+            // accounts and enterprises kept by Records
+            {"/ashton/app/setMainEnterprise", "handler:setMainEnterprise"},
+            {"/ashton/app/getUserEnterpriseListForMain", "handler:userEnterprises"},
+            {"/ashton/app/getJoinEnterprises", "handler:userEnterprises"},
+    };
+
+    /** Account calls by last segment: the handler of Records that serves them. */
+    private static final Map<String, String> ACCOUNT_CALLS = new HashMap<>();
+
+    /** Calls that need no token (the launch, login and sign-up screens). */
+    private static final Set<String> OPEN_CALLS = new HashSet<>(Arrays.asList(
+            "getVersion", "uploadFile", "checkVerificationCode"));
+
+    static {
+        String[][] accounts = {
+                {"sendsms", "sendSms"}, {"sendSms", "sendSms"}, {"sendVerificationCode", "sendSms"},
+                {"sendEnterpriseSms", "sendSms"},
+                {"checkVerificationCode", "checkSms"},
+                {"signup", "signup"}, {"register", "signup"},
+                {"login", "login"}, {"loginSms", "loginSms"},
+                {"refreshToken", "refreshToken"},
+                {"password", "resetPassword"}, {"resetPassword", "resetPassword"},
+                {"enterpriseSignup4App", "enterpriseSignup"},
+        };
+        for (String[] a : accounts) {
+            ACCOUNT_CALLS.put(a[0], a[1]);
+            OPEN_CALLS.add(a[0]);
+        }
+    }
+
+    private static final Map<String, Action> WORDS = new HashMap<>();
+
+    static {
+        for (String w : new String[] {"add", "save", "create", "insert", "submit", "publish"}) WORDS.put(w, Action.CREATE);
+        for (String w : new String[] {"list", "lists", "page", "search", "tree"}) WORDS.put(w, Action.LIST);
+        for (String w : new String[] {"detail", "details", "info", "get", "find", "query"}) WORDS.put(w, Action.DETAIL);
+        for (String w : new String[] {"update", "edit", "modify", "set", "change"}) WORDS.put(w, Action.UPDATE);
+        for (String w : new String[] {"delete", "remove", "del"}) WORDS.put(w, Action.DELETE);
+        WORDS.put("upload", Action.UPLOAD);
+    }
+
+    /** Words that qualify a segment without naming its resource. */
+    private static final Set<String> FILLERS = new HashSet<>(Arrays.asList("my", "all", "new", "app", "web"));
+
+    private Routes() {
+    }
+
+    static boolean isOpen(String path) {
+        return OPEN_CALLS.contains(lastSegment(path)) || path.startsWith("/ashton/sys/banner/")
+                || path.startsWith("/cooperation/common/sys/config/") || path.startsWith("/files/");
+    }
+
+    static Route of(String method, String path) {
+        for (String[] row : TABLE) {
+            if (matches(row[0], path)) {
+                return fromTable(row[1], method, path);
+            }
+        }
+        String account = ACCOUNT_CALLS.get(lastSegment(path));
+        if (account != null) {
+            return new Route(path, Action.HANDLER, Shape.RECORD, null, new ArrayList<>(), account);
+        }
+        if (isPayment(path)) {
+            return new Route(path, Action.HANDLER, Shape.RECORD, null, new ArrayList<>(), "unpaid");
+        }
+        return byRules(method, path);
+    }
+
+    private static Route fromTable(String spec, String method, String path) {
+        String[] p = spec.split(":");
+        if (p[0].equals("handler")) {
+            return new Route(path, Action.HANDLER, Shape.RECORD, null, args(path), p[1]);
+        }
+        Route r = byRules(method, path);
+        Action action = Action.valueOf(p[0].toUpperCase(Locale.ROOT));
+        Shape shape = p.length > 1 ? Shape.valueOf(p[1].toUpperCase(Locale.ROOT)) : defaultShape(action, r.shape);
+        String resource = p.length > 2 ? p[2] : r.resource;
+        return new Route(path, action, shape, resource, r.args, null);
+    }
+
+    /** Payments stay unpaid: a segment that starts or ends with "pay" (pay, payForApp, continue2pay). */
+    private static boolean isPayment(String path) {
+        for (String s : path.split("/")) {
+            List<String> words = words(s);
+            boolean pay = !words.isEmpty() && (words.get(0).equals("pay") || words.get(words.size() - 1).equals("pay"));
+            if (pay && !words.contains("pass") && !words.contains("password") && !words.contains("info")
+                    && !words.contains("before") && !words.contains("list") && !words.contains("page")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static Route byRules(String method, String path) {
+        List<String> segments = new ArrayList<>();
+        for (String s : path.split("/")) {
+            if (!s.isEmpty()) segments.add(s);
+        }
+        // version segments (/v2) qualify the one before them
+        while (segments.size() > 1 && segments.get(segments.size() - 1).matches("[vV]\\d+")) {
+            segments.remove(segments.size() - 1);
+        }
+        List<String> args = new ArrayList<>();
+        while (segments.size() > 1 && isArg(segments.get(segments.size() - 1))) {
+            args.add(0, segments.remove(segments.size() - 1));
+        }
+        // an action segment followed by plain words (/msg/delete/all) is rare; take the last one
+        String last = segments.isEmpty() ? "" : segments.get(segments.size() - 1);
+        String parent = "/" + String.join("/", segments.subList(0, Math.max(0, segments.size() - 1)));
+        List<String> words = words(last);
+        int cut = -1;
+        for (int i = 1; i < words.size(); i++) {
+            String w = words.get(i);
+            if (w.equals("by") || w.equals("for") || w.equals("4") || w.matches("v\\d+")) {
+                cut = i;
+                break;
+            }
+        }
+        if (cut > 0) words = new ArrayList<>(words.subList(0, cut));
+        Action action = null;
+        List<String> noun = new ArrayList<>(words);
+        if (!noun.isEmpty() && WORDS.containsKey(noun.get(0))) {
+            action = WORDS.get(noun.remove(0));
+        }
+        while (!noun.isEmpty() && WORDS.containsKey(noun.get(noun.size() - 1))) {
+            Action suffix = WORDS.get(noun.remove(noun.size() - 1));
+            if (action == null || (action == Action.DETAIL && suffix == Action.LIST)) action = suffix;
+        }
+        while (!noun.isEmpty() && FILLERS.contains(noun.get(0))) noun.remove(0);
+        boolean plural = !noun.isEmpty() && isPlural(noun.get(noun.size() - 1));
+        String name = resourceName(noun);
+        if (action == null) {
+            // no action word: the whole path is the resource; reads give what writes left there
+            String resource = "/" + String.join("/", segments);
+            switch (method) {
+                case "GET":
+                    return new Route(path, Action.DETAIL, Shape.RECORD, resource, args, null);
+                case "DELETE":
+                    return new Route(path, Action.DELETE, Shape.ID, resource, args, null);
+                default:
+                    return new Route(path, Action.CREATE, Shape.RECORD, resource, args, null);
+            }
+        }
+        if (action == Action.DETAIL && plural && args.isEmpty()) action = Action.LIST;
+        String parentName = parent.substring(parent.lastIndexOf('/') + 1);
+        String resource = name.isEmpty() || name.equalsIgnoreCase(parentName) || name.equalsIgnoreCase(singular(parentName))
+                ? parent : parent + (parent.endsWith("/") ? "" : "/") + name;
+        Shape shape = defaultShape(action, words.contains("page") ? Shape.PAGE : Shape.LIST);
+        return new Route(path, action, shape, resource, args, null);
+    }
+
+    private static Shape defaultShape(Action action, Shape listShape) {
+        switch (action) {
+            case LIST:
+                return listShape == Shape.PAGE ? Shape.PAGE : Shape.LIST;
+            case DELETE:
+                return Shape.ID;
+            default:
+                return Shape.RECORD;
+        }
+    }
+
+    /** Digits, a hex id or an UPPER_CASE key: a value, not a name. */
+    private static boolean isArg(String s) {
+        return (s.matches("[0-9a-fA-F-]+") && s.matches(".*\\d.*")) || !s.matches(".*[a-z].*");
+    }
+
+    private static List<String> args(String path) {
+        List<String> args = new ArrayList<>();
+        String[] s = path.split("/");
+        for (int i = s.length - 1; i > 0 && isArg(s[i]); i--) args.add(0, s[i]);
+        return args;
+    }
+
+    private static boolean matches(String pattern, String path) {
+        String[] p = pattern.split("/");
+        String[] s = path.split("/");
+        if (p.length != s.length) return false;
+        for (int i = 0; i < p.length; i++) {
+            if (!p[i].equals("*") && !p[i].equals(s[i])) return false;
+        }
+        return true;
+    }
+
+    static String lastSegment(String path) {
+        String p = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
+        return p.substring(p.lastIndexOf('/') + 1);
+    }
+
+    /** "pageList4App" -> [page, list, 4, app]; "getJoinEnterprises" -> [get, join, enterprises]. */
+    static List<String> words(String segment) {
+        List<String> out = new ArrayList<>();
+        for (String w : segment.split("(?<=[a-z])(?=[A-Z])|(?<=[A-Za-z])(?=[0-9])|(?<=[0-9])(?=[A-Za-z])|[_\\-.]")) {
+            if (w.isEmpty()) continue;
+            String lower = w.toLowerCase(Locale.ROOT);
+            int n = out.size();
+            if (n > 0 && lower.matches("\\d+") && out.get(n - 1).equals("v")) {
+                out.set(n - 1, "v" + lower);
+            } else {
+                out.add(lower);
+            }
+        }
+        return out;
+    }
+
+    private static boolean isPlural(String w) {
+        return w.length() > 3 && w.endsWith("s") && !w.endsWith("ss");
+    }
+
+    private static String singular(String w) {
+        if (!isPlural(w)) return w;
+        return w.endsWith("ies") ? w.substring(0, w.length() - 3) + "y" : w.substring(0, w.length() - 1);
+    }
+
+    private static String resourceName(List<String> noun) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < noun.size(); i++) {
+            String w = i == noun.size() - 1 ? singular(noun.get(i)) : noun.get(i);
+            b.append(i == 0 ? w : Character.toUpperCase(w.charAt(0)) + w.substring(1));
+        }
+        return b.toString();
+    }
+}

@@ -73,14 +73,18 @@ final class Records {
     private static final Set<String> SEARCH = new HashSet<>(Arrays.asList("keyword", "keywords", "keyWord",
             "searchKey", "search", "searchValue", "key"));
     private static final String[] PHONE = {"telephone", "phone", "mobile", "cellphone", "username", "userName"};
-    private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "verifyCode"};
+    private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
+    /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
+    static final String ENTERPRISES = "/ashton/app/enterprise";
+    private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
-    private final Map<String, JsonObject> enterprises = new LinkedHashMap<>();
+    private final Map<String, String> unionIds = new HashMap<>();
+    private final Set<String> verifiedPhones = new HashSet<>();
     private final Map<String, String> configs = new HashMap<>();
     private final Map<Long, StoredFile> files = new HashMap<>();
     private final Set<String> grants = new HashSet<>();
@@ -95,7 +99,8 @@ final class Records {
         passwords.clear();
         smsCodes.clear();
         tokens.clear();
-        enterprises.clear();
+        unionIds.clear();
+        verifiedPhones.clear();
         configs.clear();
         files.clear();
         grants.clear();
@@ -154,16 +159,19 @@ final class Records {
             case UPLOAD:
                 return upload(route, req);
             case LIST:
-                return list(route, req);
+                return list(route, req, user);
             case DETAIL: {
+                // nothing stored and no id asked for: data null (the version check reads that as
+                // "no new version")
                 JsonObject r = find(route, req);
-                return r == null ? Answer.fail(500, "数据不存在") : Answer.ok(r.deepCopy());
+                if (r == null) return hasId(route, req) ? Answer.fail(500, "数据不存在") : Answer.ok((JsonElement) null);
+                return Answer.ok(r.deepCopy());
             }
             case UPDATE: {
                 JsonObject r = find(route, req);
                 if (r == null) {
                     if (hasId(route, req)) return Answer.fail(500, "数据不存在");
-                    return written(route, create(route.resource, req));
+                    return written(route, create(route.resource, req, user));
                 }
                 for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
                     if (!e.getKey().equals("id")) r.add(e.getKey(), e.getValue());
@@ -190,7 +198,7 @@ final class Records {
                     for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
                     r.addProperty("updateTime", now());
                 } else {
-                    r = create(route.resource, req);
+                    r = create(route.resource, req, user);
                 }
                 return written(route, r);
             }
@@ -208,19 +216,22 @@ final class Records {
         }
     }
 
-    private JsonObject create(String resource, Request req) {
+    private JsonObject create(String resource, Request req, JsonObject user) {
         JsonObject r = new JsonObject();
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
         if (!r.has("id") || str(r.get("id")).isEmpty()) r.addProperty("id", nextId++);
         if (!r.has("createTime")) r.addProperty("createTime", now());
+        if (user != null && !r.has("createBy")) r.add("createBy", user.get("guid"));
         resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(r);
         return r;
     }
 
-    private Answer list(Routes.Route route, Request req) {
+    private Answer list(Routes.Route route, Request req, JsonObject user) {
+        // "my" lists (myPageList, getMyWorkflows) hold what the caller wrote
+        boolean mine = user != null && Routes.words(Routes.lastSegment(route.path)).contains("my");
         JsonArray all = new JsonArray();
         for (JsonObject r : resources.getOrDefault(route.resource, new ArrayList<>())) {
-            if (filtered(r, req)) all.add(r.deepCopy());
+            if (filtered(r, req) && (!mine || str(r.get("createBy")).equals(str(user.get("guid"))))) all.add(r.deepCopy());
         }
         int page = intParam(req, 1, "page", "pageNum", "pageNo", "current");
         int size = intParam(req, 0, "pageSize", "size", "limit", "rows");
@@ -366,8 +377,27 @@ final class Records {
                 smsCodes.put(phone, String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
                 return Answer.ok("发送成功");
             }
-            case "checkSms":
-                return codeMatches(phone, code) ? Answer.ok("验证成功") : Answer.fail(500, "验证码错误");
+            case "checkSms": {
+                // binding a phone after WeChat login: "" for a new phone, else the user to bind
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                verifiedPhones.add(phone);
+                JsonObject a = accounts.get(phone);
+                return a == null ? Answer.ok(new JsonPrimitive("")) : Answer.ok(wxUser(a, null));
+            }
+            case "wxBind": {
+                String unionId = param(req, "unionId");
+                if (!verifiedPhones.remove(phone) || unionId.isEmpty()) return Answer.fail(500, "验证码错误");
+                JsonObject a = accounts.get(phone);
+                if (a == null) a = newAccount(phone, param(req, "password"), "");
+                unionIds.put(unionId, phone);
+                return Answer.ok(wxUser(a, newToken(a)));
+            }
+            case "wxLogin": {
+                String bound = unionIds.get(param(req, "unionId"));
+                if (bound == null) return Answer.fail(500, "该微信未绑定手机号");
+                JsonObject a = accounts.get(bound);
+                return Answer.ok(wxUser(a, newToken(a)));
+            }
             case "signup": {
                 if (phone.isEmpty()) return Answer.fail(500, "请输入手机号码");
                 if (accounts.containsKey(phone)) return Answer.fail(500, "该手机号已注册");
@@ -419,6 +449,7 @@ final class Records {
                 if (a == null) a = newAccount(phone, param(req, "password"), param(req, "contact"));
                 JsonObject e = new JsonObject();
                 String id = hex();
+                e.addProperty("id", nextId++);
                 e.addProperty("enterpriseId", id);
                 e.addProperty("enterpriseName", param(req, "name", "enterpriseName"));
                 e.addProperty("idenSn", param(req, "idenSn"));
@@ -427,7 +458,7 @@ final class Records {
                 e.addProperty("logo", "");
                 e.addProperty("status", 0);
                 e.addProperty("createTime", now());
-                enterprises.put(id, e);
+                resources.computeIfAbsent(ENTERPRISES, k -> new ArrayList<>()).add(e);
                 join(a, id);
                 return Answer.ok(e.deepCopy());
             }
@@ -440,10 +471,26 @@ final class Records {
             case "userEnterprises": {
                 JsonArray out = new JsonArray();
                 for (JsonElement id : user.getAsJsonArray("enterpriseIds")) {
-                    JsonObject e = enterprises.get(id.getAsString()).deepCopy();
+                    JsonObject e = enterprise(id.getAsString()).deepCopy();
                     e.addProperty("ifMainEnterprise", id.getAsString().equals(str(user.get("mainEnterpriseId"))));
                     e.addProperty("userid", user.get("guid").getAsString());
                     out.add(e);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "joinApply": {
+                JsonObject e = enterprise(param(req, "enterpriseId"));
+                if (e == null) return Answer.fail(500, "企业不存在");
+                JsonObject r = create(JOIN_APPLIES, req, user);
+                r.add("enterpriseName", e.get("enterpriseName"));
+                r.addProperty("applyTime", now());
+                r.addProperty("checkStatus", 0);
+                return Answer.ok(r.deepCopy());
+            }
+            case "joinApplies": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(JOIN_APPLIES, new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(str(user.get("guid")))) out.add(r.deepCopy());
                 }
                 return new Answer(200, "操作成功", out, out);
             }
@@ -506,7 +553,7 @@ final class Records {
                 String id = param(req, "enterpriseId");
                 boolean yes = grants.contains("payment:" + id);
                 JsonObject m = new JsonObject();
-                JsonObject e = enterprises.get(id);
+                JsonObject e = enterprise(id);
                 m.addProperty("id", 0);
                 m.addProperty("enterpriseId", id);
                 m.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
@@ -561,6 +608,25 @@ final class Records {
             if (e.getAsString().equals(enterpriseId)) return true;
         }
         return false;
+    }
+
+    private JsonObject enterprise(String enterpriseId) {
+        for (JsonObject e : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
+            if (str(e.get("enterpriseId")).equals(enterpriseId)) return e;
+        }
+        return null;
+    }
+
+    /** The WeChat login answer: {userInfo, token} with the user's fields in camelCase. */
+    private static JsonObject wxUser(JsonObject account, String token) {
+        JsonObject info = new JsonObject();
+        String[][] names = {{"real_name", "realName"}, {"email", "email"}, {"headimg", "headimg"}, {"guid", "guid"},
+                {"create_time", "createTime"}, {"is_deleted", "isDeleted"}, {"user_status", "userStatus"}, {"username", "username"}};
+        for (String[] n : names) info.add(n[1], account.get(n[0]));
+        JsonObject w = new JsonObject();
+        w.add("userInfo", info);
+        if (token != null) w.addProperty("token", token);
+        return w;
     }
 
     private JsonObject session(JsonObject account) {

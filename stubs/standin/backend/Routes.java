@@ -71,7 +71,8 @@ final class Routes {
             // accounts and enterprises kept by Records
             {"/ashton/app/setMainEnterprise", "handler:setMainEnterprise"},
             {"/ashton/app/getUserEnterpriseListForMain", "handler:userEnterprises"},
-            {"/ashton/app/getJoinEnterprises", "handler:userEnterprises"},
+            {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
+            {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */
@@ -89,6 +90,7 @@ final class Routes {
                 {"signup", "signup"}, {"register", "signup"},
                 {"login", "login"}, {"loginSms", "loginSms"},
                 {"refreshToken", "refreshToken"},
+                {"getWXMessage", "wxLogin"}, {"loginwx", "wxBind"},
                 {"password", "resetPassword"}, {"resetPassword", "resetPassword"},
                 {"enterpriseSignup4App", "enterpriseSignup"},
         };
@@ -197,11 +199,15 @@ final class Routes {
             if (action == null || (action == Action.DETAIL && suffix == Action.LIST)) action = suffix;
         }
         while (!noun.isEmpty() && FILLERS.contains(noun.get(0))) noun.remove(0);
+        // a table prefix: addTPond and getPondList name the same resource
+        if (noun.size() > 1 && noun.get(0).equals("t")) noun.remove(0);
         boolean plural = !noun.isEmpty() && isPlural(noun.get(noun.size() - 1));
         String name = resourceName(noun);
+        String parentName = parent.substring(parent.lastIndexOf('/') + 1).replaceFirst("^t(?=[A-Z])", "");
+        String resource = name.isEmpty() || name.equalsIgnoreCase(parentName) || name.equalsIgnoreCase(singular(parentName))
+                ? parent : parent + (parent.endsWith("/") ? "" : "/") + name;
         if (action == null) {
-            // no action word: the whole path is the resource; reads give what writes left there
-            String resource = "/" + String.join("/", segments);
+            // no action word: reads give what writes to the same path left there
             switch (method) {
                 case "GET":
                     return new Route(path, Action.DETAIL, Shape.RECORD, resource, args, null);
@@ -212,9 +218,6 @@ final class Routes {
             }
         }
         if (action == Action.DETAIL && plural && args.isEmpty()) action = Action.LIST;
-        String parentName = parent.substring(parent.lastIndexOf('/') + 1);
-        String resource = name.isEmpty() || name.equalsIgnoreCase(parentName) || name.equalsIgnoreCase(singular(parentName))
-                ? parent : parent + (parent.endsWith("/") ? "" : "/") + name;
         Shape shape = defaultShape(action, words.contains("page") ? Shape.PAGE : Shape.LIST);
         return new Route(path, action, shape, resource, args, null);
     }
@@ -260,7 +263,7 @@ final class Routes {
     /** "pageList4App" -> [page, list, 4, app]; "getJoinEnterprises" -> [get, join, enterprises]. */
     static List<String> words(String segment) {
         List<String> out = new ArrayList<>();
-        for (String w : segment.split("(?<=[a-z])(?=[A-Z])|(?<=[A-Za-z])(?=[0-9])|(?<=[0-9])(?=[A-Za-z])|[_\\-.]")) {
+        for (String w : segment.split("(?<=[a-z])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])|(?<=[A-Za-z])(?=[0-9])|(?<=[0-9])(?=[A-Za-z])|[_\\-.]")) {
             if (w.isEmpty()) continue;
             String lower = w.toLowerCase(Locale.ROOT);
             int n = out.size();

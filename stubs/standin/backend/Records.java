@@ -6,6 +6,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import io.rong.imlib.IMStandIn;
+
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -493,6 +495,25 @@ final class Records {
                     if (str(r.get("createBy")).equals(str(user.get("guid")))) out.add(r.deepCopy());
                 }
                 return new Answer(200, "操作成功", out, out);
+            }
+            case "rongToken": {
+                // the IM identities of a user: the personal one, from the IM service stand-in
+                JsonObject a = null;
+                for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(param(req, "guid"))) a = x;
+                if (a == null) return Answer.fail(500, "用户不存在");
+                String guid = a.get("guid").getAsString();
+                JsonObject m = new JsonObject();
+                for (String who : new String[] {"brand", "hk", "mall", "per", "ticket", "androidScreen"}) {
+                    boolean per = who.equals("per");
+                    m.addProperty(who + "Imuid", per ? guid : "");
+                    m.addProperty(who + "Name", per ? str(a.get("real_name")) : "");
+                    m.addProperty(who + "Avatar", per ? str(a.get("headimg")) : "");
+                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(guid) : "");
+                }
+                m.add("hkToken", JsonNull.INSTANCE);
+                m.addProperty("isKefu", false);
+                m.addProperty("uid", guid);
+                return Answer.ok(m);
             }
             case "config": {
                 String v = configs.get(arg);

@@ -73,6 +73,9 @@ final class Routes {
             {"/ashton/app/getUserEnterpriseListForMain", "handler:userEnterprises"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
+            {"/ashton/app/getRongToken", "handler:rongToken"},
+            // lists whose callers read a page object
+            {"/cooperation/app/businessCardList", "list:page"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

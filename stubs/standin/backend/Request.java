@@ -1,5 +1,6 @@
 package standin.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -69,7 +70,16 @@ final class Request {
             int eq = pair.indexOf('=');
             String k = decode(eq < 0 ? pair : pair.substring(0, eq));
             String v = eq < 0 ? "" : decode(pair.substring(eq + 1));
-            params.put(k, new JsonPrimitive(v));
+            JsonElement old = params.get(k);
+            if (old == null) {
+                params.put(k, new JsonPrimitive(v));
+            } else {
+                // a repeated key (ids=1&ids=2) is a list
+                JsonArray list = old.isJsonArray() ? old.getAsJsonArray() : new JsonArray();
+                if (!old.isJsonArray()) list.add(old);
+                list.add(v);
+                params.put(k, list);
+            }
         }
     }
 

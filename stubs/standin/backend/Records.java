@@ -195,7 +195,12 @@ final class Records {
                 return removed == 0 ? Answer.fail(500, "数据不存在") : Answer.ok(new JsonPrimitive(removed));
             }
             default: {
-                JsonObject r = hasId(route, req) ? find(route, req) : null;
+                // a create that names an existing record by its id saves over it
+                JsonObject r = null;
+                String id = givenId(req);
+                for (JsonObject x : resources.getOrDefault(route.resource, new ArrayList<>())) {
+                    if (id != null && str(x.get("id")).equals(id)) r = x;
+                }
                 if (r != null) {
                     for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
                     r.addProperty("updateTime", now());
@@ -221,7 +226,7 @@ final class Records {
     private JsonObject create(String resource, Request req, JsonObject user) {
         JsonObject r = new JsonObject();
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
-        if (!r.has("id") || str(r.get("id")).isEmpty()) r.addProperty("id", nextId++);
+        if (givenId(req) == null) r.addProperty("id", nextId++);
         if (!r.has("createTime")) r.addProperty("createTime", now());
         if (user != null && !r.has("createBy")) r.add("createBy", user.get("guid"));
         resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(r);
@@ -291,6 +296,12 @@ final class Records {
         return found;
     }
 
+    /** The id a write names; none when absent, empty or 0 (a new record's body often says 0). */
+    private static String givenId(Request req) {
+        String id = str(req.params.get("id"));
+        return id.isEmpty() || id.equals("0") || id.equals("null") ? null : id;
+    }
+
     private boolean hasId(Routes.Route route, Request req) {
         return !ids(route, req).isEmpty();
     }
@@ -303,7 +314,7 @@ final class Records {
             if (v.isJsonArray()) {
                 for (JsonElement e : v.getAsJsonArray()) ids.add(str(e));
             } else {
-                for (String s : str(v).split(",")) if (!s.trim().isEmpty()) ids.add(s.trim());
+                for (String s : str(v).split(",")) if (!s.trim().isEmpty() && !s.trim().equals("0")) ids.add(s.trim());
             }
         }
         if (req.body != null && req.body.isJsonArray()) {

@@ -29,8 +29,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected final YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
     protected Transformer mLeftAxisTransformer;
     protected Transformer mRightAxisTransformer;
-    protected final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mAxisPaint;
+    protected Paint mLinePaint;
     private boolean mScaleXEnabled = true;
     private boolean mScaleYEnabled = true;
     private float mVisibleXRangeMaximum = Float.MAX_VALUE;
@@ -50,9 +50,12 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         super(context, attrs, defStyle);
     }
 
+    /** Runs from the base constructor, before this class's field initialisers. */
     @Override
     protected void init() {
         super.init();
+        mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mLeftAxisTransformer = new Transformer(mViewPortHandler);
         mRightAxisTransformer = new Transformer(mViewPortHandler);
         mLinePaint.setStyle(Paint.Style.STROKE);

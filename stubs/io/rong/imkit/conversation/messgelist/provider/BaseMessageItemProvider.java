@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -52,7 +54,7 @@ public abstract class BaseMessageItemProvider<T extends MessageContent> implemen
 
     protected abstract ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType);
 
-    protected abstract void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, T t,
+    protected abstract void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, @NonNull T t,
                                                          UiMessage uiMessage, int position, List<UiMessage> list,
                                                          IViewProviderListener<UiMessage> listener);
 

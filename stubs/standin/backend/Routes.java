@@ -201,6 +201,14 @@ final class Routes {
             Action suffix = WORDS.get(noun.remove(noun.size() - 1));
             if (action == null || (action == Action.DETAIL && suffix == Action.LIST)) action = suffix;
         }
+        if (action == null) {
+            // one action word inside the segment: reflowEditDeviceData edits reflowDeviceData
+            int at = -1;
+            for (int i = 1; i < noun.size() - 1; i++) {
+                if (WORDS.containsKey(noun.get(i))) at = at == -1 ? i : -2;
+            }
+            if (at > 0) action = WORDS.get(noun.remove(at));
+        }
         while (!noun.isEmpty() && FILLERS.contains(noun.get(0))) noun.remove(0);
         // a table prefix: addTPond and getPondList name the same resource
         if (noun.size() > 1 && noun.get(0).equals("t")) noun.remove(0);

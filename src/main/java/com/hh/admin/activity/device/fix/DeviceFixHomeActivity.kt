@@ -32,7 +32,7 @@ class DeviceFixHomeActivity : BaseActivity<ActivityDevWxBinding>(){
      * The scan launcher is registered when the field is initialised, before onCreate.
      * Activity-result registration has to happen before the activity is started.
      */
-    val scanQrCode: ActivityResultLauncher<Void?> =
+    val scanQrCode: ActivityResultLauncher<Nothing?> =
         registerForActivityResult(ScanQRCode(), ::showSnackbar)
 
     private val tagAdapter = TagAdapter()
@@ -95,7 +95,7 @@ class DeviceFixHomeActivity : BaseActivity<ActivityDevWxBinding>(){
             startActivity(Intent(this,SearchFixOrderActivity::class.java))
         }
         binding.recyclerTag.setGridLayout(this, 5)
-        tagAdapter.newData = tagList
+        tagAdapter.setNewData(tagList)
         // Tag selection is single-choice: exactly one tag is marked selected, then the list is
         // redrawn.
         tagAdapter.setOnItemPressListener { index ->

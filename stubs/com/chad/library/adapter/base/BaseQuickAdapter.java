@@ -157,10 +157,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemRangeChanged(internalPosition, mData.size() - position);
     }
 
-    public int getItemPosition(T item) {
-        return item != null && !mData.isEmpty() ? mData.indexOf(item) : -1;
-    }
-
     /** When the list changes to exactly the added size, the empty view gives way to the rows. */
     private void compatibilityDataSizeChanged(int size) {
         if (mData.size() == size) notifyDataSetChanged();

@@ -18,7 +18,6 @@ import java.util.Map;
 
 public class CalendarView extends FrameLayout {
 
-    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
     private static final int MIN_YEAR = 1971;
     private static final int MAX_YEAR = 2055;
 
@@ -52,7 +51,7 @@ public class CalendarView extends FrameLayout {
         today.setDay(now.get(java.util.Calendar.DAY_OF_MONTH));
         today.setCurrentMonth(true);
 
-        monthView = createMonthView(context, attrs == null ? null : attrs.getAttributeValue(APP_NS, "month_view"));
+        monthView = createMonthView(context, attributeValue(attrs, "month_view"));
         monthView.mDelegate = this;
         multiMode = monthView instanceof MultiMonthView;
 
@@ -82,6 +81,15 @@ public class CalendarView extends FrameLayout {
                 return true;
             }
         });
+    }
+
+    /** The value of the layout attribute with this name (in whatever namespace aapt gave it). */
+    private static String attributeValue(AttributeSet attrs, String name) {
+        if (attrs == null) return null;
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if (name.equals(attrs.getAttributeName(i))) return attrs.getAttributeValue(i);
+        }
+        return null;
     }
 
     private static BaseMonthView createMonthView(Context context, String className) {

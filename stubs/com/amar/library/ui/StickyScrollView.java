@@ -9,8 +9,6 @@ import androidx.core.widget.NestedScrollView;
 
 public class StickyScrollView extends NestedScrollView {
 
-    private static final String APP_NS = "http://schemas.android.com/apk/res-auto";
-
     private final int stickyHeaderId;
     private View stickyHeader;
 
@@ -20,7 +18,11 @@ public class StickyScrollView extends NestedScrollView {
 
     public StickyScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        stickyHeaderId = attrs == null ? 0 : attrs.getAttributeResourceValue(APP_NS, "stickyHeader", 0);
+        int id = 0;
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("stickyHeader".equals(attrs.getAttributeName(i))) id = attrs.getAttributeResourceValue(i, 0);
+        }
+        stickyHeaderId = id;
     }
 
     @Override

@@ -18,5 +18,8 @@ open class BaseDataBindingHolder<BD : ViewDataBinding>(view: View) : BaseViewHol
         dataBinding = DataBindingUtil.bind(view)
     }
 
+    @JvmName("dataBindingOrNull")
+    fun getDataBinding(): BD? = dataBinding
+
 
 }

@@ -132,7 +132,7 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
 
         // Header is set before the refresh call so the request carries the current token.
         Http().Header()
-        Http(Config.refreshToken,this,true).PostNew(HashMap<String, String>(),object :Http.CallBack{
+        Http(Config.refreshToken,this,true).PostNew(HashMap<String, String>(),object :Http.CallBack(){
             override fun onSuccess(data: String) {
                 val (code, tokenData) = GsonUtils.GsonToBean(data, TokenBaseModel::class.java)
 
@@ -227,7 +227,7 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
         val params = HttpParams()
         params.put("bannerType", 0)
         val apiUrl = String.format("%s/%s", Config.bannerList, 0)
-        Http(apiUrl, this).Get(params, object : Http.CallBack {
+        Http(apiUrl, this).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val dataList = GsonUtils.jsonToList(data, CaseBannerModel::class.java)
                 // A non-empty list only saves the new URL for next launch and does not call

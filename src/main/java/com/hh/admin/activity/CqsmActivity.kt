@@ -78,7 +78,7 @@ class CqsmActivity : BaseActivity<ActivityCqsmBinding>() {
         var params = HashMap<String, Any>()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
 
-        Http(Config.mealGetBasicListForApp, this).PostNew4(params, object : Http.CallBack {
+        Http(Config.mealGetBasicListForApp, this).PostNew4(params, object : Http.CallBack() {
             override fun onSuccess(result: String) {
                 // A synthetic "全部" tab with type code 0 is always placed first, ahead of the
                 // server categories.

@@ -35,7 +35,7 @@ import com.hh.admin.utils.Http;
 import com.hh.admin.utils.SPUtils;
 import com.hh.admin.utils.SystemTool;
 import com.hh.admin.utils.onekeylogin.OneKeyLoginConfigUtils;
-import com.hh.admin.wxapi.util.WxUtils;
+import com.hh.admin.core.base.wxapi.util.WxUtils;
 import com.lzy.okgo.model.HttpParams;
 
 import java.util.ArrayList;

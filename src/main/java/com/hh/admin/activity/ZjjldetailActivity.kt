@@ -88,7 +88,7 @@ class ZjjldetailActivity : BaseActivity<ActivityZjjldetailBinding?>() {
         GlobalScope.launch(Dispatchers.IO) {
             val params = HttpParams()
             params.put("id", id)
-            params.put("enterpriseId", Config.mainEnterpriseByFeiXun)
+            params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
             // The id is sent twice, once as a path segment and once as a query parameter, together
             // with the enterprise id.
             Http(Config.appQualityRecordDetail + "/" + id, this@ZjjldetailActivity)

@@ -15,7 +15,7 @@ import com.hh.admin.model.FileModel
  */
 class FileModelAdapter(context: Context?, list: ObservableList<FileModel>?) :
     BaseAdapter<FileModel, AdapterCaseFileBinding>(context, list) {
-    override val layoutRes: Int = R.layout.adapter_case_file
+    override fun getLayoutRes(): Int = R.layout.adapter_case_file
 
     override fun onBindItem(
         binding: AdapterCaseFileBinding?,

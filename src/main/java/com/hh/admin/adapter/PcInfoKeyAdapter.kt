@@ -19,7 +19,7 @@ class PcInfoKeyAdapter(
     list: ObservableList<PcInfoKeyModel>?,
     val departmentName: String? = ""
 ) : BaseAdapter<PcInfoKeyModel, AdapterPcinfoKeyBinding>(mContext, list) {
-    override val layoutRes: Int = R.layout.adapter_pcinfo_key
+    override fun getLayoutRes(): Int = R.layout.adapter_pcinfo_key
 
     override fun onBindItem(binding: AdapterPcinfoKeyBinding?, item: PcInfoKeyModel?, position: Int) {
         binding?.run {

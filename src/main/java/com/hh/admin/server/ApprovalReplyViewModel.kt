@@ -222,7 +222,7 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
         map["enterpriseId"] = enterpriseId
         map["realName"] = realName
         Http(Config.getEnterpriseUsers, activity, true).PostNew2(map,
-            object : Http.CallBack {
+            object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     // The list is cleared before refilling, so that a repeated fetch does not
                     // duplicate members. Members are flattened across all departments.
@@ -324,7 +324,7 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
         map["names"] = names
         map["urls"] = urls
         Http(Config.replay, activity).PostNew2(map,
-            object : Http.CallBack {
+            object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     Log.e("wwwwww", "onSuccess: $data")
                     // The screen closes only once the server reports success.

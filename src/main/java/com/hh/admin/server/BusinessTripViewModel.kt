@@ -346,7 +346,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         val params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         params.put("flowId", fId)
-        Http(Config.flowTempUser2, activity).Get3(params, object : Http.CallBack {
+        Http(Config.flowTempUser2, activity).Get3(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val model = GsonUtils.GsonToBean(data, BlPeopleModel::class.java)
                 // Both lists are cleared first, so the result holds only the people of the flow

@@ -292,7 +292,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
         val map1: MutableMap<String, String> = HashMap()
         map1["enterpriseId"] = enterpriseId
         map1["deviceId"] = deviceId
-        Http(Config.getEnterpriseDeviceDetails, activity).PostNew2(map1, object : Http.CallBack {
+        Http(Config.getEnterpriseDeviceDetails, activity).PostNew2(map1, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 deviceAllXqModel = GsonUtils.GsonToBean(data, DeviceAllXqModel::class.java)
                 // Only the first camera is used. With no cameras, an empty WModel is stored, so
@@ -386,7 +386,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
     }
 
     fun onClickStartExperience() {
-        Config.getCameraAssessToken(activity, object : Http.CallBack {
+        Config.getCameraAssessToken(activity, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val sdkInitParams = SdkInitParams.createBy(mCurrentServerArea)
                 sdkInitParams.appKey = "YOUR_APP_KEY"
@@ -415,7 +415,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
         map1["enterpriseId"] = enterpriseId
         map1["collectorId"] = collectorId
         map1["output"] = output
-        Http(Config.setOutput, activity).PostNew2(map1, object : Http.CallBack {
+        Http(Config.setOutput, activity).PostNew2(map1, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // The list is cleared before the reload, so the placeholder logic sees fresh data
                 // only.
@@ -431,7 +431,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
         map1["collectorId"] = collectorId
         map1["deviceId"] = deviceId
         map1["enterpriseId"] = enterpriseId
-        Http(Config.addDeviceCollector, activity).PostNew2(map1, object : Http.CallBack {
+        Http(Config.addDeviceCollector, activity).PostNew2(map1, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // notifyDataSetChanged here runs before the reload responds. The reloaded rows are
                 // notified again inside getEnterpriseDeviceDetails.

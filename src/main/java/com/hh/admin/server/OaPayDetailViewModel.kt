@@ -115,7 +115,7 @@ class OaPayDetailViewModel(
         map["checkId"] = checkId
         Http(Config.getCheckTrackDetails, activity).PostNew2(
             map,
-            object : Http.CallBack {
+            object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     // The force-unwraps below assume the response always parses to a non-null
                     // PayModel.
@@ -272,7 +272,7 @@ class OaPayDetailViewModel(
         map["checkId"] = checkId
         map["checkStatus"] = checkStatus
         map["tips"] = tips
-        Http(Config.setCheck, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.setCheck, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // After a check succeeds, the detail is reloaded with the same ids so the status
                 // and node list reflect the result.
@@ -289,7 +289,7 @@ class OaPayDetailViewModel(
     fun deleteReplay(id: String?) {
         val map = HashMap<String, String?>()
         map["id"] = id
-        Http(Config.deleteReplay, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.deleteReplay, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // The screen is reloaded only after the server confirms the reply was deleted.
                 initDate()

@@ -44,7 +44,7 @@ import com.hh.admin.utils.HGlide;
 import com.hh.admin.utils.Http;
 import com.hh.admin.utils.SPUtils;
 import com.hh.admin.utils.SystemTool;
-import com.hh.admin.wxapi.util.WxUtils;
+import com.hh.admin.core.base.wxapi.util.WxUtils;
 import com.hh.admin.yxing.ScanCodeConfig;
 
 import java.io.IOException;

@@ -64,7 +64,7 @@ import com.hh.admin.utils.GsonUtils;
 import com.hh.admin.utils.Http;
 import com.hh.admin.utils.SPUtils;
 import com.hh.admin.utils.glide.GlideHelper;
-import com.hh.admin.wxapi.util.WxUtils;
+import com.hh.admin.core.base.wxapi.util.WxUtils;
 import com.lzy.okgo.model.HttpParams;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.indicator.CircleIndicator;

@@ -314,7 +314,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
         params.put("flowId", fId)
         params.put("duration", duration)
 
-        Http(Config.flowTempUser2, activity).Get3(params, object : Http.CallBack {
+        Http(Config.flowTempUser2, activity).Get3(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val date = GsonUtils.GsonToBean(data, BlPeopleModel::class.java)
                 //审批人
@@ -377,7 +377,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
 
     fun getLeaveTypes() {
         val params: MutableMap<String, Any> = HashMap()
-        Http(Config.getLeaveTypes, activity).PostNew2(params, object : Http.CallBack {
+        Http(Config.getLeaveTypes, activity).PostNew2(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val mlist = GsonUtils.jsonToList(data, LeaveModel::class.java)
                 // This replaces the mlist reference instead of filling the existing observable

@@ -74,7 +74,7 @@ class DocCenterActivity : BaseVMBActivity<DocCenterViewModel, ActivityDocCenterB
         val param = HttpParams()
         param.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
 
-        Http(Config.docTypeList, context = this).Get(param, object : Http.CallBack {
+        Http(Config.docTypeList, context = this).Get(param, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val list = GsonUtils.jsonToList(data, DocCenterTypeModel::class.java)
                 // A null parsed list throws here.

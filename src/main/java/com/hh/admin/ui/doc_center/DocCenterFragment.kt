@@ -65,7 +65,7 @@ class DocCenterFragment(
         param.put("docTypeId",docTypeId)
         // The current docName in the view model is sent as a name filter with every request.
         param.put("docName",viewModel.docName.value)
-        Http(Config.docPageList, context = requireContext()).Get(param, object :Http.CallBack{
+        Http(Config.docPageList, context = requireContext()).Get(param, object :Http.CallBack(){
             override fun onSuccess(data: String?) {
                 // Each response replaces the list rather than appending to it, so only one page is
                 // shown at a time.
@@ -92,7 +92,7 @@ class DocCenterFragment(
     private fun handleUrl(it:DocCenterModel){
         val obj: MutableMap<String, String?> = HashMap()
         obj["id"] = it.id
-        Http(Config.docDetail, context,true).PostNew2(obj, object : Http.CallBack {
+        Http(Config.docDetail, context,true).PostNew2(obj, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                val bean =  GsonUtils.GsonToBean(data,DocCenterDetail::class.java)
                 // file name is the last path segment

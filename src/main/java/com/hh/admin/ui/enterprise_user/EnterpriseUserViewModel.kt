@@ -25,7 +25,7 @@ class EnterpriseUserViewModel : BaseVM() {
     fun getEnterpriseUsers(callback: () -> Unit) {
         Http(Config.getEnterpriseUsers, mContext)
             .PostNew2(hashMapOf("enterpriseId" to Config.getMainEnterpriseByFeiXun()),
-                object : Http.CallBack {
+                object : Http.CallBack() {
                     override fun onSuccess(data: String) {
                         // A null parse result throws here instead of leaving an empty list.
                         val list = GsonUtils.jsonToList(
@@ -86,7 +86,7 @@ class EnterpriseUserViewModel : BaseVM() {
                     "departmentId" to id,
                     "enterpriseId" to Config.getMainEnterpriseByFeiXun()
                 ),
-                object : Http.CallBack {
+                object : Http.CallBack() {
                     override fun onSuccess(data: String) {
                         val list =
                             GsonUtils.jsonToList(data, EnterpriseUser::class.java)

@@ -167,7 +167,7 @@ class BindDeviceActivity : BaseActivity<ActivityBindDeviceBinding>() {
         map["deviceId"] = deviceId
         map["collectorId"] = collectorId
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.delDeviceCollector, this).PostNew2(map, object : Http.CallBack {
+        Http(Config.delDeviceCollector, this).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 RxToast.showToast("解绑成功！")
                 // Reloads the device detail so the unbound collector disappears from the list.
@@ -185,7 +185,7 @@ class BindDeviceActivity : BaseActivity<ActivityBindDeviceBinding>() {
         map["deviceId"] = deviceId
         map["collectorId"] = collectorId
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.addDeviceCollector, this).PostNew(map, object : Http.CallBack {
+        Http(Config.addDeviceCollector, this).PostNew(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val j = GsonUtils.fromJson(data, ApiResponse::class.java)
                 when(j.code){

@@ -41,7 +41,7 @@ class LoginPcActivity : BaseActivity<ActivityScanLoginPcBinding>() {
     private fun handleScanResult(scanResult: String?) {
         val map = HashMap<String, String?>()
         map.put("qrcode", scanResult);
-        Http(Config.appScanCode, this).PostNew2(map, object : Http.CallBack {
+        Http(Config.appScanCode, this).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val `object` = JSONObject(data)
                 // optString yields an empty string when the key is absent, which keeps the confirm
@@ -56,8 +56,8 @@ class LoginPcActivity : BaseActivity<ActivityScanLoginPcBinding>() {
         map.put("qrcode", scanResult);
         map.put("uniqueCode4App", uniqueCode4App);
         // The enterprise ID is read from Config each time the confirm request is sent.
-        map.put("enterpriseId", Config.mainEnterpriseByFeiXun);
-        Http(Config.appScanCodeLoginConfirm, this).PostNew2(map, object : Http.CallBack {
+        map.put("enterpriseId", Config.getMainEnterpriseByFeiXun());
+        Http(Config.appScanCodeLoginConfirm, this).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 RxToast.showToast("已确认登录！")
                 finish()

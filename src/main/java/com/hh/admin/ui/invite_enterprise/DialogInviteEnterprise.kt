@@ -24,8 +24,8 @@ import com.hh.admin.utils.GlideUtil
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
-import com.hh.admin.utils.sign.RSAUtils
-import com.hh.admin.wxapi.util.WxUtils
+import com.hh.admin.core.base.utils.sign.RSAUtils
+import com.hh.admin.core.base.wxapi.util.WxUtils
 import com.hh.admin.yxing.ScanCodeConfig
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -158,7 +158,7 @@ class DialogInviteEnterprise(
         )
         Http(Config.prepareInviteWeixin, context).PostNew2(
             data,
-            object : Http.CallBack {
+            object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     val inviteModel = GsonUtils.GsonToBean(data, InviteModel::class.java)
                     // Setting the poster path switches later shares from link mode to image mode.

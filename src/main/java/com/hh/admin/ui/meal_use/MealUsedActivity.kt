@@ -69,7 +69,7 @@ class MealUsedActivity: BaseActivity<ActivityMealUsedBinding>() {
         val params = HttpParams()
         params.put("id", id)
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
-        Http(Config.mealDetail, this).Get(params, object : Http.CallBack {
+        Http(Config.mealDetail, this).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val bean = GsonUtils.GsonToBean(data, MealBean::class.java)
                 binding.apply {

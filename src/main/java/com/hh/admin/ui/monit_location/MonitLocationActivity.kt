@@ -124,7 +124,7 @@ class MonitLocationActivity : BaseActivity<ActivityMonitLocationBinding>() {
     private fun handleData() {
         val map = HashMap<String, Any?>()
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.enterpriseMonitLocation, this).PostNew2(map, object : Http.CallBack {
+        Http(Config.enterpriseMonitLocation, this).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
 
                 val dataList = GsonUtils.jsonToList(data, MonitLocationBean::class.java)

@@ -45,7 +45,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.utils.SystemTool
-import com.hh.admin.wxapi.util.WxUtils
+import com.hh.admin.core.base.wxapi.util.WxUtils
 import com.lzy.okgo.model.HttpParams
 import io.rong.imkit.RongIM
 import io.rong.imlib.RongIMClient

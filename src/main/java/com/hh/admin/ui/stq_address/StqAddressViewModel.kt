@@ -13,7 +13,7 @@ import com.hh.admin.ext.logE
 import com.hh.admin.model.QyxqModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
-import com.hh.admin.wxapi.util.WxUtils
+import com.hh.admin.core.base.wxapi.util.WxUtils
 import com.lzy.okgo.model.HttpParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

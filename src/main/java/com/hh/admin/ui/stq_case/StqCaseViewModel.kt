@@ -142,7 +142,7 @@ class StqCaseViewModel:BaseVM() {
         // An empty enterpriseId falls back to the one saved in SPUtils.
         requestBody["enterpriseId"] = if(enterpriseId.isEmpty()) SPUtils.getClassify().enterpriseId else enterpriseId
         requestBody["sortType"]=sortType.get()
-        Http(Config.stqCasePage, mContext).PostNew(requestBody,object :Http.CallBack{
+        Http(Config.stqCasePage, mContext).PostNew(requestBody,object :Http.CallBack(){
             override fun onSuccess(data: String?) {
                 val api=GsonUtils.fromJson(data,ApiResponse::class.java)
                 if (api.code == 200) {

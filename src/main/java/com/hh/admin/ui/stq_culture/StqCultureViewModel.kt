@@ -43,7 +43,7 @@ class StqCultureViewModel : BaseVM() {
         map["isShow"] = 0
         map["title"] = searchValue.get()
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.stqCulturePage, mContext).PostNew(map, object : Http.CallBack {
+        Http(Config.stqCulturePage, mContext).PostNew(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val apiResponse = GsonUtils.fromJson(data, ApiResponse::class.java)
                 if (apiResponse.code == 200) {

@@ -101,7 +101,7 @@ class StqNewsViewModel : BaseVM() {
             put("sortType", sortType.get())
         }
         // 发起POST请求，获取资讯列表数据
-        Http(Config.stqNewsPage, mContext).PostNew2(parmas, object : Http.CallBack {
+        Http(Config.stqNewsPage, mContext).PostNew2(parmas, object : Http.CallBack() {
             // Only success is handled here, so on failure mList stays as it was and the callback
             // is never invoked.
             override fun onSuccess(data: String) {

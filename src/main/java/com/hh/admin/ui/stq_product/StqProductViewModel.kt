@@ -60,7 +60,7 @@ class StqProductViewModel : BaseVM() {
         params["productName"] = key.replaceEmpty("")
         params["enterpriseId"] = enterpriseId
         params["sortType"] = sortType.get()
-        Http(Config.stqProductPage, mContext).PostNew2(params, object : Http.CallBack {
+        Http(Config.stqProductPage, mContext).PostNew2(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 logE("----产品介绍返回：--$data")
                 val gson: PageResponse<StqProductModel> =

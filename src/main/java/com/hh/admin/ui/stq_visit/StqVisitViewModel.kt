@@ -66,7 +66,7 @@ class StqVisitViewModel : BaseVM() {
     }
 
     fun onFace(path: String, callback: (String) -> Unit) {
-        Config.onUploadFile(mContext, path, object : Http.CallBack {
+        Config.onUploadFile(mContext, path, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val model = GsonUtils.GsonToBean(data, FileModel::class.java)
                 // The download URL is what fills the required face field, while the caller
@@ -96,7 +96,7 @@ class StqVisitViewModel : BaseVM() {
     }
 
     fun getIndustryList() {
-        Http(Config.industryList, mContext).Get(HttpParams(), object : Http.CallBack {
+        Http(Config.industryList, mContext).Get(HttpParams(), object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val arr = GsonUtils.jsonToList(data, StqVisitIndustryModel::class.java)
                 showIndustryOptionsPicker(arr)
@@ -125,7 +125,7 @@ class StqVisitViewModel : BaseVM() {
         map["enterpriseId"] = enterpriseId
         Http(Config.getPurposeListForApp, mContext).PostNew2(
             map,
-            object : Http.CallBack {
+            object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     val arr =
                         GsonUtils.jsonToList(data, StqVisitReasonModel::class.java)

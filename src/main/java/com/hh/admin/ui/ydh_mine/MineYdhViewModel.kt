@@ -38,7 +38,7 @@ import com.hh.admin.utils.AppUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.PictureUtils
 import com.hh.admin.utils.SPUtils
-import com.hh.admin.wxapi.util.WxUtils
+import com.hh.admin.core.base.wxapi.util.WxUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 

@@ -343,7 +343,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
         val params = HttpParams()
         // The id is appended as a path segment to the delete endpoint.
         val url = Config.delete + "/" + ids
-        Http(url, activity).delect(params, object : Http.CallBack {
+        Http(url, activity).delect(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 Log.e("888888", "onSuccess: $data")
                 // On success the list reloads at the current page value.

@@ -71,7 +71,7 @@ class ManagerDeviceTypeDialog(val activity: AppCompatActivity, val callback: () 
     private fun getDeviceLbList(enterpriseId: String? = Config.getMainEnterpriseByFeiXun()) {
         HashMap<String, Any?>().run {
             put("enterpriseId", enterpriseId)
-            Http(Config.getDeviceLbList, activity).PostNew2(this, object : Http.CallBack {
+            Http(Config.getDeviceLbList, activity).PostNew2(this, object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     GsonUtils.jsonToList(data, DeviceLbModel::class.java).run {
                         // The list is replaced, not appended, so reloads never duplicate rows.

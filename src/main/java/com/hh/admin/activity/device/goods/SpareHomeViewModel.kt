@@ -98,7 +98,7 @@ class SpareHomeViewModel(activity: BaseActivity<*>, binding: ActivitySapreBindin
         params["userId"] = userId
         params["page"] = pages.toString()
         params["pageSize"] = "20"
-        Http(Config.listSparepartsStoreOut, activity).PostNew2(params, object : Http.CallBack {
+        Http(Config.listSparepartsStoreOut, activity).PostNew2(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 Log.e("555555", "onSuccess: $data" )
                 var modelAll = GsonUtils.GsonToBean(data, SpareAllModel::class.java)

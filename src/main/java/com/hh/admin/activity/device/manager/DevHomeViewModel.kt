@@ -423,7 +423,7 @@ class DevHomeViewModel(activity: BaseActivity<*>, binding: ActivityBoxListBindin
         Http(
             Config.getDeviceLbList,
             activity
-        ).PostNew2(map, object : Http.CallBack {
+        ).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
 
                 mlist.addAll(GsonUtils.jsonToList(data, DeviceLbModel::class.java))

@@ -79,7 +79,7 @@ class DevTypeSortViewModel : IBaseViewModel() {
     fun getDeviceLbList(callback: () -> Unit) {
         val hashMap = hashMapOf<String, Any?>()
         hashMap["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.getDeviceLbList, mContext).PostNew2(hashMap, object : Http.CallBack {
+        Http(Config.getDeviceLbList, mContext).PostNew2(hashMap, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val deviceTypeModels = GsonUtils.jsonToList(data, DeviceLbModel::class.java)
                 mTypeList.clear()

@@ -117,7 +117,7 @@ class SelectDevTypeActivity : IBaseActivity<TodoViewModel, ActSelectDpBinding>(R
             put("params", mBinding.etSearch.text.toString())
             put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         }
-        Http(Config.getDeviceLbList, this).PostNew2(map, object : Http.CallBack {
+        Http(Config.getDeviceLbList, this).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val list = GsonUtils.jsonToList(data, DeviceLbModel::class.java)
                 // The fetched list replaces mlist instead of being appended, so repeat loads leave

@@ -177,7 +177,7 @@ class DocApproveViewModel : IBaseViewModel() {
         Http(Config.flowTempUser2, mContext)
                 .Get3(
                         params,
-                        object : Http.CallBack {
+                        object : Http.CallBack() {
                             override fun onSuccess(data: String) {
                                 val model: BlPeopleModel = GsonUtils.GsonToBean(data, BlPeopleModel::class.java)
 

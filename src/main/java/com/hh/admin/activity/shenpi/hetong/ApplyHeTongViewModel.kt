@@ -181,7 +181,7 @@ class ApplyHeTongViewModel : IBaseViewModel() {
         val params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         params.put("flowId", fId)
-        Http(Config.flowTempUser2, mContext).Get3(params, object : Http.CallBack {
+        Http(Config.flowTempUser2, mContext).Get3(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val blPeopleModel = GsonUtils.GsonToBean(data, BlPeopleModel::class.java)
                 // Both lists are cleared first, so the merge in setDAta and setDAta1 starts empty

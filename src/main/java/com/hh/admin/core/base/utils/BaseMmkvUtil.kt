@@ -284,4 +284,24 @@ object BaseMmkvUtil {
         // absent.
         return mmkv.decodeParcelable(key, T::class.java)
     }
+
+    // The getters above as properties, the form most callers read them in (BaseMmkvUtil.user, ...).
+
+    val mcode: String
+        @JvmName("mcodeValue") get() = getMcode()
+
+    val user: UserModel
+        @JvmName("userValue") get() = getUser()
+
+    val languageData: LanguageDataModel
+        @JvmName("languageDataValue") get() = getLanguageData()
+
+    val ifChinese: Boolean
+        @JvmName("ifChineseValue") get() = getIfChinese()
+
+    val ifMournStyle: Boolean
+        @JvmName("ifMournStyleValue") get() = getIfMournStyle()
+
+    val iMUser: UserRongInfoModel
+        @JvmName("iMUserValue") get() = getIMUser()
 }

@@ -28,7 +28,7 @@ object LoadingUtils {
         val dialog = Dialog(context, R.style.loading_dialog)
         GlobalScope.launch(Dispatchers.Main) {
             val view = LayoutInflater.from(context).inflate(DEFAULT_LOADING_LAYOUT, null, false)
-            val tvMsg = view.findViewById<TextView>(R.id.tv_msg)
+            val tvMsg = view.findViewById<TextView>(R.id.tv_msg)!!
             // An empty message hides the text view instead of showing a blank line.
             if (!TextUtils.isEmpty(msg)) {
                 tvMsg.visible()
@@ -59,7 +59,7 @@ object LoadingUtils {
     fun shownWithDelay(context: Context, message: String, delay: Int = 3, showDelay: Boolean = false, callback: () -> Unit) {
         val dialog = Dialog(context, R.style.loading_dialog)
         val view = LayoutInflater.from(context).inflate(DEFAULT_TOAST_LAYOUT, null)
-        val tvMessage = view.findViewById<TextView>(R.id.tv_message)
+        val tvMessage = view.findViewById<TextView>(R.id.tv_message)!!
 
         dialog.setContentView(view)
         dialog.setCancelable(false)

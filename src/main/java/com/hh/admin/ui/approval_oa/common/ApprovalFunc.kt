@@ -49,7 +49,7 @@ object ApprovalFunc {
      */
     fun getFlowUserByFlowId(context: Context, flowId: Int, callback: (model: FlowUserModel) -> Unit) {
         val httpParams = HttpParams()
-        httpParams.put("enterpriseId", Config.mainEnterpriseByFeiXun)
+        httpParams.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         httpParams.put("flowId", flowId)
         Http(Config.flowTempUser, context).Get3(httpParams, object : Http.CallBack() {
             override fun onSuccess(data: String) {

@@ -139,7 +139,7 @@ class ClockInViewModel : BaseVM() {
             params.put("coordinateX", mLocation.get()?.latitude?.toString())
             params.put("coordinateY", mLocation.get()?.longitude?.toString())
             params.put("loaction", mLocation.get()?.address)
-            Http(url, mContext, true).PostNew(params, object : Http.CallBack {
+            Http(url, mContext, true).PostNew(params, object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     // The day's track is reloaded after a successful post, so mData and the
                     // dependent fields show the new clock state before callback runs.

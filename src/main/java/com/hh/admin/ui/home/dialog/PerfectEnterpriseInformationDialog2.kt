@@ -255,7 +255,7 @@ class PerfectEnterpriseInformationDialog2 (val mContext: FragmentActivity) : Bas
         // The image is requested cropped at 375 by 180; storePicture is set only after the upload
         // succeeds, so onSubmit keeps rejecting the form until then.
         mContext.handleChoiceFileOrImage(false,true,375,180){
-            Config.onUploadFile(mContext,it,object : Http.CallBack{
+            Config.onUploadFile(mContext,it,object : Http.CallBack(){
                 override fun onError(err: String) {
                     RxToast.showToast(err)
                 }

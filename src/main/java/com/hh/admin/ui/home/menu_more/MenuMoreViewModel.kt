@@ -43,7 +43,7 @@ class MenuMoreViewModel : BaseVM() {
         // loads the standard set.
         val api = if (from.contains("WorkFragment")) Config.getDpAllMenuQi else Config.getAllMenuQi
         val http = Http(api, mContext)
-        http.PostNew4(map, object : Http.CallBack {
+        http.PostNew4(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // Both lists are cleared before refilling, so calling this again replaces the data
                 // instead of appending duplicates.

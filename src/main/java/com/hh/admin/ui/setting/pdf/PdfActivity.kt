@@ -6,7 +6,7 @@ import com.hh.admin.R
 import com.hh.admin.core.base.BaseActivity
 import com.hh.admin.databinding.ActivityPdfBinding
 import com.hh.admin.utils.StatusBarUtil
-import com.hh.admin.wxapi.util.WxUtils
+import com.hh.admin.core.base.wxapi.util.WxUtils
 
 /**
  * Shows a PDF bundled in the app's assets, titled from the launch extras; the toolbar's right

@@ -25,7 +25,7 @@ class MyMapCompanyViewModel : BaseVM() {
     fun getSearchData(name: String? = "", callback: () -> Unit) {
         // start must run before this, because mContext is lateinit and reading it unset throws.
         Http(Config.getEnterprisePositionAll,mContext)
-            .PostNew2(HashMap<String, Any?>().apply { put("name",name) },object :Http.CallBack{
+            .PostNew2(HashMap<String, Any?>().apply { put("name",name) },object :Http.CallBack(){
                 override fun onSuccess(data: String?) {
                     //更新页面
                     GsonUtils.jsonToList(data,StqAddressModel::class.java).apply {

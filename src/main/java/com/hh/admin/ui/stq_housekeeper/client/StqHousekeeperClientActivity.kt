@@ -15,7 +15,7 @@ import com.hh.admin.ui.enterprise_user.EnterpriseUserActivity
 import com.hh.admin.ui.stq_housekeeper.client.order_detial.StqHousekeeperOrderDetialActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
-import com.hh.admin.wxapi.util.WxUtils
+import com.hh.admin.core.base.wxapi.util.WxUtils
 
 /**
  * Two-step flow driven by mViewModel.mStepPosition: step 0 picks service classes from

@@ -117,7 +117,7 @@ class WarehouseSearchFilterFragment(val customToolbar: CustomToolbar) : BaseVMBF
     private fun onHandleData() {
         val params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
-        Http(Config.warehouseAllList, requireContext()).Get(params, object : Http.CallBack {
+        Http(Config.warehouseAllList, requireContext()).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
             // Throws on a null parse result; the list is replaced in place so the adapter keeps
             // its reference.

@@ -156,7 +156,7 @@ class AddZhijianDg(val activity: FragmentActivity, var model: ZjgdReport, val ca
         map["remark"] = remark.value
         map["uploads"] = images
         map["qualityType"] = qualityType
-        Http(Config.qualityRecordAdd, activity).PostNew3(map, object : Http.CallBack {
+        Http(Config.qualityRecordAdd, activity).PostNew3(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val response = JsonUtils.fromJson(data, ApiResponse::class.java)
                 // Only code 200 counts as success. The caller's callback runs before the dialog

@@ -30,7 +30,7 @@ class ClassModuleViewModel : IBaseViewModel() {
     fun getDeviceLbList(callback: () -> Unit) {
         val map: HashMap<String, Any> = HashMap()
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.getDeviceLbList, mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.getDeviceLbList, mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val list = GsonUtils.jsonToList(data, DeviceLbModel::class.java)
                 // Results are appended, so repeating this call adds the same types again.

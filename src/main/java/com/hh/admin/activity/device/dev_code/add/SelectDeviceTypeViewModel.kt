@@ -50,7 +50,7 @@ class SelectDeviceTypeViewModel(val activity: AppCompatActivity) {
     fun getDeviceLbList(enterpriseId: String? = Config.getMainEnterpriseByFeiXun(), callback: () -> Unit = {}) {
         var map = HashMap<String, String?>()
         map["enterpriseId"] = enterpriseId
-        Http(Config.getDeviceLbList, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.getDeviceLbList, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 var list = GsonUtils.jsonToList<DeviceLbModel>(data, DeviceLbModel::class.java as? Class<DeviceLbModel?>)
                 // Replaces the whole list on success, so a stale type never remains alongside

@@ -192,7 +192,7 @@ class AddGoodsApplyViewModel(activity: BaseActivity<*>, binding: ActivityAddSpar
     fun getSStorehouseList() {
         var map: HashMap<String, Any?> = HashMap()
         map["enterpriseId"] = enterpriseId!!
-        Http(Config.getSStorehouseList, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.getSStorehouseList, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 Log.e("666666", "onSuccess: $data")
                 val goodsList = GsonUtils.jsonToList(data, Ckmodel::class.java)
@@ -210,7 +210,7 @@ class AddGoodsApplyViewModel(activity: BaseActivity<*>, binding: ActivityAddSpar
     fun listSpareparts(enterpriseId: String) {
         var map: HashMap<String, Any?> = HashMap()
         map["enterpriseId"] = enterpriseId
-        Http(Config.listSpareparts, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.listSpareparts, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 Log.e("888888", "onSuccess: $data")
                 val bean = GsonUtils.GsonToBean(data, AddpModel::class.java)
@@ -322,7 +322,7 @@ class AddGoodsApplyViewModel(activity: BaseActivity<*>, binding: ActivityAddSpar
         // loaded approver throws.
         map["auditUid"] = checkMan!!.auditUid
         map["detailList"] = detailList
-        Http(Config.applySparepartsStoreOut, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.applySparepartsStoreOut, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // The refresh event is posted before finish so device screens listening on
                 // EventBus reload with the new request.

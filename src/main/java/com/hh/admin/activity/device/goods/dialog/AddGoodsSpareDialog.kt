@@ -63,7 +63,7 @@ class AddGoodsSpareDialog(
         // No item means a new warehouse; otherwise the same fields plus the item id go to the edit
         // endpoint.
         if (item == null) {
-            Http(Config.addNewSpare, activity).PostNew2(params, object : Http.CallBack {
+            Http(Config.addNewSpare, activity).PostNew2(params, object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     Log.e("666666", "onSuccess: $data")
                     // The caller gets the submitted name, not the server reply, and the dialog
@@ -75,7 +75,7 @@ class AddGoodsSpareDialog(
         } else {
             val id = item.id
             params["id"] = id
-            Http(Config.editSpare, activity).PostNew2(params, object : Http.CallBack {
+            Http(Config.editSpare, activity).PostNew2(params, object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     Log.e("666666", "onSuccess: $data")
                     callback(name)

@@ -72,7 +72,7 @@ class ManagerSpareDialog(
         val map= HashMap<String,String>()
         // The request is scoped to the enterprise id from Config.
         map["enterpriseId"]=Config.getMainEnterpriseByFeiXun();
-        Http(Config.getSStorehouseList,activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.getSStorehouseList,activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 Log.e("666666", "onSuccess: $data")
                val list=GsonUtils.jsonToList(data,Ckmodel::class.java)

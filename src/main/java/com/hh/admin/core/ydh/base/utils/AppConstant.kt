@@ -15,7 +15,7 @@ object AppConstant {
 
     fun setContext(con: Context) {
         context = con
-        ToastUtils.setContext(context)
+        ToastUtils.context = context
     }
 
     fun getContext(): Context? {

@@ -321,4 +321,45 @@ object MmkvUtil {
         // changed together.
         return "0c96e801ad1640b38764250903799f03"
     }
+
+    // The getters above as properties, the form most callers read them in (MmkvUtil.user, ...).
+
+    val ifHkManager: Boolean
+        @JvmName("ifHkManagerValue") get() = getIfHkManager()
+
+    val ifTestAccount: Boolean
+        @JvmName("ifTestAccountValue") get() = getIfTestAccount()
+
+    val uid: String?
+        @JvmName("uidValue") get() = getUid()
+
+    val user: UserModel?
+        @JvmName("userValue") get() = getUser()
+
+    val roomUser: RoomUserInfoModel
+        @JvmName("roomUserValue") get() = getRoomUser()
+
+    val houseKeeperPPIdentity: Boolean
+        @JvmName("houseKeeperPPIdentityValue") get() = getHouseKeeperPPIdentity()
+
+    val mainEnterpriseId: String?
+        @JvmName("mainEnterpriseIdValue") get() = getMainEnterpriseId()
+
+    val mainEnterpriseName: String?
+        @JvmName("mainEnterpriseNameValue") get() = getMainEnterpriseName()
+
+    val role: CooperateCheckDepartModel?
+        @JvmName("roleValue") get() = getRole()
+
+    val clientHomeSet: Boolean
+        @JvmName("clientHomeSetValue") get() = getClientHomeSet()
+
+    val viewPermission: MallMemberPermissionModal?
+        @JvmName("viewPermissionValue") get() = getViewPermission()
+
+    val mainEnterpriseByYdh: String?
+        @JvmName("mainEnterpriseByYdhValue") get() = getMainEnterpriseByYdh()
+
+    val isYouke: Boolean
+        @JvmName("isYoukeValue") get() = isYouke()
 }

@@ -36,7 +36,7 @@ class MatterViewModel : BaseVM() {
         params.put("endtime", endtime.value)
         params.put("creator", creator)
 
-        Http(Config.matterListForApp, mContext).Get(params, object : Http.CallBack {
+        Http(Config.matterListForApp, mContext).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 // The list is replaced only on success; on failure the previous results stay on
                 // screen.

@@ -54,7 +54,7 @@ class ReminderClassFragment constructor(val mViewModel: ReminderViewModel) :
         val map = HashMap<String, String>()
         // Classes are fetched for the main enterprise from Config, one request per view creation.
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
-        Http(Config.reminderClassGetListForApp, activity).PostNew2(map, object : Http.CallBack {
+        Http(Config.reminderClassGetListForApp, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 // Clearing first keeps repeated loads from duplicating rows, and the same list
                 // instance is handed to the adapter each time.

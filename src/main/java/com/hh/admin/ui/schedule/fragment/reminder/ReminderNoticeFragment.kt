@@ -45,7 +45,7 @@ class ReminderNoticeFragment(val mViewModel: ReminderViewModel) :
     fun handleData() {
         val params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
-        Http(Config.reminderGetTipList, activity).Get3(params, object : Http.CallBack {
+        Http(Config.reminderGetTipList, activity).Get3(params, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 // The list is rebuilt on every successful response, so repeated loads never stack
                 // duplicate entries before the sentinel is re-added.

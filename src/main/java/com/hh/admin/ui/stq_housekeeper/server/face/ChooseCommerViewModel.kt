@@ -39,7 +39,7 @@ class ChooseCommerViewModel : IBaseViewModel() {
         map["enterpriseId"] = enterpriseId
         map["name"] = name
         // Only success is handled here. On failure the list and the callback are left untouched.
-        Http(Config.userListByDepartmentId, mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.userListByDepartmentId, mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val jsonList = GsonUtils.jsonToList(data, PcInfoRyModel::class.java)
                 mPersonList.clear()
@@ -56,7 +56,7 @@ class ChooseCommerViewModel : IBaseViewModel() {
         val map = HashMap<String, String>()
         map["departmentId"] = departmentId
         map["enterpriseId"] = enterpriseId
-        Http(Config.departmentTreeForApp, mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.departmentTreeForApp, mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val jsonList = GsonUtils.jsonToList(data, PcInfoWjModel::class.java)
                 mDepartmentList.clear()

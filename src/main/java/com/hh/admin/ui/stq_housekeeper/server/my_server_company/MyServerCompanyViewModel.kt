@@ -127,7 +127,7 @@ class MyServerCompanyViewModel : BaseVM() {
         if (!signId.isNullOrEmpty()) {
             map["signId"] = signId
         }
-        Http(Config.getMyServerCompanyList, mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.getMyServerCompanyList, mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val model = GsonUtils.GsonToBean(data, PageResponse::class.java)
                 val list = GsonUtils.jsonToList(
@@ -169,7 +169,7 @@ class MyServerCompanyViewModel : BaseVM() {
         val map = HashMap<String, Any?>()
         map["departmentId"] = departmentId
         map["enterpriseId"] = enterpriseId
-        Http(Config.departmentTreeForApp, mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.departmentTreeForApp, mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val list = GsonUtils.jsonToList(data, PcInfoWjModel::class.java)
                 // The list is cleared only on success, so an error leaves the previous department
@@ -194,7 +194,7 @@ class MyServerCompanyViewModel : BaseVM() {
         map["departmentId"] = departmentId
         map["enterpriseId"] = enterpriseId
         map["name"] = name
-        Http(Config.userListByDepartmentId, mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.userListByDepartmentId, mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val list = GsonUtils.jsonToList(data, PcInfoRyModel::class.java)
                 // As with departments, the previous people list survives a failed request.

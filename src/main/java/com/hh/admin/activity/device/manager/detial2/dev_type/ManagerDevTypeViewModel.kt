@@ -22,7 +22,7 @@ class ManagerDevTypeViewModel : IBaseViewModel() {
         val map = HashMap<String, Any>().apply {
             put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         }
-        Http(Config.getDeviceLbList,mContext).PostNew2(map, object : Http.CallBack {
+        Http(Config.getDeviceLbList,mContext).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 // The list is cleared only after a successful parse. A null result throws at the
                 // !! below.

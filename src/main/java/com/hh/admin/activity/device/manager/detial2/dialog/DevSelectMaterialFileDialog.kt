@@ -88,7 +88,7 @@ class DevSelectMaterialFileDialog(
 
         var params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
-        Http(Config.docTypeList, activity).Get(params, object : Http.CallBack {
+        Http(Config.docTypeList, activity).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val list = GsonUtils.jsonToList(data, DocCenterTypeModel::class.java)
                 // Appends instead of replacing, so calling getDeviceLbList twice would duplicate
@@ -110,7 +110,7 @@ class DevSelectMaterialFileDialog(
         var params = HttpParams()
         params.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
         params.put("docTypeId", docTypeId)
-        Http(Config.docPageList, activity).Get(params, object : Http.CallBack {
+        Http(Config.docPageList, activity).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 // Cleared before parsing, so a malformed response leaves an empty list rather than
                 // the previous type's documents.

@@ -11,7 +11,7 @@ class AuthSignInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val proceed = chain.proceed(chain.request())
         // Response code 100 signals an expired token
-        if(proceed.code()==100){
+        if(proceed.code==100){
             EventBus.getDefault().postSticky(TokenExpiredModel("token_is_expired"))
         }
         return proceed

@@ -1,0 +1,16 @@
+package com.hh.admin.core.base.ext
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+// The click and list helpers of ViewExt.kt in call form: setLinearLayout(recyclerView, context), ...
+
+fun setOnNoDoubleClickListener(view: View, onClick: (View) -> Unit) = view.setOnNoDoubleClickListener(onClick)
+
+fun setLinearLayout(recyclerView: RecyclerView, context: Context) = recyclerView.setLinearLayout(context)
+
+fun setHorizontalLinearLayout(recyclerView: RecyclerView, context: Context) = recyclerView.setHorizontalLinearLayout(context)
+
+fun setBtnClickable(textView: TextView, clickable: Boolean) = textView.setBtnClickable(clickable)

@@ -14,6 +14,13 @@ public class LoadDialog {
 
     private static Dialog dialog;
 
+    /** The screen a BaseActivity's loading dialog (mRotateDialog) belongs to. */
+    private final Context context;
+
+    public LoadDialog(Context context) {
+        this.context = context;
+    }
+
     public static synchronized void Show(Context context) {
         Hide();
         if (context instanceof Activity && !((Activity) context).isFinishing()) {

@@ -20,7 +20,7 @@ import com.hh.admin.model.DeviceLbModel;
 import com.hh.admin.model.LocationModel;
 import com.hh.admin.model.MpModel;
 import com.hh.admin.model.UserModel;
-import com.hh.admin.model.bean.LoginBean;
+import com.hh.admin.bean.LoginBean;
 import com.hh.admin.service.LocationService;
 
 import io.rong.imkit.RongIM;

@@ -41,10 +41,10 @@ object StatusBarLibraryUtil {
     fun transparentStatusBar(activity: Activity) = StatusBarUtil.setImmersionStatus(activity)
 
     @JvmStatic
-    fun setTransparent(activity: Activity) = StatusBarUtil.setImmersionStatus(activity)
+    fun setTransparent(activity: Activity?) = activity?.let { StatusBarUtil.setImmersionStatus(it) }
 
     @JvmStatic
-    fun setLightMode(activity: Activity) = StatusBarUtil.setStatusBarLightMode(activity)
+    fun setLightMode(activity: Activity?) = activity?.let { StatusBarUtil.setStatusBarLightMode(it) }
 
     @JvmStatic
     fun setDarkMode(activity: Activity) = StatusBarUtil.setStatusBarDarkMode(activity)

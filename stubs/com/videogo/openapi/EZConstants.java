@@ -13,4 +13,10 @@ public class EZConstants {
         public static final int MSG_REALPLAY_PLAY_SUCCESS = 102;
         public static final int MSG_REALPLAY_PLAY_FAIL = 103;
     }
+
+    /** Messages a player sends to its handler during playback of a recording. */
+    public static class EZPlaybackConstants {
+        public static final int MSG_REMOTEPLAYBACK_PLAY_SUCCESS = 205;
+        public static final int MSG_REMOTEPLAYBACK_PLAY_FAIL = 206;
+    }
 }

@@ -7,8 +7,10 @@ import com.videogo.exception.BaseException;
 import com.videogo.exception.ErrorCode;
 import com.videogo.openapi.bean.EZCameraInfo;
 import com.videogo.openapi.bean.EZDeviceInfo;
+import com.videogo.openapi.bean.EZDeviceRecordFile;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -87,6 +89,16 @@ public class EZOpenSDK {
             throw new BaseException("no picture from " + deviceSerial, ErrorCode.ERROR_WEB_DEVICE_OFFLINE);
         }
         return cover;
+    }
+
+    /**
+     * The recordings of a camera between two times: a known, online camera has none here (there
+     * is no storage behind it), so the list is empty; an unknown or offline one throws.
+     */
+    public List<EZDeviceRecordFile> searchRecordFileFromDevice(String deviceSerial, int cameraNo,
+                                                               Calendar startTime, Calendar endTime) throws BaseException {
+        camera(onlineDevice(deviceSerial), cameraNo);
+        return new ArrayList<>();
     }
 
     EZDeviceInfo onlineDevice(String deviceSerial) throws BaseException {

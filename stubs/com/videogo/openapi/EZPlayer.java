@@ -6,12 +6,13 @@ import android.view.SurfaceHolder;
 
 import com.videogo.exception.BaseException;
 import com.videogo.exception.ErrorCode;
+import com.videogo.openapi.bean.EZDeviceRecordFile;
 
 /**
  * startRealPlay sends MSG_REALPLAY_PLAY_FAIL to the handler, with the error code in arg1 and the
  * BaseException in obj: ERROR_WEB_DEVICE_NOT_EXIT or ERROR_WEB_DEVICE_OFFLINE for a device the SDK
  * does not know or that is offline, and ERROR_WEB_DEVICE_OFFLINE for a known one, whose stream does
- * not exist here.
+ * not exist here. startPlayback (a recording) reports MSG_REMOTEPLAYBACK_PLAY_FAIL the same way.
  */
 public class EZPlayer {
     private final EZOpenSDK sdk;
@@ -40,7 +41,18 @@ public class EZPlayer {
     public boolean stopRealPlay() { return true; }
     public boolean stopPlayback() { return true; }
 
+    /** Playback of a recording: like a live play, it reports MSG_REMOTEPLAYBACK_PLAY_FAIL. */
+    public boolean startPlayback(EZDeviceRecordFile file) {
+        fail(EZConstants.EZPlaybackConstants.MSG_REMOTEPLAYBACK_PLAY_FAIL);
+        return true;
+    }
+
     public boolean startRealPlay() {
+        fail(EZConstants.EZRealPlayConstants.MSG_REALPLAY_PLAY_FAIL);
+        return true;
+    }
+
+    private void fail(int what) {
         BaseException failure;
         try {
             sdk.onlineDevice(deviceSerial);
@@ -50,8 +62,7 @@ public class EZPlayer {
         }
         Handler h = handler;
         if (h != null) {
-            h.sendMessage(h.obtainMessage(EZConstants.EZRealPlayConstants.MSG_REALPLAY_PLAY_FAIL, failure.getErrorCode(), 0, failure));
+            h.sendMessage(h.obtainMessage(what, failure.getErrorCode(), 0, failure));
         }
-        return true;
     }
 }

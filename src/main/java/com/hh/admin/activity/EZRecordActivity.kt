@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.ez.stream.JsonUtils
 import com.hh.admin.MApplication
@@ -12,6 +13,7 @@ import com.hh.admin.adapter.EZRecordAdapter
 import com.hh.admin.base.BaseActivity
 import com.hh.admin.databinding.ActivityEzrecordBinding
 import com.hh.admin.model.EZCameraInfo
+import com.hh.admin.server.event.OnClick
 import com.videogo.exception.BaseException
 import com.videogo.openapi.EZOpenSDK
 import kotlinx.coroutines.CoroutineScope
@@ -82,11 +84,13 @@ class EZRecordActivity : BaseActivity<ActivityEzrecordBinding>() {
                 }
             }
             titleBar.run {
-                setOnClick {
-                    if (it?.id == R.id.ll_left) {
-                        onBackPressed()
+                setOnClick(object : OnClick() {
+                    override fun onClick(v: View?) {
+                        if (v?.id == R.id.ll_left) {
+                            onBackPressed()
+                        }
                     }
-                }
+                })
             }
         }
     }

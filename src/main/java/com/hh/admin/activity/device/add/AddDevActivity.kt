@@ -98,7 +98,7 @@ class AddDevActivity : IBaseActivity<AddDevViewModel, ActAddNewDeviceBinding>(R.
                     this@AddDevActivity,
                     "选择点检通报规则",
                     dataList,
-                    onSelectedListener = onSelectedListener
+                    callback = onSelectedListener
                 )
                 dialog.show()
             }
@@ -113,7 +113,7 @@ class AddDevActivity : IBaseActivity<AddDevViewModel, ActAddNewDeviceBinding>(R.
                     this@AddDevActivity,
                     "选择报警通报规则",
                     dataList,
-                    onSelectedListener = onSelectedListener
+                    callback = onSelectedListener
                 )
                 dialog.show()
             }
@@ -128,7 +128,7 @@ class AddDevActivity : IBaseActivity<AddDevViewModel, ActAddNewDeviceBinding>(R.
                     this@AddDevActivity,
                     "选择报保养报规则",
                     dataList,
-                    onSelectedListener = onSelectedListener
+                    callback = onSelectedListener
                 )
                 dialog.show()
             }

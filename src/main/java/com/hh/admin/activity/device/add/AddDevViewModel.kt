@@ -63,7 +63,7 @@ class AddDevViewModel : IBaseViewModel() {
                         hbDictId = hbDictId,
                         deviceImg = deviceImg,
                         remark = remark,
-                        devModel = devModel,
+                        deviceModel = devModel,
                         processType = processType,
                         noticeRuleBaoyangTypeId = if (showRule) noticeRuleBaoyangTypeId else null,
                         noticeRuleAlarmTypeId = if (showRule) noticeRuleAlarmTypeId else null,

@@ -83,8 +83,8 @@ class AlarmHomeActivity :
             //扫一扫
             btnScan.setOnNoDoubleClickListener {
                 PermissionUtils.getStorage2CameraPermission(
-                    act = this@AlarmHomeActivity,
-                    msg = "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？"
+                    context = this@AlarmHomeActivity,
+                    content = "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？"
                 ) { type ->
                     if (type == 0) {
                         // The scanner only opens when the permission callback reports type 0.

@@ -120,14 +120,14 @@ class AlarmViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java)
                 .getDevAlarmList(
                     GetDevAlarmBody(
-                        pageNum = pageNum,
+                        page = pageNum,
                         deviceId = deviceId,
                         alarmStatus = alarmStatus,
                         alarmWorkPhase = alarmWorkPhase,
                         alarmType = alarmType,
                         alarmSecondType = alarmSecondType,
-                        startNoticeTime = noticeStartTime,
-                        endNoticeTime = noticeEndTime,
+                        noticeStartTime = noticeStartTime,
+                        noticeEndTime = noticeEndTime,
                     ).create()
                 )
                 .catch { e -> e.printStackTrace() }

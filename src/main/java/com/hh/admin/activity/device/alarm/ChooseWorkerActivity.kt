@@ -24,9 +24,9 @@ import io.github.g00fy2.quickie.ScanQRCode
 class ChooseWorkerActivity : IBaseActivity<WorkerViewModel, DgChooseWorkerBinding>(R.layout.dg_choose_worker) {
 
     /**
-     * needEnterState = true is passed so the adapter shows the enter state for each worker.
+     * isChoose = true makes each group a single choice, so one worker can be picked.
      */
-    val mAdapter = WorkerAdapter.WorkerGroupStatusAdapter(needEnterState = true)
+    val mAdapter = WorkerAdapter.WorkerGroupStatusAdapter(isChoose = true)
     private var selectedGroupId: Int? = null
     private var mChooseWorker: WorkerPersonModel? = null
 

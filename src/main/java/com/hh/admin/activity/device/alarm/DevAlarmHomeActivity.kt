@@ -284,7 +284,7 @@ class DevAlarmHomeActivity : IBaseActivity<AlarmViewModel, ActDevAlarmHomeBindin
 
             filterTime.setOnNoDoubleClickListener {
                 initOpenFilter(3)
-                FilterPopUtils.showTimeSelect(context, lineFilter, startTime = replaceEmpty(noticeStartTime, ""), endTime = replaceEmpty(noticeEndTime, "")) { startTime, endTime ->
+                FilterPopUtils.showTimeSelect(context, lineFilter, startTime = replaceEmpty(noticeStartTime, ""), endDate = replaceEmpty(noticeEndTime, "")) { startTime, endTime ->
                     initOpenFilter(-1)
                     // The time filter changes only when both ends are set. A half-filled range
                     // keeps the earlier values.

@@ -36,7 +36,7 @@ class CustomDateSelect3View @JvmOverloads constructor(context: Context, attr: At
         mBinding.btnCalendar.setOnNoDoubleClickListener {
             // The picker opens on the last chosen date, and its callback replaces both the label
             // and selectDate, so later mode clicks report the new date.
-            CustomTimePicker.onTimerPicker(context, format = "yyyy-MM-dd", selectTime = selectDate) {
+            CustomTimePicker.onTimerPicker(context, pattern = "yyyy-MM-dd", start = selectDate) {
                 mBinding.tvCalendar.text = it
                 selectDate = it
                 // The mode is not changed here; the callback gets the current mode with the new

@@ -34,7 +34,7 @@ class CustomDateSelectMiniView @JvmOverloads constructor(context: Context, attr:
         mBinding.tvCalendar.text = DateUtils.getCurrentTime("yyyy-MM-dd")
 
         mBinding.btnCalendar.setOnNoDoubleClickListener {
-            CustomTimePicker.onTimerPicker(context, format = "yyyy-MM-dd", selectTime = selectDate) {
+            CustomTimePicker.onTimerPicker(context, pattern = "yyyy-MM-dd", start = selectDate) {
                 mBinding.tvCalendar.text = it
                 selectDate = it
                 // Reports the newly picked date with the unchanged current mode.

@@ -148,7 +148,7 @@ class AddFixViewModel(
     fun chooseNotify() {
         SelectLinkerManDialog(
             (activity as AppCompatActivity),
-            user = { user ->
+            callback = { user ->
                 notifyMan = user.realName ?: ""
                 notifyManId = user.guid ?: ""
                 notifyManDpId = user.departmentId ?: ""

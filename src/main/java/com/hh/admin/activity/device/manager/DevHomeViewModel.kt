@@ -348,11 +348,11 @@ class DevHomeViewModel(activity: BaseActivity<*>, binding: ActivityBoxListBindin
                 DevListBody(
                     page,
                     deviceType = if (TextUtils.isEmpty(mDeviceId)) deviceType else null,
-                    deviceTagId = mDeviceTagId?.takeIf { it != 0 }?.let { arrayListOf(it) },
-                    deviceStatusId = mDeviceStatusId?.takeIf { it != 0 }?.toString() ?: "",
+                    tagList = mDeviceTagId?.takeIf { it != 0 }?.let { arrayListOf(it) },
+                    deviceStatus = mDeviceStatusId?.takeIf { it != 0 }?.toString() ?: "",
                     deviceId = mDeviceId,
-                    ifModule = if (mIfModule == 0) null else mIfModule,
-                    taskState = getProcessType()
+                    isMasterDevice = if (mIfModule == 0) null else mIfModule,
+                    processType = getProcessType()
                 ).create()
             )
                 .catch {

@@ -35,7 +35,7 @@ class DevTypeSortViewModel : IBaseViewModel() {
      */
     fun getDevList(page: Int = 1, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
-            val body = DevListBody(currPage = page, deviceType = deviceType).create()
+            val body = DevListBody(page = page, deviceType = deviceType).create()
             Net.retrofit.create(ApiHome::class.java).getAllDevList(body).catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
@@ -95,7 +95,7 @@ class DevTypeSortViewModel : IBaseViewModel() {
     //保存排序的当前排序的类型中
     fun resortIt(deviceIds: List<Int>) {
         viewModelScope.launch {
-            val body = ResortDevBody(deviceType = deviceType, ids = deviceIds).create()
+            val body = ResortDevBody(deviceType = deviceType, deviceIds = deviceIds).create()
             Net.retrofit.create(ApiHome::class.java).reSortDevInType(body).catch { it.printStackTrace() }
                 .collect { }
         }

@@ -94,8 +94,8 @@ class ManagerGangweiGailanActivity : IBaseActivity<GangweiGailanViewModel, ActNo
                     // holder's layoutPosition, so it indexes item.deviceList directly.
                     devAda.setOnItemGangClickListener { pos->
                         logBody = RecordManualLogBody(
-                            scene = 1,
-                            deviceId = item.deviceList[pos].deviceId,
+                            bindType = 1,
+                            bindValue = item.deviceList[pos].deviceId,
                             lineCode = mOrderData!!.lineCode,
                             lineName = mOrderData!!.lineName,
                             processCode = item.processCode,

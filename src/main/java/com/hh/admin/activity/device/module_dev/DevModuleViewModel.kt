@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.catch
  */
 class DevModuleViewModel : IBaseViewModel() {
 
-    val mFiles = arrayListOf<FileModel>(FileModel(isStatusAdd = true))
+    val mFiles = arrayListOf<FileModel>(FileModel(isAdd = true))
 
     /**
      * An empty pic keeps the current slot.
@@ -62,7 +62,7 @@ class DevModuleViewModel : IBaseViewModel() {
     fun deleteFile(item: FileModel, callback: () -> Unit) {
         mFiles.remove(item)
         // A placeholder is added back after removal, so the add slot reappears.
-        mFiles.add(FileModel(isStatusAdd = true))
+        mFiles.add(FileModel(isAdd = true))
         callback()
     }
 
@@ -70,7 +70,7 @@ class DevModuleViewModel : IBaseViewModel() {
     fun addNewModule(devId : String, devName: String, remark: String, callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
-                .addNewModule(AddNewDevModuleBody(mFiles[0].httpUrl.replaceEmpty(""), devName, deviceId = devId, remark = remark).create())
+                .addNewModule(AddNewDevModuleBody(mFiles[0].httpUrl.replaceEmpty(""), devName, masterDeviceId = devId, remark = remark).create())
                 .catch {
                     it.printStackTrace()
                 }

@@ -259,7 +259,7 @@ class DevPandianHistoryActivity :
             this@DevPandianHistoryActivity, mBinding.btnTime,
             "yyyy-MM-dd", startDate.replaceEmpty(DateUtils.getCurrentTime("yyyy-MM-dd")),
             endDate.replaceEmpty(DateUtils.getCurrentTime("yyyy-MM-dd")),
-            success = { startTime, endTime ->
+            callback = { startTime, endTime ->
                 startDate = startTime
                 endDate = endTime
                 handleData()
@@ -303,11 +303,11 @@ class DevPandianHistoryActivity :
                 page,
                 checkType,
                 deviceId = mDeviceId,
-                deviceCode = mCode,
-                deviceClass = deviceType,
+                deviceName = mCode,
+                deviceType = deviceType,
                 timeType = timeType,
-                timeStart = endDate,
-                timeEnd = startDate
+                endDate = endDate,
+                startDate = startDate
             )
         ) { page, ifHasNextPage ->
             // 更新页码

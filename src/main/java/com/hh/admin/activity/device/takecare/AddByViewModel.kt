@@ -465,7 +465,7 @@ class AddByViewModel(activity: BaseActivity<*>, binding: ActivityAddByBinding) :
                             }
                         }
                     }else{
-                        AppConstant.showToast(msg = it.msg)
+                        AppConstant.showToast(message = it.msg)
                     }
                 }
         }
@@ -604,7 +604,7 @@ class AddByViewModel(activity: BaseActivity<*>, binding: ActivityAddByBinding) :
                     it.printStackTrace()
                 }
                 .collect {
-                    AppConstant.showToast(msg = it.msg)
+                    AppConstant.showToast(message = it.msg)
                     // The server message is shown for every response; only code 200 posts the
                     // refresh event and closes the screen.
                     if (it.code == 200) {

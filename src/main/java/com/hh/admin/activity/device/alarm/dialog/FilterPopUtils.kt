@@ -75,7 +75,7 @@ object FilterPopUtils {
         // This first picker opens on the start time. Until a button is pressed, it writes to
         // whichever field currentTimeType selects.
         CustomPicker.onTimerPickerView(context, mBinding.linTimePicker, pattern,
-            selectTime = startTime, listener = OnTimeSelectChangeListener {
+            cDateStr = startTime, callback = OnTimeSelectChangeListener {
                 if (currentTimeType == 0) {
                     mBinding.tvStartDate.text = format.format(it)
                 } else {
@@ -92,7 +92,7 @@ object FilterPopUtils {
             changeTimeSelect(0, mBinding, context)
             mBinding.linTimePicker.removeAllViews()
             CustomPicker.onTimerPickerView(context, mBinding.linTimePicker, pattern,
-                selectTime = startTime, listener = OnTimeSelectChangeListener {
+                cDateStr = startTime, callback = OnTimeSelectChangeListener {
                     mBinding.tvStartDate.text = format.format(it)
                 })
         }
@@ -102,7 +102,7 @@ object FilterPopUtils {
             changeTimeSelect(1, mBinding, context)
             mBinding.linTimePicker.removeAllViews()
             CustomPicker.onTimerPickerView(context, mBinding.linTimePicker, pattern,
-                selectTime = endDate, listener = OnTimeSelectChangeListener {
+                cDateStr = endDate, callback = OnTimeSelectChangeListener {
                     mBinding.tvEndDate.text = format.format(it)
                 })
         }
@@ -196,8 +196,8 @@ object FilterPopUtils {
         CustomPicker.onTimerPickerView(context,
             mBinding.linTimePicker,
             "yyyy年MM月dd日",
-            selectTime = changeFormat(startTime),
-            listener = OnTimeSelectChangeListener {
+            cDateStr = changeFormat(startTime),
+            callback = OnTimeSelectChangeListener {
                 if (currentTimeType == 0) {
                     mBinding.tvStartDate.text = format.format(it)
                 } else {
@@ -230,8 +230,8 @@ object FilterPopUtils {
                 context,
                 mBinding.linTimePicker,
                 "yyyy年MM月dd日",
-                selectTime = changeFormat(startTime),
-                listener = OnTimeSelectChangeListener {
+                cDateStr = changeFormat(startTime),
+                callback = OnTimeSelectChangeListener {
                     mBinding.tvStartDate.text = format.format(it)
                 })
         }
@@ -246,8 +246,8 @@ object FilterPopUtils {
                 context,
                 mBinding.linTimePicker,
                 "yyyy年MM月dd日",
-                selectTime = changeFormat(endDate),
-                listener = OnTimeSelectChangeListener {
+                cDateStr = changeFormat(endDate),
+                callback = OnTimeSelectChangeListener {
                     mBinding.tvEndDate.text = format.format(it)
                 })
         }
@@ -299,7 +299,7 @@ object FilterPopUtils {
         mBinding.tvStartDate.text = "${startTime}"
         mBinding.tvEndDate.text = "${endDate}"
         CustomPicker.onTimerPickerView(context, mBinding.linTimePicker, pattern,
-            selectTime = startTime, listener = OnTimeSelectChangeListener {
+            cDateStr = startTime, callback = OnTimeSelectChangeListener {
                 if (currentTimeType == 0) {
                     mBinding.tvStartDate.text = format.format(it)
                 } else {
@@ -311,7 +311,7 @@ object FilterPopUtils {
             changeTimeSelect(0, mBinding, context)
             mBinding.linTimePicker.removeAllViews()
             CustomPicker.onTimerPickerView(context, mBinding.linTimePicker, pattern,
-                selectTime = startTime, listener = OnTimeSelectChangeListener {
+                cDateStr = startTime, callback = OnTimeSelectChangeListener {
                     mBinding.tvStartDate.text = format.format(it)
                 })
         }
@@ -320,7 +320,7 @@ object FilterPopUtils {
             changeTimeSelect(1, mBinding, context)
             mBinding.linTimePicker.removeAllViews()
             CustomPicker.onTimerPickerView(context, mBinding.linTimePicker, pattern,
-                selectTime = endDate, listener = OnTimeSelectChangeListener {
+                cDateStr = endDate, callback = OnTimeSelectChangeListener {
                     mBinding.tvEndDate.text = format.format(it)
                 })
         }

@@ -272,16 +272,16 @@ class AddCheckOutOrderActivity :
     private fun chooseTime() {
         CustomTimePicker.onTimerPicker(
             this,
-            format = "yyyy-MM-dd HH:mm",
-            defaultTime = mViewModel.logTime,
-            onTimeSelected = {
+            pattern = "yyyy-MM-dd HH:mm",
+            start = mViewModel.logTime,
+            callback = {
                 mBinding.tvCheckTime.text = it
                 mViewModel.logTime = it
             })
     }
 
     fun chooseNotify() {
-        SelectLinkerManDialog(this, onActionSuccessListener = {
+        SelectLinkerManDialog(this, callback = {
             mBinding.tvNotify.text = it.realName ?: ""
             mViewModel.notifyManId = it.guid ?: ""
         }).show()

@@ -84,7 +84,7 @@ class DJPlanViewModel:IBaseViewModel() {
     fun getPlansList(page: Int = 1,words:String="",callback: (pageNo:Int, isLastPage: Boolean) -> Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).getDjPlanList(GetByPlanListBody(
-                page = page,name=words
+                page = page,celueName=words
             ).create()).catch {
                 it.printStackTrace()
                 // Reporting page 1 as the last page on a network or parse error stops the caller

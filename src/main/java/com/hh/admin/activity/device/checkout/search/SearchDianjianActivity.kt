@@ -76,8 +76,8 @@ class SearchDianjianActivity :
             btnScan.setOnNoDoubleClickListener {
                 // 判断拍摄权限
                 PermissionUtils.getStorage2CameraPermission(
-                    activity = this@SearchDianjianActivity,
-                    offMessage = "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？"
+                    context = this@SearchDianjianActivity,
+                    content = "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？"
                 ) {
                     when (it) {
                         // 0 is the only result that opens the scanner; any other result does

@@ -32,7 +32,7 @@ class ManagerClassCustomActivity : IBaseActivity<DevClassHomeViewModel, ActEdtDe
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.customToolbar.setOnRightClickListener {
-            EditQunzuDialog(this,getData = ::getGroups).show()
+            EditQunzuDialog(this,callback = ::getGroups).show()
         }
         mBinding.refreshLayout.apply {
             // Groups arrive as one list, so only pull-to-refresh is enabled.
@@ -58,7 +58,7 @@ class ManagerClassCustomActivity : IBaseActivity<DevClassHomeViewModel, ActEdtDe
                     "#ffffff",
                     R.drawable.shape_btn_theme_r2
                 ) {
-                    EditQunzuDialog(this@ManagerClassCustomActivity, getData = ::getGroups).show()
+                    EditQunzuDialog(this@ManagerClassCustomActivity, callback = ::getGroups).show()
                 })
             adapter = mTypeAdapter
         }
@@ -127,7 +127,7 @@ class ManagerClassCustomActivity : IBaseActivity<DevClassHomeViewModel, ActEdtDe
                     mContext.startActivity(intent)
                 }
                 btnChange.setOnNoDoubleClickListener {
-                    EditQunzuDialog(this@ManagerClassCustomActivity, item, getData = ::getGroups).show()
+                    EditQunzuDialog(this@ManagerClassCustomActivity, item, callback = ::getGroups).show()
                 }
                 btnDelete.setOnNoDoubleClickListener {
                     showTipDialog(mContext, 0, "", "是否确认删除该分组？", "确认", "提示", 17, "取消") { left ->

@@ -47,7 +47,7 @@ class ClassModuleViewModel : IBaseViewModel() {
     ) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getAllDevListV2(
-                DevListBody(page = page, deviceType = deviceType, moduleType = 2).create()
+                DevListBody(page = page, deviceType = deviceType, isMasterDevice = 2).create()
             ).catch { e ->
                 e.printStackTrace()
             }.collect {

@@ -193,14 +193,14 @@ class AddDeviceViewModel(activity: BaseActivity<*>, binding: ActivitySetManagerB
         callback: () -> Unit
     ) {
         val params = CreatDeviceCodeBody(
-            devicePrefix = deviceHead,
-            collid = collectorNumber,
-            deviceType = mDevType.toString(),
-            deviceName = deviceName,
-            deviceTypeId = deviceType,
-            guaranteePeriod = remark,
-            deviceInstallTime = warranty,
-            productionDate = produceTime
+            shortName = deviceHead,
+            collectorNumber = collectorNumber,
+            snType = mDevType.toString(),
+            snName = deviceName,
+            hbDictId = deviceType,
+            remark = remark,
+            warranty = warranty,
+            productTime = produceTime
         )
         activity.lifecycleScope.launch {
             // A non-empty deviceId switches this to an edit of that record via edtDeviceCode, with
@@ -245,17 +245,17 @@ class AddDeviceViewModel(activity: BaseActivity<*>, binding: ActivitySetManagerB
             callback: () -> Unit
     ) {
 
-        // deviceType is fixed to "2" here regardless of mDevType, so this body always describes a
+        // snType is fixed to "2" here regardless of mDevType, so this body always describes a
         // collector.
         val params = CreatDeviceCodeBody(
-            devicePrefix = deviceHead,
-            collid = collectorNumber,
-            deviceType = "2",
-            deviceName = deviceName,
-            deviceTypeId = deviceType,
-            guaranteePeriod = remark,
-            deviceInstallTime = warranty,
-            productionDate = produceTime
+            shortName = deviceHead,
+            collectorNumber = collectorNumber,
+            snType = "2",
+            snName = deviceName,
+            hbDictId = deviceType,
+            remark = remark,
+            warranty = warranty,
+            productTime = produceTime
         )
 
         activity.lifecycleScope.launch {

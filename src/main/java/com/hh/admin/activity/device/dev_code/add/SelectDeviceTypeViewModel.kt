@@ -33,10 +33,10 @@ class SelectDeviceTypeViewModel(val activity: AppCompatActivity) {
         mlist!!.map { txt.add(it.typeName) }
         dg = null
         // The title action opens type management and closes this dialog.
-        dg = PublicSelectBottomItemDialog(activity, "请选择类型", "管理", txt, title_txt_clickListener = {
+        dg = PublicSelectBottomItemDialog(activity, "请选择类型", "管理", txt, btnEdtClick = {
             activity.startActivity(Intent(activity, ManagerDevTypeActivity::class.java))
             dg!!.dismiss()
-        }, clickListener = { index, item ->
+        }, callback = { index, item ->
             callback(mlist!![index])
         })
         dg!!.show()

@@ -95,7 +95,7 @@ class JiedanViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiDeviceService::class.java).jiedanOrPaigongRequest(
                 ShenheReturnBody(
                     reportSn = reportSn,
-                    type = 1,
+                    handleType = 1,
                     repairerName = repairerName,
                     repairerUid = repairerUid
                 ).create()
@@ -124,7 +124,7 @@ class JiedanViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiDeviceService::class.java).jiedanOrPaigongRequest(
                 ShenheReturnBody(
                     reportSn = reportSn,
-                    type = 2
+                    handleType = 2
                 ).create()
             ).catch {
                 it.printStackTrace()

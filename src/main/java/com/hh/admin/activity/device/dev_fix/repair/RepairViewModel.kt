@@ -72,9 +72,9 @@ class RepairViewModel : IBaseViewModel() {
                 .jiedanOrPaigongRequest(
                     ShenheReturnBody(
                         reportSn = reportSn,
-                        fuwuren = repairerUid,
-                        fuwurenName = repairerName,
-                        status = 1
+                        repairerUid = repairerUid,
+                        repairerName = repairerName,
+                        handleType = 1
                     ).create()
                 )
                 .catch { it.printStackTrace() }

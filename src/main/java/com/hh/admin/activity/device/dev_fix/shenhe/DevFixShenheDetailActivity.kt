@@ -73,7 +73,7 @@ class DevFixShenheDetailActivity : IBaseActivity<ShenheViewModel, FixFgOrderShen
 
         mBinding.btnChooseFaultLevel.setOnNoDoubleClickListener {
             PublicSelectBottomItemDialog(this, "选择故障等级",
-                    items = arrayListOf("特级", "紧急", "一般", "不急")) { p,v ->
+                    list = arrayListOf("特级", "紧急", "一般", "不急")) { p,v ->
                 mBinding.tvFaultLevel.text = v
                 // Picker positions are zero-based while stored codes start at 1, so the second
                 // item "紧急" becomes level 2, matching the mapping in setData.
@@ -83,7 +83,7 @@ class DevFixShenheDetailActivity : IBaseActivity<ShenheViewModel, FixFgOrderShen
 
         mBinding.btnChooseFaultType.setOnNoDoubleClickListener {
             PublicSelectBottomItemDialog(this, "选择故障类别",
-                    items = arrayListOf("电气故障", "机械故障", "物料原因", "能源供给故障", "其他")) { p,v ->
+                    list = arrayListOf("电气故障", "机械故障", "物料原因", "能源供给故障", "其他")) { p,v ->
                 mBinding.tvFaultType.text = v
                 mFaultType = p + 1
             }.show()

@@ -28,9 +28,9 @@ class DeviceActionListener(private val activity: DeviceDetial2Activity):(Int) ->
      */
     override fun invoke(position: Int) {
         when (position) {
-            1->SetDevAddressDialog(activity as AppCompatActivity, activity.deviceId, action = SetAddressResultListener(activity)).show()
+            1->SetDevAddressDialog(activity as AppCompatActivity, activity.deviceId, callback = SetAddressResultListener(activity)).show()
             // Tag id falls back to 0 when device data is not loaded yet.
-            2->SelectDevStatusDialog(activity as AppCompatActivity,"设备标记状态设置",activity.mDevData.value?.deviceTagId?:0,action=DevStatusListener(activity)).show()
+            2->SelectDevStatusDialog(activity as AppCompatActivity,"设备标记状态设置",activity.mDevData.value?.deviceTagId?:0,callback=DevStatusListener(activity)).show()
             // QR payload embeds the device id; a null device name is replaced by an empty string.
             3-> Printer.instance.selectAndPrint(activity as FragmentActivity, "https://www.qrcode-host.example?project=falconadmin&qrtype=${3}&deviceId=${activity.deviceId}",replaceEmpty(activity.mDevData.value?.deviceName,""))
             4->activity.mViewModel.chooseImg(activity as AppCompatActivity, activity.deviceId, HandleDataCallback(activity))
@@ -49,7 +49,7 @@ class DeviceActionListener(private val activity: DeviceDetial2Activity):(Int) ->
                     AppConstant.showToast("请先绑定采集器")
                     return
                 }
-                SelecSubscribeDialog(activity as AppCompatActivity, activity.mDevData.value!!.deviceId, activity.mDevData.value!!.collectors!![0].collectorId,action= SubscribeHandleDataCallback(activity)).show()
+                SelecSubscribeDialog(activity as AppCompatActivity, activity.mDevData.value!!.deviceId, activity.mDevData.value!!.collectors!![0].collectorId,callback= SubscribeHandleDataCallback(activity)).show()
             }
             8-> {
                 // Changing the collector is refused until at least one is bound.
@@ -60,12 +60,12 @@ class DeviceActionListener(private val activity: DeviceDetial2Activity):(Int) ->
                 activity.showChangeCollectorDg()
             }
             // The "--" placeholder is shown as an empty field; a null number throws.
-            9->InputDevGuziNumberDialog(activity as FragmentActivity,if (activity.mDevData.value!!.inventarNumber!="--") activity.mDevData.value!!.inventarNumber!! else "",action=DevGuziListener(activity)).show()
+            9->InputDevGuziNumberDialog(activity as FragmentActivity,if (activity.mDevData.value!!.inventarNumber!="--") activity.mDevData.value!!.inventarNumber!! else "",callback=DevGuziListener(activity)).show()
             10-> activity.startActivity(
                 Intent(activity, DevReportWorkHomeActivity::class.java).putExtra("dev_id", activity.mDevData.value!!.deviceId)
             )
             11->activity.creatModuleDev()
-            12-> ManagerProductAlarmDialog(activity as IBaseActivity<DeviceDetial2ViewModel, ActDeviceDetial22Binding>, activity.mDevData.value!!.deviceId,action=EmptyCallback).show()
+            12-> ManagerProductAlarmDialog(activity as IBaseActivity<DeviceDetial2ViewModel, ActDeviceDetial22Binding>, activity.mDevData.value!!.deviceId,callback=EmptyCallback).show()
         }
     }
 }

@@ -507,7 +507,7 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                     it.collectorSubscribedList.forEach { x ->
                         mDeviceFormFragment.mChartTypeList.add(
                             SubscribedChartModel(
-                                x.cgId, name = x.cgName
+                                x.cgId, cgName = x.cgName
                             ).apply {
                                 // Only subscriptions whose name contains 三相 carry the display
                                 // settings.
@@ -575,7 +575,7 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                 } else {
                     showTipDialog(
                         this, 0, "", "确定解绑采集器吗？", "解绑", "提示", 17, "取消",
-                        titleColor = Color.parseColor("#F53F3F"),
+                        btnNameColor = Color.parseColor("#F53F3F"),
                         callback = { handleData() }
                     )
                 }

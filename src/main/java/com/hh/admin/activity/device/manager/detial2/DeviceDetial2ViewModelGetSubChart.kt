@@ -5,7 +5,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.model.SubscribedChartModel
 import kotlinx.coroutines.flow.catch
 
-suspend fun DeviceDetial2ViewModel.getSubChart(
+suspend fun DeviceDetial2ViewModel.requestSubChart(
     collectorId: String,
     callback: (List<SubscribedChartModel>) -> Unit,
 ) {

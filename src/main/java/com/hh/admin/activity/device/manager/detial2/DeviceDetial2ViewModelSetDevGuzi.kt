@@ -6,7 +6,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import kotlinx.coroutines.flow.catch
 
-suspend fun DeviceDetial2ViewModel.setDevGuzi(
+suspend fun DeviceDetial2ViewModel.requestDevGuzi(
     devId: String,
     inventarNumber: String,
     callback: () -> Unit,

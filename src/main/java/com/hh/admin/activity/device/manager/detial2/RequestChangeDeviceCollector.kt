@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * Result goes to the callback only on success or, for type 2, a 500 reply; every other reply just
  * shows a toast, and a network error only prints the trace, so the callback may never run.
  */
-suspend fun requestChangeDeviceCollector(type: Int, deviceId: String, collectorId: String, newCollectorId: String,
+suspend fun requestChangeDeviceCollector(type: Int, deviceId: String, collectorId: String, newCollectorId: String?,
                                          callback: (Boolean, String?) -> Unit) {
     val body = DevChangeCollectorBody(type, deviceId, collectorId, newCollectorId)
     Net.retrofit.create(ApiHomeService::class.java).changeCollextor(body.create()).catch { it.printStackTrace() }.collect {

@@ -30,7 +30,7 @@ suspend fun requestCheckCollector(viewModel: DeviceDetial2ViewModel, collectorId
                 // An empty cancel label is passed for 30011 and 30013; only 30012 and 30014 get
                 // the "我知道了" button.
                 val cancel = if (it.code==30011||it.code==30013) "" else "我知道了"
-                CollectorUnsableDialog(viewModel.mContent, collectorId, content = content, cancel = cancel) { agreed ->
+                CollectorUnsableDialog(viewModel.mContent, collectorId, msg = content, cancleBtnStr = cancel) { agreed ->
                     if (agreed) {
                         // Agreeing opens the add-collector screen only for 30012 and 30014; for
                         // the other codes the dialog just closes.

@@ -68,9 +68,9 @@ class HandleTimeOutDialog(
             // Labels map to minutes, e.g. "1小时" to 60 and "5小时" to 300; any other label leaves the
             // delay null.
             PublicSelectBottomItemDialog(
-                activity, title = "选择延长时间",
-                itemList = arrayListOf("5分钟", "10分钟", "15分钟", "30分钟", "1小时", "2小时", "5小时"),
-                getSelecter = { p, m ->
+                activity, titleStr = "选择延长时间",
+                list = arrayListOf("5分钟", "10分钟", "15分钟", "30分钟", "1小时", "2小时", "5小时"),
+                callback = { p, m ->
                     delayMinutes = when (m) {
                         "5分钟" -> 5
                         "10分钟" -> 10

@@ -29,7 +29,7 @@ class OrderAlarmViewModel : IBaseViewModel() {
             Net.retrofit
                 .create(ApiProductionService::class.java)
                 .getAlarmOrderList(
-                    current = page,
+                    page = page,
                     noticeType = noticeType,
                     workorderSn = workorderSn,
                     handleStatus = handleStatus

@@ -120,7 +120,7 @@ class EditPlanActivity : IBaseActivity<PlanViewModel, ActEditByPlanBinding>(R.la
                 name,
                 hbDictCn = deviceLbModel!!.typeName,
                 hbDictId = deviceLbModel!!.typeId.toString(),
-                typeContentsList = mList
+                typeList = mList
             )
             // A plan passed in through the intent means editing: its celueId is copied into the
             // body and edtPlan is called; otherwise addNewPlan creates a new one.

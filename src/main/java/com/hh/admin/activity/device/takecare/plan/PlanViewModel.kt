@@ -75,7 +75,7 @@ class PlanViewModel : IBaseViewModel() {
     fun getPlansList(page: Int = 1, words: String = "", callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
             val api = Net.retrofit.create(ApiHomeService::class.java)
-            api.getByPlanList(GetByPlanListBody(page, title = words).create())
+            api.getByPlanList(GetByPlanListBody(page, celueName = words).create())
                 .catch {
                     it.printStackTrace()
                     // On a failed request the caller gets page 1 marked as last, which ends any

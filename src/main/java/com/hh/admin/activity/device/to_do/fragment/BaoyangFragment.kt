@@ -93,7 +93,7 @@ class BaoyangFragment :
                     "请保养结束后再提交保养内容等信息",
                     "开始保养",
                     "提示",
-                    cancelText = "取消"
+                    cancleName = "取消"
                 ) { confirmed ->
                     if (confirmed) {
                         mViewModel.startBy(item.id.toString(), item.planAnnual) {
@@ -253,18 +253,18 @@ class BaoyangFragment :
             // Each option is pre-checked when its code is already in selectedStatus, so the dialog
             // reopens showing the current selection.
             val list = mutableListOf(
-                BottomSelectModel(1, "未保养", isSelected = selectedStatus.findLast { it1 -> it1.position == 1 } != null),
-                BottomSelectModel(6, "保养中", isSelected = selectedStatus.findLast { it1 -> it1.position == 6 } != null),
-                BottomSelectModel(2, "已保养", isSelected = selectedStatus.findLast { it1 -> it1.position == 2 } != null),
-                BottomSelectModel(3, "过期未保养", isSelected = selectedStatus.findLast { it1 -> it1.position == 3 } != null),
-                BottomSelectModel(4, "过期已处理", isSelected = selectedStatus.findLast { it1 -> it1.position == 4 } != null),
-                BottomSelectModel(5, "过期已失效", isSelected = selectedStatus.findLast { it1 -> it1.position == 5 } != null)
+                BottomSelectModel(1, "未保养", selected = selectedStatus.findLast { it1 -> it1.position == 1 } != null),
+                BottomSelectModel(6, "保养中", selected = selectedStatus.findLast { it1 -> it1.position == 6 } != null),
+                BottomSelectModel(2, "已保养", selected = selectedStatus.findLast { it1 -> it1.position == 2 } != null),
+                BottomSelectModel(3, "过期未保养", selected = selectedStatus.findLast { it1 -> it1.position == 3 } != null),
+                BottomSelectModel(4, "过期已处理", selected = selectedStatus.findLast { it1 -> it1.position == 4 } != null),
+                BottomSelectModel(5, "过期已失效", selected = selectedStatus.findLast { it1 -> it1.position == 5 } != null)
             )
 
             PublicSelectBottomItemsDialog(
                 context = requireContext(),
-                title = "选择状态",
-                data = list,
+                titleStr = "选择状态",
+                list = list,
                 tipCallback = {
                     TipStatusInfoTaskDialog(
                         requireActivity(),
@@ -442,9 +442,9 @@ class BaoyangFragment :
      * 1：未保养、2：已保养、3：过期未保养、4：过期已处理、5：过期已失效、6：保养中
      */
     val selectedStatus = mutableListOf(
-        BottomSelectModel(1, "未保养", isSelected = true),
-        BottomSelectModel(3, "过期未保养", isSelected = true),
-        BottomSelectModel(6, "保养中", isSelected = true)
+        BottomSelectModel(1, "未保养", selected = true),
+        BottomSelectModel(3, "过期未保养", selected = true),
+        BottomSelectModel(6, "保养中", selected = true)
     )
 
     /**

@@ -87,7 +87,7 @@ class DianjianFragment : IBaseFragment<DianjianViewModel, FgDevTodoBaoyangBindin
                         "请点检结束后再提交保养内容等信息",
                         "开始点检",
                         "提示",
-                        cancelTxt = "取消",
+                        cancleName = "取消",
                     ) {
                         if (it) {
                             // The task is started on the server first, and the handling screen
@@ -223,7 +223,7 @@ class DianjianFragment : IBaseFragment<DianjianViewModel, FgDevTodoBaoyangBindin
                     BottomSelectModel(4, "过期已处理", selected = selectedStatus.lastOrNull { it.position == 4 } != null),
                     BottomSelectModel(5, "过期已失效", selected = selectedStatus.lastOrNull { it.position == 5 } != null)
             )
-            PublicSelectBottomItemsDialog(requireContext(), "选择状态", items, tip = {
+            PublicSelectBottomItemsDialog(requireContext(), "选择状态", items, tipCallback = {
                 TipStatusInfoTaskDialog(requireActivity(), (requireActivity() as MyToDoEventActivity).mViewModel.mTipList[1]).show()
             }) { data ->
                 navigationBing.btnClearStatus.visible()

@@ -47,13 +47,13 @@ class DianjianViewModel: BaseTodoViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                     .getDianjianTodoList(
-                            current = 1,
+                            page = 1,
                             deviceId = deviceId,
                             hbDictId = hbDictId,
                             status = "1,3",
                             departmentId = departmentId,
-                            searchTime = "${mYear.get()}-${mFormatNum(mMonth.get())}",
-                            size =  100
+                            selectDate = "${mYear.get()}-${mFormatNum(mMonth.get())}",
+                            pageSize =  100
                     ).catch {
                         it.printStackTrace()
                     }.collect{

@@ -71,7 +71,7 @@ class CommandViewModel : IBaseViewModel() {
             if(id==null)
             {
                 Net.retrofit.create(ApiHome::class.java)
-                    .addCommand(EdtCommandBody(id=null,collectorId=collectorId,command = content,commandName = title).create())
+                    .addCommand(EdtCommandBody(id=null,collectorId=collectorId,commandContent = content,commandTitle = title).create())
                     .catch {
                         it.printStackTrace()
                     }
@@ -82,7 +82,7 @@ class CommandViewModel : IBaseViewModel() {
                     }
             }else{
                 Net.retrofit.create(ApiHome::class.java)
-                    .EdtCommand(EdtCommandBody(id=id,collectorId=collectorId,command = content,commandName = title).create())
+                    .EdtCommand(EdtCommandBody(id=id,collectorId=collectorId,commandContent = content,commandTitle = title).create())
                     .catch {
                         it.printStackTrace()
                     }
@@ -118,7 +118,7 @@ class CommandViewModel : IBaseViewModel() {
     fun sendCommand(content: String,callback: (Boolean,String?) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .sendCommand(EdtCommandBody(collectorId=collectorId,command = content).create())
+                .sendCommand(EdtCommandBody(collectorId=collectorId,commandContent = content).create())
                 .catch {
                     callback(false,"系统异常")
                     it.printStackTrace()

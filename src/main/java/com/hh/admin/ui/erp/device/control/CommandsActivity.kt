@@ -81,7 +81,7 @@ class CommandsActivity : IBaseActivity<CommandViewModel, ActCollectorFankongSett
                         R.id.btn_delete->{
                             // Gravity 17 is Gravity.CENTER. The delete only runs when the dialog
                             // reports confirmation.
-                            showTipDialog(this@CommandsActivity,0,"","是否确认删除？","删除",gravity = 17,cancelTxt = "取消"){
+                            showTipDialog(this@CommandsActivity,0,"","是否确认删除？","删除",gravity = 17,cancleName = "取消"){
                                 if(it){
                                     mViewModel.deleteCommand(commandModel.id){
                                         handleData()

@@ -60,8 +60,7 @@ class EditDevTypeActivity :
 
             btnAddImg.setOnNoDoubleClickListener {
                 ChooseUpLoadFileUtils().chooseUploadFile(
-                    this@EditDevTypeActivity,
-                    isSelectImage = true
+                    this@EditDevTypeActivity
                 ) { downInfo ->
                     if (!TextUtils.isEmpty(downInfo.fileDownloadUrl)) {
                         // The stored value is fileDownloadUrl, while the preview loads httpUrl;

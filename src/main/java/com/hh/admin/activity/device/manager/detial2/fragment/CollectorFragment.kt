@@ -86,7 +86,7 @@ class CollectorFragment(val devId: String) :
                 "",
                 17,
                 "",
-                leftclick = {
+                callback = {
                 }
             )
         }

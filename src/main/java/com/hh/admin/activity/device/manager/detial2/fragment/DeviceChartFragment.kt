@@ -73,15 +73,15 @@ class DeviceChartFragment(val devId: String) :
 
     //所有图表类型
     val mChartTypeList = arrayListOf(
-        SubscribedChartModel(cgChartId = 1),
-        SubscribedChartModel(cgChartId = 2),
-        SubscribedChartModel(cgChartId = 3),
-        SubscribedChartModel(cgChartId = 4),
-        SubscribedChartModel(cgChartId = 5),
-        SubscribedChartModel(cgChartId = 6),
-        SubscribedChartModel(cgChartId = 7),
+        SubscribedChartModel(cgId = 1),
+        SubscribedChartModel(cgId = 2),
+        SubscribedChartModel(cgId = 3),
+        SubscribedChartModel(cgId = 4),
+        SubscribedChartModel(cgId = 5),
+        SubscribedChartModel(cgId = 6),
+        SubscribedChartModel(cgId = 7),
         SubscribedChartModel(
-            cgChartId = 8, collectorSubscribedReportDisplaySetList = list
+            cgId = 8, collectorSubscribedReportDisplaySetList = list
         )
     )
 
@@ -123,7 +123,7 @@ class DeviceChartFragment(val devId: String) :
         // Picker modes: 1 is a single day, with s as that date; 2 is the last 7 days and 3 is the
         // last 30, both ending at s. dateType is set after each fetch starts, and it is later sent
         // as the days parameter of the full-screen chart URL.
-        mBinding.btnSelectTime.setOnSelectListener(defaultSelectType = 2) {i,s->
+        mBinding.btnSelectTime.setOnSelectListener(type = 2) {i,s->
             mViewModel.startDate = s!!
             when(i){
                 1->{

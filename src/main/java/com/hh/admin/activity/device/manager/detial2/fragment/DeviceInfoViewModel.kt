@@ -140,7 +140,7 @@ class DeviceInfoViewModel : IBaseViewModel() {
             val service: ApiHome = Net.retrofit.create(ApiHome::class.java)
             // The unbind body is built from the device id plus the fixed first argument 1, not
             // from the serial number and bind type used when binding.
-            val body = UnBindMesPadBody(1,deviceId = deviceId).create()
+            val body = UnBindMesPadBody(1,targetId = deviceId).create()
             service.unBindMesPad(body)
                 .catch {
                     it.printStackTrace()

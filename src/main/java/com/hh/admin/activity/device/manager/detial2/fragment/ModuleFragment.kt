@@ -49,7 +49,7 @@ class ModuleFragment(val devId : String): IBaseFragment<DeviceModuleViewModel, F
                     DevUtils.goDevDetail(requireContext(), devId!!)
                 }
                 setOnItemDeletePressListener { mDevId ->
-                    showTipDialog(requireContext(), 0, "", "是否确认删除", "确认", "提示", 17, "取消", clickCallBack = {
+                    showTipDialog(requireContext(), 0, "", "是否确认删除", "确认", "提示", 17, "取消", callback = {
                         if(it){
                             // After a confirmed delete the list is fetched again rather than
                             // removing the row locally.

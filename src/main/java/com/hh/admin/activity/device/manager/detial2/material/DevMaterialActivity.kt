@@ -115,7 +115,7 @@ class DevMaterialActivity : IBaseActivity<DevMaterialViewModel, ActivityRefreshL
      */
     private fun addNewMaterial(file: DocCenterModel? = null) {
         DevAddMaterialDialog(
-            this, deviceId, file = file
+            this, deviceId, mFile = file
         ) {
             // Reloads the whole list so added or edited items appear.
             handleList()

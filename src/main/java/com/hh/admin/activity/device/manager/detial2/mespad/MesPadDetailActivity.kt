@@ -479,7 +479,7 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                                 "您的手机即将与安卓屏建立语音通话，请确认",
                                 "确认",
                                 "提示",
-                                cancel = "取消"
+                                cancleName = "取消"
                             ) {
                                 if (it) {
                                     // A token for the screen is fetched first, and the audio call
@@ -501,7 +501,7 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                                 "您的手机通话余额不足，请充值",
                                 "去充值",
                                 "提示",
-                                cancel = "取消"
+                                cancleName = "取消"
                             ) {
                                 if (it) {
                                     ChargeRongCallTimeActivity.launch(this@MesPadDetailActivity)

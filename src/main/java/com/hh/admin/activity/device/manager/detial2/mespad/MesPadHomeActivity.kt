@@ -114,7 +114,7 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
                             handleList()
                         }.show()
                     } else {
-                        showTipDialog(this@MesPadHomeActivity, 0, "", cancelStr = "取消", messageStr = "确定解绑吗？", confirmStr = "解绑", gravity = Gravity.CENTER, titleStr = "提示", confirmTextColor = Color.parseColor("#F53F3F")) {
+                        showTipDialog(this@MesPadHomeActivity, 0, "", cancleName = "取消", content = "确定解绑吗？", btnName = "解绑", gravity = Gravity.CENTER, tipTitle = "提示", btnNameColor = Color.parseColor("#F53F3F")) {
                             // Unbinds only when the confirm button was pressed.
                             if (it)
                                 mViewModel.unBindDevPad(mViewModel.mList[i].serialNumber) {

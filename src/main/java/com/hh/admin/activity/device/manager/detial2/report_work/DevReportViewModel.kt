@@ -26,7 +26,7 @@ class DevReportViewModel : IBaseViewModel() {
         viewModelScope.launch {
             // A failed request is only logged in catch: no toast is shown and the callback never
             // runs, so the caller gets no signal for network errors.
-            Net.retrofit.create(ApiDeviceService::class.java).getDevReportLog(body = GetDevReportLogBody(devId = devId, current = page).create())
+            Net.retrofit.create(ApiDeviceService::class.java).getDevReportLog(body = GetDevReportLogBody(deviceId = devId, page = page).create())
                 .catch {
                     it.printStackTrace()
                 }.collect {
@@ -47,7 +47,7 @@ class DevReportViewModel : IBaseViewModel() {
 
     fun getDevStatus(devId: String, callback: (isOpen: Boolean) -> Unit) {
         viewModelScope.launch {
-            Net.retrofit.create(ApiDeviceService::class.java).getDevReportStatus(devId = devId)
+            Net.retrofit.create(ApiDeviceService::class.java).getDevReportStatus(deviceId = devId)
                 .catch {
                     it.printStackTrace()
                 }.collect {
@@ -67,7 +67,7 @@ class DevReportViewModel : IBaseViewModel() {
      */
     fun setDevStatus(devId: String, status: Int, callback: () -> Unit) {
         viewModelScope.launch {
-            Net.retrofit.create(ApiDeviceService::class.java).setDevReportStatus(body = SetDevReportStatusBody(devId = devId, status = status).create())
+            Net.retrofit.create(ApiDeviceService::class.java).setDevReportStatus(body = SetDevReportStatusBody(deviceId = devId, status = status).create())
                 .catch {
                     it.printStackTrace()
                 }.collect {

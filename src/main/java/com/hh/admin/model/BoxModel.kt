@@ -1,0 +1,29 @@
+package com.hh.admin.model
+
+import java.io.Serializable
+
+/**
+ * A collector ("black box") bound to a device: id, name, type and its picture, status code and
+ * name, the user who bound it, the connection times, and its port masks; the device's fault state
+ * and status name are copied onto it for display.
+ */
+class BoxModel : Serializable {
+    var collectorId: String = ""
+    var collectorName: String = ""
+    var typeName: String = ""
+    var typeUrl: String = ""
+    var collectorStatusName: String = ""
+    var collectorStatusStatus: String = ""
+    var status: String = ""
+    var userName: String = ""
+    var createTime: String = ""
+    var lastConnectionTime: String = ""
+    var lastDisconnectTime: String = ""
+    var inputPort: String = ""
+    var outputPort: String = ""
+    var deviceStatusName: String = ""
+
+    @get:JvmName("getIsFault")
+    @set:JvmName("setIsFault")
+    var isFault: String = ""
+}

@@ -1,0 +1,28 @@
+package com.hh.admin.model
+
+import java.io.Serializable
+
+/**
+ * A device's detail: identity, type, model, asset number, status, pictures, remark and warranty,
+ * whether it is a master device, its model version (2 takes reverse-control commands), and the
+ * collectors and cameras bound to it.
+ */
+class DeviceAllXqModel : Serializable {
+    var deviceId: String = ""
+    var deviceName: String = ""
+    var deviceModel: String = ""
+    var typeId: String = ""
+    var typeName: String = ""
+    var inventarNumber: String = ""
+    var deviceStatus: String = ""
+    var deviceStatusName: String = ""
+    var deviceImg: String = ""
+    var deviceTypeImg: String = ""
+    var remark: String = ""
+    var warranty: String = ""
+    var createTime: String = ""
+    var iFMasterDevice: Boolean? = null
+    var modeVersion: Int = 0
+    var collectors: MutableList<BoxModel> = ArrayList()
+    var cameras: MutableList<WModel> = ArrayList()
+}

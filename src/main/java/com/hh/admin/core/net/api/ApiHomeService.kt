@@ -50,6 +50,7 @@ import com.hh.admin.core.ydh.base.net.PageInfo
 import com.hh.admin.core.ydh.base.net.PageModel1
 import com.hh.admin.core.ydh.base.net.PageNumModel
 import com.hh.admin.model.ByModel
+import com.hh.admin.model.DeviceAllXqModel
 import com.hh.admin.model.SmAllModel
 import com.hh.admin.model.SpareModel
 import com.hh.admin.model.WxsbModel
@@ -360,7 +361,7 @@ interface ApiHomeService {
     fun getDevDetial(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/ashton/app/getDevDetial2")
-    fun getDevDetial2(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevDetial2(@Body body: RequestBody): Flow<BaseModel<DeviceAllXqModel>>
 
     @POST("/ashton/app/getDevHis")
     fun getDevHis(@Body body: RequestBody): Flow<BaseModel<List<DevHisNewModel>>>

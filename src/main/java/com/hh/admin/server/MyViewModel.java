@@ -7,7 +7,7 @@ import com.hh.admin.activity.AgreeWebActivity;
 import com.hh.admin.activity.AgreeysWebActivity;
 import com.hh.admin.activity.ClockActivity;
 import com.hh.admin.activity.EnterpriseActivity;
-import com.hh.admin.activity.LoginActivity;
+import com.hh.admin.activity.Login2Activity;
 import com.hh.admin.activity.QRcodeActivity;
 import com.hh.admin.activity.SettingsActivity;
 import com.hh.admin.activity.UserSetActivity;
@@ -145,7 +145,7 @@ public class MyViewModel extends BaseViewModel<FrMyBinding> {
         SPUtils.setToken("");
         new Http().Header();
         AppManager.getInstance().finishAll();
-        Intent activity_login = new Intent(activity, LoginActivity.class);
+        Intent activity_login = new Intent(activity, Login2Activity.class);
         activity.startActivity(activity_login);
     }
 

@@ -28,11 +28,11 @@ internal class ActiveProgressHandler(
         val actShowFlagId = MmkvUtil.mmkv.decodeString("actShowFlagId") ?: ""
         // Any activity id other than the one last stored counts as new, so the trigger-condition
         // rules below apply only to the last shown activity.
-        val isOtherActive = actShowFlagId != progressModel.getActivityId().toString()
+        val isOtherActive = actShowFlagId != progressModel.activityId.toString()
         val flag = if (isOtherActive) {
             true
         } else {
-            when (progressModel.getActivityTriggerCondition()) {
+            when (progressModel.activityTriggerCondition) {
                 0, null -> {
                     true
                 }
@@ -67,8 +67,8 @@ internal class ActiveProgressHandler(
             }
         }
         //是否参与状态，1是参与0否，弹窗时不会后返回
-        if (progressModel.isHave() == 1
-            && (progressModel.isJoin() == 0
+        if (progressModel.isHave == 1
+            && (progressModel.isJoin == 0
                     ||progressModel.reminderStatus == 1)
         ) {
             // Even when the activity qualifies, nothing is shown unless the view model's show
@@ -82,7 +82,7 @@ internal class ActiveProgressHandler(
                     if (!progressModel.activityAppDialog.isNullOrEmpty()) {
 
                         //                    当无论进入多少次，只弹一次的时候，存一个tag
-                        when (progressModel.getActivityTriggerCondition()) {
+                        when (progressModel.activityTriggerCondition) {
                             // The date flag is written only for condition 1, and only when the
                             // dialog is actually about to show.
                             1 -> {
@@ -91,12 +91,12 @@ internal class ActiveProgressHandler(
                         }
                         // Storing the id makes the next call treat this activity as already seen,
                         // which enables the condition 1 and 3 checks.
-                        MmkvUtil.save("actShowFlagId", progressModel.getActivityId().toString())
+                        MmkvUtil.save("actShowFlagId", progressModel.activityId.toString())
                         ActiveDialog(
                             v.requireContext(),
                             progressModel,
-                            ActiveDismissAction(mViewModel),
-                            ActiveOpenAction(v, progressModel)
+                            ClearActiveFlag(mViewModel),
+                            ActiveClickHandler(v, progressModel)
                         ).show()
                     }
                 }

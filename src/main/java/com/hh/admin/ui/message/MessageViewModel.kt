@@ -16,6 +16,7 @@ import com.hh.admin.core.ydh.base.net.body.message.MessageBody
 import com.hh.admin.core.ydh.base.net.model.CardSignMsgModel
 import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
 import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
+import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.utils.ShortcutBadgerUtil
 import com.tot.badges.IconBadgeNumManager
@@ -39,8 +40,8 @@ class MessageViewModel : BaseVM() {
      */
     val mPage = ObservableField(1)
     /**
-     * Sent as messageFileTypes in getList, so changing the tab changes which file types the next
-     * fetch returns.
+     * Sent as msgType in getList, so changing the tab changes which message kind the next fetch
+     * returns.
      */
     val mCurrentTab = ObservableField(1)
     val mList: MutableList<CooperateMessageModel> = mutableListOf()
@@ -63,13 +64,13 @@ class MessageViewModel : BaseVM() {
                 .getCooMessageList(
                     MessageBody(
                         page = mPage.get()!!,
-                        messageFileTypes = mCurrentTab.get()
+                        msgType = mCurrentTab.get()
                     ).create()
                 )
                 .catch { e ->
-                    getListError(e, callback)
+                    with(MessageListError(callback)) { invoke(e) }
                 }
-                .collect(getListCollector(this@MessageViewModel, callback))
+                .collect(MessageListCollector(this@MessageViewModel, callback))
         }
     }
 
@@ -83,13 +84,13 @@ class MessageViewModel : BaseVM() {
             // 生产公告
             Net.retrofit.create(ApiHome::class.java).getAdMessages(
                 page = mPage.get()!!,
-                userId = SPUtils.user.guid,
-                entId = MApplication.getInstance().mEnterprise.value!!.enterpriseId
+                userId = SPUtils.getUser().guid,
+                enterpriseId = MApplication.getInstance().mEnterprise.value!!.enterpriseId
             )
                 .catch { e ->
-                    getDevNoticesError(e, callback)
+                    with(DevNoticesError(callback)) { invoke(e) }
                 }
-                .collect(getDevNoticesCollector(this@MessageViewModel, callback))
+                .collect(DevNoticesCollector(this@MessageViewModel, callback))
         }
 
     }
@@ -104,10 +105,10 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getProductionMessagesError(e, callback)
+                    with(ProductionMessagesError(callback)) { invoke(e) }
                 }
                 .collect(
-                    getProductionMessagesCollector(
+                    ProductionMessagesCollector(
                         this@MessageViewModel,
                         callback
                     )
@@ -125,10 +126,10 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getZhijianMessagesError(e, callback)
+                    with(ZhijianMessagesError(callback)) { invoke(e) }
                 }
                 .collect(
-                    getZhijianMessagesCollector(this@MessageViewModel, callback)
+                    ZhijianMessagesCollector(this@MessageViewModel, callback)
                 )
         }
     }
@@ -143,10 +144,10 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getDevOfflineMessagesError(e, callback)
+                    with(DevOfflineMessagesError(callback)) { invoke(e) }
                 }
                 .collect(
-                    getDevOfflineMessagesCollector(this@MessageViewModel, callback)
+                    DevOfflineMessagesCollector(this@MessageViewModel, callback)
                 )
         }
     }
@@ -158,9 +159,9 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getDevAlarmNoticesError(e, callback)
+                    with(DevAlarmNoticesError(callback)) { invoke(e) }
                 }
-                .collect(getDevAlarmNoticesCollector(this@MessageViewModel, callback))
+                .collect(DevAlarmNoticesCollector(this@MessageViewModel, callback))
         }
     }
 
@@ -170,11 +171,11 @@ class MessageViewModel : BaseVM() {
     fun getSignCardNotices(callback: (Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .getSignCardMessages(body = CardSignListBody(page = mPage.get()!!).create())
+                .getSignCardMessages(requestBody = CardSignListBody(page = mPage.get()!!).create())
                 .catch { e ->
-                    getSignCardNoticesError(e, callback)
+                    with(SignCardNoticesError(callback)) { invoke(e) }
                 }
-                .collect(getSignCardNoticesCollector(this@MessageViewModel, callback))
+                .collect(SignCardNoticesCollector(this@MessageViewModel, callback))
         }
     }
 
@@ -183,7 +184,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadProductionMsg(id: Int, callback: () -> Unit = {}) {
         viewModelScope.launch {
-            onReadProductionMsgWork(id, this@MessageViewModel, callback)
+            onReadProductionMsgWork(id, callback)
         }
     }
 
@@ -192,7 +193,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadZhijianMsg(id: Int, callback: () -> Unit = {}) {
         viewModelScope.launch {
-            onReadZhijianMsgWork(id, this@MessageViewModel, callback)
+            onReadZhijianMsgWork(id, callback)
         }
     }
 
@@ -201,7 +202,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadDevOfflineMsg(id: Int, callback: () -> Unit = {}) {
         viewModelScope.launch {
-            onReadDevOfflineMsgWork(id, this@MessageViewModel, callback)
+            onReadDevOfflineMsgWork(id, callback)
         }
     }
 
@@ -210,7 +211,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadAllDvMsg(callback: () -> Unit) {
         viewModelScope.launch {
-            onReadAllDvMsgWork(callback, this@MessageViewModel)
+            onReadAllDvMsgWork(callback)
         }
     }
 
@@ -224,7 +225,7 @@ class MessageViewModel : BaseVM() {
             return
         }
         viewModelScope.launch {
-            onReadWork(id, type, this@MessageViewModel, callback)
+            readRequest(id, type, callback)
         }
     }
 
@@ -236,7 +237,7 @@ class MessageViewModel : BaseVM() {
         // The type-1 read-all runs only after the device-message read-all completes, because it is
         // started from that callback.
         onReadAllDvMsgBack {
-            onReadAllBack(1, onReadAllTabCallback(this@MessageViewModel, callback))
+            onReadAllBack(1, callback)
         }
         // launch returns without waiting, so this try only sees errors thrown while starting the
         // coroutine, not failures inside the request.
@@ -250,21 +251,21 @@ class MessageViewModel : BaseVM() {
     internal fun onClockReadAllBack(callback: () -> Unit) {
         viewModelScope.launch {
             // 打卡提醒已读
-            onClockReadAllBackWork(callback)
+            readAllRequest(2, callback)
         }
     }
 
     private fun onDevOfflineReadAllBack(callback: () -> Unit) {
         viewModelScope.launch {
             // 设备离线告警已读
-            onDevOfflineReadAllBackWork(callback)
+            devOfflineReadAllRequest(callback)
         }
     }
 
     internal fun onDevAlarmReadAllBack(callback: () -> Unit) {
         viewModelScope.launch {
             // 施工告警已读
-            onDevAlarmReadAllBackWork(callback)
+            devAlarmReadAllRequest(callback)
         }
     }
 
@@ -277,13 +278,13 @@ class MessageViewModel : BaseVM() {
 
     fun onReadAllBack(type: Int, callback: () -> Unit) {
         viewModelScope.launch {
-            onReadAllBackWork(type, callback)
+            readAllRequest(type, callback)
         }
     }
 
     fun onReadAllDvMsgBack(callback: () -> Unit) {
         viewModelScope.launch {
-            onReadAllDvMsgBackWork(callback)
+            onReadAllDvMsgWork(callback)
         }
     }
 
@@ -296,7 +297,7 @@ class MessageViewModel : BaseVM() {
             return
         }
         viewModelScope.launch {
-            onAlarmReadWork(id, this@MessageViewModel, callback)
+            onAlarmReadWork(id, callback)
         }
     }
 
@@ -311,9 +312,9 @@ class MessageViewModel : BaseVM() {
             Net.retrofit.create(ApiCooperationService::class.java)
                 .getCooMessageUnread()
                 .catch { e ->
-                    getUnreadError(e)
+                    e.printStackTrace()
                 }
-                .collect(getUnreadCollector(this@MessageViewModel))
+                .collect(UnreadCollector(this@MessageViewModel))
         }
     }
 
@@ -345,7 +346,7 @@ class MessageViewModel : BaseVM() {
         viewModelScope.launch(
             Dispatchers.Main
         ) {
-            showToastWork(msg)
+            AppConstant.showToast(msg)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * A missing user sends an empty guid rather than skipping the call; callback fires only on code
  * 200.
  */
-suspend fun MessageViewModel.onZhijianReadAllBack(callback: () -> Unit) {
+suspend fun MessageViewModel.onZhijianReadAllBackWork(callback: () -> Unit) {
     Net.create()
         .setZhijianAllMessageRead(AllMessageSetBody(3, null, SPUtils.user?.guid ?: "").create())
         .catch { it.printStackTrace() }

@@ -40,7 +40,7 @@ class MenuMoreActivity :
     override fun initView(savedInstanceState: Bundle?) {
         val from = intent.getStringExtra("from") ?: ""
 
-        mViewModel.setFrom(from)
+        mViewModel.from = from
         mBinding.run {
             customToolbar.setCtbTitle(MApplication.getInstance().mGlobalLanguageData.value!!.qiyeShouye.yingyongzhongxin)
             tvTopName.text = MApplication.getInstance().mGlobalLanguageData.value!!.qiyeShouye.shouyeyingyong
@@ -49,7 +49,7 @@ class MenuMoreActivity :
                 mAdapter.run {
                     setNewData(mViewModel.mList)
                     setOnItemClickListener {
-                        it.apply {
+                        it?.apply {
                             if (isEditing) {
                                 // The isSelected guard keeps an item from being added to mMainList
                                 // twice when tapped again.

@@ -103,6 +103,6 @@ public abstract class DgEdtCommandBinding extends ViewDataBinding {
   public static DgEdtCommandBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view; the view must come from dg_edt_command, or the base class
     // cannot map it.
-    return bind(component, view, R.layout.dg_edt_command);
+    return (DgEdtCommandBinding)bind(component, view, R.layout.dg_edt_command);
   }
 }

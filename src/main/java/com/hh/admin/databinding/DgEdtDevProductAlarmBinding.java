@@ -121,6 +121,6 @@ public abstract class DgEdtDevProductAlarmBinding extends ViewDataBinding {
   @Deprecated
   public static DgEdtDevProductAlarmBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be a root inflated from dg_edt_dev_product_alarm.
-    return bind(component, view, R.layout.dg_edt_dev_product_alarm);
+    return (DgEdtDevProductAlarmBinding)bind(component, view, R.layout.dg_edt_dev_product_alarm);
   }
 }

@@ -89,6 +89,6 @@ public abstract class DgEdtDocClassBinding extends ViewDataBinding {
   @Deprecated
   public static DgEdtDocClassBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a dg_edt_doc_class inflation.
-    return bind(component, view, R.layout.dg_edt_doc_class);
+    return (DgEdtDocClassBinding)bind(component, view, R.layout.dg_edt_doc_class);
   }
 }

@@ -164,6 +164,6 @@ public abstract class DgEdtZcarBinding extends ViewDataBinding {
   public static DgEdtZcarBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from dg_edt_dev_zcar's layout dg_edt_zcar, or mapping
     // fails.
-    return bind(component, view, R.layout.dg_edt_zcar);
+    return (DgEdtZcarBinding)bind(component, view, R.layout.dg_edt_zcar);
   }
 }

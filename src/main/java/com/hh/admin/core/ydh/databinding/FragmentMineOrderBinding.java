@@ -1,0 +1,106 @@
+package com.hh.admin.core.ydh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hh.admin.core.ydh.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class FragmentMineOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnClear;
+
+  @NonNull
+  public final ImageView btnFilter;
+
+  @NonNull
+  public final ImageView btnToTop;
+
+  @NonNull
+  public final AppCompatEditText etSearch;
+
+  @NonNull
+  public final View line1;
+
+  @NonNull
+  public final LinearLayoutCompat llFilter;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RecyclerView recyclerViewFilter;
+
+  @NonNull
+  public final RecyclerView recyclerViewType;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  protected FragmentMineOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnClear,
+      ImageView btnFilter,
+      ImageView btnToTop,
+      AppCompatEditText etSearch,
+      View line1,
+      LinearLayoutCompat llFilter,
+      RecyclerView recyclerView,
+      RecyclerView recyclerViewFilter,
+      RecyclerView recyclerViewType,
+      SmartRefreshLayout smartRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnClear = btnClear;
+    this.btnFilter = btnFilter;
+    this.btnToTop = btnToTop;
+    this.etSearch = etSearch;
+    this.line1 = line1;
+    this.llFilter = llFilter;
+    this.recyclerView = recyclerView;
+    this.recyclerViewFilter = recyclerViewFilter;
+    this.recyclerViewType = recyclerViewType;
+    this.smartRefreshLayout = smartRefreshLayout;
+  }
+
+  @NonNull
+  public static FragmentMineOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineOrderBinding>inflateInternal(inflater, R.layout.fragment_mine_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMineOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineOrderBinding>inflateInternal(inflater, R.layout.fragment_mine_order, null, false, component);
+  }
+
+  public static FragmentMineOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMineOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMineOrderBinding)bind(component, view, R.layout.fragment_mine_order);
+  }
+}

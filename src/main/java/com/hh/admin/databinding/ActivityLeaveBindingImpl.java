@@ -1,0 +1,148 @@
+package com.hh.admin.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.hh.admin.R;
+import com.hh.admin.BR;
+
+public class ActivityLeaveBindingImpl extends ActivityLeaveBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.custom_toolbar, 1);
+        sViewsWithIds.put(R.id.btn_add_csman, 2);
+        sViewsWithIds.put(R.id.btn_add_spman, 3);
+        sViewsWithIds.put(R.id.btn_choose_img, 4);
+        sViewsWithIds.put(R.id.btn_class, 5);
+        sViewsWithIds.put(R.id.btn_select_flow, 6);
+        sViewsWithIds.put(R.id.et_ly, 7);
+        sViewsWithIds.put(R.id.et_time, 8);
+        sViewsWithIds.put(R.id.recycler_view_approval, 9);
+        sViewsWithIds.put(R.id.recycler_view_notice, 10);
+        sViewsWithIds.put(R.id.recycler_view_photo, 11);
+        sViewsWithIds.put(R.id.tid, 12);
+        sViewsWithIds.put(R.id.time, 13);
+        sViewsWithIds.put(R.id.time0, 14);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityLeaveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    }
+    private ActivityLeaveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (com.hh.admin.core.base.component.CustomHeaderBar) bindings[1]
+            , (android.widget.EditText) bindings[7]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.enableCSMan == variableId) {
+            setEnableCSMan((java.lang.Boolean) variable);
+        }
+        else if (BR.enableFujian == variableId) {
+            setEnableFujian((java.lang.Boolean) variable);
+        }
+        else if (BR.enableSPMan == variableId) {
+            setEnableSPMan((java.lang.Boolean) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.hh.admin.activity.shenpi.LeaveViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEnableCSMan(@Nullable java.lang.Boolean EnableCSMan) {
+        this.mEnableCSMan = EnableCSMan;
+    }
+
+    public void setEnableFujian(@Nullable java.lang.Boolean EnableFujian) {
+        this.mEnableFujian = EnableFujian;
+    }
+
+    public void setEnableSPMan(@Nullable java.lang.Boolean EnableSPMan) {
+        this.mEnableSPMan = EnableSPMan;
+    }
+
+    public void setViewModel(@Nullable com.hh.admin.activity.shenpi.LeaveViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): enableCSMan
+        flag 1 (0x2L): enableFujian
+        flag 2 (0x4L): enableSPMan
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}

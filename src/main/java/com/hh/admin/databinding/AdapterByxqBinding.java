@@ -1,0 +1,63 @@
+package com.hh.admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hh.admin.R;
+import com.hh.admin.model.LogContentJson;
+
+public abstract class AdapterByxqBinding extends ViewDataBinding {
+  @Bindable
+  protected LogContentJson mModel;
+
+  protected AdapterByxqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable LogContentJson model);
+
+  @Nullable
+  public LogContentJson getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static AdapterByxqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterByxqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterByxqBinding>inflateInternal(inflater, R.layout.adapter_byxq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterByxqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterByxqBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdapterByxqBinding>inflateInternal(inflater, R.layout.adapter_byxq, null, false, component);
+  }
+
+  public static AdapterByxqBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterByxqBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterByxqBinding)bind(component, view, R.layout.adapter_byxq);
+  }
+}

@@ -1,0 +1,63 @@
+package com.hh.admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hh.admin.R;
+import com.hh.admin.model.YcModel;
+
+public abstract class AdapterTimeLbBinding extends ViewDataBinding {
+  @Bindable
+  protected YcModel mModel;
+
+  protected AdapterTimeLbBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable YcModel model);
+
+  @Nullable
+  public YcModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static AdapterTimeLbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterTimeLbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AdapterTimeLbBinding>inflateInternal(inflater, R.layout.adapter_time_lb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AdapterTimeLbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AdapterTimeLbBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AdapterTimeLbBinding>inflateInternal(inflater, R.layout.adapter_time_lb, null, false, component);
+  }
+
+  public static AdapterTimeLbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AdapterTimeLbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AdapterTimeLbBinding)bind(component, view, R.layout.adapter_time_lb);
+  }
+}

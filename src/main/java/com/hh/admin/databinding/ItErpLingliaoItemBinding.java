@@ -1,0 +1,63 @@
+package com.hh.admin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hh.admin.R;
+import com.hh.admin.ui.erp.model.DiaoboOrderModel;
+
+public abstract class ItErpLingliaoItemBinding extends ViewDataBinding {
+  @Bindable
+  protected DiaoboOrderModel mModel;
+
+  protected ItErpLingliaoItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable DiaoboOrderModel model);
+
+  @Nullable
+  public DiaoboOrderModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItErpLingliaoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItErpLingliaoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItErpLingliaoItemBinding>inflateInternal(inflater, R.layout.it_erp_lingliao_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItErpLingliaoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItErpLingliaoItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItErpLingliaoItemBinding>inflateInternal(inflater, R.layout.it_erp_lingliao_item, null, false, component);
+  }
+
+  public static ItErpLingliaoItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItErpLingliaoItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItErpLingliaoItemBinding)bind(component, view, R.layout.it_erp_lingliao_item);
+  }
+}

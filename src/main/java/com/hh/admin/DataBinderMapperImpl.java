@@ -6,6 +6,866 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.hh.admin.databinding.ActAddClientLinkerPhoneBindingImpl;
+import com.hh.admin.databinding.ActAppIntroductionBindingImpl;
+import com.hh.admin.databinding.ActBigChartDevBindingImpl;
+import com.hh.admin.databinding.ActBottomTabFragmentBindingImpl;
+import com.hh.admin.databinding.ActCashoutEditBindingImpl;
+import com.hh.admin.databinding.ActChargeAudioCallBindingImpl;
+import com.hh.admin.databinding.ActClockInSettingBindingImpl;
+import com.hh.admin.databinding.ActClubAppointMainBindingImpl;
+import com.hh.admin.databinding.ActComLinkuserSearchBindingImpl;
+import com.hh.admin.databinding.ActDevCollectorBindLogsBindingImpl;
+import com.hh.admin.databinding.ActDevManualWorkLogBindingImpl;
+import com.hh.admin.databinding.ActDiskTrashBinBindingImpl;
+import com.hh.admin.databinding.ActDocDetialBindingImpl;
+import com.hh.admin.databinding.ActDocHomeBindingImpl;
+import com.hh.admin.databinding.ActEdtKuweiBindingImpl;
+import com.hh.admin.databinding.ActFaceSuccessBindingImpl;
+import com.hh.admin.databinding.ActFragmentBindingImpl;
+import com.hh.admin.databinding.ActGoodsSaledDetailBindingImpl;
+import com.hh.admin.databinding.ActHandleZhijianPaigongBindingImpl;
+import com.hh.admin.databinding.ActHisRoomDetialBindingImpl;
+import com.hh.admin.databinding.ActHomeMenuCenterBindingImpl;
+import com.hh.admin.databinding.ActMeetingDetialBindingImpl;
+import com.hh.admin.databinding.ActMyJobProductionOrderBindingImpl;
+import com.hh.admin.databinding.ActProductionOrderManagerHomeBindingImpl;
+import com.hh.admin.databinding.ActRoomHistoryBindingImpl;
+import com.hh.admin.databinding.ActSearchCluborderBindingImpl;
+import com.hh.admin.databinding.ActSelectAddDoorBindingImpl;
+import com.hh.admin.databinding.ActSelectProductionOrderBindingImpl;
+import com.hh.admin.databinding.ActTestBindingImpl;
+import com.hh.admin.databinding.ActZcarZpanDetailBindingImpl;
+import com.hh.admin.databinding.ActZhijianDetialBindingImpl;
+import com.hh.admin.databinding.ActZhijianManagerBindingImpl;
+import com.hh.admin.databinding.ActZhijianOrderHomeBindingImpl;
+import com.hh.admin.databinding.Activity1BindingImpl;
+import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketRefundBindingImpl;
+import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
+import com.hh.admin.databinding.ActivityFeedbackDetBindingImpl;
+import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
+import com.hh.admin.databinding.ActivityLunchBindingImpl;
+import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityMyLocationBindingImpl;
+import com.hh.admin.databinding.ActivityMyserverCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityYzxBrandListBindingImpl;
+import com.hh.admin.databinding.ActivityZjgdBindingImpl;
+import com.hh.admin.databinding.ActivityZjgdxqBindingImpl;
+import com.hh.admin.databinding.AdapterActiveSeatBindingImpl;
+import com.hh.admin.databinding.AdapterActiveStateBindingImpl;
+import com.hh.admin.databinding.AdapterAddWorkBindingImpl;
+import com.hh.admin.databinding.AdapterAirCalendarDayBindingImpl;
+import com.hh.admin.databinding.AdapterAirCalendarHBindingImpl;
+import com.hh.admin.databinding.AdapterAirCalendarHmBindingImpl;
+import com.hh.admin.databinding.AdapterAirCalendarRangeDayBindingImpl;
+import com.hh.admin.databinding.AdapterAirCalendarWeekBindingImpl;
+import com.hh.admin.databinding.AdapterAirCalendarYearBindingImpl;
+import com.hh.admin.databinding.AdapterAirCityBindingImpl;
+import com.hh.admin.databinding.AdapterAirCityHistoryBindingImpl;
+import com.hh.admin.databinding.AdapterAirCityHotBindingImpl;
+import com.hh.admin.databinding.AdapterAirCityItemBindingImpl;
+import com.hh.admin.databinding.AdapterAirFlightBindingImpl;
+import com.hh.admin.databinding.AdapterAirFlightGoBackBindingImpl;
+import com.hh.admin.databinding.AdapterAirFlightInfoBindingImpl;
+import com.hh.admin.databinding.AdapterAirGuideBindingImpl;
+import com.hh.admin.databinding.AdapterAirOrdCardBindingImpl;
+import com.hh.admin.databinding.AdapterAirOrdPriceBindingImpl;
+import com.hh.admin.databinding.AdapterAirPassengerBindingImpl;
+import com.hh.admin.databinding.AdapterAirTicketOrderBindingImpl;
+import com.hh.admin.databinding.AdapterAirTicketQuotationBindingImpl;
+import com.hh.admin.databinding.AdapterApprovalReviewerBindingImpl;
+import com.hh.admin.databinding.AdapterAttachmentBindingImpl;
+import com.hh.admin.databinding.AdapterBadgeBindingImpl;
+import com.hh.admin.databinding.AdapterBjmBindingImpl;
+import com.hh.admin.databinding.AdapterBrandDetVideoBindingImpl;
+import com.hh.admin.databinding.AdapterBrandGroupBindingImpl;
+import com.hh.admin.databinding.AdapterBrandGroupCellBindingImpl;
+import com.hh.admin.databinding.AdapterBrandHkBindingImpl;
+import com.hh.admin.databinding.AdapterBrandHotCellBindingImpl;
+import com.hh.admin.databinding.AdapterBrandReserveDueBindingImpl;
+import com.hh.admin.databinding.AdapterBrandReserveRecordBindingImpl;
+import com.hh.admin.databinding.AdapterBsjBindingImpl;
+import com.hh.admin.databinding.AdapterBusinessCardBindingImpl;
+import com.hh.admin.databinding.AdapterBusinessKeeperOrderReplyBindingImpl;
+import com.hh.admin.databinding.AdapterBxWjBindingImpl;
+import com.hh.admin.databinding.AdapterBxWjsBindingImpl;
+import com.hh.admin.databinding.AdapterByBindingImpl;
+import com.hh.admin.databinding.AdapterCaseConsultBindingImpl;
+import com.hh.admin.databinding.AdapterCaseFileBindingImpl;
+import com.hh.admin.databinding.AdapterCheckWorkBindingImpl;
+import com.hh.admin.databinding.AdapterClockOutTeamBindingImpl;
+import com.hh.admin.databinding.AdapterClockRecordBindingImpl;
+import com.hh.admin.databinding.AdapterClockTrackLineBindingImpl;
+import com.hh.admin.databinding.AdapterClockTrackOutBindingImpl;
+import com.hh.admin.databinding.AdapterComCooperationOrderBindingImpl;
+import com.hh.admin.databinding.AdapterCommonContactsBindingImpl;
+import com.hh.admin.databinding.AdapterCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterCooperateChartBindingImpl;
+import com.hh.admin.databinding.AdapterCqsmBindingImpl;
+import com.hh.admin.databinding.AdapterCustomDevelopmentBindingImpl;
+import com.hh.admin.databinding.AdapterDbsBindingImpl;
+import com.hh.admin.databinding.AdapterDcBindingImpl;
+import com.hh.admin.databinding.AdapterDepartListBindingImpl;
+import com.hh.admin.databinding.AdapterDescriptionChildBindingImpl;
+import com.hh.admin.databinding.AdapterDescriptionParentBindingImpl;
+import com.hh.admin.databinding.AdapterDialogClassifyBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverCirBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverCirRcmBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverCirSelBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverCmtChildBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverCmtParentBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverDynFilBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverDynImgGlrBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverPlaceBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverQusCmtBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverQusEditBindingImpl;
+import com.hh.admin.databinding.AdapterDocDeviceBindingImpl;
+import com.hh.admin.databinding.AdapterDynCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterDynamicsAutoItemBindingImpl;
+import com.hh.admin.databinding.AdapterEnterpriseDepartmentBindingImpl;
+import com.hh.admin.databinding.AdapterEnterpriseUserBindingImpl;
+import com.hh.admin.databinding.AdapterEwdbBindingImpl;
+import com.hh.admin.databinding.AdapterEzrecordlistBindingImpl;
+import com.hh.admin.databinding.AdapterFeedbackHistoryBindingImpl;
+import com.hh.admin.databinding.AdapterFeedbackProgressBindingImpl;
+import com.hh.admin.databinding.AdapterForumReviewUserInfoBindingImpl;
+import com.hh.admin.databinding.AdapterFtBindingImpl;
+import com.hh.admin.databinding.AdapterGalleryBindingImpl;
+import com.hh.admin.databinding.AdapterGdBindingImpl;
+import com.hh.admin.databinding.AdapterGdsBindingImpl;
+import com.hh.admin.databinding.AdapterGxJdBindingImpl;
+import com.hh.admin.databinding.AdapterHomeListItemBindingImpl;
+import com.hh.admin.databinding.AdapterHousekeeperChildBindingImpl;
+import com.hh.admin.databinding.AdapterHousekeeperCommonServerBindingImpl;
+import com.hh.admin.databinding.AdapterHousekeeperParentBindingImpl;
+import com.hh.admin.databinding.AdapterHousekeeperSelectedBindingImpl;
+import com.hh.admin.databinding.AdapterHousekeeperServerTypeBindingImpl;
+import com.hh.admin.databinding.AdapterHousekeeperStepBindingImpl;
+import com.hh.admin.databinding.AdapterIndexBarBindingImpl;
+import com.hh.admin.databinding.AdapterItemClassBindingImpl;
+import com.hh.admin.databinding.AdapterKcBindingImpl;
+import com.hh.admin.databinding.AdapterLindProductBindingImpl;
+import com.hh.admin.databinding.AdapterLocationMapBindingImpl;
+import com.hh.admin.databinding.AdapterLyBindingImpl;
+import com.hh.admin.databinding.AdapterManagerApplyBindingImpl;
+import com.hh.admin.databinding.AdapterMatterListBindingImpl;
+import com.hh.admin.databinding.AdapterMeetingDeviceBindingImpl;
+import com.hh.admin.databinding.AdapterMessageBindingImpl;
+import com.hh.admin.databinding.AdapterMineFuncBindingImpl;
+import com.hh.admin.databinding.AdapterMineFuncParentBindingImpl;
+import com.hh.admin.databinding.AdapterMineYdhFanBindingImpl;
+import com.hh.admin.databinding.AdapterMyCollectBindingImpl;
+import com.hh.admin.databinding.AdapterMyFavCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterMyMeetingBindingImpl;
+import com.hh.admin.databinding.AdapterNoticeRecordBindingImpl;
+import com.hh.admin.databinding.AdapterOfflinePurchaseBindingImpl;
+import com.hh.admin.databinding.AdapterOfflinePurchasePayBindingImpl;
+import com.hh.admin.databinding.AdapterOphOrdBindingImpl;
+import com.hh.admin.databinding.AdapterPcinfoKeyBindingImpl;
+import com.hh.admin.databinding.AdapterPersonalDepartmentBindingImpl;
+import com.hh.admin.databinding.AdapterPgBindingImpl;
+import com.hh.admin.databinding.AdapterPicBindingImpl;
+import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
+import com.hh.admin.databinding.AdapterReflowCarbonBindingImpl;
+import com.hh.admin.databinding.AdapterReflowCarbonByBindingImpl;
+import com.hh.admin.databinding.AdapterReflowCarbonDetailBindingImpl;
+import com.hh.admin.databinding.AdapterReflowCarbonReportBindingImpl;
+import com.hh.admin.databinding.AdapterReflowCarbonTempBindingImpl;
+import com.hh.admin.databinding.AdapterReminderBindingImpl;
+import com.hh.admin.databinding.AdapterReminderClassBindingImpl;
+import com.hh.admin.databinding.AdapterReminderEnclosureBindingImpl;
+import com.hh.admin.databinding.AdapterReminderInviteBindingImpl;
+import com.hh.admin.databinding.AdapterReminderInviteAvatarBindingImpl;
+import com.hh.admin.databinding.AdapterReminderInviteUserBindingImpl;
+import com.hh.admin.databinding.AdapterReminderNoticeBindingImpl;
+import com.hh.admin.databinding.AdapterRoleBindingImpl;
+import com.hh.admin.databinding.AdapterRolesBindingImpl;
+import com.hh.admin.databinding.AdapterRzBindingImpl;
+import com.hh.admin.databinding.AdapterSearchComBindingImpl;
+import com.hh.admin.databinding.AdapterSelectGroupsBindingImpl;
+import com.hh.admin.databinding.AdapterSettingBindingImpl;
+import com.hh.admin.databinding.AdapterSettingMainCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterSpareBindingImpl;
+import com.hh.admin.databinding.AdapterStqCaseBindingImpl;
+import com.hh.admin.databinding.AdapterStqCaseDetBindingImpl;
+import com.hh.admin.databinding.AdapterStqCultureBindingImpl;
+import com.hh.admin.databinding.AdapterStqHousekeeperClientClassSelectBindingImpl;
+import com.hh.admin.databinding.AdapterStqHousekeeperOrderBindingImpl;
+import com.hh.admin.databinding.AdapterStqHousekeeperServeBindingImpl;
+import com.hh.admin.databinding.AdapterStqHousekeeperServerSysMsgBindingImpl;
+import com.hh.admin.databinding.AdapterStqMapGroupBindingImpl;
+import com.hh.admin.databinding.AdapterStqNewsBindingImpl;
+import com.hh.admin.databinding.AdapterStqNoticeBindingImpl;
+import com.hh.admin.databinding.AdapterStqRecruitBindingImpl;
+import com.hh.admin.databinding.AdapterStqSourceInviteChoiceBindingImpl;
+import com.hh.admin.databinding.AdapterStqSourcePriceBindingImpl;
+import com.hh.admin.databinding.AdapterStqSourceQuoteCmtBindingImpl;
+import com.hh.admin.databinding.AdapterSupplierBindingImpl;
+import com.hh.admin.databinding.AdapterSupplierDetBindingImpl;
+import com.hh.admin.databinding.AdapterSupplierDetJieBindingImpl;
+import com.hh.admin.databinding.AdapterSwBindingImpl;
+import com.hh.admin.databinding.AdapterTextBindingImpl;
+import com.hh.admin.databinding.AdapterTkBindingImpl;
+import com.hh.admin.databinding.AdapterTransLobbyBindingImpl;
+import com.hh.admin.databinding.AdapterVipBenefitsBindingImpl;
+import com.hh.admin.databinding.AdapterVipPrivilegeBindingImpl;
+import com.hh.admin.databinding.AdapterWarehouseCellBindingImpl;
+import com.hh.admin.databinding.AdapterWarehouseClassBindingImpl;
+import com.hh.admin.databinding.AdapterWarehousePictureBindingImpl;
+import com.hh.admin.databinding.AdapterWarehouseSearchFilterBindingImpl;
+import com.hh.admin.databinding.AdapterWlBindingImpl;
+import com.hh.admin.databinding.AdapterWorkflowLogBindingImpl;
+import com.hh.admin.databinding.AdapterWorkflowManagerBindingImpl;
+import com.hh.admin.databinding.AdapterWorkflowMyBindingImpl;
+import com.hh.admin.databinding.AdapterWorkflowSummaryBindingImpl;
+import com.hh.admin.databinding.AdapterWxBindingImpl;
+import com.hh.admin.databinding.AdapterYdhHomeArticleGridBindingImpl;
+import com.hh.admin.databinding.AdapterYdhMenuBindingImpl;
+import com.hh.admin.databinding.AdapterYdhMenuPageBindingImpl;
+import com.hh.admin.databinding.AdapterYdhMenuPageItemBindingImpl;
+import com.hh.admin.databinding.AdapterYdhModuleBindingImpl;
+import com.hh.admin.databinding.AdapterYdhSectionBindingImpl;
+import com.hh.admin.databinding.AdapterYdhSectionItemBindingImpl;
+import com.hh.admin.databinding.AdapterYdhToolBindingImpl;
+import com.hh.admin.databinding.AdapterYtcameraBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenBrandBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenGoodsBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenShopCarBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenShopMineMenuBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenShopMineMenuCellBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenShopOrdBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenShopOrdGoodsBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenTabBindingImpl;
+import com.hh.admin.databinding.AdapterYuzhenTabGroupBindingImpl;
+import com.hh.admin.databinding.AdapterYzxBrandSearchBindingImpl;
+import com.hh.admin.databinding.AdapterZjgdxqBindingImpl;
+import com.hh.admin.databinding.AppHomeBarBindingImpl;
+import com.hh.admin.databinding.AppTitleBarBindingImpl;
+import com.hh.admin.databinding.AppTitleBar2BindingImpl;
+import com.hh.admin.databinding.AppViewItemBindingImpl;
+import com.hh.admin.databinding.AppViewItemsBindingImpl;
+import com.hh.admin.databinding.AppWjItemBindingImpl;
+import com.hh.admin.databinding.BarchartPopViewBindingImpl;
+import com.hh.admin.databinding.ChipActCreatRoomBindingImpl;
+import com.hh.admin.databinding.ChipActRoomInfoBindingImpl;
+import com.hh.admin.databinding.ChipDgChipDetialBindingImpl;
+import com.hh.admin.databinding.ChipDgMemberBindingImpl;
+import com.hh.admin.databinding.ChipHistoryItDetialBindingImpl;
+import com.hh.admin.databinding.ChipItChipDetialBindingImpl;
+import com.hh.admin.databinding.ChipItChipEndBindingImpl;
+import com.hh.admin.databinding.ChipItCountBindingImpl;
+import com.hh.admin.databinding.ChipItHistoryRoomBindingImpl;
+import com.hh.admin.databinding.ChipItMemberInRoomBindingImpl;
+import com.hh.admin.databinding.ChipItMemberManagerBindingImpl;
+import com.hh.admin.databinding.CustomEditTextBindingImpl;
+import com.hh.admin.databinding.CustomFilterViewBindingImpl;
+import com.hh.admin.databinding.CustomToolbarBindingImpl;
+import com.hh.admin.databinding.CustomToolbar1BindingImpl;
+import com.hh.admin.databinding.DgAboutBaoyangTargetBindingImpl;
+import com.hh.admin.databinding.DgAboutOrderNormalTimeBindingImpl;
+import com.hh.admin.databinding.DgAboutPadPicBindingImpl;
+import com.hh.admin.databinding.DgAboutPlanProgressBindingImpl;
+import com.hh.admin.databinding.DgAddGongxuBindingImpl;
+import com.hh.admin.databinding.DgAddGongxuClassBindingImpl;
+import com.hh.admin.databinding.DgAddGoodsApplyBindingImpl;
+import com.hh.admin.databinding.DgAddGoodsSpareBindingImpl;
+import com.hh.admin.databinding.DgAddZcarZpanLinkBindingImpl;
+import com.hh.admin.databinding.DgAlarmNoticeRuleDetailBindingImpl;
+import com.hh.admin.databinding.DgAskpriceCommitSuccessBindingImpl;
+import com.hh.admin.databinding.DgBindGongzhanBindingImpl;
+import com.hh.admin.databinding.DgBingGongxuBindingImpl;
+import com.hh.admin.databinding.DgBottomSelectCommonBindingImpl;
+import com.hh.admin.databinding.DgBottomSelectCommon2BindingImpl;
+import com.hh.admin.databinding.DgBottomSelectFunctionBindingImpl;
+import com.hh.admin.databinding.DgBottomSelectTimeBindingImpl;
+import com.hh.admin.databinding.DgBottomSelectTypeBindingImpl;
+import com.hh.admin.databinding.DgByDetialBindingImpl;
+import com.hh.admin.databinding.DgChangeDevCollectorBindingImpl;
+import com.hh.admin.databinding.DgChooseEndTimeBindingImpl;
+import com.hh.admin.databinding.DgChooseMapTypeBindingImpl;
+import com.hh.admin.databinding.DgChooseRecontrolTypeBindingImpl;
+import com.hh.admin.databinding.DgChooseSortBindingImpl;
+import com.hh.admin.databinding.DgCloseAlrmOrderDescBindingImpl;
+import com.hh.admin.databinding.DgDevAddCollectorBindingImpl;
+import com.hh.admin.databinding.DgDevAlarmNoticeRuleBindingImpl;
+import com.hh.admin.databinding.DgDevAlarmNoticeRule2BindingImpl;
+import com.hh.admin.databinding.DgDevLimitDetialBindingImpl;
+import com.hh.admin.databinding.DgDevLimitLinkCommandDetailBindingImpl;
+import com.hh.admin.databinding.DgDevProductAlarmBindingImpl;
+import com.hh.admin.databinding.DgDevProductionAllReportLogBindingImpl;
+import com.hh.admin.databinding.DgDevSelectMespadBindingImpl;
+import com.hh.admin.databinding.DgDevUsedMaterialBindingImpl;
+import com.hh.admin.databinding.DgDiaoboOrderDetailBindingImpl;
+import com.hh.admin.databinding.DgEditByDetialBindingImpl;
+import com.hh.admin.databinding.DgEditDevCommandBindingImpl;
+import com.hh.admin.databinding.DgEdtDevProductAlarmBindingImpl;
+import com.hh.admin.databinding.DgEdtDocClassBindingImpl;
+import com.hh.admin.databinding.DgEdtZcarBindingImpl;
+import com.hh.admin.databinding.DgEdtZpanBindingImpl;
+import com.hh.admin.databinding.DgErpLinkerBindingImpl;
+import com.hh.admin.databinding.DgErpMtDetailBindingImpl;
+import com.hh.admin.databinding.DgErpOrderSortBindingImpl;
+import com.hh.admin.databinding.DgErrorTipBindingImpl;
+import com.hh.admin.databinding.DgFaceLoginBindingImpl;
+import com.hh.admin.databinding.DgFragmentRefreshListBindingImpl;
+import com.hh.admin.databinding.DgGzBindDevBindingImpl;
+import com.hh.admin.databinding.DgHandleGoodsApplyBindingImpl;
+import com.hh.admin.databinding.DgHandleOrderTimeoutAlarmBindingImpl;
+import com.hh.admin.databinding.DgHandleReportBugApplyBindingImpl;
+import com.hh.admin.databinding.DgHkBottomSelectBindingImpl;
+import com.hh.admin.databinding.DgHkHandleClubApplyBindingImpl;
+import com.hh.admin.databinding.DgHkInviteCompanyBindingImpl;
+import com.hh.admin.databinding.DgHkTipCashoutBindingImpl;
+import com.hh.admin.databinding.DgIllegalEnterTipBindingImpl;
+import com.hh.admin.databinding.DgInputDevcodeBindingImpl;
+import com.hh.admin.databinding.DgManagerDeviceTypeBindingImpl;
+import com.hh.admin.databinding.DgManagerSparesBindingImpl;
+import com.hh.admin.databinding.DgMonthOfflineOrderListBindingImpl;
+import com.hh.admin.databinding.DgNormalRefreshListBindingImpl;
+import com.hh.admin.databinding.DgNormalRefreshListCommitBindingImpl;
+import com.hh.admin.databinding.DgOnekeyLoginFalureBindingImpl;
+import com.hh.admin.databinding.DgOrderStartConflictByDevBindingImpl;
+import com.hh.admin.databinding.DgPoxyAppointBindingImpl;
+import com.hh.admin.databinding.DgProductionExraNumberRulerBindingImpl;
+import com.hh.admin.databinding.DgProductionOrderGongshiDescBindingImpl;
+import com.hh.admin.databinding.DgProductionOrderSortBindingImpl;
+import com.hh.admin.databinding.DgPublicSelectDeleteBindingImpl;
+import com.hh.admin.databinding.DgPublishFindSourceBindingImpl;
+import com.hh.admin.databinding.DgSelectBaoyangStatusBindingImpl;
+import com.hh.admin.databinding.DgSelectBindCollectorBindingImpl;
+import com.hh.admin.databinding.DgSelectBottomHandleDevBindingImpl;
+import com.hh.admin.databinding.DgSelectByTypeBindingImpl;
+import com.hh.admin.databinding.DgSelectCallTypeBindingImpl;
+import com.hh.admin.databinding.DgSelectCashoutFromBindingImpl;
+import com.hh.admin.databinding.DgSelectCashoutTypeBindingImpl;
+import com.hh.admin.databinding.DgSelectCompanyPointBindingImpl;
+import com.hh.admin.databinding.DgSelectDevFileBindingImpl;
+import com.hh.admin.databinding.DgSelectDevHandleBindingImpl;
+import com.hh.admin.databinding.DgSelectDevSubscribeBindingImpl;
+import com.hh.admin.databinding.DgSelectGhandleDevPadBindingImpl;
+import com.hh.admin.databinding.DgSelectGxBtnBindingImpl;
+import com.hh.admin.databinding.DgSelectHandleCompanyBtnBindingImpl;
+import com.hh.admin.databinding.DgSelectLinkerMan1BindingImpl;
+import com.hh.admin.databinding.DgSelectManFromErpBindingImpl;
+import com.hh.admin.databinding.DgSelectNoticeRuleBindingImpl;
+import com.hh.admin.databinding.DgSelectProductionOrderHandleBindingImpl;
+import com.hh.admin.databinding.DgSelectRoleBindingImpl;
+import com.hh.admin.databinding.DgSelectSearchTypeBindingImpl;
+import com.hh.admin.databinding.DgSelectStthingHandleBindingImpl;
+import com.hh.admin.databinding.DgSelectedErpMaterialBindingImpl;
+import com.hh.admin.databinding.DgSetDbDingyueBindingImpl;
+import com.hh.admin.databinding.DgShareAddEmployeeLinkBindingImpl;
+import com.hh.admin.databinding.DgShowQrcodeBindingImpl;
+import com.hh.admin.databinding.DgStGuihuanBindingImpl;
+import com.hh.admin.databinding.DgStLingyongBindingImpl;
+import com.hh.admin.databinding.DgStScanThingCodeBindingImpl;
+import com.hh.admin.databinding.DgTipAboutClubOrderBindingImpl;
+import com.hh.admin.databinding.DgTipBaoyangTaskBindingImpl;
+import com.hh.admin.databinding.DgTipBindErpOrderBindedBindingImpl;
+import com.hh.admin.databinding.DgTipBindErpOrderErrorBindingImpl;
+import com.hh.admin.databinding.DgTipChangeLinkStatusBindingImpl;
+import com.hh.admin.databinding.DgTipDevOnedayStatusBindingImpl;
+import com.hh.admin.databinding.DgTipDevStatusBindingImpl;
+import com.hh.admin.databinding.DgTipDpMenuSetBindingImpl;
+import com.hh.admin.databinding.DgTipStartWorkBindingImpl;
+import com.hh.admin.databinding.DgTravelAgreeBindingImpl;
+import com.hh.admin.databinding.DgVipChargeCoreBindingImpl;
+import com.hh.admin.databinding.DgWaixieLinkManInfoBindingImpl;
+import com.hh.admin.databinding.DialogActiveBindingImpl;
+import com.hh.admin.databinding.DialogActiveFilterBindingImpl;
+import com.hh.admin.databinding.DialogActiveReportBindingImpl;
+import com.hh.admin.databinding.DialogActiveScanResultBindingImpl;
+import com.hh.admin.databinding.DialogActiveSeatBindingImpl;
+import com.hh.admin.databinding.DialogAddCamerBindingImpl;
+import com.hh.admin.databinding.DialogAddGxBindingImpl;
+import com.hh.admin.databinding.DialogAddGxTwoBindingImpl;
+import com.hh.admin.databinding.DialogAddGxsBindingImpl;
+import com.hh.admin.databinding.DialogAddLinetypeBindingImpl;
+import com.hh.admin.databinding.DialogAddProBindingImpl;
+import com.hh.admin.databinding.DialogAddProductBindingImpl;
+import com.hh.admin.databinding.DialogAddPtBindingImpl;
+import com.hh.admin.databinding.DialogAddSecBindingImpl;
+import com.hh.admin.databinding.DialogAirOrderCreateBindingImpl;
+import com.hh.admin.databinding.DialogAirOrderPayBindingImpl;
+import com.hh.admin.databinding.DialogAirPassengerConfirmBindingImpl;
+import com.hh.admin.databinding.DialogAreaBindingImpl;
+import com.hh.admin.databinding.DialogBackBindingImpl;
+import com.hh.admin.databinding.DialogBjmBindingImpl;
+import com.hh.admin.databinding.DialogBmBindingImpl;
+import com.hh.admin.databinding.DialogBoxBindingImpl;
+import com.hh.admin.databinding.DialogCgqBindingImpl;
+import com.hh.admin.databinding.DialogCkBindingImpl;
+import com.hh.admin.databinding.DialogClassifyBindingImpl;
+import com.hh.admin.databinding.DialogClockOutRemarkBindingImpl;
+import com.hh.admin.databinding.DialogCommonInputBindingImpl;
+import com.hh.admin.databinding.DialogConsumerBillAppraiseBindingImpl;
+import com.hh.admin.databinding.DialogDbBindingImpl;
+import com.hh.admin.databinding.DialogDeviceBindingImpl;
+import com.hh.admin.databinding.DialogDeviceDataEditBindingImpl;
+import com.hh.admin.databinding.DialogDeviceDataLoginBindingImpl;
+import com.hh.admin.databinding.DialogDeviceNoticeSettingBindingImpl;
+import com.hh.admin.databinding.DialogDiscoverBindingImpl;
+import com.hh.admin.databinding.DialogDiscoverDynCmtBindingImpl;
+import com.hh.admin.databinding.DialogDiscoverGenderOptionBindingImpl;
+import com.hh.admin.databinding.DialogDiscoverPubBindingImpl;
+import com.hh.admin.databinding.DialogDiscoverQusAnsListBindingImpl;
+import com.hh.admin.databinding.DialogDkBindingImpl;
+import com.hh.admin.databinding.DialogDvBindingImpl;
+import com.hh.admin.databinding.DialogDztBindingImpl;
+import com.hh.admin.databinding.DialogEmployeeAddBindingImpl;
+import com.hh.admin.databinding.DialogEquipmentBindingImpl;
+import com.hh.admin.databinding.DialogFeatureDevelopmentBindingImpl;
+import com.hh.admin.databinding.DialogFzBindingImpl;
+import com.hh.admin.databinding.DialogGalleryToolBindingImpl;
+import com.hh.admin.databinding.DialogGdBindingImpl;
+import com.hh.admin.databinding.DialogGjpopBindingImpl;
+import com.hh.admin.databinding.DialogHkWechatBindingImpl;
+import com.hh.admin.databinding.DialogHousekeeperClientSelectBindingImpl;
+import com.hh.admin.databinding.DialogInviteEnterpriseBindingImpl;
+import com.hh.admin.databinding.DialogIsdbBindingImpl;
+import com.hh.admin.databinding.DialogLbBindingImpl;
+import com.hh.admin.databinding.DialogLeaveFlowBindingImpl;
+import com.hh.admin.databinding.DialogLeaveFlowAdapterBindingImpl;
+import com.hh.admin.databinding.DialogLeaveLbBindingImpl;
+import com.hh.admin.databinding.DialogLeaveSubBindingImpl;
+import com.hh.admin.databinding.DialogLeaveSubAdapterBindingImpl;
+import com.hh.admin.databinding.DialogListBindingImpl;
+import com.hh.admin.databinding.DialogLocationSearchBindingImpl;
+import com.hh.admin.databinding.DialogMainEnterpriseBindingImpl;
+import com.hh.admin.databinding.DialogMallChangeMainBindingImpl;
+import com.hh.admin.databinding.DialogMapClockBindingImpl;
+import com.hh.admin.databinding.DialogMapLocationBindingImpl;
+import com.hh.admin.databinding.DialogMdBindingImpl;
+import com.hh.admin.databinding.DialogMdtypeBindingImpl;
+import com.hh.admin.databinding.DialogMeetingRoomBindingImpl;
+import com.hh.admin.databinding.DialogMgxBindingImpl;
+import com.hh.admin.databinding.DialogMounthBindingImpl;
+import com.hh.admin.databinding.DialogMpBindingImpl;
+import com.hh.admin.databinding.DialogMulitsBindingImpl;
+import com.hh.admin.databinding.DialogMultiTimePickerBindingImpl;
+import com.hh.admin.databinding.DialogOffPurChoBindingImpl;
+import com.hh.admin.databinding.DialogOffPurPayBindingImpl;
+import com.hh.admin.databinding.DialogPerfectEnterpriseInformationBindingImpl;
+import com.hh.admin.databinding.DialogPerfectEnterpriseInformation2BindingImpl;
+import com.hh.admin.databinding.DialogPopListBindingImpl;
+import com.hh.admin.databinding.DialogPopMultiListBindingImpl;
+import com.hh.admin.databinding.DialogPopSxtBindingImpl;
+import com.hh.admin.databinding.DialogPopupwindowBindingImpl;
+import com.hh.admin.databinding.DialogProductBindingImpl;
+import com.hh.admin.databinding.DialogReminderBindingImpl;
+import com.hh.admin.databinding.DialogRlBindingImpl;
+import com.hh.admin.databinding.DialogRoleBindingImpl;
+import com.hh.admin.databinding.DialogRolesBindingImpl;
+import com.hh.admin.databinding.DialogSelectGroupsBindingImpl;
+import com.hh.admin.databinding.DialogSelectHkCompanyBindingImpl;
+import com.hh.admin.databinding.DialogSetBindingImpl;
+import com.hh.admin.databinding.DialogSkillBindingImpl;
+import com.hh.admin.databinding.DialogSourcePromptBindingImpl;
+import com.hh.admin.databinding.DialogTagHkCompanyBindingImpl;
+import com.hh.admin.databinding.DialogTimeLbBindingImpl;
+import com.hh.admin.databinding.DialogTipsBindingImpl;
+import com.hh.admin.databinding.DialogTsYlBindingImpl;
+import com.hh.admin.databinding.DialogUbBindingImpl;
+import com.hh.admin.databinding.DialogUpdateBindingImpl;
+import com.hh.admin.databinding.DialogUpdateAppBindingImpl;
+import com.hh.admin.databinding.DialogUpdateAppBannerItemBindingImpl;
+import com.hh.admin.databinding.DialogUpdatePsBindingImpl;
+import com.hh.admin.databinding.DialogVersionUpdateBindingImpl;
+import com.hh.admin.databinding.DialogVideoFullBindingImpl;
+import com.hh.admin.databinding.DialogVipRenewBindingImpl;
+import com.hh.admin.databinding.DialogWarehouseOutKeywordBindingImpl;
+import com.hh.admin.databinding.DialogWarehouseOutPictureBindingImpl;
+import com.hh.admin.databinding.DialogWlBindingImpl;
+import com.hh.admin.databinding.DialogWorkflowLogBindingImpl;
+import com.hh.admin.databinding.DialogWxPassBindingImpl;
+import com.hh.admin.databinding.DialogXxBindingImpl;
+import com.hh.admin.databinding.DialogXyBindingImpl;
+import com.hh.admin.databinding.DialogXzProBindingImpl;
+import com.hh.admin.databinding.DialogYuzhenPayBindingImpl;
+import com.hh.admin.databinding.DialogYuzhenPayChoiceBindingImpl;
+import com.hh.admin.databinding.DialogYuzhenShopGdsDetBindingImpl;
+import com.hh.admin.databinding.DialogYzxOrdRateBindingImpl;
+import com.hh.admin.databinding.DialogZyrBindingImpl;
+import com.hh.admin.databinding.DiscoverLayoutDarkTagBindingImpl;
+import com.hh.admin.databinding.DiscoverLayoutTagBindingImpl;
+import com.hh.admin.databinding.EmptyHornalBindingImpl;
+import com.hh.admin.databinding.FgBashboradBaoyangBindingImpl;
+import com.hh.admin.databinding.FgBigChartDevNobottomBindingImpl;
+import com.hh.admin.databinding.FgBigChartDevcnBindingImpl;
+import com.hh.admin.databinding.FgBigChartDevnhBindingImpl;
+import com.hh.admin.databinding.FgBigChartDevstatusBindingImpl;
+import com.hh.admin.databinding.FgCompanyJieorderCountBindingImpl;
+import com.hh.admin.databinding.FgDevDetialInfoBindingImpl;
+import com.hh.admin.databinding.FgDevHisBindingImpl;
+import com.hh.admin.databinding.FgDevModuleDevsBindingImpl;
+import com.hh.admin.databinding.FgDevMonitorListBindingImpl;
+import com.hh.admin.databinding.FgDevProductionWorkLineBindingImpl;
+import com.hh.admin.databinding.FgDjPdBaseInfoBindingImpl;
+import com.hh.admin.databinding.FgMeetingHistoryBindingImpl;
+import com.hh.admin.databinding.FgMeetingMemberBindingImpl;
+import com.hh.admin.databinding.FgModuleListBindingImpl;
+import com.hh.admin.databinding.FgMyPermissionBindingImpl;
+import com.hh.admin.databinding.FgPdBaseInfoBindingImpl;
+import com.hh.admin.databinding.FgPublicRefreshListBindingImpl;
+import com.hh.admin.databinding.FgQuickReleaseOrder2BindingImpl;
+import com.hh.admin.databinding.FgRcYdhConversationBindingImpl;
+import com.hh.admin.databinding.FgVipClubhouseBindingImpl;
+import com.hh.admin.databinding.FgVipMineSettingBindingImpl;
+import com.hh.admin.databinding.FgVipMoneyBindingImpl;
+import com.hh.admin.databinding.FgZhijianRecordBindingImpl;
+import com.hh.admin.databinding.FixFgOrderCheckBindingImpl;
+import com.hh.admin.databinding.FixFgOrderRepairInfoBindingImpl;
+import com.hh.admin.databinding.FixFgOrderShenheBindingImpl;
+import com.hh.admin.databinding.FixSelectWaiweiCompanyBindingImpl;
+import com.hh.admin.databinding.FragmentActiveSignBindingImpl;
+import com.hh.admin.databinding.FragmentCollectBindingImpl;
+import com.hh.admin.databinding.FragmentCompanyMembersForHousekeeperBindingImpl;
+import com.hh.admin.databinding.FragmentCompanyNotesForHousekeeperBindingImpl;
+import com.hh.admin.databinding.FragmentCqsmBindingImpl;
+import com.hh.admin.databinding.FragmentCqsyBindingImpl;
+import com.hh.admin.databinding.FragmentDiscoverFcsBindingImpl;
+import com.hh.admin.databinding.FragmentDiscoverQusBindingImpl;
+import com.hh.admin.databinding.FragmentDiscoverRcmBindingImpl;
+import com.hh.admin.databinding.FragmentDocCenterBindingImpl;
+import com.hh.admin.databinding.FragmentHhldataBindingImpl;
+import com.hh.admin.databinding.FragmentHhlreportBindingImpl;
+import com.hh.admin.databinding.FragmentHhltempBindingImpl;
+import com.hh.admin.databinding.FragmentHomeRootBindingImpl;
+import com.hh.admin.databinding.FragmentMatterListBindingImpl;
+import com.hh.admin.databinding.FragmentRefreshListBindingImpl;
+import com.hh.admin.databinding.FragmentReminderClassBindingImpl;
+import com.hh.admin.databinding.FragmentReminderInviteBindingImpl;
+import com.hh.admin.databinding.FragmentWarehouseFilterBindingImpl;
+import com.hh.admin.databinding.FragmentWorkOrderBindingImpl;
+import com.hh.admin.databinding.FragmentWorkflowBindingImpl;
+import com.hh.admin.databinding.FragmentYuzhenShopCategoryBrandBindingImpl;
+import com.hh.admin.databinding.FragmentYuzhenShopCategoryCategoryBindingImpl;
+import com.hh.admin.databinding.FragmentYzxCategoryBindingImpl;
+import com.hh.admin.databinding.FragmentZjgdBindingImpl;
+import com.hh.admin.databinding.GlidSelectZhijianTypeBindingImpl;
+import com.hh.admin.databinding.GridItemBindingImpl;
+import com.hh.admin.databinding.ItAddDevLimitBindingImpl;
+import com.hh.admin.databinding.ItAddedGoodsBindingImpl;
+import com.hh.admin.databinding.ItAlarmInDashbordBindingImpl;
+import com.hh.admin.databinding.ItAlarmSortInDashbordBindingImpl;
+import com.hh.admin.databinding.ItAlarmTimeBindingImpl;
+import com.hh.admin.databinding.ItAllCollectorBindingImpl;
+import com.hh.admin.databinding.ItAllProductionOrderSelectBindingImpl;
+import com.hh.admin.databinding.ItAndonMsgBindingImpl;
+import com.hh.admin.databinding.ItApplyCaigouErpItemBindingImpl;
+import com.hh.admin.databinding.ItApprovalGoodsRulesBindingImpl;
+import com.hh.admin.databinding.ItBanzuSelectBindingImpl;
+import com.hh.admin.databinding.ItBaoyangDetialPlanBindingImpl;
+import com.hh.admin.databinding.ItBaoyangPlanContentBindingImpl;
+import com.hh.admin.databinding.ItBaoyangPlanDevBindingImpl;
+import com.hh.admin.databinding.ItBaoyangTodoProjectBindingImpl;
+import com.hh.admin.databinding.ItBashboardBaoyangPlanBindingImpl;
+import com.hh.admin.databinding.ItBindErpErrorBindingImpl;
+import com.hh.admin.databinding.ItBindedErpOrderBindingImpl;
+import com.hh.admin.databinding.ItBottomSelectHandleBtnBindingImpl;
+import com.hh.admin.databinding.ItBoxComandBindingImpl;
+import com.hh.admin.databinding.ItByPlanBindingImpl;
+import com.hh.admin.databinding.ItCaigouItemInDetialBindingImpl;
+import com.hh.admin.databinding.ItCalendarYearMonthBindingImpl;
+import com.hh.admin.databinding.ItCashoutRecordListBindingImpl;
+import com.hh.admin.databinding.ItCheckBindingImpl;
+import com.hh.admin.databinding.ItChooseRoleBindingImpl;
+import com.hh.admin.databinding.ItClientFaceBindingImpl;
+import com.hh.admin.databinding.ItClockInTimeBindingImpl;
+import com.hh.admin.databinding.ItClubLiveNumRecordBindingImpl;
+import com.hh.admin.databinding.ItClubShopBillItemBindingImpl;
+import com.hh.admin.databinding.ItClubShopGoodsInMsgBindingImpl;
+import com.hh.admin.databinding.ItCompanyLimitRecordBindingImpl;
+import com.hh.admin.databinding.ItCompanyPointsInselectBindingImpl;
+import com.hh.admin.databinding.ItCompanyType1BindingImpl;
+import com.hh.admin.databinding.ItConflictDevOrderBindingImpl;
+import com.hh.admin.databinding.ItCoopedCompanyCountBindingImpl;
+import com.hh.admin.databinding.ItDarkCompanySelectBindingImpl;
+import com.hh.admin.databinding.ItDevAlarmNoticeRuleBindingImpl;
+import com.hh.admin.databinding.ItDevAlarmStepBindingImpl;
+import com.hh.admin.databinding.ItDevBtnsPagerBindingImpl;
+import com.hh.admin.databinding.ItDevChartLineTypeBindingImpl;
+import com.hh.admin.databinding.ItDevCommandBindingImpl;
+import com.hh.admin.databinding.ItDevDataClassBindingImpl;
+import com.hh.admin.databinding.ItDevEventBindingImpl;
+import com.hh.admin.databinding.ItDevHisDayBindingImpl;
+import com.hh.admin.databinding.ItDevHisDayItemBindingImpl;
+import com.hh.admin.databinding.ItDevHistoryBindingImpl;
+import com.hh.admin.databinding.ItDevInFixBordBindingImpl;
+import com.hh.admin.databinding.ItDevInGongzhanBindingImpl;
+import com.hh.admin.databinding.ItDevInGxBindingImpl;
+import com.hh.admin.databinding.ItDevInGzDetialBindingImpl;
+import com.hh.admin.databinding.ItDevInGzSelectBindingImpl;
+import com.hh.admin.databinding.ItDevLinkMediaBindingImpl;
+import com.hh.admin.databinding.ItDevPagerButtonBindingImpl;
+import com.hh.admin.databinding.ItDevPagerButtonsBindingImpl;
+import com.hh.admin.databinding.ItDevPandianRecordBindingImpl;
+import com.hh.admin.databinding.ItDevProductionGzBindingImpl;
+import com.hh.admin.databinding.ItDevProductionMaterialBindingImpl;
+import com.hh.admin.databinding.ItDevProductionReportLogBindingImpl;
+import com.hh.admin.databinding.ItDevReportLogBindingImpl;
+import com.hh.admin.databinding.ItDevStackMsgBindingImpl;
+import com.hh.admin.databinding.ItDevStatusEdtBindingImpl;
+import com.hh.admin.databinding.ItDevStatusSelectBindingImpl;
+import com.hh.admin.databinding.ItDevTypeSelectBindingImpl;
+import com.hh.admin.databinding.ItDevUsedMaterailBindingImpl;
+import com.hh.admin.databinding.ItDevUsedMsDetialBindingImpl;
+import com.hh.admin.databinding.ItDevcommandTypeBindingImpl;
+import com.hh.admin.databinding.ItDianjianTodoProjectBindingImpl;
+import com.hh.admin.databinding.ItDiscoverDynDarkBindingImpl;
+import com.hh.admin.databinding.ItDiskDocApprovalProcessBindingImpl;
+import com.hh.admin.databinding.ItDocAllBindingImpl;
+import com.hh.admin.databinding.ItDocTopDpBindingImpl;
+import com.hh.admin.databinding.ItDocTypeHeadBindingImpl;
+import com.hh.admin.databinding.ItDoorMemberBindingImpl;
+import com.hh.admin.databinding.ItDpInErpManBindingImpl;
+import com.hh.admin.databinding.ItDpNoticeBindingImpl;
+import com.hh.admin.databinding.ItEdtPlcAlarmAddressBindingImpl;
+import com.hh.admin.databinding.ItErpBodiaoItemBindingImpl;
+import com.hh.admin.databinding.ItErpDanjuBindingImpl;
+import com.hh.admin.databinding.ItErpLevelLeftBindingImpl;
+import com.hh.admin.databinding.ItErpLevelRightBindingImpl;
+import com.hh.admin.databinding.ItErpLingliaoItemBindingImpl;
+import com.hh.admin.databinding.ItErpLinkerBindingImpl;
+import com.hh.admin.databinding.ItErpLinker1BindingImpl;
+import com.hh.admin.databinding.ItErpManBindingImpl;
+import com.hh.admin.databinding.ItErpProcessLevelBindingImpl;
+import com.hh.admin.databinding.ItEtLinePadBindingImpl;
+import com.hh.admin.databinding.ItFixOrderProgressBindingImpl;
+import com.hh.admin.databinding.ItFlowBaoyangStatusBindingImpl;
+import com.hh.admin.databinding.ItGangweiInfoInGailanBindingImpl;
+import com.hh.admin.databinding.ItGongxuClassBindingImpl;
+import com.hh.admin.databinding.ItGongxuClassSelectBindingImpl;
+import com.hh.admin.databinding.ItGongxuSelectBindingImpl;
+import com.hh.admin.databinding.ItGongxuSetDevBindingImpl;
+import com.hh.admin.databinding.ItGongxuWorkerLinkerBindingImpl;
+import com.hh.admin.databinding.ItGongzhanDevInLineBindingImpl;
+import com.hh.admin.databinding.ItGoodsApplyBindingImpl;
+import com.hh.admin.databinding.ItGxStatusInXulieBindingImpl;
+import com.hh.admin.databinding.ItGzInProductLineAdapterBindingImpl;
+import com.hh.admin.databinding.ItHandleInfoBindingImpl;
+import com.hh.admin.databinding.ItHisAskpriceBindingImpl;
+import com.hh.admin.databinding.ItHisMeetingBindingImpl;
+import com.hh.admin.databinding.ItHkOrderSignNoPayBindingImpl;
+import com.hh.admin.databinding.ItImgFixBindingImpl;
+import com.hh.admin.databinding.ItImgFullBindingImpl;
+import com.hh.admin.databinding.ItImgGridHandleBindingImpl;
+import com.hh.admin.databinding.ItImgIdCardBindingImpl;
+import com.hh.admin.databinding.ItImgInLeaveBindingImpl;
+import com.hh.admin.databinding.ItImgInLeaveDetialBindingImpl;
+import com.hh.admin.databinding.ItInDevTypeLimitBindingImpl;
+import com.hh.admin.databinding.ItIntroduLeftBindingImpl;
+import com.hh.admin.databinding.ItIntroduRightChildBindingImpl;
+import com.hh.admin.databinding.ItJoinedMyFindSourceBindingImpl;
+import com.hh.admin.databinding.ItKuweiChildInDetailBindingImpl;
+import com.hh.admin.databinding.ItLdjBindingImpl;
+import com.hh.admin.databinding.ItLimitsDevTypeBindingImpl;
+import com.hh.admin.databinding.ItLinePadInLineBindingImpl;
+import com.hh.admin.databinding.ItLinkManWaixieBindingImpl;
+import com.hh.admin.databinding.ItLinkManWaixie1BindingImpl;
+import com.hh.admin.databinding.ItLuxiangjiSyncBindingImpl;
+import com.hh.admin.databinding.ItMamualWorkLogBindingImpl;
+import com.hh.admin.databinding.ItManagerDevCustomClassBindingImpl;
+import com.hh.admin.databinding.ItManagerDocClassBindingImpl;
+import com.hh.admin.databinding.ItManagerGoodsSpareBindingImpl;
+import com.hh.admin.databinding.ItManagerProductionOrderBindingImpl;
+import com.hh.admin.databinding.ItMeetingMemberDpBindingImpl;
+import com.hh.admin.databinding.ItMeetingMemberHeaderBindingImpl;
+import com.hh.admin.databinding.ItMeetingMemberUserBindingImpl;
+import com.hh.admin.databinding.ItMemberInProductionOrderDetailBindingImpl;
+import com.hh.admin.databinding.ItMespadSelectBindingImpl;
+import com.hh.admin.databinding.ItMessageWrapBindingImpl;
+import com.hh.admin.databinding.ItMonthOfflineOrderBindingImpl;
+import com.hh.admin.databinding.ItMsgZizhiErrorBindingImpl;
+import com.hh.admin.databinding.ItMtTypeSearchBindingImpl;
+import com.hh.admin.databinding.ItMuneCompanyBindingImpl;
+import com.hh.admin.databinding.ItMyClockRuleBindingImpl;
+import com.hh.admin.databinding.ItMyClubBookBindingImpl;
+import com.hh.admin.databinding.ItMyCompanyOrderInfoBindingImpl;
+import com.hh.admin.databinding.ItMyDianjianTodoBindingImpl;
+import com.hh.admin.databinding.ItMyDoorBindingImpl;
+import com.hh.admin.databinding.ItMyJobProductionOrderBindingImpl;
+import com.hh.admin.databinding.ItMyNopayOrderBindingImpl;
+import com.hh.admin.databinding.ItMyPermissionBindingImpl;
+import com.hh.admin.databinding.ItMyPermissionItemBindingImpl;
+import com.hh.admin.databinding.ItNormalFlexFilterBindingImpl;
+import com.hh.admin.databinding.ItNormalOrderBindingImpl;
+import com.hh.admin.databinding.ItNormalTagSelectBindingImpl;
+import com.hh.admin.databinding.ItOaXiaolvBindingImpl;
+import com.hh.admin.databinding.ItOaXiaolvSettingBindingImpl;
+import com.hh.admin.databinding.ItOfflineCouponBindingImpl;
+import com.hh.admin.databinding.ItOfflineOrderInMsgBindingImpl;
+import com.hh.admin.databinding.ItOrderConflictBindingImpl;
+import com.hh.admin.databinding.ItOrderGangweiGailanBindingImpl;
+import com.hh.admin.databinding.ItOrderInPadBindingImpl;
+import com.hh.admin.databinding.ItOutRecordInDetialBindingImpl;
+import com.hh.admin.databinding.ItOutRecordTeamBindingImpl;
+import com.hh.admin.databinding.ItPeijianxulieCodeBindingImpl;
+import com.hh.admin.databinding.ItPersonRolerBindingImpl;
+import com.hh.admin.databinding.ItPersonSettingBindingImpl;
+import com.hh.admin.databinding.ItPickDate2BindingImpl;
+import com.hh.admin.databinding.ItPlanDetialInfoBindingImpl;
+import com.hh.admin.databinding.ItPlcAlarmAddressBindingImpl;
+import com.hh.admin.databinding.ItPmarkServiceMoneyBindingImpl;
+import com.hh.admin.databinding.ItProductLineBindingImpl;
+import com.hh.admin.databinding.ItProductParamsBindingImpl;
+import com.hh.admin.databinding.ItProductionGxPaigongBindingImpl;
+import com.hh.admin.databinding.ItProductionHandleLogDateBindingImpl;
+import com.hh.admin.databinding.ItProductionLinkMediaBindingImpl;
+import com.hh.admin.databinding.ItProductionOrderAlarmBindingImpl;
+import com.hh.admin.databinding.ItProductionProcessTabBindingImpl;
+import com.hh.admin.databinding.ItProductionReportBugFixBindingImpl;
+import com.hh.admin.databinding.ItProductionReportDevBindingImpl;
+import com.hh.admin.databinding.ItProductionReportLogBindingImpl;
+import com.hh.admin.databinding.ItProductionReportRulerBindingImpl;
+import com.hh.admin.databinding.ItProductionSortTypeBindingImpl;
+import com.hh.admin.databinding.ItProductionWuliaoInfoBindingImpl;
+import com.hh.admin.databinding.ItRecontrolCommandTypeBindingImpl;
+import com.hh.admin.databinding.ItReportDevInGongxuBindingImpl;
+import com.hh.admin.databinding.ItRightStackMinimapBindingImpl;
+import com.hh.admin.databinding.ItSaledGoodInDetialBindingImpl;
+import com.hh.admin.databinding.ItScanBugFixBindingImpl;
+import com.hh.admin.databinding.ItScoreMessage1BindingImpl;
+import com.hh.admin.databinding.ItSelectClubTypeBindingImpl;
+import com.hh.admin.databinding.ItSelectCollectorBindBindingImpl;
+import com.hh.admin.databinding.ItSelectCollectorCatograyBindingImpl;
+import com.hh.admin.databinding.ItSelectDevAddressBindingImpl;
+import com.hh.admin.databinding.ItSelectDevTypeBindingImpl;
+import com.hh.admin.databinding.ItSelectItemBindingImpl;
+import com.hh.admin.databinding.ItSelectLanguageBindingImpl;
+import com.hh.admin.databinding.ItSelectMonitorBindBindingImpl;
+import com.hh.admin.databinding.ItSelectMtFromErpBindingImpl;
+import com.hh.admin.databinding.ItSelectNoticeRuleBindingImpl;
+import com.hh.admin.databinding.ItSelectPowerBindingImpl;
+import com.hh.admin.databinding.ItSelectSearchTypeBindingImpl;
+import com.hh.admin.databinding.ItSelectTagBindingImpl;
+import com.hh.admin.databinding.ItSelectTagHornalBindingImpl;
+import com.hh.admin.databinding.ItSelectThingBindBindingImpl;
+import com.hh.admin.databinding.ItSelectWorkingProductionOrderBindingImpl;
+import com.hh.admin.databinding.ItSelectZhijianTypeBindingImpl;
+import com.hh.admin.databinding.ItSelectedClubBindingImpl;
+import com.hh.admin.databinding.ItSelectedMtFromErpBindingImpl;
+import com.hh.admin.databinding.ItSelectedPowerBindingImpl;
+import com.hh.admin.databinding.ItSelectedPowerChildBindingImpl;
+import com.hh.admin.databinding.ItSetDbSubscribBindingImpl;
+import com.hh.admin.databinding.ItSettingSwitchBindingImpl;
+import com.hh.admin.databinding.ItSortSelectBindingImpl;
+import com.hh.admin.databinding.ItStqProductBindingImpl;
+import com.hh.admin.databinding.ItStringBindingImpl;
+import com.hh.admin.databinding.ItStringSelectBindingImpl;
+import com.hh.admin.databinding.ItSupperFunctionBindingImpl;
+import com.hh.admin.databinding.ItTabSelectBindingImpl;
+import com.hh.admin.databinding.ItTopTabBindingImpl;
+import com.hh.admin.databinding.ItTopTab1BindingImpl;
+import com.hh.admin.databinding.ItTopTabSelectBindingImpl;
+import com.hh.admin.databinding.ItTypeSelectBindingImpl;
+import com.hh.admin.databinding.ItVipServiceBindingImpl;
+import com.hh.admin.databinding.ItWorkerInClassBindingImpl;
+import com.hh.admin.databinding.ItWorkerInGxBindingImpl;
+import com.hh.admin.databinding.ItWorkerLinkerInGxBindingImpl;
+import com.hh.admin.databinding.ItYaodeRecordBindingImpl;
+import com.hh.admin.databinding.ItYzxCarBindingImpl;
+import com.hh.admin.databinding.ItYzxMineOrderBindingImpl;
+import com.hh.admin.databinding.ItYzxMineOrderDetialBindingImpl;
+import com.hh.admin.databinding.ItZcarPanLinkBindingImpl;
+import com.hh.admin.databinding.ItZhijianAuditHistoryBindingImpl;
+import com.hh.admin.databinding.ItZhijianOrderBindingImpl;
+import com.hh.admin.databinding.ItZhijianPaigongBindingImpl;
+import com.hh.admin.databinding.ItZhijianPaigongDetailBindingImpl;
+import com.hh.admin.databinding.ItZhijianPaigongHandleBindingImpl;
+import com.hh.admin.databinding.ItZpanInCarBindingImpl;
+import com.hh.admin.databinding.ItZpanManagerBindingImpl;
+import com.hh.admin.databinding.ItemErpBomBindingImpl;
+import com.hh.admin.databinding.ItemHhldetailHeaderBindingImpl;
+import com.hh.admin.databinding.ItemQiMainBindingImpl;
+import com.hh.admin.databinding.ItemQiMenuBindingImpl;
+import com.hh.admin.databinding.LandDgTipDevStatusBindingImpl;
+import com.hh.admin.databinding.LayoutBadgeBindingImpl;
+import com.hh.admin.databinding.LayoutCollectorEmptyBindingImpl;
+import com.hh.admin.databinding.LayoutDiscoverEmptyBindingImpl;
+import com.hh.admin.databinding.LayoutDiscoverPubHeadBindingImpl;
+import com.hh.admin.databinding.LayoutEnterpriseCardBindingImpl;
+import com.hh.admin.databinding.LayoutFileImageBindingImpl;
+import com.hh.admin.databinding.LayoutFileImage2BindingImpl;
+import com.hh.admin.databinding.LayoutHousekeeperCommonServerBindingImpl;
+import com.hh.admin.databinding.LayoutHousekeeperNotesViewBindingImpl;
+import com.hh.admin.databinding.LayoutHousekeeperStepViewBindingImpl;
+import com.hh.admin.databinding.LayoutListItemBindingImpl;
+import com.hh.admin.databinding.LayoutMyfavGroupViewBindingImpl;
+import com.hh.admin.databinding.LayoutNewYdhNoticeBindingImpl;
+import com.hh.admin.databinding.LayoutNormalEmptyBindingImpl;
+import com.hh.admin.databinding.LayoutPopSortBindingImpl;
+import com.hh.admin.databinding.LayoutQiAdBannerBindingImpl;
+import com.hh.admin.databinding.LayoutQiMainBindingImpl;
+import com.hh.admin.databinding.LayoutQiNumBindingImpl;
+import com.hh.admin.databinding.LayoutSampleEmptyBindingImpl;
+import com.hh.admin.databinding.LayoutTabUnreadBindingImpl;
+import com.hh.admin.databinding.LayoutTextItemBindingImpl;
+import com.hh.admin.databinding.LayoutVipPrivilegeHeaderBindingImpl;
+import com.hh.admin.databinding.LayoutWarehouseEmptyBindingImpl;
+import com.hh.admin.databinding.LayoutWebViewContentBindingImpl;
+import com.hh.admin.databinding.LayoutYdhAdBannerBindingImpl;
+import com.hh.admin.databinding.LayoutYdhHomeModuleBindingImpl;
+import com.hh.admin.databinding.LayoutYdhIntroBindingImpl;
+import com.hh.admin.databinding.LayoutYdhMainBindingImpl;
+import com.hh.admin.databinding.LayoutYdhMenuBindingImpl;
+import com.hh.admin.databinding.LayoutYdhMenuPageBindingImpl;
+import com.hh.admin.databinding.LayoutYdhNoticeBindingImpl;
+import com.hh.admin.databinding.LayoutYdhToolBindingImpl;
+import com.hh.admin.databinding.PopCalendarSelectDatesBindingImpl;
+import com.hh.admin.databinding.PopFilterSelectBindingImpl;
+import com.hh.admin.databinding.PopGdsCategoryBindingImpl;
+import com.hh.admin.databinding.PopOfflineCouponsBindingImpl;
+import com.hh.admin.databinding.PopOfflineGdsCarBindingImpl;
+import com.hh.admin.databinding.PopSelectTimeBindingImpl;
+import com.hh.admin.databinding.PopSelectTime1BindingImpl;
+import com.hh.admin.databinding.PopSelectTime2BindingImpl;
+import com.hh.admin.databinding.PopupStqMerchantBindingImpl;
+import com.hh.admin.databinding.PopviewSelectAddMonitorBindingImpl;
+import com.hh.admin.databinding.PopviewSelectDevTypeBindingImpl;
+import com.hh.admin.databinding.PrinterItemBindingImpl;
+import com.hh.admin.databinding.RcConversationlistItemHeadBindingImpl;
+import com.hh.admin.databinding.RcCustomCaseConsultItemBindingImpl;
+import com.hh.admin.databinding.RcCustomClubNewCommerBindingImpl;
+import com.hh.admin.databinding.RcCustomClubShopBillBindingImpl;
+import com.hh.admin.databinding.RcCustomConversationItemBindingImpl;
+import com.hh.admin.databinding.RcCustomItAskCoopBindingImpl;
+import com.hh.admin.databinding.RcCustomItAskCoopBaojiaBindingImpl;
+import com.hh.admin.databinding.RcCustomItAskCoopZizhiBindingImpl;
+import com.hh.admin.databinding.RcCustomItClubApplyBindingImpl;
+import com.hh.admin.databinding.RcCustomItClubDueCertBindingImpl;
+import com.hh.admin.databinding.RcCustomItClubLaterApplyBindingImpl;
+import com.hh.admin.databinding.RcCustomItConsumerBillBindingImpl;
+import com.hh.admin.databinding.RcCustomItConsumerCheckBillBindingImpl;
+import com.hh.admin.databinding.RcCustomItProxyClubApplyBindingImpl;
+import com.hh.admin.databinding.RcCustomItReplyClubApplyBindingImpl;
+import com.hh.admin.databinding.RcCustomItemCooOrderContractNoticeBindingImpl;
+import com.hh.admin.databinding.RcCustomItemCooOrderNoticeBindingImpl;
+import com.hh.admin.databinding.RcCustomItemJoinSourceNoticeBindingImpl;
+import com.hh.admin.databinding.RcCustomItemPorderSignPayBindingImpl;
+import com.hh.admin.databinding.RcCustomItemServiceGuideBindingImpl;
+import com.hh.admin.databinding.RcCustomProductConsultItemBindingImpl;
+import com.hh.admin.databinding.RcCustomVipConversationItemBindingImpl;
+import com.hh.admin.databinding.RcCustomVipTimeoutBindingImpl;
+import com.hh.admin.databinding.RcEmptyMessageBindingImpl;
+import com.hh.admin.databinding.TextItemBindingImpl;
+import com.hh.admin.databinding.ViewClockInOutBindingImpl;
+import com.hh.admin.databinding.ViewCompanyTagBindingImpl;
+import com.hh.admin.databinding.ViewCustomDateSelectBindingImpl;
+import com.hh.admin.databinding.ViewCustomDateSelect2BindingImpl;
+import com.hh.admin.databinding.ViewCustomDateSelect3BindingImpl;
+import com.hh.admin.databinding.ViewCustomDateSelect4BindingImpl;
+import com.hh.admin.databinding.ViewDatePickerBindingImpl;
+import com.hh.admin.databinding.ViewDevAddressBindingImpl;
+import com.hh.admin.databinding.ViewExpandableTextviewBindingImpl;
+import com.hh.admin.databinding.ViewGdsDetTableBindingImpl;
+import com.hh.admin.databinding.ViewHeaderMoreBindingImpl;
+import com.hh.admin.databinding.ViewLableFontBindingImpl;
+import com.hh.admin.databinding.ViewNormalSearchInputBindingImpl;
+import com.hh.admin.databinding.ViewSelectTimeTypeBindingImpl;
+import com.hh.admin.databinding.ViewYdhMsgTypeBindingImpl;
+import com.hh.admin.databinding.ViewYellowTipBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
@@ -16,9 +876,2589 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTADDCLIENTLINKERPHONE = 1;
+
+  private static final int LAYOUT_ACTAPPINTRODUCTION = 2;
+
+  private static final int LAYOUT_ACTBIGCHARTDEV = 3;
+
+  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 4;
+
+  private static final int LAYOUT_ACTCASHOUTEDIT = 5;
+
+  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 6;
+
+  private static final int LAYOUT_ACTCLOCKINSETTING = 7;
+
+  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 8;
+
+  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 9;
+
+  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 10;
+
+  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 11;
+
+  private static final int LAYOUT_ACTDISKTRASHBIN = 12;
+
+  private static final int LAYOUT_ACTDOCDETIAL = 13;
+
+  private static final int LAYOUT_ACTDOCHOME = 14;
+
+  private static final int LAYOUT_ACTEDTKUWEI = 15;
+
+  private static final int LAYOUT_ACTFACESUCCESS = 16;
+
+  private static final int LAYOUT_ACTFRAGMENT = 17;
+
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 18;
+
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 19;
+
+  private static final int LAYOUT_ACTHISROOMDETIAL = 20;
+
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 21;
+
+  private static final int LAYOUT_ACTMEETINGDETIAL = 22;
+
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 23;
+
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 24;
+
+  private static final int LAYOUT_ACTROOMHISTORY = 25;
+
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 26;
+
+  private static final int LAYOUT_ACTSELECTADDDOOR = 27;
+
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 28;
+
+  private static final int LAYOUT_ACTTEST = 29;
+
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 30;
+
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 31;
+
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 32;
+
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 33;
+
+  private static final int LAYOUT_ACTIVITY1 = 34;
+
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 35;
+
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 36;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 37;
+
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 38;
+
+  private static final int LAYOUT_ACTIVITYJMLINK = 39;
+
+  private static final int LAYOUT_ACTIVITYLUNCH = 40;
+
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 41;
+
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 42;
+
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 43;
+
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 44;
+
+  private static final int LAYOUT_ACTIVITYZJGD = 45;
+
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 46;
+
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 47;
+
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 48;
+
+  private static final int LAYOUT_ADAPTERADDWORK = 49;
+
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 50;
+
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 51;
+
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 52;
+
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 53;
+
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 54;
+
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 55;
+
+  private static final int LAYOUT_ADAPTERAIRCITY = 56;
+
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 57;
+
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 58;
+
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 59;
+
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 60;
+
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 61;
+
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 62;
+
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 63;
+
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 64;
+
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 65;
+
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 66;
+
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 67;
+
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 68;
+
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 69;
+
+  private static final int LAYOUT_ADAPTERATTACHMENT = 70;
+
+  private static final int LAYOUT_ADAPTERBADGE = 71;
+
+  private static final int LAYOUT_ADAPTERBJM = 72;
+
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 73;
+
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 74;
+
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 75;
+
+  private static final int LAYOUT_ADAPTERBRANDHK = 76;
+
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 77;
+
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 78;
+
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 79;
+
+  private static final int LAYOUT_ADAPTERBSJ = 80;
+
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 81;
+
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 82;
+
+  private static final int LAYOUT_ADAPTERBXWJ = 83;
+
+  private static final int LAYOUT_ADAPTERBXWJS = 84;
+
+  private static final int LAYOUT_ADAPTERBY = 85;
+
+  private static final int LAYOUT_ADAPTERCASECONSULT = 86;
+
+  private static final int LAYOUT_ADAPTERCASEFILE = 87;
+
+  private static final int LAYOUT_ADAPTERCHECKWORK = 88;
+
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 89;
+
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 90;
+
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 91;
+
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 92;
+
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 93;
+
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 94;
+
+  private static final int LAYOUT_ADAPTERCOMPANY = 95;
+
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 96;
+
+  private static final int LAYOUT_ADAPTERCQSM = 97;
+
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 98;
+
+  private static final int LAYOUT_ADAPTERDBS = 99;
+
+  private static final int LAYOUT_ADAPTERDC = 100;
+
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 101;
+
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 102;
+
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 103;
+
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 104;
+
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 105;
+
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 106;
+
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 107;
+
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 108;
+
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 109;
+
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 110;
+
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 111;
+
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 112;
+
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 113;
+
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 114;
+
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 115;
+
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 116;
+
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 117;
+
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 118;
+
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 119;
+
+  private static final int LAYOUT_ADAPTEREWDB = 120;
+
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 121;
+
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 122;
+
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 123;
+
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 124;
+
+  private static final int LAYOUT_ADAPTERFT = 125;
+
+  private static final int LAYOUT_ADAPTERGALLERY = 126;
+
+  private static final int LAYOUT_ADAPTERGD = 127;
+
+  private static final int LAYOUT_ADAPTERGDS = 128;
+
+  private static final int LAYOUT_ADAPTERGXJD = 129;
+
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 130;
+
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 131;
+
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 132;
+
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 133;
+
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 134;
+
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 135;
+
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 136;
+
+  private static final int LAYOUT_ADAPTERINDEXBAR = 137;
+
+  private static final int LAYOUT_ADAPTERITEMCLASS = 138;
+
+  private static final int LAYOUT_ADAPTERKC = 139;
+
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 140;
+
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 141;
+
+  private static final int LAYOUT_ADAPTERLY = 142;
+
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 143;
+
+  private static final int LAYOUT_ADAPTERMATTERLIST = 144;
+
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 145;
+
+  private static final int LAYOUT_ADAPTERMESSAGE = 146;
+
+  private static final int LAYOUT_ADAPTERMINEFUNC = 147;
+
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 148;
+
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 149;
+
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 150;
+
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 151;
+
+  private static final int LAYOUT_ADAPTERMYMEETING = 152;
+
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 153;
+
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 154;
+
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 155;
+
+  private static final int LAYOUT_ADAPTEROPHORD = 156;
+
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 157;
+
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 158;
+
+  private static final int LAYOUT_ADAPTERPG = 159;
+
+  private static final int LAYOUT_ADAPTERPIC = 160;
+
+  private static final int LAYOUT_ADAPTERPOPSXT = 161;
+
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 162;
+
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 163;
+
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 164;
+
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 165;
+
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 166;
+
+  private static final int LAYOUT_ADAPTERREMINDER = 167;
+
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 168;
+
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 169;
+
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 170;
+
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 171;
+
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 172;
+
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 173;
+
+  private static final int LAYOUT_ADAPTERROLE = 174;
+
+  private static final int LAYOUT_ADAPTERROLES = 175;
+
+  private static final int LAYOUT_ADAPTERRZ = 176;
+
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 177;
+
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 178;
+
+  private static final int LAYOUT_ADAPTERSETTING = 179;
+
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 180;
+
+  private static final int LAYOUT_ADAPTERSPARE = 181;
+
+  private static final int LAYOUT_ADAPTERSTQCASE = 182;
+
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 183;
+
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 184;
+
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 185;
+
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 186;
+
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 187;
+
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 188;
+
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 189;
+
+  private static final int LAYOUT_ADAPTERSTQNEWS = 190;
+
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 191;
+
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 192;
+
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 193;
+
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 194;
+
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 195;
+
+  private static final int LAYOUT_ADAPTERSUPPLIER = 196;
+
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 197;
+
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 198;
+
+  private static final int LAYOUT_ADAPTERSW = 199;
+
+  private static final int LAYOUT_ADAPTERTEXT = 200;
+
+  private static final int LAYOUT_ADAPTERTK = 201;
+
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 202;
+
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 203;
+
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 204;
+
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 205;
+
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 206;
+
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 207;
+
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 208;
+
+  private static final int LAYOUT_ADAPTERWL = 209;
+
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 210;
+
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 211;
+
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 212;
+
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 213;
+
+  private static final int LAYOUT_ADAPTERWX = 214;
+
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 215;
+
+  private static final int LAYOUT_ADAPTERYDHMENU = 216;
+
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 217;
+
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 218;
+
+  private static final int LAYOUT_ADAPTERYDHMODULE = 219;
+
+  private static final int LAYOUT_ADAPTERYDHSECTION = 220;
+
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 221;
+
+  private static final int LAYOUT_ADAPTERYDHTOOL = 222;
+
+  private static final int LAYOUT_ADAPTERYTCAMERA = 223;
+
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 224;
+
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 225;
+
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 226;
+
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 227;
+
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 228;
+
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 229;
+
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 230;
+
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 231;
+
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 232;
+
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 233;
+
+  private static final int LAYOUT_ADAPTERZJGDXQ = 234;
+
+  private static final int LAYOUT_APPHOMEBAR = 235;
+
+  private static final int LAYOUT_APPTITLEBAR = 236;
+
+  private static final int LAYOUT_APPTITLEBAR2 = 237;
+
+  private static final int LAYOUT_APPVIEWITEM = 238;
+
+  private static final int LAYOUT_APPVIEWITEMS = 239;
+
+  private static final int LAYOUT_APPWJITEM = 240;
+
+  private static final int LAYOUT_BARCHARTPOPVIEW = 241;
+
+  private static final int LAYOUT_CHIPACTCREATROOM = 242;
+
+  private static final int LAYOUT_CHIPACTROOMINFO = 243;
+
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 244;
+
+  private static final int LAYOUT_CHIPDGMEMBER = 245;
+
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 246;
+
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 247;
+
+  private static final int LAYOUT_CHIPITCHIPEND = 248;
+
+  private static final int LAYOUT_CHIPITCOUNT = 249;
+
+  private static final int LAYOUT_CHIPITHISTORYROOM = 250;
+
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 251;
+
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 252;
+
+  private static final int LAYOUT_CUSTOMEDITTEXT = 253;
+
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 254;
+
+  private static final int LAYOUT_CUSTOMTOOLBAR = 255;
+
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 256;
+
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 257;
+
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 258;
+
+  private static final int LAYOUT_DGABOUTPADPIC = 259;
+
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 260;
+
+  private static final int LAYOUT_DGADDGONGXU = 261;
+
+  private static final int LAYOUT_DGADDGONGXUCLASS = 262;
+
+  private static final int LAYOUT_DGADDGOODSAPPLY = 263;
+
+  private static final int LAYOUT_DGADDGOODSSPARE = 264;
+
+  private static final int LAYOUT_DGADDZCARZPANLINK = 265;
+
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 266;
+
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 267;
+
+  private static final int LAYOUT_DGBINDGONGZHAN = 268;
+
+  private static final int LAYOUT_DGBINGGONGXU = 269;
+
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 270;
+
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 271;
+
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 272;
+
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 273;
+
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 274;
+
+  private static final int LAYOUT_DGBYDETIAL = 275;
+
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 276;
+
+  private static final int LAYOUT_DGCHOOSEENDTIME = 277;
+
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 278;
+
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 279;
+
+  private static final int LAYOUT_DGCHOOSESORT = 280;
+
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 281;
+
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 282;
+
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 283;
+
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 284;
+
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 285;
+
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 286;
+
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 287;
+
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 288;
+
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 289;
+
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 290;
+
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 291;
+
+  private static final int LAYOUT_DGEDITBYDETIAL = 292;
+
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 293;
+
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 294;
+
+  private static final int LAYOUT_DGEDTDOCCLASS = 295;
+
+  private static final int LAYOUT_DGEDTZCAR = 296;
+
+  private static final int LAYOUT_DGEDTZPAN = 297;
+
+  private static final int LAYOUT_DGERPLINKER = 298;
+
+  private static final int LAYOUT_DGERPMTDETAIL = 299;
+
+  private static final int LAYOUT_DGERPORDERSORT = 300;
+
+  private static final int LAYOUT_DGERRORTIP = 301;
+
+  private static final int LAYOUT_DGFACELOGIN = 302;
+
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 303;
+
+  private static final int LAYOUT_DGGZBINDDEV = 304;
+
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 305;
+
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 306;
+
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 307;
+
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 308;
+
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 309;
+
+  private static final int LAYOUT_DGHKINVITECOMPANY = 310;
+
+  private static final int LAYOUT_DGHKTIPCASHOUT = 311;
+
+  private static final int LAYOUT_DGILLEGALENTERTIP = 312;
+
+  private static final int LAYOUT_DGINPUTDEVCODE = 313;
+
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 314;
+
+  private static final int LAYOUT_DGMANAGERSPARES = 315;
+
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 316;
+
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 317;
+
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 318;
+
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 319;
+
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 320;
+
+  private static final int LAYOUT_DGPOXYAPPOINT = 321;
+
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 322;
+
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 323;
+
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 324;
+
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 325;
+
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 326;
+
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 327;
+
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 328;
+
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 329;
+
+  private static final int LAYOUT_DGSELECTBYTYPE = 330;
+
+  private static final int LAYOUT_DGSELECTCALLTYPE = 331;
+
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 332;
+
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 333;
+
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 334;
+
+  private static final int LAYOUT_DGSELECTDEVFILE = 335;
+
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 336;
+
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 337;
+
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 338;
+
+  private static final int LAYOUT_DGSELECTGXBTN = 339;
+
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 340;
+
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 341;
+
+  private static final int LAYOUT_DGSELECTMANFROMERP = 342;
+
+  private static final int LAYOUT_DGSELECTNOTICERULE = 343;
+
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 344;
+
+  private static final int LAYOUT_DGSELECTROLE = 345;
+
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 346;
+
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 347;
+
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 348;
+
+  private static final int LAYOUT_DGSETDBDINGYUE = 349;
+
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 350;
+
+  private static final int LAYOUT_DGSHOWQRCODE = 351;
+
+  private static final int LAYOUT_DGSTGUIHUAN = 352;
+
+  private static final int LAYOUT_DGSTLINGYONG = 353;
+
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 354;
+
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 355;
+
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 356;
+
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 357;
+
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 358;
+
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 359;
+
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 360;
+
+  private static final int LAYOUT_DGTIPDEVSTATUS = 361;
+
+  private static final int LAYOUT_DGTIPDPMENUSET = 362;
+
+  private static final int LAYOUT_DGTIPSTARTWORK = 363;
+
+  private static final int LAYOUT_DGTRAVELAGREE = 364;
+
+  private static final int LAYOUT_DGVIPCHARGECORE = 365;
+
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 366;
+
+  private static final int LAYOUT_DIALOGACTIVE = 367;
+
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 368;
+
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 369;
+
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 370;
+
+  private static final int LAYOUT_DIALOGACTIVESEAT = 371;
+
+  private static final int LAYOUT_DIALOGADDCAMER = 372;
+
+  private static final int LAYOUT_DIALOGADDGX = 373;
+
+  private static final int LAYOUT_DIALOGADDGXTWO = 374;
+
+  private static final int LAYOUT_DIALOGADDGXS = 375;
+
+  private static final int LAYOUT_DIALOGADDLINETYPE = 376;
+
+  private static final int LAYOUT_DIALOGADDPRO = 377;
+
+  private static final int LAYOUT_DIALOGADDPRODUCT = 378;
+
+  private static final int LAYOUT_DIALOGADDPT = 379;
+
+  private static final int LAYOUT_DIALOGADDSEC = 380;
+
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 381;
+
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 382;
+
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 383;
+
+  private static final int LAYOUT_DIALOGAREA = 384;
+
+  private static final int LAYOUT_DIALOGBACK = 385;
+
+  private static final int LAYOUT_DIALOGBJM = 386;
+
+  private static final int LAYOUT_DIALOGBM = 387;
+
+  private static final int LAYOUT_DIALOGBOX = 388;
+
+  private static final int LAYOUT_DIALOGCGQ = 389;
+
+  private static final int LAYOUT_DIALOGCK = 390;
+
+  private static final int LAYOUT_DIALOGCLASSIFY = 391;
+
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 392;
+
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 393;
+
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 394;
+
+  private static final int LAYOUT_DIALOGDB = 395;
+
+  private static final int LAYOUT_DIALOGDEVICE = 396;
+
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 397;
+
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 398;
+
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 399;
+
+  private static final int LAYOUT_DIALOGDISCOVER = 400;
+
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 401;
+
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 402;
+
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 403;
+
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 404;
+
+  private static final int LAYOUT_DIALOGDK = 405;
+
+  private static final int LAYOUT_DIALOGDV = 406;
+
+  private static final int LAYOUT_DIALOGDZT = 407;
+
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 408;
+
+  private static final int LAYOUT_DIALOGEQUIPMENT = 409;
+
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 410;
+
+  private static final int LAYOUT_DIALOGFZ = 411;
+
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 412;
+
+  private static final int LAYOUT_DIALOGGD = 413;
+
+  private static final int LAYOUT_DIALOGGJPOP = 414;
+
+  private static final int LAYOUT_DIALOGHKWECHAT = 415;
+
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 416;
+
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 417;
+
+  private static final int LAYOUT_DIALOGISDB = 418;
+
+  private static final int LAYOUT_DIALOGLB = 419;
+
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 420;
+
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 421;
+
+  private static final int LAYOUT_DIALOGLEAVELB = 422;
+
+  private static final int LAYOUT_DIALOGLEAVESUB = 423;
+
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 424;
+
+  private static final int LAYOUT_DIALOGLIST = 425;
+
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 426;
+
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 427;
+
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 428;
+
+  private static final int LAYOUT_DIALOGMAPCLOCK = 429;
+
+  private static final int LAYOUT_DIALOGMAPLOCATION = 430;
+
+  private static final int LAYOUT_DIALOGMD = 431;
+
+  private static final int LAYOUT_DIALOGMDTYPE = 432;
+
+  private static final int LAYOUT_DIALOGMEETINGROOM = 433;
+
+  private static final int LAYOUT_DIALOGMGX = 434;
+
+  private static final int LAYOUT_DIALOGMOUNTH = 435;
+
+  private static final int LAYOUT_DIALOGMP = 436;
+
+  private static final int LAYOUT_DIALOGMULITS = 437;
+
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 438;
+
+  private static final int LAYOUT_DIALOGOFFPURCHO = 439;
+
+  private static final int LAYOUT_DIALOGOFFPURPAY = 440;
+
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 441;
+
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 442;
+
+  private static final int LAYOUT_DIALOGPOPLIST = 443;
+
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 444;
+
+  private static final int LAYOUT_DIALOGPOPSXT = 445;
+
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 446;
+
+  private static final int LAYOUT_DIALOGPRODUCT = 447;
+
+  private static final int LAYOUT_DIALOGREMINDER = 448;
+
+  private static final int LAYOUT_DIALOGRL = 449;
+
+  private static final int LAYOUT_DIALOGROLE = 450;
+
+  private static final int LAYOUT_DIALOGROLES = 451;
+
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 452;
+
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 453;
+
+  private static final int LAYOUT_DIALOGSET = 454;
+
+  private static final int LAYOUT_DIALOGSKILL = 455;
+
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 456;
+
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 457;
+
+  private static final int LAYOUT_DIALOGTIMELB = 458;
+
+  private static final int LAYOUT_DIALOGTIPS = 459;
+
+  private static final int LAYOUT_DIALOGTSYL = 460;
+
+  private static final int LAYOUT_DIALOGUB = 461;
+
+  private static final int LAYOUT_DIALOGUPDATE = 462;
+
+  private static final int LAYOUT_DIALOGUPDATEAPP = 463;
+
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 464;
+
+  private static final int LAYOUT_DIALOGUPDATEPS = 465;
+
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 466;
+
+  private static final int LAYOUT_DIALOGVIDEOFULL = 467;
+
+  private static final int LAYOUT_DIALOGVIPRENEW = 468;
+
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 469;
+
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 470;
+
+  private static final int LAYOUT_DIALOGWL = 471;
+
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 472;
+
+  private static final int LAYOUT_DIALOGWXPASS = 473;
+
+  private static final int LAYOUT_DIALOGXX = 474;
+
+  private static final int LAYOUT_DIALOGXY = 475;
+
+  private static final int LAYOUT_DIALOGXZPRO = 476;
+
+  private static final int LAYOUT_DIALOGYUZHENPAY = 477;
+
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 478;
+
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 479;
+
+  private static final int LAYOUT_DIALOGYZXORDRATE = 480;
+
+  private static final int LAYOUT_DIALOGZYR = 481;
+
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 482;
+
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 483;
+
+  private static final int LAYOUT_EMPTYHORNAL = 484;
+
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 485;
+
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 486;
+
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 487;
+
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 488;
+
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 489;
+
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 490;
+
+  private static final int LAYOUT_FGDEVDETIALINFO = 491;
+
+  private static final int LAYOUT_FGDEVHIS = 492;
+
+  private static final int LAYOUT_FGDEVMODULEDEVS = 493;
+
+  private static final int LAYOUT_FGDEVMONITORLIST = 494;
+
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 495;
+
+  private static final int LAYOUT_FGDJPDBASEINFO = 496;
+
+  private static final int LAYOUT_FGMEETINGHISTORY = 497;
+
+  private static final int LAYOUT_FGMEETINGMEMBER = 498;
+
+  private static final int LAYOUT_FGMODULELIST = 499;
+
+  private static final int LAYOUT_FGMYPERMISSION = 500;
+
+  private static final int LAYOUT_FGPDBASEINFO = 501;
+
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 502;
+
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 503;
+
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 504;
+
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 505;
+
+  private static final int LAYOUT_FGVIPMINESETTING = 506;
+
+  private static final int LAYOUT_FGVIPMONEY = 507;
+
+  private static final int LAYOUT_FGZHIJIANRECORD = 508;
+
+  private static final int LAYOUT_FIXFGORDERCHECK = 509;
+
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 510;
+
+  private static final int LAYOUT_FIXFGORDERSHENHE = 511;
+
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 512;
+
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 513;
+
+  private static final int LAYOUT_FRAGMENTCOLLECT = 514;
+
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 515;
+
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 516;
+
+  private static final int LAYOUT_FRAGMENTCQSM = 517;
+
+  private static final int LAYOUT_FRAGMENTCQSY = 518;
+
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 519;
+
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 520;
+
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 521;
+
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 522;
+
+  private static final int LAYOUT_FRAGMENTHHLDATA = 523;
+
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 524;
+
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 525;
+
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 526;
+
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 527;
+
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 528;
+
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 529;
+
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 530;
+
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 531;
+
+  private static final int LAYOUT_FRAGMENTWORKORDER = 532;
+
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 533;
+
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 534;
+
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 535;
+
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 536;
+
+  private static final int LAYOUT_FRAGMENTZJGD = 537;
+
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 538;
+
+  private static final int LAYOUT_GRIDITEM = 539;
+
+  private static final int LAYOUT_ITADDDEVLIMIT = 540;
+
+  private static final int LAYOUT_ITADDEDGOODS = 541;
+
+  private static final int LAYOUT_ITALARMINDASHBORD = 542;
+
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 543;
+
+  private static final int LAYOUT_ITALARMTIME = 544;
+
+  private static final int LAYOUT_ITALLCOLLECTOR = 545;
+
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 546;
+
+  private static final int LAYOUT_ITANDONMSG = 547;
+
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 548;
+
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 549;
+
+  private static final int LAYOUT_ITBANZUSELECT = 550;
+
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 551;
+
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 552;
+
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 553;
+
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 554;
+
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 555;
+
+  private static final int LAYOUT_ITBINDERPERROR = 556;
+
+  private static final int LAYOUT_ITBINDEDERPORDER = 557;
+
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 558;
+
+  private static final int LAYOUT_ITBOXCOMAND = 559;
+
+  private static final int LAYOUT_ITBYPLAN = 560;
+
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 561;
+
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 562;
+
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 563;
+
+  private static final int LAYOUT_ITCHECK = 564;
+
+  private static final int LAYOUT_ITCHOOSEROLE = 565;
+
+  private static final int LAYOUT_ITCLIENTFACE = 566;
+
+  private static final int LAYOUT_ITCLOCKINTIME = 567;
+
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 568;
+
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 569;
+
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 570;
+
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 571;
+
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 572;
+
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 573;
+
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 574;
+
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 575;
+
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 576;
+
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 577;
+
+  private static final int LAYOUT_ITDEVALARMSTEP = 578;
+
+  private static final int LAYOUT_ITDEVBTNSPAGER = 579;
+
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 580;
+
+  private static final int LAYOUT_ITDEVCOMMAND = 581;
+
+  private static final int LAYOUT_ITDEVDATACLASS = 582;
+
+  private static final int LAYOUT_ITDEVEVENT = 583;
+
+  private static final int LAYOUT_ITDEVHISDAY = 584;
+
+  private static final int LAYOUT_ITDEVHISDAYITEM = 585;
+
+  private static final int LAYOUT_ITDEVHISTORY = 586;
+
+  private static final int LAYOUT_ITDEVINFIXBORD = 587;
+
+  private static final int LAYOUT_ITDEVINGONGZHAN = 588;
+
+  private static final int LAYOUT_ITDEVINGX = 589;
+
+  private static final int LAYOUT_ITDEVINGZDETIAL = 590;
+
+  private static final int LAYOUT_ITDEVINGZSELECT = 591;
+
+  private static final int LAYOUT_ITDEVLINKMEDIA = 592;
+
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 593;
+
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 594;
+
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 595;
+
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 596;
+
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 597;
+
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 598;
+
+  private static final int LAYOUT_ITDEVREPORTLOG = 599;
+
+  private static final int LAYOUT_ITDEVSTACKMSG = 600;
+
+  private static final int LAYOUT_ITDEVSTATUSEDT = 601;
+
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 602;
+
+  private static final int LAYOUT_ITDEVTYPESELECT = 603;
+
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 604;
+
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 605;
+
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 606;
+
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 607;
+
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 608;
+
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 609;
+
+  private static final int LAYOUT_ITDOCALL = 610;
+
+  private static final int LAYOUT_ITDOCTOPDP = 611;
+
+  private static final int LAYOUT_ITDOCTYPEHEAD = 612;
+
+  private static final int LAYOUT_ITDOORMEMBER = 613;
+
+  private static final int LAYOUT_ITDPINERPMAN = 614;
+
+  private static final int LAYOUT_ITDPNOTICE = 615;
+
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 616;
+
+  private static final int LAYOUT_ITERPBODIAOITEM = 617;
+
+  private static final int LAYOUT_ITERPDANJU = 618;
+
+  private static final int LAYOUT_ITERPLEVELLEFT = 619;
+
+  private static final int LAYOUT_ITERPLEVELRIGHT = 620;
+
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 621;
+
+  private static final int LAYOUT_ITERPLINKER = 622;
+
+  private static final int LAYOUT_ITERPLINKER1 = 623;
+
+  private static final int LAYOUT_ITERPMAN = 624;
+
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 625;
+
+  private static final int LAYOUT_ITETLINEPAD = 626;
+
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 627;
+
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 628;
+
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 629;
+
+  private static final int LAYOUT_ITGONGXUCLASS = 630;
+
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 631;
+
+  private static final int LAYOUT_ITGONGXUSELECT = 632;
+
+  private static final int LAYOUT_ITGONGXUSETDEV = 633;
+
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 634;
+
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 635;
+
+  private static final int LAYOUT_ITGOODSAPPLY = 636;
+
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 637;
+
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 638;
+
+  private static final int LAYOUT_ITHANDLEINFO = 639;
+
+  private static final int LAYOUT_ITHISASKPRICE = 640;
+
+  private static final int LAYOUT_ITHISMEETING = 641;
+
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 642;
+
+  private static final int LAYOUT_ITIMGFIX = 643;
+
+  private static final int LAYOUT_ITIMGFULL = 644;
+
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 645;
+
+  private static final int LAYOUT_ITIMGIDCARD = 646;
+
+  private static final int LAYOUT_ITIMGINLEAVE = 647;
+
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 648;
+
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 649;
+
+  private static final int LAYOUT_ITINTRODULEFT = 650;
+
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 651;
+
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 652;
+
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 653;
+
+  private static final int LAYOUT_ITLDJ = 654;
+
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 655;
+
+  private static final int LAYOUT_ITLINEPADINLINE = 656;
+
+  private static final int LAYOUT_ITLINKMANWAIXIE = 657;
+
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 658;
+
+  private static final int LAYOUT_ITLUXIANGJISYNC = 659;
+
+  private static final int LAYOUT_ITMAMUALWORKLOG = 660;
+
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 661;
+
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 662;
+
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 663;
+
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 664;
+
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 665;
+
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 666;
+
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 667;
+
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 668;
+
+  private static final int LAYOUT_ITMESPADSELECT = 669;
+
+  private static final int LAYOUT_ITMESSAGEWRAP = 670;
+
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 671;
+
+  private static final int LAYOUT_ITMSGZIZHIERROR = 672;
+
+  private static final int LAYOUT_ITMTTYPESEARCH = 673;
+
+  private static final int LAYOUT_ITMUNECOMPANY = 674;
+
+  private static final int LAYOUT_ITMYCLOCKRULE = 675;
+
+  private static final int LAYOUT_ITMYCLUBBOOK = 676;
+
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 677;
+
+  private static final int LAYOUT_ITMYDIANJIANTODO = 678;
+
+  private static final int LAYOUT_ITMYDOOR = 679;
+
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 680;
+
+  private static final int LAYOUT_ITMYNOPAYORDER = 681;
+
+  private static final int LAYOUT_ITMYPERMISSION = 682;
+
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 683;
+
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 684;
+
+  private static final int LAYOUT_ITNORMALORDER = 685;
+
+  private static final int LAYOUT_ITNORMALTAGSELECT = 686;
+
+  private static final int LAYOUT_ITOAXIAOLV = 687;
+
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 688;
+
+  private static final int LAYOUT_ITOFFLINECOUPON = 689;
+
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 690;
+
+  private static final int LAYOUT_ITORDERCONFLICT = 691;
+
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 692;
+
+  private static final int LAYOUT_ITORDERINPAD = 693;
+
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 694;
+
+  private static final int LAYOUT_ITOUTRECORDTEAM = 695;
+
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 696;
+
+  private static final int LAYOUT_ITPERSONROLER = 697;
+
+  private static final int LAYOUT_ITPERSONSETTING = 698;
+
+  private static final int LAYOUT_ITPICKDATE2 = 699;
+
+  private static final int LAYOUT_ITPLANDETIALINFO = 700;
+
+  private static final int LAYOUT_ITPLCALARMADDRESS = 701;
+
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 702;
+
+  private static final int LAYOUT_ITPRODUCTLINE = 703;
+
+  private static final int LAYOUT_ITPRODUCTPARAMS = 704;
+
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 705;
+
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 706;
+
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 707;
+
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 708;
+
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 709;
+
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 710;
+
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 711;
+
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 712;
+
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 713;
+
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 714;
+
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 715;
+
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 716;
+
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 717;
+
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 718;
+
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 719;
+
+  private static final int LAYOUT_ITSCANBUGFIX = 720;
+
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 721;
+
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 722;
+
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 723;
+
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 724;
+
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 725;
+
+  private static final int LAYOUT_ITSELECTDEVTYPE = 726;
+
+  private static final int LAYOUT_ITSELECTITEM = 727;
+
+  private static final int LAYOUT_ITSELECTLANGUAGE = 728;
+
+  private static final int LAYOUT_ITSELECTMONITORBIND = 729;
+
+  private static final int LAYOUT_ITSELECTMTFROMERP = 730;
+
+  private static final int LAYOUT_ITSELECTNOTICERULE = 731;
+
+  private static final int LAYOUT_ITSELECTPOWER = 732;
+
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 733;
+
+  private static final int LAYOUT_ITSELECTTAG = 734;
+
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 735;
+
+  private static final int LAYOUT_ITSELECTTHINGBIND = 736;
+
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 737;
+
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 738;
+
+  private static final int LAYOUT_ITSELECTEDCLUB = 739;
+
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 740;
+
+  private static final int LAYOUT_ITSELECTEDPOWER = 741;
+
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 742;
+
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 743;
+
+  private static final int LAYOUT_ITSETTINGSWITCH = 744;
+
+  private static final int LAYOUT_ITSORTSELECT = 745;
+
+  private static final int LAYOUT_ITSTQPRODUCT = 746;
+
+  private static final int LAYOUT_ITSTRING = 747;
+
+  private static final int LAYOUT_ITSTRINGSELECT = 748;
+
+  private static final int LAYOUT_ITSUPPERFUNCTION = 749;
+
+  private static final int LAYOUT_ITTABSELECT = 750;
+
+  private static final int LAYOUT_ITTOPTAB = 751;
+
+  private static final int LAYOUT_ITTOPTAB1 = 752;
+
+  private static final int LAYOUT_ITTOPTABSELECT = 753;
+
+  private static final int LAYOUT_ITTYPESELECT = 754;
+
+  private static final int LAYOUT_ITVIPSERVICE = 755;
+
+  private static final int LAYOUT_ITWORKERINCLASS = 756;
+
+  private static final int LAYOUT_ITWORKERINGX = 757;
+
+  private static final int LAYOUT_ITWORKERLINKERINGX = 758;
+
+  private static final int LAYOUT_ITYAODERECORD = 759;
+
+  private static final int LAYOUT_ITYZXCAR = 760;
+
+  private static final int LAYOUT_ITYZXMINEORDER = 761;
+
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 762;
+
+  private static final int LAYOUT_ITZCARPANLINK = 763;
+
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 764;
+
+  private static final int LAYOUT_ITZHIJIANORDER = 765;
+
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 766;
+
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 767;
+
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 768;
+
+  private static final int LAYOUT_ITZPANINCAR = 769;
+
+  private static final int LAYOUT_ITZPANMANAGER = 770;
+
+  private static final int LAYOUT_ITEMERPBOM = 771;
+
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 772;
+
+  private static final int LAYOUT_ITEMQIMAIN = 773;
+
+  private static final int LAYOUT_ITEMQIMENU = 774;
+
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 775;
+
+  private static final int LAYOUT_LAYOUTBADGE = 776;
+
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 777;
+
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 778;
+
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 779;
+
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 780;
+
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 781;
+
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 782;
+
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 783;
+
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 784;
+
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 785;
+
+  private static final int LAYOUT_LAYOUTLISTITEM = 786;
+
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 787;
+
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 788;
+
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 789;
+
+  private static final int LAYOUT_LAYOUTPOPSORT = 790;
+
+  private static final int LAYOUT_LAYOUTQIADBANNER = 791;
+
+  private static final int LAYOUT_LAYOUTQIMAIN = 792;
+
+  private static final int LAYOUT_LAYOUTQINUM = 793;
+
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 794;
+
+  private static final int LAYOUT_LAYOUTTABUNREAD = 795;
+
+  private static final int LAYOUT_LAYOUTTEXTITEM = 796;
+
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 797;
+
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 798;
+
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 799;
+
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 800;
+
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 801;
+
+  private static final int LAYOUT_LAYOUTYDHINTRO = 802;
+
+  private static final int LAYOUT_LAYOUTYDHMAIN = 803;
+
+  private static final int LAYOUT_LAYOUTYDHMENU = 804;
+
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 805;
+
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 806;
+
+  private static final int LAYOUT_LAYOUTYDHTOOL = 807;
+
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 808;
+
+  private static final int LAYOUT_POPFILTERSELECT = 809;
+
+  private static final int LAYOUT_POPGDSCATEGORY = 810;
+
+  private static final int LAYOUT_POPOFFLINECOUPONS = 811;
+
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 812;
+
+  private static final int LAYOUT_POPSELECTTIME = 813;
+
+  private static final int LAYOUT_POPSELECTTIME1 = 814;
+
+  private static final int LAYOUT_POPSELECTTIME2 = 815;
+
+  private static final int LAYOUT_POPUPSTQMERCHANT = 816;
+
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 817;
+
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 818;
+
+  private static final int LAYOUT_PRINTERITEM = 819;
+
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 820;
+
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 821;
+
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 822;
+
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 823;
+
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 824;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 825;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 826;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 827;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 828;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 829;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 830;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 831;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 832;
+
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 833;
+
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 834;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 835;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 836;
+
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 837;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 838;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 839;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 840;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 841;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 842;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 843;
+
+  private static final int LAYOUT_TEXTITEM = 844;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 845;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 846;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 847;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 848;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 849;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 850;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 851;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 852;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 853;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 854;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 855;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 856;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 857;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 858;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 859;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 860;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(860);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_client_linker_phone, LAYOUT_ACTADDCLIENTLINKERPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_app_introduction, LAYOUT_ACTAPPINTRODUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_big_chart_dev, LAYOUT_ACTBIGCHARTDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_bottom_tab_fragment, LAYOUT_ACTBOTTOMTABFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_cashout_edit, LAYOUT_ACTCASHOUTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_charge_audio_call, LAYOUT_ACTCHARGEAUDIOCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_clock_in_setting, LAYOUT_ACTCLOCKINSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_club_appoint_main, LAYOUT_ACTCLUBAPPOINTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_com_linkuser_search, LAYOUT_ACTCOMLINKUSERSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_collector_bind_logs, LAYOUT_ACTDEVCOLLECTORBINDLOGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_manual_work_log, LAYOUT_ACTDEVMANUALWORKLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_disk_trash_bin, LAYOUT_ACTDISKTRASHBIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_doc_detial, LAYOUT_ACTDOCDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_doc_home, LAYOUT_ACTDOCHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_kuwei, LAYOUT_ACTEDTKUWEI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_face_success, LAYOUT_ACTFACESUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fragment, LAYOUT_ACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_goods_saled_detail, LAYOUT_ACTGOODSSALEDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_zhijian_paigong, LAYOUT_ACTHANDLEZHIJIANPAIGONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_his_room_detial, LAYOUT_ACTHISROOMDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_home_menu_center, LAYOUT_ACTHOMEMENUCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_meeting_detial, LAYOUT_ACTMEETINGDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_job_production_order, LAYOUT_ACTMYJOBPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_production_order_manager_home, LAYOUT_ACTPRODUCTIONORDERMANAGERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_room_history, LAYOUT_ACTROOMHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_search_cluborder, LAYOUT_ACTSEARCHCLUBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_select_add_door, LAYOUT_ACTSELECTADDDOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_select_production_order, LAYOUT_ACTSELECTPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_test, LAYOUT_ACTTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zcar_zpan_detail, LAYOUT_ACTZCARZPANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_detial, LAYOUT_ACTZHIJIANDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_manager, LAYOUT_ACTZHIJIANMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_order_home, LAYOUT_ACTZHIJIANORDERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity1, LAYOUT_ACTIVITY1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_refund, LAYOUT_ACTIVITYAIRTICKETREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_det, LAYOUT_ACTIVITYFEEDBACKDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_my_location, LAYOUT_ACTIVITYMYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list_search, LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx_brand_list, LAYOUT_ACTIVITYYZXBRANDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgd, LAYOUT_ACTIVITYZJGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgdxq, LAYOUT_ACTIVITYZJGDXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_seat, LAYOUT_ADAPTERACTIVESEAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_state, LAYOUT_ADAPTERACTIVESTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_add_work, LAYOUT_ADAPTERADDWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_day, LAYOUT_ADAPTERAIRCALENDARDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_h, LAYOUT_ADAPTERAIRCALENDARH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_hm, LAYOUT_ADAPTERAIRCALENDARHM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_range_day, LAYOUT_ADAPTERAIRCALENDARRANGEDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_week, LAYOUT_ADAPTERAIRCALENDARWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_year, LAYOUT_ADAPTERAIRCALENDARYEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_city, LAYOUT_ADAPTERAIRCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_city_history, LAYOUT_ADAPTERAIRCITYHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_city_hot, LAYOUT_ADAPTERAIRCITYHOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_city_item, LAYOUT_ADAPTERAIRCITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_flight, LAYOUT_ADAPTERAIRFLIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_flight_go_back, LAYOUT_ADAPTERAIRFLIGHTGOBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_flight_info, LAYOUT_ADAPTERAIRFLIGHTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_guide, LAYOUT_ADAPTERAIRGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_ord_card, LAYOUT_ADAPTERAIRORDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_ord_price, LAYOUT_ADAPTERAIRORDPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_passenger, LAYOUT_ADAPTERAIRPASSENGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_ticket_order, LAYOUT_ADAPTERAIRTICKETORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_ticket_quotation, LAYOUT_ADAPTERAIRTICKETQUOTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_approval_reviewer, LAYOUT_ADAPTERAPPROVALREVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_attachment, LAYOUT_ADAPTERATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_badge, LAYOUT_ADAPTERBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bjm, LAYOUT_ADAPTERBJM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_det_video, LAYOUT_ADAPTERBRANDDETVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_group, LAYOUT_ADAPTERBRANDGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_group_cell, LAYOUT_ADAPTERBRANDGROUPCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_hk, LAYOUT_ADAPTERBRANDHK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_hot_cell, LAYOUT_ADAPTERBRANDHOTCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_reserve_due, LAYOUT_ADAPTERBRANDRESERVEDUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_reserve_record, LAYOUT_ADAPTERBRANDRESERVERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bsj, LAYOUT_ADAPTERBSJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_business_card, LAYOUT_ADAPTERBUSINESSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_business_keeper_order_reply, LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wj, LAYOUT_ADAPTERBXWJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wjs, LAYOUT_ADAPTERBXWJS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_by, LAYOUT_ADAPTERBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_consult, LAYOUT_ADAPTERCASECONSULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_file, LAYOUT_ADAPTERCASEFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_check_work, LAYOUT_ADAPTERCHECKWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_clock_out_team, LAYOUT_ADAPTERCLOCKOUTTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_clock_record, LAYOUT_ADAPTERCLOCKRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_clock_track_line, LAYOUT_ADAPTERCLOCKTRACKLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_clock_track_out, LAYOUT_ADAPTERCLOCKTRACKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_com_cooperation_order, LAYOUT_ADAPTERCOMCOOPERATIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_common_contacts, LAYOUT_ADAPTERCOMMONCONTACTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_company, LAYOUT_ADAPTERCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cooperate_chart, LAYOUT_ADAPTERCOOPERATECHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cqsm, LAYOUT_ADAPTERCQSM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_custom_development, LAYOUT_ADAPTERCUSTOMDEVELOPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dbs, LAYOUT_ADAPTERDBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dc, LAYOUT_ADAPTERDC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_depart_list, LAYOUT_ADAPTERDEPARTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_description_child, LAYOUT_ADAPTERDESCRIPTIONCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_description_parent, LAYOUT_ADAPTERDESCRIPTIONPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dialog_classify, LAYOUT_ADAPTERDIALOGCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cir, LAYOUT_ADAPTERDISCOVERCIR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cir_rcm, LAYOUT_ADAPTERDISCOVERCIRRCM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cir_sel, LAYOUT_ADAPTERDISCOVERCIRSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cmt_child, LAYOUT_ADAPTERDISCOVERCMTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cmt_parent, LAYOUT_ADAPTERDISCOVERCMTPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_dyn_fil, LAYOUT_ADAPTERDISCOVERDYNFIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_dyn_img_glr, LAYOUT_ADAPTERDISCOVERDYNIMGGLR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_place, LAYOUT_ADAPTERDISCOVERPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_cmt, LAYOUT_ADAPTERDISCOVERQUSCMT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_edit, LAYOUT_ADAPTERDISCOVERQUSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_doc_device, LAYOUT_ADAPTERDOCDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dyn_company, LAYOUT_ADAPTERDYNCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dynamics_auto_item, LAYOUT_ADAPTERDYNAMICSAUTOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_enterprise_department, LAYOUT_ADAPTERENTERPRISEDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_enterprise_user, LAYOUT_ADAPTERENTERPRISEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ewdb, LAYOUT_ADAPTEREWDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ezrecordlist, LAYOUT_ADAPTEREZRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_feedback_history, LAYOUT_ADAPTERFEEDBACKHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_feedback_progress, LAYOUT_ADAPTERFEEDBACKPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_forum_review_user_info, LAYOUT_ADAPTERFORUMREVIEWUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ft, LAYOUT_ADAPTERFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gallery, LAYOUT_ADAPTERGALLERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gd, LAYOUT_ADAPTERGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gds, LAYOUT_ADAPTERGDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gx_jd, LAYOUT_ADAPTERGXJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_home_list_item, LAYOUT_ADAPTERHOMELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_child, LAYOUT_ADAPTERHOUSEKEEPERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_common_server, LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_parent, LAYOUT_ADAPTERHOUSEKEEPERPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_selected, LAYOUT_ADAPTERHOUSEKEEPERSELECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_server_type, LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_step, LAYOUT_ADAPTERHOUSEKEEPERSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_index_bar, LAYOUT_ADAPTERINDEXBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_item_class, LAYOUT_ADAPTERITEMCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kc, LAYOUT_ADAPTERKC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_lind_product, LAYOUT_ADAPTERLINDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_location_map, LAYOUT_ADAPTERLOCATIONMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ly, LAYOUT_ADAPTERLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_manager_apply, LAYOUT_ADAPTERMANAGERAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_matter_list, LAYOUT_ADAPTERMATTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_device, LAYOUT_ADAPTERMEETINGDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_message, LAYOUT_ADAPTERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_func, LAYOUT_ADAPTERMINEFUNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_func_parent, LAYOUT_ADAPTERMINEFUNCPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_ydh_fan, LAYOUT_ADAPTERMINEYDHFAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_collect, LAYOUT_ADAPTERMYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_fav_company, LAYOUT_ADAPTERMYFAVCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_meeting, LAYOUT_ADAPTERMYMEETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_notice_record, LAYOUT_ADAPTERNOTICERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase, LAYOUT_ADAPTEROFFLINEPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase_pay, LAYOUT_ADAPTEROFFLINEPURCHASEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_oph_ord, LAYOUT_ADAPTEROPHORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_key, LAYOUT_ADAPTERPCINFOKEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_personal_department, LAYOUT_ADAPTERPERSONALDEPARTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pg, LAYOUT_ADAPTERPG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pic, LAYOUT_ADAPTERPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popsxt, LAYOUT_ADAPTERPOPSXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon, LAYOUT_ADAPTERREFLOWCARBON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_by, LAYOUT_ADAPTERREFLOWCARBONBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_detail, LAYOUT_ADAPTERREFLOWCARBONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_report, LAYOUT_ADAPTERREFLOWCARBONREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_temp, LAYOUT_ADAPTERREFLOWCARBONTEMP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder, LAYOUT_ADAPTERREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_class, LAYOUT_ADAPTERREMINDERCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_enclosure, LAYOUT_ADAPTERREMINDERENCLOSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite, LAYOUT_ADAPTERREMINDERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite_avatar, LAYOUT_ADAPTERREMINDERINVITEAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite_user, LAYOUT_ADAPTERREMINDERINVITEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_notice, LAYOUT_ADAPTERREMINDERNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_role, LAYOUT_ADAPTERROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_roles, LAYOUT_ADAPTERROLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rz, LAYOUT_ADAPTERRZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_search_com, LAYOUT_ADAPTERSEARCHCOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_groups, LAYOUT_ADAPTERSELECTGROUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting, LAYOUT_ADAPTERSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting_main_company, LAYOUT_ADAPTERSETTINGMAINCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_spare, LAYOUT_ADAPTERSPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_case, LAYOUT_ADAPTERSTQCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_case_det, LAYOUT_ADAPTERSTQCASEDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_culture, LAYOUT_ADAPTERSTQCULTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_housekeeper_client_class_select, LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_housekeeper_order, LAYOUT_ADAPTERSTQHOUSEKEEPERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_housekeeper_serve, LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_housekeeper_server_sys_msg, LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_map_group, LAYOUT_ADAPTERSTQMAPGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_news, LAYOUT_ADAPTERSTQNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_notice, LAYOUT_ADAPTERSTQNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_recruit, LAYOUT_ADAPTERSTQRECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_source_invite_choice, LAYOUT_ADAPTERSTQSOURCEINVITECHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_source_price, LAYOUT_ADAPTERSTQSOURCEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_source_quote_cmt, LAYOUT_ADAPTERSTQSOURCEQUOTECMT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_supplier, LAYOUT_ADAPTERSUPPLIER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_supplier_det, LAYOUT_ADAPTERSUPPLIERDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_supplier_det_jie, LAYOUT_ADAPTERSUPPLIERDETJIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sw, LAYOUT_ADAPTERSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_text, LAYOUT_ADAPTERTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk, LAYOUT_ADAPTERTK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_trans_lobby, LAYOUT_ADAPTERTRANSLOBBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_benefits, LAYOUT_ADAPTERVIPBENEFITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_privilege, LAYOUT_ADAPTERVIPPRIVILEGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_cell, LAYOUT_ADAPTERWAREHOUSECELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_class, LAYOUT_ADAPTERWAREHOUSECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_picture, LAYOUT_ADAPTERWAREHOUSEPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_search_filter, LAYOUT_ADAPTERWAREHOUSESEARCHFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wl, LAYOUT_ADAPTERWL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_log, LAYOUT_ADAPTERWORKFLOWLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_manager, LAYOUT_ADAPTERWORKFLOWMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_my, LAYOUT_ADAPTERWORKFLOWMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_summary, LAYOUT_ADAPTERWORKFLOWSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wx, LAYOUT_ADAPTERWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_grid, LAYOUT_ADAPTERYDHHOMEARTICLEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu, LAYOUT_ADAPTERYDHMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu_page, LAYOUT_ADAPTERYDHMENUPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu_page_item, LAYOUT_ADAPTERYDHMENUPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_module, LAYOUT_ADAPTERYDHMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_section, LAYOUT_ADAPTERYDHSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_section_item, LAYOUT_ADAPTERYDHSECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_tool, LAYOUT_ADAPTERYDHTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ytcamera, LAYOUT_ADAPTERYTCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_brand, LAYOUT_ADAPTERYUZHENBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_goods, LAYOUT_ADAPTERYUZHENGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_shop_car, LAYOUT_ADAPTERYUZHENSHOPCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_shop_mine_menu, LAYOUT_ADAPTERYUZHENSHOPMINEMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_shop_mine_menu_cell, LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_shop_ord, LAYOUT_ADAPTERYUZHENSHOPORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_shop_ord_goods, LAYOUT_ADAPTERYUZHENSHOPORDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_tab, LAYOUT_ADAPTERYUZHENTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_tab_group, LAYOUT_ADAPTERYUZHENTABGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yzx_brand_search, LAYOUT_ADAPTERYZXBRANDSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjgdxq, LAYOUT_ADAPTERZJGDXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_home_bar, LAYOUT_APPHOMEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_item, LAYOUT_APPVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_items, LAYOUT_APPVIEWITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_wj_item, LAYOUT_APPWJITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.barchart_pop_view, LAYOUT_BARCHARTPOPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_act_creat_room, LAYOUT_CHIPACTCREATROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_act_room_info, LAYOUT_CHIPACTROOMINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_chip_detial, LAYOUT_CHIPDGCHIPDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_member, LAYOUT_CHIPDGMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_history_it_detial, LAYOUT_CHIPHISTORYITDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_chip_detial, LAYOUT_CHIPITCHIPDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_chip_end, LAYOUT_CHIPITCHIPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_count, LAYOUT_CHIPITCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_history_room, LAYOUT_CHIPITHISTORYROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_member_in_room, LAYOUT_CHIPITMEMBERINROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_member_manager, LAYOUT_CHIPITMEMBERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_edit_text, LAYOUT_CUSTOMEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_filter_view, LAYOUT_CUSTOMFILTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_toolbar, LAYOUT_CUSTOMTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_toolbar1, LAYOUT_CUSTOMTOOLBAR1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_about_baoyang_target, LAYOUT_DGABOUTBAOYANGTARGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_about_order_normal_time, LAYOUT_DGABOUTORDERNORMALTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_about_pad_pic, LAYOUT_DGABOUTPADPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_about_plan_progress, LAYOUT_DGABOUTPLANPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_add_gongxu, LAYOUT_DGADDGONGXU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_add_gongxu_class, LAYOUT_DGADDGONGXUCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_add_goods_apply, LAYOUT_DGADDGOODSAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_add_goods_spare, LAYOUT_DGADDGOODSSPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_add_zcar_zpan_link, LAYOUT_DGADDZCARZPANLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_alarm_notice_rule_detail, LAYOUT_DGALARMNOTICERULEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_askprice_commit_success, LAYOUT_DGASKPRICECOMMITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bind_gongzhan, LAYOUT_DGBINDGONGZHAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bing_gongxu, LAYOUT_DGBINGGONGXU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bottom_select_common, LAYOUT_DGBOTTOMSELECTCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bottom_select_common2, LAYOUT_DGBOTTOMSELECTCOMMON2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bottom_select_function, LAYOUT_DGBOTTOMSELECTFUNCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bottom_select_time, LAYOUT_DGBOTTOMSELECTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bottom_select_type, LAYOUT_DGBOTTOMSELECTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_by_detial, LAYOUT_DGBYDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_change_dev_collector, LAYOUT_DGCHANGEDEVCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_end_time, LAYOUT_DGCHOOSEENDTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_map_type, LAYOUT_DGCHOOSEMAPTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_recontrol_type, LAYOUT_DGCHOOSERECONTROLTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_sort, LAYOUT_DGCHOOSESORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_close_alrm_order_desc, LAYOUT_DGCLOSEALRMORDERDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_add_collector, LAYOUT_DGDEVADDCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_alarm_notice_rule, LAYOUT_DGDEVALARMNOTICERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_alarm_notice_rule2, LAYOUT_DGDEVALARMNOTICERULE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_limit_detial, LAYOUT_DGDEVLIMITDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_limit_link_command_detail, LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_product_alarm, LAYOUT_DGDEVPRODUCTALARM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_production_all_report_log, LAYOUT_DGDEVPRODUCTIONALLREPORTLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_select_mespad, LAYOUT_DGDEVSELECTMESPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_used_material, LAYOUT_DGDEVUSEDMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_diaobo_order_detail, LAYOUT_DGDIAOBOORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_by_detial, LAYOUT_DGEDITBYDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_dev_command, LAYOUT_DGEDITDEVCOMMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_dev_product_alarm, LAYOUT_DGEDTDEVPRODUCTALARM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_doc_class, LAYOUT_DGEDTDOCCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_zcar, LAYOUT_DGEDTZCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_zpan, LAYOUT_DGEDTZPAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_linker, LAYOUT_DGERPLINKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_mt_detail, LAYOUT_DGERPMTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_order_sort, LAYOUT_DGERPORDERSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_error_tip, LAYOUT_DGERRORTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_face_login, LAYOUT_DGFACELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_fragment_refresh_list, LAYOUT_DGFRAGMENTREFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_gz_bind_dev, LAYOUT_DGGZBINDDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_handle_goods_apply, LAYOUT_DGHANDLEGOODSAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_handle_order_timeout_alarm, LAYOUT_DGHANDLEORDERTIMEOUTALARM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_handle_report_bug_apply, LAYOUT_DGHANDLEREPORTBUGAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_hk_bottom_select, LAYOUT_DGHKBOTTOMSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_hk_handle_club_apply, LAYOUT_DGHKHANDLECLUBAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_hk_invite_company, LAYOUT_DGHKINVITECOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_hk_tip_cashout, LAYOUT_DGHKTIPCASHOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_illegal_enter_tip, LAYOUT_DGILLEGALENTERTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_input_devcode, LAYOUT_DGINPUTDEVCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_manager_device_type, LAYOUT_DGMANAGERDEVICETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_manager_spares, LAYOUT_DGMANAGERSPARES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_month_offline_order_list, LAYOUT_DGMONTHOFFLINEORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_normal_refresh_list, LAYOUT_DGNORMALREFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_normal_refresh_list_commit, LAYOUT_DGNORMALREFRESHLISTCOMMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_onekey_login_falure, LAYOUT_DGONEKEYLOGINFALURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_order_start_conflict_by_dev, LAYOUT_DGORDERSTARTCONFLICTBYDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_poxy_appoint, LAYOUT_DGPOXYAPPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_production_exra_number_ruler, LAYOUT_DGPRODUCTIONEXRANUMBERRULER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_production_order_gongshi_desc, LAYOUT_DGPRODUCTIONORDERGONGSHIDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_production_order_sort, LAYOUT_DGPRODUCTIONORDERSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_public_select_delete, LAYOUT_DGPUBLICSELECTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_publish_find_source, LAYOUT_DGPUBLISHFINDSOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_baoyang_status, LAYOUT_DGSELECTBAOYANGSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_bind_collector, LAYOUT_DGSELECTBINDCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_bottom_handle_dev, LAYOUT_DGSELECTBOTTOMHANDLEDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_by_type, LAYOUT_DGSELECTBYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_call_type, LAYOUT_DGSELECTCALLTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_cashout_from, LAYOUT_DGSELECTCASHOUTFROM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_cashout_type, LAYOUT_DGSELECTCASHOUTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_company_point, LAYOUT_DGSELECTCOMPANYPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_dev_file, LAYOUT_DGSELECTDEVFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_dev_handle, LAYOUT_DGSELECTDEVHANDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_dev_subscribe, LAYOUT_DGSELECTDEVSUBSCRIBE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_ghandle_dev_pad, LAYOUT_DGSELECTGHANDLEDEVPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_gx_btn, LAYOUT_DGSELECTGXBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_handle_company_btn, LAYOUT_DGSELECTHANDLECOMPANYBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_linker_man1, LAYOUT_DGSELECTLINKERMAN1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_man_from_erp, LAYOUT_DGSELECTMANFROMERP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_notice_rule, LAYOUT_DGSELECTNOTICERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_production_order_handle, LAYOUT_DGSELECTPRODUCTIONORDERHANDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_role, LAYOUT_DGSELECTROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_search_type, LAYOUT_DGSELECTSEARCHTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_stthing_handle, LAYOUT_DGSELECTSTTHINGHANDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_selected_erp_material, LAYOUT_DGSELECTEDERPMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_set_db_dingyue, LAYOUT_DGSETDBDINGYUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_share_add_employee_link, LAYOUT_DGSHAREADDEMPLOYEELINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_show_qrcode, LAYOUT_DGSHOWQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_st_guihuan, LAYOUT_DGSTGUIHUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_st_lingyong, LAYOUT_DGSTLINGYONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_st_scan_thing_code, LAYOUT_DGSTSCANTHINGCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_about_club_order, LAYOUT_DGTIPABOUTCLUBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_baoyang_task, LAYOUT_DGTIPBAOYANGTASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_bind_erp_order_binded, LAYOUT_DGTIPBINDERPORDERBINDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_bind_erp_order_error, LAYOUT_DGTIPBINDERPORDERERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_change_link_status, LAYOUT_DGTIPCHANGELINKSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_dev_oneday_status, LAYOUT_DGTIPDEVONEDAYSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_dev_status, LAYOUT_DGTIPDEVSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_dp_menu_set, LAYOUT_DGTIPDPMENUSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_tip_start_work, LAYOUT_DGTIPSTARTWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_travel_agree, LAYOUT_DGTRAVELAGREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_vip_charge_core, LAYOUT_DGVIPCHARGECORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_waixie_link_man_info, LAYOUT_DGWAIXIELINKMANINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_active, LAYOUT_DIALOGACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_active_filter, LAYOUT_DIALOGACTIVEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_active_report, LAYOUT_DIALOGACTIVEREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_active_scan_result, LAYOUT_DIALOGACTIVESCANRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_active_seat, LAYOUT_DIALOGACTIVESEAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_camer, LAYOUT_DIALOGADDCAMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_gx, LAYOUT_DIALOGADDGX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_gx_two, LAYOUT_DIALOGADDGXTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_gxs, LAYOUT_DIALOGADDGXS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_linetype, LAYOUT_DIALOGADDLINETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_pro, LAYOUT_DIALOGADDPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_product, LAYOUT_DIALOGADDPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_pt, LAYOUT_DIALOGADDPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_sec, LAYOUT_DIALOGADDSEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_order_create, LAYOUT_DIALOGAIRORDERCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_order_pay, LAYOUT_DIALOGAIRORDERPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_passenger_confirm, LAYOUT_DIALOGAIRPASSENGERCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_area, LAYOUT_DIALOGAREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_back, LAYOUT_DIALOGBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_bjm, LAYOUT_DIALOGBJM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_bm, LAYOUT_DIALOGBM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_box, LAYOUT_DIALOGBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_cgq, LAYOUT_DIALOGCGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_ck, LAYOUT_DIALOGCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_classify, LAYOUT_DIALOGCLASSIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_clock_out_remark, LAYOUT_DIALOGCLOCKOUTREMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_common_input, LAYOUT_DIALOGCOMMONINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_consumer_bill_appraise, LAYOUT_DIALOGCONSUMERBILLAPPRAISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_db, LAYOUT_DIALOGDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_device, LAYOUT_DIALOGDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_device_data_edit, LAYOUT_DIALOGDEVICEDATAEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_device_data_login, LAYOUT_DIALOGDEVICEDATALOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_device_notice_setting, LAYOUT_DIALOGDEVICENOTICESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_discover, LAYOUT_DIALOGDISCOVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_discover_dyn_cmt, LAYOUT_DIALOGDISCOVERDYNCMT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_discover_gender_option, LAYOUT_DIALOGDISCOVERGENDEROPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_discover_pub, LAYOUT_DIALOGDISCOVERPUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_discover_qus_ans_list, LAYOUT_DIALOGDISCOVERQUSANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_dk, LAYOUT_DIALOGDK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_dv, LAYOUT_DIALOGDV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_dzt, LAYOUT_DIALOGDZT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_employee_add, LAYOUT_DIALOGEMPLOYEEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_equipment, LAYOUT_DIALOGEQUIPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_feature_development, LAYOUT_DIALOGFEATUREDEVELOPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_fz, LAYOUT_DIALOGFZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_gallery_tool, LAYOUT_DIALOGGALLERYTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_gd, LAYOUT_DIALOGGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_gjpop, LAYOUT_DIALOGGJPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_hk_wechat, LAYOUT_DIALOGHKWECHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_client_select, LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_invite_enterprise, LAYOUT_DIALOGINVITEENTERPRISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_isdb, LAYOUT_DIALOGISDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_lb, LAYOUT_DIALOGLB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_leave_flow, LAYOUT_DIALOGLEAVEFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_leave_flow_adapter, LAYOUT_DIALOGLEAVEFLOWADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_leave_lb, LAYOUT_DIALOGLEAVELB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_leave_sub, LAYOUT_DIALOGLEAVESUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_leave_sub_adapter, LAYOUT_DIALOGLEAVESUBADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_list, LAYOUT_DIALOGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_location_search, LAYOUT_DIALOGLOCATIONSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_main_enterprise, LAYOUT_DIALOGMAINENTERPRISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mall_change_main, LAYOUT_DIALOGMALLCHANGEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_map_clock, LAYOUT_DIALOGMAPCLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_map_location, LAYOUT_DIALOGMAPLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_md, LAYOUT_DIALOGMD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mdtype, LAYOUT_DIALOGMDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_meeting_room, LAYOUT_DIALOGMEETINGROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mgx, LAYOUT_DIALOGMGX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mounth, LAYOUT_DIALOGMOUNTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mp, LAYOUT_DIALOGMP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mulits, LAYOUT_DIALOGMULITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_multi_time_picker, LAYOUT_DIALOGMULTITIMEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_off_pur_cho, LAYOUT_DIALOGOFFPURCHO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_off_pur_pay, LAYOUT_DIALOGOFFPURPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_perfect_enterprise_information, LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_perfect_enterprise_information2, LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_pop_list, LAYOUT_DIALOGPOPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_pop_multi_list, LAYOUT_DIALOGPOPMULTILIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_pop_sxt, LAYOUT_DIALOGPOPSXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_popupwindow, LAYOUT_DIALOGPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_product, LAYOUT_DIALOGPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_reminder, LAYOUT_DIALOGREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_rl, LAYOUT_DIALOGRL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_role, LAYOUT_DIALOGROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_roles, LAYOUT_DIALOGROLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_select_groups, LAYOUT_DIALOGSELECTGROUPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_select_hk_company, LAYOUT_DIALOGSELECTHKCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_set, LAYOUT_DIALOGSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_skill, LAYOUT_DIALOGSKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_source_prompt, LAYOUT_DIALOGSOURCEPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_tag_hk_company, LAYOUT_DIALOGTAGHKCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_time_lb, LAYOUT_DIALOGTIMELB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_tips, LAYOUT_DIALOGTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_ts_yl, LAYOUT_DIALOGTSYL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_ub, LAYOUT_DIALOGUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_update, LAYOUT_DIALOGUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_update_app, LAYOUT_DIALOGUPDATEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_update_app_banner_item, LAYOUT_DIALOGUPDATEAPPBANNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_update_ps, LAYOUT_DIALOGUPDATEPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_version_update, LAYOUT_DIALOGVERSIONUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_video_full, LAYOUT_DIALOGVIDEOFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_vip_renew, LAYOUT_DIALOGVIPRENEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_warehouse_out_keyword, LAYOUT_DIALOGWAREHOUSEOUTKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_warehouse_out_picture, LAYOUT_DIALOGWAREHOUSEOUTPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_wl, LAYOUT_DIALOGWL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_workflow_log, LAYOUT_DIALOGWORKFLOWLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_wx_pass, LAYOUT_DIALOGWXPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_xx, LAYOUT_DIALOGXX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_xy, LAYOUT_DIALOGXY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_xz_pro, LAYOUT_DIALOGXZPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_yuzhen_pay, LAYOUT_DIALOGYUZHENPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_yuzhen_pay_choice, LAYOUT_DIALOGYUZHENPAYCHOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_yuzhen_shop_gds_det, LAYOUT_DIALOGYUZHENSHOPGDSDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_yzx_ord_rate, LAYOUT_DIALOGYZXORDRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_zyr, LAYOUT_DIALOGZYR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.discover_layout_dark_tag, LAYOUT_DISCOVERLAYOUTDARKTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.discover_layout_tag, LAYOUT_DISCOVERLAYOUTTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.empty_hornal, LAYOUT_EMPTYHORNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_bashborad_baoyang, LAYOUT_FGBASHBORADBAOYANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_dev_nobottom, LAYOUT_FGBIGCHARTDEVNOBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devcn, LAYOUT_FGBIGCHARTDEVCN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devnh, LAYOUT_FGBIGCHARTDEVNH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devstatus, LAYOUT_FGBIGCHARTDEVSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_company_jieorder_count, LAYOUT_FGCOMPANYJIEORDERCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_detial_info, LAYOUT_FGDEVDETIALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_his, LAYOUT_FGDEVHIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_module_devs, LAYOUT_FGDEVMODULEDEVS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_monitor_list, LAYOUT_FGDEVMONITORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_production_work_line, LAYOUT_FGDEVPRODUCTIONWORKLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dj_pd_base_info, LAYOUT_FGDJPDBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_meeting_history, LAYOUT_FGMEETINGHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_meeting_member, LAYOUT_FGMEETINGMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_module_list, LAYOUT_FGMODULELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_my_permission, LAYOUT_FGMYPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_pd_base_info, LAYOUT_FGPDBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_public_refresh_list, LAYOUT_FGPUBLICREFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_quick_release_order2, LAYOUT_FGQUICKRELEASEORDER2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_rc_ydh_conversation, LAYOUT_FGRCYDHCONVERSATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_clubhouse, LAYOUT_FGVIPCLUBHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine_setting, LAYOUT_FGVIPMINESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_money, LAYOUT_FGVIPMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_zhijian_record, LAYOUT_FGZHIJIANRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_check, LAYOUT_FIXFGORDERCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_repair_info, LAYOUT_FIXFGORDERREPAIRINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_shenhe, LAYOUT_FIXFGORDERSHENHE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_select_waiwei_company, LAYOUT_FIXSELECTWAIWEICOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_active_sign, LAYOUT_FRAGMENTACTIVESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_collect, LAYOUT_FRAGMENTCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_company_members_for_housekeeper, LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_company_notes_for_housekeeper, LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_cqsm, LAYOUT_FRAGMENTCQSM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_cqsy, LAYOUT_FRAGMENTCQSY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_discover_fcs, LAYOUT_FRAGMENTDISCOVERFCS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_discover_qus, LAYOUT_FRAGMENTDISCOVERQUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_discover_rcm, LAYOUT_FRAGMENTDISCOVERRCM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_doc_center, LAYOUT_FRAGMENTDOCCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhldata, LAYOUT_FRAGMENTHHLDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhlreport, LAYOUT_FRAGMENTHHLREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhltemp, LAYOUT_FRAGMENTHHLTEMP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_root, LAYOUT_FRAGMENTHOMEROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_matter_list, LAYOUT_FRAGMENTMATTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_refresh_list, LAYOUT_FRAGMENTREFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_reminder_class, LAYOUT_FRAGMENTREMINDERCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_reminder_invite, LAYOUT_FRAGMENTREMINDERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_filter, LAYOUT_FRAGMENTWAREHOUSEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_work_order, LAYOUT_FRAGMENTWORKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow, LAYOUT_FRAGMENTWORKFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category_brand, LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category_category, LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yzx_category, LAYOUT_FRAGMENTYZXCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_zjgd, LAYOUT_FRAGMENTZJGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.glid_select_zhijian_type, LAYOUT_GLIDSELECTZHIJIANTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.grid_item, LAYOUT_GRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_add_dev_limit, LAYOUT_ITADDDEVLIMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_added_goods, LAYOUT_ITADDEDGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_alarm_in_dashbord, LAYOUT_ITALARMINDASHBORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_alarm_sort_in_dashbord, LAYOUT_ITALARMSORTINDASHBORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_alarm_time, LAYOUT_ITALARMTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_all_collector, LAYOUT_ITALLCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_all_production_order_select, LAYOUT_ITALLPRODUCTIONORDERSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_andon_msg, LAYOUT_ITANDONMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_apply_caigou_erp_item, LAYOUT_ITAPPLYCAIGOUERPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_approval_goods_rules, LAYOUT_ITAPPROVALGOODSRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_banzu_select, LAYOUT_ITBANZUSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_baoyang_detial_plan, LAYOUT_ITBAOYANGDETIALPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_baoyang_plan_content, LAYOUT_ITBAOYANGPLANCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_baoyang_plan_dev, LAYOUT_ITBAOYANGPLANDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_baoyang_todo_project, LAYOUT_ITBAOYANGTODOPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_bashboard_baoyang_plan, LAYOUT_ITBASHBOARDBAOYANGPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_bind_erp_error, LAYOUT_ITBINDERPERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_binded_erp_order, LAYOUT_ITBINDEDERPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_bottom_select_handle_btn, LAYOUT_ITBOTTOMSELECTHANDLEBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_box_comand, LAYOUT_ITBOXCOMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_by_plan, LAYOUT_ITBYPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_caigou_item_in_detial, LAYOUT_ITCAIGOUITEMINDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_calendar_year_month, LAYOUT_ITCALENDARYEARMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_cashout_record_list, LAYOUT_ITCASHOUTRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_check, LAYOUT_ITCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_choose_role, LAYOUT_ITCHOOSEROLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_client_face, LAYOUT_ITCLIENTFACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_clock_in_time, LAYOUT_ITCLOCKINTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_live_num_record, LAYOUT_ITCLUBLIVENUMRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_shop_bill_item, LAYOUT_ITCLUBSHOPBILLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_shop_goods_in_msg, LAYOUT_ITCLUBSHOPGOODSINMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_company_limit_record, LAYOUT_ITCOMPANYLIMITRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_company_points_inselect, LAYOUT_ITCOMPANYPOINTSINSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_company_type1, LAYOUT_ITCOMPANYTYPE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_conflict_dev_order, LAYOUT_ITCONFLICTDEVORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_cooped_company_count, LAYOUT_ITCOOPEDCOMPANYCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dark_company_select, LAYOUT_ITDARKCOMPANYSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_alarm_notice_rule, LAYOUT_ITDEVALARMNOTICERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_alarm_step, LAYOUT_ITDEVALARMSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_btns_pager, LAYOUT_ITDEVBTNSPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_chart_line_type, LAYOUT_ITDEVCHARTLINETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_command, LAYOUT_ITDEVCOMMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_data_class, LAYOUT_ITDEVDATACLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_event, LAYOUT_ITDEVEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_his_day, LAYOUT_ITDEVHISDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_his_day_item, LAYOUT_ITDEVHISDAYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_history, LAYOUT_ITDEVHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_in_fix_bord, LAYOUT_ITDEVINFIXBORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_in_gongzhan, LAYOUT_ITDEVINGONGZHAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_in_gx, LAYOUT_ITDEVINGX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_in_gz_detial, LAYOUT_ITDEVINGZDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_in_gz_select, LAYOUT_ITDEVINGZSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_link_media, LAYOUT_ITDEVLINKMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_pager_button, LAYOUT_ITDEVPAGERBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_pager_buttons, LAYOUT_ITDEVPAGERBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_pandian_record, LAYOUT_ITDEVPANDIANRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_production_gz, LAYOUT_ITDEVPRODUCTIONGZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_production_material, LAYOUT_ITDEVPRODUCTIONMATERIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_production_report_log, LAYOUT_ITDEVPRODUCTIONREPORTLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_report_log, LAYOUT_ITDEVREPORTLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_stack_msg, LAYOUT_ITDEVSTACKMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_status_edt, LAYOUT_ITDEVSTATUSEDT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_status_select, LAYOUT_ITDEVSTATUSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_type_select, LAYOUT_ITDEVTYPESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_used_materail, LAYOUT_ITDEVUSEDMATERAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_used_ms_detial, LAYOUT_ITDEVUSEDMSDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_devcommand_type, LAYOUT_ITDEVCOMMANDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dianjian_todo_project, LAYOUT_ITDIANJIANTODOPROJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_discover_dyn_dark, LAYOUT_ITDISCOVERDYNDARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_disk_doc_approval_process, LAYOUT_ITDISKDOCAPPROVALPROCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_doc_all, LAYOUT_ITDOCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_doc_top_dp, LAYOUT_ITDOCTOPDP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_doc_type_head, LAYOUT_ITDOCTYPEHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_door_member, LAYOUT_ITDOORMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dp_in_erp_man, LAYOUT_ITDPINERPMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dp_notice, LAYOUT_ITDPNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_edt_plc_alarm_address, LAYOUT_ITEDTPLCALARMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_bodiao_item, LAYOUT_ITERPBODIAOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_danju, LAYOUT_ITERPDANJU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_level_left, LAYOUT_ITERPLEVELLEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_level_right, LAYOUT_ITERPLEVELRIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_lingliao_item, LAYOUT_ITERPLINGLIAOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_linker, LAYOUT_ITERPLINKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_linker1, LAYOUT_ITERPLINKER1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_man, LAYOUT_ITERPMAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_erp_process_level, LAYOUT_ITERPPROCESSLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_et_line_pad, LAYOUT_ITETLINEPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_fix_order_progress, LAYOUT_ITFIXORDERPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_flow_baoyang_status, LAYOUT_ITFLOWBAOYANGSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gangwei_info_in_gailan, LAYOUT_ITGANGWEIINFOINGAILAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gongxu_class, LAYOUT_ITGONGXUCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gongxu_class_select, LAYOUT_ITGONGXUCLASSSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gongxu_select, LAYOUT_ITGONGXUSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gongxu_set_dev, LAYOUT_ITGONGXUSETDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gongxu_worker_linker, LAYOUT_ITGONGXUWORKERLINKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gongzhan_dev_in_line, LAYOUT_ITGONGZHANDEVINLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_goods_apply, LAYOUT_ITGOODSAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gx_status_in_xulie, LAYOUT_ITGXSTATUSINXULIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_gz_in_product_line_adapter, LAYOUT_ITGZINPRODUCTLINEADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_handle_info, LAYOUT_ITHANDLEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_his_askprice, LAYOUT_ITHISASKPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_his_meeting, LAYOUT_ITHISMEETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_hk_order_sign_no_pay, LAYOUT_ITHKORDERSIGNNOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_img_fix, LAYOUT_ITIMGFIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_img_full, LAYOUT_ITIMGFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_img_grid_handle, LAYOUT_ITIMGGRIDHANDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_img_id_card, LAYOUT_ITIMGIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_img_in_leave, LAYOUT_ITIMGINLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_img_in_leave_detial, LAYOUT_ITIMGINLEAVEDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_in_dev_type_limit, LAYOUT_ITINDEVTYPELIMIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_introdu_left, LAYOUT_ITINTRODULEFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_introdu_right_child, LAYOUT_ITINTRODURIGHTCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_joined_my_find_source, LAYOUT_ITJOINEDMYFINDSOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_kuwei_child_in_detail, LAYOUT_ITKUWEICHILDINDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_ldj, LAYOUT_ITLDJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_limits_dev_type, LAYOUT_ITLIMITSDEVTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_line_pad_in_line, LAYOUT_ITLINEPADINLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_link_man_waixie, LAYOUT_ITLINKMANWAIXIE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_link_man_waixie1, LAYOUT_ITLINKMANWAIXIE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_luxiangji_sync, LAYOUT_ITLUXIANGJISYNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_mamual_work_log, LAYOUT_ITMAMUALWORKLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_dev_custom_class, LAYOUT_ITMANAGERDEVCUSTOMCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_doc_class, LAYOUT_ITMANAGERDOCCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_goods_spare, LAYOUT_ITMANAGERGOODSSPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_production_order, LAYOUT_ITMANAGERPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_member_dp, LAYOUT_ITMEETINGMEMBERDP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_member_header, LAYOUT_ITMEETINGMEMBERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_member_user, LAYOUT_ITMEETINGMEMBERUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_member_in_production_order_detail, LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_mespad_select, LAYOUT_ITMESPADSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_message_wrap, LAYOUT_ITMESSAGEWRAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_month_offline_order, LAYOUT_ITMONTHOFFLINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_msg_zizhi_error, LAYOUT_ITMSGZIZHIERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_mt_type_search, LAYOUT_ITMTTYPESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_mune_company, LAYOUT_ITMUNECOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_clock_rule, LAYOUT_ITMYCLOCKRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_club_book, LAYOUT_ITMYCLUBBOOK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_company_order_info, LAYOUT_ITMYCOMPANYORDERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_dianjian_todo, LAYOUT_ITMYDIANJIANTODO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_door, LAYOUT_ITMYDOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_job_production_order, LAYOUT_ITMYJOBPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_nopay_order, LAYOUT_ITMYNOPAYORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_permission, LAYOUT_ITMYPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_permission_item, LAYOUT_ITMYPERMISSIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_normal_flex_filter, LAYOUT_ITNORMALFLEXFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_normal_order, LAYOUT_ITNORMALORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_normal_tag_select, LAYOUT_ITNORMALTAGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_oa_xiaolv, LAYOUT_ITOAXIAOLV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_oa_xiaolv_setting, LAYOUT_ITOAXIAOLVSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_offline_coupon, LAYOUT_ITOFFLINECOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_offline_order_in_msg, LAYOUT_ITOFFLINEORDERINMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_conflict, LAYOUT_ITORDERCONFLICT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_gangwei_gailan, LAYOUT_ITORDERGANGWEIGAILAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_in_pad, LAYOUT_ITORDERINPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_out_record_in_detial, LAYOUT_ITOUTRECORDINDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_out_record_team, LAYOUT_ITOUTRECORDTEAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_peijianxulie_code, LAYOUT_ITPEIJIANXULIECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_person_roler, LAYOUT_ITPERSONROLER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_person_setting, LAYOUT_ITPERSONSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_pick_date2, LAYOUT_ITPICKDATE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_plan_detial_info, LAYOUT_ITPLANDETIALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_plc_alarm_address, LAYOUT_ITPLCALARMADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_pmark_service_money, LAYOUT_ITPMARKSERVICEMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_product_line, LAYOUT_ITPRODUCTLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_product_params, LAYOUT_ITPRODUCTPARAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_gx_paigong, LAYOUT_ITPRODUCTIONGXPAIGONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_handle_log_date, LAYOUT_ITPRODUCTIONHANDLELOGDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_link_media, LAYOUT_ITPRODUCTIONLINKMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_order_alarm, LAYOUT_ITPRODUCTIONORDERALARM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_process_tab, LAYOUT_ITPRODUCTIONPROCESSTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_report_bug_fix, LAYOUT_ITPRODUCTIONREPORTBUGFIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_report_dev, LAYOUT_ITPRODUCTIONREPORTDEV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_report_log, LAYOUT_ITPRODUCTIONREPORTLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_report_ruler, LAYOUT_ITPRODUCTIONREPORTRULER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_sort_type, LAYOUT_ITPRODUCTIONSORTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_wuliao_info, LAYOUT_ITPRODUCTIONWULIAOINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_recontrol_command_type, LAYOUT_ITRECONTROLCOMMANDTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_report_dev_in_gongxu, LAYOUT_ITREPORTDEVINGONGXU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_right_stack_minimap, LAYOUT_ITRIGHTSTACKMINIMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_saled_good_in_detial, LAYOUT_ITSALEDGOODINDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_scan_bug_fix, LAYOUT_ITSCANBUGFIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_score_message1, LAYOUT_ITSCOREMESSAGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_club_type, LAYOUT_ITSELECTCLUBTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_collector_bind, LAYOUT_ITSELECTCOLLECTORBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_collector_catogray, LAYOUT_ITSELECTCOLLECTORCATOGRAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_dev_address, LAYOUT_ITSELECTDEVADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_dev_type, LAYOUT_ITSELECTDEVTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_item, LAYOUT_ITSELECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_language, LAYOUT_ITSELECTLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_monitor_bind, LAYOUT_ITSELECTMONITORBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_mt_from_erp, LAYOUT_ITSELECTMTFROMERP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_notice_rule, LAYOUT_ITSELECTNOTICERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_power, LAYOUT_ITSELECTPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_search_type, LAYOUT_ITSELECTSEARCHTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_tag, LAYOUT_ITSELECTTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_tag_hornal, LAYOUT_ITSELECTTAGHORNAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_thing_bind, LAYOUT_ITSELECTTHINGBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_working_production_order, LAYOUT_ITSELECTWORKINGPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_select_zhijian_type, LAYOUT_ITSELECTZHIJIANTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_selected_club, LAYOUT_ITSELECTEDCLUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_selected_mt_from_erp, LAYOUT_ITSELECTEDMTFROMERP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_selected_power, LAYOUT_ITSELECTEDPOWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_selected_power_child, LAYOUT_ITSELECTEDPOWERCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_set_db_subscrib, LAYOUT_ITSETDBSUBSCRIB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_setting_switch, LAYOUT_ITSETTINGSWITCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_sort_select, LAYOUT_ITSORTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_stq_product, LAYOUT_ITSTQPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_string, LAYOUT_ITSTRING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_string_select, LAYOUT_ITSTRINGSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_supper_function, LAYOUT_ITSUPPERFUNCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_tab_select, LAYOUT_ITTABSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_top_tab, LAYOUT_ITTOPTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_top_tab1, LAYOUT_ITTOPTAB1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_top_tab_select, LAYOUT_ITTOPTABSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_type_select, LAYOUT_ITTYPESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_vip_service, LAYOUT_ITVIPSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_in_class, LAYOUT_ITWORKERINCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_in_gx, LAYOUT_ITWORKERINGX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_linker_in_gx, LAYOUT_ITWORKERLINKERINGX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_yaode_record, LAYOUT_ITYAODERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_yzx_car, LAYOUT_ITYZXCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_yzx_mine_order, LAYOUT_ITYZXMINEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_yzx_mine_order_detial, LAYOUT_ITYZXMINEORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zcar_pan_link, LAYOUT_ITZCARPANLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zhijian_audit_history, LAYOUT_ITZHIJIANAUDITHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zhijian_order, LAYOUT_ITZHIJIANORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zhijian_paigong, LAYOUT_ITZHIJIANPAIGONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zhijian_paigong_detail, LAYOUT_ITZHIJIANPAIGONGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zhijian_paigong_handle, LAYOUT_ITZHIJIANPAIGONGHANDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zpan_in_car, LAYOUT_ITZPANINCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zpan_manager, LAYOUT_ITZPANMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_erp_bom, LAYOUT_ITEMERPBOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_hhldetail_header, LAYOUT_ITEMHHLDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_qi_main, LAYOUT_ITEMQIMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_qi_menu, LAYOUT_ITEMQIMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.land_dg_tip_dev_status, LAYOUT_LANDDGTIPDEVSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_badge, LAYOUT_LAYOUTBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_collector_empty, LAYOUT_LAYOUTCOLLECTOREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_discover_empty, LAYOUT_LAYOUTDISCOVEREMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_discover_pub_head, LAYOUT_LAYOUTDISCOVERPUBHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_enterprise_card, LAYOUT_LAYOUTENTERPRISECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_file_image, LAYOUT_LAYOUTFILEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_file_image2, LAYOUT_LAYOUTFILEIMAGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_housekeeper_common_server, LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_housekeeper_notes_view, LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_housekeeper_step_view, LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_list_item, LAYOUT_LAYOUTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_myfav_group_view, LAYOUT_LAYOUTMYFAVGROUPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_new_ydh_notice, LAYOUT_LAYOUTNEWYDHNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_normal_empty, LAYOUT_LAYOUTNORMALEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_pop_sort, LAYOUT_LAYOUTPOPSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_ad_banner, LAYOUT_LAYOUTQIADBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_main, LAYOUT_LAYOUTQIMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_num, LAYOUT_LAYOUTQINUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_sample_empty, LAYOUT_LAYOUTSAMPLEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_tab_unread, LAYOUT_LAYOUTTABUNREAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_text_item, LAYOUT_LAYOUTTEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_vip_privilege_header, LAYOUT_LAYOUTVIPPRIVILEGEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_warehouse_empty, LAYOUT_LAYOUTWAREHOUSEEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_web_view_content, LAYOUT_LAYOUTWEBVIEWCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_ad_banner, LAYOUT_LAYOUTYDHADBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_home_module, LAYOUT_LAYOUTYDHHOMEMODULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_intro, LAYOUT_LAYOUTYDHINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_main, LAYOUT_LAYOUTYDHMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_menu, LAYOUT_LAYOUTYDHMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_menu_page, LAYOUT_LAYOUTYDHMENUPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_notice, LAYOUT_LAYOUTYDHNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_ydh_tool, LAYOUT_LAYOUTYDHTOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_calendar_select_dates, LAYOUT_POPCALENDARSELECTDATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_filter_select, LAYOUT_POPFILTERSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_gds_category, LAYOUT_POPGDSCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_offline_coupons, LAYOUT_POPOFFLINECOUPONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_offline_gds_car, LAYOUT_POPOFFLINEGDSCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_select_time, LAYOUT_POPSELECTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_select_time1, LAYOUT_POPSELECTTIME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.pop_select_time2, LAYOUT_POPSELECTTIME2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.popup_stq_merchant, LAYOUT_POPUPSTQMERCHANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.popview_select_add_monitor, LAYOUT_POPVIEWSELECTADDMONITOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.popview_select_dev_type, LAYOUT_POPVIEWSELECTDEVTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.printer_item, LAYOUT_PRINTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_conversationlist_item_head, LAYOUT_RCCONVERSATIONLISTITEMHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_case_consult_item, LAYOUT_RCCUSTOMCASECONSULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_club_new_commer, LAYOUT_RCCUSTOMCLUBNEWCOMMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_club_shop_bill, LAYOUT_RCCUSTOMCLUBSHOPBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_conversation_item, LAYOUT_RCCUSTOMCONVERSATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_ask_coop, LAYOUT_RCCUSTOMITASKCOOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_ask_coop_baojia, LAYOUT_RCCUSTOMITASKCOOPBAOJIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_ask_coop_zizhi, LAYOUT_RCCUSTOMITASKCOOPZIZHI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_club_apply, LAYOUT_RCCUSTOMITCLUBAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_club_due_cert, LAYOUT_RCCUSTOMITCLUBDUECERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_club_later_apply, LAYOUT_RCCUSTOMITCLUBLATERAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_consumer_bill, LAYOUT_RCCUSTOMITCONSUMERBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_consumer_check_bill, LAYOUT_RCCUSTOMITCONSUMERCHECKBILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_proxy_club_apply, LAYOUT_RCCUSTOMITPROXYCLUBAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_reply_club_apply, LAYOUT_RCCUSTOMITREPLYCLUBAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_coo_order_contract_notice, LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_coo_order_notice, LAYOUT_RCCUSTOMITEMCOOORDERNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_join_source_notice, LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_porder_sign_pay, LAYOUT_RCCUSTOMITEMPORDERSIGNPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_service_guide, LAYOUT_RCCUSTOMITEMSERVICEGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_product_consult_item, LAYOUT_RCCUSTOMPRODUCTCONSULTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_vip_conversation_item, LAYOUT_RCCUSTOMVIPCONVERSATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_vip_timeout, LAYOUT_RCCUSTOMVIPTIMEOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_empty_message, LAYOUT_RCEMPTYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.text_item, LAYOUT_TEXTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_clock_in_out, LAYOUT_VIEWCLOCKINOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_company_tag, LAYOUT_VIEWCOMPANYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_custom_date_select, LAYOUT_VIEWCUSTOMDATESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_custom_date_select2, LAYOUT_VIEWCUSTOMDATESELECT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_custom_date_select3, LAYOUT_VIEWCUSTOMDATESELECT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_custom_date_select4, LAYOUT_VIEWCUSTOMDATESELECT4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_date_picker, LAYOUT_VIEWDATEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_dev_address, LAYOUT_VIEWDEVADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_expandable_textview, LAYOUT_VIEWEXPANDABLETEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_gds_det_table, LAYOUT_VIEWGDSDETTABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_header_more, LAYOUT_VIEWHEADERMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_lable_font, LAYOUT_VIEWLABLEFONT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_normal_search_input, LAYOUT_VIEWNORMALSEARCHINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_select_time_type, LAYOUT_VIEWSELECTTIMETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_ydh_msg_type, LAYOUT_VIEWYDHMSGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_yellow_tip, LAYOUT_VIEWYELLOWTIP);
   }
 
   @Override
@@ -30,6 +3470,5166 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTADDCLIENTLINKERPHONE: {
+          if ("layout/act_add_client_linker_phone_0".equals(tag)) {
+            return new ActAddClientLinkerPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_add_client_linker_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTAPPINTRODUCTION: {
+          if ("layout/act_app_introduction_0".equals(tag)) {
+            return new ActAppIntroductionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_app_introduction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTBIGCHARTDEV: {
+          if ("layout/act_big_chart_dev_0".equals(tag)) {
+            return new ActBigChartDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_big_chart_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTBOTTOMTABFRAGMENT: {
+          if ("layout/act_bottom_tab_fragment_0".equals(tag)) {
+            return new ActBottomTabFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_bottom_tab_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTCASHOUTEDIT: {
+          if ("layout/act_cashout_edit_0".equals(tag)) {
+            return new ActCashoutEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_cashout_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTCHARGEAUDIOCALL: {
+          if ("layout/act_charge_audio_call_0".equals(tag)) {
+            return new ActChargeAudioCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_charge_audio_call is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTCLOCKINSETTING: {
+          if ("layout/act_clock_in_setting_0".equals(tag)) {
+            return new ActClockInSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_clock_in_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTCLUBAPPOINTMAIN: {
+          if ("layout/act_club_appoint_main_0".equals(tag)) {
+            return new ActClubAppointMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_club_appoint_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTCOMLINKUSERSEARCH: {
+          if ("layout/act_com_linkuser_search_0".equals(tag)) {
+            return new ActComLinkuserSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_com_linkuser_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTDEVCOLLECTORBINDLOGS: {
+          if ("layout/act_dev_collector_bind_logs_0".equals(tag)) {
+            return new ActDevCollectorBindLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_dev_collector_bind_logs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTDEVMANUALWORKLOG: {
+          if ("layout/act_dev_manual_work_log_0".equals(tag)) {
+            return new ActDevManualWorkLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_dev_manual_work_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTDISKTRASHBIN: {
+          if ("layout/act_disk_trash_bin_0".equals(tag)) {
+            return new ActDiskTrashBinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_disk_trash_bin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTDOCDETIAL: {
+          if ("layout/act_doc_detial_0".equals(tag)) {
+            return new ActDocDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_doc_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTDOCHOME: {
+          if ("layout/act_doc_home_0".equals(tag)) {
+            return new ActDocHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_doc_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTEDTKUWEI: {
+          if ("layout/act_edt_kuwei_0".equals(tag)) {
+            return new ActEdtKuweiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_edt_kuwei is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTFACESUCCESS: {
+          if ("layout/act_face_success_0".equals(tag)) {
+            return new ActFaceSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_face_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTFRAGMENT: {
+          if ("layout/act_fragment_0".equals(tag)) {
+            return new ActFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTGOODSSALEDDETAIL: {
+          if ("layout/act_goods_saled_detail_0".equals(tag)) {
+            return new ActGoodsSaledDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_goods_saled_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTHANDLEZHIJIANPAIGONG: {
+          if ("layout/act_handle_zhijian_paigong_0".equals(tag)) {
+            return new ActHandleZhijianPaigongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_handle_zhijian_paigong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTHISROOMDETIAL: {
+          if ("layout/act_his_room_detial_0".equals(tag)) {
+            return new ActHisRoomDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_his_room_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTHOMEMENUCENTER: {
+          if ("layout/act_home_menu_center_0".equals(tag)) {
+            return new ActHomeMenuCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_home_menu_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTMEETINGDETIAL: {
+          if ("layout/act_meeting_detial_0".equals(tag)) {
+            return new ActMeetingDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_meeting_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTMYJOBPRODUCTIONORDER: {
+          if ("layout/act_my_job_production_order_0".equals(tag)) {
+            return new ActMyJobProductionOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_my_job_production_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTPRODUCTIONORDERMANAGERHOME: {
+          if ("layout/act_production_order_manager_home_0".equals(tag)) {
+            return new ActProductionOrderManagerHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_production_order_manager_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTROOMHISTORY: {
+          if ("layout/act_room_history_0".equals(tag)) {
+            return new ActRoomHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_room_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTSEARCHCLUBORDER: {
+          if ("layout/act_search_cluborder_0".equals(tag)) {
+            return new ActSearchCluborderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_search_cluborder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTSELECTADDDOOR: {
+          if ("layout/act_select_add_door_0".equals(tag)) {
+            return new ActSelectAddDoorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_select_add_door is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTSELECTPRODUCTIONORDER: {
+          if ("layout/act_select_production_order_0".equals(tag)) {
+            return new ActSelectProductionOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_select_production_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTTEST: {
+          if ("layout/act_test_0".equals(tag)) {
+            return new ActTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZCARZPANDETAIL: {
+          if ("layout/act_zcar_zpan_detail_0".equals(tag)) {
+            return new ActZcarZpanDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zcar_zpan_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZHIJIANDETIAL: {
+          if ("layout/act_zhijian_detial_0".equals(tag)) {
+            return new ActZhijianDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZHIJIANMANAGER: {
+          if ("layout/act_zhijian_manager_0".equals(tag)) {
+            return new ActZhijianManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZHIJIANORDERHOME: {
+          if ("layout/act_zhijian_order_home_0".equals(tag)) {
+            return new ActZhijianOrderHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_order_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY1: {
+          if ("layout/activity1_0".equals(tag)) {
+            return new Activity1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDCOLLECTOR: {
+          if ("layout/activity_add_collector_0".equals(tag)) {
+            return new ActivityAddCollectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAIRTICKETREFUND: {
+          if ("layout/activity_air_ticket_refund_0".equals(tag)) {
+            return new ActivityAirTicketRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_air_ticket_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCUSTOMDEVELOPMENT: {
+          if ("layout/activity_custom_development_0".equals(tag)) {
+            return new ActivityCustomDevelopmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_custom_development is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFEEDBACKDET: {
+          if ("layout/activity_feedback_det_0".equals(tag)) {
+            return new ActivityFeedbackDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feedback_det is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJMLINK: {
+          if ("layout/activity_jmlink_0".equals(tag)) {
+            return new ActivityJmlinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_jmlink is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLUNCH: {
+          if ("layout/activity_lunch_0".equals(tag)) {
+            return new ActivityLunchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lunch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH: {
+          if ("layout/activity_map_company_list_search_0".equals(tag)) {
+            return new ActivityMapCompanyListSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_map_company_list_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYLOCATION: {
+          if ("layout/activity_my_location_0".equals(tag)) {
+            return new ActivityMyLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH: {
+          if ("layout/activity_myserver_company_list_search_0".equals(tag)) {
+            return new ActivityMyserverCompanyListSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_myserver_company_list_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYZXBRANDLIST: {
+          if ("layout/activity_yzx_brand_list_0".equals(tag)) {
+            return new ActivityYzxBrandListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_yzx_brand_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZJGD: {
+          if ("layout/activity_zjgd_0".equals(tag)) {
+            return new ActivityZjgdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zjgd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYZJGDXQ: {
+          if ("layout/activity_zjgdxq_0".equals(tag)) {
+            return new ActivityZjgdxqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zjgdxq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERACTIVESEAT: {
+          if ("layout/adapter_active_seat_0".equals(tag)) {
+            return new AdapterActiveSeatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_active_seat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERACTIVESTATE: {
+          if ("layout/adapter_active_state_0".equals(tag)) {
+            return new AdapterActiveStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_active_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERADDWORK: {
+          if ("layout/adapter_add_work_0".equals(tag)) {
+            return new AdapterAddWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_add_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCALENDARDAY: {
+          if ("layout/adapter_air_calendar_day_0".equals(tag)) {
+            return new AdapterAirCalendarDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_calendar_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCALENDARH: {
+          if ("layout/adapter_air_calendar_h_0".equals(tag)) {
+            return new AdapterAirCalendarHBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_calendar_h is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCALENDARHM: {
+          if ("layout/adapter_air_calendar_hm_0".equals(tag)) {
+            return new AdapterAirCalendarHmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_calendar_hm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCALENDARRANGEDAY: {
+          if ("layout/adapter_air_calendar_range_day_0".equals(tag)) {
+            return new AdapterAirCalendarRangeDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_calendar_range_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCALENDARWEEK: {
+          if ("layout/adapter_air_calendar_week_0".equals(tag)) {
+            return new AdapterAirCalendarWeekBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_calendar_week is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCALENDARYEAR: {
+          if ("layout/adapter_air_calendar_year_0".equals(tag)) {
+            return new AdapterAirCalendarYearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_calendar_year is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCITY: {
+          if ("layout/adapter_air_city_0".equals(tag)) {
+            return new AdapterAirCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_city is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCITYHISTORY: {
+          if ("layout/adapter_air_city_history_0".equals(tag)) {
+            return new AdapterAirCityHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_city_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCITYHOT: {
+          if ("layout/adapter_air_city_hot_0".equals(tag)) {
+            return new AdapterAirCityHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_city_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRCITYITEM: {
+          if ("layout/adapter_air_city_item_0".equals(tag)) {
+            return new AdapterAirCityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_city_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRFLIGHT: {
+          if ("layout/adapter_air_flight_0".equals(tag)) {
+            return new AdapterAirFlightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_flight is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRFLIGHTGOBACK: {
+          if ("layout/adapter_air_flight_go_back_0".equals(tag)) {
+            return new AdapterAirFlightGoBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_flight_go_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRFLIGHTINFO: {
+          if ("layout/adapter_air_flight_info_0".equals(tag)) {
+            return new AdapterAirFlightInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_flight_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRGUIDE: {
+          if ("layout/adapter_air_guide_0".equals(tag)) {
+            return new AdapterAirGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRORDCARD: {
+          if ("layout/adapter_air_ord_card_0".equals(tag)) {
+            return new AdapterAirOrdCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_ord_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRORDPRICE: {
+          if ("layout/adapter_air_ord_price_0".equals(tag)) {
+            return new AdapterAirOrdPriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_ord_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRPASSENGER: {
+          if ("layout/adapter_air_passenger_0".equals(tag)) {
+            return new AdapterAirPassengerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_passenger is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRTICKETORDER: {
+          if ("layout/adapter_air_ticket_order_0".equals(tag)) {
+            return new AdapterAirTicketOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_ticket_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAIRTICKETQUOTATION: {
+          if ("layout/adapter_air_ticket_quotation_0".equals(tag)) {
+            return new AdapterAirTicketQuotationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_air_ticket_quotation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERAPPROVALREVIEWER: {
+          if ("layout/adapter_approval_reviewer_0".equals(tag)) {
+            return new AdapterApprovalReviewerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_approval_reviewer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERATTACHMENT: {
+          if ("layout/adapter_attachment_0".equals(tag)) {
+            return new AdapterAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_attachment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBADGE: {
+          if ("layout/adapter_badge_0".equals(tag)) {
+            return new AdapterBadgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_badge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBJM: {
+          if ("layout/adapter_bjm_0".equals(tag)) {
+            return new AdapterBjmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bjm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDDETVIDEO: {
+          if ("layout/adapter_brand_det_video_0".equals(tag)) {
+            return new AdapterBrandDetVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_det_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDGROUP: {
+          if ("layout/adapter_brand_group_0".equals(tag)) {
+            return new AdapterBrandGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDGROUPCELL: {
+          if ("layout/adapter_brand_group_cell_0".equals(tag)) {
+            return new AdapterBrandGroupCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_group_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDHK: {
+          if ("layout/adapter_brand_hk_0".equals(tag)) {
+            return new AdapterBrandHkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_hk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDHOTCELL: {
+          if ("layout/adapter_brand_hot_cell_0".equals(tag)) {
+            return new AdapterBrandHotCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_hot_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDRESERVEDUE: {
+          if ("layout/adapter_brand_reserve_due_0".equals(tag)) {
+            return new AdapterBrandReserveDueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_reserve_due is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBRANDRESERVERECORD: {
+          if ("layout/adapter_brand_reserve_record_0".equals(tag)) {
+            return new AdapterBrandReserveRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_brand_reserve_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBSJ: {
+          if ("layout/adapter_bsj_0".equals(tag)) {
+            return new AdapterBsjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bsj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBUSINESSCARD: {
+          if ("layout/adapter_business_card_0".equals(tag)) {
+            return new AdapterBusinessCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_business_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY: {
+          if ("layout/adapter_business_keeper_order_reply_0".equals(tag)) {
+            return new AdapterBusinessKeeperOrderReplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_business_keeper_order_reply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBXWJ: {
+          if ("layout/adapter_bx_wj_0".equals(tag)) {
+            return new AdapterBxWjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBXWJS: {
+          if ("layout/adapter_bx_wjs_0".equals(tag)) {
+            return new AdapterBxWjsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bx_wjs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBY: {
+          if ("layout/adapter_by_0".equals(tag)) {
+            return new AdapterByBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCASECONSULT: {
+          if ("layout/adapter_case_consult_0".equals(tag)) {
+            return new AdapterCaseConsultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_case_consult is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCASEFILE: {
+          if ("layout/adapter_case_file_0".equals(tag)) {
+            return new AdapterCaseFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_case_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCHECKWORK: {
+          if ("layout/adapter_check_work_0".equals(tag)) {
+            return new AdapterCheckWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_check_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCLOCKOUTTEAM: {
+          if ("layout/adapter_clock_out_team_0".equals(tag)) {
+            return new AdapterClockOutTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_clock_out_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCLOCKRECORD: {
+          if ("layout/adapter_clock_record_0".equals(tag)) {
+            return new AdapterClockRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_clock_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCLOCKTRACKLINE: {
+          if ("layout/adapter_clock_track_line_0".equals(tag)) {
+            return new AdapterClockTrackLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_clock_track_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCLOCKTRACKOUT: {
+          if ("layout/adapter_clock_track_out_0".equals(tag)) {
+            return new AdapterClockTrackOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_clock_track_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCOMCOOPERATIONORDER: {
+          if ("layout/adapter_com_cooperation_order_0".equals(tag)) {
+            return new AdapterComCooperationOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_com_cooperation_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCOMMONCONTACTS: {
+          if ("layout/adapter_common_contacts_0".equals(tag)) {
+            return new AdapterCommonContactsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_common_contacts is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCOMPANY: {
+          if ("layout/adapter_company_0".equals(tag)) {
+            return new AdapterCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCOOPERATECHART: {
+          if ("layout/adapter_cooperate_chart_0".equals(tag)) {
+            return new AdapterCooperateChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_cooperate_chart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCQSM: {
+          if ("layout/adapter_cqsm_0".equals(tag)) {
+            return new AdapterCqsmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_cqsm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCUSTOMDEVELOPMENT: {
+          if ("layout/adapter_custom_development_0".equals(tag)) {
+            return new AdapterCustomDevelopmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_custom_development is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDBS: {
+          if ("layout/adapter_dbs_0".equals(tag)) {
+            return new AdapterDbsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_dbs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDC: {
+          if ("layout/adapter_dc_0".equals(tag)) {
+            return new AdapterDcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_dc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDEPARTLIST: {
+          if ("layout/adapter_depart_list_0".equals(tag)) {
+            return new AdapterDepartListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_depart_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDESCRIPTIONCHILD: {
+          if ("layout/adapter_description_child_0".equals(tag)) {
+            return new AdapterDescriptionChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_description_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDESCRIPTIONPARENT: {
+          if ("layout/adapter_description_parent_0".equals(tag)) {
+            return new AdapterDescriptionParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDIALOGCLASSIFY: {
+          if ("layout/adapter_dialog_classify_0".equals(tag)) {
+            return new AdapterDialogClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_dialog_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERCIR: {
+          if ("layout/adapter_discover_cir_0".equals(tag)) {
+            return new AdapterDiscoverCirBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_cir is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERCIRRCM: {
+          if ("layout/adapter_discover_cir_rcm_0".equals(tag)) {
+            return new AdapterDiscoverCirRcmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_cir_rcm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERCIRSEL: {
+          if ("layout/adapter_discover_cir_sel_0".equals(tag)) {
+            return new AdapterDiscoverCirSelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_cir_sel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERCMTCHILD: {
+          if ("layout/adapter_discover_cmt_child_0".equals(tag)) {
+            return new AdapterDiscoverCmtChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_cmt_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERCMTPARENT: {
+          if ("layout/adapter_discover_cmt_parent_0".equals(tag)) {
+            return new AdapterDiscoverCmtParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_cmt_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERDYNFIL: {
+          if ("layout/adapter_discover_dyn_fil_0".equals(tag)) {
+            return new AdapterDiscoverDynFilBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_dyn_fil is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERDYNIMGGLR: {
+          if ("layout/adapter_discover_dyn_img_glr_0".equals(tag)) {
+            return new AdapterDiscoverDynImgGlrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_dyn_img_glr is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERPLACE: {
+          if ("layout/adapter_discover_place_0".equals(tag)) {
+            return new AdapterDiscoverPlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_place is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERQUSCMT: {
+          if ("layout/adapter_discover_qus_cmt_0".equals(tag)) {
+            return new AdapterDiscoverQusCmtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_qus_cmt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERQUSEDIT: {
+          if ("layout/adapter_discover_qus_edit_0".equals(tag)) {
+            return new AdapterDiscoverQusEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_qus_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDOCDEVICE: {
+          if ("layout/adapter_doc_device_0".equals(tag)) {
+            return new AdapterDocDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_doc_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDYNCOMPANY: {
+          if ("layout/adapter_dyn_company_0".equals(tag)) {
+            return new AdapterDynCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_dyn_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDYNAMICSAUTOITEM: {
+          if ("layout/adapter_dynamics_auto_item_0".equals(tag)) {
+            return new AdapterDynamicsAutoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_dynamics_auto_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERENTERPRISEDEPARTMENT: {
+          if ("layout/adapter_enterprise_department_0".equals(tag)) {
+            return new AdapterEnterpriseDepartmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERENTERPRISEUSER: {
+          if ("layout/adapter_enterprise_user_0".equals(tag)) {
+            return new AdapterEnterpriseUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_enterprise_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTEREWDB: {
+          if ("layout/adapter_ewdb_0".equals(tag)) {
+            return new AdapterEwdbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ewdb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTEREZRECORDLIST: {
+          if ("layout/adapter_ezrecordlist_0".equals(tag)) {
+            return new AdapterEzrecordlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ezrecordlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERFEEDBACKHISTORY: {
+          if ("layout/adapter_feedback_history_0".equals(tag)) {
+            return new AdapterFeedbackHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_feedback_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERFEEDBACKPROGRESS: {
+          if ("layout/adapter_feedback_progress_0".equals(tag)) {
+            return new AdapterFeedbackProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_feedback_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERFORUMREVIEWUSERINFO: {
+          if ("layout/adapter_forum_review_user_info_0".equals(tag)) {
+            return new AdapterForumReviewUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_forum_review_user_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERFT: {
+          if ("layout/adapter_ft_0".equals(tag)) {
+            return new AdapterFtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ft is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERGALLERY: {
+          if ("layout/adapter_gallery_0".equals(tag)) {
+            return new AdapterGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERGD: {
+          if ("layout/adapter_gd_0".equals(tag)) {
+            return new AdapterGdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_gd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERGDS: {
+          if ("layout/adapter_gds_0".equals(tag)) {
+            return new AdapterGdsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_gds is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERGXJD: {
+          if ("layout/adapter_gx_jd_0".equals(tag)) {
+            return new AdapterGxJdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_gx_jd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOMELISTITEM: {
+          if ("layout/adapter_home_list_item_0".equals(tag)) {
+            return new AdapterHomeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOUSEKEEPERCHILD: {
+          if ("layout/adapter_housekeeper_child_0".equals(tag)) {
+            return new AdapterHousekeeperChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_housekeeper_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER: {
+          if ("layout/adapter_housekeeper_common_server_0".equals(tag)) {
+            return new AdapterHousekeeperCommonServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_housekeeper_common_server is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOUSEKEEPERPARENT: {
+          if ("layout/adapter_housekeeper_parent_0".equals(tag)) {
+            return new AdapterHousekeeperParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_housekeeper_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOUSEKEEPERSELECTED: {
+          if ("layout/adapter_housekeeper_selected_0".equals(tag)) {
+            return new AdapterHousekeeperSelectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_housekeeper_selected is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
+          if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
+            return new AdapterHousekeeperServerTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_housekeeper_server_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOUSEKEEPERSTEP: {
+          if ("layout/adapter_housekeeper_step_0".equals(tag)) {
+            return new AdapterHousekeeperStepBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_housekeeper_step is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERINDEXBAR: {
+          if ("layout/adapter_index_bar_0".equals(tag)) {
+            return new AdapterIndexBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_index_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERITEMCLASS: {
+          if ("layout/adapter_item_class_0".equals(tag)) {
+            return new AdapterItemClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_item_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERKC: {
+          if ("layout/adapter_kc_0".equals(tag)) {
+            return new AdapterKcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_kc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLINDPRODUCT: {
+          if ("layout/adapter_lind_product_0".equals(tag)) {
+            return new AdapterLindProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_lind_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLOCATIONMAP: {
+          if ("layout/adapter_location_map_0".equals(tag)) {
+            return new AdapterLocationMapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_location_map is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLY: {
+          if ("layout/adapter_ly_0".equals(tag)) {
+            return new AdapterLyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ly is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMANAGERAPPLY: {
+          if ("layout/adapter_manager_apply_0".equals(tag)) {
+            return new AdapterManagerApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_manager_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMATTERLIST: {
+          if ("layout/adapter_matter_list_0".equals(tag)) {
+            return new AdapterMatterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_matter_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMEETINGDEVICE: {
+          if ("layout/adapter_meeting_device_0".equals(tag)) {
+            return new AdapterMeetingDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_meeting_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMESSAGE: {
+          if ("layout/adapter_message_0".equals(tag)) {
+            return new AdapterMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINEFUNC: {
+          if ("layout/adapter_mine_func_0".equals(tag)) {
+            return new AdapterMineFuncBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_mine_func is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINEFUNCPARENT: {
+          if ("layout/adapter_mine_func_parent_0".equals(tag)) {
+            return new AdapterMineFuncParentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_mine_func_parent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMINEYDHFAN: {
+          if ("layout/adapter_mine_ydh_fan_0".equals(tag)) {
+            return new AdapterMineYdhFanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_mine_ydh_fan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMYCOLLECT: {
+          if ("layout/adapter_my_collect_0".equals(tag)) {
+            return new AdapterMyCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_my_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMYFAVCOMPANY: {
+          if ("layout/adapter_my_fav_company_0".equals(tag)) {
+            return new AdapterMyFavCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_my_fav_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERMYMEETING: {
+          if ("layout/adapter_my_meeting_0".equals(tag)) {
+            return new AdapterMyMeetingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_my_meeting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERNOTICERECORD: {
+          if ("layout/adapter_notice_record_0".equals(tag)) {
+            return new AdapterNoticeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_notice_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTEROFFLINEPURCHASE: {
+          if ("layout/adapter_offline_purchase_0".equals(tag)) {
+            return new AdapterOfflinePurchaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_offline_purchase is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTEROFFLINEPURCHASEPAY: {
+          if ("layout/adapter_offline_purchase_pay_0".equals(tag)) {
+            return new AdapterOfflinePurchasePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_offline_purchase_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTEROPHORD: {
+          if ("layout/adapter_oph_ord_0".equals(tag)) {
+            return new AdapterOphOrdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_oph_ord is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPCINFOKEY: {
+          if ("layout/adapter_pcinfo_key_0".equals(tag)) {
+            return new AdapterPcinfoKeyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_pcinfo_key is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
+          if ("layout/adapter_personal_department_0".equals(tag)) {
+            return new AdapterPersonalDepartmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_personal_department is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPG: {
+          if ("layout/adapter_pg_0".equals(tag)) {
+            return new AdapterPgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_pg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPIC: {
+          if ("layout/adapter_pic_0".equals(tag)) {
+            return new AdapterPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPOPSXT: {
+          if ("layout/adapter_popsxt_0".equals(tag)) {
+            return new AdapterPopsxtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_popsxt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREFLOWCARBON: {
+          if ("layout/adapter_reflow_carbon_0".equals(tag)) {
+            return new AdapterReflowCarbonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reflow_carbon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREFLOWCARBONBY: {
+          if ("layout/adapter_reflow_carbon_by_0".equals(tag)) {
+            return new AdapterReflowCarbonByBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_by is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREFLOWCARBONDETAIL: {
+          if ("layout/adapter_reflow_carbon_detail_0".equals(tag)) {
+            return new AdapterReflowCarbonDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREFLOWCARBONREPORT: {
+          if ("layout/adapter_reflow_carbon_report_0".equals(tag)) {
+            return new AdapterReflowCarbonReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREFLOWCARBONTEMP: {
+          if ("layout/adapter_reflow_carbon_temp_0".equals(tag)) {
+            return new AdapterReflowCarbonTempBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_temp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDER: {
+          if ("layout/adapter_reminder_0".equals(tag)) {
+            return new AdapterReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDERCLASS: {
+          if ("layout/adapter_reminder_class_0".equals(tag)) {
+            return new AdapterReminderClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDERENCLOSURE: {
+          if ("layout/adapter_reminder_enclosure_0".equals(tag)) {
+            return new AdapterReminderEnclosureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder_enclosure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDERINVITE: {
+          if ("layout/adapter_reminder_invite_0".equals(tag)) {
+            return new AdapterReminderInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDERINVITEAVATAR: {
+          if ("layout/adapter_reminder_invite_avatar_0".equals(tag)) {
+            return new AdapterReminderInviteAvatarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder_invite_avatar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDERINVITEUSER: {
+          if ("layout/adapter_reminder_invite_user_0".equals(tag)) {
+            return new AdapterReminderInviteUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder_invite_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERREMINDERNOTICE: {
+          if ("layout/adapter_reminder_notice_0".equals(tag)) {
+            return new AdapterReminderNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_reminder_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERROLE: {
+          if ("layout/adapter_role_0".equals(tag)) {
+            return new AdapterRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_role is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERROLES: {
+          if ("layout/adapter_roles_0".equals(tag)) {
+            return new AdapterRolesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_roles is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERRZ: {
+          if ("layout/adapter_rz_0".equals(tag)) {
+            return new AdapterRzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_rz is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSEARCHCOM: {
+          if ("layout/adapter_search_com_0".equals(tag)) {
+            return new AdapterSearchComBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_search_com is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSELECTGROUPS: {
+          if ("layout/adapter_select_groups_0".equals(tag)) {
+            return new AdapterSelectGroupsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_select_groups is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSETTING: {
+          if ("layout/adapter_setting_0".equals(tag)) {
+            return new AdapterSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSETTINGMAINCOMPANY: {
+          if ("layout/adapter_setting_main_company_0".equals(tag)) {
+            return new AdapterSettingMainCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_setting_main_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSPARE: {
+          if ("layout/adapter_spare_0".equals(tag)) {
+            return new AdapterSpareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_spare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQCASE: {
+          if ("layout/adapter_stq_case_0".equals(tag)) {
+            return new AdapterStqCaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_case is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQCASEDET: {
+          if ("layout/adapter_stq_case_det_0".equals(tag)) {
+            return new AdapterStqCaseDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_case_det is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQCULTURE: {
+          if ("layout/adapter_stq_culture_0".equals(tag)) {
+            return new AdapterStqCultureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_culture is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT: {
+          if ("layout/adapter_stq_housekeeper_client_class_select_0".equals(tag)) {
+            return new AdapterStqHousekeeperClientClassSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_client_class_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQHOUSEKEEPERORDER: {
+          if ("layout/adapter_stq_housekeeper_order_0".equals(tag)) {
+            return new AdapterStqHousekeeperOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE: {
+          if ("layout/adapter_stq_housekeeper_serve_0".equals(tag)) {
+            return new AdapterStqHousekeeperServeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_serve is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG: {
+          if ("layout/adapter_stq_housekeeper_server_sys_msg_0".equals(tag)) {
+            return new AdapterStqHousekeeperServerSysMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_server_sys_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQMAPGROUP: {
+          if ("layout/adapter_stq_map_group_0".equals(tag)) {
+            return new AdapterStqMapGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_map_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQNEWS: {
+          if ("layout/adapter_stq_news_0".equals(tag)) {
+            return new AdapterStqNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_news is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQNOTICE: {
+          if ("layout/adapter_stq_notice_0".equals(tag)) {
+            return new AdapterStqNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQRECRUIT: {
+          if ("layout/adapter_stq_recruit_0".equals(tag)) {
+            return new AdapterStqRecruitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_recruit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQSOURCEINVITECHOICE: {
+          if ("layout/adapter_stq_source_invite_choice_0".equals(tag)) {
+            return new AdapterStqSourceInviteChoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_source_invite_choice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQSOURCEPRICE: {
+          if ("layout/adapter_stq_source_price_0".equals(tag)) {
+            return new AdapterStqSourcePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_source_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSTQSOURCEQUOTECMT: {
+          if ("layout/adapter_stq_source_quote_cmt_0".equals(tag)) {
+            return new AdapterStqSourceQuoteCmtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_stq_source_quote_cmt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSUPPLIER: {
+          if ("layout/adapter_supplier_0".equals(tag)) {
+            return new AdapterSupplierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_supplier is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSUPPLIERDET: {
+          if ("layout/adapter_supplier_det_0".equals(tag)) {
+            return new AdapterSupplierDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_supplier_det is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSUPPLIERDETJIE: {
+          if ("layout/adapter_supplier_det_jie_0".equals(tag)) {
+            return new AdapterSupplierDetJieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_supplier_det_jie is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSW: {
+          if ("layout/adapter_sw_0".equals(tag)) {
+            return new AdapterSwBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_sw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERTEXT: {
+          if ("layout/adapter_text_0".equals(tag)) {
+            return new AdapterTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERTK: {
+          if ("layout/adapter_tk_0".equals(tag)) {
+            return new AdapterTkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_tk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERTRANSLOBBY: {
+          if ("layout/adapter_trans_lobby_0".equals(tag)) {
+            return new AdapterTransLobbyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_trans_lobby is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERVIPBENEFITS: {
+          if ("layout/adapter_vip_benefits_0".equals(tag)) {
+            return new AdapterVipBenefitsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_vip_benefits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERVIPPRIVILEGE: {
+          if ("layout/adapter_vip_privilege_0".equals(tag)) {
+            return new AdapterVipPrivilegeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWAREHOUSECELL: {
+          if ("layout/adapter_warehouse_cell_0".equals(tag)) {
+            return new AdapterWarehouseCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_warehouse_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWAREHOUSECLASS: {
+          if ("layout/adapter_warehouse_class_0".equals(tag)) {
+            return new AdapterWarehouseClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_warehouse_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWAREHOUSEPICTURE: {
+          if ("layout/adapter_warehouse_picture_0".equals(tag)) {
+            return new AdapterWarehousePictureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
+          if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
+            return new AdapterWarehouseSearchFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_warehouse_search_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWL: {
+          if ("layout/adapter_wl_0".equals(tag)) {
+            return new AdapterWlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_wl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWORKFLOWLOG: {
+          if ("layout/adapter_workflow_log_0".equals(tag)) {
+            return new AdapterWorkflowLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_workflow_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWORKFLOWMANAGER: {
+          if ("layout/adapter_workflow_manager_0".equals(tag)) {
+            return new AdapterWorkflowManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_workflow_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWORKFLOWMY: {
+          if ("layout/adapter_workflow_my_0".equals(tag)) {
+            return new AdapterWorkflowMyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_workflow_my is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWORKFLOWSUMMARY: {
+          if ("layout/adapter_workflow_summary_0".equals(tag)) {
+            return new AdapterWorkflowSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_workflow_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWX: {
+          if ("layout/adapter_wx_0".equals(tag)) {
+            return new AdapterWxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_wx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHHOMEARTICLEGRID: {
+          if ("layout/adapter_ydh_home_article_grid_0".equals(tag)) {
+            return new AdapterYdhHomeArticleGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_home_article_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHMENU: {
+          if ("layout/adapter_ydh_menu_0".equals(tag)) {
+            return new AdapterYdhMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHMENUPAGE: {
+          if ("layout/adapter_ydh_menu_page_0".equals(tag)) {
+            return new AdapterYdhMenuPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_menu_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHMENUPAGEITEM: {
+          if ("layout/adapter_ydh_menu_page_item_0".equals(tag)) {
+            return new AdapterYdhMenuPageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_menu_page_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHMODULE: {
+          if ("layout/adapter_ydh_module_0".equals(tag)) {
+            return new AdapterYdhModuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_module is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHSECTION: {
+          if ("layout/adapter_ydh_section_0".equals(tag)) {
+            return new AdapterYdhSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHSECTIONITEM: {
+          if ("layout/adapter_ydh_section_item_0".equals(tag)) {
+            return new AdapterYdhSectionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_section_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHTOOL: {
+          if ("layout/adapter_ydh_tool_0".equals(tag)) {
+            return new AdapterYdhToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_tool is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYTCAMERA: {
+          if ("layout/adapter_ytcamera_0".equals(tag)) {
+            return new AdapterYtcameraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ytcamera is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENBRAND: {
+          if ("layout/adapter_yuzhen_brand_0".equals(tag)) {
+            return new AdapterYuzhenBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENGOODS: {
+          if ("layout/adapter_yuzhen_goods_0".equals(tag)) {
+            return new AdapterYuzhenGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENSHOPCAR: {
+          if ("layout/adapter_yuzhen_shop_car_0".equals(tag)) {
+            return new AdapterYuzhenShopCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENSHOPMINEMENU: {
+          if ("layout/adapter_yuzhen_shop_mine_menu_0".equals(tag)) {
+            return new AdapterYuzhenShopMineMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
+          if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
+            return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu_cell is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENSHOPORD: {
+          if ("layout/adapter_yuzhen_shop_ord_0".equals(tag)) {
+            return new AdapterYuzhenShopOrdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_ord is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENSHOPORDGOODS: {
+          if ("layout/adapter_yuzhen_shop_ord_goods_0".equals(tag)) {
+            return new AdapterYuzhenShopOrdGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_ord_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENTAB: {
+          if ("layout/adapter_yuzhen_tab_0".equals(tag)) {
+            return new AdapterYuzhenTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYUZHENTABGROUP: {
+          if ("layout/adapter_yuzhen_tab_group_0".equals(tag)) {
+            return new AdapterYuzhenTabGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yuzhen_tab_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYZXBRANDSEARCH: {
+          if ("layout/adapter_yzx_brand_search_0".equals(tag)) {
+            return new AdapterYzxBrandSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_yzx_brand_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERZJGDXQ: {
+          if ("layout/adapter_zjgdxq_0".equals(tag)) {
+            return new AdapterZjgdxqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_zjgdxq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPHOMEBAR: {
+          if ("layout/app_home_bar_0".equals(tag)) {
+            return new AppHomeBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_home_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPTITLEBAR: {
+          if ("layout/app_title_bar_0".equals(tag)) {
+            return new AppTitleBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_title_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPTITLEBAR2: {
+          if ("layout/app_title_bar2_0".equals(tag)) {
+            return new AppTitleBar2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_title_bar2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPVIEWITEM: {
+          if ("layout/app_view_item_0".equals(tag)) {
+            return new AppViewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_view_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPVIEWITEMS: {
+          if ("layout/app_view_items_0".equals(tag)) {
+            return new AppViewItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_view_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPWJITEM: {
+          if ("layout/app_wj_item_0".equals(tag)) {
+            return new AppWjItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BARCHARTPOPVIEW: {
+          if ("layout/barchart_pop_view_0".equals(tag)) {
+            return new BarchartPopViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for barchart_pop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPACTCREATROOM: {
+          if ("layout/chip_act_creat_room_0".equals(tag)) {
+            return new ChipActCreatRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_act_creat_room is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPACTROOMINFO: {
+          if ("layout/chip_act_room_info_0".equals(tag)) {
+            return new ChipActRoomInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_act_room_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPDGCHIPDETIAL: {
+          if ("layout/chip_dg_chip_detial_0".equals(tag)) {
+            return new ChipDgChipDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_dg_chip_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPDGMEMBER: {
+          if ("layout/chip_dg_member_0".equals(tag)) {
+            return new ChipDgMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_dg_member is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPHISTORYITDETIAL: {
+          if ("layout/chip_history_it_detial_0".equals(tag)) {
+            return new ChipHistoryItDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_history_it_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITCHIPDETIAL: {
+          if ("layout/chip_it_chip_detial_0".equals(tag)) {
+            return new ChipItChipDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_chip_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITCHIPEND: {
+          if ("layout/chip_it_chip_end_0".equals(tag)) {
+            return new ChipItChipEndBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_chip_end is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITCOUNT: {
+          if ("layout/chip_it_count_0".equals(tag)) {
+            return new ChipItCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITHISTORYROOM: {
+          if ("layout/chip_it_history_room_0".equals(tag)) {
+            return new ChipItHistoryRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_history_room is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITMEMBERINROOM: {
+          if ("layout/chip_it_member_in_room_0".equals(tag)) {
+            return new ChipItMemberInRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_member_in_room is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITMEMBERMANAGER: {
+          if ("layout/chip_it_member_manager_0".equals(tag)) {
+            return new ChipItMemberManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_member_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMEDITTEXT: {
+          if ("layout/custom_edit_text_0".equals(tag)) {
+            return new CustomEditTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_edit_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFILTERVIEW: {
+          if ("layout/custom_filter_view_0".equals(tag)) {
+            return new CustomFilterViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_filter_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMTOOLBAR: {
+          if ("layout/custom_toolbar_0".equals(tag)) {
+            return new CustomToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMTOOLBAR1: {
+          if ("layout/custom_toolbar1_0".equals(tag)) {
+            return new CustomToolbar1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_toolbar1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGABOUTBAOYANGTARGET: {
+          if ("layout/dg_about_baoyang_target_0".equals(tag)) {
+            return new DgAboutBaoyangTargetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_about_baoyang_target is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGABOUTORDERNORMALTIME: {
+          if ("layout/dg_about_order_normal_time_0".equals(tag)) {
+            return new DgAboutOrderNormalTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_about_order_normal_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGABOUTPADPIC: {
+          if ("layout/dg_about_pad_pic_0".equals(tag)) {
+            return new DgAboutPadPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_about_pad_pic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGABOUTPLANPROGRESS: {
+          if ("layout/dg_about_plan_progress_0".equals(tag)) {
+            return new DgAboutPlanProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_about_plan_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGADDGONGXU: {
+          if ("layout/dg_add_gongxu_0".equals(tag)) {
+            return new DgAddGongxuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_add_gongxu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGADDGONGXUCLASS: {
+          if ("layout/dg_add_gongxu_class_0".equals(tag)) {
+            return new DgAddGongxuClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_add_gongxu_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGADDGOODSAPPLY: {
+          if ("layout/dg_add_goods_apply_0".equals(tag)) {
+            return new DgAddGoodsApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGADDGOODSSPARE: {
+          if ("layout/dg_add_goods_spare_0".equals(tag)) {
+            return new DgAddGoodsSpareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_add_goods_spare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGADDZCARZPANLINK: {
+          if ("layout/dg_add_zcar_zpan_link_0".equals(tag)) {
+            return new DgAddZcarZpanLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_add_zcar_zpan_link is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGALARMNOTICERULEDETAIL: {
+          if ("layout/dg_alarm_notice_rule_detail_0".equals(tag)) {
+            return new DgAlarmNoticeRuleDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_alarm_notice_rule_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGASKPRICECOMMITSUCCESS: {
+          if ("layout/dg_askprice_commit_success_0".equals(tag)) {
+            return new DgAskpriceCommitSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_askprice_commit_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBINDGONGZHAN: {
+          if ("layout/dg_bind_gongzhan_0".equals(tag)) {
+            return new DgBindGongzhanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bind_gongzhan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBINGGONGXU: {
+          if ("layout/dg_bing_gongxu_0".equals(tag)) {
+            return new DgBingGongxuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bing_gongxu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBOTTOMSELECTCOMMON: {
+          if ("layout/dg_bottom_select_common_0".equals(tag)) {
+            return new DgBottomSelectCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bottom_select_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBOTTOMSELECTCOMMON2: {
+          if ("layout/dg_bottom_select_common2_0".equals(tag)) {
+            return new DgBottomSelectCommon2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bottom_select_common2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBOTTOMSELECTFUNCTION: {
+          if ("layout/dg_bottom_select_function_0".equals(tag)) {
+            return new DgBottomSelectFunctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBOTTOMSELECTTIME: {
+          if ("layout/dg_bottom_select_time_0".equals(tag)) {
+            return new DgBottomSelectTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bottom_select_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBOTTOMSELECTTYPE: {
+          if ("layout/dg_bottom_select_type_0".equals(tag)) {
+            return new DgBottomSelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_bottom_select_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGBYDETIAL: {
+          if ("layout/dg_by_detial_0".equals(tag)) {
+            return new DgByDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_by_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGCHANGEDEVCOLLECTOR: {
+          if ("layout/dg_change_dev_collector_0".equals(tag)) {
+            return new DgChangeDevCollectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_change_dev_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGCHOOSEENDTIME: {
+          if ("layout/dg_choose_end_time_0".equals(tag)) {
+            return new DgChooseEndTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_choose_end_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGCHOOSEMAPTYPE: {
+          if ("layout/dg_choose_map_type_0".equals(tag)) {
+            return new DgChooseMapTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_choose_map_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGCHOOSERECONTROLTYPE: {
+          if ("layout/dg_choose_recontrol_type_0".equals(tag)) {
+            return new DgChooseRecontrolTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_choose_recontrol_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGCHOOSESORT: {
+          if ("layout/dg_choose_sort_0".equals(tag)) {
+            return new DgChooseSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_choose_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGCLOSEALRMORDERDESC: {
+          if ("layout/dg_close_alrm_order_desc_0".equals(tag)) {
+            return new DgCloseAlrmOrderDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_close_alrm_order_desc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVADDCOLLECTOR: {
+          if ("layout/dg_dev_add_collector_0".equals(tag)) {
+            return new DgDevAddCollectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVALARMNOTICERULE: {
+          if ("layout/dg_dev_alarm_notice_rule_0".equals(tag)) {
+            return new DgDevAlarmNoticeRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_alarm_notice_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVALARMNOTICERULE2: {
+          if ("layout/dg_dev_alarm_notice_rule2_0".equals(tag)) {
+            return new DgDevAlarmNoticeRule2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_alarm_notice_rule2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVLIMITDETIAL: {
+          if ("layout/dg_dev_limit_detial_0".equals(tag)) {
+            return new DgDevLimitDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_limit_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL: {
+          if ("layout/dg_dev_limit_link_command_detail_0".equals(tag)) {
+            return new DgDevLimitLinkCommandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_limit_link_command_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVPRODUCTALARM: {
+          if ("layout/dg_dev_product_alarm_0".equals(tag)) {
+            return new DgDevProductAlarmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
+          if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
+            return new DgDevProductionAllReportLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_production_all_report_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVSELECTMESPAD: {
+          if ("layout/dg_dev_select_mespad_0".equals(tag)) {
+            return new DgDevSelectMespadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_select_mespad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDEVUSEDMATERIAL: {
+          if ("layout/dg_dev_used_material_0".equals(tag)) {
+            return new DgDevUsedMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_dev_used_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGDIAOBOORDERDETAIL: {
+          if ("layout/dg_diaobo_order_detail_0".equals(tag)) {
+            return new DgDiaoboOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_diaobo_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGEDITBYDETIAL: {
+          if ("layout/dg_edit_by_detial_0".equals(tag)) {
+            return new DgEditByDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edit_by_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGEDITDEVCOMMAND: {
+          if ("layout/dg_edit_dev_command_0".equals(tag)) {
+            return new DgEditDevCommandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edit_dev_command is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGEDTDEVPRODUCTALARM: {
+          if ("layout/dg_edt_dev_product_alarm_0".equals(tag)) {
+            return new DgEdtDevProductAlarmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edt_dev_product_alarm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGEDTDOCCLASS: {
+          if ("layout/dg_edt_doc_class_0".equals(tag)) {
+            return new DgEdtDocClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edt_doc_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGEDTZCAR: {
+          if ("layout/dg_edt_zcar_0".equals(tag)) {
+            return new DgEdtZcarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edt_zcar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGEDTZPAN: {
+          if ("layout/dg_edt_zpan_0".equals(tag)) {
+            return new DgEdtZpanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGERPLINKER: {
+          if ("layout/dg_erp_linker_0".equals(tag)) {
+            return new DgErpLinkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_erp_linker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGERPMTDETAIL: {
+          if ("layout/dg_erp_mt_detail_0".equals(tag)) {
+            return new DgErpMtDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_erp_mt_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGERPORDERSORT: {
+          if ("layout/dg_erp_order_sort_0".equals(tag)) {
+            return new DgErpOrderSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_erp_order_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGERRORTIP: {
+          if ("layout/dg_error_tip_0".equals(tag)) {
+            return new DgErrorTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_error_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGFACELOGIN: {
+          if ("layout/dg_face_login_0".equals(tag)) {
+            return new DgFaceLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_face_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGFRAGMENTREFRESHLIST: {
+          if ("layout/dg_fragment_refresh_list_0".equals(tag)) {
+            return new DgFragmentRefreshListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_fragment_refresh_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGGZBINDDEV: {
+          if ("layout/dg_gz_bind_dev_0".equals(tag)) {
+            return new DgGzBindDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_gz_bind_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHANDLEGOODSAPPLY: {
+          if ("layout/dg_handle_goods_apply_0".equals(tag)) {
+            return new DgHandleGoodsApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_handle_goods_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHANDLEORDERTIMEOUTALARM: {
+          if ("layout/dg_handle_order_timeout_alarm_0".equals(tag)) {
+            return new DgHandleOrderTimeoutAlarmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_handle_order_timeout_alarm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHANDLEREPORTBUGAPPLY: {
+          if ("layout/dg_handle_report_bug_apply_0".equals(tag)) {
+            return new DgHandleReportBugApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_handle_report_bug_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHKBOTTOMSELECT: {
+          if ("layout/dg_hk_bottom_select_0".equals(tag)) {
+            return new DgHkBottomSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_hk_bottom_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHKHANDLECLUBAPPLY: {
+          if ("layout/dg_hk_handle_club_apply_0".equals(tag)) {
+            return new DgHkHandleClubApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_hk_handle_club_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHKINVITECOMPANY: {
+          if ("layout/dg_hk_invite_company_0".equals(tag)) {
+            return new DgHkInviteCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_hk_invite_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGHKTIPCASHOUT: {
+          if ("layout/dg_hk_tip_cashout_0".equals(tag)) {
+            return new DgHkTipCashoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_hk_tip_cashout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGILLEGALENTERTIP: {
+          if ("layout/dg_illegal_enter_tip_0".equals(tag)) {
+            return new DgIllegalEnterTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_illegal_enter_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGINPUTDEVCODE: {
+          if ("layout/dg_input_devcode_0".equals(tag)) {
+            return new DgInputDevcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_input_devcode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGMANAGERDEVICETYPE: {
+          if ("layout/dg_manager_device_type_0".equals(tag)) {
+            return new DgManagerDeviceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_manager_device_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGMANAGERSPARES: {
+          if ("layout/dg_manager_spares_0".equals(tag)) {
+            return new DgManagerSparesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGMONTHOFFLINEORDERLIST: {
+          if ("layout/dg_month_offline_order_list_0".equals(tag)) {
+            return new DgMonthOfflineOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_month_offline_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGNORMALREFRESHLIST: {
+          if ("layout/dg_normal_refresh_list_0".equals(tag)) {
+            return new DgNormalRefreshListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_normal_refresh_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGNORMALREFRESHLISTCOMMIT: {
+          if ("layout/dg_normal_refresh_list_commit_0".equals(tag)) {
+            return new DgNormalRefreshListCommitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_normal_refresh_list_commit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGONEKEYLOGINFALURE: {
+          if ("layout/dg_onekey_login_falure_0".equals(tag)) {
+            return new DgOnekeyLoginFalureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_onekey_login_falure is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGORDERSTARTCONFLICTBYDEV: {
+          if ("layout/dg_order_start_conflict_by_dev_0".equals(tag)) {
+            return new DgOrderStartConflictByDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_order_start_conflict_by_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGPOXYAPPOINT: {
+          if ("layout/dg_poxy_appoint_0".equals(tag)) {
+            return new DgPoxyAppointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_poxy_appoint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGPRODUCTIONEXRANUMBERRULER: {
+          if ("layout/dg_production_exra_number_ruler_0".equals(tag)) {
+            return new DgProductionExraNumberRulerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_production_exra_number_ruler is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGPRODUCTIONORDERGONGSHIDESC: {
+          if ("layout/dg_production_order_gongshi_desc_0".equals(tag)) {
+            return new DgProductionOrderGongshiDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_production_order_gongshi_desc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGPRODUCTIONORDERSORT: {
+          if ("layout/dg_production_order_sort_0".equals(tag)) {
+            return new DgProductionOrderSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_production_order_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGPUBLICSELECTDELETE: {
+          if ("layout/dg_public_select_delete_0".equals(tag)) {
+            return new DgPublicSelectDeleteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_public_select_delete is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGPUBLISHFINDSOURCE: {
+          if ("layout/dg_publish_find_source_0".equals(tag)) {
+            return new DgPublishFindSourceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTBAOYANGSTATUS: {
+          if ("layout/dg_select_baoyang_status_0".equals(tag)) {
+            return new DgSelectBaoyangStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_baoyang_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTBINDCOLLECTOR: {
+          if ("layout/dg_select_bind_collector_0".equals(tag)) {
+            return new DgSelectBindCollectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_bind_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTBOTTOMHANDLEDEV: {
+          if ("layout/dg_select_bottom_handle_dev_0".equals(tag)) {
+            return new DgSelectBottomHandleDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_bottom_handle_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTBYTYPE: {
+          if ("layout/dg_select_by_type_0".equals(tag)) {
+            return new DgSelectByTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_by_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTCALLTYPE: {
+          if ("layout/dg_select_call_type_0".equals(tag)) {
+            return new DgSelectCallTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_call_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTCASHOUTFROM: {
+          if ("layout/dg_select_cashout_from_0".equals(tag)) {
+            return new DgSelectCashoutFromBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_cashout_from is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTCASHOUTTYPE: {
+          if ("layout/dg_select_cashout_type_0".equals(tag)) {
+            return new DgSelectCashoutTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_cashout_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTCOMPANYPOINT: {
+          if ("layout/dg_select_company_point_0".equals(tag)) {
+            return new DgSelectCompanyPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_company_point is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTDEVFILE: {
+          if ("layout/dg_select_dev_file_0".equals(tag)) {
+            return new DgSelectDevFileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_dev_file is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTDEVHANDLE: {
+          if ("layout/dg_select_dev_handle_0".equals(tag)) {
+            return new DgSelectDevHandleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_dev_handle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTDEVSUBSCRIBE: {
+          if ("layout/dg_select_dev_subscribe_0".equals(tag)) {
+            return new DgSelectDevSubscribeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_dev_subscribe is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTGHANDLEDEVPAD: {
+          if ("layout/dg_select_ghandle_dev_pad_0".equals(tag)) {
+            return new DgSelectGhandleDevPadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_ghandle_dev_pad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTGXBTN: {
+          if ("layout/dg_select_gx_btn_0".equals(tag)) {
+            return new DgSelectGxBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_gx_btn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTHANDLECOMPANYBTN: {
+          if ("layout/dg_select_handle_company_btn_0".equals(tag)) {
+            return new DgSelectHandleCompanyBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_handle_company_btn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTLINKERMAN1: {
+          if ("layout/dg_select_linker_man1_0".equals(tag)) {
+            return new DgSelectLinkerMan1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_linker_man1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTMANFROMERP: {
+          if ("layout/dg_select_man_from_erp_0".equals(tag)) {
+            return new DgSelectManFromErpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_man_from_erp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTNOTICERULE: {
+          if ("layout/dg_select_notice_rule_0".equals(tag)) {
+            return new DgSelectNoticeRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_notice_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTPRODUCTIONORDERHANDLE: {
+          if ("layout/dg_select_production_order_handle_0".equals(tag)) {
+            return new DgSelectProductionOrderHandleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_production_order_handle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTROLE: {
+          if ("layout/dg_select_role_0".equals(tag)) {
+            return new DgSelectRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_role is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTSEARCHTYPE: {
+          if ("layout/dg_select_search_type_0".equals(tag)) {
+            return new DgSelectSearchTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_search_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTSTTHINGHANDLE: {
+          if ("layout/dg_select_stthing_handle_0".equals(tag)) {
+            return new DgSelectStthingHandleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_select_stthing_handle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSELECTEDERPMATERIAL: {
+          if ("layout/dg_selected_erp_material_0".equals(tag)) {
+            return new DgSelectedErpMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_selected_erp_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSETDBDINGYUE: {
+          if ("layout/dg_set_db_dingyue_0".equals(tag)) {
+            return new DgSetDbDingyueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_set_db_dingyue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSHAREADDEMPLOYEELINK: {
+          if ("layout/dg_share_add_employee_link_0".equals(tag)) {
+            return new DgShareAddEmployeeLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_share_add_employee_link is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSHOWQRCODE: {
+          if ("layout/dg_show_qrcode_0".equals(tag)) {
+            return new DgShowQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_show_qrcode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSTGUIHUAN: {
+          if ("layout/dg_st_guihuan_0".equals(tag)) {
+            return new DgStGuihuanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_st_guihuan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSTLINGYONG: {
+          if ("layout/dg_st_lingyong_0".equals(tag)) {
+            return new DgStLingyongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_st_lingyong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGSTSCANTHINGCODE: {
+          if ("layout/dg_st_scan_thing_code_0".equals(tag)) {
+            return new DgStScanThingCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_st_scan_thing_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPABOUTCLUBORDER: {
+          if ("layout/dg_tip_about_club_order_0".equals(tag)) {
+            return new DgTipAboutClubOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_about_club_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPBAOYANGTASK: {
+          if ("layout/dg_tip_baoyang_task_0".equals(tag)) {
+            return new DgTipBaoyangTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_baoyang_task is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPBINDERPORDERBINDED: {
+          if ("layout/dg_tip_bind_erp_order_binded_0".equals(tag)) {
+            return new DgTipBindErpOrderBindedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_binded is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPBINDERPORDERERROR: {
+          if ("layout/dg_tip_bind_erp_order_error_0".equals(tag)) {
+            return new DgTipBindErpOrderErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPCHANGELINKSTATUS: {
+          if ("layout/dg_tip_change_link_status_0".equals(tag)) {
+            return new DgTipChangeLinkStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_change_link_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPDEVONEDAYSTATUS: {
+          if ("layout/dg_tip_dev_oneday_status_0".equals(tag)) {
+            return new DgTipDevOnedayStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_dev_oneday_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPDEVSTATUS: {
+          if ("layout/dg_tip_dev_status_0".equals(tag)) {
+            return new DgTipDevStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_dev_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPDPMENUSET: {
+          if ("layout/dg_tip_dp_menu_set_0".equals(tag)) {
+            return new DgTipDpMenuSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_dp_menu_set is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTIPSTARTWORK: {
+          if ("layout/dg_tip_start_work_0".equals(tag)) {
+            return new DgTipStartWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_tip_start_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGTRAVELAGREE: {
+          if ("layout/dg_travel_agree_0".equals(tag)) {
+            return new DgTravelAgreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_travel_agree is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGVIPCHARGECORE: {
+          if ("layout/dg_vip_charge_core_0".equals(tag)) {
+            return new DgVipChargeCoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_vip_charge_core is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGWAIXIELINKMANINFO: {
+          if ("layout/dg_waixie_link_man_info_0".equals(tag)) {
+            return new DgWaixieLinkManInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_waixie_link_man_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACTIVE: {
+          if ("layout/dialog_active_0".equals(tag)) {
+            return new DialogActiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_active is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACTIVEFILTER: {
+          if ("layout/dialog_active_filter_0".equals(tag)) {
+            return new DialogActiveFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_active_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACTIVEREPORT: {
+          if ("layout/dialog_active_report_0".equals(tag)) {
+            return new DialogActiveReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_active_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACTIVESCANRESULT: {
+          if ("layout/dialog_active_scan_result_0".equals(tag)) {
+            return new DialogActiveScanResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_active_scan_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGACTIVESEAT: {
+          if ("layout/dialog_active_seat_0".equals(tag)) {
+            return new DialogActiveSeatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_active_seat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDCAMER: {
+          if ("layout/dialog_add_camer_0".equals(tag)) {
+            return new DialogAddCamerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_camer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDGX: {
+          if ("layout/dialog_add_gx_0".equals(tag)) {
+            return new DialogAddGxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_gx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDGXTWO: {
+          if ("layout/dialog_add_gx_two_0".equals(tag)) {
+            return new DialogAddGxTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_gx_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDGXS: {
+          if ("layout/dialog_add_gxs_0".equals(tag)) {
+            return new DialogAddGxsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_gxs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDLINETYPE: {
+          if ("layout/dialog_add_linetype_0".equals(tag)) {
+            return new DialogAddLinetypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_linetype is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDPRO: {
+          if ("layout/dialog_add_pro_0".equals(tag)) {
+            return new DialogAddProBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_pro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDPRODUCT: {
+          if ("layout/dialog_add_product_0".equals(tag)) {
+            return new DialogAddProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDPT: {
+          if ("layout/dialog_add_pt_0".equals(tag)) {
+            return new DialogAddPtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_pt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDSEC: {
+          if ("layout/dialog_add_sec_0".equals(tag)) {
+            return new DialogAddSecBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAIRORDERCREATE: {
+          if ("layout/dialog_air_order_create_0".equals(tag)) {
+            return new DialogAirOrderCreateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_air_order_create is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAIRORDERPAY: {
+          if ("layout/dialog_air_order_pay_0".equals(tag)) {
+            return new DialogAirOrderPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_air_order_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAIRPASSENGERCONFIRM: {
+          if ("layout/dialog_air_passenger_confirm_0".equals(tag)) {
+            return new DialogAirPassengerConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_air_passenger_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAREA: {
+          if ("layout/dialog_area_0".equals(tag)) {
+            return new DialogAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_area is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBACK: {
+          if ("layout/dialog_back_0".equals(tag)) {
+            return new DialogBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBJM: {
+          if ("layout/dialog_bjm_0".equals(tag)) {
+            return new DialogBjmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bjm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBM: {
+          if ("layout/dialog_bm_0".equals(tag)) {
+            return new DialogBmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBOX: {
+          if ("layout/dialog_box_0".equals(tag)) {
+            return new DialogBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCGQ: {
+          if ("layout/dialog_cgq_0".equals(tag)) {
+            return new DialogCgqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cgq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCK: {
+          if ("layout/dialog_ck_0".equals(tag)) {
+            return new DialogCkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCLASSIFY: {
+          if ("layout/dialog_classify_0".equals(tag)) {
+            return new DialogClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_classify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCLOCKOUTREMARK: {
+          if ("layout/dialog_clock_out_remark_0".equals(tag)) {
+            return new DialogClockOutRemarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_clock_out_remark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCOMMONINPUT: {
+          if ("layout/dialog_common_input_0".equals(tag)) {
+            return new DialogCommonInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCONSUMERBILLAPPRAISE: {
+          if ("layout/dialog_consumer_bill_appraise_0".equals(tag)) {
+            return new DialogConsumerBillAppraiseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_consumer_bill_appraise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDB: {
+          if ("layout/dialog_db_0".equals(tag)) {
+            return new DialogDbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_db is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDEVICE: {
+          if ("layout/dialog_device_0".equals(tag)) {
+            return new DialogDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_device is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDEVICEDATAEDIT: {
+          if ("layout/dialog_device_data_edit_0".equals(tag)) {
+            return new DialogDeviceDataEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_device_data_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDEVICEDATALOGIN: {
+          if ("layout/dialog_device_data_login_0".equals(tag)) {
+            return new DialogDeviceDataLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_device_data_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDEVICENOTICESETTING: {
+          if ("layout/dialog_device_notice_setting_0".equals(tag)) {
+            return new DialogDeviceNoticeSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_device_notice_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDISCOVER: {
+          if ("layout/dialog_discover_0".equals(tag)) {
+            return new DialogDiscoverBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_discover is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDISCOVERDYNCMT: {
+          if ("layout/dialog_discover_dyn_cmt_0".equals(tag)) {
+            return new DialogDiscoverDynCmtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_discover_dyn_cmt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDISCOVERGENDEROPTION: {
+          if ("layout/dialog_discover_gender_option_0".equals(tag)) {
+            return new DialogDiscoverGenderOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_discover_gender_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDISCOVERPUB: {
+          if ("layout/dialog_discover_pub_0".equals(tag)) {
+            return new DialogDiscoverPubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_discover_pub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDISCOVERQUSANSLIST: {
+          if ("layout/dialog_discover_qus_ans_list_0".equals(tag)) {
+            return new DialogDiscoverQusAnsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_discover_qus_ans_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDK: {
+          if ("layout/dialog_dk_0".equals(tag)) {
+            return new DialogDkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDV: {
+          if ("layout/dialog_dv_0".equals(tag)) {
+            return new DialogDvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dv is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDZT: {
+          if ("layout/dialog_dzt_0".equals(tag)) {
+            return new DialogDztBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dzt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEMPLOYEEADD: {
+          if ("layout/dialog_employee_add_0".equals(tag)) {
+            return new DialogEmployeeAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_employee_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEQUIPMENT: {
+          if ("layout/dialog_equipment_0".equals(tag)) {
+            return new DialogEquipmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_equipment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFEATUREDEVELOPMENT: {
+          if ("layout/dialog_feature_development_0".equals(tag)) {
+            return new DialogFeatureDevelopmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_feature_development is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFZ: {
+          if ("layout/dialog_fz_0".equals(tag)) {
+            return new DialogFzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fz is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGALLERYTOOL: {
+          if ("layout/dialog_gallery_tool_0".equals(tag)) {
+            return new DialogGalleryToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gallery_tool is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGD: {
+          if ("layout/dialog_gd_0".equals(tag)) {
+            return new DialogGdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGJPOP: {
+          if ("layout/dialog_gjpop_0".equals(tag)) {
+            return new DialogGjpopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gjpop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHKWECHAT: {
+          if ("layout/dialog_hk_wechat_0".equals(tag)) {
+            return new DialogHkWechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hk_wechat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT: {
+          if ("layout/dialog_housekeeper_client_select_0".equals(tag)) {
+            return new DialogHousekeeperClientSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_housekeeper_client_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINVITEENTERPRISE: {
+          if ("layout/dialog_invite_enterprise_0".equals(tag)) {
+            return new DialogInviteEnterpriseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_invite_enterprise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGISDB: {
+          if ("layout/dialog_isdb_0".equals(tag)) {
+            return new DialogIsdbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_isdb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLB: {
+          if ("layout/dialog_lb_0".equals(tag)) {
+            return new DialogLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLEAVEFLOW: {
+          if ("layout/dialog_leave_flow_0".equals(tag)) {
+            return new DialogLeaveFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_leave_flow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLEAVEFLOWADAPTER: {
+          if ("layout/dialog_leave_flow_adapter_0".equals(tag)) {
+            return new DialogLeaveFlowAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_leave_flow_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLEAVELB: {
+          if ("layout/dialog_leave_lb_0".equals(tag)) {
+            return new DialogLeaveLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_leave_lb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLEAVESUB: {
+          if ("layout/dialog_leave_sub_0".equals(tag)) {
+            return new DialogLeaveSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_leave_sub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLEAVESUBADAPTER: {
+          if ("layout/dialog_leave_sub_adapter_0".equals(tag)) {
+            return new DialogLeaveSubAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_leave_sub_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLIST: {
+          if ("layout/dialog_list_0".equals(tag)) {
+            return new DialogListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLOCATIONSEARCH: {
+          if ("layout/dialog_location_search_0".equals(tag)) {
+            return new DialogLocationSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_location_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMAINENTERPRISE: {
+          if ("layout/dialog_main_enterprise_0".equals(tag)) {
+            return new DialogMainEnterpriseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_main_enterprise is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMALLCHANGEMAIN: {
+          if ("layout/dialog_mall_change_main_0".equals(tag)) {
+            return new DialogMallChangeMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mall_change_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMAPCLOCK: {
+          if ("layout/dialog_map_clock_0".equals(tag)) {
+            return new DialogMapClockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_map_clock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMAPLOCATION: {
+          if ("layout/dialog_map_location_0".equals(tag)) {
+            return new DialogMapLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMD: {
+          if ("layout/dialog_md_0".equals(tag)) {
+            return new DialogMdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_md is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMDTYPE: {
+          if ("layout/dialog_mdtype_0".equals(tag)) {
+            return new DialogMdtypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mdtype is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMEETINGROOM: {
+          if ("layout/dialog_meeting_room_0".equals(tag)) {
+            return new DialogMeetingRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_meeting_room is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMGX: {
+          if ("layout/dialog_mgx_0".equals(tag)) {
+            return new DialogMgxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mgx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMOUNTH: {
+          if ("layout/dialog_mounth_0".equals(tag)) {
+            return new DialogMounthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mounth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMP: {
+          if ("layout/dialog_mp_0".equals(tag)) {
+            return new DialogMpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMULITS: {
+          if ("layout/dialog_mulits_0".equals(tag)) {
+            return new DialogMulitsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mulits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMULTITIMEPICKER: {
+          if ("layout/dialog_multi_time_picker_0".equals(tag)) {
+            return new DialogMultiTimePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_multi_time_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOFFPURCHO: {
+          if ("layout/dialog_off_pur_cho_0".equals(tag)) {
+            return new DialogOffPurChoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_off_pur_cho is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGOFFPURPAY: {
+          if ("layout/dialog_off_pur_pay_0".equals(tag)) {
+            return new DialogOffPurPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_off_pur_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION: {
+          if ("layout/dialog_perfect_enterprise_information_0".equals(tag)) {
+            return new DialogPerfectEnterpriseInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_perfect_enterprise_information is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2: {
+          if ("layout/dialog_perfect_enterprise_information2_0".equals(tag)) {
+            return new DialogPerfectEnterpriseInformation2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_perfect_enterprise_information2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPOPLIST: {
+          if ("layout/dialog_pop_list_0".equals(tag)) {
+            return new DialogPopListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pop_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPOPMULTILIST: {
+          if ("layout/dialog_pop_multi_list_0".equals(tag)) {
+            return new DialogPopMultiListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pop_multi_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPOPSXT: {
+          if ("layout/dialog_pop_sxt_0".equals(tag)) {
+            return new DialogPopSxtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pop_sxt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPOPUPWINDOW: {
+          if ("layout/dialog_popupwindow_0".equals(tag)) {
+            return new DialogPopupwindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_popupwindow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRODUCT: {
+          if ("layout/dialog_product_0".equals(tag)) {
+            return new DialogProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREMINDER: {
+          if ("layout/dialog_reminder_0".equals(tag)) {
+            return new DialogReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reminder is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRL: {
+          if ("layout/dialog_rl_0".equals(tag)) {
+            return new DialogRlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_rl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGROLE: {
+          if ("layout/dialog_role_0".equals(tag)) {
+            return new DialogRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_role is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGROLES: {
+          if ("layout/dialog_roles_0".equals(tag)) {
+            return new DialogRolesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_roles is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTGROUPS: {
+          if ("layout/dialog_select_groups_0".equals(tag)) {
+            return new DialogSelectGroupsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_groups is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTHKCOMPANY: {
+          if ("layout/dialog_select_hk_company_0".equals(tag)) {
+            return new DialogSelectHkCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_hk_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSET: {
+          if ("layout/dialog_set_0".equals(tag)) {
+            return new DialogSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_set is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSKILL: {
+          if ("layout/dialog_skill_0".equals(tag)) {
+            return new DialogSkillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_skill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSOURCEPROMPT: {
+          if ("layout/dialog_source_prompt_0".equals(tag)) {
+            return new DialogSourcePromptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_source_prompt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTAGHKCOMPANY: {
+          if ("layout/dialog_tag_hk_company_0".equals(tag)) {
+            return new DialogTagHkCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tag_hk_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTIMELB: {
+          if ("layout/dialog_time_lb_0".equals(tag)) {
+            return new DialogTimeLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTIPS: {
+          if ("layout/dialog_tips_0".equals(tag)) {
+            return new DialogTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTSYL: {
+          if ("layout/dialog_ts_yl_0".equals(tag)) {
+            return new DialogTsYlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ts_yl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUB: {
+          if ("layout/dialog_ub_0".equals(tag)) {
+            return new DialogUbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATE: {
+          if ("layout/dialog_update_0".equals(tag)) {
+            return new DialogUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATEAPP: {
+          if ("layout/dialog_update_app_0".equals(tag)) {
+            return new DialogUpdateAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATEAPPBANNERITEM: {
+          if ("layout/dialog_update_app_banner_item_0".equals(tag)) {
+            return new DialogUpdateAppBannerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_app_banner_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGUPDATEPS: {
+          if ("layout/dialog_update_ps_0".equals(tag)) {
+            return new DialogUpdatePsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update_ps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVERSIONUPDATE: {
+          if ("layout/dialog_version_update_0".equals(tag)) {
+            return new DialogVersionUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_version_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIDEOFULL: {
+          if ("layout/dialog_video_full_0".equals(tag)) {
+            return new DialogVideoFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_video_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGVIPRENEW: {
+          if ("layout/dialog_vip_renew_0".equals(tag)) {
+            return new DialogVipRenewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip_renew is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWAREHOUSEOUTKEYWORD: {
+          if ("layout/dialog_warehouse_out_keyword_0".equals(tag)) {
+            return new DialogWarehouseOutKeywordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_warehouse_out_keyword is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWAREHOUSEOUTPICTURE: {
+          if ("layout/dialog_warehouse_out_picture_0".equals(tag)) {
+            return new DialogWarehouseOutPictureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_warehouse_out_picture is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWL: {
+          if ("layout/dialog_wl_0".equals(tag)) {
+            return new DialogWlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWORKFLOWLOG: {
+          if ("layout/dialog_workflow_log_0".equals(tag)) {
+            return new DialogWorkflowLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_workflow_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGWXPASS: {
+          if ("layout/dialog_wx_pass_0".equals(tag)) {
+            return new DialogWxPassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_wx_pass is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGXX: {
+          if ("layout/dialog_xx_0".equals(tag)) {
+            return new DialogXxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_xx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGXY: {
+          if ("layout/dialog_xy_0".equals(tag)) {
+            return new DialogXyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGXZPRO: {
+          if ("layout/dialog_xz_pro_0".equals(tag)) {
+            return new DialogXzProBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGYUZHENPAY: {
+          if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
+            return new DialogYuzhenPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yuzhen_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGYUZHENPAYCHOICE: {
+          if ("layout/dialog_yuzhen_pay_choice_0".equals(tag)) {
+            return new DialogYuzhenPayChoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yuzhen_pay_choice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGYUZHENSHOPGDSDET: {
+          if ("layout/dialog_yuzhen_shop_gds_det_0".equals(tag)) {
+            return new DialogYuzhenShopGdsDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yuzhen_shop_gds_det is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGYZXORDRATE: {
+          if ("layout/dialog_yzx_ord_rate_0".equals(tag)) {
+            return new DialogYzxOrdRateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_yzx_ord_rate is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGZYR: {
+          if ("layout/dialog_zyr_0".equals(tag)) {
+            return new DialogZyrBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_zyr is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISCOVERLAYOUTDARKTAG: {
+          if ("layout/discover_layout_dark_tag_0".equals(tag)) {
+            return new DiscoverLayoutDarkTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for discover_layout_dark_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISCOVERLAYOUTTAG: {
+          if ("layout/discover_layout_tag_0".equals(tag)) {
+            return new DiscoverLayoutTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for discover_layout_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EMPTYHORNAL: {
+          if ("layout/empty_hornal_0".equals(tag)) {
+            return new EmptyHornalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for empty_hornal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGBASHBORADBAOYANG: {
+          if ("layout/fg_bashborad_baoyang_0".equals(tag)) {
+            return new FgBashboradBaoyangBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_bashborad_baoyang is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGBIGCHARTDEVNOBOTTOM: {
+          if ("layout/fg_big_chart_dev_nobottom_0".equals(tag)) {
+            return new FgBigChartDevNobottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_big_chart_dev_nobottom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGBIGCHARTDEVCN: {
+          if ("layout/fg_big_chart_devcn_0".equals(tag)) {
+            return new FgBigChartDevcnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_big_chart_devcn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGBIGCHARTDEVNH: {
+          if ("layout/fg_big_chart_devnh_0".equals(tag)) {
+            return new FgBigChartDevnhBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_big_chart_devnh is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGBIGCHARTDEVSTATUS: {
+          if ("layout/fg_big_chart_devstatus_0".equals(tag)) {
+            return new FgBigChartDevstatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_big_chart_devstatus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGCOMPANYJIEORDERCOUNT: {
+          if ("layout/fg_company_jieorder_count_0".equals(tag)) {
+            return new FgCompanyJieorderCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_company_jieorder_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDEVDETIALINFO: {
+          if ("layout/fg_dev_detial_info_0".equals(tag)) {
+            return new FgDevDetialInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dev_detial_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDEVHIS: {
+          if ("layout/fg_dev_his_0".equals(tag)) {
+            return new FgDevHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dev_his is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDEVMODULEDEVS: {
+          if ("layout/fg_dev_module_devs_0".equals(tag)) {
+            return new FgDevModuleDevsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dev_module_devs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDEVMONITORLIST: {
+          if ("layout/fg_dev_monitor_list_0".equals(tag)) {
+            return new FgDevMonitorListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dev_monitor_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDEVPRODUCTIONWORKLINE: {
+          if ("layout/fg_dev_production_work_line_0".equals(tag)) {
+            return new FgDevProductionWorkLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dev_production_work_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDJPDBASEINFO: {
+          if ("layout/fg_dj_pd_base_info_0".equals(tag)) {
+            return new FgDjPdBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dj_pd_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGMEETINGHISTORY: {
+          if ("layout/fg_meeting_history_0".equals(tag)) {
+            return new FgMeetingHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_meeting_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGMEETINGMEMBER: {
+          if ("layout/fg_meeting_member_0".equals(tag)) {
+            return new FgMeetingMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_meeting_member is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGMODULELIST: {
+          if ("layout/fg_module_list_0".equals(tag)) {
+            return new FgModuleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_module_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGMYPERMISSION: {
+          if ("layout/fg_my_permission_0".equals(tag)) {
+            return new FgMyPermissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_my_permission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGPDBASEINFO: {
+          if ("layout/fg_pd_base_info_0".equals(tag)) {
+            return new FgPdBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_pd_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGPUBLICREFRESHLIST: {
+          if ("layout/fg_public_refresh_list_0".equals(tag)) {
+            return new FgPublicRefreshListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_public_refresh_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGQUICKRELEASEORDER2: {
+          if ("layout/fg_quick_release_order2_0".equals(tag)) {
+            return new FgQuickReleaseOrder2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_quick_release_order2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGRCYDHCONVERSATION: {
+          if ("layout/fg_rc_ydh_conversation_0".equals(tag)) {
+            return new FgRcYdhConversationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_rc_ydh_conversation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGVIPCLUBHOUSE: {
+          if ("layout/fg_vip_clubhouse_0".equals(tag)) {
+            return new FgVipClubhouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGVIPMINESETTING: {
+          if ("layout/fg_vip_mine_setting_0".equals(tag)) {
+            return new FgVipMineSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_vip_mine_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGVIPMONEY: {
+          if ("layout/fg_vip_money_0".equals(tag)) {
+            return new FgVipMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_vip_money is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGZHIJIANRECORD: {
+          if ("layout/fg_zhijian_record_0".equals(tag)) {
+            return new FgZhijianRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_zhijian_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXFGORDERCHECK: {
+          if ("layout/fix_fg_order_check_0".equals(tag)) {
+            return new FixFgOrderCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_fg_order_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXFGORDERREPAIRINFO: {
+          if ("layout/fix_fg_order_repair_info_0".equals(tag)) {
+            return new FixFgOrderRepairInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_fg_order_repair_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXFGORDERSHENHE: {
+          if ("layout/fix_fg_order_shenhe_0".equals(tag)) {
+            return new FixFgOrderShenheBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_fg_order_shenhe is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXSELECTWAIWEICOMPANY: {
+          if ("layout/fix_select_waiwei_company_0".equals(tag)) {
+            return new FixSelectWaiweiCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_select_waiwei_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACTIVESIGN: {
+          if ("layout/fragment_active_sign_0".equals(tag)) {
+            return new FragmentActiveSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOLLECT: {
+          if ("layout/fragment_collect_0".equals(tag)) {
+            return new FragmentCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER: {
+          if ("layout/fragment_company_members_for_housekeeper_0".equals(tag)) {
+            return new FragmentCompanyMembersForHousekeeperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_company_members_for_housekeeper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER: {
+          if ("layout/fragment_company_notes_for_housekeeper_0".equals(tag)) {
+            return new FragmentCompanyNotesForHousekeeperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_company_notes_for_housekeeper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCQSM: {
+          if ("layout/fragment_cqsm_0".equals(tag)) {
+            return new FragmentCqsmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cqsm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCQSY: {
+          if ("layout/fragment_cqsy_0".equals(tag)) {
+            return new FragmentCqsyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cqsy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERFCS: {
+          if ("layout/fragment_discover_fcs_0".equals(tag)) {
+            return new FragmentDiscoverFcsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_fcs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERQUS: {
+          if ("layout/fragment_discover_qus_0".equals(tag)) {
+            return new FragmentDiscoverQusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_qus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVERRCM: {
+          if ("layout/fragment_discover_rcm_0".equals(tag)) {
+            return new FragmentDiscoverRcmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discover_rcm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDOCCENTER: {
+          if ("layout/fragment_doc_center_0".equals(tag)) {
+            return new FragmentDocCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_doc_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHHLDATA: {
+          if ("layout/fragment_hhldata_0".equals(tag)) {
+            return new FragmentHhldataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hhldata is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHHLREPORT: {
+          if ("layout/fragment_hhlreport_0".equals(tag)) {
+            return new FragmentHhlreportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hhlreport is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHHLTEMP: {
+          if ("layout/fragment_hhltemp_0".equals(tag)) {
+            return new FragmentHhltempBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hhltemp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEROOT: {
+          if ("layout/fragment_home_root_0".equals(tag)) {
+            return new FragmentHomeRootBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_root is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMATTERLIST: {
+          if ("layout/fragment_matter_list_0".equals(tag)) {
+            return new FragmentMatterListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_matter_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREFRESHLIST: {
+          if ("layout/fragment_refresh_list_0".equals(tag)) {
+            return new FragmentRefreshListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_refresh_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREMINDERCLASS: {
+          if ("layout/fragment_reminder_class_0".equals(tag)) {
+            return new FragmentReminderClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reminder_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREMINDERINVITE: {
+          if ("layout/fragment_reminder_invite_0".equals(tag)) {
+            return new FragmentReminderInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reminder_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWAREHOUSEFILTER: {
+          if ("layout/fragment_warehouse_filter_0".equals(tag)) {
+            return new FragmentWarehouseFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_warehouse_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKORDER: {
+          if ("layout/fragment_work_order_0".equals(tag)) {
+            return new FragmentWorkOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKFLOW: {
+          if ("layout/fragment_workflow_0".equals(tag)) {
+            return new FragmentWorkflowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_workflow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND: {
+          if ("layout/fragment_yuzhen_shop_category_brand_0".equals(tag)) {
+            return new FragmentYuzhenShopCategoryBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_brand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY: {
+          if ("layout/fragment_yuzhen_shop_category_category_0".equals(tag)) {
+            return new FragmentYuzhenShopCategoryCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTYZXCATEGORY: {
+          if ("layout/fragment_yzx_category_0".equals(tag)) {
+            return new FragmentYzxCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_yzx_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTZJGD: {
+          if ("layout/fragment_zjgd_0".equals(tag)) {
+            return new FragmentZjgdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_zjgd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GLIDSELECTZHIJIANTYPE: {
+          if ("layout/glid_select_zhijian_type_0".equals(tag)) {
+            return new GlidSelectZhijianTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for glid_select_zhijian_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GRIDITEM: {
+          if ("layout/grid_item_0".equals(tag)) {
+            return new GridItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for grid_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITADDDEVLIMIT: {
+          if ("layout/it_add_dev_limit_0".equals(tag)) {
+            return new ItAddDevLimitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_add_dev_limit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITADDEDGOODS: {
+          if ("layout/it_added_goods_0".equals(tag)) {
+            return new ItAddedGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_added_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITALARMINDASHBORD: {
+          if ("layout/it_alarm_in_dashbord_0".equals(tag)) {
+            return new ItAlarmInDashbordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_alarm_in_dashbord is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITALARMSORTINDASHBORD: {
+          if ("layout/it_alarm_sort_in_dashbord_0".equals(tag)) {
+            return new ItAlarmSortInDashbordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_alarm_sort_in_dashbord is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITALARMTIME: {
+          if ("layout/it_alarm_time_0".equals(tag)) {
+            return new ItAlarmTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_alarm_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITALLCOLLECTOR: {
+          if ("layout/it_all_collector_0".equals(tag)) {
+            return new ItAllCollectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_all_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITALLPRODUCTIONORDERSELECT: {
+          if ("layout/it_all_production_order_select_0".equals(tag)) {
+            return new ItAllProductionOrderSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_all_production_order_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITANDONMSG: {
+          if ("layout/it_andon_msg_0".equals(tag)) {
+            return new ItAndonMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_andon_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITAPPLYCAIGOUERPITEM: {
+          if ("layout/it_apply_caigou_erp_item_0".equals(tag)) {
+            return new ItApplyCaigouErpItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_apply_caigou_erp_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITAPPROVALGOODSRULES: {
+          if ("layout/it_approval_goods_rules_0".equals(tag)) {
+            return new ItApprovalGoodsRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_approval_goods_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBANZUSELECT: {
+          if ("layout/it_banzu_select_0".equals(tag)) {
+            return new ItBanzuSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_banzu_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBAOYANGDETIALPLAN: {
+          if ("layout/it_baoyang_detial_plan_0".equals(tag)) {
+            return new ItBaoyangDetialPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_baoyang_detial_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBAOYANGPLANCONTENT: {
+          if ("layout/it_baoyang_plan_content_0".equals(tag)) {
+            return new ItBaoyangPlanContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_baoyang_plan_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBAOYANGPLANDEV: {
+          if ("layout/it_baoyang_plan_dev_0".equals(tag)) {
+            return new ItBaoyangPlanDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_baoyang_plan_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBAOYANGTODOPROJECT: {
+          if ("layout/it_baoyang_todo_project_0".equals(tag)) {
+            return new ItBaoyangTodoProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_baoyang_todo_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBASHBOARDBAOYANGPLAN: {
+          if ("layout/it_bashboard_baoyang_plan_0".equals(tag)) {
+            return new ItBashboardBaoyangPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_bashboard_baoyang_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBINDERPERROR: {
+          if ("layout/it_bind_erp_error_0".equals(tag)) {
+            return new ItBindErpErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_bind_erp_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBINDEDERPORDER: {
+          if ("layout/it_binded_erp_order_0".equals(tag)) {
+            return new ItBindedErpOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_binded_erp_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBOTTOMSELECTHANDLEBTN: {
+          if ("layout/it_bottom_select_handle_btn_0".equals(tag)) {
+            return new ItBottomSelectHandleBtnBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_bottom_select_handle_btn is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBOXCOMAND: {
+          if ("layout/it_box_comand_0".equals(tag)) {
+            return new ItBoxComandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_box_comand is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITBYPLAN: {
+          if ("layout/it_by_plan_0".equals(tag)) {
+            return new ItByPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_by_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCAIGOUITEMINDETIAL: {
+          if ("layout/it_caigou_item_in_detial_0".equals(tag)) {
+            return new ItCaigouItemInDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_caigou_item_in_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCALENDARYEARMONTH: {
+          if ("layout/it_calendar_year_month_0".equals(tag)) {
+            return new ItCalendarYearMonthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_calendar_year_month is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCASHOUTRECORDLIST: {
+          if ("layout/it_cashout_record_list_0".equals(tag)) {
+            return new ItCashoutRecordListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_cashout_record_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCHECK: {
+          if ("layout/it_check_0".equals(tag)) {
+            return new ItCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_check is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCHOOSEROLE: {
+          if ("layout/it_choose_role_0".equals(tag)) {
+            return new ItChooseRoleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_choose_role is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCLIENTFACE: {
+          if ("layout/it_client_face_0".equals(tag)) {
+            return new ItClientFaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_client_face is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCLOCKINTIME: {
+          if ("layout/it_clock_in_time_0".equals(tag)) {
+            return new ItClockInTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_clock_in_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCLUBLIVENUMRECORD: {
+          if ("layout/it_club_live_num_record_0".equals(tag)) {
+            return new ItClubLiveNumRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_club_live_num_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCLUBSHOPBILLITEM: {
+          if ("layout/it_club_shop_bill_item_0".equals(tag)) {
+            return new ItClubShopBillItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_club_shop_bill_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCLUBSHOPGOODSINMSG: {
+          if ("layout/it_club_shop_goods_in_msg_0".equals(tag)) {
+            return new ItClubShopGoodsInMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_club_shop_goods_in_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCOMPANYLIMITRECORD: {
+          if ("layout/it_company_limit_record_0".equals(tag)) {
+            return new ItCompanyLimitRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_company_limit_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCOMPANYPOINTSINSELECT: {
+          if ("layout/it_company_points_inselect_0".equals(tag)) {
+            return new ItCompanyPointsInselectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCOMPANYTYPE1: {
+          if ("layout/it_company_type1_0".equals(tag)) {
+            return new ItCompanyType1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_company_type1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCONFLICTDEVORDER: {
+          if ("layout/it_conflict_dev_order_0".equals(tag)) {
+            return new ItConflictDevOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_conflict_dev_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCOOPEDCOMPANYCOUNT: {
+          if ("layout/it_cooped_company_count_0".equals(tag)) {
+            return new ItCoopedCompanyCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_cooped_company_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDARKCOMPANYSELECT: {
+          if ("layout/it_dark_company_select_0".equals(tag)) {
+            return new ItDarkCompanySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dark_company_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVALARMNOTICERULE: {
+          if ("layout/it_dev_alarm_notice_rule_0".equals(tag)) {
+            return new ItDevAlarmNoticeRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_alarm_notice_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVALARMSTEP: {
+          if ("layout/it_dev_alarm_step_0".equals(tag)) {
+            return new ItDevAlarmStepBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_alarm_step is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVBTNSPAGER: {
+          if ("layout/it_dev_btns_pager_0".equals(tag)) {
+            return new ItDevBtnsPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_btns_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVCHARTLINETYPE: {
+          if ("layout/it_dev_chart_line_type_0".equals(tag)) {
+            return new ItDevChartLineTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_chart_line_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVCOMMAND: {
+          if ("layout/it_dev_command_0".equals(tag)) {
+            return new ItDevCommandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_command is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVDATACLASS: {
+          if ("layout/it_dev_data_class_0".equals(tag)) {
+            return new ItDevDataClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_data_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVEVENT: {
+          if ("layout/it_dev_event_0".equals(tag)) {
+            return new ItDevEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_event is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVHISDAY: {
+          if ("layout/it_dev_his_day_0".equals(tag)) {
+            return new ItDevHisDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_his_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVHISDAYITEM: {
+          if ("layout/it_dev_his_day_item_0".equals(tag)) {
+            return new ItDevHisDayItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_his_day_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVHISTORY: {
+          if ("layout/it_dev_history_0".equals(tag)) {
+            return new ItDevHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVINFIXBORD: {
+          if ("layout/it_dev_in_fix_bord_0".equals(tag)) {
+            return new ItDevInFixBordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_in_fix_bord is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVINGONGZHAN: {
+          if ("layout/it_dev_in_gongzhan_0".equals(tag)) {
+            return new ItDevInGongzhanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_in_gongzhan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVINGX: {
+          if ("layout/it_dev_in_gx_0".equals(tag)) {
+            return new ItDevInGxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_in_gx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVINGZDETIAL: {
+          if ("layout/it_dev_in_gz_detial_0".equals(tag)) {
+            return new ItDevInGzDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_in_gz_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVINGZSELECT: {
+          if ("layout/it_dev_in_gz_select_0".equals(tag)) {
+            return new ItDevInGzSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_in_gz_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVLINKMEDIA: {
+          if ("layout/it_dev_link_media_0".equals(tag)) {
+            return new ItDevLinkMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_link_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVPAGERBUTTON: {
+          if ("layout/it_dev_pager_button_0".equals(tag)) {
+            return new ItDevPagerButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_pager_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVPAGERBUTTONS: {
+          if ("layout/it_dev_pager_buttons_0".equals(tag)) {
+            return new ItDevPagerButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_pager_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVPANDIANRECORD: {
+          if ("layout/it_dev_pandian_record_0".equals(tag)) {
+            return new ItDevPandianRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_pandian_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVPRODUCTIONGZ: {
+          if ("layout/it_dev_production_gz_0".equals(tag)) {
+            return new ItDevProductionGzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_production_gz is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVPRODUCTIONMATERIAL: {
+          if ("layout/it_dev_production_material_0".equals(tag)) {
+            return new ItDevProductionMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_production_material is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVPRODUCTIONREPORTLOG: {
+          if ("layout/it_dev_production_report_log_0".equals(tag)) {
+            return new ItDevProductionReportLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_production_report_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVREPORTLOG: {
+          if ("layout/it_dev_report_log_0".equals(tag)) {
+            return new ItDevReportLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_report_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVSTACKMSG: {
+          if ("layout/it_dev_stack_msg_0".equals(tag)) {
+            return new ItDevStackMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_stack_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVSTATUSEDT: {
+          if ("layout/it_dev_status_edt_0".equals(tag)) {
+            return new ItDevStatusEdtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_status_edt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVSTATUSSELECT: {
+          if ("layout/it_dev_status_select_0".equals(tag)) {
+            return new ItDevStatusSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_status_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVTYPESELECT: {
+          if ("layout/it_dev_type_select_0".equals(tag)) {
+            return new ItDevTypeSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_type_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVUSEDMATERAIL: {
+          if ("layout/it_dev_used_materail_0".equals(tag)) {
+            return new ItDevUsedMaterailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVUSEDMSDETIAL: {
+          if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
+            return new ItDevUsedMsDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dev_used_ms_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDEVCOMMANDTYPE: {
+          if ("layout/it_devcommand_type_0".equals(tag)) {
+            return new ItDevcommandTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_devcommand_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDIANJIANTODOPROJECT: {
+          if ("layout/it_dianjian_todo_project_0".equals(tag)) {
+            return new ItDianjianTodoProjectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDISCOVERDYNDARK: {
+          if ("layout/it_discover_dyn_dark_0".equals(tag)) {
+            return new ItDiscoverDynDarkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_discover_dyn_dark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDISKDOCAPPROVALPROCESS: {
+          if ("layout/it_disk_doc_approval_process_0".equals(tag)) {
+            return new ItDiskDocApprovalProcessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_disk_doc_approval_process is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDOCALL: {
+          if ("layout/it_doc_all_0".equals(tag)) {
+            return new ItDocAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_doc_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDOCTOPDP: {
+          if ("layout/it_doc_top_dp_0".equals(tag)) {
+            return new ItDocTopDpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_doc_top_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDOCTYPEHEAD: {
+          if ("layout/it_doc_type_head_0".equals(tag)) {
+            return new ItDocTypeHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_doc_type_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDOORMEMBER: {
+          if ("layout/it_door_member_0".equals(tag)) {
+            return new ItDoorMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_door_member is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDPINERPMAN: {
+          if ("layout/it_dp_in_erp_man_0".equals(tag)) {
+            return new ItDpInErpManBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dp_in_erp_man is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITDPNOTICE: {
+          if ("layout/it_dp_notice_0".equals(tag)) {
+            return new ItDpNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_dp_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEDTPLCALARMADDRESS: {
+          if ("layout/it_edt_plc_alarm_address_0".equals(tag)) {
+            return new ItEdtPlcAlarmAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_edt_plc_alarm_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPBODIAOITEM: {
+          if ("layout/it_erp_bodiao_item_0".equals(tag)) {
+            return new ItErpBodiaoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_bodiao_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPDANJU: {
+          if ("layout/it_erp_danju_0".equals(tag)) {
+            return new ItErpDanjuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_danju is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPLEVELLEFT: {
+          if ("layout/it_erp_level_left_0".equals(tag)) {
+            return new ItErpLevelLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_level_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPLEVELRIGHT: {
+          if ("layout/it_erp_level_right_0".equals(tag)) {
+            return new ItErpLevelRightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_level_right is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPLINGLIAOITEM: {
+          if ("layout/it_erp_lingliao_item_0".equals(tag)) {
+            return new ItErpLingliaoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_lingliao_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPLINKER: {
+          if ("layout/it_erp_linker_0".equals(tag)) {
+            return new ItErpLinkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_linker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPLINKER1: {
+          if ("layout/it_erp_linker1_0".equals(tag)) {
+            return new ItErpLinker1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_linker1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPMAN: {
+          if ("layout/it_erp_man_0".equals(tag)) {
+            return new ItErpManBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_man is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITERPPROCESSLEVEL: {
+          if ("layout/it_erp_process_level_0".equals(tag)) {
+            return new ItErpProcessLevelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_erp_process_level is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITETLINEPAD: {
+          if ("layout/it_et_line_pad_0".equals(tag)) {
+            return new ItEtLinePadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_et_line_pad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITFIXORDERPROGRESS: {
+          if ("layout/it_fix_order_progress_0".equals(tag)) {
+            return new ItFixOrderProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_fix_order_progress is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITFLOWBAOYANGSTATUS: {
+          if ("layout/it_flow_baoyang_status_0".equals(tag)) {
+            return new ItFlowBaoyangStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_flow_baoyang_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGANGWEIINFOINGAILAN: {
+          if ("layout/it_gangwei_info_in_gailan_0".equals(tag)) {
+            return new ItGangweiInfoInGailanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gangwei_info_in_gailan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGONGXUCLASS: {
+          if ("layout/it_gongxu_class_0".equals(tag)) {
+            return new ItGongxuClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gongxu_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGONGXUCLASSSELECT: {
+          if ("layout/it_gongxu_class_select_0".equals(tag)) {
+            return new ItGongxuClassSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gongxu_class_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGONGXUSELECT: {
+          if ("layout/it_gongxu_select_0".equals(tag)) {
+            return new ItGongxuSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gongxu_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGONGXUSETDEV: {
+          if ("layout/it_gongxu_set_dev_0".equals(tag)) {
+            return new ItGongxuSetDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gongxu_set_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGONGXUWORKERLINKER: {
+          if ("layout/it_gongxu_worker_linker_0".equals(tag)) {
+            return new ItGongxuWorkerLinkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gongxu_worker_linker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGONGZHANDEVINLINE: {
+          if ("layout/it_gongzhan_dev_in_line_0".equals(tag)) {
+            return new ItGongzhanDevInLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gongzhan_dev_in_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGOODSAPPLY: {
+          if ("layout/it_goods_apply_0".equals(tag)) {
+            return new ItGoodsApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_goods_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGXSTATUSINXULIE: {
+          if ("layout/it_gx_status_in_xulie_0".equals(tag)) {
+            return new ItGxStatusInXulieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gx_status_in_xulie is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITGZINPRODUCTLINEADAPTER: {
+          if ("layout/it_gz_in_product_line_adapter_0".equals(tag)) {
+            return new ItGzInProductLineAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_gz_in_product_line_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITHANDLEINFO: {
+          if ("layout/it_handle_info_0".equals(tag)) {
+            return new ItHandleInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_handle_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITHISASKPRICE: {
+          if ("layout/it_his_askprice_0".equals(tag)) {
+            return new ItHisAskpriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_his_askprice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITHISMEETING: {
+          if ("layout/it_his_meeting_0".equals(tag)) {
+            return new ItHisMeetingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_his_meeting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITHKORDERSIGNNOPAY: {
+          if ("layout/it_hk_order_sign_no_pay_0".equals(tag)) {
+            return new ItHkOrderSignNoPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_hk_order_sign_no_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITIMGFIX: {
+          if ("layout/it_img_fix_0".equals(tag)) {
+            return new ItImgFixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_img_fix is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITIMGFULL: {
+          if ("layout/it_img_full_0".equals(tag)) {
+            return new ItImgFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_img_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITIMGGRIDHANDLE: {
+          if ("layout/it_img_grid_handle_0".equals(tag)) {
+            return new ItImgGridHandleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_img_grid_handle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITIMGIDCARD: {
+          if ("layout/it_img_id_card_0".equals(tag)) {
+            return new ItImgIdCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_img_id_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITIMGINLEAVE: {
+          if ("layout/it_img_in_leave_0".equals(tag)) {
+            return new ItImgInLeaveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_img_in_leave is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITIMGINLEAVEDETIAL: {
+          if ("layout/it_img_in_leave_detial_0".equals(tag)) {
+            return new ItImgInLeaveDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_img_in_leave_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITINDEVTYPELIMIT: {
+          if ("layout/it_in_dev_type_limit_0".equals(tag)) {
+            return new ItInDevTypeLimitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_in_dev_type_limit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITINTRODULEFT: {
+          if ("layout/it_introdu_left_0".equals(tag)) {
+            return new ItIntroduLeftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_introdu_left is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITINTRODURIGHTCHILD: {
+          if ("layout/it_introdu_right_child_0".equals(tag)) {
+            return new ItIntroduRightChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_introdu_right_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITJOINEDMYFINDSOURCE: {
+          if ("layout/it_joined_my_find_source_0".equals(tag)) {
+            return new ItJoinedMyFindSourceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_joined_my_find_source is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITKUWEICHILDINDETAIL: {
+          if ("layout/it_kuwei_child_in_detail_0".equals(tag)) {
+            return new ItKuweiChildInDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_kuwei_child_in_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITLDJ: {
+          if ("layout/it_ldj_0".equals(tag)) {
+            return new ItLdjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_ldj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITLIMITSDEVTYPE: {
+          if ("layout/it_limits_dev_type_0".equals(tag)) {
+            return new ItLimitsDevTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_limits_dev_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITLINEPADINLINE: {
+          if ("layout/it_line_pad_in_line_0".equals(tag)) {
+            return new ItLinePadInLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_line_pad_in_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITLINKMANWAIXIE: {
+          if ("layout/it_link_man_waixie_0".equals(tag)) {
+            return new ItLinkManWaixieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_link_man_waixie is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITLINKMANWAIXIE1: {
+          if ("layout/it_link_man_waixie1_0".equals(tag)) {
+            return new ItLinkManWaixie1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_link_man_waixie1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITLUXIANGJISYNC: {
+          if ("layout/it_luxiangji_sync_0".equals(tag)) {
+            return new ItLuxiangjiSyncBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_luxiangji_sync is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMAMUALWORKLOG: {
+          if ("layout/it_mamual_work_log_0".equals(tag)) {
+            return new ItMamualWorkLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_mamual_work_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMANAGERDEVCUSTOMCLASS: {
+          if ("layout/it_manager_dev_custom_class_0".equals(tag)) {
+            return new ItManagerDevCustomClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_manager_dev_custom_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMANAGERDOCCLASS: {
+          if ("layout/it_manager_doc_class_0".equals(tag)) {
+            return new ItManagerDocClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_manager_doc_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMANAGERGOODSSPARE: {
+          if ("layout/it_manager_goods_spare_0".equals(tag)) {
+            return new ItManagerGoodsSpareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_manager_goods_spare is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMANAGERPRODUCTIONORDER: {
+          if ("layout/it_manager_production_order_0".equals(tag)) {
+            return new ItManagerProductionOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_manager_production_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMEETINGMEMBERDP: {
+          if ("layout/it_meeting_member_dp_0".equals(tag)) {
+            return new ItMeetingMemberDpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_meeting_member_dp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMEETINGMEMBERHEADER: {
+          if ("layout/it_meeting_member_header_0".equals(tag)) {
+            return new ItMeetingMemberHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_meeting_member_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMEETINGMEMBERUSER: {
+          if ("layout/it_meeting_member_user_0".equals(tag)) {
+            return new ItMeetingMemberUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_meeting_member_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL: {
+          if ("layout/it_member_in_production_order_detail_0".equals(tag)) {
+            return new ItMemberInProductionOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_member_in_production_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMESPADSELECT: {
+          if ("layout/it_mespad_select_0".equals(tag)) {
+            return new ItMespadSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_mespad_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMESSAGEWRAP: {
+          if ("layout/it_message_wrap_0".equals(tag)) {
+            return new ItMessageWrapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_message_wrap is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMONTHOFFLINEORDER: {
+          if ("layout/it_month_offline_order_0".equals(tag)) {
+            return new ItMonthOfflineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_month_offline_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMSGZIZHIERROR: {
+          if ("layout/it_msg_zizhi_error_0".equals(tag)) {
+            return new ItMsgZizhiErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_msg_zizhi_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMTTYPESEARCH: {
+          if ("layout/it_mt_type_search_0".equals(tag)) {
+            return new ItMtTypeSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_mt_type_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMUNECOMPANY: {
+          if ("layout/it_mune_company_0".equals(tag)) {
+            return new ItMuneCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYCLOCKRULE: {
+          if ("layout/it_my_clock_rule_0".equals(tag)) {
+            return new ItMyClockRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_clock_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYCLUBBOOK: {
+          if ("layout/it_my_club_book_0".equals(tag)) {
+            return new ItMyClubBookBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_club_book is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYCOMPANYORDERINFO: {
+          if ("layout/it_my_company_order_info_0".equals(tag)) {
+            return new ItMyCompanyOrderInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_company_order_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYDIANJIANTODO: {
+          if ("layout/it_my_dianjian_todo_0".equals(tag)) {
+            return new ItMyDianjianTodoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_dianjian_todo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYDOOR: {
+          if ("layout/it_my_door_0".equals(tag)) {
+            return new ItMyDoorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_door is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYJOBPRODUCTIONORDER: {
+          if ("layout/it_my_job_production_order_0".equals(tag)) {
+            return new ItMyJobProductionOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_job_production_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYNOPAYORDER: {
+          if ("layout/it_my_nopay_order_0".equals(tag)) {
+            return new ItMyNopayOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_nopay_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYPERMISSION: {
+          if ("layout/it_my_permission_0".equals(tag)) {
+            return new ItMyPermissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_permission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMYPERMISSIONITEM: {
+          if ("layout/it_my_permission_item_0".equals(tag)) {
+            return new ItMyPermissionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_my_permission_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITNORMALFLEXFILTER: {
+          if ("layout/it_normal_flex_filter_0".equals(tag)) {
+            return new ItNormalFlexFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_normal_flex_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITNORMALORDER: {
+          if ("layout/it_normal_order_0".equals(tag)) {
+            return new ItNormalOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_normal_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITNORMALTAGSELECT: {
+          if ("layout/it_normal_tag_select_0".equals(tag)) {
+            return new ItNormalTagSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_normal_tag_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITOAXIAOLV: {
+          if ("layout/it_oa_xiaolv_0".equals(tag)) {
+            return new ItOaXiaolvBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_oa_xiaolv is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITOAXIAOLVSETTING: {
+          if ("layout/it_oa_xiaolv_setting_0".equals(tag)) {
+            return new ItOaXiaolvSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_oa_xiaolv_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITOFFLINECOUPON: {
+          if ("layout/it_offline_coupon_0".equals(tag)) {
+            return new ItOfflineCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_offline_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITOFFLINEORDERINMSG: {
+          if ("layout/it_offline_order_in_msg_0".equals(tag)) {
+            return new ItOfflineOrderInMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_offline_order_in_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITORDERCONFLICT: {
+          if ("layout/it_order_conflict_0".equals(tag)) {
+            return new ItOrderConflictBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_order_conflict is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITORDERGANGWEIGAILAN: {
+          if ("layout/it_order_gangwei_gailan_0".equals(tag)) {
+            return new ItOrderGangweiGailanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_order_gangwei_gailan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITORDERINPAD: {
+          if ("layout/it_order_in_pad_0".equals(tag)) {
+            return new ItOrderInPadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_order_in_pad is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITOUTRECORDINDETIAL: {
+          if ("layout/it_out_record_in_detial_0".equals(tag)) {
+            return new ItOutRecordInDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_out_record_in_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITOUTRECORDTEAM: {
+          if ("layout/it_out_record_team_0".equals(tag)) {
+            return new ItOutRecordTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_out_record_team is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPEIJIANXULIECODE: {
+          if ("layout/it_peijianxulie_code_0".equals(tag)) {
+            return new ItPeijianxulieCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_peijianxulie_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPERSONROLER: {
+          if ("layout/it_person_roler_0".equals(tag)) {
+            return new ItPersonRolerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_person_roler is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPERSONSETTING: {
+          if ("layout/it_person_setting_0".equals(tag)) {
+            return new ItPersonSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_person_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPICKDATE2: {
+          if ("layout/it_pick_date2_0".equals(tag)) {
+            return new ItPickDate2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_pick_date2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPLANDETIALINFO: {
+          if ("layout/it_plan_detial_info_0".equals(tag)) {
+            return new ItPlanDetialInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_plan_detial_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPLCALARMADDRESS: {
+          if ("layout/it_plc_alarm_address_0".equals(tag)) {
+            return new ItPlcAlarmAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_plc_alarm_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPMARKSERVICEMONEY: {
+          if ("layout/it_pmark_service_money_0".equals(tag)) {
+            return new ItPmarkServiceMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_pmark_service_money is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTLINE: {
+          if ("layout/it_product_line_0".equals(tag)) {
+            return new ItProductLineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_product_line is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTPARAMS: {
+          if ("layout/it_product_params_0".equals(tag)) {
+            return new ItProductParamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_product_params is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONGXPAIGONG: {
+          if ("layout/it_production_gx_paigong_0".equals(tag)) {
+            return new ItProductionGxPaigongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_gx_paigong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONHANDLELOGDATE: {
+          if ("layout/it_production_handle_log_date_0".equals(tag)) {
+            return new ItProductionHandleLogDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_handle_log_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONLINKMEDIA: {
+          if ("layout/it_production_link_media_0".equals(tag)) {
+            return new ItProductionLinkMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_link_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONORDERALARM: {
+          if ("layout/it_production_order_alarm_0".equals(tag)) {
+            return new ItProductionOrderAlarmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_order_alarm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONPROCESSTAB: {
+          if ("layout/it_production_process_tab_0".equals(tag)) {
+            return new ItProductionProcessTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_process_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONREPORTBUGFIX: {
+          if ("layout/it_production_report_bug_fix_0".equals(tag)) {
+            return new ItProductionReportBugFixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_report_bug_fix is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONREPORTDEV: {
+          if ("layout/it_production_report_dev_0".equals(tag)) {
+            return new ItProductionReportDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_report_dev is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONREPORTLOG: {
+          if ("layout/it_production_report_log_0".equals(tag)) {
+            return new ItProductionReportLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONREPORTRULER: {
+          if ("layout/it_production_report_ruler_0".equals(tag)) {
+            return new ItProductionReportRulerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_report_ruler is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONSORTTYPE: {
+          if ("layout/it_production_sort_type_0".equals(tag)) {
+            return new ItProductionSortTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_sort_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONWULIAOINFO: {
+          if ("layout/it_production_wuliao_info_0".equals(tag)) {
+            return new ItProductionWuliaoInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_wuliao_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITRECONTROLCOMMANDTYPE: {
+          if ("layout/it_recontrol_command_type_0".equals(tag)) {
+            return new ItRecontrolCommandTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_recontrol_command_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITREPORTDEVINGONGXU: {
+          if ("layout/it_report_dev_in_gongxu_0".equals(tag)) {
+            return new ItReportDevInGongxuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_report_dev_in_gongxu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITRIGHTSTACKMINIMAP: {
+          if ("layout/it_right_stack_minimap_0".equals(tag)) {
+            return new ItRightStackMinimapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_right_stack_minimap is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSALEDGOODINDETIAL: {
+          if ("layout/it_saled_good_in_detial_0".equals(tag)) {
+            return new ItSaledGoodInDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_saled_good_in_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSCANBUGFIX: {
+          if ("layout/it_scan_bug_fix_0".equals(tag)) {
+            return new ItScanBugFixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_scan_bug_fix is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSCOREMESSAGE1: {
+          if ("layout/it_score_message1_0".equals(tag)) {
+            return new ItScoreMessage1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_score_message1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTCLUBTYPE: {
+          if ("layout/it_select_club_type_0".equals(tag)) {
+            return new ItSelectClubTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_club_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTCOLLECTORBIND: {
+          if ("layout/it_select_collector_bind_0".equals(tag)) {
+            return new ItSelectCollectorBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_collector_bind is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTCOLLECTORCATOGRAY: {
+          if ("layout/it_select_collector_catogray_0".equals(tag)) {
+            return new ItSelectCollectorCatograyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_collector_catogray is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTDEVADDRESS: {
+          if ("layout/it_select_dev_address_0".equals(tag)) {
+            return new ItSelectDevAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_dev_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTDEVTYPE: {
+          if ("layout/it_select_dev_type_0".equals(tag)) {
+            return new ItSelectDevTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_dev_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTITEM: {
+          if ("layout/it_select_item_0".equals(tag)) {
+            return new ItSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTLANGUAGE: {
+          if ("layout/it_select_language_0".equals(tag)) {
+            return new ItSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_language is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTMONITORBIND: {
+          if ("layout/it_select_monitor_bind_0".equals(tag)) {
+            return new ItSelectMonitorBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_monitor_bind is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTMTFROMERP: {
+          if ("layout/it_select_mt_from_erp_0".equals(tag)) {
+            return new ItSelectMtFromErpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_mt_from_erp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTNOTICERULE: {
+          if ("layout/it_select_notice_rule_0".equals(tag)) {
+            return new ItSelectNoticeRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_notice_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTPOWER: {
+          if ("layout/it_select_power_0".equals(tag)) {
+            return new ItSelectPowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_power is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTSEARCHTYPE: {
+          if ("layout/it_select_search_type_0".equals(tag)) {
+            return new ItSelectSearchTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_search_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTTAG: {
+          if ("layout/it_select_tag_0".equals(tag)) {
+            return new ItSelectTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTTAGHORNAL: {
+          if ("layout/it_select_tag_hornal_0".equals(tag)) {
+            return new ItSelectTagHornalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_tag_hornal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTTHINGBIND: {
+          if ("layout/it_select_thing_bind_0".equals(tag)) {
+            return new ItSelectThingBindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_thing_bind is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTWORKINGPRODUCTIONORDER: {
+          if ("layout/it_select_working_production_order_0".equals(tag)) {
+            return new ItSelectWorkingProductionOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_working_production_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTZHIJIANTYPE: {
+          if ("layout/it_select_zhijian_type_0".equals(tag)) {
+            return new ItSelectZhijianTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_select_zhijian_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTEDCLUB: {
+          if ("layout/it_selected_club_0".equals(tag)) {
+            return new ItSelectedClubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_selected_club is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTEDMTFROMERP: {
+          if ("layout/it_selected_mt_from_erp_0".equals(tag)) {
+            return new ItSelectedMtFromErpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_selected_mt_from_erp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTEDPOWER: {
+          if ("layout/it_selected_power_0".equals(tag)) {
+            return new ItSelectedPowerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_selected_power is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSELECTEDPOWERCHILD: {
+          if ("layout/it_selected_power_child_0".equals(tag)) {
+            return new ItSelectedPowerChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_selected_power_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSETDBSUBSCRIB: {
+          if ("layout/it_set_db_subscrib_0".equals(tag)) {
+            return new ItSetDbSubscribBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_set_db_subscrib is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSETTINGSWITCH: {
+          if ("layout/it_setting_switch_0".equals(tag)) {
+            return new ItSettingSwitchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_setting_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSORTSELECT: {
+          if ("layout/it_sort_select_0".equals(tag)) {
+            return new ItSortSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_sort_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSTQPRODUCT: {
+          if ("layout/it_stq_product_0".equals(tag)) {
+            return new ItStqProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_stq_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSTRING: {
+          if ("layout/it_string_0".equals(tag)) {
+            return new ItStringBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_string is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSTRINGSELECT: {
+          if ("layout/it_string_select_0".equals(tag)) {
+            return new ItStringSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_string_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITSUPPERFUNCTION: {
+          if ("layout/it_supper_function_0".equals(tag)) {
+            return new ItSupperFunctionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_supper_function is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITTABSELECT: {
+          if ("layout/it_tab_select_0".equals(tag)) {
+            return new ItTabSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITTOPTAB: {
+          if ("layout/it_top_tab_0".equals(tag)) {
+            return new ItTopTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_top_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITTOPTAB1: {
+          if ("layout/it_top_tab1_0".equals(tag)) {
+            return new ItTopTab1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_top_tab1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITTOPTABSELECT: {
+          if ("layout/it_top_tab_select_0".equals(tag)) {
+            return new ItTopTabSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_top_tab_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITTYPESELECT: {
+          if ("layout/it_type_select_0".equals(tag)) {
+            return new ItTypeSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_type_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITVIPSERVICE: {
+          if ("layout/it_vip_service_0".equals(tag)) {
+            return new ItVipServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_vip_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITWORKERINCLASS: {
+          if ("layout/it_worker_in_class_0".equals(tag)) {
+            return new ItWorkerInClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_worker_in_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITWORKERINGX: {
+          if ("layout/it_worker_in_gx_0".equals(tag)) {
+            return new ItWorkerInGxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_worker_in_gx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITWORKERLINKERINGX: {
+          if ("layout/it_worker_linker_in_gx_0".equals(tag)) {
+            return new ItWorkerLinkerInGxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_worker_linker_in_gx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITYAODERECORD: {
+          if ("layout/it_yaode_record_0".equals(tag)) {
+            return new ItYaodeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_yaode_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITYZXCAR: {
+          if ("layout/it_yzx_car_0".equals(tag)) {
+            return new ItYzxCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_yzx_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITYZXMINEORDER: {
+          if ("layout/it_yzx_mine_order_0".equals(tag)) {
+            return new ItYzxMineOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_yzx_mine_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITYZXMINEORDERDETIAL: {
+          if ("layout/it_yzx_mine_order_detial_0".equals(tag)) {
+            return new ItYzxMineOrderDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_yzx_mine_order_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZCARPANLINK: {
+          if ("layout/it_zcar_pan_link_0".equals(tag)) {
+            return new ItZcarPanLinkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zcar_pan_link is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZHIJIANAUDITHISTORY: {
+          if ("layout/it_zhijian_audit_history_0".equals(tag)) {
+            return new ItZhijianAuditHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zhijian_audit_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZHIJIANORDER: {
+          if ("layout/it_zhijian_order_0".equals(tag)) {
+            return new ItZhijianOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zhijian_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZHIJIANPAIGONG: {
+          if ("layout/it_zhijian_paigong_0".equals(tag)) {
+            return new ItZhijianPaigongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zhijian_paigong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZHIJIANPAIGONGDETAIL: {
+          if ("layout/it_zhijian_paigong_detail_0".equals(tag)) {
+            return new ItZhijianPaigongDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zhijian_paigong_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZHIJIANPAIGONGHANDLE: {
+          if ("layout/it_zhijian_paigong_handle_0".equals(tag)) {
+            return new ItZhijianPaigongHandleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zhijian_paigong_handle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZPANINCAR: {
+          if ("layout/it_zpan_in_car_0".equals(tag)) {
+            return new ItZpanInCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zpan_in_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITZPANMANAGER: {
+          if ("layout/it_zpan_manager_0".equals(tag)) {
+            return new ItZpanManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_zpan_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMERPBOM: {
+          if ("layout/item_erp_bom_0".equals(tag)) {
+            return new ItemErpBomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_erp_bom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHHLDETAILHEADER: {
+          if ("layout/item_hhldetail_header_0".equals(tag)) {
+            return new ItemHhldetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hhldetail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQIMAIN: {
+          if ("layout/item_qi_main_0".equals(tag)) {
+            return new ItemQiMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qi_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQIMENU: {
+          if ("layout/item_qi_menu_0".equals(tag)) {
+            return new ItemQiMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_qi_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LANDDGTIPDEVSTATUS: {
+          if ("layout/land_dg_tip_dev_status_0".equals(tag)) {
+            return new LandDgTipDevStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for land_dg_tip_dev_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBADGE: {
+          if ("layout/layout_badge_0".equals(tag)) {
+            return new LayoutBadgeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_badge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOLLECTOREMPTY: {
+          if ("layout/layout_collector_empty_0".equals(tag)) {
+            return new LayoutCollectorEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_collector_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDISCOVEREMPTY: {
+          if ("layout/layout_discover_empty_0".equals(tag)) {
+            return new LayoutDiscoverEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_discover_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDISCOVERPUBHEAD: {
+          if ("layout/layout_discover_pub_head_0".equals(tag)) {
+            return new LayoutDiscoverPubHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_discover_pub_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTENTERPRISECARD: {
+          if ("layout/layout_enterprise_card_0".equals(tag)) {
+            return new LayoutEnterpriseCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_enterprise_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFILEIMAGE: {
+          if ("layout/layout_file_image_0".equals(tag)) {
+            return new LayoutFileImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFILEIMAGE2: {
+          if ("layout/layout_file_image2_0".equals(tag)) {
+            return new LayoutFileImage2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_file_image2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER: {
+          if ("layout/layout_housekeeper_common_server_0".equals(tag)) {
+            return new LayoutHousekeeperCommonServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_housekeeper_common_server is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW: {
+          if ("layout/layout_housekeeper_notes_view_0".equals(tag)) {
+            return new LayoutHousekeeperNotesViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_housekeeper_notes_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW: {
+          if ("layout/layout_housekeeper_step_view_0".equals(tag)) {
+            return new LayoutHousekeeperStepViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_housekeeper_step_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLISTITEM: {
+          if ("layout/layout_list_item_0".equals(tag)) {
+            return new LayoutListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMYFAVGROUPVIEW: {
+          if ("layout/layout_myfav_group_view_0".equals(tag)) {
+            return new LayoutMyfavGroupViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_myfav_group_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNEWYDHNOTICE: {
+          if ("layout/layout_new_ydh_notice_0".equals(tag)) {
+            return new LayoutNewYdhNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_new_ydh_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNORMALEMPTY: {
+          if ("layout/layout_normal_empty_0".equals(tag)) {
+            return new LayoutNormalEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_normal_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPOPSORT: {
+          if ("layout/layout_pop_sort_0".equals(tag)) {
+            return new LayoutPopSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pop_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQIADBANNER: {
+          if ("layout/layout_qi_ad_banner_0".equals(tag)) {
+            return new LayoutQiAdBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qi_ad_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQIMAIN: {
+          if ("layout/layout_qi_main_0".equals(tag)) {
+            return new LayoutQiMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qi_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQINUM: {
+          if ("layout/layout_qi_num_0".equals(tag)) {
+            return new LayoutQiNumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qi_num is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSAMPLEEMPTY: {
+          if ("layout/layout_sample_empty_0".equals(tag)) {
+            return new LayoutSampleEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sample_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTABUNREAD: {
+          if ("layout/layout_tab_unread_0".equals(tag)) {
+            return new LayoutTabUnreadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tab_unread is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTEXTITEM: {
+          if ("layout/layout_text_item_0".equals(tag)) {
+            return new LayoutTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIPPRIVILEGEHEADER: {
+          if ("layout/layout_vip_privilege_header_0".equals(tag)) {
+            return new LayoutVipPrivilegeHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_vip_privilege_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWAREHOUSEEMPTY: {
+          if ("layout/layout_warehouse_empty_0".equals(tag)) {
+            return new LayoutWarehouseEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_warehouse_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWEBVIEWCONTENT: {
+          if ("layout/layout_web_view_content_0".equals(tag)) {
+            return new LayoutWebViewContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_web_view_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHADBANNER: {
+          if ("layout/layout_ydh_ad_banner_0".equals(tag)) {
+            return new LayoutYdhAdBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_ad_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHHOMEMODULE: {
+          if ("layout/layout_ydh_home_module_0".equals(tag)) {
+            return new LayoutYdhHomeModuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_home_module is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHINTRO: {
+          if ("layout/layout_ydh_intro_0".equals(tag)) {
+            return new LayoutYdhIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHMAIN: {
+          if ("layout/layout_ydh_main_0".equals(tag)) {
+            return new LayoutYdhMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHMENU: {
+          if ("layout/layout_ydh_menu_0".equals(tag)) {
+            return new LayoutYdhMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHMENUPAGE: {
+          if ("layout/layout_ydh_menu_page_0".equals(tag)) {
+            return new LayoutYdhMenuPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_menu_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHNOTICE: {
+          if ("layout/layout_ydh_notice_0".equals(tag)) {
+            return new LayoutYdhNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTYDHTOOL: {
+          if ("layout/layout_ydh_tool_0".equals(tag)) {
+            return new LayoutYdhToolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ydh_tool is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPCALENDARSELECTDATES: {
+          if ("layout/pop_calendar_select_dates_0".equals(tag)) {
+            return new PopCalendarSelectDatesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_calendar_select_dates is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPFILTERSELECT: {
+          if ("layout/pop_filter_select_0".equals(tag)) {
+            return new PopFilterSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_filter_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPGDSCATEGORY: {
+          if ("layout/pop_gds_category_0".equals(tag)) {
+            return new PopGdsCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_gds_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPOFFLINECOUPONS: {
+          if ("layout/pop_offline_coupons_0".equals(tag)) {
+            return new PopOfflineCouponsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_offline_coupons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPOFFLINEGDSCAR: {
+          if ("layout/pop_offline_gds_car_0".equals(tag)) {
+            return new PopOfflineGdsCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_offline_gds_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPSELECTTIME: {
+          if ("layout/pop_select_time_0".equals(tag)) {
+            return new PopSelectTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_select_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPSELECTTIME1: {
+          if ("layout/pop_select_time1_0".equals(tag)) {
+            return new PopSelectTime1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_select_time1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPSELECTTIME2: {
+          if ("layout/pop_select_time2_0".equals(tag)) {
+            return new PopSelectTime2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_select_time2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPSTQMERCHANT: {
+          if ("layout/popup_stq_merchant_0".equals(tag)) {
+            return new PopupStqMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_stq_merchant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPVIEWSELECTADDMONITOR: {
+          if ("layout/popview_select_add_monitor_0".equals(tag)) {
+            return new PopviewSelectAddMonitorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popview_select_add_monitor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPVIEWSELECTDEVTYPE: {
+          if ("layout/popview_select_dev_type_0".equals(tag)) {
+            return new PopviewSelectDevTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popview_select_dev_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRINTERITEM: {
+          if ("layout/printer_item_0".equals(tag)) {
+            return new PrinterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for printer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCONVERSATIONLISTITEMHEAD: {
+          if ("layout/rc_conversationlist_item_head_0".equals(tag)) {
+            return new RcConversationlistItemHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_conversationlist_item_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMCASECONSULTITEM: {
+          if ("layout/rc_custom_case_consult_item_0".equals(tag)) {
+            return new RcCustomCaseConsultItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_case_consult_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMCLUBNEWCOMMER: {
+          if ("layout/rc_custom_club_new_commer_0".equals(tag)) {
+            return new RcCustomClubNewCommerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_club_new_commer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMCLUBSHOPBILL: {
+          if ("layout/rc_custom_club_shop_bill_0".equals(tag)) {
+            return new RcCustomClubShopBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
+          if ("layout/rc_custom_conversation_item_0".equals(tag)) {
+            return new RcCustomConversationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_conversation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITASKCOOP: {
+          if ("layout/rc_custom_it_ask_coop_0".equals(tag)) {
+            return new RcCustomItAskCoopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITASKCOOPBAOJIA: {
+          if ("layout/rc_custom_it_ask_coop_baojia_0".equals(tag)) {
+            return new RcCustomItAskCoopBaojiaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_baojia is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITASKCOOPZIZHI: {
+          if ("layout/rc_custom_it_ask_coop_zizhi_0".equals(tag)) {
+            return new RcCustomItAskCoopZizhiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_zizhi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITCLUBAPPLY: {
+          if ("layout/rc_custom_it_club_apply_0".equals(tag)) {
+            return new RcCustomItClubApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_club_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITCLUBDUECERT: {
+          if ("layout/rc_custom_it_club_due_cert_0".equals(tag)) {
+            return new RcCustomItClubDueCertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_club_due_cert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITCLUBLATERAPPLY: {
+          if ("layout/rc_custom_it_club_later_apply_0".equals(tag)) {
+            return new RcCustomItClubLaterApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_club_later_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITCONSUMERBILL: {
+          if ("layout/rc_custom_it_consumer_bill_0".equals(tag)) {
+            return new RcCustomItConsumerBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_consumer_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITCONSUMERCHECKBILL: {
+          if ("layout/rc_custom_it_consumer_check_bill_0".equals(tag)) {
+            return new RcCustomItConsumerCheckBillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_consumer_check_bill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITPROXYCLUBAPPLY: {
+          if ("layout/rc_custom_it_proxy_club_apply_0".equals(tag)) {
+            return new RcCustomItProxyClubApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_proxy_club_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITREPLYCLUBAPPLY: {
+          if ("layout/rc_custom_it_reply_club_apply_0".equals(tag)) {
+            return new RcCustomItReplyClubApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_it_reply_club_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE: {
+          if ("layout/rc_custom_item_coo_order_contract_notice_0".equals(tag)) {
+            return new RcCustomItemCooOrderContractNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_item_coo_order_contract_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITEMCOOORDERNOTICE: {
+          if ("layout/rc_custom_item_coo_order_notice_0".equals(tag)) {
+            return new RcCustomItemCooOrderNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_item_coo_order_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE: {
+          if ("layout/rc_custom_item_join_source_notice_0".equals(tag)) {
+            return new RcCustomItemJoinSourceNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_item_join_source_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITEMPORDERSIGNPAY: {
+          if ("layout/rc_custom_item_porder_sign_pay_0".equals(tag)) {
+            return new RcCustomItemPorderSignPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_item_porder_sign_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMITEMSERVICEGUIDE: {
+          if ("layout/rc_custom_item_service_guide_0".equals(tag)) {
+            return new RcCustomItemServiceGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_item_service_guide is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMPRODUCTCONSULTITEM: {
+          if ("layout/rc_custom_product_consult_item_0".equals(tag)) {
+            return new RcCustomProductConsultItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_product_consult_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMVIPCONVERSATIONITEM: {
+          if ("layout/rc_custom_vip_conversation_item_0".equals(tag)) {
+            return new RcCustomVipConversationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_vip_conversation_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCCUSTOMVIPTIMEOUT: {
+          if ("layout/rc_custom_vip_timeout_0".equals(tag)) {
+            return new RcCustomVipTimeoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_vip_timeout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCEMPTYMESSAGE: {
+          if ("layout/rc_empty_message_0".equals(tag)) {
+            return new RcEmptyMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_empty_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTITEM: {
+          if ("layout/text_item_0".equals(tag)) {
+            return new TextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCLOCKINOUT: {
+          if ("layout/view_clock_in_out_0".equals(tag)) {
+            return new ViewClockInOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_clock_in_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCOMPANYTAG: {
+          if ("layout/view_company_tag_0".equals(tag)) {
+            return new ViewCompanyTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_company_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCUSTOMDATESELECT: {
+          if ("layout/view_custom_date_select_0".equals(tag)) {
+            return new ViewCustomDateSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_custom_date_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCUSTOMDATESELECT2: {
+          if ("layout/view_custom_date_select2_0".equals(tag)) {
+            return new ViewCustomDateSelect2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_custom_date_select2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCUSTOMDATESELECT3: {
+          if ("layout/view_custom_date_select3_0".equals(tag)) {
+            return new ViewCustomDateSelect3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_custom_date_select3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCUSTOMDATESELECT4: {
+          if ("layout/view_custom_date_select4_0".equals(tag)) {
+            return new ViewCustomDateSelect4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_custom_date_select4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDATEPICKER: {
+          if ("layout/view_date_picker_0".equals(tag)) {
+            return new ViewDatePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_date_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDEVADDRESS: {
+          if ("layout/view_dev_address_0".equals(tag)) {
+            return new ViewDevAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dev_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEXPANDABLETEXTVIEW: {
+          if ("layout/view_expandable_textview_0".equals(tag)) {
+            return new ViewExpandableTextviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_expandable_textview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWGDSDETTABLE: {
+          if ("layout/view_gds_det_table_0".equals(tag)) {
+            return new ViewGdsDetTableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_gds_det_table is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHEADERMORE: {
+          if ("layout/view_header_more_0".equals(tag)) {
+            return new ViewHeaderMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_header_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWLABLEFONT: {
+          if ("layout/view_lable_font_0".equals(tag)) {
+            return new ViewLableFontBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_lable_font is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWNORMALSEARCHINPUT: {
+          if ("layout/view_normal_search_input_0".equals(tag)) {
+            return new ViewNormalSearchInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_normal_search_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSELECTTIMETYPE: {
+          if ("layout/view_select_time_type_0".equals(tag)) {
+            return new ViewSelectTimeTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_select_time_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWYDHMSGTYPE: {
+          if ("layout/view_ydh_msg_type_0".equals(tag)) {
+            return new ViewYdhMsgTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_ydh_msg_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWYELLOWTIP: {
+          if ("layout/view_yellow_tip_0".equals(tag)) {
+            return new ViewYellowTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_yellow_tip is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -201,9 +8801,869 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(860);
 
     static {
+      sKeys.put("layout/act_add_client_linker_phone_0", com.hh.admin.R.layout.act_add_client_linker_phone);
+      sKeys.put("layout/act_app_introduction_0", com.hh.admin.R.layout.act_app_introduction);
+      sKeys.put("layout/act_big_chart_dev_0", com.hh.admin.R.layout.act_big_chart_dev);
+      sKeys.put("layout/act_bottom_tab_fragment_0", com.hh.admin.R.layout.act_bottom_tab_fragment);
+      sKeys.put("layout/act_cashout_edit_0", com.hh.admin.R.layout.act_cashout_edit);
+      sKeys.put("layout/act_charge_audio_call_0", com.hh.admin.R.layout.act_charge_audio_call);
+      sKeys.put("layout/act_clock_in_setting_0", com.hh.admin.R.layout.act_clock_in_setting);
+      sKeys.put("layout/act_club_appoint_main_0", com.hh.admin.R.layout.act_club_appoint_main);
+      sKeys.put("layout/act_com_linkuser_search_0", com.hh.admin.R.layout.act_com_linkuser_search);
+      sKeys.put("layout/act_dev_collector_bind_logs_0", com.hh.admin.R.layout.act_dev_collector_bind_logs);
+      sKeys.put("layout/act_dev_manual_work_log_0", com.hh.admin.R.layout.act_dev_manual_work_log);
+      sKeys.put("layout/act_disk_trash_bin_0", com.hh.admin.R.layout.act_disk_trash_bin);
+      sKeys.put("layout/act_doc_detial_0", com.hh.admin.R.layout.act_doc_detial);
+      sKeys.put("layout/act_doc_home_0", com.hh.admin.R.layout.act_doc_home);
+      sKeys.put("layout/act_edt_kuwei_0", com.hh.admin.R.layout.act_edt_kuwei);
+      sKeys.put("layout/act_face_success_0", com.hh.admin.R.layout.act_face_success);
+      sKeys.put("layout/act_fragment_0", com.hh.admin.R.layout.act_fragment);
+      sKeys.put("layout/act_goods_saled_detail_0", com.hh.admin.R.layout.act_goods_saled_detail);
+      sKeys.put("layout/act_handle_zhijian_paigong_0", com.hh.admin.R.layout.act_handle_zhijian_paigong);
+      sKeys.put("layout/act_his_room_detial_0", com.hh.admin.R.layout.act_his_room_detial);
+      sKeys.put("layout/act_home_menu_center_0", com.hh.admin.R.layout.act_home_menu_center);
+      sKeys.put("layout/act_meeting_detial_0", com.hh.admin.R.layout.act_meeting_detial);
+      sKeys.put("layout/act_my_job_production_order_0", com.hh.admin.R.layout.act_my_job_production_order);
+      sKeys.put("layout/act_production_order_manager_home_0", com.hh.admin.R.layout.act_production_order_manager_home);
+      sKeys.put("layout/act_room_history_0", com.hh.admin.R.layout.act_room_history);
+      sKeys.put("layout/act_search_cluborder_0", com.hh.admin.R.layout.act_search_cluborder);
+      sKeys.put("layout/act_select_add_door_0", com.hh.admin.R.layout.act_select_add_door);
+      sKeys.put("layout/act_select_production_order_0", com.hh.admin.R.layout.act_select_production_order);
+      sKeys.put("layout/act_test_0", com.hh.admin.R.layout.act_test);
+      sKeys.put("layout/act_zcar_zpan_detail_0", com.hh.admin.R.layout.act_zcar_zpan_detail);
+      sKeys.put("layout/act_zhijian_detial_0", com.hh.admin.R.layout.act_zhijian_detial);
+      sKeys.put("layout/act_zhijian_manager_0", com.hh.admin.R.layout.act_zhijian_manager);
+      sKeys.put("layout/act_zhijian_order_home_0", com.hh.admin.R.layout.act_zhijian_order_home);
+      sKeys.put("layout/activity1_0", com.hh.admin.R.layout.activity1);
+      sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
+      sKeys.put("layout/activity_air_ticket_refund_0", com.hh.admin.R.layout.activity_air_ticket_refund);
+      sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
+      sKeys.put("layout/activity_feedback_det_0", com.hh.admin.R.layout.activity_feedback_det);
+      sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
+      sKeys.put("layout/activity_lunch_0", com.hh.admin.R.layout.activity_lunch);
+      sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
+      sKeys.put("layout/activity_my_location_0", com.hh.admin.R.layout.activity_my_location);
+      sKeys.put("layout/activity_myserver_company_list_search_0", com.hh.admin.R.layout.activity_myserver_company_list_search);
+      sKeys.put("layout/activity_yzx_brand_list_0", com.hh.admin.R.layout.activity_yzx_brand_list);
+      sKeys.put("layout/activity_zjgd_0", com.hh.admin.R.layout.activity_zjgd);
+      sKeys.put("layout/activity_zjgdxq_0", com.hh.admin.R.layout.activity_zjgdxq);
+      sKeys.put("layout/adapter_active_seat_0", com.hh.admin.R.layout.adapter_active_seat);
+      sKeys.put("layout/adapter_active_state_0", com.hh.admin.R.layout.adapter_active_state);
+      sKeys.put("layout/adapter_add_work_0", com.hh.admin.R.layout.adapter_add_work);
+      sKeys.put("layout/adapter_air_calendar_day_0", com.hh.admin.R.layout.adapter_air_calendar_day);
+      sKeys.put("layout/adapter_air_calendar_h_0", com.hh.admin.R.layout.adapter_air_calendar_h);
+      sKeys.put("layout/adapter_air_calendar_hm_0", com.hh.admin.R.layout.adapter_air_calendar_hm);
+      sKeys.put("layout/adapter_air_calendar_range_day_0", com.hh.admin.R.layout.adapter_air_calendar_range_day);
+      sKeys.put("layout/adapter_air_calendar_week_0", com.hh.admin.R.layout.adapter_air_calendar_week);
+      sKeys.put("layout/adapter_air_calendar_year_0", com.hh.admin.R.layout.adapter_air_calendar_year);
+      sKeys.put("layout/adapter_air_city_0", com.hh.admin.R.layout.adapter_air_city);
+      sKeys.put("layout/adapter_air_city_history_0", com.hh.admin.R.layout.adapter_air_city_history);
+      sKeys.put("layout/adapter_air_city_hot_0", com.hh.admin.R.layout.adapter_air_city_hot);
+      sKeys.put("layout/adapter_air_city_item_0", com.hh.admin.R.layout.adapter_air_city_item);
+      sKeys.put("layout/adapter_air_flight_0", com.hh.admin.R.layout.adapter_air_flight);
+      sKeys.put("layout/adapter_air_flight_go_back_0", com.hh.admin.R.layout.adapter_air_flight_go_back);
+      sKeys.put("layout/adapter_air_flight_info_0", com.hh.admin.R.layout.adapter_air_flight_info);
+      sKeys.put("layout/adapter_air_guide_0", com.hh.admin.R.layout.adapter_air_guide);
+      sKeys.put("layout/adapter_air_ord_card_0", com.hh.admin.R.layout.adapter_air_ord_card);
+      sKeys.put("layout/adapter_air_ord_price_0", com.hh.admin.R.layout.adapter_air_ord_price);
+      sKeys.put("layout/adapter_air_passenger_0", com.hh.admin.R.layout.adapter_air_passenger);
+      sKeys.put("layout/adapter_air_ticket_order_0", com.hh.admin.R.layout.adapter_air_ticket_order);
+      sKeys.put("layout/adapter_air_ticket_quotation_0", com.hh.admin.R.layout.adapter_air_ticket_quotation);
+      sKeys.put("layout/adapter_approval_reviewer_0", com.hh.admin.R.layout.adapter_approval_reviewer);
+      sKeys.put("layout/adapter_attachment_0", com.hh.admin.R.layout.adapter_attachment);
+      sKeys.put("layout/adapter_badge_0", com.hh.admin.R.layout.adapter_badge);
+      sKeys.put("layout/adapter_bjm_0", com.hh.admin.R.layout.adapter_bjm);
+      sKeys.put("layout/adapter_brand_det_video_0", com.hh.admin.R.layout.adapter_brand_det_video);
+      sKeys.put("layout/adapter_brand_group_0", com.hh.admin.R.layout.adapter_brand_group);
+      sKeys.put("layout/adapter_brand_group_cell_0", com.hh.admin.R.layout.adapter_brand_group_cell);
+      sKeys.put("layout/adapter_brand_hk_0", com.hh.admin.R.layout.adapter_brand_hk);
+      sKeys.put("layout/adapter_brand_hot_cell_0", com.hh.admin.R.layout.adapter_brand_hot_cell);
+      sKeys.put("layout/adapter_brand_reserve_due_0", com.hh.admin.R.layout.adapter_brand_reserve_due);
+      sKeys.put("layout/adapter_brand_reserve_record_0", com.hh.admin.R.layout.adapter_brand_reserve_record);
+      sKeys.put("layout/adapter_bsj_0", com.hh.admin.R.layout.adapter_bsj);
+      sKeys.put("layout/adapter_business_card_0", com.hh.admin.R.layout.adapter_business_card);
+      sKeys.put("layout/adapter_business_keeper_order_reply_0", com.hh.admin.R.layout.adapter_business_keeper_order_reply);
+      sKeys.put("layout/adapter_bx_wj_0", com.hh.admin.R.layout.adapter_bx_wj);
+      sKeys.put("layout/adapter_bx_wjs_0", com.hh.admin.R.layout.adapter_bx_wjs);
+      sKeys.put("layout/adapter_by_0", com.hh.admin.R.layout.adapter_by);
+      sKeys.put("layout/adapter_case_consult_0", com.hh.admin.R.layout.adapter_case_consult);
+      sKeys.put("layout/adapter_case_file_0", com.hh.admin.R.layout.adapter_case_file);
+      sKeys.put("layout/adapter_check_work_0", com.hh.admin.R.layout.adapter_check_work);
+      sKeys.put("layout/adapter_clock_out_team_0", com.hh.admin.R.layout.adapter_clock_out_team);
+      sKeys.put("layout/adapter_clock_record_0", com.hh.admin.R.layout.adapter_clock_record);
+      sKeys.put("layout/adapter_clock_track_line_0", com.hh.admin.R.layout.adapter_clock_track_line);
+      sKeys.put("layout/adapter_clock_track_out_0", com.hh.admin.R.layout.adapter_clock_track_out);
+      sKeys.put("layout/adapter_com_cooperation_order_0", com.hh.admin.R.layout.adapter_com_cooperation_order);
+      sKeys.put("layout/adapter_common_contacts_0", com.hh.admin.R.layout.adapter_common_contacts);
+      sKeys.put("layout/adapter_company_0", com.hh.admin.R.layout.adapter_company);
+      sKeys.put("layout/adapter_cooperate_chart_0", com.hh.admin.R.layout.adapter_cooperate_chart);
+      sKeys.put("layout/adapter_cqsm_0", com.hh.admin.R.layout.adapter_cqsm);
+      sKeys.put("layout/adapter_custom_development_0", com.hh.admin.R.layout.adapter_custom_development);
+      sKeys.put("layout/adapter_dbs_0", com.hh.admin.R.layout.adapter_dbs);
+      sKeys.put("layout/adapter_dc_0", com.hh.admin.R.layout.adapter_dc);
+      sKeys.put("layout/adapter_depart_list_0", com.hh.admin.R.layout.adapter_depart_list);
+      sKeys.put("layout/adapter_description_child_0", com.hh.admin.R.layout.adapter_description_child);
+      sKeys.put("layout/adapter_description_parent_0", com.hh.admin.R.layout.adapter_description_parent);
+      sKeys.put("layout/adapter_dialog_classify_0", com.hh.admin.R.layout.adapter_dialog_classify);
+      sKeys.put("layout/adapter_discover_cir_0", com.hh.admin.R.layout.adapter_discover_cir);
+      sKeys.put("layout/adapter_discover_cir_rcm_0", com.hh.admin.R.layout.adapter_discover_cir_rcm);
+      sKeys.put("layout/adapter_discover_cir_sel_0", com.hh.admin.R.layout.adapter_discover_cir_sel);
+      sKeys.put("layout/adapter_discover_cmt_child_0", com.hh.admin.R.layout.adapter_discover_cmt_child);
+      sKeys.put("layout/adapter_discover_cmt_parent_0", com.hh.admin.R.layout.adapter_discover_cmt_parent);
+      sKeys.put("layout/adapter_discover_dyn_fil_0", com.hh.admin.R.layout.adapter_discover_dyn_fil);
+      sKeys.put("layout/adapter_discover_dyn_img_glr_0", com.hh.admin.R.layout.adapter_discover_dyn_img_glr);
+      sKeys.put("layout/adapter_discover_place_0", com.hh.admin.R.layout.adapter_discover_place);
+      sKeys.put("layout/adapter_discover_qus_cmt_0", com.hh.admin.R.layout.adapter_discover_qus_cmt);
+      sKeys.put("layout/adapter_discover_qus_edit_0", com.hh.admin.R.layout.adapter_discover_qus_edit);
+      sKeys.put("layout/adapter_doc_device_0", com.hh.admin.R.layout.adapter_doc_device);
+      sKeys.put("layout/adapter_dyn_company_0", com.hh.admin.R.layout.adapter_dyn_company);
+      sKeys.put("layout/adapter_dynamics_auto_item_0", com.hh.admin.R.layout.adapter_dynamics_auto_item);
+      sKeys.put("layout/adapter_enterprise_department_0", com.hh.admin.R.layout.adapter_enterprise_department);
+      sKeys.put("layout/adapter_enterprise_user_0", com.hh.admin.R.layout.adapter_enterprise_user);
+      sKeys.put("layout/adapter_ewdb_0", com.hh.admin.R.layout.adapter_ewdb);
+      sKeys.put("layout/adapter_ezrecordlist_0", com.hh.admin.R.layout.adapter_ezrecordlist);
+      sKeys.put("layout/adapter_feedback_history_0", com.hh.admin.R.layout.adapter_feedback_history);
+      sKeys.put("layout/adapter_feedback_progress_0", com.hh.admin.R.layout.adapter_feedback_progress);
+      sKeys.put("layout/adapter_forum_review_user_info_0", com.hh.admin.R.layout.adapter_forum_review_user_info);
+      sKeys.put("layout/adapter_ft_0", com.hh.admin.R.layout.adapter_ft);
+      sKeys.put("layout/adapter_gallery_0", com.hh.admin.R.layout.adapter_gallery);
+      sKeys.put("layout/adapter_gd_0", com.hh.admin.R.layout.adapter_gd);
+      sKeys.put("layout/adapter_gds_0", com.hh.admin.R.layout.adapter_gds);
+      sKeys.put("layout/adapter_gx_jd_0", com.hh.admin.R.layout.adapter_gx_jd);
+      sKeys.put("layout/adapter_home_list_item_0", com.hh.admin.R.layout.adapter_home_list_item);
+      sKeys.put("layout/adapter_housekeeper_child_0", com.hh.admin.R.layout.adapter_housekeeper_child);
+      sKeys.put("layout/adapter_housekeeper_common_server_0", com.hh.admin.R.layout.adapter_housekeeper_common_server);
+      sKeys.put("layout/adapter_housekeeper_parent_0", com.hh.admin.R.layout.adapter_housekeeper_parent);
+      sKeys.put("layout/adapter_housekeeper_selected_0", com.hh.admin.R.layout.adapter_housekeeper_selected);
+      sKeys.put("layout/adapter_housekeeper_server_type_0", com.hh.admin.R.layout.adapter_housekeeper_server_type);
+      sKeys.put("layout/adapter_housekeeper_step_0", com.hh.admin.R.layout.adapter_housekeeper_step);
+      sKeys.put("layout/adapter_index_bar_0", com.hh.admin.R.layout.adapter_index_bar);
+      sKeys.put("layout/adapter_item_class_0", com.hh.admin.R.layout.adapter_item_class);
+      sKeys.put("layout/adapter_kc_0", com.hh.admin.R.layout.adapter_kc);
+      sKeys.put("layout/adapter_lind_product_0", com.hh.admin.R.layout.adapter_lind_product);
+      sKeys.put("layout/adapter_location_map_0", com.hh.admin.R.layout.adapter_location_map);
+      sKeys.put("layout/adapter_ly_0", com.hh.admin.R.layout.adapter_ly);
+      sKeys.put("layout/adapter_manager_apply_0", com.hh.admin.R.layout.adapter_manager_apply);
+      sKeys.put("layout/adapter_matter_list_0", com.hh.admin.R.layout.adapter_matter_list);
+      sKeys.put("layout/adapter_meeting_device_0", com.hh.admin.R.layout.adapter_meeting_device);
+      sKeys.put("layout/adapter_message_0", com.hh.admin.R.layout.adapter_message);
+      sKeys.put("layout/adapter_mine_func_0", com.hh.admin.R.layout.adapter_mine_func);
+      sKeys.put("layout/adapter_mine_func_parent_0", com.hh.admin.R.layout.adapter_mine_func_parent);
+      sKeys.put("layout/adapter_mine_ydh_fan_0", com.hh.admin.R.layout.adapter_mine_ydh_fan);
+      sKeys.put("layout/adapter_my_collect_0", com.hh.admin.R.layout.adapter_my_collect);
+      sKeys.put("layout/adapter_my_fav_company_0", com.hh.admin.R.layout.adapter_my_fav_company);
+      sKeys.put("layout/adapter_my_meeting_0", com.hh.admin.R.layout.adapter_my_meeting);
+      sKeys.put("layout/adapter_notice_record_0", com.hh.admin.R.layout.adapter_notice_record);
+      sKeys.put("layout/adapter_offline_purchase_0", com.hh.admin.R.layout.adapter_offline_purchase);
+      sKeys.put("layout/adapter_offline_purchase_pay_0", com.hh.admin.R.layout.adapter_offline_purchase_pay);
+      sKeys.put("layout/adapter_oph_ord_0", com.hh.admin.R.layout.adapter_oph_ord);
+      sKeys.put("layout/adapter_pcinfo_key_0", com.hh.admin.R.layout.adapter_pcinfo_key);
+      sKeys.put("layout/adapter_personal_department_0", com.hh.admin.R.layout.adapter_personal_department);
+      sKeys.put("layout/adapter_pg_0", com.hh.admin.R.layout.adapter_pg);
+      sKeys.put("layout/adapter_pic_0", com.hh.admin.R.layout.adapter_pic);
+      sKeys.put("layout/adapter_popsxt_0", com.hh.admin.R.layout.adapter_popsxt);
+      sKeys.put("layout/adapter_reflow_carbon_0", com.hh.admin.R.layout.adapter_reflow_carbon);
+      sKeys.put("layout/adapter_reflow_carbon_by_0", com.hh.admin.R.layout.adapter_reflow_carbon_by);
+      sKeys.put("layout/adapter_reflow_carbon_detail_0", com.hh.admin.R.layout.adapter_reflow_carbon_detail);
+      sKeys.put("layout/adapter_reflow_carbon_report_0", com.hh.admin.R.layout.adapter_reflow_carbon_report);
+      sKeys.put("layout/adapter_reflow_carbon_temp_0", com.hh.admin.R.layout.adapter_reflow_carbon_temp);
+      sKeys.put("layout/adapter_reminder_0", com.hh.admin.R.layout.adapter_reminder);
+      sKeys.put("layout/adapter_reminder_class_0", com.hh.admin.R.layout.adapter_reminder_class);
+      sKeys.put("layout/adapter_reminder_enclosure_0", com.hh.admin.R.layout.adapter_reminder_enclosure);
+      sKeys.put("layout/adapter_reminder_invite_0", com.hh.admin.R.layout.adapter_reminder_invite);
+      sKeys.put("layout/adapter_reminder_invite_avatar_0", com.hh.admin.R.layout.adapter_reminder_invite_avatar);
+      sKeys.put("layout/adapter_reminder_invite_user_0", com.hh.admin.R.layout.adapter_reminder_invite_user);
+      sKeys.put("layout/adapter_reminder_notice_0", com.hh.admin.R.layout.adapter_reminder_notice);
+      sKeys.put("layout/adapter_role_0", com.hh.admin.R.layout.adapter_role);
+      sKeys.put("layout/adapter_roles_0", com.hh.admin.R.layout.adapter_roles);
+      sKeys.put("layout/adapter_rz_0", com.hh.admin.R.layout.adapter_rz);
+      sKeys.put("layout/adapter_search_com_0", com.hh.admin.R.layout.adapter_search_com);
+      sKeys.put("layout/adapter_select_groups_0", com.hh.admin.R.layout.adapter_select_groups);
+      sKeys.put("layout/adapter_setting_0", com.hh.admin.R.layout.adapter_setting);
+      sKeys.put("layout/adapter_setting_main_company_0", com.hh.admin.R.layout.adapter_setting_main_company);
+      sKeys.put("layout/adapter_spare_0", com.hh.admin.R.layout.adapter_spare);
+      sKeys.put("layout/adapter_stq_case_0", com.hh.admin.R.layout.adapter_stq_case);
+      sKeys.put("layout/adapter_stq_case_det_0", com.hh.admin.R.layout.adapter_stq_case_det);
+      sKeys.put("layout/adapter_stq_culture_0", com.hh.admin.R.layout.adapter_stq_culture);
+      sKeys.put("layout/adapter_stq_housekeeper_client_class_select_0", com.hh.admin.R.layout.adapter_stq_housekeeper_client_class_select);
+      sKeys.put("layout/adapter_stq_housekeeper_order_0", com.hh.admin.R.layout.adapter_stq_housekeeper_order);
+      sKeys.put("layout/adapter_stq_housekeeper_serve_0", com.hh.admin.R.layout.adapter_stq_housekeeper_serve);
+      sKeys.put("layout/adapter_stq_housekeeper_server_sys_msg_0", com.hh.admin.R.layout.adapter_stq_housekeeper_server_sys_msg);
+      sKeys.put("layout/adapter_stq_map_group_0", com.hh.admin.R.layout.adapter_stq_map_group);
+      sKeys.put("layout/adapter_stq_news_0", com.hh.admin.R.layout.adapter_stq_news);
+      sKeys.put("layout/adapter_stq_notice_0", com.hh.admin.R.layout.adapter_stq_notice);
+      sKeys.put("layout/adapter_stq_recruit_0", com.hh.admin.R.layout.adapter_stq_recruit);
+      sKeys.put("layout/adapter_stq_source_invite_choice_0", com.hh.admin.R.layout.adapter_stq_source_invite_choice);
+      sKeys.put("layout/adapter_stq_source_price_0", com.hh.admin.R.layout.adapter_stq_source_price);
+      sKeys.put("layout/adapter_stq_source_quote_cmt_0", com.hh.admin.R.layout.adapter_stq_source_quote_cmt);
+      sKeys.put("layout/adapter_supplier_0", com.hh.admin.R.layout.adapter_supplier);
+      sKeys.put("layout/adapter_supplier_det_0", com.hh.admin.R.layout.adapter_supplier_det);
+      sKeys.put("layout/adapter_supplier_det_jie_0", com.hh.admin.R.layout.adapter_supplier_det_jie);
+      sKeys.put("layout/adapter_sw_0", com.hh.admin.R.layout.adapter_sw);
+      sKeys.put("layout/adapter_text_0", com.hh.admin.R.layout.adapter_text);
+      sKeys.put("layout/adapter_tk_0", com.hh.admin.R.layout.adapter_tk);
+      sKeys.put("layout/adapter_trans_lobby_0", com.hh.admin.R.layout.adapter_trans_lobby);
+      sKeys.put("layout/adapter_vip_benefits_0", com.hh.admin.R.layout.adapter_vip_benefits);
+      sKeys.put("layout/adapter_vip_privilege_0", com.hh.admin.R.layout.adapter_vip_privilege);
+      sKeys.put("layout/adapter_warehouse_cell_0", com.hh.admin.R.layout.adapter_warehouse_cell);
+      sKeys.put("layout/adapter_warehouse_class_0", com.hh.admin.R.layout.adapter_warehouse_class);
+      sKeys.put("layout/adapter_warehouse_picture_0", com.hh.admin.R.layout.adapter_warehouse_picture);
+      sKeys.put("layout/adapter_warehouse_search_filter_0", com.hh.admin.R.layout.adapter_warehouse_search_filter);
+      sKeys.put("layout/adapter_wl_0", com.hh.admin.R.layout.adapter_wl);
+      sKeys.put("layout/adapter_workflow_log_0", com.hh.admin.R.layout.adapter_workflow_log);
+      sKeys.put("layout/adapter_workflow_manager_0", com.hh.admin.R.layout.adapter_workflow_manager);
+      sKeys.put("layout/adapter_workflow_my_0", com.hh.admin.R.layout.adapter_workflow_my);
+      sKeys.put("layout/adapter_workflow_summary_0", com.hh.admin.R.layout.adapter_workflow_summary);
+      sKeys.put("layout/adapter_wx_0", com.hh.admin.R.layout.adapter_wx);
+      sKeys.put("layout/adapter_ydh_home_article_grid_0", com.hh.admin.R.layout.adapter_ydh_home_article_grid);
+      sKeys.put("layout/adapter_ydh_menu_0", com.hh.admin.R.layout.adapter_ydh_menu);
+      sKeys.put("layout/adapter_ydh_menu_page_0", com.hh.admin.R.layout.adapter_ydh_menu_page);
+      sKeys.put("layout/adapter_ydh_menu_page_item_0", com.hh.admin.R.layout.adapter_ydh_menu_page_item);
+      sKeys.put("layout/adapter_ydh_module_0", com.hh.admin.R.layout.adapter_ydh_module);
+      sKeys.put("layout/adapter_ydh_section_0", com.hh.admin.R.layout.adapter_ydh_section);
+      sKeys.put("layout/adapter_ydh_section_item_0", com.hh.admin.R.layout.adapter_ydh_section_item);
+      sKeys.put("layout/adapter_ydh_tool_0", com.hh.admin.R.layout.adapter_ydh_tool);
+      sKeys.put("layout/adapter_ytcamera_0", com.hh.admin.R.layout.adapter_ytcamera);
+      sKeys.put("layout/adapter_yuzhen_brand_0", com.hh.admin.R.layout.adapter_yuzhen_brand);
+      sKeys.put("layout/adapter_yuzhen_goods_0", com.hh.admin.R.layout.adapter_yuzhen_goods);
+      sKeys.put("layout/adapter_yuzhen_shop_car_0", com.hh.admin.R.layout.adapter_yuzhen_shop_car);
+      sKeys.put("layout/adapter_yuzhen_shop_mine_menu_0", com.hh.admin.R.layout.adapter_yuzhen_shop_mine_menu);
+      sKeys.put("layout/adapter_yuzhen_shop_mine_menu_cell_0", com.hh.admin.R.layout.adapter_yuzhen_shop_mine_menu_cell);
+      sKeys.put("layout/adapter_yuzhen_shop_ord_0", com.hh.admin.R.layout.adapter_yuzhen_shop_ord);
+      sKeys.put("layout/adapter_yuzhen_shop_ord_goods_0", com.hh.admin.R.layout.adapter_yuzhen_shop_ord_goods);
+      sKeys.put("layout/adapter_yuzhen_tab_0", com.hh.admin.R.layout.adapter_yuzhen_tab);
+      sKeys.put("layout/adapter_yuzhen_tab_group_0", com.hh.admin.R.layout.adapter_yuzhen_tab_group);
+      sKeys.put("layout/adapter_yzx_brand_search_0", com.hh.admin.R.layout.adapter_yzx_brand_search);
+      sKeys.put("layout/adapter_zjgdxq_0", com.hh.admin.R.layout.adapter_zjgdxq);
+      sKeys.put("layout/app_home_bar_0", com.hh.admin.R.layout.app_home_bar);
+      sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
+      sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
+      sKeys.put("layout/app_view_item_0", com.hh.admin.R.layout.app_view_item);
+      sKeys.put("layout/app_view_items_0", com.hh.admin.R.layout.app_view_items);
+      sKeys.put("layout/app_wj_item_0", com.hh.admin.R.layout.app_wj_item);
+      sKeys.put("layout/barchart_pop_view_0", com.hh.admin.R.layout.barchart_pop_view);
+      sKeys.put("layout/chip_act_creat_room_0", com.hh.admin.R.layout.chip_act_creat_room);
+      sKeys.put("layout/chip_act_room_info_0", com.hh.admin.R.layout.chip_act_room_info);
+      sKeys.put("layout/chip_dg_chip_detial_0", com.hh.admin.R.layout.chip_dg_chip_detial);
+      sKeys.put("layout/chip_dg_member_0", com.hh.admin.R.layout.chip_dg_member);
+      sKeys.put("layout/chip_history_it_detial_0", com.hh.admin.R.layout.chip_history_it_detial);
+      sKeys.put("layout/chip_it_chip_detial_0", com.hh.admin.R.layout.chip_it_chip_detial);
+      sKeys.put("layout/chip_it_chip_end_0", com.hh.admin.R.layout.chip_it_chip_end);
+      sKeys.put("layout/chip_it_count_0", com.hh.admin.R.layout.chip_it_count);
+      sKeys.put("layout/chip_it_history_room_0", com.hh.admin.R.layout.chip_it_history_room);
+      sKeys.put("layout/chip_it_member_in_room_0", com.hh.admin.R.layout.chip_it_member_in_room);
+      sKeys.put("layout/chip_it_member_manager_0", com.hh.admin.R.layout.chip_it_member_manager);
+      sKeys.put("layout/custom_edit_text_0", com.hh.admin.R.layout.custom_edit_text);
+      sKeys.put("layout/custom_filter_view_0", com.hh.admin.R.layout.custom_filter_view);
+      sKeys.put("layout/custom_toolbar_0", com.hh.admin.R.layout.custom_toolbar);
+      sKeys.put("layout/custom_toolbar1_0", com.hh.admin.R.layout.custom_toolbar1);
+      sKeys.put("layout/dg_about_baoyang_target_0", com.hh.admin.R.layout.dg_about_baoyang_target);
+      sKeys.put("layout/dg_about_order_normal_time_0", com.hh.admin.R.layout.dg_about_order_normal_time);
+      sKeys.put("layout/dg_about_pad_pic_0", com.hh.admin.R.layout.dg_about_pad_pic);
+      sKeys.put("layout/dg_about_plan_progress_0", com.hh.admin.R.layout.dg_about_plan_progress);
+      sKeys.put("layout/dg_add_gongxu_0", com.hh.admin.R.layout.dg_add_gongxu);
+      sKeys.put("layout/dg_add_gongxu_class_0", com.hh.admin.R.layout.dg_add_gongxu_class);
+      sKeys.put("layout/dg_add_goods_apply_0", com.hh.admin.R.layout.dg_add_goods_apply);
+      sKeys.put("layout/dg_add_goods_spare_0", com.hh.admin.R.layout.dg_add_goods_spare);
+      sKeys.put("layout/dg_add_zcar_zpan_link_0", com.hh.admin.R.layout.dg_add_zcar_zpan_link);
+      sKeys.put("layout/dg_alarm_notice_rule_detail_0", com.hh.admin.R.layout.dg_alarm_notice_rule_detail);
+      sKeys.put("layout/dg_askprice_commit_success_0", com.hh.admin.R.layout.dg_askprice_commit_success);
+      sKeys.put("layout/dg_bind_gongzhan_0", com.hh.admin.R.layout.dg_bind_gongzhan);
+      sKeys.put("layout/dg_bing_gongxu_0", com.hh.admin.R.layout.dg_bing_gongxu);
+      sKeys.put("layout/dg_bottom_select_common_0", com.hh.admin.R.layout.dg_bottom_select_common);
+      sKeys.put("layout/dg_bottom_select_common2_0", com.hh.admin.R.layout.dg_bottom_select_common2);
+      sKeys.put("layout/dg_bottom_select_function_0", com.hh.admin.R.layout.dg_bottom_select_function);
+      sKeys.put("layout/dg_bottom_select_time_0", com.hh.admin.R.layout.dg_bottom_select_time);
+      sKeys.put("layout/dg_bottom_select_type_0", com.hh.admin.R.layout.dg_bottom_select_type);
+      sKeys.put("layout/dg_by_detial_0", com.hh.admin.R.layout.dg_by_detial);
+      sKeys.put("layout/dg_change_dev_collector_0", com.hh.admin.R.layout.dg_change_dev_collector);
+      sKeys.put("layout/dg_choose_end_time_0", com.hh.admin.R.layout.dg_choose_end_time);
+      sKeys.put("layout/dg_choose_map_type_0", com.hh.admin.R.layout.dg_choose_map_type);
+      sKeys.put("layout/dg_choose_recontrol_type_0", com.hh.admin.R.layout.dg_choose_recontrol_type);
+      sKeys.put("layout/dg_choose_sort_0", com.hh.admin.R.layout.dg_choose_sort);
+      sKeys.put("layout/dg_close_alrm_order_desc_0", com.hh.admin.R.layout.dg_close_alrm_order_desc);
+      sKeys.put("layout/dg_dev_add_collector_0", com.hh.admin.R.layout.dg_dev_add_collector);
+      sKeys.put("layout/dg_dev_alarm_notice_rule_0", com.hh.admin.R.layout.dg_dev_alarm_notice_rule);
+      sKeys.put("layout/dg_dev_alarm_notice_rule2_0", com.hh.admin.R.layout.dg_dev_alarm_notice_rule2);
+      sKeys.put("layout/dg_dev_limit_detial_0", com.hh.admin.R.layout.dg_dev_limit_detial);
+      sKeys.put("layout/dg_dev_limit_link_command_detail_0", com.hh.admin.R.layout.dg_dev_limit_link_command_detail);
+      sKeys.put("layout/dg_dev_product_alarm_0", com.hh.admin.R.layout.dg_dev_product_alarm);
+      sKeys.put("layout/dg_dev_production_all_report_log_0", com.hh.admin.R.layout.dg_dev_production_all_report_log);
+      sKeys.put("layout/dg_dev_select_mespad_0", com.hh.admin.R.layout.dg_dev_select_mespad);
+      sKeys.put("layout/dg_dev_used_material_0", com.hh.admin.R.layout.dg_dev_used_material);
+      sKeys.put("layout/dg_diaobo_order_detail_0", com.hh.admin.R.layout.dg_diaobo_order_detail);
+      sKeys.put("layout/dg_edit_by_detial_0", com.hh.admin.R.layout.dg_edit_by_detial);
+      sKeys.put("layout/dg_edit_dev_command_0", com.hh.admin.R.layout.dg_edit_dev_command);
+      sKeys.put("layout/dg_edt_dev_product_alarm_0", com.hh.admin.R.layout.dg_edt_dev_product_alarm);
+      sKeys.put("layout/dg_edt_doc_class_0", com.hh.admin.R.layout.dg_edt_doc_class);
+      sKeys.put("layout/dg_edt_zcar_0", com.hh.admin.R.layout.dg_edt_zcar);
+      sKeys.put("layout/dg_edt_zpan_0", com.hh.admin.R.layout.dg_edt_zpan);
+      sKeys.put("layout/dg_erp_linker_0", com.hh.admin.R.layout.dg_erp_linker);
+      sKeys.put("layout/dg_erp_mt_detail_0", com.hh.admin.R.layout.dg_erp_mt_detail);
+      sKeys.put("layout/dg_erp_order_sort_0", com.hh.admin.R.layout.dg_erp_order_sort);
+      sKeys.put("layout/dg_error_tip_0", com.hh.admin.R.layout.dg_error_tip);
+      sKeys.put("layout/dg_face_login_0", com.hh.admin.R.layout.dg_face_login);
+      sKeys.put("layout/dg_fragment_refresh_list_0", com.hh.admin.R.layout.dg_fragment_refresh_list);
+      sKeys.put("layout/dg_gz_bind_dev_0", com.hh.admin.R.layout.dg_gz_bind_dev);
+      sKeys.put("layout/dg_handle_goods_apply_0", com.hh.admin.R.layout.dg_handle_goods_apply);
+      sKeys.put("layout/dg_handle_order_timeout_alarm_0", com.hh.admin.R.layout.dg_handle_order_timeout_alarm);
+      sKeys.put("layout/dg_handle_report_bug_apply_0", com.hh.admin.R.layout.dg_handle_report_bug_apply);
+      sKeys.put("layout/dg_hk_bottom_select_0", com.hh.admin.R.layout.dg_hk_bottom_select);
+      sKeys.put("layout/dg_hk_handle_club_apply_0", com.hh.admin.R.layout.dg_hk_handle_club_apply);
+      sKeys.put("layout/dg_hk_invite_company_0", com.hh.admin.R.layout.dg_hk_invite_company);
+      sKeys.put("layout/dg_hk_tip_cashout_0", com.hh.admin.R.layout.dg_hk_tip_cashout);
+      sKeys.put("layout/dg_illegal_enter_tip_0", com.hh.admin.R.layout.dg_illegal_enter_tip);
+      sKeys.put("layout/dg_input_devcode_0", com.hh.admin.R.layout.dg_input_devcode);
+      sKeys.put("layout/dg_manager_device_type_0", com.hh.admin.R.layout.dg_manager_device_type);
+      sKeys.put("layout/dg_manager_spares_0", com.hh.admin.R.layout.dg_manager_spares);
+      sKeys.put("layout/dg_month_offline_order_list_0", com.hh.admin.R.layout.dg_month_offline_order_list);
+      sKeys.put("layout/dg_normal_refresh_list_0", com.hh.admin.R.layout.dg_normal_refresh_list);
+      sKeys.put("layout/dg_normal_refresh_list_commit_0", com.hh.admin.R.layout.dg_normal_refresh_list_commit);
+      sKeys.put("layout/dg_onekey_login_falure_0", com.hh.admin.R.layout.dg_onekey_login_falure);
+      sKeys.put("layout/dg_order_start_conflict_by_dev_0", com.hh.admin.R.layout.dg_order_start_conflict_by_dev);
+      sKeys.put("layout/dg_poxy_appoint_0", com.hh.admin.R.layout.dg_poxy_appoint);
+      sKeys.put("layout/dg_production_exra_number_ruler_0", com.hh.admin.R.layout.dg_production_exra_number_ruler);
+      sKeys.put("layout/dg_production_order_gongshi_desc_0", com.hh.admin.R.layout.dg_production_order_gongshi_desc);
+      sKeys.put("layout/dg_production_order_sort_0", com.hh.admin.R.layout.dg_production_order_sort);
+      sKeys.put("layout/dg_public_select_delete_0", com.hh.admin.R.layout.dg_public_select_delete);
+      sKeys.put("layout/dg_publish_find_source_0", com.hh.admin.R.layout.dg_publish_find_source);
+      sKeys.put("layout/dg_select_baoyang_status_0", com.hh.admin.R.layout.dg_select_baoyang_status);
+      sKeys.put("layout/dg_select_bind_collector_0", com.hh.admin.R.layout.dg_select_bind_collector);
+      sKeys.put("layout/dg_select_bottom_handle_dev_0", com.hh.admin.R.layout.dg_select_bottom_handle_dev);
+      sKeys.put("layout/dg_select_by_type_0", com.hh.admin.R.layout.dg_select_by_type);
+      sKeys.put("layout/dg_select_call_type_0", com.hh.admin.R.layout.dg_select_call_type);
+      sKeys.put("layout/dg_select_cashout_from_0", com.hh.admin.R.layout.dg_select_cashout_from);
+      sKeys.put("layout/dg_select_cashout_type_0", com.hh.admin.R.layout.dg_select_cashout_type);
+      sKeys.put("layout/dg_select_company_point_0", com.hh.admin.R.layout.dg_select_company_point);
+      sKeys.put("layout/dg_select_dev_file_0", com.hh.admin.R.layout.dg_select_dev_file);
+      sKeys.put("layout/dg_select_dev_handle_0", com.hh.admin.R.layout.dg_select_dev_handle);
+      sKeys.put("layout/dg_select_dev_subscribe_0", com.hh.admin.R.layout.dg_select_dev_subscribe);
+      sKeys.put("layout/dg_select_ghandle_dev_pad_0", com.hh.admin.R.layout.dg_select_ghandle_dev_pad);
+      sKeys.put("layout/dg_select_gx_btn_0", com.hh.admin.R.layout.dg_select_gx_btn);
+      sKeys.put("layout/dg_select_handle_company_btn_0", com.hh.admin.R.layout.dg_select_handle_company_btn);
+      sKeys.put("layout/dg_select_linker_man1_0", com.hh.admin.R.layout.dg_select_linker_man1);
+      sKeys.put("layout/dg_select_man_from_erp_0", com.hh.admin.R.layout.dg_select_man_from_erp);
+      sKeys.put("layout/dg_select_notice_rule_0", com.hh.admin.R.layout.dg_select_notice_rule);
+      sKeys.put("layout/dg_select_production_order_handle_0", com.hh.admin.R.layout.dg_select_production_order_handle);
+      sKeys.put("layout/dg_select_role_0", com.hh.admin.R.layout.dg_select_role);
+      sKeys.put("layout/dg_select_search_type_0", com.hh.admin.R.layout.dg_select_search_type);
+      sKeys.put("layout/dg_select_stthing_handle_0", com.hh.admin.R.layout.dg_select_stthing_handle);
+      sKeys.put("layout/dg_selected_erp_material_0", com.hh.admin.R.layout.dg_selected_erp_material);
+      sKeys.put("layout/dg_set_db_dingyue_0", com.hh.admin.R.layout.dg_set_db_dingyue);
+      sKeys.put("layout/dg_share_add_employee_link_0", com.hh.admin.R.layout.dg_share_add_employee_link);
+      sKeys.put("layout/dg_show_qrcode_0", com.hh.admin.R.layout.dg_show_qrcode);
+      sKeys.put("layout/dg_st_guihuan_0", com.hh.admin.R.layout.dg_st_guihuan);
+      sKeys.put("layout/dg_st_lingyong_0", com.hh.admin.R.layout.dg_st_lingyong);
+      sKeys.put("layout/dg_st_scan_thing_code_0", com.hh.admin.R.layout.dg_st_scan_thing_code);
+      sKeys.put("layout/dg_tip_about_club_order_0", com.hh.admin.R.layout.dg_tip_about_club_order);
+      sKeys.put("layout/dg_tip_baoyang_task_0", com.hh.admin.R.layout.dg_tip_baoyang_task);
+      sKeys.put("layout/dg_tip_bind_erp_order_binded_0", com.hh.admin.R.layout.dg_tip_bind_erp_order_binded);
+      sKeys.put("layout/dg_tip_bind_erp_order_error_0", com.hh.admin.R.layout.dg_tip_bind_erp_order_error);
+      sKeys.put("layout/dg_tip_change_link_status_0", com.hh.admin.R.layout.dg_tip_change_link_status);
+      sKeys.put("layout/dg_tip_dev_oneday_status_0", com.hh.admin.R.layout.dg_tip_dev_oneday_status);
+      sKeys.put("layout/dg_tip_dev_status_0", com.hh.admin.R.layout.dg_tip_dev_status);
+      sKeys.put("layout/dg_tip_dp_menu_set_0", com.hh.admin.R.layout.dg_tip_dp_menu_set);
+      sKeys.put("layout/dg_tip_start_work_0", com.hh.admin.R.layout.dg_tip_start_work);
+      sKeys.put("layout/dg_travel_agree_0", com.hh.admin.R.layout.dg_travel_agree);
+      sKeys.put("layout/dg_vip_charge_core_0", com.hh.admin.R.layout.dg_vip_charge_core);
+      sKeys.put("layout/dg_waixie_link_man_info_0", com.hh.admin.R.layout.dg_waixie_link_man_info);
+      sKeys.put("layout/dialog_active_0", com.hh.admin.R.layout.dialog_active);
+      sKeys.put("layout/dialog_active_filter_0", com.hh.admin.R.layout.dialog_active_filter);
+      sKeys.put("layout/dialog_active_report_0", com.hh.admin.R.layout.dialog_active_report);
+      sKeys.put("layout/dialog_active_scan_result_0", com.hh.admin.R.layout.dialog_active_scan_result);
+      sKeys.put("layout/dialog_active_seat_0", com.hh.admin.R.layout.dialog_active_seat);
+      sKeys.put("layout/dialog_add_camer_0", com.hh.admin.R.layout.dialog_add_camer);
+      sKeys.put("layout/dialog_add_gx_0", com.hh.admin.R.layout.dialog_add_gx);
+      sKeys.put("layout/dialog_add_gx_two_0", com.hh.admin.R.layout.dialog_add_gx_two);
+      sKeys.put("layout/dialog_add_gxs_0", com.hh.admin.R.layout.dialog_add_gxs);
+      sKeys.put("layout/dialog_add_linetype_0", com.hh.admin.R.layout.dialog_add_linetype);
+      sKeys.put("layout/dialog_add_pro_0", com.hh.admin.R.layout.dialog_add_pro);
+      sKeys.put("layout/dialog_add_product_0", com.hh.admin.R.layout.dialog_add_product);
+      sKeys.put("layout/dialog_add_pt_0", com.hh.admin.R.layout.dialog_add_pt);
+      sKeys.put("layout/dialog_add_sec_0", com.hh.admin.R.layout.dialog_add_sec);
+      sKeys.put("layout/dialog_air_order_create_0", com.hh.admin.R.layout.dialog_air_order_create);
+      sKeys.put("layout/dialog_air_order_pay_0", com.hh.admin.R.layout.dialog_air_order_pay);
+      sKeys.put("layout/dialog_air_passenger_confirm_0", com.hh.admin.R.layout.dialog_air_passenger_confirm);
+      sKeys.put("layout/dialog_area_0", com.hh.admin.R.layout.dialog_area);
+      sKeys.put("layout/dialog_back_0", com.hh.admin.R.layout.dialog_back);
+      sKeys.put("layout/dialog_bjm_0", com.hh.admin.R.layout.dialog_bjm);
+      sKeys.put("layout/dialog_bm_0", com.hh.admin.R.layout.dialog_bm);
+      sKeys.put("layout/dialog_box_0", com.hh.admin.R.layout.dialog_box);
+      sKeys.put("layout/dialog_cgq_0", com.hh.admin.R.layout.dialog_cgq);
+      sKeys.put("layout/dialog_ck_0", com.hh.admin.R.layout.dialog_ck);
+      sKeys.put("layout/dialog_classify_0", com.hh.admin.R.layout.dialog_classify);
+      sKeys.put("layout/dialog_clock_out_remark_0", com.hh.admin.R.layout.dialog_clock_out_remark);
+      sKeys.put("layout/dialog_common_input_0", com.hh.admin.R.layout.dialog_common_input);
+      sKeys.put("layout/dialog_consumer_bill_appraise_0", com.hh.admin.R.layout.dialog_consumer_bill_appraise);
+      sKeys.put("layout/dialog_db_0", com.hh.admin.R.layout.dialog_db);
+      sKeys.put("layout/dialog_device_0", com.hh.admin.R.layout.dialog_device);
+      sKeys.put("layout/dialog_device_data_edit_0", com.hh.admin.R.layout.dialog_device_data_edit);
+      sKeys.put("layout/dialog_device_data_login_0", com.hh.admin.R.layout.dialog_device_data_login);
+      sKeys.put("layout/dialog_device_notice_setting_0", com.hh.admin.R.layout.dialog_device_notice_setting);
+      sKeys.put("layout/dialog_discover_0", com.hh.admin.R.layout.dialog_discover);
+      sKeys.put("layout/dialog_discover_dyn_cmt_0", com.hh.admin.R.layout.dialog_discover_dyn_cmt);
+      sKeys.put("layout/dialog_discover_gender_option_0", com.hh.admin.R.layout.dialog_discover_gender_option);
+      sKeys.put("layout/dialog_discover_pub_0", com.hh.admin.R.layout.dialog_discover_pub);
+      sKeys.put("layout/dialog_discover_qus_ans_list_0", com.hh.admin.R.layout.dialog_discover_qus_ans_list);
+      sKeys.put("layout/dialog_dk_0", com.hh.admin.R.layout.dialog_dk);
+      sKeys.put("layout/dialog_dv_0", com.hh.admin.R.layout.dialog_dv);
+      sKeys.put("layout/dialog_dzt_0", com.hh.admin.R.layout.dialog_dzt);
+      sKeys.put("layout/dialog_employee_add_0", com.hh.admin.R.layout.dialog_employee_add);
+      sKeys.put("layout/dialog_equipment_0", com.hh.admin.R.layout.dialog_equipment);
+      sKeys.put("layout/dialog_feature_development_0", com.hh.admin.R.layout.dialog_feature_development);
+      sKeys.put("layout/dialog_fz_0", com.hh.admin.R.layout.dialog_fz);
+      sKeys.put("layout/dialog_gallery_tool_0", com.hh.admin.R.layout.dialog_gallery_tool);
+      sKeys.put("layout/dialog_gd_0", com.hh.admin.R.layout.dialog_gd);
+      sKeys.put("layout/dialog_gjpop_0", com.hh.admin.R.layout.dialog_gjpop);
+      sKeys.put("layout/dialog_hk_wechat_0", com.hh.admin.R.layout.dialog_hk_wechat);
+      sKeys.put("layout/dialog_housekeeper_client_select_0", com.hh.admin.R.layout.dialog_housekeeper_client_select);
+      sKeys.put("layout/dialog_invite_enterprise_0", com.hh.admin.R.layout.dialog_invite_enterprise);
+      sKeys.put("layout/dialog_isdb_0", com.hh.admin.R.layout.dialog_isdb);
+      sKeys.put("layout/dialog_lb_0", com.hh.admin.R.layout.dialog_lb);
+      sKeys.put("layout/dialog_leave_flow_0", com.hh.admin.R.layout.dialog_leave_flow);
+      sKeys.put("layout/dialog_leave_flow_adapter_0", com.hh.admin.R.layout.dialog_leave_flow_adapter);
+      sKeys.put("layout/dialog_leave_lb_0", com.hh.admin.R.layout.dialog_leave_lb);
+      sKeys.put("layout/dialog_leave_sub_0", com.hh.admin.R.layout.dialog_leave_sub);
+      sKeys.put("layout/dialog_leave_sub_adapter_0", com.hh.admin.R.layout.dialog_leave_sub_adapter);
+      sKeys.put("layout/dialog_list_0", com.hh.admin.R.layout.dialog_list);
+      sKeys.put("layout/dialog_location_search_0", com.hh.admin.R.layout.dialog_location_search);
+      sKeys.put("layout/dialog_main_enterprise_0", com.hh.admin.R.layout.dialog_main_enterprise);
+      sKeys.put("layout/dialog_mall_change_main_0", com.hh.admin.R.layout.dialog_mall_change_main);
+      sKeys.put("layout/dialog_map_clock_0", com.hh.admin.R.layout.dialog_map_clock);
+      sKeys.put("layout/dialog_map_location_0", com.hh.admin.R.layout.dialog_map_location);
+      sKeys.put("layout/dialog_md_0", com.hh.admin.R.layout.dialog_md);
+      sKeys.put("layout/dialog_mdtype_0", com.hh.admin.R.layout.dialog_mdtype);
+      sKeys.put("layout/dialog_meeting_room_0", com.hh.admin.R.layout.dialog_meeting_room);
+      sKeys.put("layout/dialog_mgx_0", com.hh.admin.R.layout.dialog_mgx);
+      sKeys.put("layout/dialog_mounth_0", com.hh.admin.R.layout.dialog_mounth);
+      sKeys.put("layout/dialog_mp_0", com.hh.admin.R.layout.dialog_mp);
+      sKeys.put("layout/dialog_mulits_0", com.hh.admin.R.layout.dialog_mulits);
+      sKeys.put("layout/dialog_multi_time_picker_0", com.hh.admin.R.layout.dialog_multi_time_picker);
+      sKeys.put("layout/dialog_off_pur_cho_0", com.hh.admin.R.layout.dialog_off_pur_cho);
+      sKeys.put("layout/dialog_off_pur_pay_0", com.hh.admin.R.layout.dialog_off_pur_pay);
+      sKeys.put("layout/dialog_perfect_enterprise_information_0", com.hh.admin.R.layout.dialog_perfect_enterprise_information);
+      sKeys.put("layout/dialog_perfect_enterprise_information2_0", com.hh.admin.R.layout.dialog_perfect_enterprise_information2);
+      sKeys.put("layout/dialog_pop_list_0", com.hh.admin.R.layout.dialog_pop_list);
+      sKeys.put("layout/dialog_pop_multi_list_0", com.hh.admin.R.layout.dialog_pop_multi_list);
+      sKeys.put("layout/dialog_pop_sxt_0", com.hh.admin.R.layout.dialog_pop_sxt);
+      sKeys.put("layout/dialog_popupwindow_0", com.hh.admin.R.layout.dialog_popupwindow);
+      sKeys.put("layout/dialog_product_0", com.hh.admin.R.layout.dialog_product);
+      sKeys.put("layout/dialog_reminder_0", com.hh.admin.R.layout.dialog_reminder);
+      sKeys.put("layout/dialog_rl_0", com.hh.admin.R.layout.dialog_rl);
+      sKeys.put("layout/dialog_role_0", com.hh.admin.R.layout.dialog_role);
+      sKeys.put("layout/dialog_roles_0", com.hh.admin.R.layout.dialog_roles);
+      sKeys.put("layout/dialog_select_groups_0", com.hh.admin.R.layout.dialog_select_groups);
+      sKeys.put("layout/dialog_select_hk_company_0", com.hh.admin.R.layout.dialog_select_hk_company);
+      sKeys.put("layout/dialog_set_0", com.hh.admin.R.layout.dialog_set);
+      sKeys.put("layout/dialog_skill_0", com.hh.admin.R.layout.dialog_skill);
+      sKeys.put("layout/dialog_source_prompt_0", com.hh.admin.R.layout.dialog_source_prompt);
+      sKeys.put("layout/dialog_tag_hk_company_0", com.hh.admin.R.layout.dialog_tag_hk_company);
+      sKeys.put("layout/dialog_time_lb_0", com.hh.admin.R.layout.dialog_time_lb);
+      sKeys.put("layout/dialog_tips_0", com.hh.admin.R.layout.dialog_tips);
+      sKeys.put("layout/dialog_ts_yl_0", com.hh.admin.R.layout.dialog_ts_yl);
+      sKeys.put("layout/dialog_ub_0", com.hh.admin.R.layout.dialog_ub);
+      sKeys.put("layout/dialog_update_0", com.hh.admin.R.layout.dialog_update);
+      sKeys.put("layout/dialog_update_app_0", com.hh.admin.R.layout.dialog_update_app);
+      sKeys.put("layout/dialog_update_app_banner_item_0", com.hh.admin.R.layout.dialog_update_app_banner_item);
+      sKeys.put("layout/dialog_update_ps_0", com.hh.admin.R.layout.dialog_update_ps);
+      sKeys.put("layout/dialog_version_update_0", com.hh.admin.R.layout.dialog_version_update);
+      sKeys.put("layout/dialog_video_full_0", com.hh.admin.R.layout.dialog_video_full);
+      sKeys.put("layout/dialog_vip_renew_0", com.hh.admin.R.layout.dialog_vip_renew);
+      sKeys.put("layout/dialog_warehouse_out_keyword_0", com.hh.admin.R.layout.dialog_warehouse_out_keyword);
+      sKeys.put("layout/dialog_warehouse_out_picture_0", com.hh.admin.R.layout.dialog_warehouse_out_picture);
+      sKeys.put("layout/dialog_wl_0", com.hh.admin.R.layout.dialog_wl);
+      sKeys.put("layout/dialog_workflow_log_0", com.hh.admin.R.layout.dialog_workflow_log);
+      sKeys.put("layout/dialog_wx_pass_0", com.hh.admin.R.layout.dialog_wx_pass);
+      sKeys.put("layout/dialog_xx_0", com.hh.admin.R.layout.dialog_xx);
+      sKeys.put("layout/dialog_xy_0", com.hh.admin.R.layout.dialog_xy);
+      sKeys.put("layout/dialog_xz_pro_0", com.hh.admin.R.layout.dialog_xz_pro);
+      sKeys.put("layout/dialog_yuzhen_pay_0", com.hh.admin.R.layout.dialog_yuzhen_pay);
+      sKeys.put("layout/dialog_yuzhen_pay_choice_0", com.hh.admin.R.layout.dialog_yuzhen_pay_choice);
+      sKeys.put("layout/dialog_yuzhen_shop_gds_det_0", com.hh.admin.R.layout.dialog_yuzhen_shop_gds_det);
+      sKeys.put("layout/dialog_yzx_ord_rate_0", com.hh.admin.R.layout.dialog_yzx_ord_rate);
+      sKeys.put("layout/dialog_zyr_0", com.hh.admin.R.layout.dialog_zyr);
+      sKeys.put("layout/discover_layout_dark_tag_0", com.hh.admin.R.layout.discover_layout_dark_tag);
+      sKeys.put("layout/discover_layout_tag_0", com.hh.admin.R.layout.discover_layout_tag);
+      sKeys.put("layout/empty_hornal_0", com.hh.admin.R.layout.empty_hornal);
+      sKeys.put("layout/fg_bashborad_baoyang_0", com.hh.admin.R.layout.fg_bashborad_baoyang);
+      sKeys.put("layout/fg_big_chart_dev_nobottom_0", com.hh.admin.R.layout.fg_big_chart_dev_nobottom);
+      sKeys.put("layout/fg_big_chart_devcn_0", com.hh.admin.R.layout.fg_big_chart_devcn);
+      sKeys.put("layout/fg_big_chart_devnh_0", com.hh.admin.R.layout.fg_big_chart_devnh);
+      sKeys.put("layout/fg_big_chart_devstatus_0", com.hh.admin.R.layout.fg_big_chart_devstatus);
+      sKeys.put("layout/fg_company_jieorder_count_0", com.hh.admin.R.layout.fg_company_jieorder_count);
+      sKeys.put("layout/fg_dev_detial_info_0", com.hh.admin.R.layout.fg_dev_detial_info);
+      sKeys.put("layout/fg_dev_his_0", com.hh.admin.R.layout.fg_dev_his);
+      sKeys.put("layout/fg_dev_module_devs_0", com.hh.admin.R.layout.fg_dev_module_devs);
+      sKeys.put("layout/fg_dev_monitor_list_0", com.hh.admin.R.layout.fg_dev_monitor_list);
+      sKeys.put("layout/fg_dev_production_work_line_0", com.hh.admin.R.layout.fg_dev_production_work_line);
+      sKeys.put("layout/fg_dj_pd_base_info_0", com.hh.admin.R.layout.fg_dj_pd_base_info);
+      sKeys.put("layout/fg_meeting_history_0", com.hh.admin.R.layout.fg_meeting_history);
+      sKeys.put("layout/fg_meeting_member_0", com.hh.admin.R.layout.fg_meeting_member);
+      sKeys.put("layout/fg_module_list_0", com.hh.admin.R.layout.fg_module_list);
+      sKeys.put("layout/fg_my_permission_0", com.hh.admin.R.layout.fg_my_permission);
+      sKeys.put("layout/fg_pd_base_info_0", com.hh.admin.R.layout.fg_pd_base_info);
+      sKeys.put("layout/fg_public_refresh_list_0", com.hh.admin.R.layout.fg_public_refresh_list);
+      sKeys.put("layout/fg_quick_release_order2_0", com.hh.admin.R.layout.fg_quick_release_order2);
+      sKeys.put("layout/fg_rc_ydh_conversation_0", com.hh.admin.R.layout.fg_rc_ydh_conversation);
+      sKeys.put("layout/fg_vip_clubhouse_0", com.hh.admin.R.layout.fg_vip_clubhouse);
+      sKeys.put("layout/fg_vip_mine_setting_0", com.hh.admin.R.layout.fg_vip_mine_setting);
+      sKeys.put("layout/fg_vip_money_0", com.hh.admin.R.layout.fg_vip_money);
+      sKeys.put("layout/fg_zhijian_record_0", com.hh.admin.R.layout.fg_zhijian_record);
+      sKeys.put("layout/fix_fg_order_check_0", com.hh.admin.R.layout.fix_fg_order_check);
+      sKeys.put("layout/fix_fg_order_repair_info_0", com.hh.admin.R.layout.fix_fg_order_repair_info);
+      sKeys.put("layout/fix_fg_order_shenhe_0", com.hh.admin.R.layout.fix_fg_order_shenhe);
+      sKeys.put("layout/fix_select_waiwei_company_0", com.hh.admin.R.layout.fix_select_waiwei_company);
+      sKeys.put("layout/fragment_active_sign_0", com.hh.admin.R.layout.fragment_active_sign);
+      sKeys.put("layout/fragment_collect_0", com.hh.admin.R.layout.fragment_collect);
+      sKeys.put("layout/fragment_company_members_for_housekeeper_0", com.hh.admin.R.layout.fragment_company_members_for_housekeeper);
+      sKeys.put("layout/fragment_company_notes_for_housekeeper_0", com.hh.admin.R.layout.fragment_company_notes_for_housekeeper);
+      sKeys.put("layout/fragment_cqsm_0", com.hh.admin.R.layout.fragment_cqsm);
+      sKeys.put("layout/fragment_cqsy_0", com.hh.admin.R.layout.fragment_cqsy);
+      sKeys.put("layout/fragment_discover_fcs_0", com.hh.admin.R.layout.fragment_discover_fcs);
+      sKeys.put("layout/fragment_discover_qus_0", com.hh.admin.R.layout.fragment_discover_qus);
+      sKeys.put("layout/fragment_discover_rcm_0", com.hh.admin.R.layout.fragment_discover_rcm);
+      sKeys.put("layout/fragment_doc_center_0", com.hh.admin.R.layout.fragment_doc_center);
+      sKeys.put("layout/fragment_hhldata_0", com.hh.admin.R.layout.fragment_hhldata);
+      sKeys.put("layout/fragment_hhlreport_0", com.hh.admin.R.layout.fragment_hhlreport);
+      sKeys.put("layout/fragment_hhltemp_0", com.hh.admin.R.layout.fragment_hhltemp);
+      sKeys.put("layout/fragment_home_root_0", com.hh.admin.R.layout.fragment_home_root);
+      sKeys.put("layout/fragment_matter_list_0", com.hh.admin.R.layout.fragment_matter_list);
+      sKeys.put("layout/fragment_refresh_list_0", com.hh.admin.R.layout.fragment_refresh_list);
+      sKeys.put("layout/fragment_reminder_class_0", com.hh.admin.R.layout.fragment_reminder_class);
+      sKeys.put("layout/fragment_reminder_invite_0", com.hh.admin.R.layout.fragment_reminder_invite);
+      sKeys.put("layout/fragment_warehouse_filter_0", com.hh.admin.R.layout.fragment_warehouse_filter);
+      sKeys.put("layout/fragment_work_order_0", com.hh.admin.R.layout.fragment_work_order);
+      sKeys.put("layout/fragment_workflow_0", com.hh.admin.R.layout.fragment_workflow);
+      sKeys.put("layout/fragment_yuzhen_shop_category_brand_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category_brand);
+      sKeys.put("layout/fragment_yuzhen_shop_category_category_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category_category);
+      sKeys.put("layout/fragment_yzx_category_0", com.hh.admin.R.layout.fragment_yzx_category);
+      sKeys.put("layout/fragment_zjgd_0", com.hh.admin.R.layout.fragment_zjgd);
+      sKeys.put("layout/glid_select_zhijian_type_0", com.hh.admin.R.layout.glid_select_zhijian_type);
+      sKeys.put("layout/grid_item_0", com.hh.admin.R.layout.grid_item);
+      sKeys.put("layout/it_add_dev_limit_0", com.hh.admin.R.layout.it_add_dev_limit);
+      sKeys.put("layout/it_added_goods_0", com.hh.admin.R.layout.it_added_goods);
+      sKeys.put("layout/it_alarm_in_dashbord_0", com.hh.admin.R.layout.it_alarm_in_dashbord);
+      sKeys.put("layout/it_alarm_sort_in_dashbord_0", com.hh.admin.R.layout.it_alarm_sort_in_dashbord);
+      sKeys.put("layout/it_alarm_time_0", com.hh.admin.R.layout.it_alarm_time);
+      sKeys.put("layout/it_all_collector_0", com.hh.admin.R.layout.it_all_collector);
+      sKeys.put("layout/it_all_production_order_select_0", com.hh.admin.R.layout.it_all_production_order_select);
+      sKeys.put("layout/it_andon_msg_0", com.hh.admin.R.layout.it_andon_msg);
+      sKeys.put("layout/it_apply_caigou_erp_item_0", com.hh.admin.R.layout.it_apply_caigou_erp_item);
+      sKeys.put("layout/it_approval_goods_rules_0", com.hh.admin.R.layout.it_approval_goods_rules);
+      sKeys.put("layout/it_banzu_select_0", com.hh.admin.R.layout.it_banzu_select);
+      sKeys.put("layout/it_baoyang_detial_plan_0", com.hh.admin.R.layout.it_baoyang_detial_plan);
+      sKeys.put("layout/it_baoyang_plan_content_0", com.hh.admin.R.layout.it_baoyang_plan_content);
+      sKeys.put("layout/it_baoyang_plan_dev_0", com.hh.admin.R.layout.it_baoyang_plan_dev);
+      sKeys.put("layout/it_baoyang_todo_project_0", com.hh.admin.R.layout.it_baoyang_todo_project);
+      sKeys.put("layout/it_bashboard_baoyang_plan_0", com.hh.admin.R.layout.it_bashboard_baoyang_plan);
+      sKeys.put("layout/it_bind_erp_error_0", com.hh.admin.R.layout.it_bind_erp_error);
+      sKeys.put("layout/it_binded_erp_order_0", com.hh.admin.R.layout.it_binded_erp_order);
+      sKeys.put("layout/it_bottom_select_handle_btn_0", com.hh.admin.R.layout.it_bottom_select_handle_btn);
+      sKeys.put("layout/it_box_comand_0", com.hh.admin.R.layout.it_box_comand);
+      sKeys.put("layout/it_by_plan_0", com.hh.admin.R.layout.it_by_plan);
+      sKeys.put("layout/it_caigou_item_in_detial_0", com.hh.admin.R.layout.it_caigou_item_in_detial);
+      sKeys.put("layout/it_calendar_year_month_0", com.hh.admin.R.layout.it_calendar_year_month);
+      sKeys.put("layout/it_cashout_record_list_0", com.hh.admin.R.layout.it_cashout_record_list);
+      sKeys.put("layout/it_check_0", com.hh.admin.R.layout.it_check);
+      sKeys.put("layout/it_choose_role_0", com.hh.admin.R.layout.it_choose_role);
+      sKeys.put("layout/it_client_face_0", com.hh.admin.R.layout.it_client_face);
+      sKeys.put("layout/it_clock_in_time_0", com.hh.admin.R.layout.it_clock_in_time);
+      sKeys.put("layout/it_club_live_num_record_0", com.hh.admin.R.layout.it_club_live_num_record);
+      sKeys.put("layout/it_club_shop_bill_item_0", com.hh.admin.R.layout.it_club_shop_bill_item);
+      sKeys.put("layout/it_club_shop_goods_in_msg_0", com.hh.admin.R.layout.it_club_shop_goods_in_msg);
+      sKeys.put("layout/it_company_limit_record_0", com.hh.admin.R.layout.it_company_limit_record);
+      sKeys.put("layout/it_company_points_inselect_0", com.hh.admin.R.layout.it_company_points_inselect);
+      sKeys.put("layout/it_company_type1_0", com.hh.admin.R.layout.it_company_type1);
+      sKeys.put("layout/it_conflict_dev_order_0", com.hh.admin.R.layout.it_conflict_dev_order);
+      sKeys.put("layout/it_cooped_company_count_0", com.hh.admin.R.layout.it_cooped_company_count);
+      sKeys.put("layout/it_dark_company_select_0", com.hh.admin.R.layout.it_dark_company_select);
+      sKeys.put("layout/it_dev_alarm_notice_rule_0", com.hh.admin.R.layout.it_dev_alarm_notice_rule);
+      sKeys.put("layout/it_dev_alarm_step_0", com.hh.admin.R.layout.it_dev_alarm_step);
+      sKeys.put("layout/it_dev_btns_pager_0", com.hh.admin.R.layout.it_dev_btns_pager);
+      sKeys.put("layout/it_dev_chart_line_type_0", com.hh.admin.R.layout.it_dev_chart_line_type);
+      sKeys.put("layout/it_dev_command_0", com.hh.admin.R.layout.it_dev_command);
+      sKeys.put("layout/it_dev_data_class_0", com.hh.admin.R.layout.it_dev_data_class);
+      sKeys.put("layout/it_dev_event_0", com.hh.admin.R.layout.it_dev_event);
+      sKeys.put("layout/it_dev_his_day_0", com.hh.admin.R.layout.it_dev_his_day);
+      sKeys.put("layout/it_dev_his_day_item_0", com.hh.admin.R.layout.it_dev_his_day_item);
+      sKeys.put("layout/it_dev_history_0", com.hh.admin.R.layout.it_dev_history);
+      sKeys.put("layout/it_dev_in_fix_bord_0", com.hh.admin.R.layout.it_dev_in_fix_bord);
+      sKeys.put("layout/it_dev_in_gongzhan_0", com.hh.admin.R.layout.it_dev_in_gongzhan);
+      sKeys.put("layout/it_dev_in_gx_0", com.hh.admin.R.layout.it_dev_in_gx);
+      sKeys.put("layout/it_dev_in_gz_detial_0", com.hh.admin.R.layout.it_dev_in_gz_detial);
+      sKeys.put("layout/it_dev_in_gz_select_0", com.hh.admin.R.layout.it_dev_in_gz_select);
+      sKeys.put("layout/it_dev_link_media_0", com.hh.admin.R.layout.it_dev_link_media);
+      sKeys.put("layout/it_dev_pager_button_0", com.hh.admin.R.layout.it_dev_pager_button);
+      sKeys.put("layout/it_dev_pager_buttons_0", com.hh.admin.R.layout.it_dev_pager_buttons);
+      sKeys.put("layout/it_dev_pandian_record_0", com.hh.admin.R.layout.it_dev_pandian_record);
+      sKeys.put("layout/it_dev_production_gz_0", com.hh.admin.R.layout.it_dev_production_gz);
+      sKeys.put("layout/it_dev_production_material_0", com.hh.admin.R.layout.it_dev_production_material);
+      sKeys.put("layout/it_dev_production_report_log_0", com.hh.admin.R.layout.it_dev_production_report_log);
+      sKeys.put("layout/it_dev_report_log_0", com.hh.admin.R.layout.it_dev_report_log);
+      sKeys.put("layout/it_dev_stack_msg_0", com.hh.admin.R.layout.it_dev_stack_msg);
+      sKeys.put("layout/it_dev_status_edt_0", com.hh.admin.R.layout.it_dev_status_edt);
+      sKeys.put("layout/it_dev_status_select_0", com.hh.admin.R.layout.it_dev_status_select);
+      sKeys.put("layout/it_dev_type_select_0", com.hh.admin.R.layout.it_dev_type_select);
+      sKeys.put("layout/it_dev_used_materail_0", com.hh.admin.R.layout.it_dev_used_materail);
+      sKeys.put("layout/it_dev_used_ms_detial_0", com.hh.admin.R.layout.it_dev_used_ms_detial);
+      sKeys.put("layout/it_devcommand_type_0", com.hh.admin.R.layout.it_devcommand_type);
+      sKeys.put("layout/it_dianjian_todo_project_0", com.hh.admin.R.layout.it_dianjian_todo_project);
+      sKeys.put("layout/it_discover_dyn_dark_0", com.hh.admin.R.layout.it_discover_dyn_dark);
+      sKeys.put("layout/it_disk_doc_approval_process_0", com.hh.admin.R.layout.it_disk_doc_approval_process);
+      sKeys.put("layout/it_doc_all_0", com.hh.admin.R.layout.it_doc_all);
+      sKeys.put("layout/it_doc_top_dp_0", com.hh.admin.R.layout.it_doc_top_dp);
+      sKeys.put("layout/it_doc_type_head_0", com.hh.admin.R.layout.it_doc_type_head);
+      sKeys.put("layout/it_door_member_0", com.hh.admin.R.layout.it_door_member);
+      sKeys.put("layout/it_dp_in_erp_man_0", com.hh.admin.R.layout.it_dp_in_erp_man);
+      sKeys.put("layout/it_dp_notice_0", com.hh.admin.R.layout.it_dp_notice);
+      sKeys.put("layout/it_edt_plc_alarm_address_0", com.hh.admin.R.layout.it_edt_plc_alarm_address);
+      sKeys.put("layout/it_erp_bodiao_item_0", com.hh.admin.R.layout.it_erp_bodiao_item);
+      sKeys.put("layout/it_erp_danju_0", com.hh.admin.R.layout.it_erp_danju);
+      sKeys.put("layout/it_erp_level_left_0", com.hh.admin.R.layout.it_erp_level_left);
+      sKeys.put("layout/it_erp_level_right_0", com.hh.admin.R.layout.it_erp_level_right);
+      sKeys.put("layout/it_erp_lingliao_item_0", com.hh.admin.R.layout.it_erp_lingliao_item);
+      sKeys.put("layout/it_erp_linker_0", com.hh.admin.R.layout.it_erp_linker);
+      sKeys.put("layout/it_erp_linker1_0", com.hh.admin.R.layout.it_erp_linker1);
+      sKeys.put("layout/it_erp_man_0", com.hh.admin.R.layout.it_erp_man);
+      sKeys.put("layout/it_erp_process_level_0", com.hh.admin.R.layout.it_erp_process_level);
+      sKeys.put("layout/it_et_line_pad_0", com.hh.admin.R.layout.it_et_line_pad);
+      sKeys.put("layout/it_fix_order_progress_0", com.hh.admin.R.layout.it_fix_order_progress);
+      sKeys.put("layout/it_flow_baoyang_status_0", com.hh.admin.R.layout.it_flow_baoyang_status);
+      sKeys.put("layout/it_gangwei_info_in_gailan_0", com.hh.admin.R.layout.it_gangwei_info_in_gailan);
+      sKeys.put("layout/it_gongxu_class_0", com.hh.admin.R.layout.it_gongxu_class);
+      sKeys.put("layout/it_gongxu_class_select_0", com.hh.admin.R.layout.it_gongxu_class_select);
+      sKeys.put("layout/it_gongxu_select_0", com.hh.admin.R.layout.it_gongxu_select);
+      sKeys.put("layout/it_gongxu_set_dev_0", com.hh.admin.R.layout.it_gongxu_set_dev);
+      sKeys.put("layout/it_gongxu_worker_linker_0", com.hh.admin.R.layout.it_gongxu_worker_linker);
+      sKeys.put("layout/it_gongzhan_dev_in_line_0", com.hh.admin.R.layout.it_gongzhan_dev_in_line);
+      sKeys.put("layout/it_goods_apply_0", com.hh.admin.R.layout.it_goods_apply);
+      sKeys.put("layout/it_gx_status_in_xulie_0", com.hh.admin.R.layout.it_gx_status_in_xulie);
+      sKeys.put("layout/it_gz_in_product_line_adapter_0", com.hh.admin.R.layout.it_gz_in_product_line_adapter);
+      sKeys.put("layout/it_handle_info_0", com.hh.admin.R.layout.it_handle_info);
+      sKeys.put("layout/it_his_askprice_0", com.hh.admin.R.layout.it_his_askprice);
+      sKeys.put("layout/it_his_meeting_0", com.hh.admin.R.layout.it_his_meeting);
+      sKeys.put("layout/it_hk_order_sign_no_pay_0", com.hh.admin.R.layout.it_hk_order_sign_no_pay);
+      sKeys.put("layout/it_img_fix_0", com.hh.admin.R.layout.it_img_fix);
+      sKeys.put("layout/it_img_full_0", com.hh.admin.R.layout.it_img_full);
+      sKeys.put("layout/it_img_grid_handle_0", com.hh.admin.R.layout.it_img_grid_handle);
+      sKeys.put("layout/it_img_id_card_0", com.hh.admin.R.layout.it_img_id_card);
+      sKeys.put("layout/it_img_in_leave_0", com.hh.admin.R.layout.it_img_in_leave);
+      sKeys.put("layout/it_img_in_leave_detial_0", com.hh.admin.R.layout.it_img_in_leave_detial);
+      sKeys.put("layout/it_in_dev_type_limit_0", com.hh.admin.R.layout.it_in_dev_type_limit);
+      sKeys.put("layout/it_introdu_left_0", com.hh.admin.R.layout.it_introdu_left);
+      sKeys.put("layout/it_introdu_right_child_0", com.hh.admin.R.layout.it_introdu_right_child);
+      sKeys.put("layout/it_joined_my_find_source_0", com.hh.admin.R.layout.it_joined_my_find_source);
+      sKeys.put("layout/it_kuwei_child_in_detail_0", com.hh.admin.R.layout.it_kuwei_child_in_detail);
+      sKeys.put("layout/it_ldj_0", com.hh.admin.R.layout.it_ldj);
+      sKeys.put("layout/it_limits_dev_type_0", com.hh.admin.R.layout.it_limits_dev_type);
+      sKeys.put("layout/it_line_pad_in_line_0", com.hh.admin.R.layout.it_line_pad_in_line);
+      sKeys.put("layout/it_link_man_waixie_0", com.hh.admin.R.layout.it_link_man_waixie);
+      sKeys.put("layout/it_link_man_waixie1_0", com.hh.admin.R.layout.it_link_man_waixie1);
+      sKeys.put("layout/it_luxiangji_sync_0", com.hh.admin.R.layout.it_luxiangji_sync);
+      sKeys.put("layout/it_mamual_work_log_0", com.hh.admin.R.layout.it_mamual_work_log);
+      sKeys.put("layout/it_manager_dev_custom_class_0", com.hh.admin.R.layout.it_manager_dev_custom_class);
+      sKeys.put("layout/it_manager_doc_class_0", com.hh.admin.R.layout.it_manager_doc_class);
+      sKeys.put("layout/it_manager_goods_spare_0", com.hh.admin.R.layout.it_manager_goods_spare);
+      sKeys.put("layout/it_manager_production_order_0", com.hh.admin.R.layout.it_manager_production_order);
+      sKeys.put("layout/it_meeting_member_dp_0", com.hh.admin.R.layout.it_meeting_member_dp);
+      sKeys.put("layout/it_meeting_member_header_0", com.hh.admin.R.layout.it_meeting_member_header);
+      sKeys.put("layout/it_meeting_member_user_0", com.hh.admin.R.layout.it_meeting_member_user);
+      sKeys.put("layout/it_member_in_production_order_detail_0", com.hh.admin.R.layout.it_member_in_production_order_detail);
+      sKeys.put("layout/it_mespad_select_0", com.hh.admin.R.layout.it_mespad_select);
+      sKeys.put("layout/it_message_wrap_0", com.hh.admin.R.layout.it_message_wrap);
+      sKeys.put("layout/it_month_offline_order_0", com.hh.admin.R.layout.it_month_offline_order);
+      sKeys.put("layout/it_msg_zizhi_error_0", com.hh.admin.R.layout.it_msg_zizhi_error);
+      sKeys.put("layout/it_mt_type_search_0", com.hh.admin.R.layout.it_mt_type_search);
+      sKeys.put("layout/it_mune_company_0", com.hh.admin.R.layout.it_mune_company);
+      sKeys.put("layout/it_my_clock_rule_0", com.hh.admin.R.layout.it_my_clock_rule);
+      sKeys.put("layout/it_my_club_book_0", com.hh.admin.R.layout.it_my_club_book);
+      sKeys.put("layout/it_my_company_order_info_0", com.hh.admin.R.layout.it_my_company_order_info);
+      sKeys.put("layout/it_my_dianjian_todo_0", com.hh.admin.R.layout.it_my_dianjian_todo);
+      sKeys.put("layout/it_my_door_0", com.hh.admin.R.layout.it_my_door);
+      sKeys.put("layout/it_my_job_production_order_0", com.hh.admin.R.layout.it_my_job_production_order);
+      sKeys.put("layout/it_my_nopay_order_0", com.hh.admin.R.layout.it_my_nopay_order);
+      sKeys.put("layout/it_my_permission_0", com.hh.admin.R.layout.it_my_permission);
+      sKeys.put("layout/it_my_permission_item_0", com.hh.admin.R.layout.it_my_permission_item);
+      sKeys.put("layout/it_normal_flex_filter_0", com.hh.admin.R.layout.it_normal_flex_filter);
+      sKeys.put("layout/it_normal_order_0", com.hh.admin.R.layout.it_normal_order);
+      sKeys.put("layout/it_normal_tag_select_0", com.hh.admin.R.layout.it_normal_tag_select);
+      sKeys.put("layout/it_oa_xiaolv_0", com.hh.admin.R.layout.it_oa_xiaolv);
+      sKeys.put("layout/it_oa_xiaolv_setting_0", com.hh.admin.R.layout.it_oa_xiaolv_setting);
+      sKeys.put("layout/it_offline_coupon_0", com.hh.admin.R.layout.it_offline_coupon);
+      sKeys.put("layout/it_offline_order_in_msg_0", com.hh.admin.R.layout.it_offline_order_in_msg);
+      sKeys.put("layout/it_order_conflict_0", com.hh.admin.R.layout.it_order_conflict);
+      sKeys.put("layout/it_order_gangwei_gailan_0", com.hh.admin.R.layout.it_order_gangwei_gailan);
+      sKeys.put("layout/it_order_in_pad_0", com.hh.admin.R.layout.it_order_in_pad);
+      sKeys.put("layout/it_out_record_in_detial_0", com.hh.admin.R.layout.it_out_record_in_detial);
+      sKeys.put("layout/it_out_record_team_0", com.hh.admin.R.layout.it_out_record_team);
+      sKeys.put("layout/it_peijianxulie_code_0", com.hh.admin.R.layout.it_peijianxulie_code);
+      sKeys.put("layout/it_person_roler_0", com.hh.admin.R.layout.it_person_roler);
+      sKeys.put("layout/it_person_setting_0", com.hh.admin.R.layout.it_person_setting);
+      sKeys.put("layout/it_pick_date2_0", com.hh.admin.R.layout.it_pick_date2);
+      sKeys.put("layout/it_plan_detial_info_0", com.hh.admin.R.layout.it_plan_detial_info);
+      sKeys.put("layout/it_plc_alarm_address_0", com.hh.admin.R.layout.it_plc_alarm_address);
+      sKeys.put("layout/it_pmark_service_money_0", com.hh.admin.R.layout.it_pmark_service_money);
+      sKeys.put("layout/it_product_line_0", com.hh.admin.R.layout.it_product_line);
+      sKeys.put("layout/it_product_params_0", com.hh.admin.R.layout.it_product_params);
+      sKeys.put("layout/it_production_gx_paigong_0", com.hh.admin.R.layout.it_production_gx_paigong);
+      sKeys.put("layout/it_production_handle_log_date_0", com.hh.admin.R.layout.it_production_handle_log_date);
+      sKeys.put("layout/it_production_link_media_0", com.hh.admin.R.layout.it_production_link_media);
+      sKeys.put("layout/it_production_order_alarm_0", com.hh.admin.R.layout.it_production_order_alarm);
+      sKeys.put("layout/it_production_process_tab_0", com.hh.admin.R.layout.it_production_process_tab);
+      sKeys.put("layout/it_production_report_bug_fix_0", com.hh.admin.R.layout.it_production_report_bug_fix);
+      sKeys.put("layout/it_production_report_dev_0", com.hh.admin.R.layout.it_production_report_dev);
+      sKeys.put("layout/it_production_report_log_0", com.hh.admin.R.layout.it_production_report_log);
+      sKeys.put("layout/it_production_report_ruler_0", com.hh.admin.R.layout.it_production_report_ruler);
+      sKeys.put("layout/it_production_sort_type_0", com.hh.admin.R.layout.it_production_sort_type);
+      sKeys.put("layout/it_production_wuliao_info_0", com.hh.admin.R.layout.it_production_wuliao_info);
+      sKeys.put("layout/it_recontrol_command_type_0", com.hh.admin.R.layout.it_recontrol_command_type);
+      sKeys.put("layout/it_report_dev_in_gongxu_0", com.hh.admin.R.layout.it_report_dev_in_gongxu);
+      sKeys.put("layout/it_right_stack_minimap_0", com.hh.admin.R.layout.it_right_stack_minimap);
+      sKeys.put("layout/it_saled_good_in_detial_0", com.hh.admin.R.layout.it_saled_good_in_detial);
+      sKeys.put("layout/it_scan_bug_fix_0", com.hh.admin.R.layout.it_scan_bug_fix);
+      sKeys.put("layout/it_score_message1_0", com.hh.admin.R.layout.it_score_message1);
+      sKeys.put("layout/it_select_club_type_0", com.hh.admin.R.layout.it_select_club_type);
+      sKeys.put("layout/it_select_collector_bind_0", com.hh.admin.R.layout.it_select_collector_bind);
+      sKeys.put("layout/it_select_collector_catogray_0", com.hh.admin.R.layout.it_select_collector_catogray);
+      sKeys.put("layout/it_select_dev_address_0", com.hh.admin.R.layout.it_select_dev_address);
+      sKeys.put("layout/it_select_dev_type_0", com.hh.admin.R.layout.it_select_dev_type);
+      sKeys.put("layout/it_select_item_0", com.hh.admin.R.layout.it_select_item);
+      sKeys.put("layout/it_select_language_0", com.hh.admin.R.layout.it_select_language);
+      sKeys.put("layout/it_select_monitor_bind_0", com.hh.admin.R.layout.it_select_monitor_bind);
+      sKeys.put("layout/it_select_mt_from_erp_0", com.hh.admin.R.layout.it_select_mt_from_erp);
+      sKeys.put("layout/it_select_notice_rule_0", com.hh.admin.R.layout.it_select_notice_rule);
+      sKeys.put("layout/it_select_power_0", com.hh.admin.R.layout.it_select_power);
+      sKeys.put("layout/it_select_search_type_0", com.hh.admin.R.layout.it_select_search_type);
+      sKeys.put("layout/it_select_tag_0", com.hh.admin.R.layout.it_select_tag);
+      sKeys.put("layout/it_select_tag_hornal_0", com.hh.admin.R.layout.it_select_tag_hornal);
+      sKeys.put("layout/it_select_thing_bind_0", com.hh.admin.R.layout.it_select_thing_bind);
+      sKeys.put("layout/it_select_working_production_order_0", com.hh.admin.R.layout.it_select_working_production_order);
+      sKeys.put("layout/it_select_zhijian_type_0", com.hh.admin.R.layout.it_select_zhijian_type);
+      sKeys.put("layout/it_selected_club_0", com.hh.admin.R.layout.it_selected_club);
+      sKeys.put("layout/it_selected_mt_from_erp_0", com.hh.admin.R.layout.it_selected_mt_from_erp);
+      sKeys.put("layout/it_selected_power_0", com.hh.admin.R.layout.it_selected_power);
+      sKeys.put("layout/it_selected_power_child_0", com.hh.admin.R.layout.it_selected_power_child);
+      sKeys.put("layout/it_set_db_subscrib_0", com.hh.admin.R.layout.it_set_db_subscrib);
+      sKeys.put("layout/it_setting_switch_0", com.hh.admin.R.layout.it_setting_switch);
+      sKeys.put("layout/it_sort_select_0", com.hh.admin.R.layout.it_sort_select);
+      sKeys.put("layout/it_stq_product_0", com.hh.admin.R.layout.it_stq_product);
+      sKeys.put("layout/it_string_0", com.hh.admin.R.layout.it_string);
+      sKeys.put("layout/it_string_select_0", com.hh.admin.R.layout.it_string_select);
+      sKeys.put("layout/it_supper_function_0", com.hh.admin.R.layout.it_supper_function);
+      sKeys.put("layout/it_tab_select_0", com.hh.admin.R.layout.it_tab_select);
+      sKeys.put("layout/it_top_tab_0", com.hh.admin.R.layout.it_top_tab);
+      sKeys.put("layout/it_top_tab1_0", com.hh.admin.R.layout.it_top_tab1);
+      sKeys.put("layout/it_top_tab_select_0", com.hh.admin.R.layout.it_top_tab_select);
+      sKeys.put("layout/it_type_select_0", com.hh.admin.R.layout.it_type_select);
+      sKeys.put("layout/it_vip_service_0", com.hh.admin.R.layout.it_vip_service);
+      sKeys.put("layout/it_worker_in_class_0", com.hh.admin.R.layout.it_worker_in_class);
+      sKeys.put("layout/it_worker_in_gx_0", com.hh.admin.R.layout.it_worker_in_gx);
+      sKeys.put("layout/it_worker_linker_in_gx_0", com.hh.admin.R.layout.it_worker_linker_in_gx);
+      sKeys.put("layout/it_yaode_record_0", com.hh.admin.R.layout.it_yaode_record);
+      sKeys.put("layout/it_yzx_car_0", com.hh.admin.R.layout.it_yzx_car);
+      sKeys.put("layout/it_yzx_mine_order_0", com.hh.admin.R.layout.it_yzx_mine_order);
+      sKeys.put("layout/it_yzx_mine_order_detial_0", com.hh.admin.R.layout.it_yzx_mine_order_detial);
+      sKeys.put("layout/it_zcar_pan_link_0", com.hh.admin.R.layout.it_zcar_pan_link);
+      sKeys.put("layout/it_zhijian_audit_history_0", com.hh.admin.R.layout.it_zhijian_audit_history);
+      sKeys.put("layout/it_zhijian_order_0", com.hh.admin.R.layout.it_zhijian_order);
+      sKeys.put("layout/it_zhijian_paigong_0", com.hh.admin.R.layout.it_zhijian_paigong);
+      sKeys.put("layout/it_zhijian_paigong_detail_0", com.hh.admin.R.layout.it_zhijian_paigong_detail);
+      sKeys.put("layout/it_zhijian_paigong_handle_0", com.hh.admin.R.layout.it_zhijian_paigong_handle);
+      sKeys.put("layout/it_zpan_in_car_0", com.hh.admin.R.layout.it_zpan_in_car);
+      sKeys.put("layout/it_zpan_manager_0", com.hh.admin.R.layout.it_zpan_manager);
+      sKeys.put("layout/item_erp_bom_0", com.hh.admin.R.layout.item_erp_bom);
+      sKeys.put("layout/item_hhldetail_header_0", com.hh.admin.R.layout.item_hhldetail_header);
+      sKeys.put("layout/item_qi_main_0", com.hh.admin.R.layout.item_qi_main);
+      sKeys.put("layout/item_qi_menu_0", com.hh.admin.R.layout.item_qi_menu);
+      sKeys.put("layout/land_dg_tip_dev_status_0", com.hh.admin.R.layout.land_dg_tip_dev_status);
+      sKeys.put("layout/layout_badge_0", com.hh.admin.R.layout.layout_badge);
+      sKeys.put("layout/layout_collector_empty_0", com.hh.admin.R.layout.layout_collector_empty);
+      sKeys.put("layout/layout_discover_empty_0", com.hh.admin.R.layout.layout_discover_empty);
+      sKeys.put("layout/layout_discover_pub_head_0", com.hh.admin.R.layout.layout_discover_pub_head);
+      sKeys.put("layout/layout_enterprise_card_0", com.hh.admin.R.layout.layout_enterprise_card);
+      sKeys.put("layout/layout_file_image_0", com.hh.admin.R.layout.layout_file_image);
+      sKeys.put("layout/layout_file_image2_0", com.hh.admin.R.layout.layout_file_image2);
+      sKeys.put("layout/layout_housekeeper_common_server_0", com.hh.admin.R.layout.layout_housekeeper_common_server);
+      sKeys.put("layout/layout_housekeeper_notes_view_0", com.hh.admin.R.layout.layout_housekeeper_notes_view);
+      sKeys.put("layout/layout_housekeeper_step_view_0", com.hh.admin.R.layout.layout_housekeeper_step_view);
+      sKeys.put("layout/layout_list_item_0", com.hh.admin.R.layout.layout_list_item);
+      sKeys.put("layout/layout_myfav_group_view_0", com.hh.admin.R.layout.layout_myfav_group_view);
+      sKeys.put("layout/layout_new_ydh_notice_0", com.hh.admin.R.layout.layout_new_ydh_notice);
+      sKeys.put("layout/layout_normal_empty_0", com.hh.admin.R.layout.layout_normal_empty);
+      sKeys.put("layout/layout_pop_sort_0", com.hh.admin.R.layout.layout_pop_sort);
+      sKeys.put("layout/layout_qi_ad_banner_0", com.hh.admin.R.layout.layout_qi_ad_banner);
+      sKeys.put("layout/layout_qi_main_0", com.hh.admin.R.layout.layout_qi_main);
+      sKeys.put("layout/layout_qi_num_0", com.hh.admin.R.layout.layout_qi_num);
+      sKeys.put("layout/layout_sample_empty_0", com.hh.admin.R.layout.layout_sample_empty);
+      sKeys.put("layout/layout_tab_unread_0", com.hh.admin.R.layout.layout_tab_unread);
+      sKeys.put("layout/layout_text_item_0", com.hh.admin.R.layout.layout_text_item);
+      sKeys.put("layout/layout_vip_privilege_header_0", com.hh.admin.R.layout.layout_vip_privilege_header);
+      sKeys.put("layout/layout_warehouse_empty_0", com.hh.admin.R.layout.layout_warehouse_empty);
+      sKeys.put("layout/layout_web_view_content_0", com.hh.admin.R.layout.layout_web_view_content);
+      sKeys.put("layout/layout_ydh_ad_banner_0", com.hh.admin.R.layout.layout_ydh_ad_banner);
+      sKeys.put("layout/layout_ydh_home_module_0", com.hh.admin.R.layout.layout_ydh_home_module);
+      sKeys.put("layout/layout_ydh_intro_0", com.hh.admin.R.layout.layout_ydh_intro);
+      sKeys.put("layout/layout_ydh_main_0", com.hh.admin.R.layout.layout_ydh_main);
+      sKeys.put("layout/layout_ydh_menu_0", com.hh.admin.R.layout.layout_ydh_menu);
+      sKeys.put("layout/layout_ydh_menu_page_0", com.hh.admin.R.layout.layout_ydh_menu_page);
+      sKeys.put("layout/layout_ydh_notice_0", com.hh.admin.R.layout.layout_ydh_notice);
+      sKeys.put("layout/layout_ydh_tool_0", com.hh.admin.R.layout.layout_ydh_tool);
+      sKeys.put("layout/pop_calendar_select_dates_0", com.hh.admin.R.layout.pop_calendar_select_dates);
+      sKeys.put("layout/pop_filter_select_0", com.hh.admin.R.layout.pop_filter_select);
+      sKeys.put("layout/pop_gds_category_0", com.hh.admin.R.layout.pop_gds_category);
+      sKeys.put("layout/pop_offline_coupons_0", com.hh.admin.R.layout.pop_offline_coupons);
+      sKeys.put("layout/pop_offline_gds_car_0", com.hh.admin.R.layout.pop_offline_gds_car);
+      sKeys.put("layout/pop_select_time_0", com.hh.admin.R.layout.pop_select_time);
+      sKeys.put("layout/pop_select_time1_0", com.hh.admin.R.layout.pop_select_time1);
+      sKeys.put("layout/pop_select_time2_0", com.hh.admin.R.layout.pop_select_time2);
+      sKeys.put("layout/popup_stq_merchant_0", com.hh.admin.R.layout.popup_stq_merchant);
+      sKeys.put("layout/popview_select_add_monitor_0", com.hh.admin.R.layout.popview_select_add_monitor);
+      sKeys.put("layout/popview_select_dev_type_0", com.hh.admin.R.layout.popview_select_dev_type);
+      sKeys.put("layout/printer_item_0", com.hh.admin.R.layout.printer_item);
+      sKeys.put("layout/rc_conversationlist_item_head_0", com.hh.admin.R.layout.rc_conversationlist_item_head);
+      sKeys.put("layout/rc_custom_case_consult_item_0", com.hh.admin.R.layout.rc_custom_case_consult_item);
+      sKeys.put("layout/rc_custom_club_new_commer_0", com.hh.admin.R.layout.rc_custom_club_new_commer);
+      sKeys.put("layout/rc_custom_club_shop_bill_0", com.hh.admin.R.layout.rc_custom_club_shop_bill);
+      sKeys.put("layout/rc_custom_conversation_item_0", com.hh.admin.R.layout.rc_custom_conversation_item);
+      sKeys.put("layout/rc_custom_it_ask_coop_0", com.hh.admin.R.layout.rc_custom_it_ask_coop);
+      sKeys.put("layout/rc_custom_it_ask_coop_baojia_0", com.hh.admin.R.layout.rc_custom_it_ask_coop_baojia);
+      sKeys.put("layout/rc_custom_it_ask_coop_zizhi_0", com.hh.admin.R.layout.rc_custom_it_ask_coop_zizhi);
+      sKeys.put("layout/rc_custom_it_club_apply_0", com.hh.admin.R.layout.rc_custom_it_club_apply);
+      sKeys.put("layout/rc_custom_it_club_due_cert_0", com.hh.admin.R.layout.rc_custom_it_club_due_cert);
+      sKeys.put("layout/rc_custom_it_club_later_apply_0", com.hh.admin.R.layout.rc_custom_it_club_later_apply);
+      sKeys.put("layout/rc_custom_it_consumer_bill_0", com.hh.admin.R.layout.rc_custom_it_consumer_bill);
+      sKeys.put("layout/rc_custom_it_consumer_check_bill_0", com.hh.admin.R.layout.rc_custom_it_consumer_check_bill);
+      sKeys.put("layout/rc_custom_it_proxy_club_apply_0", com.hh.admin.R.layout.rc_custom_it_proxy_club_apply);
+      sKeys.put("layout/rc_custom_it_reply_club_apply_0", com.hh.admin.R.layout.rc_custom_it_reply_club_apply);
+      sKeys.put("layout/rc_custom_item_coo_order_contract_notice_0", com.hh.admin.R.layout.rc_custom_item_coo_order_contract_notice);
+      sKeys.put("layout/rc_custom_item_coo_order_notice_0", com.hh.admin.R.layout.rc_custom_item_coo_order_notice);
+      sKeys.put("layout/rc_custom_item_join_source_notice_0", com.hh.admin.R.layout.rc_custom_item_join_source_notice);
+      sKeys.put("layout/rc_custom_item_porder_sign_pay_0", com.hh.admin.R.layout.rc_custom_item_porder_sign_pay);
+      sKeys.put("layout/rc_custom_item_service_guide_0", com.hh.admin.R.layout.rc_custom_item_service_guide);
+      sKeys.put("layout/rc_custom_product_consult_item_0", com.hh.admin.R.layout.rc_custom_product_consult_item);
+      sKeys.put("layout/rc_custom_vip_conversation_item_0", com.hh.admin.R.layout.rc_custom_vip_conversation_item);
+      sKeys.put("layout/rc_custom_vip_timeout_0", com.hh.admin.R.layout.rc_custom_vip_timeout);
+      sKeys.put("layout/rc_empty_message_0", com.hh.admin.R.layout.rc_empty_message);
+      sKeys.put("layout/text_item_0", com.hh.admin.R.layout.text_item);
+      sKeys.put("layout/view_clock_in_out_0", com.hh.admin.R.layout.view_clock_in_out);
+      sKeys.put("layout/view_company_tag_0", com.hh.admin.R.layout.view_company_tag);
+      sKeys.put("layout/view_custom_date_select_0", com.hh.admin.R.layout.view_custom_date_select);
+      sKeys.put("layout/view_custom_date_select2_0", com.hh.admin.R.layout.view_custom_date_select2);
+      sKeys.put("layout/view_custom_date_select3_0", com.hh.admin.R.layout.view_custom_date_select3);
+      sKeys.put("layout/view_custom_date_select4_0", com.hh.admin.R.layout.view_custom_date_select4);
+      sKeys.put("layout/view_date_picker_0", com.hh.admin.R.layout.view_date_picker);
+      sKeys.put("layout/view_dev_address_0", com.hh.admin.R.layout.view_dev_address);
+      sKeys.put("layout/view_expandable_textview_0", com.hh.admin.R.layout.view_expandable_textview);
+      sKeys.put("layout/view_gds_det_table_0", com.hh.admin.R.layout.view_gds_det_table);
+      sKeys.put("layout/view_header_more_0", com.hh.admin.R.layout.view_header_more);
+      sKeys.put("layout/view_lable_font_0", com.hh.admin.R.layout.view_lable_font);
+      sKeys.put("layout/view_normal_search_input_0", com.hh.admin.R.layout.view_normal_search_input);
+      sKeys.put("layout/view_select_time_type_0", com.hh.admin.R.layout.view_select_time_type);
+      sKeys.put("layout/view_ydh_msg_type_0", com.hh.admin.R.layout.view_ydh_msg_type);
+      sKeys.put("layout/view_yellow_tip_0", com.hh.admin.R.layout.view_yellow_tip);
     }
   }
 }

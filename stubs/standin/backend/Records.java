@@ -507,6 +507,20 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "joinAudit": {
+                // auditPass / auditFail: the admin's answer to a join application (checkId)
+                boolean pass = route.path.endsWith("auditPass");
+                for (JsonObject r : resources.getOrDefault(JOIN_APPLIES, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "checkId"))) continue;
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+                        if (!e.getKey().equals("checkId")) r.add(e.getKey(), e.getValue());
+                    }
+                    r.addProperty("checkStatus", pass ? 1 : 2);
+                    r.addProperty("checkTime", now());
+                    return Answer.ok(pass ? "已通过" : "已拒绝");
+                }
+                return Answer.fail(500, "申请不存在");
+            }
             case "rongToken": {
                 // the IM identities of a user: the personal one, from the IM service stand-in
                 JsonObject a = null;

@@ -74,6 +74,10 @@ final class Routes {
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
             {"/ashton/app/getRongToken", "handler:rongToken"},
+            // join applications as the company admin reviews them (issue 10, B7)
+            {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
+            {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
+            {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
     };

@@ -29,7 +29,7 @@ class PcInfoRyAdapter(val departmentName: String = "") :
     ) {
         val binding = helper.dataBinding ?: return
         binding.model = item
-        GlideUtil.loadImage(binding.ivTx, Config.formatUrl(item?.headImg))
+        GlideUtil.loadImage(binding.ivTx, Config.formatUrl(item?.headimg))
         //出勤  未出勤
         binding.flCq.background = ContextCompat.getDrawable(
             mContext,

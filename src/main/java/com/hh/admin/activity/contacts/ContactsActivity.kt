@@ -102,7 +102,7 @@ class ContactsActivity : BaseActivity<ActivityPvInfoBinding>() {
                 "https://www.org-portal.example/management/#/organizationalStructureForApp?enterpriseId=%s&enterpriseName=%s&token=%s".format(
                     enterpriseId, enterpriseName, token
                 )
-            WebActivity.launch(this@ContactsActivity, url = url, titleText = "组织架构")
+            WebActivity.launch(this@ContactsActivity, url = url, title = "组织架构")
         }
     }
 

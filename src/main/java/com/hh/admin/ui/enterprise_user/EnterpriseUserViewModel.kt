@@ -25,7 +25,7 @@ class EnterpriseUserViewModel : BaseVM() {
     fun getEnterpriseUsers(callback: () -> Unit) {
         Http(Config.getEnterpriseUsers, mContext)
             .PostNew2(hashMapOf("enterpriseId" to Config.getMainEnterpriseByFeiXun()),
-                object : Http.CallBack {
+                object : Http.CallBack() {
                     override fun onSuccess(data: String) {
                         // A null parse result throws here instead of leaving an empty list.
                         val list = GsonUtils.jsonToList(
@@ -36,7 +36,7 @@ class EnterpriseUserViewModel : BaseVM() {
                         // its first press fetch its users.
                         list.map { item ->
                             item.isExpand = false
-                            item.request = false
+                            item.isRequest = false
                             item.enterpriseUserList = mutableListOf()
                         }
 
@@ -86,7 +86,7 @@ class EnterpriseUserViewModel : BaseVM() {
                     "departmentId" to id,
                     "enterpriseId" to Config.getMainEnterpriseByFeiXun()
                 ),
-                object : Http.CallBack {
+                object : Http.CallBack() {
                     override fun onSuccess(data: String) {
                         val list =
                             GsonUtils.jsonToList(data, EnterpriseUser::class.java)
@@ -95,7 +95,7 @@ class EnterpriseUserViewModel : BaseVM() {
                         mList.forEach {
                             if (it.departmentId == id) {
                                 it.isExpand = true
-                                it.request = true
+                                it.isRequest = true
                                 // Throws if the response does not parse to a list.
                                 it.enterpriseUserList = list!!
                             }

@@ -24,7 +24,7 @@ class ScanErrorActivity : BaseActivity<ActivityBindCompanyBinding>() {
         // Falls back to "" so the buttons still work, passing an empty ID, when no extra was
         // given.
         scanResult = intent.getStringExtra("scanResult") ?: ""
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View?) {
                 // Only the left toolbar item is handled; other toolbar clicks are ignored.
                 if (v?.id == R.id.ll_left)

@@ -14,7 +14,7 @@ class AlarmReadHandler(
         fragment.mViewModel.onAlarmRead(
             model!!.id!!,
             model.msgStatus!!,
-            AlarmReadAction(
+            PushMessageAction(
                 fragment,
                 adapter,
                 model

@@ -13,7 +13,7 @@ suspend fun MessageViewModel.devAlarmReadAllRequest(callback: () -> Unit) {
     Net.create()
         .setDevAlarmAllMessageRead(
             AllMessageSetBody(
-                messageType = 3,
+                msgType = 3,
                 userId = SPUtils.getUser()?.guid ?: ""
             ).create()
         )

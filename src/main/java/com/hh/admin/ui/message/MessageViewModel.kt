@@ -39,7 +39,7 @@ class MessageViewModel : BaseVM() {
      */
     val mPage = ObservableField(1)
     /**
-     * Sent as messageFileTypes in getList, so changing the tab changes which file types the next
+     * Sent as msgType in getList, so changing the tab changes which file types the next
      * fetch returns.
      */
     val mCurrentTab = ObservableField(1)
@@ -63,13 +63,13 @@ class MessageViewModel : BaseVM() {
                 .getCooMessageList(
                     MessageBody(
                         page = mPage.get()!!,
-                        messageFileTypes = mCurrentTab.get()
+                        msgType = mCurrentTab.get()
                     ).create()
                 )
                 .catch { e ->
-                    getListError(e, callback)
+                    with(MessageListError(callback)) { invoke(e) }
                 }
-                .collect(getListCollector(this@MessageViewModel, callback))
+                .collect(MessageListCollector(this@MessageViewModel, callback))
         }
     }
 
@@ -83,13 +83,13 @@ class MessageViewModel : BaseVM() {
             // 生产公告
             Net.retrofit.create(ApiHome::class.java).getAdMessages(
                 page = mPage.get()!!,
-                userId = SPUtils.user.guid,
-                entId = MApplication.getInstance().mEnterprise.value!!.enterpriseId
+                userId = SPUtils.getUser().guid,
+                enterpriseId = MApplication.getInstance().mEnterprise.value!!.enterpriseId
             )
                 .catch { e ->
-                    getDevNoticesError(e, callback)
+                    with(DevNoticesError(callback)) { invoke(e) }
                 }
-                .collect(getDevNoticesCollector(this@MessageViewModel, callback))
+                .collect(DevNoticesCollector(this@MessageViewModel, callback))
         }
 
     }
@@ -104,10 +104,10 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getProductionMessagesError(e, callback)
+                    with(ProductionMessagesError(callback)) { invoke(e) }
                 }
                 .collect(
-                    getProductionMessagesCollector(
+                    ProductionMessagesCollector(
                         this@MessageViewModel,
                         callback
                     )
@@ -125,10 +125,10 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getZhijianMessagesError(e, callback)
+                    with(ZhijianMessagesError(callback)) { invoke(e) }
                 }
                 .collect(
-                    getZhijianMessagesCollector(this@MessageViewModel, callback)
+                    ZhijianMessagesCollector(this@MessageViewModel, callback)
                 )
         }
     }
@@ -143,10 +143,10 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getDevOfflineMessagesError(e, callback)
+                    with(DevOfflineMessagesError(callback)) { invoke(e) }
                 }
                 .collect(
-                    getDevOfflineMessagesCollector(this@MessageViewModel, callback)
+                    DevOfflineMessagesCollector(this@MessageViewModel, callback)
                 )
         }
     }
@@ -158,9 +158,9 @@ class MessageViewModel : BaseVM() {
                     page = mPage.get()!!
                 )
                 .catch { e ->
-                    getDevAlarmNoticesError(e, callback)
+                    with(DevAlarmNoticesError(callback)) { invoke(e) }
                 }
-                .collect(getDevAlarmNoticesCollector(this@MessageViewModel, callback))
+                .collect(DevAlarmNoticesCollector(this@MessageViewModel, callback))
         }
     }
 
@@ -170,11 +170,11 @@ class MessageViewModel : BaseVM() {
     fun getSignCardNotices(callback: (Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .getSignCardMessages(body = CardSignListBody(page = mPage.get()!!).create())
+                .getSignCardMessages(requestBody = CardSignListBody(page = mPage.get()!!).create())
                 .catch { e ->
-                    getSignCardNoticesError(e, callback)
+                    with(SignCardNoticesError(callback)) { invoke(e) }
                 }
-                .collect(getSignCardNoticesCollector(this@MessageViewModel, callback))
+                .collect(SignCardNoticesCollector(this@MessageViewModel, callback))
         }
     }
 
@@ -183,7 +183,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadProductionMsg(id: Int, callback: () -> Unit = {}) {
         viewModelScope.launch {
-            onReadProductionMsgWork(id, this@MessageViewModel, callback)
+            onReadProductionMsgWork(id, callback)
         }
     }
 
@@ -192,7 +192,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadZhijianMsg(id: Int, callback: () -> Unit = {}) {
         viewModelScope.launch {
-            onReadZhijianMsgWork(id, this@MessageViewModel, callback)
+            onReadZhijianMsgWork(id, callback)
         }
     }
 
@@ -201,7 +201,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadDevOfflineMsg(id: Int, callback: () -> Unit = {}) {
         viewModelScope.launch {
-            onReadDevOfflineMsgWork(id, this@MessageViewModel, callback)
+            onReadDevOfflineMsgWork(id, callback)
         }
     }
 
@@ -210,7 +210,7 @@ class MessageViewModel : BaseVM() {
      */
     fun onReadAllDvMsg(callback: () -> Unit) {
         viewModelScope.launch {
-            onReadAllDvMsgWork(callback, this@MessageViewModel)
+            onReadAllDvMsgWork(callback)
         }
     }
 
@@ -224,7 +224,7 @@ class MessageViewModel : BaseVM() {
             return
         }
         viewModelScope.launch {
-            onReadWork(id, type, this@MessageViewModel, callback)
+            readRequest(id, type, callback)
         }
     }
 
@@ -257,14 +257,14 @@ class MessageViewModel : BaseVM() {
     private fun onDevOfflineReadAllBack(callback: () -> Unit) {
         viewModelScope.launch {
             // 设备离线告警已读
-            onDevOfflineReadAllBackWork(callback)
+            devOfflineReadAllRequest(callback)
         }
     }
 
     internal fun onDevAlarmReadAllBack(callback: () -> Unit) {
         viewModelScope.launch {
             // 施工告警已读
-            onDevAlarmReadAllBackWork(callback)
+            devAlarmReadAllRequest(callback)
         }
     }
 
@@ -277,7 +277,7 @@ class MessageViewModel : BaseVM() {
 
     fun onReadAllBack(type: Int, callback: () -> Unit) {
         viewModelScope.launch {
-            onReadAllBackWork(type, callback)
+            readAllRequest(type, callback)
         }
     }
 
@@ -296,7 +296,7 @@ class MessageViewModel : BaseVM() {
             return
         }
         viewModelScope.launch {
-            onAlarmReadWork(id, this@MessageViewModel, callback)
+            onAlarmReadWork(id, callback)
         }
     }
 
@@ -311,9 +311,9 @@ class MessageViewModel : BaseVM() {
             Net.retrofit.create(ApiCooperationService::class.java)
                 .getCooMessageUnread()
                 .catch { e ->
-                    getUnreadError(e)
+                    unreadError(e)
                 }
-                .collect(getUnreadCollector(this@MessageViewModel))
+                .collect(UnreadCollector(this@MessageViewModel))
         }
     }
 
@@ -345,7 +345,7 @@ class MessageViewModel : BaseVM() {
         viewModelScope.launch(
             Dispatchers.Main
         ) {
-            showToastWork(msg)
+            com.hh.admin.ui.message.showToast(msg)
         }
     }
 }

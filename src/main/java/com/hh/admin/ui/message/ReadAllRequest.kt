@@ -13,7 +13,7 @@ suspend fun MessageViewModel.readAllRequest(type: Int, callback: () -> Unit) {
     Net.create()
         .setCooAllMessageRead(
             AllMessageSetBody(
-                messageType = type,
+                msgType = type,
                 userId = SPUtils.getUser()?.guid ?: ""
             ).create()
         )

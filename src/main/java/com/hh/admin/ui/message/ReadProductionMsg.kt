@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Errors are printed and swallowed, so callback and getUnread run only when the server returns
  * code 200; any other code changes nothing locally.
  */
-suspend fun MessageViewModel.onReadProductionMsg(id: Int, callback: () -> Unit) {
+suspend fun MessageViewModel.onReadProductionMsgWork(id: Int, callback: () -> Unit) {
     Net.retrofit.create(ApiHome::class.java)
         .readAdMsg(MessageSetBody(id, 0).create())
         .catch { it.printStackTrace() }

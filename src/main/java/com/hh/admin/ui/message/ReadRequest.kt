@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
  */
 suspend fun MessageViewModel.readRequest(id: Int, type: Int, callback: () -> Unit) {
     Net.create()
-        .setCooMessageRead(MessageSetBody(id = id, messageType = type).create())
+        .setCooMessageRead(MessageSetBody(id = id, msgType = type).create())
         .catch { readError(it) }
         .collect(ReadCollector(this, callback, id))
 }

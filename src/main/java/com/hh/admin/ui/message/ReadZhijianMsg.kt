@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Same flow as the production read: local list flips msgStatus to 2 only after a 200, then the
  * unread count is refreshed.
  */
-suspend fun MessageViewModel.onReadZhijianMsg(id: Int, callback: () -> Unit = {}) {
+suspend fun MessageViewModel.onReadZhijianMsgWork(id: Int, callback: () -> Unit = {}) {
     Net.retrofit.create(ApiHome::class.java)
         .readZhijianMsg(MessageSetBody(id, 0).create())
         .catch { it.printStackTrace() }

@@ -73,7 +73,7 @@ class NoticeRecordActivity : BaseActivity<ActivityNoticeRecordBinding>() {
             // notifyDataSetChanged.
             mAdapter.setNewData(list)
             mAdapter.setOnItemPressListener(object : NoticeRecordAdapter.OnItemPress {
-                override fun onPress(item: NoticeBean?) {
+                override fun onPress(item: NoticeBean) {
                     var url = ""
                     // The device type image is used only when the item has no device image of its
                     // own. Otherwise an empty url is passed.
@@ -88,7 +88,7 @@ class NoticeRecordActivity : BaseActivity<ActivityNoticeRecordBinding>() {
                     startActivity(intent)
                 }
 
-                override fun onDelete(item: NoticeBean?) {
+                override fun onDelete(item: NoticeBean) {
                     CommonDialog(this@NoticeRecordActivity, "确认删除消息？") {
                         // A null item yields the id string "null", which is then sent as the path
                         // segment.

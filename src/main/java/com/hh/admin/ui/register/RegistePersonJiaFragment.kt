@@ -45,7 +45,7 @@ class RegistePersonJiaFragment :
                 val noMoreTip = MmkvUtil.mmkv.getBoolean("no_again_tip_card_shibie", true)
                 if (!noMoreTip){
                     requireContext().let {
-                        DialogUtils.showAlertNoMoreDialog(it, null, "因各家名片注释各不相同，根据AI识别只能大概判断，识别后后续需继续完善", "我知道了", "gone", null, 0){
+                        DialogUtils.showAlertNoMoreDialog(it, "", "因各家名片注释各不相同，根据AI识别只能大概判断，识别后后续需继续完善", "我知道了", "gone", "#5DA1F4", 0){
                                 isLeftClick, isSelected ->
                             if (isLeftClick){
                                 mViewModel.personCardKnow {

@@ -159,11 +159,11 @@ class RegisterPersonJiaViewModel : IBaseViewModel() {
                     enterpriseContactPhone.get()!!,
                     enterpriseContact.get()!!,
                     password = enterprisePassword,
-                    vcode = enterpriseContactPhoneCode,
+                    smsCode = enterpriseContactPhoneCode,
                     cardToken = cardToken,
-                    deviceId = "android",
+                    source = "android",
                     enterpriseName = enterpriseName.get()!!,
-                    position = enterpriseJob.get()!!
+                    jobName = enterpriseJob.get()!!
                 ).create()
             )
                 .catch {

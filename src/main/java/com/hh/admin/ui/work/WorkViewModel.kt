@@ -64,9 +64,9 @@ class WorkViewModel : BaseVM() {
                         // "more-menu"; either way the "More" tile is always appended last, after
                         // the personal menus.
                         if (it.data!!.menuType==1) {
-                            mMenuList.add(HomeQiModel("更多", "more-menu-dp", name = "More"))
+                            mMenuList.add(HomeQiModel("更多", "more-menu-dp", nameEn = "More"))
                         } else {
-                            mMenuList.add(HomeQiModel("更多", "more-menu", name = "More"))
+                            mMenuList.add(HomeQiModel("更多", "more-menu", nameEn = "More"))
                         }
 
                     } else {

@@ -286,6 +286,16 @@ interface ApiHome {
     @PUT("/deviceManageMultiple/app/collectorOfflineMsg/read")
     fun readDevOfflineAdMsg(@Body requestBody: RequestBody): Flow<BaseModel<Any>>
 
+    //设备告警-设置已读
+    @Headers("Content-Type: application/json","Accept: application/json")
+    @PUT("/deviceManageMultiple/deviceNotifyMsg/read")
+    fun readDevAlarmMsg(@Body requestBody: RequestBody): Flow<BaseModel<Any>>
+
+    //打卡提醒-全部已读
+    @Headers("Content-Type: application/json","Accept: application/json")
+    @PUT("/cooperation/app/da/msg/readAll")
+    fun readAllSignCardMsg(@Body requestBody: RequestBody): Flow<BaseModel<Any>>
+
 
     //获取优惠券列表
     @Headers("Content-Type: application/json","Accept: application/json")

@@ -89,7 +89,7 @@ class ApprovalContactActivity : BaseVMBActivity<EnterpriseUserViewModel, Activit
                     mViewModel.onUserSelect(it!!) {
                         // In single-select mode one tap completes the choice and closes the page.
                         // Otherwise the checked state is refreshed.
-                        if (mAdapter.isSingle()) {
+                        if (mAdapter.isSingle) {
                             //如果单选就直接返回
                             onResultCallback()
                         } else {

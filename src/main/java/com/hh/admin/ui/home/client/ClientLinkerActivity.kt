@@ -79,7 +79,7 @@ class ClientLinkerActivity : IBaseActivity<ClientLinkerViewModel, ActClientCompa
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             // The adapter is bound to the view model's list, so handleData only needs
             // notifyDataSetChanged after the view model fills it.
-            mAdapter.setNewData(mViewModel.getMList())
+            mAdapter.setNewData(mViewModel.mList)
             mAdapter.setOnItemPressListener { model ->
                 model.enterpriseId = mClientId
                 model.enterpriseName = mClientName
@@ -105,7 +105,7 @@ class ClientLinkerActivity : IBaseActivity<ClientLinkerViewModel, ActClientCompa
             }
             //设置空view
             mAdapter.setEmptyView(
-                recyclerView.getSampleEmptyFullView(btnText = "立即添加") {
+                recyclerView.getSampleEmptyFullView(goTxt = "立即添加") {
                     showSelect()
                 }
             )

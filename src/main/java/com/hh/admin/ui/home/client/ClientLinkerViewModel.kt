@@ -82,7 +82,7 @@ class ClientLinkerViewModel :IBaseViewModel() {
         mPicList.removeIf { it.isAdd }
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
-                .addClientLinker(AddClientLinkerBody(clientId, username, remark, picList = mPicList).create())
+                .addClientLinker(AddClientLinkerBody(clientId, username, remark, picFiles = mPicList).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code==200){

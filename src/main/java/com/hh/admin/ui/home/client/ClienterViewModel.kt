@@ -134,7 +134,7 @@ class ClienterViewModel : BaseVM() {
 
     private fun getFilters() {
         viewModelScope.launch {
-            Net.create().sysFilter.catch {
+            Net.create().getSysFilter().catch {
                 it.printStackTrace()
             }.collect {
                 if (it.code == 200) {
@@ -166,7 +166,7 @@ class ClienterViewModel : BaseVM() {
         mOrderTypes.clear()
         mOrderTypes.addAll(arrayListOf("全部", "我的接单", "手动加入"))
         CustomPicker.onOptionPicker(
-                mContext, "选择分类", list = mOrderTypes
+                mContext, "选择分类", options = mOrderTypes
         ) { i -> mOrderType.set(if (mOrderTypes[i] == "全部") "客户来源" else mOrderTypes[i]);callback.invoke() }
     }
 
@@ -174,13 +174,13 @@ class ClienterViewModel : BaseVM() {
         mOrderTypes.clear()
         mOrderTypes.addAll(arrayListOf("全部", "接我单的", "我的接单", "手动加入"))
         CustomPicker.onOptionPicker(
-                mContext, "选择分类", list = mOrderTypes
+                mContext, "选择分类", options = mOrderTypes
         ) { i -> mOrderType.set(if (mOrderTypes[i] == "全部") "客户来源" else mOrderTypes[i]);callback.invoke() }
     }
 
     fun onChoiceClientType(callback: () -> Unit) {
         CustomPicker.onOptionPicker(
-                mContext, "选择分类", list = mClientTypes
+                mContext, "选择分类", options = mClientTypes
         ) { i -> mClientType.set(if (mClientTypes[i] == "全部") "会员类别" else mClientTypes[i]);callback.invoke() }
     }
 
@@ -190,7 +190,7 @@ class ClienterViewModel : BaseVM() {
         val list =
                 ArrayList(mMapGroups.map { it.typeName ?: "" })
         CustomPicker.onOptionPicker(
-                mContext, "选择分类", list = list
+                mContext, "选择分类", options = list
         ) { i -> mMapGroup.set(mMapGroups[i]);callback.invoke() }
     }
 

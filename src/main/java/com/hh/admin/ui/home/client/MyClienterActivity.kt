@@ -53,7 +53,7 @@ class MyClienterActivity : BaseVMBActivity<ClienterViewModel, ActMyClienterBindi
                 mAdapter.apply {
                     setNewData(mViewModel.mList)
                     setOnItemClickListener { adapter, _, position ->
-                        if ((adapter.getItem(position) as SupplierModel).getComboMealNo() == "9") {
+                        if ((adapter.getItem(position) as SupplierModel).comboMealNo == "9") {
                             tipPermission()
                             return@setOnItemClickListener
                         }
@@ -89,11 +89,11 @@ class MyClienterActivity : BaseVMBActivity<ClienterViewModel, ActMyClienterBindi
             }
             btnTitle.setOnNoDoubleClickListener {
                 showTipDialog(
-                    this@MyClienterActivity, 0, "", message = "1. 我的客户主要来源：“我的接单”发生交易关系的客户，而非供应链上下游的客户\n\n" +
+                    this@MyClienterActivity, 0, "", content = "1. 我的客户主要来源：“我的接单”发生交易关系的客户，而非供应链上下游的客户\n\n" +
                             "2. 我的客户第二来源：“手动加入”，APP扫企业码 添加某企业为我的客户\n",
-                    rightBtnText = "我知道了", title = "我的客户说明",
-                    onConfirmListener = {},
-                    textColor = Color.parseColor("#9A7718")
+                    btnName = "我知道了", tipTitle = "我的客户说明",
+                    callback = {},
+                    btnNameColor = Color.parseColor("#9A7718")
                 )
             }
             // 扫码添加客户
@@ -113,9 +113,9 @@ class MyClienterActivity : BaseVMBActivity<ClienterViewModel, ActMyClienterBindi
         handleList()
         // 获取接单数据
         mViewModel.getOrderInfo("1") {
-            mBinding.tvPoints.text = it.getJieSelectPrice()
-            mBinding.tvJiJiedan.text = it.getQuarterlyJieSelectPrice()
-            mBinding.tvJiedanNumJi.text = it.getQuarterlyJieOrderNum()
+            mBinding.tvPoints.text = it.jieSelectPrice
+            mBinding.tvJiJiedan.text = it.quarterlyJieSelectPrice
+            mBinding.tvJiedanNumJi.text = it.quarterlyJieOrderNum
         }
     }
 
@@ -153,12 +153,12 @@ class MyClienterActivity : BaseVMBActivity<ClienterViewModel, ActMyClienterBindi
             this,
             R.drawable.icon_mall_permission,
             "",
-            message = "抱歉，个人甲方会员没有御企采权限，暂不支持查看【发单信息】 和 【接单信息】",
-            rightBtnText = "我知道了",
+            content = "抱歉，个人甲方会员没有御企采权限，暂不支持查看【发单信息】 和 【接单信息】",
+            btnName = "我知道了",
             gravity = 3,
-            leftBtnText = "",
-            onConfirmListener = {},
-            textColor = yellowColor
+            cancleName = "",
+            callback = {},
+            btnNameColor = yellowColor
         )
     }
 
@@ -191,17 +191,17 @@ class MyClienterActivity : BaseVMBActivity<ClienterViewModel, ActMyClienterBindi
                 builder.appendClickable(
                     "“${it.name}”",
                     color = Color.parseColor("#5DA1F4"),
-                    clickAction = {
+                    onClick = {
 
                     }
                 )
                 builder.append("为您的客户吗？")
                 showSpannerTipDialog(
-                    this, 0, messageSpanner = SpannedString(builder),
-                    titleSpanner = SpannedString(""),
-                    title = "提示", rightBtnText = "确认",
-                    leftBtnText = "取消",
-                    onConfirmListener = {
+                    this, 0, content = SpannedString(builder),
+                    title = SpannedString(""),
+                    tipTitle = "提示", btnName = "确认",
+                    cancleName = "取消",
+                    callback = {
                         if (it) {
                             mViewModel.addEnterpriseAsClient(enterId) {
                                 // autoRefresh shows the pull indicator and fires the refresh

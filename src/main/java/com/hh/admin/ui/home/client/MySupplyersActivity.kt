@@ -105,7 +105,7 @@ class MySupplyersActivity : BaseVMBActivity<ClienterViewModel, ActMySuppliersBin
                     "我的供应商唯一来源：下游供应链以及接我司订单的企业",
                     "我知道了",
                     "我的供应商说明",
-                    tipColor = Color.parseColor(
+                    btnNameColor = Color.parseColor(
                         "#9A7718"
                     )
                 ) {
@@ -178,9 +178,9 @@ class MySupplyersActivity : BaseVMBActivity<ClienterViewModel, ActMySuppliersBin
             "",
             "抱歉，个人甲方会员没有御企采权限，暂不支持查看【发单信息】 和 【接单信息】",
             "我知道了",
-            iconVisibility = 3,
-            rightText = "",
-            tipColor =
+            gravity = 3,
+            cancleName = "",
+            btnNameColor =
             Color.parseColor(
                 "#E8A274"
             )
@@ -228,7 +228,7 @@ class MySupplyersActivity : BaseVMBActivity<ClienterViewModel, ActMySuppliersBin
                     0,
                     spanTitle,
                     spanned,
-                    "确认", "提示", rightText = "取消",
+                    "确认", "提示", cancleName = "取消",
                 ) { ok ->
                     if (ok) {
                         // The original scan data is reused, so the confirmed enterprise is the one

@@ -92,7 +92,7 @@ class ExclusiveCustomerActivity :
             LoadingUtils.shownWithDelay(
                 this,
                 "已复制管家手机号，\n正在跳转企业微信加好友...",
-                delay = true
+                showDelay = true
             ) {
                 ThirdPartyAppUtils.openWeworkApp(this)
             }

@@ -57,7 +57,7 @@ class YdhMessgeViewModel : IBaseViewModel() {
         } else {
             viewModelScope.launch {
                 Net.create()
-                    .getCooMessageList(MessageBody(page, type = type).create())
+                    .getCooMessageList(MessageBody(page, msgType = type).create())
                     .catch {
                         callback(false)
                         it.printStackTrace()
@@ -139,7 +139,7 @@ class YdhMessgeViewModel : IBaseViewModel() {
                 // The type 14 endpoint is sent no type and no guid, while the other branch sends
                 // the type and the stored user's guid.
                 Net.create()
-                    .setYzxAllMessageRead(AllMessageSetBody(null, guid = null).create())
+                    .setYzxAllMessageRead(AllMessageSetBody(null, userId = null).create())
                     .catch {
                         it.printStackTrace()
                     }
@@ -154,7 +154,7 @@ class YdhMessgeViewModel : IBaseViewModel() {
         } else {
             viewModelScope.launch {
                 Net.create()
-                    .setCooAllMessageRead(AllMessageSetBody(type, guid = SPUtils.getUser()?.guid ?: "").create())
+                    .setCooAllMessageRead(AllMessageSetBody(type, userId = SPUtils.getUser()?.guid ?: "").create())
                     .catch {
                         it.printStackTrace()
                     }

@@ -67,7 +67,7 @@ class SupplierActivity : BaseVMBActivity<SupplierViewModel, ActivitySupplierBind
             btnQuarterly.setOnClickListener { mViewModel.onChoiceQuarterly { onRefresh() } }
             etSearch.doImeAction{ this@SupplierActivity.onRefresh() }
             btnTitle.setOnNoDoubleClickListener {
-                showTipDialog(this@SupplierActivity, 0, "", content = "以我司名义邀请加入示例科技平台的企业", ok = "分润管理") {
+                showTipDialog(this@SupplierActivity, 0, "", content = "以我司名义邀请加入示例科技平台的企业", btnName = "分润管理") {
                 }
             }
         }

@@ -167,7 +167,7 @@ class SupplierViewModel : BaseVM() {
         CustomPicker.onOptionPicker(
             context = mContext,
             title = "选择分类",
-            hideItem = mMapGroups.map { it.typeName ?: "" }
+            options = mMapGroups.map { it.typeName ?: "" }
         ) {
             // The picker index maps straight into mMapGroups, so the labels shown must come from
             // that same list in the same order.
@@ -180,7 +180,7 @@ class SupplierViewModel : BaseVM() {
         CustomPicker.onOptionPicker(
             context = mContext,
             title = "选择分类",
-            hideItem = mQuarterlies
+            options = mQuarterlies
         ) {
             mQuarterly.set(mQuarterlies[it])
             callback()

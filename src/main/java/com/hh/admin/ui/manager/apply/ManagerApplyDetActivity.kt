@@ -82,7 +82,7 @@ class ManagerApplyDetActivity :
         // Events with an empty id leave the current selection unchanged.
         if (!TextUtils.isEmpty(event.id)) {
             mViewModel.selectedName.set(event.dpName)
-            mViewModel.setSelectedId(event.id)
+            mViewModel.selectedId = event.id
         }
     }
 }

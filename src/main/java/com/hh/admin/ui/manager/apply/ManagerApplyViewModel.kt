@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import retrofit2.create
 
-class ManagerApplyViewModel : BaseVM() {
+open class ManagerApplyViewModel : BaseVM() {
 
     lateinit var mContext: Context
 
@@ -105,7 +105,7 @@ class ManagerApplyViewModel : BaseVM() {
     fun getList(page: Int = 1, callback: () -> Unit) {
         viewModelScope.launch {
             val body = ManagerApplyBody(
-                status = mStt.get(), page = page
+                checkStatus = mStt.get(), page = page
             ).create()
             val flow = Net.retrofit.create<ApiHome>().getJoinEnterpriseList(body).catch {
                 it.printStackTrace()
@@ -214,6 +214,7 @@ class ManagerApplyViewModel : BaseVM() {
         SelectDepartmentActivity.launch(
             this@ManagerApplyViewModel.mContext,
             SPUtils.getMainEnterpriseId(),
+            null,
             selectedId = selectedId,
             selectedName = selectedName.get() ?: ""
         )
@@ -224,9 +225,8 @@ class ManagerApplyViewModel : BaseVM() {
         CustomDialog(
             mContext,
             "提示",
-            msg = "若要新增其他部门信息，请提交后至web端【人员管理】模块编辑！",
-            btconfirm = "我知道了",
-            isLeft = true
+            desc = "若要新增其他部门信息，请提交后至web端【人员管理】模块编辑！",
+            sureText = "我知道了"
         ) {}.show()
     }
 
@@ -264,8 +264,8 @@ class ManagerApplyViewModel : BaseVM() {
             viewModelScope.launch {
                 Net.retrofit.create<ApiHome>().onAuditPass(
                     WebEnterpriseAuditPassBody(
-                        id = mItem.get()?.id,
-                        enterpriseDepartments = arrayListOf(
+                        checkId = mItem.get()?.id,
+                        departmentList = arrayListOf(
                             WebEnterpriseDepartment(
                                 departmentId = selectedId,
                                 departmentName = selectedName.get(),
@@ -275,15 +275,14 @@ class ManagerApplyViewModel : BaseVM() {
                             )
                         ),
                         jobNumber = mWorkerSn.get(),
-                        managerName = mItem.get()?.realName,
-                        eid = "",
-                        webroleId = mRoleItem.get()?.id
+                        realName = mItem.get()?.realName,
+                        webRoleId = mRoleItem.get()?.id
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) {
                         // On success the server's data text is shown, and callback runs only when
                         // the dialog is confirmed.
-                        CustomDialog(mContext, "提示", it.data, btconfirm = "我知道了", isLeft = true) {
+                        CustomDialog(mContext, "提示", it.data, sureText = "我知道了") {
                             callback()
                         }.show()
                     } else {
@@ -295,10 +294,10 @@ class ManagerApplyViewModel : BaseVM() {
         } else {
             viewModelScope.launch {
                 Net.retrofit.create<ApiHome>()
-                    .onAuditFail(WebEnterpriseAuditPassBody(id = mItem.get()?.id).create())
+                    .onAuditFail(WebEnterpriseAuditPassBody(checkId = mItem.get()?.id).create())
                     .catch { it.printStackTrace() }.collect {
                         if (it.code == 200) {
-                            CustomDialog(mContext, "提示", it.data, btconfirm = "我知道了", isLeft = true) {
+                            CustomDialog(mContext, "提示", it.data, sureText = "我知道了") {
                                 callback()
                             }.show()
                         } else {
@@ -322,7 +321,7 @@ class ManagerApplyViewModel : BaseVM() {
         mPass.set(mItem.get()?.checkStatus == "1")
         viewModelScope.launch {
             Net.retrofit.create<ApiHome>()
-                .getJoinEnterpriseDet(mItem.get()?.id)
+                .getJoinEnterpriseDet(mItem.get()!!.id)
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {

@@ -104,11 +104,11 @@ class ManagerDpApplyViewModel : BaseVM() {
                 .collect {
                     if (it.code == 200) {
                         PublicSelectBottomItemDialog(
-                            mContext, "", onItemSelectedIndex = { position, item ->
+                            mContext, "", list = it.data.map {
+                                it.webroleName
+                            }, callback = { position, item ->
                                 selectedJuesId = it.data[position].webroleId
                                 selectedJuese.set(item)
-                            }, itemList = it.data.map {
-                                it.webroleName
                             }
                         ).show()
                     } else {
@@ -128,10 +128,10 @@ class ManagerDpApplyViewModel : BaseVM() {
         viewModelScope.launch {
             val it = mItem.get()!!
             Net.retrofit.create(ApiHome::class.java).onDpAuditPass(HandleDpApplyBody(
-                applyForDepartmentId = it.id,
-                isPass = if (mPass.get()!!) 2 else 3,
+                id = it.id,
+                handleStatus = if (mPass.get()!!) 2 else 3,
                 handleJob = mJobStr.get(),
-                webroleId = selectedJuesId
+                handleWebroleId = selectedJuesId
             ).create())
                 .catch { it.printStackTrace() }
                 .collect {

@@ -64,8 +64,6 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
     val mSuccessStr = ObservableField<String>("您已成功将  添加到了 ")
     val mSuccessTip = ObservableField<String>("")
 
-    lateinit var mContext: Context
-
     override fun start(context: Context) {
         mContext = context
     }
@@ -89,9 +87,9 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
             mContext,
             "提示",
             "若要新增其他部门信息，请提交后至web端【人员管理】模块编辑！",
-            left = "我知道了",
-            singleBtn = true,
-            click = {}
+            sureText = "我知道了",
+            hideCancel = true,
+            callback = {}
         ).show()
     }
 
@@ -135,12 +133,12 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                                 arrayListOf(
                                     WebEnterpriseDepartment(
                                         departmentId = selectedId, departmentName = selectedName.get(),
-                                        type = mDepartTypeItem.get()?.t, job = mJobStr.get())
+                                        ifMain = mDepartTypeItem.get()?.t, job = mJobStr.get())
                                 ),
-                                mail = mEmail.get(), companyId = MmkvUtil.mainEnterpriseId,
-                                name = mWorkerSn.get(),
-                                password = mPassword.get(), realname = mUsername.get(), code = mCode.get(),
-                                mobilePhone = mPhone.get(), role = mRoleItem.get()?.id
+                                email = mEmail.get(), enterpriseId = MmkvUtil.mainEnterpriseId,
+                                jobNumber = mWorkerSn.get(), username = mWorkerSn.get(),
+                                password = mPassword.get(), realName = mUsername.get(), smsCode = mCode.get(),
+                                webRoleId = mRoleItem.get()?.id
                             ).create()
                         ).catch { it.printStackTrace() }
                         .collect {
@@ -196,8 +194,8 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                                 mContext,
                                 "该用户已注册，请让用户扫码加入企业。",
                                 text,
-                                left = "立即跳转",
-                                click = {
+                                sureText = "立即跳转",
+                                callback = {
                                     mContext.startActivity(
                                         Intent(
                                             mContext,
@@ -212,9 +210,9 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                             EmployeeAddDialog(
                                 mContext,
                                 "该用户已加入公司",
-                                left = "我知道了",
-                                singleBtn = true,
-                                click = {}
+                                sureText = "我知道了",
+                                hideCancel = true,
+                                callback = {}
                             ).show()
                         }
                     }

@@ -36,7 +36,7 @@ class DispatchRolerPowerActivity :
                 setOnRightClickListener {
                     // Saves the currently selected menu ids and closes the screen only through the
                     // success callback.
-                    mViewModel.dispatchPowerToRole(mViewModel.selectedMenuIds) {
+                    mViewModel.dispatchPowerToRole(mViewModel.getSelectedMenuIds()) {
                         finish()
                     }
                 }

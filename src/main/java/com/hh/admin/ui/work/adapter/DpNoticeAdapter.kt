@@ -22,7 +22,7 @@ class DpNoticeAdapter : BaseQuickAdapter<MyDepartmentNoticeModel, BaseDataBindin
     override fun convert(helper: BaseDataBindingHolder<ItDpNoticeBinding>, item: MyDepartmentNoticeModel) {
         helper.dataBinding?.run {
             tvContent.text = item.noticeContent.toString()
-            if (item.isParent() == 1) tagPublic.visible() else tagPublic.gone()
+            if (item.isParent == 1) tagPublic.visible() else tagPublic.gone()
             tvCreatInfo.text = "${item.creator} | ${item.createTime}"
 
             // Visibility 0 means the notice is for the own department only; any other value shows

@@ -19,7 +19,7 @@ data class MyDepartmentNoticeModel(
     val visibility: Int,
     val visibilityDepartmentIds: String,
     val visibilityDepartmentNames: String,
-    var noticeImgList: List<String>,
+    var noticeImgList: MutableList<String>,
     val isParent: Int,
     val isEdit: Int // 是否编辑
 ) : Serializable

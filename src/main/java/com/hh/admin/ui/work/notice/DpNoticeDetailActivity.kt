@@ -52,11 +52,11 @@ class DpNoticeDetailActivity :
             val color = Color.parseColor("#F53F3F")
             showTipDialog(
                 this, 0, "", "是否确认删除", "确认", "提示", 17, "取消",
-                color = color, onConfirm = {
+                btnNameColor = color, callback = {
                     if (it) {
                         // Depends on the detail callback having already set mNoticeBean; the
                         // lateinit property throws if it is read before then.
-                        mViewModel.deleteDpNitice(mNoticeBean.getId().toString()) {
+                        mViewModel.deleteDpNitice(mNoticeBean.id.toString()) {
                             finish()
                         }
                     }

@@ -95,7 +95,7 @@ class MyOATodoActivity : IBaseActivity<MyOaTodoViewModel, ActivityNormalRefreshL
                             toDetial(tag)
                         }
                         1 -> {
-                            DialogUtils.showAlertDialog(this@MyOATodoActivity, message = "确认要撤销吗？") {
+                            DialogUtils.showAlertDialog(this@MyOATodoActivity, content = "确认要撤销吗？") {
                                 if (it) {
                                     val checkId = tag.checkId
                                     val applyId = tag.applyId

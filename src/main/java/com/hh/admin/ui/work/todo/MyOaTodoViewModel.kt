@@ -43,12 +43,12 @@ class MyOaTodoViewModel : IBaseViewModel() {
         val beginTime = "$year-$month-$day"
         val endTime = DateUtils.getCurrentTime("yyyy-MM-dd")!!
         val body = ApprovalListBody(
-            keyword = "",
+            matter = "",
             status = "0",
-            startTime = beginTime,
-            endTime = endTime,
-            applyType = null,
-            type = 1,
+            startDate = beginTime,
+            endDate = endTime,
+            applyId = "",
+            isMe = "1",
             page = page
         )
         viewModelScope.launch {

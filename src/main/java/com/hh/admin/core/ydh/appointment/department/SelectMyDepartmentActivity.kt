@@ -86,19 +86,19 @@ class SelectMyDepartmentActivity :
             }
 
             recyclerView.setLinearLayout(this@SelectMyDepartmentActivity)
-            mAdapter.setNewData(mViewModel.getMDpList())
+            mAdapter.setNewData(mViewModel.mDpList)
             mAdapter.setonItemCheck {
                 setResultId(
-                    mViewModel.getMDpList()[it].departmentId.toString(),
-                    mViewModel.getMDpList()[it].departmentName
+                    mViewModel.mDpList[it].departmentId.toString(),
+                    mViewModel.mDpList[it].departmentName
                 )
             }
             // The expand flag passed in is ignored, so tapping a top-level row selects it just
             // like tapping its check box.
             mAdapter.setOnItemExpandClick { pos, it ->
                 setResultId(
-                    mViewModel.getMDpList()[pos].departmentId.toString(),
-                    mViewModel.getMDpList()[pos].departmentName
+                    mViewModel.mDpList[pos].departmentId.toString(),
+                    mViewModel.mDpList[pos].departmentName
                 )
             }
             recyclerView.adapter = mAdapter
@@ -134,7 +134,7 @@ class SelectMyDepartmentActivity :
      */
     fun handleData(){
         mViewModel.searchDepartmentTreeForApp(mBinding.etSearch.text.toString()) {
-            mViewModel.getMDpList().run {
+            mViewModel.mDpList.run {
                 this.map {
                     it.isExpand = true
                     it.checked = it.departmentId.toString() == selectedId
@@ -173,7 +173,7 @@ class SelectMyDepartmentActivity :
      */
     override fun initData() {
         mViewModel.departmentTreeForApp(departmentId) {
-            mViewModel.getMDpList().run {
+            mViewModel.mDpList.run {
                 this.map {
                     it.isExpand = true
                     it.checked = it.departmentId.toString() == selectedId
@@ -193,7 +193,7 @@ class SelectMyDepartmentActivity :
     fun setResultId(id: String, name: String) {
         selectedName = name
         selectedId = id
-        mViewModel.getMDpList().run {
+        mViewModel.mDpList.run {
             this.map {
                 it.checked = it.departmentId.toString() == selectedId
                 it.childList.map { dp ->
@@ -249,7 +249,7 @@ class SelectMyDepartmentActivity :
                     // through helper.layoutPosition at click time. This keeps the lookup valid if
                     // rows have shifted since convert ran.
                     val item =
-                        mViewModel.getMDpList()[helper.layoutPosition].childList[it]
+                        mViewModel.mDpList[helper.layoutPosition].childList[it]
                     // A lastFlag of 0 marks a child that has children of its own. It is drilled
                     // into rather than selected, and the current selection is forwarded so the
                     // deeper level can show the same check.
@@ -269,7 +269,7 @@ class SelectMyDepartmentActivity :
                 }
                 adapter.setOnItemCheck {
                     val i =
-                        mViewModel.getMDpList()[helper.layoutPosition].childList[it]
+                        mViewModel.mDpList[helper.layoutPosition].childList[it]
                     setResultId(i.departmentId.toString(), i.departmentName)
                     adapter.notifyDataSetChanged()
                 }

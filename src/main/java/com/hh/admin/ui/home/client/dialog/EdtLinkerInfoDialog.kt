@@ -88,7 +88,7 @@ class EdtLinkerInfoDialog(val activity: IBaseActivity<*,*>, val mItem: ClientLin
     private fun handleData(){
         // Drop the add placeholder so it is not sent as a picture file.
         mList.removeIf {
-            it.isAdd()
+            it.isAdd
         }
         activity.lifecycleScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
@@ -122,7 +122,7 @@ class EdtLinkerInfoDialog(val activity: IBaseActivity<*,*>, val mItem: ClientLin
                 // Strip and re-append the placeholder so it stays last after the new files are
                 // added.
                 mList.removeIf {s->
-                    s.isAdd()
+                    s.isAdd
                 }
                 if (mList.size < 3){
                     mList.add(FileModel(true))
@@ -143,7 +143,7 @@ class EdtLinkerInfoDialog(val activity: IBaseActivity<*,*>, val mItem: ClientLin
         // position is the adapter index, which matches mList because the adapter shows this list.
         mList.removeAt(position)
         mList.removeIf {
-            it.isAdd()
+            it.isAdd
         }
         if (mList.size < 3){
             mList.add(FileModel(true))

@@ -56,7 +56,7 @@ class SupplierDetViewModel : BaseVM() {
                             if (month == "合作日期") null else month,
                             "",
                             page = mPage.get(),
-                            secondEnterpriseIds = if (fenrun) null else SPUtils.getMainEnterpriseId()
+                            mainEnterpriseId = if (fenrun) null else SPUtils.getMainEnterpriseId()
                         ).create()
                     )
                         .catch { it.printStackTrace() }
@@ -84,7 +84,7 @@ class SupplierDetViewModel : BaseVM() {
                             mQuarterly.get(),
                             if (month == "合作日期") null else month,
                             "",
-                            secondEnterpriseIds = if (fenrun) null else SPUtils.getMainEnterpriseId(),
+                            mainEnterpriseId = if (fenrun) null else SPUtils.getMainEnterpriseId(),
                             page = mPage.get()
                         ).create()
                     )

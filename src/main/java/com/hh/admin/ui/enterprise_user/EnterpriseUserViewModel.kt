@@ -36,7 +36,7 @@ class EnterpriseUserViewModel : BaseVM() {
                         // its first press fetch its users.
                         list.map { item ->
                             item.isExpand = false
-                            item.request = false
+                            item.isRequest = false
                             item.enterpriseUserList = mutableListOf()
                         }
 
@@ -95,7 +95,7 @@ class EnterpriseUserViewModel : BaseVM() {
                         mList.forEach {
                             if (it.departmentId == id) {
                                 it.isExpand = true
-                                it.request = true
+                                it.isRequest = true
                                 // Throws if the response does not parse to a list.
                                 it.enterpriseUserList = list!!
                             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
  */
 suspend fun MessageViewModel.onZhijianReadAllBackWork(callback: () -> Unit) {
     Net.create()
-        .setZhijianAllMessageRead(AllMessageSetBody(3, null, SPUtils.user?.guid ?: "").create())
+        .setZhijianAllMessageRead(AllMessageSetBody(3, null, SPUtils.getUser()?.guid ?: "").create())
         .catch { it.printStackTrace() }
         .collect { if (it.code == 200) { callback() }}
 }

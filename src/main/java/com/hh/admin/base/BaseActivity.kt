@@ -22,6 +22,7 @@ import com.hh.admin.utils.SystemTool
  */
 abstract class BaseActivity<D : ViewDataBinding> : BaseFileActivity() {
     lateinit var binding: D
+    @JvmName("requireBinding") fun getBinding(): D = binding
     var app: MApplication? = null
     var mRotateDialog: LoadDialog? = null
 

@@ -26,6 +26,7 @@ abstract class BaseVDBFragment<B : ViewDataBinding>(
     private var mIsFirstLoading: Boolean = true
 
     lateinit var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -29,8 +29,10 @@ abstract class BaseVMBActivity<VM : BaseVM, B : ViewDataBinding>(private var lay
      * 当前类的ViewModel
      */
     lateinit var mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
 
     lateinit var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
 
     /**
      * 是否使用黑暗模式，true是

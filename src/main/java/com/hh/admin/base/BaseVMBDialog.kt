@@ -25,6 +25,7 @@ abstract class BaseVMBDialog<B : ViewDataBinding>(
 ) : Dialog(context, themeId) {
 
     var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
 
 
     init {

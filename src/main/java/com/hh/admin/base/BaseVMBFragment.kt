@@ -18,7 +18,9 @@ abstract class BaseVMBFragment<VM : BaseVM, B : ViewDataBinding>(private val lay
 
     private var mIsFirstLoading = true
     lateinit var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
     lateinit var mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
     var mLoading: Dialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

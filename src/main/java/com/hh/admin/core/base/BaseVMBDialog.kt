@@ -16,6 +16,7 @@ abstract class BaseVMBDialog<B : ViewDataBinding>(
      * 内部提供的 懒加载对象
      */
     var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
 
     /**
      * The binding is inflated with no parent when the dialog is constructed, so mBinding is usable

@@ -29,7 +29,9 @@ abstract class IBaseActivity<VM : IBaseViewModel, B : ViewDataBinding>(
     private val layoutId: Int,
 ) : BaseFileActivity() {
     lateinit var mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
     lateinit var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
     var mLoading: Dialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

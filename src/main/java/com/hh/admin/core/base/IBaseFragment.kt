@@ -23,7 +23,9 @@ abstract class IBaseFragment<VM : IBaseViewModel ,B : ViewDataBinding>(
 
     private var isFirstLoading: Boolean = true
     lateinit var mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
     lateinit var mBinding: B
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,

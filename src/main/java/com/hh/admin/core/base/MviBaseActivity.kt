@@ -17,6 +17,7 @@ abstract class MviBaseActivity<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>,
 ) : BaseFileActivity() {
 
     lateinit var mBinding: VB
+    @JvmName("requireMBinding") fun getMBinding(): VB = mBinding
 
     abstract fun getMViewModel(): VM
 

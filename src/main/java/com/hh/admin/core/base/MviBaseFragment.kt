@@ -14,6 +14,7 @@ abstract class MviBaseFragment<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>,
 ) : Fragment() {
 
     lateinit var mBinding: VB
+    @JvmName("requireMBinding") fun getMBinding(): VB = mBinding
 
     abstract fun getMViewModel(): VM
 

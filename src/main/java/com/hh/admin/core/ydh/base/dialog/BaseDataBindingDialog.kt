@@ -16,6 +16,7 @@ abstract class BaseDataBindingDialog<B : ViewDataBinding>(context: Context, layo
      * subclasses may touch it early.
      */
     var mBinding: B = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false)
+    @JvmName("requireMBinding") fun getMBinding(): B = mBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,6 +23,8 @@ object Net {
       .addConverterFactory(GsonConverterFactory.create())
       .build()
 
+  @JvmName("requireRetrofit") fun getRetrofit(): Retrofit = retrofit
+
   /**
    * Interceptors run in the order they are added. logInterceptor sees the request before the sign
    * and auth interceptors change it, and AuthSignInterceptor runs before AuthInterceptor.

@@ -10,6 +10,8 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hh.admin.server.event.OnClick;
+
 /**
  * A RecyclerView adapter over an ObservableList: each row is the data-binding layout of
  * getLayoutRes, bound by onBindItem. Changes to the list show at once, because the adapter
@@ -19,6 +21,7 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
 
     protected Context context;
     protected ObservableList<T> items;
+    protected OnClick onClick;
 
     private final ObservableList.OnListChangedCallback<ObservableList<T>> listCallback =
             new ObservableList.OnListChangedCallback<ObservableList<T>>() {
@@ -73,6 +76,10 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
         if (items != null) {
             items.removeOnListChangedCallback(listCallback);
         }
+    }
+
+    public void setOnClick(OnClick onClick) {
+        this.onClick = onClick;
     }
 
     @NonNull

@@ -41,7 +41,7 @@ class AgreeDialog(context: Context, val callback: () -> Unit) :
                 ContextCompat.getColor(
                     context,
                     R.color.color_theme
-                ), click = {
+                ), onClick = {
                     context.startActivity(Intent(context, AgreeWebActivity::class.java))
                 })
             ssb.append("和")
@@ -50,7 +50,7 @@ class AgreeDialog(context: Context, val callback: () -> Unit) :
                 ContextCompat.getColor(
                     context,
                     R.color.color_theme
-                ), click = {
+                ), onClick = {
                     context.startActivity(Intent(context, AgreeysWebActivity::class.java))
                 })
             // Wrapping in SpannedString freezes the built text so later changes to ssb do not

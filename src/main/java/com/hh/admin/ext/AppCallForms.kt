@@ -20,5 +20,5 @@ fun invisible(view: View?) {
 
 fun setVisibleGone(view: View, visible: Boolean) = view.setVisibleGone(visible)
 
-fun dp2px(dp: Float, context: Context): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
+fun dp2px(dp: Float, context: Context): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()

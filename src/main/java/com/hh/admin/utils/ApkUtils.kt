@@ -95,10 +95,10 @@ object ApkUtils {
             e.printStackTrace()
         }
     }
-    fun installApk(context: Context, apkPath: String, callback: ((Boolean) -> Unit)? = null) {
+    fun installApk(context: Context, apkPath: String, checkPermissionCall: ((Boolean) -> Unit)? = null) {
         val file = File(apkPath)
         if (!file.exists()) {
-            callback?.invoke(false)
+            checkPermissionCall?.invoke(false)
             return
         }
         val intent = Intent(Intent.ACTION_VIEW)

@@ -14,7 +14,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import com.hh.admin.activity.HomeActivity;
 import com.hh.admin.core.ydh.base.utils.AppConstant;
 
 import java.util.List;
@@ -48,7 +47,7 @@ public class AppUtils {
      *
      * @param name 要启用的组件名
      */
-    public static void changeIcon(String name, HomeActivity activity) {
+    public static void changeIcon(String name, Activity activity) {
         // Switches the launcher entry from the current activity to the alias named by name.
         // DONT_KILL_APP keeps the process alive while this happens.
         PackageManager packageManager = activity.getPackageManager();
@@ -70,7 +69,7 @@ public class AppUtils {
      *
      * @param pm
      */
-    private static void restartApp(PackageManager pm, HomeActivity activity) {
+    private static void restartApp(PackageManager pm, Activity activity) {
         ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         Intent startActivity = new Intent(Intent.ACTION_MAIN);
         startActivity.addCategory(Intent.CATEGORY_HOME);

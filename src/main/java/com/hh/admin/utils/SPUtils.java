@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.hh.admin.MApplication;
-import com.hh.admin.activity.Login2Activity;
 import com.hh.admin.components.view.RxToast;
 import com.hh.admin.core.base.model.ClassifyModel;
 import com.hh.admin.core.base.model.UserRongInfoModel;
@@ -21,7 +20,6 @@ import com.hh.admin.model.LocationModel;
 import com.hh.admin.model.MpModel;
 import com.hh.admin.model.UserModel;
 import com.hh.admin.bean.LoginBean;
-import com.hh.admin.service.LocationService;
 
 import io.rong.imkit.RongIM;
 
@@ -605,7 +603,7 @@ public class SPUtils {
      */
     public static synchronized void clearStoreAndLogout(Context mContext) {
         //停止服务
-        mContext.stopService(new Intent(mContext, LocationService.class));
+        mContext.stopService(new Intent().setClassName(mContext, "com.hh.admin.service.LocationService"));
         setUser(null);
 
         setToken("");
@@ -617,7 +615,7 @@ public class SPUtils {
         // NEW_TASK is needed when mContext is not an Activity. CLEAR_TASK removes any screen that
         // is left, so Back cannot return to a logged-in page.
         login.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        login.setClass(mContext, Login2Activity.class);
+        login.setClassName(mContext, "com.hh.admin.activity.Login2Activity");
         mContext.startActivity(login);
     }
 }

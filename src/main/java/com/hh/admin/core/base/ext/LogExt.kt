@@ -43,6 +43,9 @@ fun TextView.setTypefaceByBold(bold: Boolean) {
 fun Any.logE(vararg elements: Any?) {
 }
 
+fun Any.logE(msg: String?) {
+}
+
 fun Any.logD(vararg elements: Any?){
 }
 

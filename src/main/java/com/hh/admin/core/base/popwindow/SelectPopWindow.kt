@@ -27,7 +27,7 @@ class SelectPopWindow<T> : PopupWindow() {
         context: Context,
         attachView: View,
         list: List<SelectPopWindowModel<T>>,
-        mWidth: Int = dp2px(72f, context),
+        mWidth: Int = dp2px(72f, context).toInt(),
         selectTitle: String = "",
         selectTextColor: Int = Color.parseColor("#CBA539"),
         textColor: Int = Color.parseColor("#4A4A4A"),
@@ -43,7 +43,7 @@ class SelectPopWindow<T> : PopupWindow() {
         mIsShow = true
 
         // Every row has this fixed height, and the popup height below is worked out from it.
-        val mHeight = dp2px(34f, context)
+        val mHeight = dp2px(34f, context).toInt()
 
         contentView = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL

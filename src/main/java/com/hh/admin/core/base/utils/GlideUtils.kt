@@ -82,9 +82,9 @@ object GlideUtils {
             .addListener(object : RequestListener<Drawable> {
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     callback.invoke()
@@ -96,7 +96,7 @@ object GlideUtils {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // On failure the callback is never called, so a caller waiting for it to hide
@@ -153,7 +153,7 @@ object GlideUtils {
         if (TextUtils.isEmpty(resUrl)) return
         imageView.background = ContextCompat.getDrawable(imageView.context, R.drawable.stroke_r2_ddb872)
         // Corner radius is 2dp converted to pixels, so it scales with screen density.
-        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context)))
+        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context).toInt()))
         Glide.with(imageView)
             .load(resUrl)
             .error(R.drawable.icon_default_company)
@@ -167,7 +167,7 @@ object GlideUtils {
     fun loadEnterpriseLogo(imageView: ImageView, resUrl: String) {
         if (TextUtils.isEmpty(resUrl)) return
         imageView.background = ContextCompat.getDrawable(imageView.context, R.drawable.stroke_r2_f2f3f5)
-        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context)))
+        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context).toInt()))
         Glide.with(imageView)
             .load(resUrl)
             .error(R.drawable.icon_default_company)
@@ -181,7 +181,7 @@ object GlideUtils {
     fun loadEnterpriseLogoBlue(imageView: ImageView, resUrl: String) {
         if (TextUtils.isEmpty(resUrl)) return
         imageView.background = ContextCompat.getDrawable(imageView.context, R.drawable.shape_bg_logo_blue)
-        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context)))
+        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context).toInt()))
         Glide.with(imageView)
             .load(resUrl)
             .error(R.drawable.icon_default_company)
@@ -195,7 +195,7 @@ object GlideUtils {
     fun loadBoxLogo(imageView: ImageView, resUrl: String) {
         if (TextUtils.isEmpty(resUrl)) return
         imageView.background = ContextCompat.getDrawable(imageView.context, R.drawable.stroke_r2_f2f2f2)
-        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context)))
+        val options = RequestOptions.bitmapTransform(GlideTransformRadius(dp2px(2F, imageView.context).toInt()))
         Glide.with(imageView)
             .load(resUrl)
             .error(R.drawable.icon_default_company)

@@ -102,7 +102,7 @@ object StringUtils {
         // makes the line count disagree with what is drawn.
         val layoutWidth = context.resources.displayMetrics.widthPixels - dp2px(
             salfMargin, context
-        )
+        ).toInt()
         val staticLayout =  StaticLayout(
             content,
             paintText,

@@ -20,7 +20,7 @@ data class RqMyTravelUrl(
     /**
      * 用户ID
      */
-    val userId: String? = MmkvUtil.user.guid,
+    val userId: String? = MmkvUtil.user?.guid,
     /**
      * 名称
      */

@@ -11,7 +11,7 @@ import com.hh.admin.utils.SPUtils
  */
 data class VipMsgBody(
     val enterpriseId: String? = SPUtils.getMainEnterpriseId(),
-    val langSettingId: Int? = BaseMmkvUtil.languageTypeId
+    val langSettingId: Int? = BaseMmkvUtil.getLanguageTypeId()
 ) : BaseBody() {
     /**
      * Serializes this body's own fields, so the null defaults still appear as null fields in the

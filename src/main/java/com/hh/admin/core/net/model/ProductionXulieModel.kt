@@ -43,7 +43,7 @@ data class ProductionXulieModel(
     fun getMainParamsCn(): String {
         // A null list or no main entry gives null, so "--" is shown. When several entries are
         // main, the last one in list order wins.
-        var mainParams = this.processParamList?.findLast { it.isMain() }
+        var mainParams = this.processParamList?.findLast { it.isMain }
         // TextUtils.isEmpty is true for null, so the !! runs only on a non-null, non-empty value.
         return if (mainParams == null || TextUtils.isEmpty(mainParams.paramValue)) "--" else mainParams.paramValue!!
     }

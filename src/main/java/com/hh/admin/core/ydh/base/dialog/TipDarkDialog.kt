@@ -16,14 +16,14 @@ class TipDarkDialog(context: Context,
                          val btnName : String = "知道了",
                          val tipTitle : String = "",
                          val gravity :Int = Gravity.LEFT,
-                         val cancle :String = "",
+                         val cancleName :String = "",
                          private val callback:(Boolean)->Unit) : BaseVMBDialog<DgDarkTipDialogBinding>(context,R.layout.dg_dark_tip_dialog) {
 
     override fun initView() {
         mBinding.tvMessage.text = content
         mBinding.btnGo.text = btnName
         mBinding.tvTipTitle.text = tipTitle
-        mBinding.btnCancle.text = cancle
+        mBinding.btnCancle.text = cancleName
 
         mBinding.btnGo.setOnClickListener {
             callback(true)
@@ -34,10 +34,10 @@ class TipDarkDialog(context: Context,
             callback(false)
             dismiss()
         }
-        // With the default empty cancle, the cancel button and divider are hidden, leaving a
+        // With the default empty cancleName, the cancel button and divider are hidden, leaving a
         // single button.
-        mBinding.btnCancle.setVisibleGone(!TextUtils.isEmpty(cancle))
-        mBinding.lineV.setVisibleGone(!TextUtils.isEmpty(cancle))
+        mBinding.btnCancle.setVisibleGone(!TextUtils.isEmpty(cancleName))
+        mBinding.lineV.setVisibleGone(!TextUtils.isEmpty(cancleName))
         // The title is hidden when tipTitle is empty, which is the default. The message is hidden
         // when content is empty.
         mBinding.tvTipTitle.setVisibleGone(!TextUtils.isEmpty(tipTitle))

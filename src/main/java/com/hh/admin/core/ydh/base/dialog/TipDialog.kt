@@ -22,7 +22,7 @@ class TipDialog(
     val btnName: String = "知道了",
     val tipTitle: String = "",
     val gravity: Int = Gravity.LEFT,
-    val cancle: String = "",
+    val cancleName: String = "",
     val showClose: Boolean = false,
     val btnNameColor: Int,
     private val callback: (Boolean) -> Unit
@@ -35,7 +35,7 @@ class TipDialog(
         mBinding.btnGo.text = btnName
         mBinding.btnGo.setTextColor(btnNameColor)
         mBinding.tvTipTitle.text = tipTitle
-        mBinding.btnCancle.text = cancle
+        mBinding.btnCancle.text = cancleName
         mBinding.btnGo.setOnClickListener {
             callback.invoke(true)
             dismiss()
@@ -52,8 +52,8 @@ class TipDialog(
         mBinding.btnClose.setVisibleGone(showClose)
         // The cancel text also decides whether the second button exists: an empty string hides
         // both the button and its divider line.
-        mBinding.btnCancle.setVisibleGone(!TextUtils.isEmpty(cancle))
-        mBinding.lineV.setVisibleGone(!TextUtils.isEmpty(cancle))
+        mBinding.btnCancle.setVisibleGone(!TextUtils.isEmpty(cancleName))
+        mBinding.lineV.setVisibleGone(!TextUtils.isEmpty(cancleName))
         mBinding.tvTitle.setVisibleGone(!TextUtils.isEmpty(title))
         // A picResId of 0 means no image, so the image view is hidden.
         mBinding.ivImage.setVisibleGone(picResId != 0)

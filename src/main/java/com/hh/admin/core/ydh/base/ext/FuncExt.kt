@@ -29,6 +29,15 @@ import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.core.ydh.base.utils.PermissionUtils
 import com.hh.admin.core.ydh.common.FileChoiceDialog
 import java.io.File
+import standin.album.AlbumConfig
+import standin.album.AlbumConstants
+import standin.album.AlbumCreator
+import standin.album.AlbumLauncher
+import standin.album.ChoosePhotosStyle
+import standin.album.CropStyle
+import standin.album.FileManager
+import standin.album.OnceCallback
+import standin.album.SelectType
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -123,7 +132,7 @@ fun handleChoiceFileOrImage(
                 "此功能需要获取您的摄像头权限，目的是摄像头拍摄相片，是否允许？"
             ) {
                 // A denied camera permission simply returns, with no message shown.
-                if (!it) {
+                if (it != 0) {
                     return@getCameraPermission
                 }
                 val cameraOption: AlbumConfig = AlbumCreator.create {
@@ -233,7 +242,7 @@ fun handleChoiceVideoOrImage(
                 activity as FragmentActivity,
                 "此功能需要获取您的摄像头权限，目的是摄像头拍摄相片，是否允许？"
             ) {
-                if (!it) {
+                if (it != 0) {
                     return@getCameraPermission
                 }
                 val cameraOption: AlbumConfig = AlbumCreator.create {
@@ -345,7 +354,7 @@ fun handleChoiceFileOrImage(
                                 fragment.requireActivity() as FragmentActivity,
                                 "此功能需要获取您的摄像头权限，目的是摄像头拍摄相片，是否允许？"
                             ) {
-                                if (!it) {
+                                if (it != 0) {
                                     return@getCameraPermission
                                 }
                                 val cameraOption: AlbumConfig = AlbumCreator.create {
@@ -713,9 +722,9 @@ fun showPermissonDialog(
         "",
         button,
         message,
-        buttonColor =buttonColor,
+        btnColor = buttonColor,
         isDark =isDark,
-        fCallback = callback,
+        callback = callback,
     ).show()
 }
 
@@ -738,7 +747,7 @@ fun blockNoPayCoopPermissionDialog(
             "咨询管家",
             message = viewLimits?.noMemberMsg,
             isDark =isDark,
-            fCallback = {
+            callback = {
                 if (!MmkvUtil.getIfTestAccount()) {
                     callback.invoke(it)
                 } else {
@@ -781,7 +790,7 @@ fun blockMallPermissionTouristOrNoMemberWithDialog(
             "好的",
             message = viewPermission?.noMemberMsg,
             isDark = true,
-            fCallback = {
+            callback = {
             },
         ).show()
         return
@@ -823,9 +832,9 @@ fun blockMallPermissionNoMemberDialog(
             "",
             "好的",
             message = viewPermission?.noMemberMsg,
-            buttonColor =btnColor,
+            btnColor = btnColor,
             isDark =isDark,
-            fCallback = {
+            callback = {
                 if (it == 1) {
                     // Button result 1 goes to failCallback when one is given; otherwise a sticky
                     // "noMemberChargeVip" event is posted, so subscribers that register later
@@ -1093,6 +1102,12 @@ fun showDarkTipDialog(
     ).show()
 }
 
+/** The document centre screen, opened by name so this file does not depend on the screens. */
+private const val UNIFY_DOCUMENT_ACTIVITY = "com.hh.admin.ui.doc_center.DocCenterActivity"
+
+/** The approval settings module screen; the first commit holds no class of that name. */
+private const val ALL_MODULE_ACTIVITY = "com.hh.admin.ui.home.AllModuleActivity"
+
 /**
  * 审批制度未设置提示
  */
@@ -1106,7 +1121,7 @@ fun showSPRulesNoTip(context: Context){
             MyLogMgr.d(it.toString())
             // The clicked view's context starts the activity, so it does not depend on the
             // dialog's context.
-            it.context.startActivity(Intent(it.context, UnifyDocumentActivity::class.java))
+            it.context.startActivity(Intent().setClassName(it.context, UNIFY_DOCUMENT_ACTIVITY))
 
         }
         append("里上传原始文档；\n")
@@ -1115,7 +1130,7 @@ fun showSPRulesNoTip(context: Context){
             "【WEB/办公管理/审批设置/审批制度文档】",
             Color.parseColor("#000000")
         ) {
-            it.context.startActivity(Intent(it.context, AllModuleActivity::class.java).apply {
+            it.context.startActivity(Intent().setClassName(it.context, ALL_MODULE_ACTIVITY).apply {
                 // These extras choose what AllModuleActivity opens on; the keys and values must
                 // match what that activity reads.
                 putExtra("typePos", 4)
@@ -1157,7 +1172,7 @@ fun showCaigouSPRulesNoTip(context: Context){
             "【WEB/基础管理/文档中心 或 APP/文档中心】",
             Color.parseColor("#000000")
         ) {
-            it.context.startActivity(Intent(it.context, UnifyDocumentActivity::class.java))
+            it.context.startActivity(Intent().setClassName(it.context, UNIFY_DOCUMENT_ACTIVITY))
         }
         append("里上传原始文档；\n")
         append("2. 然后在")
@@ -1165,7 +1180,7 @@ fun showCaigouSPRulesNoTip(context: Context){
             "【WEB/办公管理/审批设置/审批制度文档】",
             Color.parseColor("#000000")
         ) {
-            it.context.startActivity(Intent(it.context, AllModuleActivity::class.java).apply {
+            it.context.startActivity(Intent().setClassName(it.context, ALL_MODULE_ACTIVITY).apply {
                 putExtra("typePos", 4)
                 putExtra("type", "部门")
                 putExtra("title", "审批设置")

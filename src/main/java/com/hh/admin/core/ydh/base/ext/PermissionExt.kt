@@ -84,11 +84,11 @@ private fun onResponse(context: Context, result: BaseModel<PersonPermissionModel
                     // Index 0 is read without a size check, so an empty cooTip list throws here on
                     // the main thread.
                     MallPermissionDialog(
-                        context, cooTip = per.cooTip[0],
-                        cancel = "",
-                        confirm = "我知道了",
-                        filCenter = filTip,
-                        confirmColor = "#FFFFFF",
+                        context, title = per.cooTip[0],
+                        leftString = "",
+                        btnGoString = "我知道了",
+                        message = filTip,
+                        btnColor = "#FFFFFF",
                         isDark = true
                     ) {
                     }.show()
@@ -103,8 +103,8 @@ private fun showComboMealNo(context: Context, isBaoJia: Boolean, isDark: Boolean
         //展现报价弹窗
         MallPermissionDialog(
             context,
-            cooTip = "抱歉，您不是该发单公司的供应商，或者您不是该发单公司邀请入驻平台的！只有缴费会员才可以在平台里任意进行报价接单。",
-            filCenter = "抱歉，您是非缴费会员，暂不支持诸如：积分充值、商城购物、机票预订、御空间预约、品牌提升咨询，以及在非邀请的企业名单里进行报名等等功能！",
+            title = "抱歉，您不是该发单公司的供应商，或者您不是该发单公司邀请入驻平台的！只有缴费会员才可以在平台里任意进行报价接单。",
+            message = "抱歉，您是非缴费会员，暂不支持诸如：积分充值、商城购物、机票预订、御空间预约、品牌提升咨询，以及在非邀请的企业名单里进行报名等等功能！",
         ) {
             if (it == 1) {
                 // A sticky post is kept after delivery, so a subscriber that registers later still
@@ -115,8 +115,8 @@ private fun showComboMealNo(context: Context, isBaoJia: Boolean, isDark: Boolean
     } else {
         val dialog = MallPermissionDialog(
             context,
-            cooTip = "",
-            filCenter = MmkvUtil.getViewPermission()?.noMemberMsg,
+            title = "",
+            message = MmkvUtil.getViewPermission()?.noMemberMsg,
             isDark = isDark,
         ) {
             if (it == 1) {

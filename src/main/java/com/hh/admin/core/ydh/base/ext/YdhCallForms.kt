@@ -5,5 +5,5 @@ import android.util.TypedValue
 
 // dp2px in call form: dp2px(10f, context).
 
-fun dp2px(dp: Float, context: Context): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
+fun dp2px(dp: Float, context: Context): Int =
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics).toInt()

@@ -35,6 +35,8 @@ object AppConstant {
         }
     }
 
+    fun String?.showToast() = showToast(this)
+
     fun showToast(message: String?) {
         // The literal text "null" is skipped as well as a real null, so a stringified null value
         // never shows as a toast.

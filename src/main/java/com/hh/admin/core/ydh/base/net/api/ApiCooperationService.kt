@@ -1,10 +1,13 @@
 package com.hh.admin.core.ydh.base.net.api
 
 import com.hh.admin.core.base.model.DraftNumModel
+import com.hh.admin.core.base.model.PersonPermissionModel1
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
 import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.FlagModel
+import com.hh.admin.core.ydh.base.net.PageMsgModel
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
@@ -12,14 +15,17 @@ import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
+import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
+import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
+import com.hh.admin.core.ydh.base.net.model.OrderPriceChangeModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
@@ -65,10 +71,10 @@ interface ApiCooperationService {
     fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooMessageList")
-    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<PageMsgModel<CooperateMessageModel>>>
 
     @GET("/cooperation/app/getCooMessageUnread")
-    fun getCooMessageUnread(): Flow<BaseModel<Any>>
+    fun getCooMessageUnread(): Flow<BaseModel<MessageUnreadModel>>
 
     @POST("/cooperation/app/getCooPage")
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
@@ -110,7 +116,7 @@ interface ApiCooperationService {
     fun getOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
 
     @GET("/cooperation/app/getOrderItemModifyLogs")
-    fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
+    fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getOrderSHStatus")
     fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -119,7 +125,7 @@ interface ApiCooperationService {
     fun getPOOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
 
     @GET("/cooperation/app/getPOrderItemModifyLogs")
-    fun getPOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
+    fun getPOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getPersonOrderJoinList")
     fun getPersonOrderJoinList(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseJoinModel>>>
@@ -143,7 +149,7 @@ interface ApiCooperationService {
     fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSupplierRelationship")
-    fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
+    fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<FlagModel<String>>
 
     @GET("/cooperation/app/getSysFilter")
     fun getSysFilter(): Flow<BaseModel<List<FilterModel>>>
@@ -249,4 +255,10 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+
+    @GET("/cooperation/common/personal")
+    fun getPersonalPermission(): Flow<BaseModel<PersonPermissionModel1>>
+
+    @POST("/cooperation/app/checkYdhMenuPermission")
+    fun onCheckYdhMenuPermission(@Body body: RequestBody): Flow<BaseModel<String>>
 }

@@ -25,10 +25,10 @@ data class AppointmentCommitBody(
     val recUid: String?,
     val ifNeedHouseKeeper: Int?,
     val visitorsList: MutableList<WithVisitorModel>,
-    val applyName: String? = MmkvUtil.user.real_name,
-    val applyPhone: String? = MmkvUtil.user.username,
-    val applyUid: String? = MmkvUtil.user.guid,
-    val applyJob: String? = MmkvUtil.user.job,
+    val applyName: String? = MmkvUtil.user?.real_name,
+    val applyPhone: String? = MmkvUtil.user?.username,
+    val applyUid: String? = MmkvUtil.user?.guid,
+    val applyJob: String? = MmkvUtil.user?.job,
     ) : BaseBody() {
 
 

@@ -10,9 +10,9 @@ import com.hh.admin.core.ydh.base.utils.MmkvUtil
  */
 data class CooperationMeJoinBody(
     val cooId: Int, //合作id
-    val joUid: String?=MmkvUtil.User?.guid,//加盟商/会员id
-    val joRealName: String? = MmkvUtil.User?.real_name,//加盟商
-    val joPhone: String? = MmkvUtil.User?.username,
+    val joUid: String?=MmkvUtil.user?.guid,//加盟商/会员id
+    val joRealName: String? = MmkvUtil.user?.real_name,//加盟商
+    val joPhone: String? = MmkvUtil.user?.username,
     val joEmail: String? = "",
     val isSave: String? = "2",//保存类型
     val joEnterpriseId: String? = MmkvUtil.mainEnterpriseByYdh,//加盟商

@@ -11,7 +11,7 @@ import com.hh.admin.core.ydh.base.utils.MmkvUtil
 data class PersonOrderHoinCheckBody(
     val cooId : String,
     //主企业即为YDH_ID时默认传空字符串
-    val joEnterpriseId : String?=if(MmkvUtil.getMainEnterpriseByYdh()==MmkvUtil.YDH_ID) "" else MmkvUtil.getMainEnterpriseByYdh()
+    val joEnterpriseId : String?=if(MmkvUtil.getMainEnterpriseByYdh()==MmkvUtil.getYDH_ID()) "" else MmkvUtil.getMainEnterpriseByYdh()
 ):BaseBody(){
     override fun createBodyString(): String {
         return Gson().toJson(this)

@@ -285,6 +285,42 @@ class CustomToolbar(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         return this
     }
 
+    var ctbTitle: String
+        get() = mBinding.tvToolbarTitle.text.toString()
+        @JvmName("putCtbTitle") set(value) {
+            setCtbTitle(value)
+        }
+
+    var ctbBackgroundColor: Int = 0
+        @JvmName("putCtbBackgroundColor") set(value) {
+            field = value
+            setCtbBackgroundColor(value)
+        }
+
+    var ctbRightEnable: Boolean
+        get() = mBinding.flRight.visibility == View.VISIBLE
+        @JvmName("putCtbRightEnable") set(value) {
+            setCtbRightEnable(value)
+        }
+
+    var ctbRightIconEnable: Boolean
+        get() = mBinding.ivToolbarRight.visibility == View.VISIBLE
+        @JvmName("putCtbRightIconEnable") set(value) {
+            setCtbRightIconEnable(value)
+        }
+
+    var ctbRightIcon: Int = 0
+        @JvmName("putCtbRightIcon") set(value) {
+            field = value
+            setCtbRightIcon(value)
+        }
+
+    var onRightClickListener: (() -> Unit)?
+        get() = onRightClick
+        @JvmName("putOnRightClickListener") set(value) {
+            onRightClick = value
+        }
+
     /**
      * 右边按钮点击事件回调
      */

@@ -103,6 +103,13 @@ public class ActErpOrderDetailBindingImpl extends ActErpOrderDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound to views, so a rebind only clears the pending state.

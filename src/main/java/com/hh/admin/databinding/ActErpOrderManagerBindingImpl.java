@@ -97,6 +97,13 @@ public class ActErpOrderManagerBindingImpl extends ActErpOrderManagerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions are bound, so executing bindings only clears the pending state.

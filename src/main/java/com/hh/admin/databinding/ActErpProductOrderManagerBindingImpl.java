@@ -98,6 +98,13 @@ public class ActErpProductOrderManagerBindingImpl extends ActErpProductOrderMana
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole rebind, as no expressions are bound.

@@ -159,6 +159,13 @@ public class ActScanBugReportBindingImpl extends ActScanBugReportBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so changes during binding set fresh bits
         // and cause another pass.

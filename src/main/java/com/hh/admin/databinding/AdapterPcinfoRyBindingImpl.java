@@ -85,6 +85,13 @@ public class AdapterPcinfoRyBindingImpl extends AdapterPcinfoRyBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clears pending flags so hasPendingBindings returns false after a pass that has

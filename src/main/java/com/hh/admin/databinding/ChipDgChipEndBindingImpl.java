@@ -90,6 +90,13 @@ public class ChipDgChipEndBindingImpl extends ChipDgChipEndBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing under the lock keeps hasPendingBindings consistent with other threads.

@@ -88,6 +88,13 @@ public class ChipDgCountBindingImpl extends ChipDgCountBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Reset under the lock so hasPendingBindings then returns false.

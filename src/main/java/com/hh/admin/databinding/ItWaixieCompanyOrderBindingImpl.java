@@ -92,6 +92,13 @@ public class ItWaixieCompanyOrderBindingImpl extends ItWaixieCompanyOrderBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

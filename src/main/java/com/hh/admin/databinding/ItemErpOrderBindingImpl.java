@@ -116,6 +116,13 @@ public class ItemErpOrderBindingImpl extends ItemErpOrderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so the pass only marks the binding as clean.

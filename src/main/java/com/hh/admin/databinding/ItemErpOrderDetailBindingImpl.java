@@ -138,6 +138,13 @@ public class ItemErpOrderDetailBindingImpl extends ItemErpOrderDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so changes made during this pass
         // schedule a fresh rebind and are not lost.

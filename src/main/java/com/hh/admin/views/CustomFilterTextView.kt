@@ -33,7 +33,7 @@ class CustomFilterTextView @JvmOverloads constructor(
         val nameStr = typeArray.getString(1).replaceEmpty("全部")
         oriNameStr = nameStr
         val textSize =
-            typeArray.getDimensionPixelSize(0, dp2px(12f, context))
+            typeArray.getDimensionPixelSize(0, dp2px(12f, context).toInt())
         typeArray.recycle()
 
         // Inflated without a parent, so the layout root's params are dropped and addView applies

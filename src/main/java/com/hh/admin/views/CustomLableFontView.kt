@@ -31,7 +31,7 @@ class CustomLableFontView @JvmOverloads constructor(
         lableText = typeArray.getString(1).replaceEmpty("")
         fontText = typeArray.getString(0).replaceEmpty("")
         val textSize: Int =
-            typeArray.getDimensionPixelSize(0, dp2px(12f, context))
+            typeArray.getDimensionPixelSize(0, dp2px(12f, context).toInt())
         typeArray.recycle()
         val view = LayoutInflater.from(context).inflate(R.layout.view_lable_font, null)
         mBinding = DataBindingUtil.bind<ViewLableFontBinding>(view)!!

@@ -58,19 +58,22 @@ class ExpandableTextView @JvmOverloads constructor(
         isExpanded = !isExpanded
     }
 
-    fun setText(text: CharSequence) {
-        textView.text = text
-        textView.post {
-            // 检查文本行数决定是否显示展开按钮
-            moreButton.visibility = if (textView.lineCount > maxCollapsedLines) View.VISIBLE else View.GONE
-            // The check runs before maxLines is capped here, so lineCount reflects the full text.
-            // Text of three lines or fewer leaves the existing maxLines and ellipsis in place.
-            if (textView.lineCount > maxCollapsedLines) {
-                textView.maxLines = maxCollapsedLines
-                textView.ellipsize = TextUtils.TruncateAt.END
-                // The text is set again after the limit changes so it is laid out again with the
-                // end ellipsis.
-                textView.text = text
+    var text: CharSequence
+        get() = textView.text
+        set(text) {
+            textView.text = text
+            textView.post {
+                // 检查文本行数决定是否显示展开按钮
+                moreButton.visibility = if (textView.lineCount > maxCollapsedLines) View.VISIBLE else View.GONE
+                // The check runs before maxLines is capped here, so lineCount reflects the full text.
+                // Text of three lines or fewer leaves the existing maxLines and ellipsis in place.
+                if (textView.lineCount > maxCollapsedLines) {
+                    textView.maxLines = maxCollapsedLines
+                    textView.ellipsize = TextUtils.TruncateAt.END
+                    // The text is set again after the limit changes so it is laid out again with the
+                    // end ellipsis.
+                    textView.text = text
+                }
             }
         }
     }

@@ -72,6 +72,10 @@ public class AppTitleBar extends BaseView<AppTitleBarBinding> {
         binding.setClick(click);
     }
 
+    public OnClick getOnClick() {
+        return binding.getClick();
+    }
+
     public void setTitle(String s) {
         binding.setTitle(s);
     }

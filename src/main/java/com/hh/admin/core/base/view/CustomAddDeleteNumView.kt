@@ -38,28 +38,25 @@ class CustomAddDeleteNumView @JvmOverloads constructor(
 
 
     fun deleteOne() {
-        // Only an exact "0" stops the decrement, so a negative value set through setTextNum keeps
+        // Only an exact "0" stops the decrement, so a negative value set through textNum keeps
         // going down.
         if (mBinding.tvNum.text.toString() != "0") {
-            mBinding.tvNum.text = (mBinding.tvNum.text.toString().toInt() - 1).toString()
+            mBinding.tvNum.setText((mBinding.tvNum.text.toString().toInt() - 1).toString())
         }
 
     }
 
     fun addOne() {
         // toInt throws NumberFormatException if the text is empty or not an integer.
-        mBinding.tvNum.text = (mBinding.tvNum.text.toString().toInt() + 1).toString()
+        mBinding.tvNum.setText((mBinding.tvNum.text.toString().toInt() + 1).toString())
     }
 
     /**
-     * 设置值
+     * 设置值 / 获取值
      * */
-    fun setTextNum(num: String) {
-        mBinding.tvNum.text = num
-    }
-
-    /**
-     * 获取值
-     */
-    fun getTextNum() = mBinding.tvNum.text.toString()
+    var textNum: String
+        get() = mBinding.tvNum.text.toString()
+        set(num) {
+            mBinding.tvNum.setText(num)
+        }
 }

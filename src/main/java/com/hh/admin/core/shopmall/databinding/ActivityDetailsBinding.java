@@ -162,6 +162,6 @@ public abstract class ActivityDetailsBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Binds a view that has already been inflated. The view has to come from
     // R.layout.activity_details.
-    return bind(_bindingComponent, view, R.layout.activity_details);
+    return (ActivityDetailsBinding)bind(_bindingComponent, view, R.layout.activity_details);
   }
 }

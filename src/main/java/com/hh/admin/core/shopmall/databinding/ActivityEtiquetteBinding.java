@@ -151,6 +151,6 @@ public abstract class ActivityEtiquetteBinding extends ViewDataBinding {
   public static ActivityEtiquetteBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
     // Fails when the view was not inflated from R.layout.activity_etiquette.
-    return bind(_bindingComponent, view, R.layout.activity_etiquette);
+    return (ActivityEtiquetteBinding)bind(_bindingComponent, view, R.layout.activity_etiquette);
   }
 }

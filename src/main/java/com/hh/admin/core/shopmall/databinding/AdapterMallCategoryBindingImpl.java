@@ -97,6 +97,13 @@ public class AdapterMallCategoryBindingImpl extends AdapterMallCategoryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared atomically so a change arriving mid-pass triggers another

@@ -298,6 +298,13 @@ public class FragmentPublishBindingImpl extends FragmentPublishBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a change that arrives while views
         // are being updated sets a fresh bit and triggers another pass instead of being lost.

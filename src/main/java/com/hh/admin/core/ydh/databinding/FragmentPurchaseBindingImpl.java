@@ -88,6 +88,13 @@ public class FragmentPurchaseBindingImpl extends FragmentPurchaseBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound here; the flags are reset only so that hasPendingBindings stops
         // returning true after the first pass.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 
 /** A text view that always counts as focused, so a marquee keeps scrolling. */
-class FocusableTextView @JvmOverloads constructor(
+open class FocusableTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = android.R.attr.textViewStyle

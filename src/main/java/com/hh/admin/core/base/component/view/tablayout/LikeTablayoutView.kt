@@ -80,6 +80,12 @@ class LikeTablayoutView @JvmOverloads constructor(
         tv_text.setTextAppearance(context,selectedStyleId )
     }
 
+    var scrollPosition: Int
+        get() = (0 until childCount).firstOrNull { (getChildAt(it) as ViewGroup).getChildAt(1).visibility == View.VISIBLE } ?: -1
+        @JvmName("putScrollPosition") set(value) {
+            setScrollPosition(value)
+        }
+
     private fun clearSelected(position: Int) {
         for (c_position in 0 until childCount) {
             if (position != c_position) {

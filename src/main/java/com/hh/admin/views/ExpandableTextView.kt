@@ -76,5 +76,4 @@ class ExpandableTextView @JvmOverloads constructor(
                 }
             }
         }
-    }
 }

@@ -3,8 +3,8 @@ package com.hh.admin.core.base.view.chart;
 /** One point of the line charts: the x label and the y value. */
 public class ChartEntity {
 
-    private String xLabel;
-    private float yValue;
+    public final String xLabel;
+    public final float yValue;
 
     public ChartEntity(String xLabel, float yValue) {
         this.xLabel = xLabel;

@@ -115,6 +115,54 @@ class CustomHeaderBar(context: Context, val attrs: AttributeSet?) : ConstraintLa
 
     }
 
+    var ctbTitle: String
+        get() = mBinding.tvToolbarTitle.text.toString()
+        @JvmName("putCtbTitle") set(value) {
+            setCtbTitle(value)
+        }
+
+    var ctbBackgroundColor: Int = 0
+        @JvmName("putCtbBackgroundColor") set(value) {
+            field = value
+            setCtbBackgroundColor(value)
+        }
+
+    var ctbBackEnable: Boolean
+        get() = mBinding.ivToolbarBack.visibility == VISIBLE
+        @JvmName("putCtbBackEnable") set(value) {
+            setCtbBackEnable(value)
+        }
+
+    var ctbImmersion: Boolean = false
+        @JvmName("putCtbImmersion") set(value) {
+            field = value
+            setCtbImmersion(value)
+        }
+
+    var ctbRightEnable: Boolean
+        get() = mBinding.flRight.visibility == VISIBLE
+        @JvmName("putCtbRightEnable") set(value) {
+            setCtbRightEnable(value)
+        }
+
+    var ctbRightIconEnable: Boolean
+        get() = mBinding.ivToolbarRight.visibility == VISIBLE
+        @JvmName("putCtbRightIconEnable") set(value) {
+            setCtbRightIconEnable(value)
+        }
+
+    var ctbRightIcon: Int = 0
+        @JvmName("putCtbRightIcon") set(value) {
+            field = value
+            setCtbRightIcon(value)
+        }
+
+    var onRightClickListener: (() -> Unit)?
+        get() = onRightClick
+        @JvmName("putOnRightClickListener") set(value) {
+            onRightClick = value
+        }
+
     //设置头部背景颜色
     fun setCtbBackgroundColor(color: Int): CustomHeaderBar {
         mBinding.clToolbar.setBackgroundColor(color)

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
 /** An image view with rounded corners (8dp). */
-class RoundedCornerImageView @JvmOverloads constructor(
+open class RoundedCornerImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -66,7 +66,7 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
         // First launch only: the agreement dialog must be accepted before the map SDK starts and
         // the flag is saved; declining closes the app.
         if (!SPUtils.getShouci()){
-            dialog =  XyDialog(this, object : OnClick{
+            dialog =  XyDialog(this, object : OnClick(){
                 override fun onClick(s: String) {
                     if ("YES" == s) {
 
@@ -268,14 +268,14 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
             .load(splashImgUrl)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .listener(object : RequestListener<Drawable>{
-                override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     startHome(false)
                     // Returning false lets Glide keep handling the failure and the result into the
                     // target.
                     return false
                 }
 
-                override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     startHome(true)
 
 

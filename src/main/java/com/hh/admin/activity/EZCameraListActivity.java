@@ -13,7 +13,7 @@ import com.hh.admin.SdkInitParams;
 import com.hh.admin.base.BaseActivity;
 import com.hh.admin.databinding.ActivityEzccameraBinding;
 import com.hh.admin.event.OnClick;
-import com.hh.admin.model.QxModel;
+import com.hh.admin.model.HomeModel;
 import com.hh.admin.model.ScanBean;
 import com.hh.admin.model.UserModel;
 import com.hh.admin.server.EZCameraListViewModel;
@@ -110,7 +110,7 @@ public class EZCameraListActivity extends BaseActivity<ActivityEzccameraBinding>
         int qx = 0;
         UserModel user1 = SPUtils.getUser();
         for(int i = 0;i<user1.getQxList().size();i++){
-            if(("159").equals(((QxModel) user1.getQxList().get(i)).getMenu_id())){
+            if(("159").equals(((HomeModel) user1.getQxList().get(i)).getMenu_id())){
                 qx++;
             }
         }

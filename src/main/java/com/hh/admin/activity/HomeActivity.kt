@@ -266,7 +266,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         registerMessageReceiver();  // 用于接收消息的 BroadcastReceiver
         initPermission()
 
-        binding.setClick(object : OnClick {
+        binding.setClick(object : OnClick() {
             override fun onClick(view: View) {
                 when(view.id){
                     R.id.cl_address_ydh->{
@@ -554,7 +554,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     @Subscribe
     fun handleData(event: HomeEvent) {
-        when (event.tag) {
+        when (event.msg) {
             "isFeiXun" -> {
                 binding.llBadge.setVisibility(View.GONE)
                 binding.llDiscoverBadge.setVisibility(View.GONE)
@@ -702,7 +702,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                             MyClienterActivity.launch(this@HomeActivity)
                         }else{
                             MallPermissionDialog(this@HomeActivity,0,"","好的"
-                                ,noMemberMsg = permission?.noMemberMsg,
+                                ,message = permission?.noMemberMsg,
                                 callback = {}).show()
                         }
                     }
@@ -742,7 +742,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                             MySupplyersActivity.launch(this@HomeActivity)
                         }else{
                             MallPermissionDialog(this@HomeActivity,0,"","好的"
-                                ,noMemberMsg = permission?.noMemberMsg,
+                                ,message = permission?.noMemberMsg,
                                 callback = {}).show()
                         }
                     }
@@ -824,7 +824,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     @Subscribe
     fun onTokenExpire(event: TokenExpiredModel) {
-        when (event.tag) {
+        when (event.msg) {
             "token_is_expired" -> {
                 viewModel?.exitLogin()
             }
@@ -1032,7 +1032,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                     }
                     return
                 }
-                showTipDialog(this,R.drawable.tip_pic,"您即将加入${scan.data!!.split("&")[0]}","","申请加入",null,0,"取消") {
+                showTipDialog(this,R.drawable.tip_pic,"您即将加入${scan.data!!.split("&")[0]}","","申请加入","",0,"取消") {
                     if (it) {
                         viewModel!!.applyJoinDp(scan.data!!.split("&")[1]) { _, _ ->
                         }
@@ -1102,7 +1102,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         SPUtils.getClassifys()
     }
 
-    private fun gotPaymentCode(receiveSn: String?, isPerson: Boolean, jf: String) {
+    private fun gotPaymentCode(receiveSn: String?, isPerson: Boolean, jf: String?) {
         receiveSn?.let{
             viewModel!!.getScanedInfo(if(isPerson) 2 else 1,it){
                 SetPayNumActivity.launch(this,receiveSn,it.receiveEnterpriseName,it.receiveRealName,jf,isPerson)

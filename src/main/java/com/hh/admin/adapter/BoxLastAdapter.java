@@ -9,7 +9,7 @@ import com.hh.admin.R;
 import com.hh.admin.base.BaseAdapter;
 import com.hh.admin.databinding.AdapterBoxLastBinding;
 import com.hh.admin.model.BoxLastModel;
-import com.hh.admin.model.QxModel;
+import com.hh.admin.model.HomeModel;
 import com.hh.admin.model.UserModel;
 import com.hh.admin.utils.HGlide;
 import com.hh.admin.utils.SPUtils;
@@ -32,7 +32,7 @@ public class BoxLastAdapter extends BaseAdapter<BoxLastModel, AdapterBoxLastBind
         UserModel user = SPUtils.getUser();
         int js=0;
         for (int i = 0; i <user.getQxList().size() ; i++) {
-            if("146".equals(((QxModel) user.getQxList().get(i)).getMenu_id())){
+            if("146".equals(((HomeModel) user.getQxList().get(i)).getMenu_id())){
                 js++;
             }
         }

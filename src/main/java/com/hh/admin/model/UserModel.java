@@ -26,7 +26,7 @@ public class UserModel implements Serializable {
     private int isHousekeeper;
     private int isPerfect;
     private int approvalNum;
-    private List<QxModel> qxList = new ArrayList<>();
+    private List<HomeModel> qxList = new ArrayList<>();
 
     public String getUser_status() { return user_status; }
     public void setUser_status(String user_status) { this.user_status = user_status; }
@@ -62,6 +62,6 @@ public class UserModel implements Serializable {
     public void setApprovalNum(int approvalNum) { this.approvalNum = approvalNum; }
 
     /** A null list from the server reads as empty, so the permission loops find nothing. */
-    public List<QxModel> getQxList() { return qxList == null ? new ArrayList<>() : qxList; }
-    public void setQxList(List<QxModel> qxList) { this.qxList = qxList; }
+    public List<HomeModel> getQxList() { return qxList == null ? new ArrayList<>() : qxList; }
+    public void setQxList(List<HomeModel> qxList) { this.qxList = qxList; }
 }

@@ -55,7 +55,7 @@ class EditNameActivity :
         // throws at these !! calls.
         val titleName = intent.getStringExtra("title_name")!!
         mBinding.etName.setText(intent.getStringExtra("ori_name")!!)
-        mBinding.customToolbar.setCtbTitle(titleName = titleName)
+        mBinding.customToolbar.setCtbTitle(titleName)
         mBinding.btnCommit.setOnNoDoubleClickListener {
             // The title goes back with the result so the caller can tell which field was edited.
             // The text is returned as typed, and an empty string is allowed.

@@ -1,12 +1,12 @@
 package com.hh.admin.server.event
 
 /**
- * A home-screen event for HomeActivity: the tag names it ("isFeiXun", "isExperience",
+ * A home-screen event for HomeActivity: msg names it ("isFeiXun", "isExperience",
  * "ydhVipPermission", "messageUnreadTotal", ...); params carries text, isResult a flag.
  */
-class HomeEvent private constructor(val tag: String, val params: String?, val isResult: Boolean) {
+class HomeEvent private constructor(val msg: String, val params: String?, val isResult: Boolean) {
 
-    constructor(tag: String, params: String?) : this(tag, params, false)
+    constructor(msg: String, params: String?) : this(msg, params, false)
 
-    constructor(tag: String, isResult: Boolean) : this(tag, null, isResult)
+    constructor(msg: String, isResult: Boolean) : this(msg, null, isResult)
 }

@@ -122,14 +122,14 @@ class SettingYdhViewModel : BaseVM() {
                 SettingModel(
                     "我是客服",
                     R.drawable.icon_mine_kefu,
-                    visible = SPUtils.getIMUser().isKefu()
+                    visible = SPUtils.getIMUser().isKefu
                 ),
             )
         )
     }
 
     fun refreshData() {
-        logE("--list.addAll111111111" + SPUtils.getIMUser().isKefu())
+        logE("--list.addAll111111111" + SPUtils.getIMUser().isKefu)
         val languageData = BaseMmkvUtil.getLanguageData().qiyeShezhi
         val mmlist = mutableListOf<SettingModel>()
         mmlist.addAll(list)
@@ -157,7 +157,7 @@ class SettingYdhViewModel : BaseVM() {
             val item = mmlist[8].apply { visible = true }
             list.add(item)
         }
-        val hasKfRight2 = SPUtils.getIMUser().isKefu()
+        val hasKfRight2 = SPUtils.getIMUser().isKefu
         if (hasKfRight2 && (mmlist.size >= 10)) {
             val item = mmlist[9].apply { visible = true }
             list.add(item)
@@ -486,7 +486,7 @@ class SettingYdhViewModel : BaseVM() {
         viewModelScope.launch {
 
             Net.retrofit.create(ApiCooperationService::class.java)
-                .setHomePage(RqSetHomePage(type = type).create())
+                .setHomePage(RqSetHomePage(homepageSetting = type).create())
                 .catch {
                     it.printStackTrace()
                 }.collect {

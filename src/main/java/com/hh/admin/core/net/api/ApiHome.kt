@@ -988,7 +988,7 @@ interface ApiHome {
      * Points for the given enterprise. It has no default.
      */
     @GET("/cooperation/app/point/{enterpriseId}")
-    fun getAppPoint(@Path("enterpriseId") enterpriseId: String): Flow<BaseModel<SupplierPointModel>>
+    fun getAppPoint(@Path("enterpriseId") enterpriseId: String?): Flow<BaseModel<SupplierPointModel>>
 
     /**
      * Department application detail.

@@ -3,6 +3,7 @@ package com.hh.admin.core.net.api
 import com.hh.admin.core.base.model.CompanyCheckModel
 import com.hh.admin.core.base.model.DevicePermissionModel
 import com.hh.admin.core.base.model.FixOrderDetialModel
+import com.hh.admin.core.base.model.KfModuleModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
@@ -475,7 +476,7 @@ interface ApiHomeService {
     fun getMyHandledList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
 
     @GET("/ashton/app/getMyModuleKf")
-    fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<Any>>
+    fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<List<KfModuleModel>>>
 
     @GET("/ashton/app/getMyOnHandleList")
     fun getMyOnHandleList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>

@@ -1,5 +1,7 @@
 package com.hh.admin.core.net.body
 
+import com.hh.admin.core.shopmall.net.model.TokenModel
+
 /**
  * Response wrapper pairing a status code and message with token data.
  */

@@ -28,7 +28,7 @@ class AddImgAdapter :
         item: FileModel
     ) {
         helper.dataBinding?.run {
-            if (item.isAdd()) {
+            if (item.isAdd) {
                 img.setImageResource(R.mipmap.btn_add_photo2)
                 btnDelete.gone()
             } else {
@@ -41,7 +41,7 @@ class AddImgAdapter :
 
 
             img.setOnNoDoubleClickListener {
-                if (item.isAdd()) {
+                if (item.isAdd) {
                     onItemAddPress?.invoke()
                 } else {
                     // The preview gets only httpUrl, so an image with just a localPath opens with

@@ -75,7 +75,7 @@ class YdhHomeBannerAdapter(
                         mContext!!,
                         data?.bannerImgUrl!!,
                         isVideo = true,
-                        type = 88
+                        offsetPadding = 88
                     ).show()
                     // Returning true consumes the long press so no click fires after the dialog
                     // opens.
@@ -98,7 +98,7 @@ class YdhHomeBannerAdapter(
                     GalleryToolDialog(
                         mContext!!,
                         data?.bannerImgUrl ?: "",
-                        type = 88
+                        offsetPadding = 88
                     ).show()
                     true
                 }

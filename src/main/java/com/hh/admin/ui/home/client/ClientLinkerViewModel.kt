@@ -68,7 +68,7 @@ class ClientLinkerViewModel :IBaseViewModel() {
                 }
                 .collect {
                     if (it.code==200){
-                        callback(it.data)
+                        callback(it.data!!)
                     }else{
                         AppConstant.showToast(it.msg)
                     }

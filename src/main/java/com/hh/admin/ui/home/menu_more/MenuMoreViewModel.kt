@@ -69,7 +69,7 @@ class MenuMoreViewModel : BaseVM() {
                 listMenu.filter { it.type == 0 }.forEachIndexed { index, model ->
                     //设置所有的儿子
                     val son = listMenu.filter { son -> son.parentId == model.menuId }
-                    model.list = son.toMutableList().toList()
+                    model.list = son.toMutableList()
 
                     // Top-level menus are inserted in the order filtered, so index equals the
                     // current size of mList and this acts as an append; mList is cleared first on

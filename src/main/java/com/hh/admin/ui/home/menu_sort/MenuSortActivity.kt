@@ -42,7 +42,7 @@ class MenuSortActivity :
                 Array<HomeQiModel>).toMutableList()
 
         val from = intent.getStringExtra("from")
-        mViewModel.setFrom(from?:"")
+        mViewModel.from = from?:""
 
         mBinding.customToolbar.setCtbTitle("工作台设置")
 

@@ -50,7 +50,7 @@ class ScoreMessageListActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         // Assumes the "msg_title" extra is present; both launchers always set it.
-        mTitle = intent.getStringExtra("msg_title")
+        mTitle = intent.getStringExtra("msg_title") ?: ""
         mType = intent.getIntExtra("msg_type", 0)
 
         // A blank title falls back to the default points message title.

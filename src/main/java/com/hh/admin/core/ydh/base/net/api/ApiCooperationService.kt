@@ -5,6 +5,8 @@ import com.hh.admin.core.base.utils.CooQiNiuFileConfig
 import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.PageMsgModel
+import com.hh.admin.core.ydh.base.net.RecordsModel
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
@@ -13,9 +15,14 @@ import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
+import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
+import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
+import com.hh.admin.core.ydh.base.net.model.NewCommerModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
@@ -65,10 +72,31 @@ interface ApiCooperationService {
     fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooMessageList")
-    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<PageMsgModel<CooperateMessageModel>>>
 
     @GET("/cooperation/app/getCooMessageUnread")
-    fun getCooMessageUnread(): Flow<BaseModel<Any>>
+    fun getCooMessageUnread(): Flow<BaseModel<MessageUnreadModel>>
+
+    @POST("/cooperation/app/setCooMessageRead")
+    fun setCooMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setCooAllMessageRead")
+    fun setCooAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getNewCommerList")
+    fun getNewCommerList(@Query("page") page: Int): Flow<BaseModel<RecordsModel<NewCommerModel>>>
+
+    @GET("/mall/app/yzx/message/pageList")
+    fun getYzxMessageList(
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int
+    ): Flow<BaseModel<RecordsModel<CooperateMessageModel>>>
+
+    @POST("/mall/app/yzx/message/read")
+    fun setYzxMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/mall/app/yzx/message/readAll")
+    fun setYzxAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooPage")
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
@@ -145,8 +173,11 @@ interface ApiCooperationService {
     @GET("/cooperation/app/getSupplierRelationship")
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
 
+    @GET("/cooperation/app/findEnterpriseById")
+    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
+
     @GET("/cooperation/app/getSysFilter")
-    fun getSysFilter(): Flow<BaseModel<List<FilterModel>>>
+    fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getVisitList")
     fun getVisitList(@Body body: RequestBody): Flow<BaseModel<Any>>

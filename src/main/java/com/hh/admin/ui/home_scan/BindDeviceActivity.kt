@@ -214,7 +214,7 @@ class BindDeviceActivity : BaseActivity<ActivityBindDeviceBinding>() {
             // getQrTypeText to the collector ID before binding.
             if(requestCode == 1000){
                 val t = data?.extras?.getString("result_string")?:""
-                handleBindCollector(getQrTypeText(t))
+                handleBindCollector(t.getQrTypeText())
             }
         }
     }

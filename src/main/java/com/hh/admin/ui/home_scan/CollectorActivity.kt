@@ -28,7 +28,7 @@ class CollectorActivity : BaseActivity<ActivityCollectorBinding>() {
         collectorId = intent.getStringExtra("collectorId")
         devId = intent.getStringExtra("devId")
         getBinding().apply {
-            appTitle.setOnClick(object : OnClick {
+            appTitle.setOnClick(object : OnClick() {
                 override fun onClick(v: View?) {
                     when (v?.id) {
                         R.id.ll_left -> {

@@ -60,6 +60,8 @@ import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.ComPlantOr
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.CompanyModel
 import com.hh.admin.ui.work.model.MyDepartmentNoticeModel
 import com.hh.admin.ui.work.model.WorkMenuModel
+import com.hh.admin.core.net.model.CollectorDetialModel
+import com.hh.admin.ui.home_scan.bean.BindDeviceBean
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -251,7 +253,7 @@ interface ApiHomeService {
     fun getCollectorCategories(): Flow<BaseModel<List<CollectorCategoryModel>>>
 
     @POST("/ashton/app/getCollectorDetial")
-    fun getCollectorDetial(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCollectorDetial(@Body body: RequestBody): Flow<BaseModel<CollectorDetialModel>>
 
     @GET("/ashton/app/getCollectorList")
     fun getCollectorList(@Query("page") page: Int, @Query("param") param: String, @Query("p2") p2: Int): Flow<BaseModel<RecordsModel<AllCollectorModel>>>
@@ -359,7 +361,7 @@ interface ApiHomeService {
     fun getDevDayWd(@Body body: RequestBody): Flow<BaseModel<DevWenduModel>>
 
     @POST("/ashton/app/getDevDetial")
-    fun getDevDetial(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevDetial(@Body body: RequestBody): Flow<BaseModel<BindDeviceBean?>>
 
     @POST("/ashton/app/getDevDetial2")
     fun getDevDetial2(@Body body: RequestBody): Flow<BaseModel<DeviceAllXqModel>>

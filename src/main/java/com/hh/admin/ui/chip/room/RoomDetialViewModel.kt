@@ -36,11 +36,11 @@ import kotlinx.coroutines.launch
 
 class RoomDetialViewModel : IBaseViewModel() {
 
-    private var mRoomInfo: RongRoomInfoModel? = null
+    var mRoomInfo: RongRoomInfoModel? = null
     var mChatId = ""
 
     //成员列表
-    private val mMemberList: MutableLiveData<MutableList<RoomMemberModel>> = MutableLiveData()
+    val mMemberList: MutableLiveData<MutableList<RoomMemberModel>> = MutableLiveData()
 
     //messages that were sent successfully
     private val newMsg: MutableLiveData<ChatRoomMsgTypeModel> = MutableLiveData()
@@ -57,7 +57,7 @@ class RoomDetialViewModel : IBaseViewModel() {
     /**
      * 判断是否是房主
      */
-    private var isManager: Boolean = false
+    var isManager: Boolean = false
     /**
      * This flag is only what callers set. It goes into outgoing messages such as the dismiss
      * message, so it must be set before destoryRoom is called.

@@ -58,7 +58,7 @@ class ActiveDialog(
         // and the dialog closes itself.
         if (item.activityAppDialog.isNullOrEmpty()) {
             var url = Config.getActiveHeadUrlByType(item.activityJumpType.toString()) + "?activityId=" +
-                item.activityId + "&joinEnterpriseId=" + SPUtils.mainEnterpriseId + "&userId=" + SPUtils.getUser()?.guid +
+                item.activityId + "&joinEnterpriseId=" + SPUtils.getMainEnterpriseId() + "&userId=" + SPUtils.getUser()?.guid +
                 "&token=" + SPUtils.getToken() +
                 "&activityJumpType=" + item.activityJumpType.toString()
 

@@ -17,8 +17,8 @@ class VideoFullDialog(context: Context, private val url: String) :
     BaseVMBDialog<DialogVideoFullBinding>(
         context,
         R.layout.dialog_video_full,
-        style = R.style.FullScreenDialog,
-        isFullScreen = true
+        themeId = R.style.FullScreenDialog,
+        isRealFull = true
     ) {
 
     override fun initView() {

@@ -108,7 +108,7 @@ class EditMyEnterpriseActivity :
             mEmployeeAdapter.run {
                 setNewData(mEmployees)
                 setOnItemPressListener {
-                    if (!hadCompleted) onItemSelect(it, TYPE_EMPLOYEE)
+                    if (!hadCompleted) onItemSelect(it!!, TYPE_EMPLOYEE)
                 }
                 adapter = this
             }
@@ -118,7 +118,7 @@ class EditMyEnterpriseActivity :
             mExpertAdapter.run {
                 setNewData(mExperts)
                 setOnItemPressListener {
-                    if (!hadCompleted) onItemSelect(it, TYPE_EXPERT)
+                    if (!hadCompleted) onItemSelect(it!!, TYPE_EXPERT)
                 }
                 adapter = this
             }
@@ -128,7 +128,7 @@ class EditMyEnterpriseActivity :
             mPowersAdapter.run {
                 setNewData(mPowers)
                 setOnItemPressListener {
-                    if (!hadCompleted) onItemSelect(it, TYPE_POWER)
+                    if (!hadCompleted) onItemSelect(it!!, TYPE_POWER)
                 }
                 adapter = this
             }
@@ -179,9 +179,9 @@ class EditMyEnterpriseActivity :
             unEditable(mBinding.etStreet)
             unEditable(mBinding.etRegisteredCapital)
             unEditable(mBinding.etRegisteredEmail)
-            mEmployeeAdapter.setClickable(false)
-            mPowersAdapter.setClickable(false)
-            mExpertAdapter.setClickable(false)
+            mEmployeeAdapter.clickable = false
+            mPowersAdapter.clickable = false
+            mExpertAdapter.clickable = false
             mBinding.customToolbar.setCtbRightEnable(false)
             mBinding.btnTip.visible()
             mBinding.btnTip.setOnNoDoubleClickListener {

@@ -33,25 +33,25 @@ object ArticleJumpDetail {
                 // isCollect and isLike are true only when the server sends exactly 1; null or any
                 // other value gives false.
                 val itemModel = ArticleCommentModel(
-                    id = stqCase?.id,
-                    title = stqCase?.title,
-                    content = stqCase?.ueDescApp,
-                    enterpriseId = stqCase?.enterpriseId,
-                    enterpriseName = stqCase?.enterpriseName,      //企业名称
-                    enterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
-                    createTime = stqCase?.createTime,           //创建日期
-                    category = 2,              //种类(1.新闻2.案列3,产品4.院校5.文化)
-                    likeNums = stqCase?.likeNums,               //点赞数量
-                    shareNums = stqCase?.shareNums,                   //分享数量
-                    collectNums = stqCase?.collectNums,
-                    shareUrl = stqCase?.shareUrl,     //分享地址
-                    shareSubTitle = stqCase?.shareSubTitle,//分享描述
-                    isCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
-                    isLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
-                    newReadingReal = stqCase?.newReadingReal,          //真实阅读量
-                    isStqCase = StqCaseActivity::class.java.name == activity.javaClass.name,        //跳转阈值信息
-                    img = stqCase?.img,
-                    tagCn = stqCase?.tagCn
+                    articleId = stqCase?.id,
+                    articleTitle = stqCase?.title,
+                    articleContent = stqCase?.ueDescApp,
+                    articleEnterpriseId = stqCase?.enterpriseId,
+                    articleEnterpriseName = stqCase?.enterpriseName,      //企业名称
+                    articleEnterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
+                    articleCreateTime = stqCase?.createTime,           //创建日期
+                    articleType = 2,              //种类(1.新闻2.案列3,产品4.院校5.文化)
+                    articleLikeNum = stqCase?.likeNums,               //点赞数量
+                    articleShareNum = stqCase?.shareNums,                   //分享数量
+                    articleCollectNum = stqCase?.collectNums,
+                    articleShareUrl = stqCase?.shareUrl,     //分享地址
+                    articleShareSubTitle = stqCase?.shareSubTitle,//分享描述
+                    articleCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
+                    articleLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
+                    articleReadNum = stqCase?.newReadingReal,          //真实阅读量
+                    articleForResult = StqCaseActivity::class.java.name == activity.javaClass.name,        //跳转阈值信息
+                    articleImage = stqCase?.img,
+                    articleTag = stqCase?.tagCn
                 )
                 // The screen is launched before the callback, so the caller receives the reading
                 // count after navigation has started.
@@ -71,29 +71,29 @@ object ArticleJumpDetail {
         // unlike the other three kinds.
         params.put("id", id)
         // The stored enterprise id from SPUtils.classify is sent with every product request.
-        params.put("enterpriseId", SPUtils.classify.enterpriseId)
+        params.put("enterpriseId", SPUtils.getClassify().enterpriseId)
         Http(Config.stqProduct, activity).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val stqCase = GsonUtils.GsonToBean(data, StqProductModel::class.java)
                 // Products pass imgs as the image field and set no isStqCase, unlike cases.
                 val itemModel = ArticleCommentModel(
-                    id = stqCase?.id,
-                    title = stqCase?.productName,
-                    content = stqCase?.ueDesc,
-                    enterpriseId = stqCase?.enterpriseId,
-                    enterpriseName = stqCase?.enterpriseName,      //企业名称
-                    enterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
-                    createTime = stqCase?.createTime,           //创建日期
-                    category = 3,              //种类(1.新闻2.案列3,产品4.院校5.文化)
-                    likeNums = stqCase?.likeNums,               //点赞数量
-                    shareNums = stqCase?.shareNums,                   //分享数量
-                    collectNums = stqCase?.collectNums,
-                    shareUrl = stqCase?.shareUrl,     //分享地址
-                    shareSubTitle = stqCase?.shareSubTitle,//分享描述
-                    isCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
-                    isLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
-                    newReadingReal = stqCase?.newReadingReal,          //真实阅读量
-                    img = stqCase?.imgs
+                    articleId = stqCase?.id,
+                    articleTitle = stqCase?.productName,
+                    articleContent = stqCase?.ueDesc,
+                    articleEnterpriseId = stqCase?.enterpriseId,
+                    articleEnterpriseName = stqCase?.enterpriseName,      //企业名称
+                    articleEnterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
+                    articleCreateTime = stqCase?.createTime,           //创建日期
+                    articleType = 3,              //种类(1.新闻2.案列3,产品4.院校5.文化)
+                    articleLikeNum = stqCase?.likeNums,               //点赞数量
+                    articleShareNum = stqCase?.shareNums,                   //分享数量
+                    articleCollectNum = stqCase?.collectNums,
+                    articleShareUrl = stqCase?.shareUrl,     //分享地址
+                    articleShareSubTitle = stqCase?.shareSubTitle,//分享描述
+                    articleCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
+                    articleLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
+                    articleReadNum = stqCase?.newReadingReal,          //真实阅读量
+                    articleImage = stqCase?.imgs
                 )
                 ArticleCommentActivity.launch(activity, itemModel)
                 callback(stqCase?.newReadingReal ?: 0)
@@ -111,23 +111,23 @@ object ArticleJumpDetail {
                 val stqCase = GsonUtils.GsonToBean(data, StqNewsModel::class.java)
                 // category is 4 here, although the field comment elsewhere lists 1 as news.
                 val itemModel = ArticleCommentModel(
-                    id = stqCase?.id,
-                    title = stqCase?.newTitle,
-                    content = stqCase?.ueDesc,
-                    enterpriseId = stqCase?.enterpriseId,
-                    enterpriseName = stqCase?.enterpriseName,      //企业名称
-                    enterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
-                    createTime = stqCase?.createTime,           //创建日期
-                    category = 4,
-                    likeNums = stqCase?.likeNums,               //点赞数量
-                    shareNums = stqCase?.shareNums,                   //分享数量
-                    collectNums = stqCase?.collectNums,
-                    shareUrl = stqCase?.shareUrl,     //分享地址
-                    shareSubTitle = stqCase?.shareSubTitle,//分享描述
-                    isCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
-                    isLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
-                    newReadingReal = stqCase?.newReadingReal,          //真实阅读量
-                    img = stqCase?.newImgList?.joinToString(",")
+                    articleId = stqCase?.id,
+                    articleTitle = stqCase?.newTitle,
+                    articleContent = stqCase?.ueDesc,
+                    articleEnterpriseId = stqCase?.enterpriseId,
+                    articleEnterpriseName = stqCase?.enterpriseName,      //企业名称
+                    articleEnterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
+                    articleCreateTime = stqCase?.createTime,           //创建日期
+                    articleType = 4,
+                    articleLikeNum = stqCase?.likeNums,               //点赞数量
+                    articleShareNum = stqCase?.shareNums,                   //分享数量
+                    articleCollectNum = stqCase?.collectNums,
+                    articleShareUrl = stqCase?.shareUrl,     //分享地址
+                    articleShareSubTitle = stqCase?.shareSubTitle,//分享描述
+                    articleCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
+                    articleLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
+                    articleReadNum = stqCase?.newReadingReal,          //真实阅读量
+                    articleImage = stqCase?.newImgList?.joinToString(",")
                 )
                 ArticleCommentActivity.launch(activity, itemModel)
                 callback(stqCase?.newReadingReal ?: 0)
@@ -147,23 +147,23 @@ object ArticleJumpDetail {
                 // a case does.
                 val stqCase = GsonUtils.GsonToBean(data, StqCaseModel::class.java)
                 val itemModel = ArticleCommentModel(
-                    id = stqCase?.id,
-                    title = stqCase?.title,
-                    content = stqCase?.ueDescApp,
-                    enterpriseId = stqCase?.enterpriseId,
-                    enterpriseName = stqCase?.enterpriseName,      //企业名称
-                    enterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
-                    createTime = stqCase?.createTime,           //创建日期
-                    category = 5,              //种类(1.新闻2.案列3,产品4.院校5.文化)
-                    likeNums = stqCase?.likeNums,               //点赞数量
-                    shareNums = stqCase?.shareNums,                   //分享数量
-                    collectNums = stqCase?.collectNums,
-                    shareUrl = stqCase?.shareUrl,     //分享地址
-                    shareSubTitle = stqCase?.shareSubTitle,//分享描述
-                    isCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
-                    isLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
-                    newReadingReal = stqCase?.newReadingReal,          //真实阅读量
-                    img = stqCase?.img
+                    articleId = stqCase?.id,
+                    articleTitle = stqCase?.title,
+                    articleContent = stqCase?.ueDescApp,
+                    articleEnterpriseId = stqCase?.enterpriseId,
+                    articleEnterpriseName = stqCase?.enterpriseName,      //企业名称
+                    articleEnterpriseLogo = stqCase?.enterpriseLogo,      //企业logo
+                    articleCreateTime = stqCase?.createTime,           //创建日期
+                    articleType = 5,              //种类(1.新闻2.案列3,产品4.院校5.文化)
+                    articleLikeNum = stqCase?.likeNums,               //点赞数量
+                    articleShareNum = stqCase?.shareNums,                   //分享数量
+                    articleCollectNum = stqCase?.collectNums,
+                    articleShareUrl = stqCase?.shareUrl,     //分享地址
+                    articleShareSubTitle = stqCase?.shareSubTitle,//分享描述
+                    articleCollect = stqCase?.isCollect == 1,                //是否收藏0未收藏1已收藏
+                    articleLike = stqCase?.isLike == 1,                    //是否点赞0未点赞1已点赞
+                    articleReadNum = stqCase?.newReadingReal,          //真实阅读量
+                    articleImage = stqCase?.img
                 )
                 ArticleCommentActivity.launch(activity, itemModel)
                 // The culture callback takes no reading count and may be null, so it is invoked

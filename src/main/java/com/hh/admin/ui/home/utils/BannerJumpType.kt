@@ -209,13 +209,13 @@ object BannerJumpType {
                         2,
                         item?.likeNums,
                         item?.shareNums,
-                        collectNums = item?.collectNums,
-                        shareUrl = item?.shareUrl,
-                        shareSubTitle = item?.shareSubTitle,
-                        isCollect = item?.isCollect == 1,
-                        isLike = item?.isLike == 1,
-                        newReadingReal = item?.newReadingReal,
-                        img = item?.img
+                        articleCollectNum = item?.collectNums,
+                        articleShareUrl = item?.shareUrl,
+                        articleShareSubTitle = item?.shareSubTitle,
+                        articleCollect = item?.isCollect == 1,
+                        articleLike = item?.isLike == 1,
+                        articleReadNum = item?.newReadingReal,
+                        articleImage = item?.img
                     )
 
                     // callback runs after the launch on success and after the optional home
@@ -268,13 +268,13 @@ object BannerJumpType {
                         3,
                         item?.likeNums,
                         item?.shareNums,
-                        collectNums = item?.collectNums,
-                        shareUrl = item?.shareUrl,
-                        shareSubTitle = item?.shareSubTitle,
-                        isCollect = item?.isCollect == 1,
-                        isLike = item?.isLike == 1,
-                        newReadingReal = item?.newReadingReal,
-                        img = item?.imgs
+                        articleCollectNum = item?.collectNums,
+                        articleShareUrl = item?.shareUrl,
+                        articleShareSubTitle = item?.shareSubTitle,
+                        articleCollect = item?.isCollect == 1,
+                        articleLike = item?.isLike == 1,
+                        articleReadNum = item?.newReadingReal,
+                        articleImage = item?.imgs
                     )
 
                     ArticleCommentActivity.launchTask(activity, model)
@@ -318,13 +318,13 @@ object BannerJumpType {
                         4,
                         item?.likeNums,
                         item?.shareNums,
-                        collectNums = item?.collectNums,
-                        shareUrl = item?.shareUrl,
-                        shareSubTitle = item?.shareSubTitle,
-                        isCollect = item?.isCollect == 1,
-                        isLike = item?.isLike == 1,
-                        newReadingReal = item?.newReadingReal,
-                        img = item?.newImgList?.joinToString(",")
+                        articleCollectNum = item?.collectNums,
+                        articleShareUrl = item?.shareUrl,
+                        articleShareSubTitle = item?.shareSubTitle,
+                        articleCollect = item?.isCollect == 1,
+                        articleLike = item?.isLike == 1,
+                        articleReadNum = item?.newReadingReal,
+                        articleImage = item?.newImgList?.joinToString(",")
                     )
 
                     ArticleCommentActivity.launchTask(activity, model)
@@ -370,13 +370,13 @@ object BannerJumpType {
                         5,
                         item?.likeNums,
                         item?.shareNums,
-                        collectNums = item?.collectNums,
-                        shareUrl = item?.shareUrl,
-                        shareSubTitle = item?.shareSubTitle,
-                        isCollect = item?.isCollect == 1,
-                        isLike = item?.isLike == 1,
-                        newReadingReal = item?.newReadingReal,
-                        img = item?.img
+                        articleCollectNum = item?.collectNums,
+                        articleShareUrl = item?.shareUrl,
+                        articleShareSubTitle = item?.shareSubTitle,
+                        articleCollect = item?.isCollect == 1,
+                        articleLike = item?.isLike == 1,
+                        articleReadNum = item?.newReadingReal,
+                        articleImage = item?.img
                     )
 
                     ArticleCommentActivity.launchTask(activity, model)

@@ -16,6 +16,21 @@ import com.hh.admin.core.shopmall.net.body.ConsumerBillModel
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.hh.admin.ui.home.exclusive_customer.ExclusiveCustomerModel
+import com.hh.admin.ui.message.im.agreeClubProxy as agreeClubProxyBody
+import com.hh.admin.ui.message.im.approveApply as approveApplyBody
+import com.hh.admin.ui.message.im.checkConsumeOrder as checkConsumeOrderBody
+import com.hh.admin.ui.message.im.createRenewOrder as createRenewOrderBody
+import com.hh.admin.ui.message.im.getBookCode as getBookCodeBody
+import com.hh.admin.ui.message.im.getCLientBookingSn as getCLientBookingSnBody
+import com.hh.admin.ui.message.im.getClientAuthStatus as getClientAuthStatusBody
+import com.hh.admin.ui.message.im.getIfPersonVip as getIfPersonVipBody
+import com.hh.admin.ui.message.im.loadHkClubLaterApply as hkClubLaterApplyBody
+import com.hh.admin.ui.message.im.loadMeetingList as getMeetingListBody
+import com.hh.admin.ui.message.im.loadPreBillDetial as getPreBillDetialBody
+import com.hh.admin.ui.message.im.refuseClubProxy as refuseClubProxyBody
+import com.hh.admin.ui.message.im.sendCashoutWay as sendCashoutWayBody
+import com.hh.admin.ui.message.im.sendClubProxy as sendClubProxyBody
+import com.hh.admin.ui.message.im.sendPushMsg as sendPushMsgBody
 import com.hh.admin.ui.setting.personal.BookSgNum
 import com.hh.admin.ui.setting.personal.PersonalModel
 import com.hh.admin.utils.DateUtils
@@ -52,10 +67,10 @@ class ConversationViewModel : IBaseViewModel() {
                 .getHousekeeperServer()
                 .catch {
                     // 获取数据失败
-                    getDataErrorHandler()
+                    handleGetDataError(it)
                 }.collect {
                     // 获取数据成功
-                    getDataCollector(it, callback, this@ConversationViewModel)
+                    GetDataResultCollector(this@ConversationViewModel, callback).emit(it)
                 }
         }
     }
@@ -131,10 +146,10 @@ class ConversationViewModel : IBaseViewModel() {
                 }
                 .catch {
                     // 获取数据失败
-                    getMeetingListErrorHandler()
+                    handleGetMeetingListError(it)
                 }.collect {
                     // 获取数据成功
-                    getMeetingListCollector(it, callback, this@ConversationViewModel)
+                    GetMeetingListClubTypeCollector(this@ConversationViewModel, callback).emit(it)
                 }
         }
     }
@@ -147,10 +162,10 @@ class ConversationViewModel : IBaseViewModel() {
             Net.create().getAppFilter()
                 .catch {
                     // 获取数据失败
-                    getFilterErrorHandler()
+                    handleGetFilterError(it)
                 }.collect {
                     // 获取数据成功
-                    getFilterCollector(it, callback, this@ConversationViewModel)
+                    GetFilterResultCollector(this@ConversationViewModel, callback).emit(it)
                 }
         }
     }
@@ -203,7 +218,7 @@ class ConversationViewModel : IBaseViewModel() {
         callback: (msg: String) -> Unit = {}
     ) {
         viewModelScope.launch {
-            approveApplyBody(bookingSn, begDate, endDate, callback, this@ConversationViewModel)
+            approveApplyBody(bookingSn, begDate, endDate, callback)
         }
     }
 
@@ -248,19 +263,19 @@ class ConversationViewModel : IBaseViewModel() {
 
     fun sendClubProxy(uid: String, callback: () -> Unit) {
         viewModelScope.launch {
-            sendClubProxyBody(uid, callback, this@ConversationViewModel)
+            sendClubProxyBody(uid, callback)
         }
     }
 
     fun agreeClubProxy(bookingSn: String, callback: () -> Unit) {
         viewModelScope.launch {
-            agreeClubProxyBody(bookingSn, callback, this@ConversationViewModel)
+            agreeClubProxyBody(bookingSn, callback)
         }
     }
 
     fun refuseClubProxy(bookingSn: String, callback: () -> Unit) {
         viewModelScope.launch {
-            refuseClubProxyBody(bookingSn, callback, this@ConversationViewModel)
+            refuseClubProxyBody(bookingSn, callback)
         }
     }
 
@@ -274,13 +289,13 @@ class ConversationViewModel : IBaseViewModel() {
         }
     }
 
-    private fun showMsg(msg: String?) {
+    fun showMsg(msg: String?) {
         // A null or empty message returns before any coroutine starts, so nothing is shown for it.
         if (TextUtils.isEmpty(msg)) return
         // Forces the main dispatcher so showMsgBody runs on the UI thread whatever thread the
         // caller is on.
         viewModelScope.launch(Dispatchers.Main) {
-            showMsgBody(msg)
+            ShowMsgTask(msg).show()
         }
     }
 
@@ -290,9 +305,9 @@ class ConversationViewModel : IBaseViewModel() {
                 .getHkWechat(mData.get()?.hkUid)
                 .catch {
                     // 获取数据失败
-                    getWechatImageErrorHandler()
+                    logWechatError(it)
                 }.collect {
-                    getWechatImageCollector(callback, this@ConversationViewModel)
+                    WechatImageCollector(callback, this@ConversationViewModel).emit(it)
                 }
         }
     }

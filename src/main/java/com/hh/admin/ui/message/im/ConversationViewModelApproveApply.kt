@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.catch
   */
  suspend fun ConversationViewModel.approveApply(
     bookingSn: String,
-    begDate: String,
-    endDate: String,
+    begDate: String?,
+    endDate: String?,
     callback: ((msg: String) -> Unit)
 ) {
     NetMall.retrofit.create(ApiDemoService::class.java)

@@ -7,14 +7,14 @@ import com.hh.admin.core.ydh.base.net.Net
 import kotlinx.coroutines.flow.catch
 
 /**
- * Requests the club list for the given date; results go through MeetingListCollector, and a
+ * Requests the club list for the given date; results go through GetMeetingListCallbackCollector, and a
  * failing request is only printed, so the callback is then never called.
  */
-private suspend fun loadMeetingList(date: String, callback: (List<ClubModel>) -> Unit) {
+internal suspend fun loadMeetingList(date: String, callback: (MutableList<ClubModel>) -> Unit) {
     Net.retrofit.create(ApiHouseKeeperService::class.java)
         .getClubList(
             RqClubListModel(date).create()
         )
         .catch { it.printStackTrace() }
-        .collect(MeetingListCollector(callback))
+        .collect(GetMeetingListCallbackCollector(callback))
 }

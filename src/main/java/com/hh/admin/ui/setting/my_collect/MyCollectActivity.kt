@@ -48,7 +48,7 @@ class MyCollectActivity :
                     mViewModel.mTabIndex.set(it.position)
                     // A new tab always leaves edit mode so that selection made on one tab does not
                     // carry over to the next.
-                    mViewModel.onFragmentStateChanged(isEdit = false, apply = false)
+                    mViewModel.onFragmentStateChanged(state = false, toolbarClick = false)
                 }
             }
 
@@ -85,6 +85,6 @@ class MyCollectActivity :
     }
 
     override fun onCallback() {
-        mViewModel.onFragmentStateChanged(isEdit = false, apply = false)
+        mViewModel.onFragmentStateChanged(state = false, toolbarClick = false)
     }
 }

@@ -122,10 +122,10 @@ class NoticeSettingActivity :
     fun showTip(email: String?) {
         SampleEditDialog(
             this,
-            content = "请确认输入正确的邮箱地址，用于接收平台接发单的消息推送。",
-            rightBtnText = "知道了",
-            leftBtnText = "提交",
-            text = email
+            title = "请确认输入正确的邮箱地址，用于接收平台接发单的消息推送。",
+            btnGoString = "知道了",
+            leftString = "提交",
+            content = email ?: ""
         ) { isConfirm, content ->
             if (isConfirm != 0) {
                 // An invalid address shows a toast, and no request is sent.

@@ -26,7 +26,7 @@ class MineYdhFanAdapter(val isDetList: Boolean = false) : BaseQuickAdapter<Forum
             // follow oneself.
             btnFus.setVisibleGone(item?.uid != SPUtils.getUser()?.guid)
             btnFus.onDiscoverFollowStt(mContext, item?.followStatus, isDetList)
-            root.setOnClickListener { mContext.onAvatarFunc(item?.uid) }
+            root.setOnClickListener { onAvatarFunc(mContext, item?.uid) }
             // The click on the follow button is handed to the adapter's child click listener,
             // while a tap on the row itself opens the profile.
             helper.addOnClickListener(R.id.btn_fus)

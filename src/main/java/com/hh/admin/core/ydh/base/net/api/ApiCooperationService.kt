@@ -26,6 +26,7 @@ import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
+import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +52,7 @@ interface ApiCooperationService {
     fun evaluateHkByOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getAppFilter")
-    fun getAppFilter(): Flow<BaseModel<Any>>
+    fun getAppFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getBilledComCount")
     fun getBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<BilledComCountModel>>>
@@ -82,6 +83,21 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/setCooAllMessageRead")
     fun setCooAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmMessageRead")
+    fun setDevAlarmMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmAllMessageRead")
+    fun setDevAlarmAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevOfflineAllMessageRead")
+    fun setDevOfflineAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setZhijianAllMessageRead")
+    fun setZhijianAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getStrangerAlert")
+    fun getStrangerAlert(@Query("id") id: String): Flow<BaseModel<StrangerAlertModel>>
 
     @GET("/cooperation/app/getNewCommerList")
     fun getNewCommerList(@Query("page") page: Int): Flow<BaseModel<RecordsModel<NewCommerModel>>>
@@ -175,6 +191,9 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/findEnterpriseById")
     fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
+
+    @POST("/cooperation/app/setInterest")
+    fun setInterest(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSysFilter")
     fun getSysFilter(): Flow<BaseModel<SysFilterModel>>

@@ -46,7 +46,7 @@ class ZjgdxqbgActivity :BaseActivity<ActivityZjgdxqbgBinding>() {
 
     override fun initViews() {
         binding.apply {
-            appTitle.setOnClick(object : OnClick {
+            appTitle.setOnClick(object : OnClick() {
                 override fun onClick(v: View?) {
                     if (v?.id == R.id.ll_left) {
                         onBackPressed()

@@ -415,10 +415,10 @@ class HomeFragment(val mViewModel: HomeViewModel) :
                 // This runs on every resume while AI is enabled. The controller is released only
                 // in onDestroy.
                 mScrollController.init(dataBinding.nestedScrollView, dataBinding.floatCartBtn) {
-                    setScrollThreshold(15) // 设置滚动阈值
+                    scrollThreshold = 15 // 设置滚动阈值
                     // 0.6666667f is two thirds.
-                    setHideRatio(0.6666667f) // 隐藏比例
-                    setAnimationDuration(250L) // 动画时长
+                    hideRatio = 0.6666667f // 隐藏比例
+                    animationDuration = 250L // 动画时长
                 }
                 dataBinding.floatCartBtn.setOnNoDoubleClickListener {
                     WebActivity.launch(requireContext(), url, "")

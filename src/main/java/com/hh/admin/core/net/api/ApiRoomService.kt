@@ -1,7 +1,9 @@
 package com.hh.admin.core.net.api
 
 import com.hh.admin.core.base.model.HisRoomModel
-import com.hh.admin.core.base.model.RongRoomModel
+import com.hh.admin.core.base.model.DispatchChipModel
+import com.hh.admin.core.base.model.RongRoomInfoModel
+import com.hh.admin.core.base.model.RoomMemberModel
 import com.hh.admin.core.base.model.RoomUserInfoModel
 import com.hh.admin.core.net.body.RqProxyBookingSn
 import com.hh.admin.core.shopmall.net.RecordsModel
@@ -32,7 +34,7 @@ interface ApiRoomService {
     fun destoryRoom(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/mall/app/room/dispatchChipMember")
-    fun dispatchChipMember(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun dispatchChipMember(@Body body: RequestBody): Flow<BaseModel<DispatchChipModel>>
 
     @GET("/mall/app/room/getHisRoomDetial")
     fun getHisRoomDetial(@Query("roomSn") roomSn: String): Flow<BaseModel<HisRoomModel>>
@@ -41,13 +43,13 @@ interface ApiRoomService {
     fun getHisRooms(@Query("p0") p0: Int, @Query("p1") p1: Int): Flow<BaseModel<RecordsModel<HisRoomModel>>>
 
     @GET("/mall/app/room/getRongRoomTargetId")
-    fun getRongRoomTargetId(@Query("mChatId") mChatId: String? = null): Flow<BaseModel<RongRoomModel>>
+    fun getRongRoomTargetId(@Query("mChatId") mChatId: String? = null): Flow<BaseModel<RongRoomInfoModel>>
 
     @GET("/mall/app/room/getRoomUserInfo")
     fun getRoomUserInfo(): Flow<BaseModel<RoomUserInfoModel>>
 
     @GET("/mall/app/room/getRoomUserList")
-    fun getRoomUserList(@Query("mChatId") mChatId: String): Flow<BaseModel<Any>>
+    fun getRoomUserList(@Query("mChatId") mChatId: String): Flow<BaseModel<MutableList<RoomMemberModel>>>
 
     @POST("/mall/app/room/joinRoom")
     fun joinRoom(@Body body: RequestBody): Flow<BaseModel<Any>>

@@ -26,15 +26,15 @@ class DispatchChipCollector(
             // dispatch record, so data must be present on success.
             model.sendMsg(
                 ChatRoomMsgTypeModel(
-                    ctrlType = true,
-                    isAdmin = model.isManager,
-                    msg = member.gameNickName,
-                    totoalNum = "已分配${handNum}筹码",
-                    statusMsg = "待确认",
-                    playerImUid = member.imUid,
-                    handNum = 1,
-                    csImusRecord = value.data.id,
-                    targetMsg = "我已确认收到${handNum}筹码"
+                    show = true,
+                    isManager = model.isManager,
+                    gameNickName = member.gameNickName,
+                    content = "已分配${handNum}筹码",
+                    handleStatusName = "待确认",
+                    toTargetId = member.imUid,
+                    type = 1,
+                    handleId = value.data.id,
+                    confirmMsg = "我已确认收到${handNum}筹码"
                 )
             )
             // Reloaded last, after the message is sent, so member chip totals are refreshed.

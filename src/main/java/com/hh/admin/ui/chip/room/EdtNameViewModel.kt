@@ -19,9 +19,7 @@ class EdtNameViewModel : IBaseViewModel() {
 
     fun checkName(mChatId: String, name: String, callback: (boolean: Boolean) -> Unit) {
         viewModelScope.launch {
-            // The original name goes in the chat id slot of JoinRoomBody, in the same call as the
-            // new name.
-            Net.retrofit.create(ApiRoomService::class.java).checkNameByRoom(JoinRoomBody(null, name, mChatId, 1,null).create())
+            Net.retrofit.create(ApiRoomService::class.java).checkNameByRoom(JoinRoomBody(gameNickName = name, roomSn = mChatId).create())
                 .catch { error -> error.printStackTrace() }
                 .collect { model ->
                     if (model.code == 200) {

@@ -25,14 +25,12 @@ class JoinChatRoomCallback(private val callback: (Boolean) -> Unit,
         // Announces the join to the whole group. An empty gameNickName falls back to the stored
         // room user's name. getUid() must be non-null here or this throws.
         viewModel.sendMsg(ChatRoomMsgTypeModel(
-            isGroup = true,
-            isHouseOwner = viewModel.isManager(),
+            show = true,
+            isManager = viewModel.isManager,
             uid =  MmkvUtil.getUid()!!,
-            nickName = if (TextUtils.isEmpty(gameNickName)) MmkvUtil.getRoomUser().gameNickName else gameNickName,
-            memberJoinMsg = "进入房间",
-            memberNowTime = DateUtils.getCurrentTime("HH:mm:ss"),
-            memberQuitMsg = "",
-            memberQuitUid = "",
+            gameNickName = if (TextUtils.isEmpty(gameNickName)) MmkvUtil.getRoomUser().gameNickName else gameNickName,
+            content = "进入房间",
+            sendTime = DateUtils.getCurrentTime("HH:mm:ss"),
             type = 0,
         ))
         logE("----加入聊天室成功--")

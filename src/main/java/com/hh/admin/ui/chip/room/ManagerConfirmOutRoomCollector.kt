@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.FlowCollector
             // Sent with isGroup false, unlike the other notices, and with type 0.
             viewModel.sendMsg(
                 ChatRoomMsgTypeModel(
-                    isGroup = false,
-                    isHouseOwner = viewModel.isManager(),
+                    show = false,
+                    isManager = viewModel.isManager,
                     type = 0,
-                    memberQuitMsg = "已结算离开玩家"
+                    content = "已结算离开玩家"
                 )
             )
             // Reloads members so the settled player drops out of the list.

@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.FlowCollector
             // Type 3 carries the kicked member's imUid so receivers can tell which member left.
             viewModel.sendMsg(
                 ChatRoomMsgTypeModel(
-                    isGroup = true,
-                    isHouseOwner = viewModel.isManager(),
+                    show = true,
+                    isManager = viewModel.isManager,
                     type = 3,
-                    nickName = member.gameNickName,
-                    memberQuitUid = member.imUid,
-                    memberQuitMsg = "离开房间"
+                    gameNickName = member.gameNickName,
+                    toTargetId = member.imUid,
+                    content = "离开房间"
                 )
             )
             // Reloads members after the kick so the list drops the removed player.

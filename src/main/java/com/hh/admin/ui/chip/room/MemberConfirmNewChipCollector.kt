@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.FlowCollector
             // it confirmed.
             viewModel.sendMsg(
                 ChatRoomMsgTypeModel(
-                    isGroup = true,
-                    isHouseOwner = viewModel.isManager(),
+                    show = true,
+                    isManager = viewModel.isManager,
                     type = 2,
-                    memberJoinMsg = msg,
-                    memberQuitMsg = "已确认"
+                    content = msg,
+                    handleStatusName = "已确认"
                 )
             )
             viewModel.getRoomMembers()

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.FlowCollector
             // Type 4 marks a leave that still awaits the owner's confirmation, hence "待确认".
             viewModel.sendMsg(
                 ChatRoomMsgTypeModel(
-                    isGroup = true,
-                    isHouseOwner = viewModel.isManager(),
+                    show = true,
+                    isManager = viewModel.isManager,
                     type = 4,
-                    memberJoinMsg = "离开房间",
-                    memberQuitMsg = "待确认"
+                    content = "离开房间",
+                    handleStatusName = "待确认"
                 )
             )
             callback.invoke()

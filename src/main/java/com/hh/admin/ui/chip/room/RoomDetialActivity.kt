@@ -255,8 +255,8 @@ class RoomDetialActivity : IBaseActivity<RoomDetialViewModel, ChipActRoomDetialB
                         RoomChipFinishDialog(this@RoomDetialActivity).show()
                     }
                 }
-            } ?: TimeDownDialog(this, 2, confirmText = "结束",
-                content = "结束游戏后，本次游戏数据将清空，请确保已经结算筹码明细，确定结束游戏吗?"
+            } ?: TimeDownDialog(this, 2, btnGoString = "结束",
+                message = "结束游戏后，本次游戏数据将清空，请确保已经结算筹码明细，确定结束游戏吗?"
             ) {
                 //结束游戏
                 if (it == 1) {
@@ -332,7 +332,7 @@ class RoomDetialActivity : IBaseActivity<RoomDetialViewModel, ChipActRoomDetialB
                                         uid = oldAdminUid!!,
                                         gameNickName = MmkvUtil.getRoomUser().gameNickName,
                                         content = "进入房间",
-                                        createTime = DateUtils.getCurrentTime("HH:mm:ss"),
+                                        sendTime = DateUtils.getCurrentTime("HH:mm:ss"),
                                         handleStatusName = "",
                                         toTargetId = oldAdminUid!!,
                                         type = 5,
@@ -382,7 +382,7 @@ class RoomDetialActivity : IBaseActivity<RoomDetialViewModel, ChipActRoomDetialB
                     if (!MmkvUtil.getRoomUser().confirmedHandScoreIdList.isNullOrEmpty() && MmkvUtil.getRoomUser().confirmedHandScoreIdList!!.contains(msg.handleId)) {
                         return
                     }
-                    DialogUtils.showAlertDialog(this, "提示", msg.confirmMsg, cancelText = "我不需要") {
+                    DialogUtils.showAlertDialog(this, "提示", msg.confirmMsg, cancle = "我不需要") {
                         if (it) {
                             mViewModel.memberConfirmNewChip(msg.handleId.toString(), msg.content.replace("分配", "确认")) {
                                 mediaPlayer.start()

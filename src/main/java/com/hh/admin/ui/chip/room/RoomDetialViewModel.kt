@@ -43,7 +43,7 @@ class RoomDetialViewModel : IBaseViewModel() {
     val mMemberList: MutableLiveData<MutableList<RoomMemberModel>> = MutableLiveData()
 
     //messages that were sent successfully
-    private val newMsg: MutableLiveData<ChatRoomMsgTypeModel> = MutableLiveData()
+    val newMsg: MutableLiveData<ChatRoomMsgTypeModel> = MutableLiveData()
 
     fun getMRoomInfo() = mRoomInfo
     fun setMRoomInfo(roomInfo: RongRoomInfoModel?) {
@@ -72,14 +72,13 @@ class RoomDetialViewModel : IBaseViewModel() {
      * with a null or empty uid are removed; for example, three entries where one has uid "" give
      * two. A missing value gives an empty list.
      */
-    fun getMemberList(): MutableList<RoomMemberModel> {
-        return if (mMemberList.value != null) {
+    val memberList: MutableList<RoomMemberModel>
+        get() = if (mMemberList.value != null) {
             ArrayList<RoomMemberModel>().also {
                 it.addAll(mMemberList.value!!)
                 it.removeIf { member -> member.uid.isNullOrEmpty() }
             }
         } else ArrayList()
-    }
 
     fun destoryRoom(callback: () -> Unit) {
         //房主销毁房间
@@ -87,7 +86,7 @@ class RoomDetialViewModel : IBaseViewModel() {
             ChatRoomMsgTypeModel(
                 false, isManager,
                 content = "散会",
-                msgType = 6
+                type = 6
             )
         )
         // The callback waits 300 ms so the "散会" message has time to go out first. That wait is
@@ -128,7 +127,7 @@ class RoomDetialViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     // postValue makes the update safe from any thread, but observers see it later.
-                    // A callback that reads getMemberList() right away may still get the old list.
+                    // A callback that reads memberList right away may still get the old list.
                     mMemberList.postValue(it.data)
                     callback()
                 }
@@ -149,8 +148,8 @@ class RoomDetialViewModel : IBaseViewModel() {
                 .joinRoom(
                     JoinRoomBody(
                         gameHeadimg = gameHeadimg,
-                        gameNickname = gameNickName,
-                        chatId = mChatId
+                        gameNickName = gameNickName,
+                        roomSn = mChatId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -166,7 +165,7 @@ class RoomDetialViewModel : IBaseViewModel() {
         // never on error, because catch only logs the error.
         viewModelScope.launch {
             Net.getRetrofit().create(ApiRoomService::class.java)
-                .quitRoom(JoinRoomBody(chatId = mChatId).create())
+                .quitRoom(JoinRoomBody(roomSn = mChatId).create())
                 .catch { it.printStackTrace() }
                 .collect { callback() }
         }
@@ -181,8 +180,8 @@ class RoomDetialViewModel : IBaseViewModel() {
                 .dispatchChipMember(
                     DispatchChipBody(
                         uid = member.uid,
-                        handNum = handNum,
-                        chatId = mChatId
+                        score = handNum,
+                        roomSn = mChatId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -235,7 +234,7 @@ class RoomDetialViewModel : IBaseViewModel() {
                     SettlementOneChipBody(
                         uid = uid,
                         finalScore = finalScore,
-                        chatId = mChatId
+                        roomSn = mChatId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -253,7 +252,7 @@ class RoomDetialViewModel : IBaseViewModel() {
                     SettlementOneChipBody(
                         uid = member.uid,
                         finalScore = finalScore,
-                        chatId = mChatId
+                        roomSn = mChatId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -270,7 +269,7 @@ class RoomDetialViewModel : IBaseViewModel() {
             Net.getRetrofit().create(ApiRoomService::class.java)
                 .setlmentAll(
                     SettlementAllChipBody(
-                        members = members, chatId = mChatId
+                        settleUserList = members, roomSn = mChatId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -341,7 +340,7 @@ class RoomDetialViewModel : IBaseViewModel() {
     /**
      * join group
      */
-    private fun joinChatRoom(gameNickName: String = "", chatroomId: String, callback: (Boolean) -> Unit) {
+    fun joinChatRoom(gameNickName: String = "", chatroomId: String, callback: (Boolean) -> Unit) {
         // Joins a room that must already exist; 50 is the count of recent room messages requested
         // on entry. Failure is reported only as callback(false), and the error code is dropped.
         RongChatRoomClient.getInstance().joinExistChatRoom(chatroomId, 50,

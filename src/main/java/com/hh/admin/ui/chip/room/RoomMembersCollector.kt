@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class RoomMembersCollector(
     private val model: RoomDetialViewModel,
     private val callback: () -> Unit,
-) : FlowCollector<BaseModel<List<RoomMemberModel>>> {
-    override suspend fun emit(value: BaseModel<List<RoomMemberModel>>) {
+) : FlowCollector<BaseModel<MutableList<RoomMemberModel>>> {
+    override suspend fun emit(value: BaseModel<MutableList<RoomMemberModel>>) {
         if (value.code == 200) {
             val roomManager: RoomMemberModel =
                 value.data.find { it.ifAdmin == 1 }!!

@@ -598,15 +598,15 @@ class EditMyEnterpriseActivity :
         }
         mViewModel.saveUpdate(
             PerfectInformationBody(
-                mail = email,
+                email = email,
                 clockInTime = clockInTime,
                 clockOutTime = clockOutTime,
                 area = "$district",
-                power = powerIds,
-                expert = expertStr,
-                capital = registeredCapital,
+                powerIds = powerIds,
+                goodIds = expertStr,
+                registeredFund = registeredCapital,
                 city = "$city",
-                employee = employeeIds, address = "$street",
+                scaleIds = employeeIds, positionName = "$street",
                 latitude = "$latitude", province = "$province", longitude = "$longitude",
                 storePicture = "$storePicture"
             )

@@ -64,7 +64,7 @@ class HomeMenuCenterActivity : IBaseActivity<HomeMenuViewModel, ActHomeMenuCente
 
             btnEdit.setOnClickListener {
                 isEditing = true
-                TopAdapter.isSelect = true
+                TopAdapter.select = true
                 TopAdapter.notifyDataSetChanged()
 
                 rightAdapter.select = isEditing

@@ -29,7 +29,7 @@ class IntroductionViewModel:IBaseViewModel() {
                         if (mList.isNotEmpty()){
                             // Marks the first entry as selected so the screen opens with one item
                             // active; an empty response leaves nothing selected.
-                            mList[0].isSelected = true
+                            mList[0].selected = true
                         }
                         callback.invoke()
                     }

@@ -161,7 +161,7 @@ class MyCollectViewModel : BaseVM() {
         GlobalScope.launch {
             Net.create().onCollectDel(
                 CooperateCollectMultiBody(
-                    collectIds =  ids
+                    ids =  ids
                 ).create())
                 .catch {
                     it.printStackTrace()

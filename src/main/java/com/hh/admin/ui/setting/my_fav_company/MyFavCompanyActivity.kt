@@ -244,13 +244,13 @@ class MyFavCompanyActivity : BaseVMBActivity<MyFavCompanyViewModel, ActivityFavC
                 lineTop.setVisibleGone(data.interestGroupId == -1)
                 lineBottom.setVisibleGone(data.interestGroupId == 0)
                 recyclerView.setVisibleGone(expand)
-                imgOpenClose.loadImage(if (!expand) R.mipmap.icon_group_to_right else R.mipmap.icon_group_to_down)
+                loadImage(imgOpenClose, if (!expand) R.mipmap.icon_group_to_right else R.mipmap.icon_group_to_down)
                 linGroupName.setOnClickListener {
                     // The toggle reads the current visibility rather than the initial expand flag,
                     // so repeated taps alternate. The new state is reported so the activity can
                     // keep it in expandedGroupMap.
                     recyclerView.setVisibleGone(recyclerView.visibility == GONE)
-                    imgOpenClose.loadImage(if (recyclerView.visibility == GONE) R.mipmap.icon_group_to_right else R.mipmap.icon_group_to_down)
+                    loadImage(imgOpenClose, if (recyclerView.visibility == GONE) R.mipmap.icon_group_to_right else R.mipmap.icon_group_to_down)
                     clickItem(recyclerView.visibility == VISIBLE)
                     requestLayout()//调用该方法 刷新列表
                 }
@@ -268,7 +268,7 @@ class MyFavCompanyActivity : BaseVMBActivity<MyFavCompanyViewModel, ActivityFavC
             ) {
                 helper.dataBinding?.run {
                     with(this@MyFavCompanyActivity) {
-                        ivEnterpriseLogo.loadEnterpriseLogo(Config.formatUrl(item?.enterpriseLogo))
+                        loadEnterpriseLogo(ivEnterpriseLogo, Config.formatUrl(item?.enterpriseLogo))
                         // The company name is highlighted with the current search text, so matches
                         // stand out while filtering.
                         tvEnterpriseName.text = StringUtils.lightKeyWords(
@@ -276,7 +276,7 @@ class MyFavCompanyActivity : BaseVMBActivity<MyFavCompanyViewModel, ActivityFavC
                             mBinding.etSearch.text.toString(),
                             resources.getColor(R.color.theme)
                         )
-                        btnFollow.loadImage(if (item?.isFollow == 1) R.drawable.icon_followed else R.drawable.icon_follow)
+                        loadImage(btnFollow, if (item?.isFollow == 1) R.drawable.icon_followed else R.drawable.icon_follow)
                         btnFollow.setOnClickListener {
                             // A followed company opens the unfollow or move panel. One not
                             // followed opens the group picker to follow it.

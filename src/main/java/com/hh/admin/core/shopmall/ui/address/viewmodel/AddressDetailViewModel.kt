@@ -31,7 +31,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.FileReader
 
-class AddressDetailViewModel : IBaseViewModel() {
+open class AddressDetailViewModel : IBaseViewModel() {
     private val _userAddressInfoResult = MutableLiveData<Boolean>()
     val optionResult: LiveData<Boolean> get() = _userAddressInfoResult
 

@@ -9,6 +9,8 @@ import com.hh.admin.core.ydh.base.net.PageMsgModel
 import com.hh.admin.core.ydh.base.net.RecordsModel
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectTypeModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
 import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
@@ -293,6 +295,15 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/setCollect")
     fun setCollect(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getCollectType")
+    fun getCollectType(): Flow<BaseModel<List<CooCollectTypeModel>>>
+
+    @POST("/cooperation/app/getCollectPage")
+    fun getCollectPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooCollectModel>>>
+
+    @POST("/cooperation/app/delCollect")
+    fun onCollectDel(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/setHomePage")
     fun setHomePage(@Body body: RequestBody): Flow<BaseModel<Any>>

@@ -41,10 +41,10 @@ class YdhModuleAdapter :
           // A fresh module view is built on every bind, so its listeners always close over the
           // current item.
           val cooModule = YdhHomeCooModule(mContext)
-          cooModule.setData(item.moduleTitle, item.dataList)
+          cooModule.setData(item.moduleTitle ?: "", item.dataList)
 
           //各模块更多按钮事件
-          cooModule.moreButton.setOnClickListener {
+          cooModule.getMoreButton().setOnClickListener {
             // mContext must be a FragmentActivity here, or this cast throws.
             HomeClickManager.onItemClick(mContext as FragmentActivity, "EcologicalCooperationPermission")
             // The more button and row taps both report the same module type to onTypePress.
@@ -71,7 +71,7 @@ class YdhModuleAdapter :
         4 -> {
           val caseModule = YdhHomeCaseModule(mContext)
           caseModule.setData(item.moduleTitle, item.dataList)
-          caseModule.moreButton.setOnClickListener {
+          caseModule.getMoreButton().setOnClickListener {
             StqCaseActivity.launch(mContext)
             onTypePress?.invoke(item?.moduleType)
           }
@@ -94,8 +94,8 @@ class YdhModuleAdapter :
         // 资讯
         5 -> {
           val newsModule = YdhHomeNewsModule(mContext)
-          newsModule.setData(item.moduleTitle, item.dataList)
-          newsModule.moreButton.setOnClickListener {
+          newsModule.setData(item.moduleTitle ?: "", item.dataList)
+          newsModule.getMoreButton().setOnClickListener {
             StqNewsActivity.launch(mContext)
             onTypePress?.invoke(item?.moduleType)
           }
@@ -115,8 +115,8 @@ class YdhModuleAdapter :
         // 产品
         6 -> {
           val productModule = YdhHomeProductModule(mContext)
-          productModule.setData(item.moduleTitle, item.dataList)
-          productModule.moreButton.setOnClickListener {
+          productModule.setData(item.moduleTitle ?: "", item.dataList)
+          productModule.getMoreButton().setOnClickListener {
             //前往产品列表
             StqProductActivity.launch(mContext, "0c96e801ad1640b38764250903799f03")
             onTypePress?.invoke(item?.moduleType)
@@ -139,7 +139,7 @@ class YdhModuleAdapter :
         // 货源
         7 -> {
           val homeSourceModule = YdhHomeSourceModule(mContext)
-          homeSourceModule.setData(item.moduleTitle, item.dataList)
+          homeSourceModule.setData(item.moduleTitle ?: "", item.dataList)
           // This source module wires no more button and never calls onTypePress.
           homeSourceModule.setOnItemClickListener { pos ->
             //列表 item点击事件

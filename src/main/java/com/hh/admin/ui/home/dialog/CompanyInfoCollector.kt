@@ -1,7 +1,7 @@
 package com.hh.admin.ui.home.dialog
 
 import com.hh.admin.core.ydh.base.net.BaseModel
-import com.hh.admin.core.ydh.base.net.model.MyCompanyInfoModel
+import com.hh.admin.model.MyCompanyInfoModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.FlowCollector

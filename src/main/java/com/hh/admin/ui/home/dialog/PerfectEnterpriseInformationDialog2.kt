@@ -26,7 +26,7 @@ import com.hh.admin.core.ydh.base.ext.handleChoiceFileOrImage
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.model.CompanyTypeModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
-import com.hh.admin.core.ydh.base.net.model.MyCompanyInfoModel
+import com.hh.admin.model.MyCompanyInfoModel
 import com.hh.admin.core.ydh.base.utils.PermissionUtils
 import com.hh.admin.core.ydh.cooperation.publish_order.enterprise_expert_fragment.ExpertAdapter1
 import com.hh.admin.databinding.DialogPerfectEnterpriseInformation2Binding

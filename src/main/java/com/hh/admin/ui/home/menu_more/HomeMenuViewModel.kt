@@ -39,7 +39,7 @@ class HomeMenuViewModel : IBaseViewModel() {
                     mLeftList.addAll(it.data.allMenuList)
                     // Throws if allMenuList came back empty; mLeftList[0] is the first item in the
                     // list, which may be an entry kept from an earlier load.
-                    mLeftList[0].selected = true
+                    mLeftList[0].isSelected = true
                     callback()
                 } else {
                     AppConstant.showToast(it.msg)
@@ -66,7 +66,7 @@ class HomeMenuViewModel : IBaseViewModel() {
                     mLeftList.addAll(it.data.allMenuList)
                     // Same as getMenuList: throws when allMenuList is empty, and it marks whatever
                     // item is first in the list.
-                    mLeftList[0].selected = true
+                    mLeftList[0].isSelected = true
                     callback()
                 } else {
                     AppConstant.showToast(it.msg)
@@ -81,9 +81,9 @@ class HomeMenuViewModel : IBaseViewModel() {
             val service = Net.retrofit.create(ApiHomeService::class.java)
             // The order of menuList is the new order that is sent to the server.
             val body = ResortMenus(
-                enterprise = Config.getMainEnterpriseByFeiXun(),
-                userGuid = SPUtils.getUser().guid,
-                homeMenu = menuList
+                enterpriseId = Config.getMainEnterpriseByFeiXun(),
+                userId = SPUtils.getUser().guid,
+                menuList = menuList
             ).create()
             service.resortMenus(body).catch { e ->
                 e.printStackTrace()
@@ -101,9 +101,9 @@ class HomeMenuViewModel : IBaseViewModel() {
         viewModelScope.launch {
             val service = Net.retrofit.create(ApiHomeService::class.java)
             val body = ResortMenus(
-                enterprise = Config.getMainEnterpriseByFeiXun(),
-                userGuid = SPUtils.getUser().guid,
-                homeMenu = menuList
+                enterpriseId = Config.getMainEnterpriseByFeiXun(),
+                userId = SPUtils.getUser().guid,
+                menuList = menuList
             ).create()
             // Same body as getResortMenuQi, but it is posted to the department endpoint.
             service.resortDpMenus(body).catch { e ->

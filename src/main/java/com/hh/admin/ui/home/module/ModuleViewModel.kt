@@ -47,10 +47,10 @@ class ModuleViewModel : IBaseViewModel() {
             // change.
             api.getYdhHomeListPage(
                 HomeListBody(
-                    productId = ecologyId,
-                    enterpriseCircleId = if (Config.isYuDingHui(Config.getMainEnterpriseByFeiXun())) "" else Config.getMainEnterpriseByFeiXun(),
-                    type = moduleType,
-                    pageNum = page
+                    ecologyId = ecologyId,
+                    enterpriseId = if (Config.isYuDingHui(Config.getMainEnterpriseByFeiXun())) "" else Config.getMainEnterpriseByFeiXun(),
+                    moduleType = moduleType,
+                    page = page
                 ).create()
             ).catch { it.printStackTrace() }.collect { result ->
                 if (result.code == 200) {

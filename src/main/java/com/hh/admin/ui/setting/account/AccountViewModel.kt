@@ -46,8 +46,8 @@ class AccountViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java)
                 .postChangeAccount(
                     ChangeAccountBody(
-                        newPhone = phone,
-                        code = code
+                        phone = phone,
+                        verificationCode = code
                     ).create()
                 )
                 .catch {

@@ -11,6 +11,7 @@ import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CooCollectModel
 import com.hh.admin.core.ydh.base.net.model.CooCollectTypeModel
+import com.hh.admin.core.ydh.base.net.model.CompanyInfo
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
 import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
@@ -36,6 +37,7 @@ import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Query
 
 /**
@@ -190,6 +192,12 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/getSupplierRelationship")
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getEnterpriseQualifications")
+    fun getEnterpriseQualifications(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<CompanyInfo>>
+
+    @PUT("/cooperation/app/enterpriseQualifications")
+    fun onPutEnterpriseQualifications(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/findEnterpriseById")
     fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>

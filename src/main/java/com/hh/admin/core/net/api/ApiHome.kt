@@ -988,7 +988,7 @@ interface ApiHome {
      * Points for the given enterprise. It has no default.
      */
     @GET("/cooperation/app/point/{enterpriseId}")
-    fun getAppPoint(@Path("enterpriseId") enterpriseId: String): Flow<BaseModel<SupplierPointModel>>
+    fun getAppPoint(@Path("enterpriseId") enterpriseId: String?): Flow<BaseModel<SupplierPointModel>>
 
     /**
      * Department application detail.
@@ -1115,7 +1115,7 @@ interface ApiHome {
      * Fetches an evaluation by booking serial number.
      */
     @GET("/cooperation/evaluation/getByBookingSn")
-    fun getByBookingSn(@Query("bookingSn") bookingSn: String): Flow<BaseModel<EvaluationModel>>
+    fun getByBookingSn(@Query("bookingSn") bookingSn: String?): Flow<BaseModel<EvaluationModel>>
 
     /**
      * getOaHetongApproval posts to this same path and decodes into OaHetongDetailModel. Only the

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A device's detail: identity, type, model, asset number, status, pictures, remark and warranty,
  * whether it is a master device, its model version (2 takes reverse-control commands), and the
- * collectors and cameras bound to it.
+ * collectors and cameras bound to it, its master device, station type and subscribed charts.
  */
 class DeviceAllXqModel : Serializable {
     var deviceId: String = ""
@@ -25,4 +25,12 @@ class DeviceAllXqModel : Serializable {
     var modeVersion: Int = 0
     var collectors: MutableList<BoxModel> = ArrayList()
     var cameras: MutableList<WModel> = ArrayList()
+    var masterDeviceId: String = ""
+    var masterDeviceName: String = ""
+    var typeUrl: String = ""
+    var processType: String = ""
+    var stationType: String = ""
+    var deviceTagId: Int = 0
+    var collectorSubscribedList: MutableList<DevChartType> = ArrayList()
+    var collectorSubscribedReportDisplaySetList: MutableList<DianbiaoSetModel>? = null
 }

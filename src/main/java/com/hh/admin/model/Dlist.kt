@@ -14,6 +14,7 @@ class Dlist : Serializable {
     var deviceStatus: String = ""
     var deviceStatusName: String = ""
     var deviceTagName: String = ""
+    var deviceTagId: Int = 0
     var stationType: String = ""
     var lineName: String = ""
     var masterDeviceName: String = ""

@@ -153,15 +153,16 @@ class AddNewCameraActivity : IBaseActivity<CameraViewModel, ActAddCameraBinding>
                     }
                     sContent.append("绑定，请联系客服！")
                     showSpannerTipDialog(
+                        this@AddNewCameraActivity,
                         R.drawable.tip_pic,
                         SpannedString(""),
                         SpannedString(sContent),
                         "我知道了",
-                        null,
+                        "",
                         0,
-                        null,
+                        "",
                         false,
-                        btnCallBack = {
+                        callback = {
                         })
                 }
             }

@@ -26,6 +26,7 @@ abstract class IBaseFragment<VM : IBaseViewModel ,B : ViewDataBinding>(
     @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
     lateinit var mBinding: B
     @JvmName("requireMBinding") fun getMBinding(): B = mBinding
+    fun withMBinding(block: B.() -> Unit) = mBinding.block()
 
     override fun onCreateView(
         inflater: LayoutInflater,

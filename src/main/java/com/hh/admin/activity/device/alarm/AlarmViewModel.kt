@@ -40,6 +40,7 @@ class AlarmViewModel : IBaseViewModel() {
      * successful response.
      */
     val mList: MutableList<DevAlarmModel> = ArrayList()
+    @JvmName("requireMList") fun getMList() = mList
 
     override fun start(context: Context) {
         // Loads the filter types when the screen starts, with nothing to do on completion.
@@ -193,6 +194,7 @@ class AlarmViewModel : IBaseViewModel() {
      * 获取选择类型
      */
     val filterTypeList: MutableList<AlarmTypeModel> = ArrayList()
+    @JvmName("requireFilterTypeList") fun getFilterTypeList() = filterTypeList
     /**
      * On failure the previous filterTypeList is kept unchanged.
      */

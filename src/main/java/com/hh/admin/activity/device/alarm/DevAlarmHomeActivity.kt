@@ -65,7 +65,7 @@ class DevAlarmHomeActivity : IBaseActivity<AlarmViewModel, ActDevAlarmHomeBindin
     /**
      * 筛选项
      */
-    val mStatusList: List<TagSelectorModel> = arrayListOf(
+    val mStatusList: MutableList<TagSelectorModel> = arrayListOf(
         TagSelectorModel("全部", true),
         TagSelectorModel("待处理"),
         TagSelectorModel("处理中"),
@@ -74,7 +74,7 @@ class DevAlarmHomeActivity : IBaseActivity<AlarmViewModel, ActDevAlarmHomeBindin
         TagSelectorModel("已关闭")
     )
 
-    val mLevelList: List<TagSelectorModel> = arrayListOf(
+    val mLevelList: MutableList<TagSelectorModel> = arrayListOf(
         TagSelectorModel("全部", true),
         TagSelectorModel("阶段1"),
         TagSelectorModel("阶段2"),

@@ -20,7 +20,9 @@ import kotlinx.coroutines.launch
 
 class DevClassHomeViewModel  : IBaseViewModel(){
     val mZuList = mutableListOf<DevCustomClassModel>()
+    @JvmName("requireMZuList") fun getMZuList() = mZuList
     val mDevList = mutableListOf<Dlist>()
+    @JvmName("requireMDevList") fun getMDevList() = mDevList
 
     /**
      * 获取分组列表，默认选中第一个

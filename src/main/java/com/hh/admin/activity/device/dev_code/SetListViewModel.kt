@@ -371,7 +371,7 @@ class SetListViewModel(activity: BaseActivity<ActivitySetlistBinding>,
                     when (it.code) {
                         200 -> {
                             // Permission is granted only when the server returns the string "1".
-                            hasPermission = it.data.isDeviceManagerPermission() == "1"
+                            hasPermission = it.data.isDeviceManagerPermission == "1"
                             GlobalScope.launch(Dispatchers.Main) {
                                 callback.invoke(hasPermission)
                             }

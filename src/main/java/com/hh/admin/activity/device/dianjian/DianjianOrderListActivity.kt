@@ -221,7 +221,7 @@ class DianjianOrderListActivity : IBaseActivity<DianjianOrderViewModel, ActBaoya
             with(mViewModel){
                 mCurrentDpName.set(MemberUtils.getCurrentDepartment()?.departmentName)
                 mCurrentDpId = MemberUtils.getCurrentDepartment()?.departmentId.replaceEmpty("")
-                isMainDp().set(MemberUtils.isMainDp(mCurrentDpId))
+                isMainDp.set(MemberUtils.isMainDp(mCurrentDpId))
             }
             handleData()
         }else{
@@ -292,7 +292,7 @@ class DianjianOrderListActivity : IBaseActivity<DianjianOrderViewModel, ActBaoya
             with(mViewModel){
                 mCurrentDpName.set(dpName)
                 mCurrentDpId = id
-                isMainDp().set(MemberUtils.isMainDp(id))
+                isMainDp.set(MemberUtils.isMainDp(id))
             }
             handleData()
         }
@@ -324,7 +324,7 @@ class DianjianOrderListActivity : IBaseActivity<DianjianOrderViewModel, ActBaoya
                 with(mViewModel){
                     mCurrentDpName.set(dpName)
                     mCurrentDpId = dpId
-                    isMainDp().set(MemberUtils.isMainDp(dpId))
+                    isMainDp.set(MemberUtils.isMainDp(dpId))
                 }
                 handleData()
             }

@@ -10,11 +10,23 @@ import com.hh.admin.core.net.model.AllCollectorModel
 import com.hh.admin.core.net.model.AllLDJModel
 import com.hh.admin.core.net.model.AllNoticeRuleModel
 import com.hh.admin.core.net.model.BoxRecontrolTypeModel
+import com.hh.admin.core.net.model.ByPlanModel
 import com.hh.admin.core.net.model.CheckoutOrderDetialModel
 import com.hh.admin.core.net.model.CollectorCategoryModel
 import com.hh.admin.core.net.model.CollectorComandModel
 import com.hh.admin.core.net.model.DayChartDataModel
+import com.hh.admin.core.net.model.DayChartModel
+import com.hh.admin.core.net.model.Dev7ChartModel
+import com.hh.admin.core.net.model.Dev7DayCNModel
+import com.hh.admin.core.net.model.Dev7DayFengsuModel
+import com.hh.admin.core.net.model.Dev7DayNenghaoModel
+import com.hh.admin.core.net.model.Dev7DayNiujuModel
+import com.hh.admin.core.net.model.Dev7DayQiyaModel
+import com.hh.admin.core.net.model.Dev7DayShiduModel
+import com.hh.admin.core.net.model.Dev7DayWenduModel
+import com.hh.admin.core.net.model.DevChanNengModel
 import com.hh.admin.core.net.model.DevDbModel
+import com.hh.admin.core.net.model.DevEventsModel
 import com.hh.admin.core.net.model.DevFengSuModel
 import com.hh.admin.core.net.model.DevHisNewModel
 import com.hh.admin.core.net.model.DevHourCNModel
@@ -51,6 +63,7 @@ import com.hh.admin.core.ydh.base.net.PageModel1
 import com.hh.admin.core.ydh.base.net.PageNumModel
 import com.hh.admin.model.ByModel
 import com.hh.admin.model.DeviceAllXqModel
+import com.hh.admin.model.DjModel
 import com.hh.admin.model.SmAllModel
 import com.hh.admin.model.SpareModel
 import com.hh.admin.model.WxsbModel
@@ -232,13 +245,13 @@ interface ApiHomeService {
     fun getBackApproval(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/ashton/app/getBaoySearchList")
-    fun getBaoySearchList(@Body body: RequestBody): Flow<BaseModel<PageInfo<Any>>>
+    fun getBaoySearchList(@Body body: RequestBody): Flow<BaseModel<PageInfo<PageModel<ByModel>>>>
 
     @POST("/ashton/app/getByLogDetial")
     fun getByLogDetial(@Body body: RequestBody): Flow<BaseModel<ByModel>>
 
     @POST("/ashton/app/getByPlanList")
-    fun getByPlanList(@Body body: RequestBody): Flow<BaseModel<PageInfo<Any>>>
+    fun getByPlanList(@Body body: RequestBody): Flow<BaseModel<PageInfo<PageModel1<ByPlanModel>>>>
 
     @GET("/ashton/app/getCheckMan")
     fun getCheckMan(@Query("p0") p0: String): Flow<BaseModel<CompanyCheckModel>>
@@ -262,58 +275,58 @@ interface ApiHomeService {
     fun getCompanyOrderList(@Body body: RequestBody): Flow<BaseModel<PageModel<ComPlantOrderCountModel>>>
 
     @POST("/ashton/app/getDev30DayChart")
-    fun getDev30DayChart(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayChart(@Body body: RequestBody): Flow<BaseModel<Dev7ChartModel>>
 
     @POST("/ashton/app/getDev30DayCn")
-    fun getDev30DayCn(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayCn(@Body body: RequestBody): Flow<BaseModel<Dev7DayCNModel>>
 
     @POST("/ashton/app/getDev30DayDB")
-    fun getDev30DayDB(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayDB(@Body body: RequestBody): Flow<BaseModel<DevDbModel>>
 
     @POST("/ashton/app/getDev30DayFS")
-    fun getDev30DayFS(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayFS(@Body body: RequestBody): Flow<BaseModel<Dev7DayFengsuModel>>
 
     @POST("/ashton/app/getDev30DayNJ")
-    fun getDev30DayNJ(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayNJ(@Body body: RequestBody): Flow<BaseModel<Dev7DayNiujuModel>>
 
     @POST("/ashton/app/getDev30DayNh")
-    fun getDev30DayNh(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayNh(@Body body: RequestBody): Flow<BaseModel<Dev7DayNenghaoModel>>
 
     @POST("/ashton/app/getDev30DayQY")
-    fun getDev30DayQY(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayQY(@Body body: RequestBody): Flow<BaseModel<Dev7DayQiyaModel>>
 
     @POST("/ashton/app/getDev30DaySd")
-    fun getDev30DaySd(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DaySd(@Body body: RequestBody): Flow<BaseModel<Dev7DayShiduModel>>
 
     @POST("/ashton/app/getDev30DayWd")
-    fun getDev30DayWd(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev30DayWd(@Body body: RequestBody): Flow<BaseModel<Dev7DayWenduModel>>
 
     @POST("/ashton/app/getDev7DayChart")
-    fun getDev7DayChart(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayChart(@Body body: RequestBody): Flow<BaseModel<Dev7ChartModel>>
 
     @POST("/ashton/app/getDev7DayCn")
-    fun getDev7DayCn(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayCn(@Body body: RequestBody): Flow<BaseModel<Dev7DayCNModel>>
 
     @POST("/ashton/app/getDev7DayDB")
-    fun getDev7DayDB(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayDB(@Body body: RequestBody): Flow<BaseModel<DevDbModel>>
 
     @POST("/ashton/app/getDev7DayFS")
-    fun getDev7DayFS(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayFS(@Body body: RequestBody): Flow<BaseModel<Dev7DayFengsuModel>>
 
     @POST("/ashton/app/getDev7DayNJ")
-    fun getDev7DayNJ(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayNJ(@Body body: RequestBody): Flow<BaseModel<Dev7DayNiujuModel>>
 
     @POST("/ashton/app/getDev7DayNh")
-    fun getDev7DayNh(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayNh(@Body body: RequestBody): Flow<BaseModel<Dev7DayNenghaoModel>>
 
     @POST("/ashton/app/getDev7DayQY")
-    fun getDev7DayQY(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayQY(@Body body: RequestBody): Flow<BaseModel<Dev7DayQiyaModel>>
 
     @POST("/ashton/app/getDev7DaySd")
-    fun getDev7DaySd(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DaySd(@Body body: RequestBody): Flow<BaseModel<Dev7DayShiduModel>>
 
     @POST("/ashton/app/getDev7DayWd")
-    fun getDev7DayWd(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDev7DayWd(@Body body: RequestBody): Flow<BaseModel<Dev7DayWenduModel>>
 
     @GET("/ashton/app/getDevAddressList")
     fun getDevAddressList(): Flow<BaseModel<List<SelectDevAddressModel>>>
@@ -331,10 +344,10 @@ interface ApiHomeService {
     fun getDevBoxLogs(@Query("collectorId") collectorId: String, @Query("p1") p1: String? = null): Flow<BaseModel<List<DevStackModel>>>
 
     @POST("/ashton/app/getDevDayChart")
-    fun getDevDayChart(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevDayChart(@Body body: RequestBody): Flow<BaseModel<DayChartModel>>
 
     @POST("/ashton/app/getDevDayCn")
-    fun getDevDayCn(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevDayCn(@Body body: RequestBody): Flow<BaseModel<DevChanNengModel>>
 
     @POST("/ashton/app/getDevDayDB")
     fun getDevDayDB(@Body body: RequestBody): Flow<BaseModel<DevDbModel>>
@@ -367,7 +380,7 @@ interface ApiHomeService {
     fun getDevHis(@Body body: RequestBody): Flow<BaseModel<List<DevHisNewModel>>>
 
     @POST("/ashton/app/getDevHourCn")
-    fun getDevHourCn(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevHourCn(@Body body: RequestBody): Flow<BaseModel<DevHourCNModel>>
 
     @POST("/ashton/app/getDevHourDB")
     fun getDevHourDB(@Body body: RequestBody): Flow<BaseModel<DevDbModel>>
@@ -376,19 +389,19 @@ interface ApiHomeService {
     fun getDevHourFS(@Body body: RequestBody): Flow<BaseModel<DevFengSuModel>>
 
     @POST("/ashton/app/getDevHourNJ")
-    fun getDevHourNJ(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevHourNJ(@Body body: RequestBody): Flow<BaseModel<DevNiujuModel>>
 
     @POST("/ashton/app/getDevHourNh")
     fun getDevHourNh(@Body body: RequestBody): Flow<BaseModel<DevNengHaoModel>>
 
     @POST("/ashton/app/getDevHourQY")
-    fun getDevHourQY(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevHourQY(@Body body: RequestBody): Flow<BaseModel<DevQiyaModel>>
 
     @POST("/ashton/app/getDevHourSd")
-    fun getDevHourSd(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevHourSd(@Body body: RequestBody): Flow<BaseModel<DevShiduModel>>
 
     @POST("/ashton/app/getDevHourStatus")
-    fun getDevHourStatus(@Body body: RequestBody): Flow<BaseModel<List<DayChartDataModel>>>
+    fun getDevHourStatus(@Body body: RequestBody): Flow<BaseModel<MutableList<DayChartDataModel>>>
 
     @POST("/ashton/app/getDevHourWd")
     fun getDevHourWd(@Body body: RequestBody): Flow<BaseModel<DevWenduModel>>
@@ -424,10 +437,10 @@ interface ApiHomeService {
     fun getDevUsedMList(@Body body: RequestBody): Flow<BaseModel<PageNumModel<DevUsedMsModel>>>
 
     @POST("/ashton/app/getDianjianSearchList")
-    fun getDianjianSearchList(@Body body: RequestBody): Flow<BaseModel<PageInfo<Any>>>
+    fun getDianjianSearchList(@Body body: RequestBody): Flow<BaseModel<PageInfo<PageModel<DjModel>>>>
 
     @POST("/ashton/app/getDjPlanList")
-    fun getDjPlanList(@Body body: RequestBody): Flow<BaseModel<PageInfo<Any>>>
+    fun getDjPlanList(@Body body: RequestBody): Flow<BaseModel<PageInfo<PageModel1<ByPlanModel>>>>
 
     @GET("/ashton/app/getDpNoticeDetail")
     fun getDpNoticeDetail(@Query("departmentNoticeId") departmentNoticeId: String): Flow<BaseModel<MyDepartmentNoticeModel>>
@@ -478,10 +491,10 @@ interface ApiHomeService {
     fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<Any>>
 
     @GET("/ashton/app/getMyOnHandleList")
-    fun getMyOnHandleList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
+    fun getMyOnHandleList(@Query("page") page: Int, @Query("deviceId") deviceId: String?): Flow<BaseModel<RecordsModel<DevEventsModel>>>
 
     @GET("/ashton/app/getMySetUpList")
-    fun getMySetUpList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
+    fun getMySetUpList(@Query("page") page: Int, @Query("deviceId") deviceId: String?): Flow<BaseModel<RecordsModel<DevEventsModel>>>
 
     @GET("/ashton/app/getMySourceDetial")
     fun getMySourceDetial(@Query("sourceId") sourceId: String): Flow<BaseModel<Any>>

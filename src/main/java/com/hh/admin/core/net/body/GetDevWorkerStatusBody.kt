@@ -10,7 +10,7 @@ import com.hh.admin.utils.SPUtils
 data class GetDevWorkerStatusBody(
     val groupId: Int? = null,
     val userName: String? = null,
-    val enterpriseId: String = SPUtils.getMainEnterpriseId()
+    val enterpriseId: String? = SPUtils.getMainEnterpriseId()
 ) :
     BaseBody() {
 

@@ -7,7 +7,7 @@ package com.hh.admin.core.net.model
 data class DayChartModel(
     val disconnectMinutes: Int,
     val exceptionMinutes: Int,
-    val list: List<DayChartDataModel>,
+    val list: MutableList<DayChartDataModel>,
     val waitingMinutes: Int,
     val workingMinutes: Int,
 )

@@ -8,7 +8,7 @@ import com.hh.admin.core.ydh.base.net.body.BaseBody
  * Defaulting enterpriseId throws when no enterprise is loaded, because of the non-null assertion
  * at construction time.
  */
-data class RqBindCameraModel(val enterpriseId: String = MApplication.getInstance().mEnterprise.value!!.enterpriseId,
+data class RqBindCameraModel(val enterpriseId: String? = MApplication.getInstance().mEnterprise.value!!.enterpriseId,
         val cameraType: String,
         val cvv: String,
         val modelnum: String,

@@ -38,7 +38,7 @@ object AAAlarmChartComposer {
      * hold one value per category, in the same order.
      */
     fun AAChartAlarmQushi(
-        xList: MutableList<String>,
+        xList: List<String>,
         inQuantityList: MutableList<Int>,
         outQuantityList: MutableList<Int>
     ): AAChartModel {

@@ -36,7 +36,7 @@ class AllAlarmBySortDialog(
             btnSelectTime.setOnSelectListener(
                 type,
                 date,
-                onSelect = { _type: Int, _date: String? ->
+                listener = { _type: Int, _date: String? ->
                     date = _date
                     type = if (_type == 0) null else _type
 

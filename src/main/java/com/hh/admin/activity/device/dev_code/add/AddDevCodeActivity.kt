@@ -75,10 +75,10 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
 
     override fun initViews() {
         mViewModel = AddDeviceViewModel(this, binding)
-        mViewModel.setMShowOnlyCode(intent.getBooleanExtra("show_only_code", true))
+        mViewModel.mShowOnlyCode = intent.getBooleanExtra("show_only_code", true)
         // Type 2 is a collector and any other value is treated as a device; when the extra is
         // missing, the default is 1 (device).
-        mViewModel.setMDevType(intent.getIntExtra("device_type", 1))
+        mViewModel.mDevType = intent.getIntExtra("device_type", 1)
         deviceId = intent.getStringExtra("deviceId")
         status = intent.getStringExtra("status")
         title = intent.getStringExtra("title")
@@ -92,8 +92,8 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
         binding.setViewModel(mViewModel)
         // The create button is visible only when "show_only_code" is true, which is also the
         // default when the extra is absent.
-        setVisibleGone(binding.btnCreat, mViewModel.getMShowOnlyCode())
-        if (mViewModel.getMDevType() == 2) {
+        setVisibleGone(binding.btnCreat, mViewModel.mShowOnlyCode)
+        if (mViewModel.mDevType == 2) {
             //采集器
             binding.customToolbar.setCtbTitle("创建采集器码")
 
@@ -108,8 +108,8 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
         binding.tvMan.text = SPUtils.getUser().real_name
         // The head prefix input is shown only for device type 1; type 2 (collectors) hides it, and
         // edit mode hides it again further down.
-        setVisibleGone(binding.linHead, mViewModel.getMDevType() == 1)
-        filterLetterOrDigit(binding.etDevHead)
+        setVisibleGone(binding.linHead, mViewModel.mDevType == 1)
+        binding.etDevHead.filterLetterOrDigit()
         // keep the head prefix at most 3 characters
         binding.etDevHead.addTextChangedListener(object : TextWatcher {
 
@@ -154,9 +154,9 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
         if (deviceId != null) {
             // In edit mode, "typeId" and "id" must be present alongside "deviceId", or these
             // non-null assertions throw and the screen crashes.
-            mViewModel.setTypeId(intent.getStringExtra("typeId")!!)
-            mViewModel.setDeviceId(intent.getStringExtra("id")!!)
-            binding.customToolbar.setCtbTitle(if (mViewModel.getMDevType() == 1) "编辑设备码" else "编辑采集器码")
+            mViewModel.typeId = intent.getStringExtra("typeId")!!
+            mViewModel.deviceId = intent.getStringExtra("id")!!
+            binding.customToolbar.setCtbTitle(if (mViewModel.mDevType == 1) "编辑设备码" else "编辑采集器码")
             val bitmap: Bitmap =
                 ScanCodeConfig.createQRCode("https://www.codes.example?project=falconadmin&qrtype=3&deviceId=$deviceId", 200)
             binding.ivsetCode.setImageBitmap(bitmap)
@@ -177,7 +177,7 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
             binding.btnCreat.setText("保存")
         } else {
             binding.run {
-                if (mViewModel.getMDevType() == 2) {
+                if (mViewModel.mDevType == 2) {
                     //展示输入编号
                     binding.linCode.visible()
                     binding.btnGroup.setOnCheckedChangeListener { group, checkedId ->
@@ -191,7 +191,7 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
                             }
                         }
                     }
-                    filterLetterOrDigit(binding.etCode)
+                    binding.etCode.filterLetterOrDigit()
                     binding.btnScan.setOnNoDoubleClickListener {
                         PermissionUtils.getStorage2CameraPermission(
                             this@AddDevCodeActivity,
@@ -240,7 +240,7 @@ class AddDevCodeActivity : BaseActivity<ActivitySetManagerBinding>() {
         binding.btnCreatAll.setOnNoDoubleClickListener {
             // Batch creation only runs for collectors; for devices the button is hidden and this
             // handler does nothing.
-            if (mViewModel.getMDevType() == 2) {
+            if (mViewModel.mDevType == 2) {
                 //创建多个
                 showTipDialog(this, 0, "", "创建后将在【设备列表/采集器列表】里显示，请确认！", "确认", "提示", 17, "取消") {
                     // Runs only after the user confirms the dialog.

@@ -46,7 +46,7 @@ class DevFixOrderListActivity :
     val scanQrCode = registerForActivityResult(ScanQRCode()) { showSnackbar(it) }
 
     /**工单状态*/
-    val mStatusList: List<TagSelectorModel> = arrayListOf(
+    val mStatusList: MutableList<TagSelectorModel> = arrayListOf(
         TagSelectorModel("全部", true),
         TagSelectorModel("待审核"),
         TagSelectorModel("驳回"),
@@ -439,7 +439,7 @@ class DevFixOrderListActivity :
     private fun filterOffline() {
         val filters = arrayListOf("是", "否")
         val dialog = PublicSelectBottomItemDialog(
-            this, "是否停机", null, filters, null, { index, selectItem ->
+            this, "是否停机", "", filters, {}, { index, selectItem ->
                 mViewModel.isOffline = if (selectItem == "是") 2 else 1
                 navigationBing.apply {
                     tvOffline.text = selectItem
@@ -454,7 +454,7 @@ class DevFixOrderListActivity :
     private fun filterLevel() {
         val filters = arrayListOf("特急", "紧急", "一般", "不急")
         val dialog = PublicSelectBottomItemDialog(
-            this, "故障等级", null, filters, null, { index, selectItem ->
+            this, "故障等级", "", filters, {}, { index, selectItem ->
                 mViewModel.mFaultLevel = index
                 navigationBing.apply {
                     tvLevel.text = selectItem
@@ -469,7 +469,7 @@ class DevFixOrderListActivity :
     private fun filterType() {
         val filters = arrayListOf("电气故障", "机械故障", "物料原因", "能源供给故障", "其他")
         val dialog = PublicSelectBottomItemDialog(
-            this, "故障类型", null, filters, null, { index, selectItem ->
+            this, "故障类型", "", filters, {}, { index, selectItem ->
                 mViewModel.mFaultType = index
                 navigationBing.apply {
                     tvType.text = selectItem

@@ -49,9 +49,9 @@ class RepairOrderDetialActivity : IBaseActivity<RepairViewModel, FixWaitJiedanOr
         reportSn = intent.getStringExtra("order_sn")!!
 
         mBinding.customToolbar.setCtbTitle("待维修单详情")
-        setDrawableLeft((mBinding.btnPaigong.getChildAt(0) as TextView), this, R.mipmap.fix_chedan)
+        (mBinding.btnPaigong.getChildAt(0) as TextView).setDrawableLeft(this, R.mipmap.fix_chedan)
         (mBinding.btnPaigong.getChildAt(0) as TextView).text = "撤单"
-        setDrawableLeft(mBinding.btnJiedan, this, R.mipmap.fix_jiedan)
+        mBinding.btnJiedan.setDrawableLeft(this, R.mipmap.fix_jiedan)
         mBinding.btnJiedan.text = "开始维修"
 
         mBinding.btnWaiwei.setOnNoDoubleClickListener {

@@ -128,9 +128,9 @@ class NeedYanshouOrderDetialActivity :
         PublicSelectBottomItemDialog(
           this,
           "",
-          null,
+          "",
           arrayListOf("响应速度快", "维修态度好", "维修技术好"),
-          null,
+          {},
           { position, m ->
             mBinding.etComment.setText(m)
           }

@@ -80,7 +80,7 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
     val ifHaveModule = MutableLiveData<Boolean>()  //是否有模块设备
 
     private var mBtnList = mutableListOf<DevDetialBtnModel>()
-    private lateinit var mPageList: MutableList<MutableList<DevDetialBtnModel>>
+    private lateinit var mPageList: MutableList<List<DevDetialBtnModel>>
     private val buttonsPageAdapter = ButtonsPagerAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
                 // know whether this is a master device.
                 mDevData.value ?: return@setOnRightClickListener
                 SelectBottomHandleTypeDialog(
-                    this@DeviceDetial2Activity, deviceId, mDevData.value!!.getIFMasterDevice()
+                    this@DeviceDetial2Activity, deviceId, mDevData.value!!.iFMasterDevice == true
                 ) { type ->
                     when (type) {
                         0 -> showAddCollectorDg()

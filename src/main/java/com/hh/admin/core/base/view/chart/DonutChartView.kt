@@ -18,7 +18,7 @@ import com.hh.admin.core.base.ext.logE
  */
 class DonutChartView : View {
 
-    private var mDataList: MutableList<PieDataModel>? = null
+    private var mDataList: List<PieDataModel>? = null
     private var mPaint: Paint? = Paint()
     private var mTotalWidth: Int = 0
     private var mTotalHeight: Int = 0
@@ -151,7 +151,7 @@ class DonutChartView : View {
         }
     }
 
-    fun setDataList(dataList: MutableList<PieDataModel>) {
+    fun setDataList(dataList: List<PieDataModel>) {
         mDataList = dataList
         mTotalValue = 0.0f
         /**

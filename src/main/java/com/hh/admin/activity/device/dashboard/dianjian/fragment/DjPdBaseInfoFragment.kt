@@ -23,11 +23,11 @@ class DjPdBaseInfoFragment :
 
                     // Only type 1 shows as single inspection; any other value, null included,
                     // shows as cyclic.
-                    tvByType.text = if (v.getBaseInfo()?.pointInspectionType == 1) "单次点检" else "循环点检"
+                    tvByType.text = if (v.baseInfo?.pointInspectionType == 1) "单次点检" else "循环点检"
 
                     // Periods 1 to 4 map to day, week, month and quarter; any other value, null
                     // included, shows as year.
-                    tvByMethod.text = when (v.getBaseInfo()?.pointInspectionPeriod) {
+                    tvByMethod.text = when (v.baseInfo?.pointInspectionPeriod) {
                         1 -> "日"
                         2 -> "周"
                         3 -> "月"

@@ -67,7 +67,7 @@ class FixOrderFaultInfoFragment : IBaseFragment<FixOrderListViewModel, FixFgFixO
 
             // A shutdown value of 2 shows "是"; every other value, including unknown ones, shows
             // "否".
-            tvIsshutdown.text = if (it.isShutdown() == 2) "是" else "否"
+            tvIsshutdown.text = if (it.isShutdown == 2) "是" else "否"
 
             tvLevel.text = when (it.faultLevel) {
                 1 -> "特级"

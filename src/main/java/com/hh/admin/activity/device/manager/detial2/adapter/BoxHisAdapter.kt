@@ -75,7 +75,7 @@ class BoxHisAdapter :
             }else{//报警
                 // Known alarms show their own content; code 2 shows a generic label plus a warning
                 // icon that opens the help dialog below.
-                when (item.isKnown()) {
+                when (item.isKnown) {
                     1 -> {
                         tvStatus.text = item.alarmContent
                         tvStatus.setTextColor(Color.parseColor("#1D2129"))
@@ -94,7 +94,7 @@ class BoxHisAdapter :
                 }
                 // Alarm status 10 marks an alarm still in progress.
                 tagAlarming.setVisibleGone(item.alarmStatus==10)
-                tagTip.setVisibleGone(item.isKnown() == 2)
+                tagTip.setVisibleGone(item.isKnown == 2)
                 // Duration is shown only when both ends exist; an open alarm with no endTime hides
                 // it.
                 if (!TextUtils.isEmpty(item.startTime) && !TextUtils.isEmpty(item.endTime)) {
@@ -153,11 +153,12 @@ class BoxHisAdapter :
                    tipMsg.append(" 里完善该设备类型的报警信息内容，或对设备单独进行绑定报警信息文件。")
                    className=SpannedString(tipMsg)
 
-                   mContext.showSpannerTipDialog(
-                       title = "未知报警？",
-                       tip = SpannedString(""),
-                       content = className,
-                       confirmTip = "我知道了"
+                   showSpannerTipDialog(
+                       mContext, 0,
+                       SpannedString(""),
+                       className!!,
+                       "我知道了",
+                       "未知报警？"
                    ) {}
                }
             }

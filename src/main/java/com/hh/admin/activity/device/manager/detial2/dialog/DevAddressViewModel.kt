@@ -18,15 +18,17 @@ import kotlinx.coroutines.launch
 
 class DevAddressViewModel : IBaseViewModel() {
 
-    val Step1Name = ObservableField("")
-    val Step2Name = ObservableField("")
-    val Step3Name = ObservableField("")
-    val Step4Name = ObservableField("")
+    val step1Name = ObservableField("")
+    val step2Name = ObservableField("")
+    val step3Name = ObservableField("")
+    val step4Name = ObservableField("")
     //区域步骤 1 2 3 4
     val mStep = ObservableField(0)
+    @JvmName("requireMStep") fun getMStep() = mStep
 
 
     val mList: MutableList<SelectDevAddressModel> = mutableListOf()
+    @JvmName("requireMList") fun getMList() = mList
     val mDevList: MutableList<Dlist> = mutableListOf()
 
     //查询地址下设备时传入的层级参数

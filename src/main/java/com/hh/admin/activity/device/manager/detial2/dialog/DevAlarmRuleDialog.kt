@@ -300,13 +300,12 @@ class DevAlarmRuleDialog(
             // becomes a blank line, so "a\nb" is shown as "a", an empty line, then "b".
             val newString = mNoticeTip!!.noticeRuleDescription.replace("\\n", "\n\n")
             val spannedText = StringUtils.getRedSpliteSpan(newString, Color.parseColor("#5DA1F4"))
-           activity.showSpannerTipDialog(0,
-                titleString = SpannedString(""),
-                tipString = SpannedString(spannedText),
-                cancel = "我知道了",
-                ok = "提醒",
-                onItemClick = {
-                })
+           showSpannerTipDialog(activity, 0,
+                SpannedString(""),
+                SpannedString(spannedText),
+                "我知道了",
+                "提醒") {
+                }
         }
     }
 

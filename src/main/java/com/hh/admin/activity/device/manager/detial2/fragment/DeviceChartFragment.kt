@@ -220,7 +220,7 @@ class DeviceChartFragment(val devId: String) :
             // The colors are computed from the same list, after padding, so color index i always
             // matches proportion i. Proportions come back later on the main thread.
             calculateProportions(it.list){p->
-                mBinding.chartStatus.setProportion(p,color)
+                mBinding.barchartOneday.setData(color,p)
             }
         }
 

@@ -27,6 +27,8 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
 
 /**
  * The ApiCooperationService endpoints, as their callers use them. Each path is
@@ -249,4 +251,10 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+
+    @POST("/ashton/web/user/getEnterpriseUsers")
+    fun getEnterpriseUsers(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactModel>>>
+
+    @POST("/ashton/app/user/userListByDepartmentId")
+    fun getUserListByDepartmentId(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactUserModel>>>
 }

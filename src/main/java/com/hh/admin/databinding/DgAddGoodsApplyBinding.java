@@ -25,6 +25,9 @@ public abstract class DgAddGoodsApplyBinding extends ViewDataBinding {
   public final TextView btnSelectGoods;
 
   @NonNull
+  public final AppCompatEditText etDesc;
+
+  @NonNull
   public final AppCompatEditText etNum;
 
   @Bindable
@@ -34,11 +37,13 @@ public abstract class DgAddGoodsApplyBinding extends ViewDataBinding {
       TextView btnBack,
       TextView btnCommit,
       TextView btnSelectGoods,
+      AppCompatEditText etDesc,
       AppCompatEditText etNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnCommit = btnCommit;
     this.btnSelectGoods = btnSelectGoods;
+    this.etDesc = etDesc;
     this.etNum = etNum;
   }
 

@@ -21,6 +21,7 @@ public class DgAddGoodsApplyBindingImpl extends DgAddGoodsApplyBinding  {
         sViewsWithIds.put(R.id.btn_commit, 2);
         sViewsWithIds.put(R.id.btn_select_goods, 3);
         sViewsWithIds.put(R.id.et_num, 4);
+        sViewsWithIds.put(R.id.et_desc, 5);
     }
     // views
     @NonNull
@@ -31,13 +32,14 @@ public class DgAddGoodsApplyBindingImpl extends DgAddGoodsApplyBinding  {
     // Inverse Binding Event Handlers
 
     public DgAddGoodsApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DgAddGoodsApplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

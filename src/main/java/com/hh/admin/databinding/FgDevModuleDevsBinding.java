@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.hh.admin.views.CustomYellowTipView;
 
 import com.hh.admin.R;
 
@@ -18,11 +19,11 @@ public abstract class FgDevModuleDevsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvTip;
+  public final CustomYellowTipView tvTip;
 
   protected FgDevModuleDevsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView,
-      TextView tvTip) {
+      CustomYellowTipView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.tvTip = tvTip;

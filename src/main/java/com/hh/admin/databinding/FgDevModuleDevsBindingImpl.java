@@ -33,7 +33,7 @@ public class FgDevModuleDevsBindingImpl extends FgDevModuleDevsBinding  {
     private FgDevModuleDevsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (com.hh.admin.views.CustomYellowTipView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

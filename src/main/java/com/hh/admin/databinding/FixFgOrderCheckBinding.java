@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
+import com.hh.admin.core.base.view.StarBarView;
 
 public abstract class FixFgOrderCheckBinding extends ViewDataBinding {
   @NonNull
@@ -33,6 +34,9 @@ public abstract class FixFgOrderCheckBinding extends ViewDataBinding {
   public final LinearLayoutCompat linStar;
 
   @NonNull
+  public final StarBarView starNum;
+
+  @NonNull
   public final TextView tvComplete;
 
   @NonNull
@@ -48,6 +52,7 @@ public abstract class FixFgOrderCheckBinding extends ViewDataBinding {
       LinearLayoutCompat linRoot,
       LinearLayoutCompat linScore,
       LinearLayoutCompat linStar,
+      StarBarView starNum,
       TextView tvComplete,
       TextView tvDesc,
       TextView tvFanxiu) {
@@ -58,6 +63,7 @@ public abstract class FixFgOrderCheckBinding extends ViewDataBinding {
     this.linRoot = linRoot;
     this.linScore = linScore;
     this.linStar = linStar;
+    this.starNum = starNum;
     this.tvComplete = tvComplete;
     this.tvDesc = tvDesc;
     this.tvFanxiu = tvFanxiu;

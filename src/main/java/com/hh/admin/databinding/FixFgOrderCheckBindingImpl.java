@@ -24,6 +24,7 @@ public class FixFgOrderCheckBindingImpl extends FixFgOrderCheckBinding  {
         sViewsWithIds.put(R.id.tv_complete, 6);
         sViewsWithIds.put(R.id.tv_desc, 7);
         sViewsWithIds.put(R.id.tv_fanxiu, 8);
+        sViewsWithIds.put(R.id.star_num, 9);
     }
     // views
     // variables
@@ -32,7 +33,7 @@ public class FixFgOrderCheckBindingImpl extends FixFgOrderCheckBinding  {
     // Inverse Binding Event Handlers
 
     public FixFgOrderCheckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FixFgOrderCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +43,7 @@ public class FixFgOrderCheckBindingImpl extends FixFgOrderCheckBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (com.hh.admin.core.base.view.StarBarView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]

@@ -84,7 +84,7 @@ class CheckoutHomeActivity : BaseActivity<ActivityDevDjBinding>() {
     var hhh = 1
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_left -> {

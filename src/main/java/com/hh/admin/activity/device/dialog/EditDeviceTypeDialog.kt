@@ -63,7 +63,7 @@ class EditDeviceTypeDialog(val context: AppCompatActivity, val item: DeviceLbMod
                     if (!TextUtils.isEmpty(file.fileDownloadUrl)) {
                         // The stored value is the download address, while the preview is built
                         // from the http address of the same file.
-                        imgUrl = file.fileDownloadUrl
+                        imgUrl = file.fileDownloadUrl!!
                         //拼接url
                         val url = Config.formatUrl(file.httpUrl)
                         GlideUtils.loadImage(imgType, url)
@@ -103,12 +103,12 @@ class EditDeviceTypeDialog(val context: AppCompatActivity, val item: DeviceLbMod
                 }
                 if (item == null) {
                     // The type is always sent as "0", and the alarm limit is passed as text.
-                    addNewDeviceType("0", name, imgUrl, des, tvAlarmTime.textNum) {
+                    addNewDeviceType("0", name, imgUrl, des, tvAlarmTime.getTextNum()) {
                         callback(it)
                         dismiss()
                     }
                 } else {
-                    editDeviceType("0", name, imgUrl, des, item.typeId, tvAlarmTime.textNum) {
+                    editDeviceType("0", name, imgUrl, des, item.typeId, tvAlarmTime.getTextNum()) {
                         callback(it)
                         dismiss()
                     }
@@ -121,7 +121,7 @@ class EditDeviceTypeDialog(val context: AppCompatActivity, val item: DeviceLbMod
         if (item != null) {
             mBinding.apply {
                 btnCommit.text = "确认修改"
-                tvAlarmTime.textNum = item.upper
+                tvAlarmTime.setTextNum(item.upper)
                 etName.setText(item.typeName)
                 etDes.setText(item.introduce)
                 selectedName = item.linkDeptName

@@ -26,7 +26,7 @@ class AddFixOrderActicity : BaseActivity<ActivityAddWxBinding>() {
         val deviceID = intent.getStringExtra("device_id")
         viewModel = AddFixViewModel(this, getBinding())
         if (!deviceID.isNullOrEmpty()) {
-            viewModel.setDeviceId(deviceID)
+            viewModel.deviceId = deviceID
             // The id is stored before the detail request so both use the same device.
             viewModel.deviceDetail(viewModel.enterpriseId, deviceID)
         }
@@ -81,7 +81,7 @@ class AddFixOrderActicity : BaseActivity<ActivityAddWxBinding>() {
             // The device id comes from the scan data and is asserted non-null for these two
             // states.
             val deviceId = scanResult.data
-            viewModel.setDeviceId(deviceId!!)
+            viewModel.deviceId = deviceId!!
             viewModel.deviceDetail(viewModel.enterpriseId, deviceId)
         } else {
             RxToast.showToast("请扫描正确的设备二维码")

@@ -64,7 +64,7 @@ class AddFixViewModel(
         }
 
         tpAdapter = TpAdapter(activity, mlist)
-        tpAdapter?.setOnClick(object : OnClick {
+        tpAdapter?.setOnClick(object : OnClick() {
             override fun onClick(type: String, positio: Int) {
                 if ("1" == type) {
                     addImager(positio)
@@ -290,7 +290,7 @@ class AddFixViewModel(
         enterpriseId: String,
         deviceId: String
     ) {
-        val params: MutableMap<String, String> = HashMap()
+        val params = HashMap<String, String>()
         params["enterpriseId"] = enterpriseId
         params["deviceId"] = deviceId
 

@@ -50,7 +50,7 @@ class DevFixViewModel(activity: BaseActivity<*>, binding: ActivityDevWxBinding) 
 
         //---------------------------recyclerview
         adapter = WxAdapter(activity, mlist)
-        adapter!!.setOnClick(object : OnClick {
+        adapter!!.setOnClick(object : OnClick() {
             override fun onClick(position: Int) {
                 val model = mlist[position]
                 //调转界面
@@ -99,7 +99,7 @@ class DevFixViewModel(activity: BaseActivity<*>, binding: ActivityDevWxBinding) 
      */
     fun repairLogList(pages: Int = 1) {
         // Every request sends both filters. An empty value means no filter on that field.
-        val map: MutableMap<String, String> = HashMap()
+        val map = HashMap<String, String>()
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
         map["page"] = pages.toString()
         map["type"] = mType //类型
@@ -119,7 +119,7 @@ class DevFixViewModel(activity: BaseActivity<*>, binding: ActivityDevWxBinding) 
                     mlist.clear()
                 }
                 if (!ListUtils.isEmpty(list)) {
-                    mlist.addAll(list)
+                    mlist.addAll(list!!)
                 }
                 // The page number from the server overrides the local counter, so it stays correct
                 // after a filter reload.

@@ -77,7 +77,7 @@ class DeviceDetialActivity : BaseActivity<ActivityManagerxqBinding>() {
         viewModel!!.url = Config.formatUrl(url)
         binding.setDeviceId(deviceId)
         binding.rvList.layoutManager = LinearLayoutManager(this)
-        binding.rvList.adapter = viewModel!!.getAdapter()
+        binding.rvList.adapter = viewModel!!.adapter
         binding.ivKzyd.setOnClickListener {
             // Only users with isExperience equal to 2 get a message on this tap; for others the
             // click does nothing.

@@ -32,11 +32,11 @@ class DeviceHomeActivity : BaseActivity<ActivityBoxListBinding>() {
         val manager = LinearLayoutManager(this)
         manager.orientation = LinearLayoutManager.HORIZONTAL
         binding.rvList.layoutManager = manager
-        binding.rvList.adapter = viewModel!!.getAdapter2()
+        binding.rvList.adapter = viewModel!!.adapter2
 
         val manager1 = LinearLayoutManager(this)
         binding.rvList1.layoutManager = manager1
-        binding.rvList1.adapter = viewModel!!.getAdapter1()
+        binding.rvList1.adapter = viewModel!!.adapter1
 
         if( viewModel!!.ifManual){
             binding.btnFilter.gone()
@@ -113,9 +113,9 @@ class DeviceHomeActivity : BaseActivity<ActivityBoxListBinding>() {
             if (modifiedData!!.startsWith("deviceId=")) {
                 modifiedData = modifiedData.replace("deviceId=", "")
             }
-            viewModel!!.searchDevId = modifiedData
+            viewModel!!.setSearchDevId(modifiedData)
         } else {
-            viewModel!!.searchDevId = result.data
+            viewModel!!.setSearchDevId(result.data)
         }
     }
 }

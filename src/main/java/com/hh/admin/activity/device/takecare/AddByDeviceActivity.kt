@@ -47,7 +47,7 @@ class AddByDeviceActivity : BaseActivity<ActivityAddByBinding>() {
         deviceId = intent.getStringExtra("device_id")!!
         // The id is stored before the detail request so the view model holds the device being
         // shown.
-        viewModel!!.setDeviceId(deviceId);
+        viewModel!!.deviceId = deviceId
         viewModel!!.scanDeviceGetBaoyCelueDetail(deviceId);
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = viewModel!!.mPlanAdapter
@@ -75,7 +75,7 @@ class AddByDeviceActivity : BaseActivity<ActivityAddByBinding>() {
     }
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_right -> {
@@ -124,7 +124,7 @@ class AddByDeviceActivity : BaseActivity<ActivityAddByBinding>() {
             // device id, which reloads this screen's detail.
             202, 3003 -> {
                 deviceId = scanBean.data
-                viewModel!!.setDeviceId(deviceId)
+                viewModel!!.deviceId = deviceId
                 viewModel!!.scanDeviceGetBaoyCelueDetail(deviceId)
             }
             else -> {

@@ -103,7 +103,7 @@ class ByActivity : BaseActivity<ActivityByBinding>() {
 
     override fun initEvents() {
 
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_left -> {

@@ -142,10 +142,10 @@ class MyToDoEventActivity : IBaseActivity<TodoViewModel, ActMyTodoEventHomeBindi
     }
 
     override fun initData() {
-        if (MemberUtils.currentDepartment != null) {
-            mViewModel.mCurrentDpName.set(MemberUtils.currentDepartment!!.departmentName)
+        if (MemberUtils.getCurrentDepartment() != null) {
+            mViewModel.mCurrentDpName.set(MemberUtils.getCurrentDepartment()!!.departmentName)
             // A null department id becomes the replaceEmpty value rather than null.
-            mViewModel.mCurrentDpId = MemberUtils.currentDepartment?.departmentId.replaceEmpty()
+            mViewModel.mCurrentDpId = MemberUtils.getCurrentDepartment()?.departmentId.replaceEmpty()
             mViewModel.isMainDp.set(MemberUtils.isMainDp(mViewModel.mCurrentDpId)) // 是否是主管科室
         } else {
             // Without a cached department, the department is loaded through getUserInfo.
@@ -170,7 +170,7 @@ class MyToDoEventActivity : IBaseActivity<TodoViewModel, ActMyTodoEventHomeBindi
      * Fragments read department changes from here. It is set only after a successful department
      * pick.
      */
-    private val mCurrentDpId = MutableLiveData<String>()
+    val mCurrentDpId = MutableLiveData<String>()
 
     fun getMCurrentDpId(): MutableLiveData<String> {
         return mCurrentDpId

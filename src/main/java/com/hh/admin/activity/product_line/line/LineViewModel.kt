@@ -36,7 +36,7 @@ class LineViewModel : IBaseViewModel() {
     ) {
         viewModelScope.launch {
             // id is left at its default for a new line
-            val btyBody = AddLineBody(lineDesc = lineDesc, lineName = lineName, wsIds = wsIds, padCodes = padCodes)
+            val btyBody = AddLineBody(lineDesc = lineDesc, lineName = lineName, wsIds = wsIds, androidScreenSerialNumberList = padCodes)
             Net.retrofit.create(ApiHomeService::class.java).addProductLine(btyBody.create())
                 .catch {
                     // A failed request is only printed here: no toast is shown and the callback

@@ -311,7 +311,7 @@ object StringUtils {
         return params?.firstOrNull { it.size == 2 && it[0] == parameterName }?.get(1)
     }
 
-    fun isVideoUrl(urlString: String): Boolean {
+    fun isVideoUrl(urlString: String?): Boolean {
         return try {
             val path = URL(urlString).path
             // 获取文件后缀

@@ -27,6 +27,11 @@ class StarBarView @JvmOverloads constructor(
         this.listener = listener
     }
 
+    fun setStarMark(mark: Float) {
+        this.mark = mark
+        invalidate()
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_MOVE || event.actionMasked == MotionEvent.ACTION_UP) {
             val star = ((event.x / (width / 5f)).toInt() + 1).coerceIn(1, 5).toFloat()

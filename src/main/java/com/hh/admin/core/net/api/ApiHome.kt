@@ -330,7 +330,7 @@ interface ApiHome {
     @GET("/deviceManageMultiple/mesDevice/deviceList4Landmark")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getDevInAddressClass(
-        @Query("landCode") landCode: String,
+        @Query("landCode") landCode: String?,
         @Query("page") page: Int = 1,
         @Query("showSubLevel") showSubLevel: Int = 1,
         @Query("pageSize") pageSize: Int = 20,
@@ -493,7 +493,7 @@ interface ApiHome {
         @Query("page") page: Int = 1,
         @Query("bindType") bindType: String? = null,
         @Query("bindFlag") bindFlag: Int? = null,
-        @Query("param") param: String,
+        @Query("param") param: String?,
         @Query("pageSize") pageSize: Int = 20,
         @Query("enterpriseId") enterpriseId: String? = MmkvUtil.mainEnterpriseByYdh
     ): Flow<BaseModel<RecordsModel<MesPadModel>>>
@@ -1029,7 +1029,7 @@ interface ApiHome {
     @GET("/deviceManageMultiple/app/maintenance/plan/kanban")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getBaoyangKanbanInfo(
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("type") type: Int,
         @Query("enterpriseId") departmentId: String = MmkvUtil.mainEnterpriseByYdh!!
     ): Flow<BaseModel<KanBanBaoyangModel>>
@@ -1276,7 +1276,7 @@ interface ApiHome {
     @GET("/deviceManageMultiple/app/pointInspection/plan/kanban")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getDianjianKanbanInfo(
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("type") type: Int,
         @Query("enterpriseId") departmentId: String = MmkvUtil.mainEnterpriseByYdh!!
     ): Flow<BaseModel<KanBanModel>>

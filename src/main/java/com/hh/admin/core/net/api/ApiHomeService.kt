@@ -485,7 +485,7 @@ interface ApiHomeService {
     fun getMyDpMenus(@Body body: RequestBody): Flow<BaseModel<WorkMenuModel>>
 
     @GET("/ashton/app/getMyHandledList")
-    fun getMyHandledList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
+    fun getMyHandledList(@Query("page") page: Int, @Query("deviceId") deviceId: String?): Flow<BaseModel<RecordsModel<DevEventsModel>>>
 
     @GET("/ashton/app/getMyModuleKf")
     fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<Any>>
@@ -500,7 +500,7 @@ interface ApiHomeService {
     fun getMySourceDetial(@Query("sourceId") sourceId: String): Flow<BaseModel<Any>>
 
     @GET("/ashton/app/getPadBindThingList")
-    fun getPadBindThingList(@Query("page") page: Int, @Query("type") type: String, @Query("param") param: String): Flow<BaseModel<RecordsModel<PadBindThingModel>>>
+    fun getPadBindThingList(@Query("page") page: Int, @Query("type") type: Int?, @Query("param") param: String?): Flow<BaseModel<RecordsModel<PadBindThingModel>>>
 
     @POST("/ashton/app/getPandianList")
     fun getPandianList(@Body page: Int, @Body deviceId: String?, @Body deviceName: String?, @Body deviceType: String?, @Body checkType: Int?, @Body timeType: Int?, @Body endDate: String?, @Body startDate: String?): Flow<BaseModel<RecordsModel<DevPandianModel>>>

@@ -10,7 +10,7 @@ import com.hh.admin.core.ydh.base.net.body.BaseBody
  * celueId stays null for a new strategy, and Gson omits null fields by default.
  */
 data class AddDeviceBYBody(val celueName:String,
-                           val enterpriseId: String  = MApplication.getInstance().mEnterprise.value!!.enterpriseId
+                           val enterpriseId: String?  = MApplication.getInstance().mEnterprise.value!!.enterpriseId
                            ,val hbDictCn:String//保养方式（文字）
                            ,val  hbDictId:String//保养方式
                            ,val typeList: List<ByDetialModel> ,var celueId:String? = null

@@ -11,8 +11,8 @@ data class AddLineBody(
     val id: Int? = null,
     val lineDesc: String,
     val lineName: String,
-    val wsIds: MutableList<Int>,
-    val androidScreenSerialNumberList: MutableList<String>
+    val wsIds: List<Int>,
+    val androidScreenSerialNumberList: List<String>
 ) : BaseBody() {
 
     override fun createBodyString(): String {

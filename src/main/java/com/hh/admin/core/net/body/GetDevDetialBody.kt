@@ -5,7 +5,7 @@ import com.hh.admin.MApplication
 import com.hh.admin.core.ydh.base.net.body.BaseBody
 
 data class GetDevDetialBody(
-    var deviceId: String, val enterpriseId: String = MApplication.getInstance().mEnterprise.value!!.enterpriseId
+    var deviceId: String?, val enterpriseId: String = MApplication.getInstance().mEnterprise.value!!.enterpriseId
 ) :
     BaseBody() {
     override fun createBodyString(): String {

@@ -24,7 +24,7 @@ data class SaveDevCommandBody(
 
     val userId: String,
 
-    val detailBo: List<BoxComandModel>
+    val detailBo: MutableList<BoxComandModel>
 
 ) : BaseBody() {
 

@@ -5,7 +5,7 @@ package com.hh.admin.core.net.model
  */
 data class ScreenDayChartModel(
     val disconnectMinutes: Int,
-    val list: List<ScreenDayChartDataModel>,
+    val list: MutableList<ScreenDayChartDataModel>,
     val waitingMinutes: Int,
     val workingMinutes: Int
 )

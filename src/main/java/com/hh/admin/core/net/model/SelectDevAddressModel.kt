@@ -5,7 +5,7 @@ package com.hh.admin.core.net.model
  */
 data class SelectDevAddressModel(
     // 下级列表
-    var childData: List<SelectDevAddressModel>?,
+    var childData: MutableList<SelectDevAddressModel>?,
     val id: Int,
     val landCode: String,
     val landName: String,

@@ -53,7 +53,7 @@ class OrderAlarmFragment(val type: Int, var devId: String?=null) : IBaseFragment
                 setLinearLayout(this, requireContext())
                 mAdapter.setEmptyView(
                     getCustomSampleEmptyWrapView(
-                        this, "暂无报警工单", null, "#f9f9f9", R.mipmap.empty_todo
+                        "暂无报警工单", bg = "#f9f9f9", imgSource = R.mipmap.empty_todo
                     )
                 )
                 // The adapter shares the view model's mList instance. Because of this, handleData

@@ -218,7 +218,7 @@ class SearchDianjianActivity :
         val string = SPUtils.getString(this, "hk_search_dev_dj")
         logD("--查看本地--$string")
         if (!TextUtils.isEmpty(string)) {
-            list = StringUtils.string2List(string)
+            list = StringUtils.string2List(string).toMutableList()
         }
         if (!list.isNullOrEmpty()) {
             list.remove(devId)

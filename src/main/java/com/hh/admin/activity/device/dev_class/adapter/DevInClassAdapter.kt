@@ -23,7 +23,7 @@ class DevInClassAdapter(
      */
     val canDelete: Boolean = false
 ) :
-    BaseQuickAdapter<Dlist, BaseDataBindingHolder<ItDevInQunzuBinding>>(layoutResId = R.layout.it_dev_in_qunzu) {
+    BaseQuickAdapter<Dlist, BaseDataBindingHolder<ItDevInQunzuBinding>>(R.layout.it_dev_in_qunzu) {
 
     /**
      * 点击状态

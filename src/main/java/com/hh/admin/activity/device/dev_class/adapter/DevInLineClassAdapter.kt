@@ -20,7 +20,7 @@ import com.hh.admin.model.DeviceInfoModel
  * position.
  */
 class DevInLineClassAdapter :
-    BaseQuickAdapter<DeviceInfoModel, BaseDataBindingHolder<ItDevInLineGroupBinding>>(layoutResId = R.layout.it_dev_in_line_group) {
+    BaseQuickAdapter<DeviceInfoModel, BaseDataBindingHolder<ItDevInLineGroupBinding>>(R.layout.it_dev_in_line_group) {
 
     /**
      * 点击状态

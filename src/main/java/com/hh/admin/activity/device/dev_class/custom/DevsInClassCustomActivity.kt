@@ -61,6 +61,7 @@ class DevsInClassCustomActivity : IBaseActivity<DevClassHomeViewModel, ActEdtDev
                         "当前群组未添加设备",
                         "#86909C",
                         "#00000000",
+                        0,
                         "新增设备",
                         "#ffffff",
                         R.drawable.shape_btn_theme_r2

@@ -74,7 +74,7 @@ class ManagerClassCustomActivity : IBaseActivity<DevClassHomeViewModel, ActEdtDe
             mBinding.etSearch.setText("")
             getGroups()
         }
-        onTextChanged(mBinding.etSearch) {
+        mBinding.etSearch.onTextChanged {
             // The clear button shows only while the search box has text.
             if (!TextUtils.isEmpty(it)) {
                 mBinding.btnClear.visible()

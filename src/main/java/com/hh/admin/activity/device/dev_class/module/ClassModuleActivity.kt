@@ -48,7 +48,7 @@ class ClassModuleActivity : IBaseActivity<ClassModuleViewModel, ActModuleDevList
 
             rvTop.run {
                 setHorizontalLinearLayout(this@ClassModuleActivity)
-                mTopTypeAdapter.run {
+                mTopTypeAdapter.apply {
                     setNewData(mViewModel.mlist)
                     setOnItemClickListener { adapter, view, position ->
                         setSelectType(position)
@@ -58,7 +58,7 @@ class ClassModuleActivity : IBaseActivity<ClassModuleViewModel, ActModuleDevList
 
             rvList.run {
                 setLinearLayout(this@ClassModuleActivity)
-                mDevAdapter.run {
+                mDevAdapter.apply {
                     setNewData(mViewModel.mDevList)
                     setOnItemPressListener { view, position ->
                         val p = mViewModel.mDevList[position]

@@ -51,7 +51,7 @@ class WaibaoDevsActivity :
             mTypeAdapter.apply {
                 setNewData(mViewModel.mWxList)
                 setEmptyView(
-                    getSampleEmptyDescWrapView("未设置部门", "", onEmptyAct = {
+                    getSampleEmptyDescWrapView("未设置部门", "", goCallback = {
                     })
                 )
                 setOnItemPressListener { position ->
@@ -78,7 +78,7 @@ class WaibaoDevsActivity :
                 setEmptyView(
                     getSampleEmptyDescWrapView(
                         "当前部门未绑定设备", "          请前往【编码管理】绑定设备类型",
-                        onEmptyAct = {
+                        goCallback = {
                         }
                     )
                 )

@@ -37,7 +37,7 @@ class SelectDepartmentViewModel : IBaseViewModel() {
         GlobalScope.launch {
             Net.retrofit
                     .create(ApiHome::class.java)
-                    .getDepartmentList(RqEmployeeList(departmentId, SPUtils.mainEnterpriseId).create())
+                    .getDepartmentList(RqEmployeeList(departmentId, SPUtils.getMainEnterpriseId()).create())
                     .catch {
                         it.printStackTrace()
                     }

@@ -43,9 +43,9 @@ class FaultViewModel: IBaseViewModel() {
                     page = page,
                     null,
                     dateType = dateType,
-                    startTime = mStartTime,
-                    endTime = mEndTime,
-                    size = 50
+                    dateStartStr = mStartTime,
+                    dateEndStr = mEndTime,
+                    pageSize = 50
                 )
                 .catch { it.printStackTrace() }
                 .collect {

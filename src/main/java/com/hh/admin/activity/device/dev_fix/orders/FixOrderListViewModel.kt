@@ -67,7 +67,7 @@ class FixOrderListViewModel : IBaseViewModel() {
 
     fun getFixOrderDetail(
         reportSn: String,
-        callback: (detailModel: FixOrderDetailModel?) -> Unit
+        callback: (detailModel: FixOrderDetailModel) -> Unit
     ) {
         viewModelScope.launch {
             val service = Net.retrofit.create(ApiDeviceService::class.java)

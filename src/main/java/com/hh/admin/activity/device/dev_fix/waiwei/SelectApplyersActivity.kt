@@ -68,7 +68,7 @@ class SelectApplyersActivity : IBaseActivity<WaiweiViewModel, FixSelectWaiweiCom
         // so rows update only if that same list is refilled.
         mAdapter.setNewData(mViewModel.mList)
         mAdapter.setOnItemPressListener { item ->
-            mViewModel.mList.forEach { it.setCheck(it.id == item.id) }
+            mViewModel.mList.forEach { it.isCheck = it.id == item.id }
             mAdapter.notifyDataSetChanged()
         }
         mBinding.recyclerView.adapter = mAdapter

@@ -6,7 +6,7 @@ import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.databinding.ItDevFixOrderBinding
 
 //订单
-class DevFixYanshouOrderAdapter() : BaseQuickAdapter<String, BaseDataBindingHolder<ItDevFixOrderBinding?>>(
+class DevFixYanshouOrderAdapter() : BaseQuickAdapter<String, BaseDataBindingHolder<ItDevFixOrderBinding>>(
     R.layout.it_dev_fix_order
 ) {
     /**
@@ -14,7 +14,7 @@ class DevFixYanshouOrderAdapter() : BaseQuickAdapter<String, BaseDataBindingHold
      */
     private var onItemPress: ((Int) -> Unit)? = null
 
-    override fun convert(helper: BaseDataBindingHolder<ItDevFixOrderBinding?>, item: String) {
+    override fun convert(helper: BaseDataBindingHolder<ItDevFixOrderBinding>, item: String) {
         // The binding is fetched but no fields are bound, so each row shows only its layout
         // defaults.
         val dataBinding = helper.dataBinding

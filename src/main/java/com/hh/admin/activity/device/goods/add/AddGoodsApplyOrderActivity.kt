@@ -31,7 +31,7 @@ class AddGoodsApplyOrderActivity : BaseActivity<ActivityAddSpareBinding>() {
     }
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 // Only the left title button is handled; other title clicks are ignored.
                 if (v.id == R.id.ll_left) {
@@ -51,7 +51,7 @@ class AddGoodsApplyOrderActivity : BaseActivity<ActivityAddSpareBinding>() {
     private fun selectSpare() {
         // The list starts empty, so the dialog opens with no options until items are added
         // elsewhere.
-        val list = ArrayList<Int>()
+        val list = ArrayList<String>()
         PublicSelectBottomItemDialog(this, "请选择类型", "管理", list, {
             //条目管理页面
             ManagerSpareDialog(this) {

@@ -37,7 +37,7 @@ class AddPreGoodsDialog(
                     val num=etNum.text.toString();if (TextUtils.isEmpty(num)){ AppConstant.showToast("请先输入领用数量");return@setOnNoDoubleClickListener }
                     val etDesc=etDesc.text.toString();if (TextUtils.isEmpty(etDesc)){ AppConstant.showToast("请先输入领用原因");return@setOnNoDoubleClickListener }  
                     // toInt throws on text that is not a whole number or is out of Int range.
-                    outNum=num.toInt()
+                    setOutNum(num.toInt())
                     outReason=etDesc
                     // The callback gets the same mItem object that was passed in, not a copy.
                     callback(mItem!!)
@@ -53,7 +53,7 @@ class AddPreGoodsDialog(
                         i, _ -> mlist[i].let {
                     mItem!!.apply {
                         // Choosing a spare part resets outNum to 1, whatever was entered before.
-                        spId = it.spId;spName = it.spName;spSpecification=it.spSpecification;spSn=it.spSn;unitName=it.unitName;outNum=1
+                        spId = it.spId;spName = it.spName;spSpecification=it.spSpecification;spSn=it.spSn;unitName=it.unitName;setOutNum(1)
                     }
                     // Reassigning model refreshes the bound views with the newly picked part.
                     model=mItem

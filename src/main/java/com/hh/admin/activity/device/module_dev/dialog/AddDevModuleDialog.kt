@@ -38,7 +38,7 @@ class AddDevModuleDialog(
         // list) with the screen that opened it.
         mViewModel = ViewModelProvider(activity as ViewModelStoreOwner)[DevModuleViewModel::class.java]
         // Must be set before the adapter reads mFiles.
-        mViewModel.firstPic = devPic
+        mViewModel.setFirstPic(devPic)
         mBinding.recyclerView.apply {
             layoutManager = GridLayoutManager(this.context, 4)
             mFileAdapter.apply {

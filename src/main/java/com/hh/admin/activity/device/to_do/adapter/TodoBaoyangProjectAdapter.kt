@@ -57,7 +57,7 @@ class TodoBaoyangProjectAdapter:
         itemBinding.btnEditResult.setOnNoDoubleClickListener {
             // Marks the row for editing and redraws the whole list so the change shows, then tells
             // the listener the position.
-            getItem(helper.layoutPosition)!!.isShowEdit = true
+            getItem(helper.layoutPosition)!!.showEdit = true
             notifyDataSetChanged()
             onItemClick?.invoke(helper.layoutPosition)
         }

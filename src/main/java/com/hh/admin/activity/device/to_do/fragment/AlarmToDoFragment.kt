@@ -42,7 +42,7 @@ class AlarmToDoFragment: IBaseFragment<BaoyangViewModel, FgDevTodoBaoyangBinding
     var mPage: Int = 1
     fun handleData(page: Int = 1) {
         //根据查询框里的表单条件重新请求后台数据
-        mViewModel.setDeviceId(mBinding.etSearch.text.toString())
+        mViewModel.deviceId = mBinding.etSearch.text.toString()
         mViewModel.getRecords(page) { total, currentPage, hasNext ->
             mBinding.apply {
                 tvAllNum.text = "${total}条"

@@ -113,17 +113,17 @@ class BaoyangFragment :
         mAdapter.setEmptyView(
             mBinding.recyclerView.getCustomSampleEmptyWrapView(
                 "暂无报警工单",
-                bgColor = "#f9f9f9",
-                icon = R.mipmap.empty_todo
+                bg = "#f9f9f9",
+                imgSource = R.mipmap.empty_todo
             )
         )
         // This second setEmptyView replaces the one set just above, so the maintenance-plan empty
         // view is the one that shows.
         mAdapter.setEmptyView(
             mBinding.recyclerView.getSampleEmptyDescWrapView(
-                emptyTitle = "暂无保养计划",
-                subTitle = "您可登录【web/设备管理/保养管理 】模块创建计划，执行计划后将创建保养任务",
-                icon = R.mipmap.empty_todo,
+                message = "暂无保养计划",
+                desc = "您可登录【web/设备管理/保养管理 】模块创建计划，执行计划后将创建保养任务",
+                imgSource = R.mipmap.empty_todo,
             )
         )
         mBinding.recyclerView.adapter = mAdapter

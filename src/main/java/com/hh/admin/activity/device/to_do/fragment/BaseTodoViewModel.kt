@@ -122,7 +122,7 @@ open class BaseTodoViewModel : IBaseViewModel() {
         }
     }
 
-    var departmentId: String = ""
+    var departmentId: String? = ""
 
     /**
      * On code 200 stores the department as both main and current and keeps its id before calling

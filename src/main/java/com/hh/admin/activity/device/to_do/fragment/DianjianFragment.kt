@@ -103,7 +103,7 @@ class DianjianFragment : IBaseFragment<DianjianViewModel, FgDevTodoBaoyangBindin
                 }
             }
             mAdapter.setEmptyView(getSampleEmptyDescWrapView("暂无点检计划","您可登录【web/设备管理/点检管理 】模块创建计划，执行计划后将创建点检任务",
-            imgId = com.hh.admin.R.mipmap.empty_todo))
+            imgSource = com.hh.admin.R.mipmap.empty_todo))
             adapter = mAdapter
         }
         // The button tint follows the calendar panel: blue while it is shown, grey while it is
@@ -242,7 +242,7 @@ class DianjianFragment : IBaseFragment<DianjianViewModel, FgDevTodoBaoyangBindin
                 val linMsgLp = navigationBing.linRoot.layoutParams
                 linMsgLp.height = DeviceUtil.getScreenHeight(requireContext()) - (
                         requireActivity() as MyToDoEventActivity
-                ).mBinding.customToolbar.height - dp2px(52f, requireContext())
+                ).mBinding.customToolbar.height - dp2px(52f, requireContext()).toInt()
                 navigationBing.linRoot.layoutParams = linMsgLp
             }
         }
@@ -343,8 +343,8 @@ class DianjianFragment : IBaseFragment<DianjianViewModel, FgDevTodoBaoyangBindin
     override fun initData() {
         // A known current department is used straight away. Otherwise the user info is fetched
         // first, so the first query and the month dots wait for it.
-        if (MemberUtils.currentDepartment != null) {
-            mViewModel.departmentId = MemberUtils.currentDepartment?.departmentId.replaceEmpty("")
+        if (MemberUtils.getCurrentDepartment() != null) {
+            mViewModel.departmentId = MemberUtils.getCurrentDepartment()?.departmentId.replaceEmpty("")
             handleData()
             renderUI()
         } else {

@@ -17,7 +17,7 @@ class DianjianViewModel: BaseTodoViewModel() {
     var deviceId: String? = null
 
     val mList = mutableListOf<DianjianTodoModel>()
-    var hbDictId = ""
+    var hbDictId: String? = ""
 
     fun getRecords(pages: Int, callback: (total: Int, current: Int, hasNextPage: Boolean)->Unit){
         viewModelScope.launch {

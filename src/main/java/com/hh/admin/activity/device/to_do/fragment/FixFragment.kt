@@ -35,7 +35,7 @@ class FixFragment : IBaseFragment<BaoyangViewModel, FgDevTodoBaoyangBinding>(R.l
         // The adapter shares mViewModel.mList, so getRecords must fill that same list in place;
         // notifyDataSetChanged then redraws it.
         mAdapter.setNewData(mViewModel.mList)
-        mAdapter.setEmptyView(mBinding.recyclerView.getSampleEmptyDescWrapView("暂无任务", "您可登录【web/设备管理】模块创建任务", mipmap = R.mipmap.empty_todo))
+        mAdapter.setEmptyView(mBinding.recyclerView.getSampleEmptyDescWrapView("暂无任务", "您可登录【web/设备管理】模块创建任务", imgSource = R.mipmap.empty_todo))
         mBinding.recyclerView.adapter = mAdapter
 
         //日历

@@ -31,7 +31,7 @@ class SelectBanzuDialog(
             dismiss()
         }
         mBinding.recyclerView.apply {
-            setLinearLayout(activity = activity)
+            setLinearLayout(activity)
             mAdapter.apply {
                 // The adapter is given mGroupList itself, so entries added later by getGroupList
                 // show after notifyDataSetChanged.

@@ -67,7 +67,7 @@ object AAChartComposer1 {
             AASeriesElement().color("#0052D9").name("未$name").data(yList2.toTypedArray())
         )
         aaSeriesElementList.add(
-            AASeriesElement().color("#FFBE0B").name("$name中").data(yList3.toTypedArray())
+            AASeriesElement().color("#FFBE0B").name("${name}中").data(yList3.toTypedArray())
         )
         aaSeriesElementList.add(
             AASeriesElement().color("#E34D59").name("过期未$name").data(yList4.toTypedArray())

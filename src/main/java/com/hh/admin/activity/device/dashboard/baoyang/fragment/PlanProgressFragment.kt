@@ -130,7 +130,7 @@ class PlanProgressFragment :
     // Index 0 ("全部") clears the filter and restores the default label
     private fun handleFilterType(index: Int) {
         // Exactly one tag ends up selected, so the popup reopens with the current choice marked.
-        mTypeList.forEachIndexed { i, _ -> mTypeList[i].isSelected = i == index }
+        mTypeList.forEachIndexed { i, _ -> mTypeList[i].selected = i == index }
         // Clears the open highlight first; the branch below then restyles this header as selected
         // when a real filter is chosen.
         initOpenFilter(-1)
@@ -154,7 +154,7 @@ class PlanProgressFragment :
     }
 
     private fun handleCycleType(index: Int) {
-        mCycleTypeList.forEachIndexed { i, _ -> mCycleTypeList[i].isSelected = i == index }
+        mCycleTypeList.forEachIndexed { i, _ -> mCycleTypeList[i].selected = i == index }
         initOpenFilter(-1)
         mBinding.run {
             (filterCycleType.getChildAt(0) as TextView).text =
@@ -173,7 +173,7 @@ class PlanProgressFragment :
     }
 
     private fun handleStatus(index: Int) {
-        mStatusList.forEachIndexed { i, _ -> mStatusList[i].isSelected = i == index }
+        mStatusList.forEachIndexed { i, _ -> mStatusList[i].selected = i == index }
         initOpenFilter(-1)
         mBinding.run {
             (filterStatus.getChildAt(0) as TextView).text =
@@ -239,7 +239,7 @@ class PlanProgressFragment :
                 tvNiandu.text = "${item.planAnnual}年度"
                 tvContent.text = item.planName.toString()
 
-                tvTimeZhi.text = "${item.earliestTaskTimeCn}至${item.latestTaskTimeCn}"
+                tvTimeZhi.text = "${item.getEarliestTaskTimeCn()}至${item.getLatestTaskTimeCn()}"
                 tvLeftTime.text = item.taskStatusCn.toString()
 
                 // Only type 1 is shown as single; every other value, including unknown ones, falls

@@ -253,7 +253,7 @@ class DjPlanProgressFragment : IBaseFragment<DianjianViewModel, FgBashboradBaoya
 
                 tvNiandu.text = "${item.planAnnual}年度"
                 tvContent.text = item.planName.toString()
-                tvTimeZhi.text = "${item.earliestTaskTimeCn}至${item.latestTaskTimeCn}"
+                tvTimeZhi.text = "${item.getEarliestTaskTimeCn()}至${item.getLatestTaskTimeCn()}"
                 tvLeftTime.text = item.taskStatusCn.toString()
                 // Only a value of 1 is shown as single inspection; any other value, including an
                 // unknown one, is labelled as cycling.

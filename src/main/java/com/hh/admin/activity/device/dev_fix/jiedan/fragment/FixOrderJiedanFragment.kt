@@ -57,7 +57,7 @@ class FixOrderJiedanFragment :
         (requireActivity() as DevFixJiedanOrderListActivity).apply {
             // Each new search text replaces params and reloads from the first page.
             mLiveSearch.observe(this@FixOrderJiedanFragment) {
-                params = it
+                this@FixOrderJiedanFragment.params = it
                 handleData()
             }
         }

@@ -66,9 +66,9 @@ class MesPadAdapter: BaseQuickAdapter<MesPadModel, BaseDataBindingHolder<ItMespa
                 binding.linLine1.gone()
                 binding.linEmpty.gone()
                 binding.linBinds.visible()
-                binding.tvDevName.text = item.deviceNameStr //设备名
-                binding.tvDevId.text = item.deviceIdStr //设备id
-                binding.tvColId.text = item.collectorIdStr //采集器id
+                binding.tvDevName.text = item.getDeviceNameStr() //设备名
+                binding.tvDevId.text = item.getDeviceIdStr() //设备id
+                binding.tvColId.text = item.getCollectorIdStr() //采集器id
             }
             3->{
                 binding.linDevice.gone()
@@ -215,12 +215,12 @@ class MesPadAdapter: BaseQuickAdapter<MesPadModel, BaseDataBindingHolder<ItMespa
         binding.tvDevId.setOnLongClickListener {
             // Still returns true so the long press counts as handled even when nothing is copied.
             if (item.deviceId.isNullOrEmpty()) return@setOnLongClickListener true
-            StringUtils.copy(mContext,item.deviceIdStr,"设备ID已复制")
+            StringUtils.copy(mContext,item.getDeviceIdStr(),"设备ID已复制")
             true
         }
         binding.tvColId.setOnLongClickListener {
             if (item.colDevId.isNullOrEmpty()) return@setOnLongClickListener true
-            StringUtils.copy(mContext,item.collectorIdStr,"采集器ID已复制")
+            StringUtils.copy(mContext,item.getCollectorIdStr(),"采集器ID已复制")
             true
         }
 

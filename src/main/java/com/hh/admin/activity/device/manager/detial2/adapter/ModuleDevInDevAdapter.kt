@@ -55,7 +55,7 @@ class ModuleDevInDevAdapter : BaseQuickAdapter<ModuleDevInDevModel, BaseDataBind
                     item.deviceImg
                 }
                 !TextUtils.isEmpty(item.deviceTypeImg) ->{
-                    item.deviceTypeImg
+                    item.deviceTypeImg!!
                 }
                 else->{
                     ""

@@ -38,10 +38,10 @@ class ChooseReControlCommandDialog(
         // the commands.
         mAdapter.setNewData(mList)
         mAdapter.setOnItemChoosePressListener {
-            it.setSelect(true)
+            it.select = true
             mAdapter.notifyDataSetChanged()
             //延迟选择指令后的关闭
-            500L.delay {
+            delay(500L) {
                 // The callback and dismiss run in the activity's lifecycle scope, so they are
                 // dropped if the activity is destroyed first.
                 activity.lifecycleScope.launch {

@@ -320,7 +320,7 @@ class DevAlarmRuleDialog(
             // Every row layout uses data binding, so dataBinding is expected to be non-null here.
             helper.dataBinding!!.run {
                 if (ifShowName)
-                    tvNoticeMan.text = item.noticeManCn
+                    tvNoticeMan.text = item.getNoticeManCn()
                 else
                     tvNoticeMan.text = when (item.employeeType) {
                         1 -> "普通员工"

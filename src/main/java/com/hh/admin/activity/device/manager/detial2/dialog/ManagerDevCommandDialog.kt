@@ -59,7 +59,7 @@ class ManagerDevCommandDialog(val activity: FragmentActivity, val title:String, 
                     }
                     mAdapter.notifyDataSetChanged()
                 }
-                ChooseReControlCommandTypeDialog(activity1,mlist,function).show()
+                ChooseReControlCommandTypeDialog(activity1,mlist.toMutableList(),function).show()
             }
             mAdapter.setOnItemOnClickListener { position ->
                 InputDialog(activity,"开",mlist[position].portOpenName){ cc ->

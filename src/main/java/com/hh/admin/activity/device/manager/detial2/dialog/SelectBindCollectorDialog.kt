@@ -70,8 +70,8 @@ class SelectBindCollectorDialog(
             setEmptyView(
                 mBinding.recyclerView.getCustomSampleEmptyWrapView(
                     "当前没有采集器，请【新增】",
-                    btnText = "    新增    ",
-                    btnBg = R.drawable.shape_btn_theme_r2
+                    goTxt = "    新增    ",
+                    goBg = R.drawable.shape_btn_theme_r2
                 ) {
                     activity.startActivity(Intent(activity, AddDevCode1Activity::class.java).apply {
                         putExtra("device_type", 2)

@@ -83,13 +83,13 @@ class SelectThingBindPadDialog(val activity: AppCompatActivity, val serialNumber
         mAdapter.setEmptyView(
             recyclerView.getCustomSampleEmptyWrapView(
                 "当前没有采集器，请【新增】",
-                null,
-                null,
+                "#86909C",
+                "#ffffff",
                 0,
                 "    新增    ",
-                null,
+                "#ffffff",
                 R.drawable.shape_btn_theme_r2,
-                listener = {
+                goCallback = {
                     activity.startActivity(Intent(activity, AddDevCode1Activity::class.java).apply {
                         // The empty-view button opens the add screen with device_type 2 and closes
                         // this dialog.

@@ -47,7 +47,7 @@ object AAChartComposer {
 
         // The category labels and every series are built from lineData.list, so all of them have
         // the same length.
-        val xAis = lineData.list.map { it.xLabel }
+        val xAis = lineData.list.map { it.getxLabel() }
         val series = mutableListOf<AASeriesElement>()
 
         //上限
@@ -63,7 +63,7 @@ object AAChartComposer {
         }
 
         //数据
-        val data = lineData.list.map { it.yValue }
+        val data = lineData.list.map { it.getyValue() }
         series.add(
             AASeriesElement()
                 .color("#2BA471")
@@ -99,7 +99,7 @@ object AAChartComposer {
         // The x categories come only from the first series, so every series in list is expected to
         // share its labels and length. An empty list draws no categories and no series.
         val xAis = if (list.isNotEmpty()) {
-            list[0].list.map { it.xLabel }
+            list[0].list.map { it.getxLabel() }
         } else {
             arrayListOf<String>()
         }
@@ -115,7 +115,7 @@ object AAChartComposer {
                 color = "#8E56DD"
             }
             it.let { list ->
-                val data = list.list.map { i -> i.yValue }
+                val data = list.list.map { i -> i.getyValue() }
                 series.add(
                     AASeriesElement()
                         .color(color)
@@ -195,10 +195,10 @@ object AAChartComposer {
     fun AAChartStatus(datas: List<DayDataModel>): AAChartModel {
         val creator = AAChartModel()
         val series: MutableList<AASeriesElement> = ArrayList()
-        val disconnectY: MutableList<Float> = ArrayList()
-        val exceptionY: MutableList<Float> = ArrayList()
-        val waitingY: MutableList<Float> = ArrayList()
-        val workingY: MutableList<Float> = ArrayList()
+        val disconnectY: MutableList<Int> = ArrayList()
+        val exceptionY: MutableList<Int> = ArrayList()
+        val waitingY: MutableList<Int> = ArrayList()
+        val workingY: MutableList<Int> = ArrayList()
         val xAis: MutableList<String> = ArrayList()
 
         datas.forEach {

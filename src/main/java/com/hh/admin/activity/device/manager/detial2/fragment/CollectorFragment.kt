@@ -193,7 +193,7 @@ class CollectorFragment(val devId: String) :
             mBinding.recyclerOutput.adapter = mOutputAdapter
 
             setOnNoDoubleClickListener(mBinding.btnDelete) {
-                DialogUtils.showAlertDialog(requireContext(), null, "是否确认解绑此设备？") {
+                DialogUtils.showAlertDialog(requireContext(), "", "是否确认解绑此设备？") {
                     if (it) {
                         // Once the unbind succeeds, the empty view is shown right away, before the
                         // activity's reload arrives.

@@ -97,7 +97,7 @@ class DeviceMespadActivity : IBaseActivity<DeviceInfoViewModel, FgDevDetailMespa
                                2 -> {
                                    mViewModel.getWorkingProductionLines(devId) { lines ->
                                        if (lines.size > 1) {
-                                           SelectWorkingOrderDialog(this@DeviceMespadActivity, lines) { order ->
+                                           SelectWorkingOrderDialog(this@DeviceMespadActivity, lines.toMutableList()) { order ->
                                                GongweiScreenOrderHomeActivity.launch(this@DeviceMespadActivity, devId, order.workorderSn, zcpSn = order.zcpSn)
                                            }.show()
                                        } else {

@@ -72,14 +72,14 @@ class ModuleFragment(val devId : String): IBaseFragment<DeviceModuleViewModel, F
                 // Reads the host activity's current device; this fragment assumes it is hosted by
                 // DeviceDetial2Activity and that the device data has already loaded, otherwise the
                 // cast or the non-null assertion throws.
-                val ifMasterDevice = (requireActivity() as DeviceDetial2Activity).mDevData.value!!.ifMasterDevice
+                val ifMasterDevice = (requireActivity() as DeviceDetial2Activity).mDevData.value!!.iFMasterDevice == true
                 // Only a master device loads its module list and offers the create link; for a
                 // module device the list is never fetched, so only the empty view appears.
                 if(ifMasterDevice){
                     handleData()
                     val layoutView = LayoutInflater.from(requireContext())
                         .inflate(R.layout.layout_dev_module_empty, parent as ViewGroup, false)
-                    layoutView.findViewById<TextView>(R.id.btn_creat).run {
+                    layoutView.findViewById<TextView>(R.id.btn_creat)!!.run {
                         visible()
                         addUnderLine()
                         setOnNoDoubleClickListener{
@@ -95,8 +95,8 @@ class ModuleFragment(val devId : String): IBaseFragment<DeviceModuleViewModel, F
                     emptyView = LayoutInflater.from(requireContext())
                         .inflate(R.layout.layout_dev_module_empty, parent as ViewGroup, false)
                         .apply {
-                            findViewById<TextView>(R.id.tv_empty).text = "当前设备已经属于子模块设备"
-                            findViewById<TextView>(R.id.tv_empty_desc).text = "不可以包含子模块"
+                            findViewById<TextView>(R.id.tv_empty)!!.text = "当前设备已经属于子模块设备"
+                            findViewById<TextView>(R.id.tv_empty_desc)!!.text = "不可以包含子模块"
                         }
                 }
             }

@@ -53,7 +53,7 @@ class LDJHomeActivity : IBaseActivity<LDJHomeViewModel, ActTabTipRefreshListBind
                         tab?.run {
                             // Switching tabs changes the filter, so paging restarts at page 1
                             // before reloading.
-                            mViewModel.setBindType(mSttStr[position])
+                            mViewModel.bindType = mSttStr[position]
                             mPage = 1
                             handleList()
                         }

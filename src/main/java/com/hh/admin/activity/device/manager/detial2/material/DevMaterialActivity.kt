@@ -101,7 +101,7 @@ class DevMaterialActivity : IBaseActivity<DevMaterialViewModel, ActivityRefreshL
                     "#86909C", "#00000000",
                     0 ,
                     "新增设备资料","#ffffff",R.drawable.shape_btn_theme_r2,
-                    onClick = {
+                    goCallback = {
                         addNewMaterial()
                     }
                 )

@@ -27,7 +27,7 @@ class DevMaterialViewModel : IBaseViewModel() {
      * and callback is not invoked.
      */
     fun getList(deviceId: String, callback: () -> Unit) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params = HashMap<String, Any?>()
         params["deviceId"] = deviceId
         // The list is always requested with docStatus 0, under the main enterprise from Config.
         params["docStatus"] = 0

@@ -276,9 +276,9 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                         linEmpty.gone()
                         linBinds.visible()
 
-                        tvDevName.text = bean.deviceNameStr
-                        tvDevId.text = bean.deviceIdStr
-                        tvColId.text = bean.collectorIdStr
+                        tvDevName.text = bean.getDeviceNameStr()
+                        tvDevId.text = bean.getDeviceIdStr()
+                        tvColId.text = bean.getCollectorIdStr()
                     }
 
                     0 -> {
@@ -385,7 +385,7 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                     if (!TextUtils.isEmpty(bean.deviceId)) {
                         StringUtils.copy(
                             this@MesPadDetailActivity,
-                            bean.deviceIdStr,
+                            bean.getDeviceIdStr(),
                             "设备ID已复制"
                         )
                     }
@@ -395,7 +395,7 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                     if (!TextUtils.isEmpty(bean.colDevId)) {
                         StringUtils.copy(
                             this@MesPadDetailActivity,
-                            bean.collectorIdStr,
+                            bean.getCollectorIdStr(),
                             "采集器ID已复制"
                         )
                     }
@@ -423,7 +423,7 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
                                 if (list.size > 1) {
                                     SelectWorkingOrderDialog(
                                         this@MesPadDetailActivity as AppCompatActivity,
-                                        list
+                                        list.toMutableList()
                                     ) {
                                         GongweiScreenOrderHomeActivity.launch(
                                             this@MesPadDetailActivity,
@@ -663,8 +663,8 @@ class MesPadDetailActivity : IBaseActivity<MesPadHomeViewModel, ActMespadDetailB
 
         // 构建时间表示
         return when {
-            days > 0 -> "$days日${hours}时${minutes}分"
-            hours > 0 -> "$hours时${minutes}分"
+            days > 0 -> "${days}日${hours}时${minutes}分"
+            hours > 0 -> "${hours}时${minutes}分"
             else -> "${minutes}分"
         }
     }

@@ -187,7 +187,7 @@ class MesPadHomeActivity : IBaseActivity<MesPadHomeViewModel, ActivityRefreshLis
                             mAdapter.emptyView = getCustomSampleEmptyWrapView {}
                         }else{
                             // Nothing bought yet and no filter applied: offer a shortcut to customer service
-                            mAdapter.emptyView =getCustomSampleEmptyWrapView(btnConfirmText = "联系客服", btnConfirmBg = R.drawable.shape_btn_theme_r2, viewColor = "#00000000", emptyText = "贵司还未购买安卓屏\n如有购买请联系平台客服！") {
+                            mAdapter.emptyView =getCustomSampleEmptyWrapView(goTxt = "联系客服", goBg = R.drawable.shape_btn_theme_r2, bg = "#00000000", message = "贵司还未购买安卓屏\n如有购买请联系平台客服！") {
                                 HomeClickManager.onItemClick(this@MesPadHomeActivity,"ExclusiveCustomer")
                             }
                         }

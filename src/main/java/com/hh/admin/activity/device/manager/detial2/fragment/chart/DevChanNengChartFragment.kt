@@ -61,8 +61,8 @@ class DevChanNengChartFragment(val devId: String) :
 
     override fun getOneHourStatus(date: String) {
         mViewModel.getHourChartStatus(devId, date) { list ->
-            val color = list.getStatusColors()
-            list.calculateStatusProportions {
+            val color = getStatusColors(list)
+            calculateStatusProportions(list) {
                 mBinding.barchartStatus.setData(color, it)
             }
             // The toggle only appears once status data for the hour has arrived.

@@ -147,29 +147,29 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
                 repeat(it.hourList.size) { index ->
                     xyList1.add(
                         ChartEntity(
-                            xIndex = "${it.hourList[index].substring(8, 10)}:${
+                            "${it.hourList[index].substring(8, 10)}:${
                                 it.hourList[index].substring(
                                     10, 12
                                 )
-                            }", yIndexDoubleValue = it.dy1List[index] as Float
+                            }", it.dy1List[index] as Float
                         )
                     )
                     xyList2.add(
                         ChartEntity(
-                            xIndex = "${it.hourList[index].substring(8, 10)}:${
+                            "${it.hourList[index].substring(8, 10)}:${
                                 it.hourList[index].substring(
                                     10, 12
                                 )
-                            }", yIndexDoubleValue = it.dy2List[index] as Float
+                            }", it.dy2List[index] as Float
                         )
                     )
                     xyList3.add(
                         ChartEntity(
-                            xIndex = "${it.hourList[index].substring(8, 10)}:${
+                            "${it.hourList[index].substring(8, 10)}:${
                                 it.hourList[index].substring(
                                     10, 12
                                 )
-                            }", yIndexDoubleValue = it.dy3List[index] as Float
+                            }", it.dy3List[index] as Float
                         )
                     )
                 }
@@ -214,29 +214,29 @@ class DevDyChartFragment(val devId: String) : BaseBigChartFragment<DeviceChartVi
                 repeat(it.secondList.size) { index ->
                     xyList1.add(
                         ChartEntity(
-                            xIndex = "${it.secondList[index].substring(8, 10)}:${
+                            "${it.secondList[index].substring(8, 10)}:${
                                 it.secondList[index].substring(
                                     10, 12
                                 )
-                            }", yIndexDoubleValue = it.dy1List[index] as Float
+                            }", it.dy1List[index] as Float
                         )
                     )
                     xyList2.add(
                         ChartEntity(
-                            xIndex = "${it.secondList[index].substring(8, 10)}:${
+                            "${it.secondList[index].substring(8, 10)}:${
                                 it.secondList[index].substring(
                                     10, 12
                                 )
-                            }", yIndexDoubleValue = it.dy2List[index] as Float
+                            }", it.dy2List[index] as Float
                         )
                     )
                     xyList3.add(
                         ChartEntity(
-                            xIndex = "${it.secondList[index].substring(8, 10)}:${
+                            "${it.secondList[index].substring(8, 10)}:${
                                 it.secondList[index].substring(
                                     10, 12
                                 )
-                            }", yIndexDoubleValue = it.dy3List[index] as Float
+                            }", it.dy3List[index] as Float
                         )
                     )
                 }

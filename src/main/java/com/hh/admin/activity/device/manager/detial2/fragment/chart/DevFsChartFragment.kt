@@ -84,14 +84,14 @@ class DevFsChartFragment(val devId: String) :
     override fun get7Day() {
         // The start date is copied from the host activity before each request, so this fragment
         // only works inside BigChartAvtivity.
-        mViewModel.startDate = (requireActivity() as BigChartAvtivity).getStartDate()
+        mViewModel.startDate = (requireActivity() as BigChartAvtivity).startDate
         mViewModel.get7DayChartFS(devId) {
             initSomeDayNh(it)
         }
     }
 
     override fun getMonthData() {
-        mViewModel.startDate = (requireActivity() as BigChartAvtivity).getStartDate()
+        mViewModel.startDate = (requireActivity() as BigChartAvtivity).startDate
         mViewModel.getMonthChartFS(devId) {
             initSomeDayNh(it)
         }

@@ -83,14 +83,14 @@ import com.hh.admin.databinding.FgBigChartDevNobottomBinding
     override fun get7Day() {
         // The start date is read from the host at each call, so this fragment must only be hosted
         // by BigChartAvtivity, or the cast throws.
-        mViewModel.startDate = (requireActivity() as BigChartAvtivity).getStartDate()
+        mViewModel.startDate = (requireActivity() as BigChartAvtivity).startDate
         mViewModel.get7DayChartQY(devId,{
             initSomeDayNh(it)
         })
     }
 
     override fun getMonthData() {
-        mViewModel.startDate = (requireActivity() as BigChartAvtivity).getStartDate()
+        mViewModel.startDate = (requireActivity() as BigChartAvtivity).startDate
         mViewModel.getMonthChartQY(devId) {
             initSomeDayNh(it)
         }

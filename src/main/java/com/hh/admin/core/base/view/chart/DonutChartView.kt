@@ -151,6 +151,12 @@ class DonutChartView : View {
         }
     }
 
+    var dataList: List<PieDataModel>
+        get() = mDataList ?: emptyList()
+        @JvmName("putDataList") set(value) {
+            setDataList(value)
+        }
+
     fun setDataList(dataList: List<PieDataModel>) {
         mDataList = dataList
         mTotalValue = 0.0f

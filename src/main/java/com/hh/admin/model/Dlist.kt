@@ -15,6 +15,7 @@ class Dlist : Serializable {
     var deviceStatusName: String = ""
     var deviceTagName: String = ""
     var deviceTagId: Int = 0
+    var outsideDepartmentName: String = ""
     var stationType: String = ""
     var lineName: String = ""
     var masterDeviceName: String = ""

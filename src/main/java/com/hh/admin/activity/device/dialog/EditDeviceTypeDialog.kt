@@ -103,12 +103,12 @@ class EditDeviceTypeDialog(val context: AppCompatActivity, val item: DeviceLbMod
                 }
                 if (item == null) {
                     // The type is always sent as "0", and the alarm limit is passed as text.
-                    addNewDeviceType("0", name, imgUrl, des, tvAlarmTime.getTextNum()) {
+                    addNewDeviceType("0", name, imgUrl, des, tvAlarmTime.textNum) {
                         callback(it)
                         dismiss()
                     }
                 } else {
-                    editDeviceType("0", name, imgUrl, des, item.typeId, tvAlarmTime.getTextNum()) {
+                    editDeviceType("0", name, imgUrl, des, item.typeId, tvAlarmTime.textNum) {
                         callback(it)
                         dismiss()
                     }
@@ -121,7 +121,7 @@ class EditDeviceTypeDialog(val context: AppCompatActivity, val item: DeviceLbMod
         if (item != null) {
             mBinding.apply {
                 btnCommit.text = "确认修改"
-                tvAlarmTime.setTextNum(item.upper)
+                tvAlarmTime.textNum = item.upper
                 etName.setText(item.typeName)
                 etDes.setText(item.introduce)
                 selectedName = item.linkDeptName

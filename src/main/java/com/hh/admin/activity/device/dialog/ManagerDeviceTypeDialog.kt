@@ -96,7 +96,7 @@ class ManagerDeviceTypeDialog(val activity: AppCompatActivity, val callback: () 
                 // followed by the type name.
                 tvName.text = "${helper.layoutPosition + 1}   ${item.typeName}"
                 tvDpName.text = item.linkDeptName
-                tvAlarmTime.setTextNum(item.upper)
+                tvAlarmTime.textNum = item.upper
                 GlideUtils.loadImage(binding.imgType, item.url)
             }
         }

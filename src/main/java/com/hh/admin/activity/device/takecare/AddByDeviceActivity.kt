@@ -62,8 +62,7 @@ class AddByDeviceActivity : BaseActivity<ActivityAddByBinding>() {
         binding.apply {
             // the binding's own view model supplies the head picture adapter
             val headAdapter: ImgAdapter = viewModel!!.headAdapter
-            setGridLayout(
-                recyclerViewHead,
+            recyclerViewHead.setGridLayout(
                 this@AddByDeviceActivity,
                 3
             )

@@ -343,7 +343,7 @@ interface ApiHome {
     fun getDevInWaixieClass(
         @Query("page") page: Int = 1,
         @Query("pageSize") pageSize: Int = 20,
-        @Query("departmentId") departmentId: String
+        @Query("departmentId") departmentId: String?
     ): Flow<BaseModel<RecordsModel<Dlist>>>
 
     //移动设备-平台服务-获取室外位置列表
@@ -458,7 +458,7 @@ interface ApiHome {
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getDevBindLogsList(
         @Query("page") page: Int? = 1,
-        @Query("deviceId") deviceId: String,
+        @Query("deviceId") deviceId: String?,
         @Query("type") type: Int? = null,
         @Query("collectorId") collectorId: String? = null,
         @Query("pageSize") pageSize: Int? = 20,

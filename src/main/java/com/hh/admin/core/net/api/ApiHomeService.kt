@@ -266,7 +266,7 @@ interface ApiHomeService {
     fun getCollectorDetial(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/ashton/app/getCollectorList")
-    fun getCollectorList(@Query("page") page: Int, @Query("param") param: String, @Query("p2") p2: Int): Flow<BaseModel<RecordsModel<AllCollectorModel>>>
+    fun getCollectorList(@Query("page") page: Int, @Query("param") param: String?, @Query("bindType") bindType: Int?): Flow<BaseModel<RecordsModel<AllCollectorModel>>>
 
     @POST("/ashton/app/getCompanyList")
     fun getCompanyList(@Body body: RequestBody): Flow<BaseModel<PageModel<CompanyModel>>>

@@ -22,7 +22,7 @@ class LimitViewModel : IBaseViewModel() {
     /**
      * Accumulates type limits across pages loaded by getTypeLimits.
      */
-    private val mLimitList: MutableList<DevTypeLimiteModel> = mutableListOf()
+    val mLimitList: MutableList<DevTypeLimiteModel> = mutableListOf()
 
     override fun start(context: Context) {
 

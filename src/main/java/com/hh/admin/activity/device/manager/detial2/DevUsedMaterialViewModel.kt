@@ -21,7 +21,7 @@ class DevUsedMaterialViewModel : IBaseViewModel() {
 
     fun getDevUsedList(page: Int, deviceId: String, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
-            val body = GetSearchBaoYBody(pageNum = page, deviceId = deviceId)
+            val body = GetSearchBaoYBody(page = page, deviceId = deviceId)
             Net.retrofit.create(ApiHomeService::class.java)
                 .getDevUsedMList(body.create())
                 .catch { e ->

@@ -32,7 +32,7 @@ class DeviceActionListener(private val activity: DeviceDetial2Activity):(Int) ->
             // Tag id falls back to 0 when device data is not loaded yet.
             2->SelectDevStatusDialog(activity as AppCompatActivity,"设备标记状态设置",activity.mDevData.value?.deviceTagId?:0,callback=DevStatusListener(activity)).show()
             // QR payload embeds the device id; a null device name is replaced by an empty string.
-            3-> Printer.instance.selectAndPrint(activity as FragmentActivity, "https://www.qrcode-host.example?project=falconadmin&qrtype=${3}&deviceId=${activity.deviceId}",replaceEmpty(activity.mDevData.value?.deviceName,""))
+            3-> Printer.getInstance().selectAndPrint(activity as FragmentActivity, "https://www.qrcode-host.example?project=falconadmin&qrtype=${3}&deviceId=${activity.deviceId}",replaceEmpty(activity.mDevData.value?.deviceName,""))
             4->activity.mViewModel.chooseImg(activity as AppCompatActivity, activity.deviceId, HandleDataCallback(activity))
             5-> DocDeviceActivity.launch(activity as Context, activity.deviceId,true)
             // Cases 6, 7, 8, 9, 10 and 12 assert device data is loaded and throw if it is null.

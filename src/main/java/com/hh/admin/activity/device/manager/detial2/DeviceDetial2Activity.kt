@@ -67,8 +67,8 @@ class DeviceDetial2Activity : IBaseActivity<DeviceDetial2ViewModel, ActDeviceDet
     var changeCollectorDg: SelectBottomHandleCollectorTypeDialog? = null
     private lateinit var mDeviceAlarmHisFragment: DeviceAlarmHisFragment
     private lateinit var mDeviceStatusHisFragment: DeviceHisFragment
-    private lateinit var mDeviceInfoFragment: DeviceInfoFragment
-    private lateinit var mDeviceFormFragment: DeviceChartFragment
+    lateinit var mDeviceInfoFragment: DeviceInfoFragment
+    lateinit var mDeviceFormFragment: DeviceChartFragment
     private lateinit var mModuleFragment: ModuleFragment
     private lateinit var mCollectorFragment: CollectorFragment
     lateinit var deviceId: String

@@ -106,7 +106,7 @@ class EditDevTypeActivity :
         if (item == null) {
             // The type is always sent as "0", and the alarm threshold is passed as the text from
             // tvAlarmTime.
-            addNewDeviceType("0", name, imgUrl, des, mBinding.tvAlarmTime.getTextNum()) {
+            addNewDeviceType("0", name, imgUrl, des, mBinding.tvAlarmTime.textNum) {
                 finish()
             }
         } else {
@@ -116,7 +116,7 @@ class EditDevTypeActivity :
                 imgUrl,
                 des,
                 item!!.typeId,
-                mBinding.tvAlarmTime.getTextNum()
+                mBinding.tvAlarmTime.textNum
             ) {
                 finish()
             }
@@ -126,7 +126,7 @@ class EditDevTypeActivity :
     override fun initData() {
         item?.let {
             mBinding.apply {
-                tvAlarmTime.setTextNum(it.upper)
+                tvAlarmTime.textNum = it.upper
                 etName.setText(it.typeName)
                 etDes.setText(it.introduce)
                 selectedName = it.linkDeptName

@@ -92,7 +92,7 @@ class DevAddMaterialDialog(
                     deviceId,
                     mFile!!.id!!,
                     mBinding.etContent.text.toString(),
-                    oriId = oriId
+                    id = oriId
                 ).create()
             )
                 .catch { it.printStackTrace() }

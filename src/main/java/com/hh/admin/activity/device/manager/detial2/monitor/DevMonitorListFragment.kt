@@ -34,7 +34,7 @@ class DevMonitorListFragment(val deviceId: String) : IBaseFragment<DevMonitorVie
             this@DevMonitorListFragment.refreshData()
         }
 
-        recyclerView.setLinearLayout(requireContext()).apply {
+        recyclerView.apply { setLinearLayout(requireContext())
 
             // The adapter is bound to the view model's list itself, so callbacks only need
             // notifyDataSetChanged after the view model updates mList.

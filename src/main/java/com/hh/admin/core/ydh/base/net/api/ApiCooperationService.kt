@@ -42,6 +42,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Query
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
 
 /**
  * The ApiCooperationService endpoints, as their callers use them. Each path is
@@ -327,4 +329,9 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/checkYdhMenuPermission")
     fun onCheckYdhMenuPermission(@Body body: RequestBody): Flow<BaseModel<String>>
+    @POST("/ashton/web/user/getEnterpriseUsers")
+    fun getEnterpriseUsers(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactModel>>>
+
+    @POST("/ashton/app/user/userListByDepartmentId")
+    fun getUserListByDepartmentId(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactUserModel>>>
 }

@@ -72,7 +72,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
     val picFiles: MutableList<FileModel> = ArrayList()
     var tid: String? = null
 
-    private val mToolsList: List<String> = arrayListOf<String>("飞机", "火车", "自驾", "公共交通", "滴滴", "客车", "出租车", "其它")
+    val mToolsList: List<String> = arrayListOf<String>("飞机", "火车", "自驾", "公共交通", "滴滴", "客车", "出租车", "其它")
     var trips: MutableList<HashMap<String, String>> = ArrayList()
     private val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
 

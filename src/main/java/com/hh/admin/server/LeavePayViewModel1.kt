@@ -325,8 +325,8 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
                                 PublicTipListDialog(
                                     activity,
                                     "流程说明",
-                                    listData = desc,
-                                    listAdapter = PublicTipListDialog.MyStringAdapter()
+                                    list = desc,
+                                    mAdapter = PublicTipListDialog.MyStringAdapter()
                                 ) {}
                                     .show()
                             }

@@ -14,14 +14,15 @@ import com.hh.admin.model.CsModel
  */
 class ImgAdapter : BaseQuickAdapter<CsModel, BaseDataBindingHolder<AdapterShBinding>>(R.layout.adapter_sh) {
     private var onItemPress: ((Int) -> Unit)? = null
-    var delete = true
+    var isDelete = true
+    @JvmName("changeDelete") fun setDelete(delete: Boolean) { isDelete = delete }
     override fun convert(helper: BaseDataBindingHolder<AdapterShBinding>, item: CsModel) {
         helper.dataBinding!!.run {
             model = item
             executePendingBindings()
             // Both branches are set on purpose, because recycled holders keep the visibility of
             // the last item they showed.
-            if (delete) sc.visibility = View.VISIBLE else sc.gone()
+            if (isDelete) sc.visibility = View.VISIBLE else sc.gone()
             sc.setOnNoDoubleClickListener {
                 // The position is read when the click happens, so it stays correct after earlier
                 // rows are removed.

@@ -54,7 +54,7 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
         mViewModel = BxViewModel1(this, binding)
         // Both the "id" extra and the "leaveXqModel" JSON are required. A missing id, or missing
         // JSON that parses to null, throws on these lines.
-        mViewModel.setTid(tid!!)
+        mViewModel.tid = tid!!
         mViewModel.initDatas(model!!)
         // A non-empty applyId marks this as a re-application of an existing record, so its earlier
         // choices are restored.
@@ -148,8 +148,8 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
             mNoticeAdapter.notifyDataSetChanged()
 
             mViewModel.attachmentReq = data.attachmentReq
-            mViewModel.setEditNode(data.isEditNode)
-            mViewModel.setEditCc(data.isEditCc)
+            mViewModel.isEditNode = data.isEditNode
+            mViewModel.isEditCc = data.isEditCc
             enableFujian()
 
         }
@@ -162,12 +162,12 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
         // attachments and strips any files already added to each item, and any other value leaves
         // attachments enabled on the items.
         binding.enableFujian = mViewModel.attachmentReq > 1
-        binding.enableSPMan = mViewModel.isEditNode() == 1
-        binding.enableCSMan = mViewModel.isEditCc() == 1
+        binding.enableSPMan = mViewModel.isEditNode == 1
+        binding.enableCSMan = mViewModel.isEditCc == 1
 
-        mApprovalAdapter.setDelete(mViewModel.isEditNode() == 1)
+        mApprovalAdapter.setDelete(mViewModel.isEditNode == 1)
         mApprovalAdapter.notifyDataSetChanged()
-        mNoticeAdapter.setDelete(mViewModel.isEditCc() == 1)
+        mNoticeAdapter.setDelete(mViewModel.isEditCc == 1)
         mNoticeAdapter.notifyDataSetChanged()
 
         if (mViewModel.attachmentReq == 1) {
@@ -193,8 +193,8 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
                 // flow; an empty list would throw here.
                 mViewModel.flowModels[0].isSelect = 1
                 mViewModel.attachmentReq = mViewModel.flowModels[0].attachmentReq
-                mViewModel.setEditNode(mViewModel.flowModels[0].isEditNode)
-                mViewModel.setEditCc(mViewModel.flowModels[0].isEditCc)
+                mViewModel.isEditNode = mViewModel.flowModels[0].isEditNode
+                mViewModel.isEditCc = mViewModel.flowModels[0].isEditCc
                 enableFujian()
                 mViewModel.getFlowUser(mViewModel.flowModels[0].flowId) {
                     mApprovalAdapter.notifyDataSetChanged()
@@ -248,8 +248,8 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
                         selectFlow?.apply {
                             mViewModel.attachmentReq = attachmentReq
 
-                            mViewModel.setEditNode(isEditNode)
-                            mViewModel.setEditCc(isEditCc)
+                            mViewModel.isEditNode = isEditNode
+                            mViewModel.isEditCc = isEditCc
                             enableFujian()
                         }
                         val _this = this@ApplyBaoxiaoActivity

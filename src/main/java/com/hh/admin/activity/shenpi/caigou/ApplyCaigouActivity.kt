@@ -122,27 +122,27 @@ class ApplyCaigouActivity :
             }
             recyclerViewApproval.apply {
                 setHorizontalLinearLayout(this@ApplyCaigouActivity)
-                mApprovalAdapter.setNewData(mViewModel.getApprovalManList())
+                mApprovalAdapter.setNewData(mViewModel.approvalManList)
                 mApprovalAdapter.setOnItemPressListener {
-                    mViewModel.getApprovalManList().removeAt(it)
+                    mViewModel.approvalManList.removeAt(it)
                     mApprovalAdapter.notifyDataSetChanged()
                 }
                 adapter = mApprovalAdapter
             }
             recyclerViewNotice.apply {
                 setHorizontalLinearLayout(this@ApplyCaigouActivity)
-                mNoticeAdapter.setNewData(mViewModel.getNoticeManList())
+                mNoticeAdapter.setNewData(mViewModel.noticeManList)
                 mNoticeAdapter.setOnItemPressListener {
-                    mViewModel.getNoticeManList().removeAt(it)
+                    mViewModel.noticeManList.removeAt(it)
                     mNoticeAdapter.notifyDataSetChanged()
                 }
                 adapter = mNoticeAdapter
             }
             recyclerViewPhoto.apply {
                 setLinearLayout(this@ApplyCaigouActivity)
-                mPicAdapter.setNewData(mViewModel.getPicFiles())
+                mPicAdapter.setNewData(mViewModel.picFiles)
                 mPicAdapter.setOnItemPressListener {
-                    mViewModel.getPicFiles().removeAt(it)
+                    mViewModel.picFiles.removeAt(it)
                     mPicAdapter.notifyDataSetChanged()
                 }
                 adapter = mPicAdapter
@@ -181,7 +181,7 @@ class ApplyCaigouActivity :
             }
             // Fires for the class picked here, for intent extras and for a re-applied model; each
             // sets mClassType and reloads the flows for that class.
-            mViewModel.getMClassValue().observe(this@ApplyCaigouActivity) {
+            mViewModel.mClassValue.observe(this@ApplyCaigouActivity) {
                 if (it.checkTypeChildId != null) {
                     // A non-numeric child id throws here.
                     mClassType = it.checkTypeChildId!!.toInt()
@@ -193,7 +193,7 @@ class ApplyCaigouActivity :
         // Runs after the observer is registered, so the preset class from the intent reaches the
         // observer and loads its flows.
         if (!TextUtils.isEmpty(type) && !TextUtils.isEmpty(nameType)) {
-            mViewModel.getMClassValue().setValue(
+            mViewModel.mClassValue.setValue(
                 ApplyZileiModel(
                     type!!,
                     nameType!!
@@ -203,7 +203,7 @@ class ApplyCaigouActivity :
     }
 
     private fun ifShowErpApplyMan(){
-        var ifShow = mItemList.any { it.isCreatePurchase() == 1 }
+        var ifShow = mItemList.any { it.isCreatePurchase == 1 }
         val linErpApplyMan = mBinding.linErpApplyMan
         linErpApplyMan.setVisibleGone(ifShow)
     }
@@ -221,42 +221,42 @@ class ApplyCaigouActivity :
             // value.
             getMClassValue().setValue(
                 ApplyZileiModel(
-                    data.getCheckTypeChildId(),
-                    data.getCheckTypeChildName()
+                    data.checkTypeChildId,
+                    data.checkTypeChildName
                 )
             )
-            mViewModel.getApprovalManList().clear()
-            mViewModel.getNoticeManList().clear()
-            data.getApplys().forEach {
+            mViewModel.approvalManList.clear()
+            mViewModel.noticeManList.clear()
+            data.applys.forEach {
                 getApprovalManList().add(CsModel(it.headimg, it.realName, it.userId))
             }
-            data.getPreviewers().forEach {
+            data.previewers.forEach {
                 getNoticeManList().add(CsModel(it.headimg, it.realName, it.userId))
             }
             mApprovalAdapter.notifyDataSetChanged()
             mNoticeAdapter.notifyDataSetChanged()
             mItemList.clear()
-            mItemList.addAll(data.getPurchaseDetailList().map { t -> t.getItem() })
+            mItemList.addAll(data.purchaseDetailList.map { t -> t.getItem() })
             mApplyAdapter.notifyDataSetChanged()
-            data.getFiles().forEach {
+            data.files.forEach {
                 getPicFiles().add(it)
             }
             mPicAdapter.notifyDataSetChanged()
         }
         mBinding.apply {
-            tvClass.setText(data.getCaseName())
+            tvClass.setText(data.caseName)
             mClassType = data.caseId
-            tvTime.setText(data.getPayDate())
-            etLy.setText(data.getMatter())
+            tvTime.setText(data.payDate)
+            etLy.setText(data.matter)
             // The child class id, when present, overrides caseId and the case name set just above.
-            if (!TextUtils.isEmpty(data.getCheckTypeChildId())) {
-                tvClass.setText(data.getCheckTypeChildName())
-                mClassType = data.getCheckTypeChildId().toInt()
+            if (!TextUtils.isEmpty(data.checkTypeChildId)) {
+                tvClass.setText(data.checkTypeChildName)
+                mClassType = data.checkTypeChildId.toInt()
             }
         }
-        mViewModel.setAttachmentReq(data.getAttachmentReq())
-        mViewModel.setEditNode(data.isEditNode())
-        mViewModel.setEditCc(data.isEditCc())
+        mViewModel.attachmentReq = data.attachmentReq
+        mViewModel.isEditNode = data.isEditNode
+        mViewModel.isEditCc = data.isEditCc
         mErpManName = data.name
         mErpManNumber = data.number
         mErpManDpName = data.deptName
@@ -292,9 +292,9 @@ class ApplyCaigouActivity :
                 AppConstant.showToast("请选择采购明细")
                 return
             }
-            if (mViewModel.getAttachmentReq() == 3) {
+            if (mViewModel.attachmentReq == 3) {
                 // 附件必填
-                if (mViewModel.getPicFiles().isEmpty()) {
+                if (mViewModel.picFiles.isEmpty()) {
                     AppConstant.showToast("请选择附件")
                     return
                 }
@@ -334,12 +334,12 @@ class ApplyCaigouActivity :
                 tvTime.text.toString(),
                 etLy.text.toString(),
                 applysList,
-                mViewModel.getApprovalManList().map { it.userId }.joinToString(","),
-                mViewModel.getNoticeManList().map { it.userId }.joinToString(","),
-                attachmentReq = mViewModel.getAttachmentReq(),
-                editNode = mViewModel.isEditNode(),
-                editCc = mViewModel.isEditCc(),
-                files = mViewModel.getPicFiles(),
+                mViewModel.approvalManList.map { it.userId }.joinToString(","),
+                mViewModel.noticeManList.map { it.userId }.joinToString(","),
+                attachmentReq = mViewModel.attachmentReq,
+                isEditNode = mViewModel.isEditNode,
+                isEditCc = mViewModel.isEditCc,
+                files = mViewModel.picFiles,
                 name = mErpManName,
                 number = mErpManNumber,
                 deptName = mErpManDpName,
@@ -357,7 +357,7 @@ class ApplyCaigouActivity :
 
     fun onChooseImg() {
         handleChoiceManyFileOrImage(
-            this, true, 8 - mViewModel.getPicFiles().size,
+            this, true, 8 - mViewModel.picFiles.size,
             "文件"
         ) { files ->
             logE("files:$files")
@@ -382,7 +382,7 @@ class ApplyCaigouActivity :
         CooFileUpload.uploadManyFiles(filePaths, 24) { success, fileList ->
             if (success) {
                 fileList?.forEach {
-                    mViewModel.getPicFiles().add(it)
+                    mViewModel.picFiles.add(it)
                 }
                 callback.invoke()
             } else {
@@ -422,16 +422,16 @@ class ApplyCaigouActivity :
             // An attachment requirement above 1 enables attachments, and commit makes them
             // mandatory when it equals 3. Approver and CC editing, including the delete buttons on
             // their avatars, are enabled only when the flag is 1.
-            enableFujian = mViewModel.getAttachmentReq() > 1
-            enableSPMan = mViewModel.isEditNode() == 1
-            enableCSMan = mViewModel.isEditCc() == 1
-            mApprovalAdapter.delete = mViewModel.isEditNode() == 1
+            enableFujian = mViewModel.attachmentReq > 1
+            enableSPMan = mViewModel.isEditNode == 1
+            enableCSMan = mViewModel.isEditCc == 1
+            mApprovalAdapter.delete = mViewModel.isEditNode == 1
             mApprovalAdapter.notifyDataSetChanged()
-            mNoticeAdapter.delete = mViewModel.isEditCc() == 1
+            mNoticeAdapter.delete = mViewModel.isEditCc == 1
             mNoticeAdapter.notifyDataSetChanged()
         }
-        if (mViewModel.getAttachmentReq() == 1) {
-            mViewModel.getPicFiles().clear()
+        if (mViewModel.attachmentReq == 1) {
+            mViewModel.picFiles.clear()
             mPicAdapter.notifyDataSetChanged()
         }
     }
@@ -444,17 +444,17 @@ class ApplyCaigouActivity :
             // application, so the default flow is neither selected nor applied.
             if (ifReApply) {
             } else {
-                mViewModel.getFlowModels().forEach {
+                mViewModel.flowModels.forEach {
                     it.setIsSelect(0)
                 }
                 // Index 0 throws if the class has no configured flow; only onSetFlow checks for an
                 // empty list, and it does not guard this path.
-                mViewModel.getFlowModels()[0].setIsSelect(1)
-                mViewModel.setAttachmentReq(mViewModel.getFlowModels()[0].attachmentReq)
-                mViewModel.setEditNode(mViewModel.getFlowModels()[0].isEditNode)
-                mViewModel.setEditCc(mViewModel.getFlowModels()[0].isEditCc)
+                mViewModel.flowModels[0].setIsSelect(1)
+                mViewModel.attachmentReq = mViewModel.flowModels[0].attachmentReq
+                mViewModel.isEditNode = mViewModel.flowModels[0].isEditNode
+                mViewModel.isEditCc = mViewModel.flowModels[0].isEditCc
                 enableFujian()
-                mViewModel.getFlowUser(mViewModel.getFlowModels()[0].flowId) {
+                mViewModel.getFlowUser(mViewModel.flowModels[0].flowId) {
                     mApprovalAdapter.notifyDataSetChanged()
                     mNoticeAdapter.notifyDataSetChanged()
                 }
@@ -474,7 +474,7 @@ class ApplyCaigouActivity :
             AppConstant.showToast("请选择分类")
             return
         }
-        var show = mViewModel.getFlowModels()
+        var show = mViewModel.flowModels
         if (show.isEmpty()) {
             AppConstant.showToast("请管理员先在后台配置审批流程")
             return
@@ -498,29 +498,29 @@ class ApplyCaigouActivity :
                                     this@ApplyCaigouActivity,
                                     "流程说明",
                                     list = it,
-                                    adapter = PublicTipListDialog.MyStringAdapter()
+                                    mAdapter = PublicTipListDialog.MyStringAdapter()
                                 ) {}.show()
                             }
                         }
                     }
 
                     override fun onClick(flowId: String, flowName: String) {
-                        mViewModel.getFlowModels().forEach {
+                        mViewModel.flowModels.forEach {
                             // Exactly one flow is marked selected, matched by string-compared
                             // flowId; findLast then reads back its attachment and edit flags.
                             it.setIsSelect(if (flowId == it.flowId.toString()) 1 else 0)
                         }
-                        var show = mViewModel.getFlowModels().findLast { it.isSelect == 1 }
+                        var show = mViewModel.flowModels.findLast { it.isSelect == 1 }
                         show?.let {
-                            mViewModel.setAttachmentReq(it.attachmentReq)
-                            mViewModel.setEditNode(it.isEditNode)
-                            mViewModel.setEditCc(it.isEditCc)
+                            mViewModel.attachmentReq = it.attachmentReq
+                            mViewModel.isEditNode = it.isEditNode
+                            mViewModel.isEditCc = it.isEditCc
                             enableFujian()
                         }
                         // Cleared before getFlowUser so the new flow's users are not appended to
                         // the previous flow's users.
-                        mViewModel.getApprovalManList().clear()
-                        mViewModel.getNoticeManList().clear()
+                        mViewModel.approvalManList.clear()
+                        mViewModel.noticeManList.clear()
                         mViewModel.getFlowUser(flowId.toInt()) {
                             mApprovalAdapter.notifyDataSetChanged()
                             mNoticeAdapter.notifyDataSetChanged()

@@ -72,7 +72,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
 
         if(!data.getApplyId().isNullOrEmpty()){
             var name = ""
-            if (data.getUsers().size == 0) {
+            if (data.getUsers().size == 1) {
                 name = (data.getUsers()[0] as BuneUserModel).getRealName()
             } else {
                 name =
@@ -91,16 +91,14 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
 
             // A "yyyy-MM-dd HH:mm" value is 16 characters, so any longer start time is parsed as
             // carrying seconds.
-            mViewModel.setStartDate(
+            mViewModel.startDate =
                 data.getStartTime()
                     .toDate(if (data.getStartTime().length > 16) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd HH:mm")
-            )
             // Same length rule as the start time: more than 16 characters means the value includes
             // seconds.
-            mViewModel.setEndDate(
+            mViewModel.endDate =
                 data.getEndTime()
                     .toDate(if (data.getEndTime().length > 16) "yyyy-MM-dd HH:mm:ss" else "yyyy-MM-dd HH:mm")
-            )
 
             // This runs before onRefreshFlow below, so isReApply is already true when the flow
             // callback checks it.
@@ -112,34 +110,34 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
 
 
         binding.rvList2.layoutManager = LinearLayoutManager(this)
-        binding.rvList2.adapter = mViewModel.getAdapter2()
+        binding.rvList2.adapter = mViewModel.adapter2
 
-        mViewModel.setTid(leaveId)
+        mViewModel.tid = leaveId
 
         binding.recyclerViewApproval.setHorizontalLinearLayout(this)
-        mApprovalAdapter.setNewData(mViewModel.getApprovalManList())
+        mApprovalAdapter.setNewData(mViewModel.approvalManList)
         // The press removes the item from the view model's approver list, the same list given to
         // this adapter, then redraws.
         mApprovalAdapter.setOnItemPressListener {
-            mViewModel.getApprovalManList().removeAt(it)
+            mViewModel.approvalManList.removeAt(it)
             mApprovalAdapter.notifyDataSetChanged()
         }
         binding.recyclerViewApproval.adapter = mApprovalAdapter
 
         binding.recyclerViewNotice.setHorizontalLinearLayout(this)
-        mNoticeAdapter.setNewData(mViewModel.getNoticeManList())
+        mNoticeAdapter.setNewData(mViewModel.noticeManList)
         // Removal acts on the view model's notice list, then redraws.
         mNoticeAdapter.setOnItemPressListener {
-            mViewModel.getNoticeManList().removeAt(it)
+            mViewModel.noticeManList.removeAt(it)
             mNoticeAdapter.notifyDataSetChanged()
         }
         binding.recyclerViewNotice.adapter = mNoticeAdapter
 
         binding.recyclerViewPhoto.setLinearLayout(this)
-        mPicAdapter.setNewData(mViewModel.getPicFiles())
+        mPicAdapter.setNewData(mViewModel.picFiles)
         // Removal acts on the view model's file list, then redraws.
         mPicAdapter.setOnItemPressListener {
-            mViewModel.getPicFiles().removeAt(it)
+            mViewModel.picFiles.removeAt(it)
             mPicAdapter.notifyDataSetChanged()
         }
         binding.recyclerViewPhoto.adapter = mPicAdapter
@@ -166,7 +164,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         //图片
         binding.btnChooseImg.setOnNoDoubleClickListener { onChooseImg() }
 
-        mViewModel.getMClassValue().observe(this@ApplyChuchaiActivity) {
+        mViewModel.mClassValue.observe(this@ApplyChuchaiActivity) {
 
             if (it.getCheckTypeChildId() != null) {
                 binding.tvTypeClass.setText(it.getName())
@@ -177,7 +175,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         // This runs after setOldData, so a type child id and name passed in the intent replace the
         // restored type.
         if (!TextUtils.isEmpty(checkTypeChildId) && !TextUtils.isEmpty(checkTypeChildName)) {
-            mViewModel.getMClassValue()
+            mViewModel.mClassValue
                 .setValue(ApplyZileiModel(checkTypeChildId!!, checkTypeChildName!!))
         }
     }
@@ -188,13 +186,13 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
      */
     fun setOldData(data: BusnModel){
         isReApply = true
-        mViewModel.getMClassValue()
+        mViewModel.mClassValue
             .setValue(ApplyZileiModel(data.getCheckTypeChildId(), data.getCheckTypeChildName()))
 
-        mViewModel.getApprovalManList().clear()
-        mViewModel.getNoticeManList().clear()
+        mViewModel.approvalManList.clear()
+        mViewModel.noticeManList.clear()
         for (item in data.getApplys()) {
-            mViewModel.getApprovalManList().add(
+            mViewModel.approvalManList.add(
                 CsModel(
                     item.getHeadimg(),
                     item.getRealName(), item.getUserId()
@@ -204,7 +202,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         mApprovalAdapter.notifyDataSetChanged()
         // Previewers of the earlier record become the notice list.
         for (item in data.getPreviewers()) {
-            mViewModel.getNoticeManList().add(
+            mViewModel.noticeManList.add(
                 CsModel(
                     item.getHeadimg(),
                     item.getRealName(), item.getUserId()
@@ -214,14 +212,14 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         mNoticeAdapter.notifyDataSetChanged()
 
         for (item in data.getFiles()) {
-            mViewModel.getPicFiles().add(item)
+            mViewModel.picFiles.add(item)
         }
         mPicAdapter.notifyDataSetChanged()
 
-        mViewModel.setAttachmentReq(data.getAttachmentReq())
+        mViewModel.attachmentReq = data.getAttachmentReq()
 
-        mViewModel.setEditNode(data.getIsEditNode())
-        mViewModel.setEditCc(data.getIsEditCc())
+        mViewModel.isEditNode = data.getIsEditNode()
+        mViewModel.isEditCc = data.getIsEditCc()
 
         enableFujian()
 
@@ -233,22 +231,22 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         binding.apply {
             // An attachment requirement above 1 enables the attachment area, and exactly 1 clears
             // picked files below. Other values only leave the area disabled.
-            enableFujian = mViewModel.getAttachmentReq() > 1
-            enableSPMan = mViewModel.isEditNode() == 1
-            enableCSMan = mViewModel.isEditCc() == 1
+            enableFujian = mViewModel.attachmentReq > 1
+            enableSPMan = mViewModel.isEditNode == 1
+            enableCSMan = mViewModel.isEditCc == 1
         }
         // Deleting approvers or notice people is allowed only when the selected flow or restored
         // record marks that node as editable (1).
-        mApprovalAdapter.setDelete(mViewModel.isEditNode() == 1)
+        mApprovalAdapter.setDelete(mViewModel.isEditNode == 1)
         mApprovalAdapter.notifyDataSetChanged()
-        mNoticeAdapter.setDelete(mViewModel.isEditCc() == 1)
+        mNoticeAdapter.setDelete(mViewModel.isEditCc == 1)
         mNoticeAdapter.notifyDataSetChanged()
 
         // A requirement of 1 means attachments are not allowed, so files restored or uploaded
         // earlier are dropped.
-        if (mViewModel.getAttachmentReq() == 1) {
+        if (mViewModel.attachmentReq == 1) {
             //说明不允许上传附件了
-            mViewModel.getPicFiles().clear()
+            mViewModel.picFiles.clear()
             mPicAdapter.notifyDataSetChanged()
         }
 
@@ -264,20 +262,20 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
             // to a new application.
             if (!isReApply) {
                 //默认选择第一个
-                for (item in mViewModel.getFlowModels()) {
+                for (item in mViewModel.flowModels) {
                     item.setIsSelect(0)
                 }
-                mViewModel.getFlowModels()[0].setIsSelect(1)
+                mViewModel.flowModels[0].setIsSelect(1)
 
-                mViewModel.setAttachmentReq(mViewModel.getFlowModels()[0].getAttachmentReq())
+                mViewModel.attachmentReq = mViewModel.flowModels[0].getAttachmentReq()
 
-                mViewModel.setEditNode(mViewModel.getFlowModels()[0].getIsEditNode())
-                mViewModel.setEditCc(mViewModel.getFlowModels()[0].getIsEditCc())
+                mViewModel.isEditNode = mViewModel.flowModels[0].getIsEditNode()
+                mViewModel.isEditCc = mViewModel.flowModels[0].getIsEditCc()
 
                 enableFujian()
 
                 mViewModel.getFlowUser(
-                    flowId = mViewModel.getFlowModels()[0]
+                    fId = mViewModel.flowModels[0]
                         .getFlowId(),
                     callback = {
                         mApprovalAdapter.notifyDataSetChanged()
@@ -289,7 +287,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
 
     //选择审批流程
     fun onSetFlow() {
-        if (mViewModel.getFlowModels().isEmpty()) {
+        if (mViewModel.flowModels.isEmpty()) {
             AppConstant.showToast("请管理员先在后台配置审批流程")
             return
         }
@@ -297,7 +295,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         // flags are updated on each pick.
         if (mFlowDialog == null) {
             mFlowDialog = LeaveFlowDialog(
-                this, mViewModel.getFlowModels(), true, "审批流程说明?",
+                this, mViewModel.flowModels, true, "审批流程说明?",
                 object : OnClick {
                     override fun onClick(position: Int) {
                         // Position 100 is the dialog's signal for the "审批流程说明?" entry. It shows
@@ -308,33 +306,33 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
                                     this@ApplyChuchaiActivity,
                                     "流程说明",
                                     list = it,
-                                    adapter = PublicTipListDialog.MyStringAdapter()
+                                    mAdapter = PublicTipListDialog.MyStringAdapter()
                                 ) {}.show()
                             }
                         }
                     }
 
                     override fun onClick(flowId: String, title: String) {
-                        for (item in mViewModel.getFlowModels()) {
+                        for (item in mViewModel.flowModels) {
                             item.setIsSelect(
                                 if (flowId == item.getFlowId().toString()) 1 else 0
                             )
                         }
                         // Exactly the flow whose id equals the tapped flowId is marked 1 above, so
                         // this takes that flow's attachment and edit rules.
-                        mViewModel.getFlowModels().findLast { it.getIsSelect() == 1 }?.also {
-                            mViewModel.setAttachmentReq(it.getAttachmentReq())
+                        mViewModel.flowModels.findLast { it.getIsSelect() == 1 }?.also {
+                            mViewModel.attachmentReq = it.getAttachmentReq()
 
-                            mViewModel.setEditNode(it.getIsEditNode())
-                            mViewModel.setEditCc(it.getIsEditCc())
+                            mViewModel.isEditNode = it.getIsEditNode()
+                            mViewModel.isEditCc = it.getIsEditCc()
 
                             enableFujian()
                         }
 
                         // Both lists are emptied before getFlowUser refills them for the new flow,
                         // and the adapters refresh in its callback.
-                        mViewModel.getApprovalManList().clear()
-                        mViewModel.getNoticeManList().clear()
+                        mViewModel.approvalManList.clear()
+                        mViewModel.noticeManList.clear()
                         mViewModel.getFlowUser(
                             flowId.toInt(),
                             callback = {
@@ -352,7 +350,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         handleChoiceManyFileOrImage(
             this,
             true,
-            8 - mViewModel.getPicFiles().size,
+            8 - mViewModel.picFiles.size,
             "文件"
         ) { files ->
             logE(this@ApplyChuchaiActivity, "files:$files")
@@ -381,7 +379,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
             if (isSuccess) {
                 if (dataList != null) {
                     for (item in dataList) {
-                        mViewModel.getPicFiles().add(item)
+                        mViewModel.picFiles.add(item)
                     }
                 }
             } else {

@@ -266,8 +266,8 @@ class AddDocApproveActivity :
         // Restores the saved attachment rule and edit flags, then enableFujian() applies them to
         // the UI; when the rule is 1 it clears the pictures just restored above.
         viewModel.attachmentReq = data.attachmentReq
-        viewModel.setEditNode(data.isEditNode)
-        viewModel.setEditCc(data.isEditCc)
+        viewModel.isEditNode = data.isEditNode
+        viewModel.isEditCc = data.isEditCc
         enableFujian()
     }
 
@@ -326,8 +326,8 @@ class AddDocApproveActivity :
             mViewModel.approvalManList.map { it.userId }.joinToString(","),
             mViewModel.noticeManList.map { it.userId }.joinToString(","),
             mViewModel.attachmentReq,
-            mViewModel.isEditNode(),
-            mViewModel.isEditCc(),
+            mViewModel.isEditNode,
+            mViewModel.isEditCc,
             imgsList = mViewModel.picFiles,
             checkTypeChildId = replaceEmpty(mViewModel.mClassValue.value?.checkTypeChildId, "")
         )
@@ -393,11 +393,11 @@ class AddDocApproveActivity :
     private fun enableFujian() {
         mBinding.apply {
             setEnableFujian(mViewModel.attachmentReq > 1)
-            setEnableSPMan(mViewModel.isEditNode() == 1)
-            setEnableCSMan(mViewModel.isEditCc() == 1)
-            mApprovalAdapter.setDelete(mViewModel.isEditNode() == 1)
+            setEnableSPMan(mViewModel.isEditNode == 1)
+            setEnableCSMan(mViewModel.isEditCc == 1)
+            mApprovalAdapter.setDelete(mViewModel.isEditNode == 1)
             mApprovalAdapter.notifyDataSetChanged()
-            mNoticeAdapter.setDelete(mViewModel.isEditCc() == 1)
+            mNoticeAdapter.setDelete(mViewModel.isEditCc == 1)
             mNoticeAdapter.notifyDataSetChanged()
             if (mViewModel.attachmentReq == 1) {
                 mViewModel.picFiles.clear()

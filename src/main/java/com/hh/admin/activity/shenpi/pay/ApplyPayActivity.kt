@@ -93,7 +93,7 @@ class ApplyPayActivity : BaseActivity<ActivityLeavePayBinding>() {
 
         viewModel!!.initDatas(data)
         // The "id" extra is required here; a missing extra throws.
-        viewModel!!.setTid(id!!)
+        viewModel!!.tid = id!!
 
 
         with(viewModel!!.binding){

@@ -103,7 +103,7 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
             mViewModel.mClassValue.value= ApplyZileiModel(checkTypeChildId!!,checkTypeChildName.replaceEmpty(""))
         }
         mViewModel.initDatas(bean)
-        mViewModel.setTid(checkId)
+        mViewModel.tid = checkId
         binding.customToolbar.onRightClickListener={
             mViewModel.onLeave()
         }

@@ -67,7 +67,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
                 setOldData(old)
             }
         }
-        mViewModel.setTid(id)
+        mViewModel.tid = id
         binding.recyclerViewApproval.apply {
             setHorizontalLinearLayout(this@PutLeaveActivity)
             mApprovalAdapter.setNewData(mViewModel.approvalManList)

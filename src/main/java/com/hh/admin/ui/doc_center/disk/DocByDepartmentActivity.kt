@@ -41,26 +41,26 @@ class DocByDepartmentActivity :
 
     override fun setImmersionStatus(): Boolean = true
 
-    private val mTopAdapter = MyTopDpAdapter()
+    val mTopAdapter = MyTopDpAdapter()
 
-    private val mTypeAdapter = MyTypeAdapter()
+    val mTypeAdapter = MyTypeAdapter()
 
-    private val mFileAdapter = AllFileAdapter()
+    val mFileAdapter = AllFileAdapter()
 
     private var allNum = 0
 
     //是否显示子文档
     private var ifShowChildDocument = 1
 
-    private var mGroupId: Int? = null
+    var mGroupId: Int? = null
     private var mPage = 1 //文档分页
 
     var selectedId: String? = ""//类别id
     var selectedName:String? = ""//类别
-    private var selectedStatusId: Int? = null//状态id
+    var selectedStatusId: Int? = null//状态id
 
     private var drawOpen = false
-    private lateinit var navigationBing: NavHeaderFilterDocBinding
+    lateinit var navigationBing: NavHeaderFilterDocBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
@@ -414,7 +414,7 @@ class DocByDepartmentActivity :
      * Any call without a page argument reloads from page 1. The selection bars are hidden first
      * because the list is replaced and earlier checks no longer apply.
      */
-    private fun handleData(page: Int = 1) {
+    fun handleData(page: Int = 1) {
         //清空已选择
         mBinding.linHandles.gone()
         mBinding.linTitleSelect.gone()
@@ -500,7 +500,7 @@ class DocByDepartmentActivity :
 
     inner class MyTopDpAdapter :
         BaseQuickAdapter<DiskDpModel, BaseDataBindingHolder<ItDocTopDpBinding>>(R.layout.it_doc_top_dp) {
-        private var onItemPress: ((pos: Int) -> Unit)? = null
+        var onItemPress: ((pos: Int) -> Unit)? = null
         override fun convert(
             helper: BaseDataBindingHolder<ItDocTopDpBinding>,
             item: DiskDpModel
@@ -542,7 +542,7 @@ class DocByDepartmentActivity :
 
     inner class MyTypeAdapter :
         BaseQuickAdapter<DiskDpModel, BaseDataBindingHolder<ItDevQzTypeSelectBinding>>(R.layout.it_dev_qz_type_select) {
-        private var onItemPress: ((pos: Int) -> Unit)? = null
+        var onItemPress: ((pos: Int) -> Unit)? = null
         override fun convert(
             helper: BaseDataBindingHolder<ItDevQzTypeSelectBinding>,
             item: DiskDpModel

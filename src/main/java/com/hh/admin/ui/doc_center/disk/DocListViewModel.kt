@@ -21,13 +21,13 @@ class DocListViewModel : IBaseViewModel() {
      * The getters return these backing lists themselves, so a caller sees them change in place
      * after each refresh.
      */
-    private val mList = mutableListOf<DiskDocCenterModel>()
+    val mList = mutableListOf<DiskDocCenterModel>()
 
     fun getMList(): List<DiskDocCenterModel> {
         return mList
     }
 
-    private val mDocClass = mutableListOf<DocClassModel>()
+    val mDocClass = mutableListOf<DocClassModel>()
 
     fun getMDocClass(): List<DocClassModel> {
         return mDocClass
@@ -38,12 +38,12 @@ class DocListViewModel : IBaseViewModel() {
     fun getMDocDpList(): List<DiskDpModel> {
         return mDocDpList
     }
-    private val mLeftDocDpList = mutableListOf<DiskDpModel>()
+    val mLeftDocDpList = mutableListOf<DiskDpModel>()
 
     fun getMLeftDocDpList(): List<DiskDpModel> {
         return mLeftDocDpList
     }
-    private val mTopDocDpList = mutableListOf<DiskDpModel>()
+    val mTopDocDpList = mutableListOf<DiskDpModel>()
 
     fun getMTopDocDpList(): List<DiskDpModel> {
         return mTopDocDpList

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class MyNoticeViewModel : IBaseViewModel() {
 
-    private var isLeader = false
+    var isLeader = false
     val mDpList = mutableListOf<MyDepartmentModel>()
     val mDpNoticeList = mutableListOf<MyDepartmentNoticeModel>()
 

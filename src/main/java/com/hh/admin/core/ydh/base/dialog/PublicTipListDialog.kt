@@ -22,8 +22,8 @@ import com.hh.admin.core.ydh.databinding.ItTip1Binding
 class PublicTipListDialog<T, K : BaseViewHolder>(context: Context,
                                                  val titleName: String,
                                                  val leftName: SpannedString? = null,
-                                                 val rightName: SpannedString = SpannedString("我知道了"),
-                                                 val list: MutableList<T>,
+                                                 val rightName: SpannedString? = SpannedString("我知道了"),
+                                                 val list: List<T>,
                                                  val mAdapter: BaseQuickAdapter<T, K>,
                                                  private val callback: (isGo: Boolean) -> Unit)
     : BaseVMBDialog<DgTipListDialogBinding>(context, R.layout.dg_tip_list_dialog) {

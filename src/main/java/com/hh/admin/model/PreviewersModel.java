@@ -1,0 +1,34 @@
+package com.hh.admin.model;
+
+/**
+ * One person a request is copied to (CC).
+ */
+public class PreviewersModel {
+    private String userId;
+    private String realName;
+    private String headimg;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getRealName() {
+        return realName;
+    }
+
+    public void setRealName(String realName) {
+        this.realName = realName;
+    }
+
+    public String getHeadimg() {
+        return headimg;
+    }
+
+    public void setHeadimg(String headimg) {
+        this.headimg = headimg;
+    }
+}

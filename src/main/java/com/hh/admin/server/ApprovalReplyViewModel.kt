@@ -80,7 +80,7 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
             mlist.add(ImageModel("ADD"))
         }
         adapter = ImagesAdapter(activity, mlist)
-        adapter.setOnClick(object : OnClick {
+        adapter.setOnClick(object : OnClick() {
             override fun onClick(s: String, positio: Int) {
                 if (s.equals("1")) {
                     addImager(positio)

@@ -37,7 +37,7 @@ import com.hh.admin.ui.approval_oa.approval_contact.ApprovalContactActivity
 import com.hh.admin.ui.approval_oa.common.ApprovalFunc
 import com.hh.admin.ui.common.PublicSelectBottomItemDialog
 import com.hh.admin.utils.DateUtils
-import com.hh.admin.utils.GetJsonDataUtil
+import com.hh.admin.core.shopmall.ui.address.bean.GetJsonDataUtil
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.ListUtils
@@ -97,7 +97,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         binding.setViewModel(this@BusinessTripViewModel)
     }
 
-    private val onClickListener = object : OnClick {
+    private val onClickListener = object : OnClick() {
         override fun onClick(s: String, positio: Int) {
             when (s) {
                 //删除
@@ -148,7 +148,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
                         "",
                         "",
                         mToolsList,
-                        onItemClick = toolPickCallback(this@BusinessTripViewModel, positio)
+                        callback = BusinessTripViewModelInitDatas1OnClick3(this@BusinessTripViewModel, positio)
                     ).show()
                 }
 
@@ -245,7 +245,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
             true,
             "yyyy-MM-dd HH:mm",
             if (TextUtils.isEmpty(currentTime)) DateUtils.getCurrentTime("yyyy-MM-dd HH:mm") else currentTime
-        ) { selectAllTimeCallback(ifStart, this@BusinessTripViewModel)(it) }
+        ) { SelectAllTimeCallback(this@BusinessTripViewModel, ifStart)(it) }
     }
 
 
@@ -268,7 +268,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
             true,
             "yyyy-MM-dd HH:mm",
             if (TextUtils.isEmpty(currentTime)) DateUtils.getCurrentTime("yyyy-MM-dd HH:mm") else currentTime
-        ) { selectPositionTimeCallback(ifStart, this@BusinessTripViewModel, position)(it) }
+        ) { SelectPositionTimeCallback(this@BusinessTripViewModel, ifStart, position)(it) }
     }
 
     fun addBusiness() {
@@ -311,8 +311,8 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         GlobalScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenpiTypeClass(ShenpiZileiClassBody(4).create())
-                .catch(getClassListErrorHandler())
-                .collect(getClassListCollector(this@BusinessTripViewModel))
+                .catch { getClassList11(it) }
+                .collect(BusinessTripViewModelGetClassList12(this@BusinessTripViewModel))
         }
     }
 
@@ -338,7 +338,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
     var userIds: String? = null
     fun getLiuchengTip(callback: (by: List<String>) -> Unit) {
         GlobalScope.launch {
-            getLiuchengTipBody(callback)
+            getLiuchengTip1(callback)
         }
     }
 
@@ -542,7 +542,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         duration: String?, previewerIds: String?, userIds: String?, trips: List<HashMap<String, String>>?
     ) {
         val mShown2 = LoadingUtils.shown(activity)
-        val map1: MutableMap<String, Any?> = HashMap()
+        val map1 = HashMap<String, Any?>()
         map1["enterpriseId"] = enterpriseId
         map1["applyId"] = applyId
         map1["reviewerIds"] = reviewerIds
@@ -568,9 +568,9 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         // The child type id comes from the class picked in selectClass. When nothing is picked,
         // replaceEmpty is given "" as the fallback.
         map1["checkTypeChildId"] = mClassValue.value?.checkTypeChildId.replaceEmpty("")
-        Http(Config.addApply, activity, true).PostNew2<Any>(
+        Http(Config.addApply, activity, true).PostNew2(
             map1,
-            addApplyCallback(mShown2, this@BusinessTripViewModel)
+            BusinessTripViewModelAddApply1(mShown2, this@BusinessTripViewModel)
         )
     }
 
@@ -655,8 +655,8 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
             // tid must hold an integer string here. A null or non-numeric tid throws before the
             // request.
             retrofit.getDocApprovalRule(Integer.parseInt(tid!!))
-                .catch(onPressRulesErrorHandler())
-                .collect(onPressRulesCollector(this@BusinessTripViewModel))
+                .catch { it.printStackTrace() }
+                .collect(OnPressRulesCollector(this@BusinessTripViewModel))
         }
     }
 
@@ -669,8 +669,8 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         activity.lifecycleScope.launch {
             val retrofit = Net.retrofit.create(ApiHome::class.java)
             retrofit.getLeaveSetting()
-                .catch(getSettingErrorHandler())
-                .collect(getSettingCollector(this@BusinessTripViewModel))
+                .catch { getSetting11(it) }
+                .collect(BusinessTripViewModelGetSetting12(this@BusinessTripViewModel))
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Fetches approval tips; failures are printed and swallowed, so success is never called then.
  */
-suspend fun getLiuchengTip1(success: (MutableList<String>) -> Unit) {
+suspend fun getLiuchengTip1(success: (List<String>) -> Unit) {
     Net.retrofit.create(ApiHome::class.java)
         .getShenPiTip().catch { it.printStackTrace() }
         .collect {

@@ -75,7 +75,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
 
         binding!!.setViewModel(this)
         adapter = BoxAdapter(activity, mlist)
-        adapter.setOnClick(object : OnClick{
+        adapter.setOnClick(object : OnClick() {
             override fun onClick(type: String, position: Int, line: Int) {
                 if ("1" == type)//解绑采集器
                 {
@@ -289,7 +289,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
     }
 
     fun getEnterpriseDeviceDetails(enterpriseId: String, deviceId: String) {
-        val map1: MutableMap<String, String> = HashMap()
+        val map1 = HashMap<String, String>()
         map1["enterpriseId"] = enterpriseId
         map1["deviceId"] = deviceId
         Http(Config.getEnterpriseDeviceDetails, activity).PostNew2(map1, object : Http.CallBack() {
@@ -411,7 +411,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
 
 
     fun setOutput(enterpriseId: String, collectorId: String, output: String) {
-        val map1: MutableMap<String, String> = HashMap()
+        val map1 = HashMap<String, String>()
         map1["enterpriseId"] = enterpriseId
         map1["collectorId"] = collectorId
         map1["output"] = output
@@ -427,7 +427,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
     }
 
     fun addDeviceCollector(context: Context, collectorId: String, deviceId: String) {
-        val map1: MutableMap<String, String?> = HashMap()
+        val map1 = HashMap<String, String?>()
         map1["collectorId"] = collectorId
         map1["deviceId"] = deviceId
         map1["enterpriseId"] = enterpriseId

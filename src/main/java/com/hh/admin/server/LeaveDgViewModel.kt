@@ -35,7 +35,7 @@ class LeaveDgViewModel(activity: BaseActivity<*>, binding: ActivityLeaveDjBindin
         binding.setViewModel(this)
 
         adapter = LeaveDjAdapter(activity, mlist)
-        adapter!!.setOnClick(object : OnClick {
+        adapter!!.setOnClick(object : OnClick() {
             override fun onClick(position: Int) {
                 // Taps that come too soon after an earlier one are ignored, so a double tap opens
                 // the page once.

@@ -315,8 +315,8 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
         if (mFlowDialog == null) {
             mFlowDialog = LeaveFlowDialog(
                 activity,
-                flowModels, multipleFlow = true,
-                "审批流程说明?", object : OnClick {
+                flowModels, true,
+                "审批流程说明?", object : OnClick() {
                     override fun onClick(position: Int) {
                         // Position 100 is the value this dialog uses for the "process description"
                         // link, not a list index.
@@ -528,7 +528,7 @@ class LeavePayViewModel1(activity: BaseActivity<*>, binding: ActivityLeavePayBin
                                     FileWebViewActivity.launch(
                                         activity,
                                         it.httpUrl,
-                                        getFileSuffix(it.fileDownloadUrl!!), "审批流程"
+                                        it.fileDownloadUrl!!.getFileSuffix(), "审批流程"
                                     )
                                 }
                             }

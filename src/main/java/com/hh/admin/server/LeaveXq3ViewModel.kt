@@ -13,7 +13,7 @@ import com.hh.admin.R
 import com.hh.admin.activity.HcActivity
 import com.hh.admin.activity.HfActivity
 import com.hh.admin.activity.HpActivity
-import com.hh.admin.activity.WjWebActivity
+import com.hh.admin.activity.WebActivity
 import com.hh.admin.activity.shenpi.adapter.LeaveImgInDetialAdapter
 import com.hh.admin.activity.shenpi.adapter.ReplyInDetailAdapter
 import com.hh.admin.adapter.ApplePeopleAdapter
@@ -191,7 +191,7 @@ class LeaveXq3ViewModel(activity: BaseActivity<*>, binding: ActivityLeaveXq2Bind
 
                         val list: MutableList<FileModel> = mutableListOf()
                         leaveXqModel!!.urls!!.forEach {
-                            list.add(FileModel(url = it.url, fileName = it.name))
+                            list.add(FileModel(httpUrl = it.url, fileName = it.name))
                         }
                         mPicAdapter?.setNewData(list)
                     }
@@ -208,7 +208,7 @@ class LeaveXq3ViewModel(activity: BaseActivity<*>, binding: ActivityLeaveXq2Bind
 
                         // Tapping a file opens the in-app preview and then also a second screen.
                         // PDFs go to the system viewer through ACTION_VIEW and anything else goes
-                        // to WjWebActivity.
+                        // to WebActivity.
                         var url = Config.formatUrl(wlist[position].url)
 
                         FileWebViewActivity.launch(
@@ -226,7 +226,7 @@ class LeaveXq3ViewModel(activity: BaseActivity<*>, binding: ActivityLeaveXq2Bind
                             activity.startActivity(intent)
 
                         } else {
-                            val intent = Intent(activity, WjWebActivity::class.java)
+                            val intent = Intent(activity, WebActivity::class.java)
                             intent.putExtra("url", url)
                             activity.startActivity(intent)
                         }

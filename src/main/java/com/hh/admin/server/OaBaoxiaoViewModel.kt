@@ -144,8 +144,8 @@ class OaBaoxiaoViewModel(activity: BaseActivity<*>, binding: ActivityBxXq2Bindin
                     leaveXqModel!!.urls.map {
                         fileList.add(
                             FileModel(
-                                diskFileName = it.url,
-                                diskFileExt = it.name
+                                httpUrl = it.url,
+                                fileName = it.name
                             )
                         )
                     }

@@ -146,7 +146,7 @@ class OaPayDetailViewModel(
                     // are appended, so the list must be cleared first or files would repeat on
                     // each refresh.
                     leaveXqModel!!.urls.map {
-                        fileList.add(FileModel(url = it.url, name = it.name))
+                        fileList.add(FileModel(httpUrl = it.url, fileName = it.name))
                     }
                     // The file header and adapter are set only when files exist. With no files the
                     // header keeps its layout default.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Forwards successful responses to the rule file viewer on the main thread.
  */
-private class OnPressRulesCollector(private val viewModel: BusinessTripViewModel) :
+class OnPressRulesCollector(private val viewModel: BusinessTripViewModel) :
     FlowCollector<BaseModel<FileModel>> {
     override suspend fun emit(model: BaseModel<FileModel>) {
         // Responses with any code other than 200 are dropped silently.

@@ -341,7 +341,7 @@ class PutLeaveViewModel1(
                             if (it.data?.fileDownloadUrl.isNullOrEmpty() || it.data == null){
                                 showSPRulesNoTip(activity)
                             }else{
-                                FileWebViewActivity.launch(activity,it.data!!.httpUrl,getFileSuffix(it.data?.fileDownloadUrl!!),"审批流程")
+                                FileWebViewActivity.launch(activity,it.data!!.httpUrl,it.data?.fileDownloadUrl!!.getFileSuffix(),"审批流程")
                             }
                         }
                     }

@@ -7,7 +7,7 @@ import com.hh.admin.utils.DateUtils
 /**
  * Handles a picked time for the overall trip start or end and refreshes the duration label.
  */
-private class SelectAllTimeCallback(
+class SelectAllTimeCallback(
     private val viewModel: BusinessTripViewModel,
     private val ifStart: Boolean
 ) : (String) -> Unit {

@@ -6,7 +6,7 @@ import com.hh.admin.model.BusinessModel
 /**
  * Writes a picked time into one trip segment of the list and refreshes that row.
  */
-private class SelectPositionTimeCallback(
+class SelectPositionTimeCallback(
     private val viewModel: BusinessTripViewModel,
     private val ifStart: Boolean,
     private val position:Int

@@ -376,7 +376,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
     }
 
     fun getLeaveTypes() {
-        val params: MutableMap<String, Any> = HashMap()
+        val params = HashMap<String, Any>()
         Http(Config.getLeaveTypes, activity).PostNew2(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val mlist = GsonUtils.jsonToList(data, LeaveModel::class.java)

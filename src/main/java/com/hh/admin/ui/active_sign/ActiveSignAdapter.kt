@@ -20,8 +20,8 @@ class ActiveSignAdapter : BaseQuickAdapter<ActiveSignCompanyModel, BaseDataBindi
             tvPhone.text = item?.plPhone
             // Throws when the item or its status is null; the next lines rely on this check to
             // treat item as non-null.
-            setActiveStatusBgColor(flStatus, item?.plStatus!!)
-            setActiveStatusColor(tvStatus, item.plStatus)
+            flStatus.setActiveStatusBgColor(item?.plStatus!!)
+            tvStatus.setActiveStatusColor(item.plStatus)
             tvStatus.text = item.plStatusCn
 
             btnSetState.setOnClickListener {

@@ -40,12 +40,12 @@ class ApprovalViewModel : IBaseViewModel() {
         val body = ApprovalListBody(
             applyId = applyId,
             status = status,
-            beginTime = startDate.replace("年", "-").replace("月", "-").replace("日", ""),
-            endTime = endDate.replace("年", "-").replace("月", "-").replace("日", ""),
+            startDate = startDate.replace("年", "-").replace("月", "-").replace("日", ""),
+            endDate = endDate.replace("年", "-").replace("月", "-").replace("日", ""),
             isMe = isMe,
             sortType = sortType.get(),
-            currentPage = page,
-            title = matter
+            page = page,
+            matter = matter
         )
         viewModelScope.launch {
             // Network errors are only printed here, so on failure neither the list nor the

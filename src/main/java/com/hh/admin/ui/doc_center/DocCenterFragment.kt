@@ -90,7 +90,7 @@ class DocCenterFragment(
     }
 
     private fun handleUrl(it:DocCenterModel){
-        val obj: MutableMap<String, String?> = HashMap()
+        val obj = HashMap<String, String?>()
         obj["id"] = it.id
         Http(Config.docDetail, context,true).PostNew2(obj, object : Http.CallBack() {
             override fun onSuccess(data: String?) {

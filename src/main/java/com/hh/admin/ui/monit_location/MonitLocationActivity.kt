@@ -99,7 +99,7 @@ class MonitLocationActivity : BaseActivity<ActivityMonitLocationBinding>() {
             e.printStackTrace()
         }
 
-        getBinding().appTitle.setOnClick(object : OnClick {
+        getBinding().appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View?) {
                 v?.let {
                     when (v.id) {

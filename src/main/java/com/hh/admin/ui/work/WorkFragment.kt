@@ -154,8 +154,8 @@ class WorkFragment :
             //移动图片到长按位置
             val param = FrameLayout.LayoutParams(mBinding.imgTipIcon.layoutParams)
             // This moves the floating copy of the icon 8dp left and up from the pressed location.
-            param.leftMargin = location[0] - dp2px(8f, requireContext())
-            param.topMargin = location[1] - dp2px(8f, requireContext())
+            param.leftMargin = location[0] - dp2px(8f, requireContext()).toInt()
+            param.topMargin = location[1] - dp2px(8f, requireContext()).toInt()
             mBinding.imgTipIcon.layoutParams = param
             GlideHelper.getInstance().initOptions(
                 R.mipmap.icon_head, CenterCrop(),
@@ -170,7 +170,7 @@ class WorkFragment :
             // pinned 125dp from the right edge so it stays on screen. For example, with a 1000px
             // row, a press at x=850 is past 800, so the left edge becomes 1000px minus 125dp.
             if (location[0] > mBinding.linDpNotice.width * 4 / 5) {
-                leftPosition = mBinding.linDpNotice.width - dp2px(125f, requireContext())
+                leftPosition = mBinding.linDpNotice.width - dp2px(125f, requireContext()).toInt()
             }
 
             //添加布局并在图标下方显示

@@ -219,7 +219,7 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
                 mViewModel.flowModels,
                 true,
                 "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         // Position 100 is the dialog's request for the flow explanation, not a
                         // flow row. It fetches the explanation text and shows it in a list dialog.
@@ -270,7 +270,7 @@ class ApplyBaoxiaoActivity : BaseActivity<ActivityBxBinding>() {
     }
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_left -> finish()

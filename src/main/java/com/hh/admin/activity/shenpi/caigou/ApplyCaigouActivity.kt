@@ -219,7 +219,7 @@ class ApplyCaigouActivity :
             // Setting the class value here, before the observer is attached in initView, means the
             // observer still delivers it once it is attached, because LiveData replays its latest
             // value.
-            getMClassValue().setValue(
+            mClassValue.setValue(
                 ApplyZileiModel(
                     data.checkTypeChildId,
                     data.checkTypeChildName
@@ -228,10 +228,10 @@ class ApplyCaigouActivity :
             mViewModel.approvalManList.clear()
             mViewModel.noticeManList.clear()
             data.applys.forEach {
-                getApprovalManList().add(CsModel(it.headimg, it.realName, it.userId))
+                approvalManList.add(CsModel(it.headimg, it.realName, it.userId))
             }
             data.previewers.forEach {
-                getNoticeManList().add(CsModel(it.headimg, it.realName, it.userId))
+                noticeManList.add(CsModel(it.headimg, it.realName, it.userId))
             }
             mApprovalAdapter.notifyDataSetChanged()
             mNoticeAdapter.notifyDataSetChanged()
@@ -239,7 +239,7 @@ class ApplyCaigouActivity :
             mItemList.addAll(data.purchaseDetailList.map { t -> t.getItem() })
             mApplyAdapter.notifyDataSetChanged()
             data.files.forEach {
-                getPicFiles().add(it)
+                picFiles.add(it)
             }
             mPicAdapter.notifyDataSetChanged()
         }
@@ -425,9 +425,9 @@ class ApplyCaigouActivity :
             enableFujian = mViewModel.attachmentReq > 1
             enableSPMan = mViewModel.isEditNode == 1
             enableCSMan = mViewModel.isEditCc == 1
-            mApprovalAdapter.delete = mViewModel.isEditNode == 1
+            mApprovalAdapter.isDelete = mViewModel.isEditNode == 1
             mApprovalAdapter.notifyDataSetChanged()
-            mNoticeAdapter.delete = mViewModel.isEditCc == 1
+            mNoticeAdapter.isDelete = mViewModel.isEditCc == 1
             mNoticeAdapter.notifyDataSetChanged()
         }
         if (mViewModel.attachmentReq == 1) {
@@ -487,7 +487,7 @@ class ApplyCaigouActivity :
                 show,
                 true,
                 "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         // Position 100 is the dialog's signal for its flow-description link, not a
                         // list row.

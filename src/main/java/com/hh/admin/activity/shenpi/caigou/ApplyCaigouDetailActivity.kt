@@ -22,7 +22,7 @@ class ApplyCaigouDetailActivity : BaseActivity<ActApplyCaigouDetialBinding>() {
         viewModel.applyId=applyId
         viewModel.checkId=checkId
 
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View?) {
                 when (v?.id) {
                     R.id.ll_left -> {

@@ -166,8 +166,8 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
 
         mViewModel.mClassValue.observe(this@ApplyChuchaiActivity) {
 
-            if (it.getCheckTypeChildId() != null) {
-                binding.tvTypeClass.setText(it.getName())
+            if (it.checkTypeChildId != null) {
+                binding.tvTypeClass.setText(it.name)
             }
         }
         onRefreshFlow()
@@ -296,7 +296,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
         if (mFlowDialog == null) {
             mFlowDialog = LeaveFlowDialog(
                 this, mViewModel.flowModels, true, "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         // Position 100 is the dialog's signal for the "审批流程说明?" entry. It shows
                         // the process notes instead of selecting a flow.
@@ -391,7 +391,7 @@ class ApplyChuchaiActivity : BaseActivity<ActivityBusinessBinding>() {
 
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_left ->{

@@ -373,7 +373,7 @@ class AddDocApproveActivity :
             mFile?.let {
                 // A missing URL gives an empty suffix, which FileIcon resolves to its default
                 // icon.
-                var suffix = it.httpUrl?.let { getFileSuffix(it) } ?: ""
+                var suffix = it.httpUrl?.getFileSuffix() ?: ""
                 ivIcon.setImageResource(FileIcon.getIcon(suffix))
                 tvName.setText(it.fileName)
                 linFile.visible()
@@ -415,9 +415,9 @@ class AddDocApproveActivity :
                 mViewModel.flowModels[0].also { x ->
                     x.isSelect = 1
                     mViewModel.apply {
-                        setAttachmentReq(x.attachmentReq)
-                        setEditNode(x.isEditNode)
-                        setEditCc(x.isEditCc)
+                        attachmentReq = x.attachmentReq
+                        isEditNode = x.isEditNode
+                        isEditCc = x.isEditCc
                     }
                     enableFujian()
                     // getFlowUser fills the approver and cc lists; the adapters share those lists,
@@ -516,7 +516,7 @@ class AddDocApproveActivity :
             mFlowDialog = LeaveFlowDialog(this,
                 mViewModel.flowModels,
                 canChangeLiucheng, "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         // 查看流程说明
                         if (position == 100) {
@@ -551,9 +551,9 @@ class AddDocApproveActivity :
                         }
                         first?.let {
                             mViewModel.apply {
-                                setAttachmentReq(it.attachmentReq)
-                                setEditNode(it.isEditNode)
-                                setEditCc(it.isEditCc)
+                                attachmentReq = it.attachmentReq
+                                isEditNode = it.isEditNode
+                                isEditCc = it.isEditCc
                             }
                             enableFujian()
                         }

@@ -32,8 +32,8 @@ class ApprovalDocDetailActivity : BaseActivity<ActApprovalDocDetailBinding>() {
         val checkId = intent.getStringExtra("checkId")
 
         viewModel = DocApprovalDetailViewModel(this, binding)
-        viewModel.setApplyId(applyId)
-        viewModel.setCheckId(checkId)
+        viewModel.applyId = applyId
+        viewModel.checkId = checkId
         binding.apply {
             rvList.setLinearLayout(this@ApprovalDocDetailActivity)
             rvList1.setHorizontalLinearLayout(this@ApprovalDocDetailActivity)

@@ -239,7 +239,7 @@ class DocApprovalDetailViewModel(activity: BaseActivity<*>?, binding: ActApprova
      * SPUtils.
      */
     fun setCheck(applyId: String?, checkId: String?, checkStatus: String?, tips: String?) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map = HashMap<String, Any?>()
         map["enterpriseId"] = SPUtils.getMainEnterpriseId()
         map["applyId"] = applyId
         map["checkId"] = checkId
@@ -255,7 +255,7 @@ class DocApprovalDetailViewModel(activity: BaseActivity<*>?, binding: ActApprova
      * A reply is deleted by its id, and after a successful call the whole detail is reloaded.
      */
     fun deleteReplay(id: String?) {
-        val map: MutableMap<String, Any?> = HashMap()
+        val map = HashMap<String, Any?>()
         map["id"] = id
         Http(Config.deleteReplay, activity).PostNew2(map, object : Http.CallBack() {
             override fun onSuccess(data: String) {

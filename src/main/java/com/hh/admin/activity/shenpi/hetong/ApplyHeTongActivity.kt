@@ -311,7 +311,7 @@ class ApplyHeTongActivity : IBaseActivity<ApplyHeTongViewModel, ActOaApplyHetong
                 mViewModel.flowModels,
                 true,
                 "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         if (position == 100) {
                             mViewModel.getLiuchengTip {

@@ -29,7 +29,7 @@ class ApplyHetongDetailActivity : BaseActivity<ActApplyHetongDetialBinding>() {
         viewModel.applyId = applyId
         viewModel.checkId = checkId
 
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View?) {
                 when (v?.id) {
                     R.id.ll_left -> {
@@ -46,7 +46,7 @@ class ApplyHetongDetailActivity : BaseActivity<ActApplyHetongDetialBinding>() {
         binding.rvFiles.layoutManager = LinearLayoutManager(this)
         // This reads the view model through the binding, not the field above, and throws if the
         // binding's viewModel was never set.
-        binding.rvFiles.adapter = binding.viewModel!!.getFileAdapter()
+        binding.rvFiles.adapter = binding.viewModel!!.fileAdapter
 
     }
 

@@ -196,7 +196,7 @@ class ApplyJiabanActivity : BaseActivity<ActivityAddWorkBinding>() {
                 mViewModel.flowModels,
                 true,
                 "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         // Position 100 is the dialog's request for the flow explanation, not a
                         // list row.
@@ -248,7 +248,7 @@ class ApplyJiabanActivity : BaseActivity<ActivityAddWorkBinding>() {
     }
 
     override fun initEvents() {
-        getBinding().appTitle.setOnClick(object : OnClick {
+        getBinding().appTitle.setOnClick(object : OnClick() {
 
             override fun onClick(v: View) {
                 when (v.id) {

@@ -192,7 +192,7 @@ class ApplyPayActivity : BaseActivity<ActivityLeavePayBinding>() {
 
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_left -> {

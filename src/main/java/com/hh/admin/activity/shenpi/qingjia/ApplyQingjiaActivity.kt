@@ -250,7 +250,7 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
         // given.
         if (mFlowDialog == null) {
             mFlowDialog = LeaveFlowDialog(this, mViewModel.flowModels, true, "审批流程说明?", object :
-                OnClick {
+                OnClick() {
                 override fun onClick(position: Int) {
                     when (position) {
                         // Position 100 is the dialog's "审批流程说明" header rather than a list row. It

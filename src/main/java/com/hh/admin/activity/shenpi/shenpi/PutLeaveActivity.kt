@@ -201,7 +201,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
         // appear in it through that shared list.
         if (mFlowDialog == null) {
             mFlowDialog =
-                LeaveFlowDialog(this, mViewModel.flowModels, true, "审批流程说明?", object : OnClick {
+                LeaveFlowDialog(this, mViewModel.flowModels, true, "审批流程说明?", object : OnClick() {
                     override fun onClick(pos: Int) {
                         // Position 100 opens the flow description
                         if (pos == 100) {

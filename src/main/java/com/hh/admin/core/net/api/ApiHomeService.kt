@@ -53,6 +53,7 @@ import com.hh.admin.model.ByModel
 import com.hh.admin.model.DeviceAllXqModel
 import com.hh.admin.model.SmAllModel
 import com.hh.admin.model.SpareModel
+import com.hh.admin.model.LeaveXqModel
 import com.hh.admin.model.WxsbModel
 import com.hh.admin.ui.home.NewHomeModel
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.ComPlantOrderCountModel
@@ -226,7 +227,7 @@ interface ApiHomeService {
     fun getAllMenuList(@Body body: RequestBody): Flow<BaseModel<NewHomeModel>>
 
     @POST("/ashton/app/getApprovalList")
-    fun getApprovalList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getApprovalList(@Body body: RequestBody): Flow<BaseModel<MutableList<LeaveXqModel>>>
 
     @POST("/ashton/app/getBackApproval")
     fun getBackApproval(@Body body: RequestBody): Flow<BaseModel<Any>>

@@ -227,7 +227,7 @@ class LeaveAccessControlActivity : BaseVMBActivity<LeaveAccessControlViewModel, 
         mFlowDialog ?: run {
             mFlowDialog =
                 LeaveFlowDialog(this, mViewModel.mFlowTemps, true, "审批流程说明?",
-                    object : OnClick {
+                    object : OnClick() {
                         override fun onClick(from: String, to: String) {
                             mViewModel.mFlowTemps.map {
                                 // The callback's "from" carries the flow id as a string. Exactly

@@ -10,11 +10,16 @@ internal class ClearClassClick(
 ) : (View) -> Unit {
     /**
      * Undoes ClassSelectedAction: hides the clear button and resets text, name and id together.
+     * Clearing the class also clears the status, so a status never outlives the class it was
+     * picked under.
      */
     override fun invoke(p1: View) {
         binding.btnClearClass.gone()
         binding.tvClassType.text = ""
         activity.selectedName = ""
         activity.selectedId = null
+        binding.btnClearStatus.gone()
+        binding.tvStatus.text = "全部"
+        activity.selectedStatusId = null
     }
 }

@@ -233,7 +233,7 @@ class ReminderViewModel : BaseVM() {
         // The cast is unchecked, so null values such as a missing classId still go into the
         // request map.
         Http(Config.reminderAdd, mContext).PostNew2(
-            paramsMap as Map<String, Any>,
+            HashMap(paramsMap),
             object : Http.CallBack() {
                 override fun onSuccess(data: String) {
                     GlobalScope.launch {

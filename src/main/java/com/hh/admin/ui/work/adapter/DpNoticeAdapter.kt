@@ -30,7 +30,7 @@ class DpNoticeAdapter : BaseQuickAdapter<MyDepartmentNoticeModel, BaseDataBindin
             tvVisible.text = if (item.visibility == 0) "本部门" else item.visibilityDepartmentNames
 
             //是否支持滑动删除编辑 0不允许 1允许
-            smlContainer.setSwipeEnable(item.isEdit() == 1)
+            smlContainer.setSwipeEnable(item.isEdit == 1)
 
             executePendingBindings()
 

@@ -29,7 +29,7 @@ class QiMainAdapter : BaseQuickAdapter<HomeQiModel, BaseDataBindingHolder<ItemQi
                 item.apply {
                     // isAllow() equal to 1 blocks the item and shows its topic as a toast instead;
                     // any other value, or a null item, opens it.
-                    if (this?.isAllow() != 1) {
+                    if (this?.isAllow != 1) {
                         onItemClick(item!!)
                     } else {
                         RxToast.showToast(item?.topic)

@@ -64,21 +64,21 @@ class ClockStatisticalDetActivity :
                 // Position indexes a copy of clockImgs, the same list renderUI gives the adapter,
                 // so taps line up with images.
                 it.setOnItemClickListener { adapter, view, position ->
-                    GalleryFileDialog(mBinding.rvRemarkImg.context, getMViewModel().getMData().get()?.clockImgs?.toMutableList(), position, false) {
+                    GalleryFileDialog(mBinding.rvRemarkImg.context, getMViewModel().mData.get()?.clockImgs?.toMutableList(), position, false) {
 
                     }.show()
                 }
             }
         }
         mBinding.btnMap.setOnNoDoubleClickListener {
-            getMViewModel().getMData().get()?.let {
+            getMViewModel().mData.get()?.let {
                 BaiDuMapPreviewActivity.launch(this, it.clockCoordinateX, it.clockCoordinateY)
             }
         }
         mBinding.btnRemark.setOnNoDoubleClickListener {
             // Only the user who made the clock record may edit the remark; renderUI uses the same
             // check to show ivRemarkRight.
-            if (getMViewModel().getMData().get()?.userid ==
+            if (getMViewModel().mData.get()?.userid ==
                     SPUtils.getUser()?.guid) {
                 ClockOutRemarkEditDialog(this, getMViewModel()) {
                     //刷新
@@ -130,7 +130,7 @@ class ClockStatisticalDetActivity :
      */
     private fun renderUI() {
         // clockCoordinateX is used as longitude and clockCoordinateY as latitude.
-        getMViewModel().getMData().get()?.let {
+        getMViewModel().mData.get()?.let {
             mBinding.tvClockTime.text = it.clockInTime
             mBinding.tvClockLocation.text = it.clockLocation1
             mBinding.tvClockAddress.text = it.clockLocation2

@@ -35,6 +35,10 @@ public class LeaveXq2Model {
     private String duration;
     private String matter;
     private String facePicture;
+    private String activityType;
+    private String activityTypeName;
+    private String activityName;
+    private String activityBudget;
     private List<FileModel> files;
     private ApprovalDocDetailModel docDetail;
     private ApprovalDocDetailModel centerHistoryDetai;
@@ -261,5 +265,37 @@ public class LeaveXq2Model {
 
     public void setCenterHistoryDetai(ApprovalDocDetailModel centerHistoryDetai) {
         this.centerHistoryDetai = centerHistoryDetai;
+    }
+
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
+    }
+
+    public String getActivityTypeName() {
+        return activityTypeName;
+    }
+
+    public void setActivityTypeName(String activityTypeName) {
+        this.activityTypeName = activityTypeName;
+    }
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
+    }
+
+    public String getActivityBudget() {
+        return activityBudget;
+    }
+
+    public void setActivityBudget(String activityBudget) {
+        this.activityBudget = activityBudget;
     }
 }

@@ -184,7 +184,7 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
         }
     }
 
-    fun getLiuchengTip(callback: (MutableList<String>) -> Unit) {
+    fun getLiuchengTip(callback: (List<String>) -> Unit) {
         GlobalScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenPiTip()

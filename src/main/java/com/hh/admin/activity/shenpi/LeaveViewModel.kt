@@ -206,8 +206,8 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
             activity!!,
             "",
             "",
-            content = mClassList.map { it.name } as MutableList<String>,
-            mInterface = { position, s ->
+            list = mClassList.map { it.name } as MutableList<String>,
+            callback = { position, s ->
                 mClassValue.value = mClassList[position]
             }).show()
     }
@@ -235,10 +235,10 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
             "yyyy-MM-dd HH:mm",
             if (TextUtils.isEmpty(alltime)) DateUtils.getCurrentTime("yyyy-MM-dd HH:mm") else alltime) { selectDate ->
             if (isStart) {
-                startDate = toDate(selectDate, "yyyy-MM-dd HH:mm")
+                startDate = selectDate.toDate("yyyy-MM-dd HH:mm")
                 binding!!.time0.text = selectDate
             } else {
-                endDate = toDate(selectDate, "yyyy-MM-dd HH:mm")
+                endDate = selectDate.toDate("yyyy-MM-dd HH:mm")
                 binding!!.time.text = selectDate
             }
             calculateTimeHour()
@@ -405,7 +405,7 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
                     ApprovalPostBody(
                         enterpriseId = enterpriseId,
                         applyId = applyId,
-                        typeId = typeId,
+                        checkTypeChildId = typeId,
                         startTime = startTime,
                         endTime = endTime,
                         matter = matter,
@@ -413,8 +413,8 @@ class LeaveViewModel(activity: BaseActivity<*>, binding: ActivityLeaveBinding) :
                         previewerIds = previewerIds,
                         duration = duration,
                         attachmentReq = attachmentReq,
-                        reviewerEdit = isEditNode,
-                        previewerEdit = isEditCc,
+                        isEditNode = isEditNode,
+                        isEditCc = isEditCc,
                         files = picFiles,
                         flowId = mSelectedFlow!!.flowId.toString()
                     ).create()

@@ -94,7 +94,7 @@ class ApprovalListActivity :
                         1 -> {
                             DialogUtils.showAlertDialog(
                                 this@ApprovalListActivity,
-                                msg = "确认要撤销吗？"
+                                content = "确认要撤销吗？"
                             ) { isOK ->
                                 if (isOK) {
                                     // The list reloads from page 1 only after the withdraw call
@@ -115,7 +115,7 @@ class ApprovalListActivity :
                         3 -> {
                             DialogUtils.showAlertDialog(
                                 this@ApprovalListActivity,
-                                msg = "确认要删除吗？"
+                                content = "确认要删除吗？"
                             ) { isOK ->
                                 if (isOK) {
                                     // The list reloads from page 1 only after the delete call
@@ -273,7 +273,7 @@ class ApprovalListActivity :
                     val viewModel = mViewModel
                     // Unlike the other filters, "全部" sets null here rather than an empty string.
                     // "我发出的" sends "0" and "我审批的" sends "1".
-                    viewModel.me = if (pos != 0) (pos - 1).toString() else null
+                    viewModel.isMe = if (pos != 0) (pos - 1).toString() else null
                     handleData()
                 }
 

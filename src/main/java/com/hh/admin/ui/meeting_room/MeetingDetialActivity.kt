@@ -21,7 +21,8 @@ import com.hh.admin.utils.SPUtils
 
 class MeetingDetialActivity : BaseVMBActivity<MeetingViewModel, ActMeetingDetialBinding>(R.layout.act_meeting_detial) {
     override fun initView(savedInstanceState: Bundle?) {
-        mBinding.recyclerView.setLinearLayout(this).adapter = mAdapter
+        mBinding.recyclerView.setLinearLayout(this)
+        mBinding.recyclerView.adapter = mAdapter
     }
 
     override fun initData() {
@@ -58,7 +59,7 @@ class MeetingDetialActivity : BaseVMBActivity<MeetingViewModel, ActMeetingDetial
                     mBinding.btnCancel.setVisibleGone(SPUtils.getUser().guid == or.addId)
                     mBinding.btnCancel.setImageResource(R.mipmap.icon_cancle_yuding)
                     mBinding.btnCancel.setOnClickListener {
-                            DialogUtils.showAlertDialog(this, content = "您确定要取消当前会议预订吗？", colorCancel = "#C40909") { isOk ->
+                            DialogUtils.showAlertDialog(this, content = "您确定要取消当前会议预订吗？", comfirmColor = "#C40909") { isOk ->
                                 if (isOk) {
                                     mViewModel.onMyMeetingCancel(or.id!!){
                                         // After a successful cancel the whole detail is fetched

@@ -329,7 +329,7 @@ class CaigouViewModel:IBaseViewModel() {
         }
     }
 
-    fun getLiuchengTip(callback:(MutableList<String>)->Unit){
+    fun getLiuchengTip(callback:(List<String>)->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                     .getShenPiTip()

@@ -102,8 +102,8 @@ class ApplyCouponMoney :
                 PublicSelectBottomItemDialog(
                     this,
                     "选择活动类型",
-                    selectItemList = list as MutableList<String>,
-                    callBackItem = { index, s ->
+                    list = list as MutableList<String>,
+                    callback = { index, s ->
                         binding.tid.text = s
                         mViewModel.selectedType.set(data.activityTypeList[index].activityTypeName)
                         mViewModel.selectedTypeId = data.activityTypeList[index].activityType

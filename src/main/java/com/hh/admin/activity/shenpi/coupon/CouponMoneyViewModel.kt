@@ -131,13 +131,13 @@ class CouponMoneyViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java)
                 .postLeaveApply(
                     ApplySuperCouponMoneyBody(
-                        investmentName = activityBudget,
+                        activityBudget = activityBudget,
                         activityName = activityName,
-                        sponsorDept = selectedTypeId,
-                        sponsor = selectedType.get()!!,
+                        activityType = selectedTypeId,
+                        activityTypeName = selectedType.get()!!,
                         matter = matter,
-                        participant = plist.map { it.userId }.joinToString(","),
-                        categroy = reviewerIds,
+                        previewerIds = plist.map { it.userId }.joinToString(","),
+                        reviewerIds = reviewerIds,
                     ).create()
                 )
                 .catch {

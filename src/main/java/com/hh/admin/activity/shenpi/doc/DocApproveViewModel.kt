@@ -246,7 +246,7 @@ class DocApproveViewModel : IBaseViewModel() {
 
 
     //流程提示
-    fun getLiuchengTip(callback: (MutableList<String>) -> Unit) {
+    fun getLiuchengTip(callback: (List<String>) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenPiTip()

@@ -75,14 +75,14 @@ class ApplyHeTongActivity : IBaseActivity<ApplyHeTongViewModel, ActOaApplyHetong
             btnShowLiuchen.setOnNoDoubleClickListener { mViewModel.onSystem() }
             recyclerViewApproval.setHorizontalLinearLayout(this@ApplyHeTongActivity)
             mApprovalAdapter.setNewData(mViewModel.approvalManList)
-            mApprovalAdapter.onItemPressListener = {
+            mApprovalAdapter.setOnItemPressListener {
                 mViewModel.approvalManList.removeAt(it)
                 mApprovalAdapter.notifyDataSetChanged()
             }
             recyclerViewApproval.adapter = mApprovalAdapter
             recyclerViewNotice.setHorizontalLinearLayout(this@ApplyHeTongActivity)
             mNoticeAdapter.setNewData(mViewModel.noticeManList)
-            mNoticeAdapter.onItemPressListener = {
+            mNoticeAdapter.setOnItemPressListener {
                 mViewModel.noticeManList.removeAt(it)
                 mNoticeAdapter.notifyDataSetChanged()
             }

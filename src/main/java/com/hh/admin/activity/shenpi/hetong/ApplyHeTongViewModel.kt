@@ -251,7 +251,7 @@ class ApplyHeTongViewModel : IBaseViewModel() {
      * model.data.value is itself a JSON string, parsed a second time into ListModel to get the tip
      * list.
      */
-    fun getLiuchengTip(callback: (tips: MutableList<String>) -> Unit) {
+    fun getLiuchengTip(callback: (tips: List<String>) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getShenPiTip()

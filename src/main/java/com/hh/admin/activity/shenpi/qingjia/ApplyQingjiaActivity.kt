@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
 
-    override val layoutRes=R.layout.activity_leave
+    override fun getLayoutRes() = R.layout.activity_leave
 
     lateinit var mViewModel: LeaveViewModel
 

@@ -210,7 +210,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
                                     this@PutLeaveActivity,
                                     "流程说明",
                                     list = it,
-                                    adapter = PublicTipListDialog.MyStringAdapter()
+                                    mAdapter = PublicTipListDialog.MyStringAdapter()
                                 ) {
                                 }
                                 s.show()

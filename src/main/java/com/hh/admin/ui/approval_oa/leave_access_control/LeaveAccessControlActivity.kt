@@ -166,7 +166,7 @@ class LeaveAccessControlActivity : BaseVMBActivity<LeaveAccessControlViewModel, 
         ifReApply = true
         // 分类
         mViewModel.mClassValue.value = ApplyZileiModel(
-            id = data.checkTypeChildId,
+            checkTypeChildId = data.checkTypeChildId,
             name = data.checkTypeChildName
         )
         mViewModel.mReviewers.clear()
@@ -273,8 +273,8 @@ class LeaveAccessControlActivity : BaseVMBActivity<LeaveAccessControlViewModel, 
                                         PublicTipListDialog(
                                             this@LeaveAccessControlActivity,
                                             "流程说明",
-                                            dataList = it,
-                                            adapter = PublicTipListDialog.MyStringAdapter()
+                                            list = it,
+                                            mAdapter = PublicTipListDialog.MyStringAdapter()
                                         ) {}.show()
                                     }
                                 }
@@ -305,9 +305,9 @@ class LeaveAccessControlActivity : BaseVMBActivity<LeaveAccessControlViewModel, 
             enableFujian = mViewModel.attachmentReq > 1
             enableSPMan = mViewModel.isEditNode == 1
             enableCSMan = mViewModel.isEditCc == 1
-            mApprovalAdapter.setDelete(mViewModel.isEditNode == 1)
+            mApprovalAdapter.delete = mViewModel.isEditNode == 1
             mApprovalAdapter.notifyDataSetChanged()
-            mNoticeAdapter.setDelete(mViewModel.isEditCc == 1)
+            mNoticeAdapter.delete = mViewModel.isEditCc == 1
             mNoticeAdapter.notifyDataSetChanged()
         }
         if (mViewModel.attachmentReq == 1) {

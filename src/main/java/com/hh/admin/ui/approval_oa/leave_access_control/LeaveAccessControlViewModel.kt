@@ -45,7 +45,7 @@ class LeaveAccessControlViewModel : BaseVM() {
     //照片
     val mFacePicture = ObservableField("") //人脸照片
 
-    val picFiles: List<FileModel> = mutableListOf()
+    val picFiles: MutableList<FileModel> = mutableListOf()
 
     var attachmentReq = 0 //附件要求
     var isEditCc = 0 //可否修改抄送
@@ -109,8 +109,8 @@ class LeaveAccessControlViewModel : BaseVM() {
                     mReviewers.add(
                         ReviewerModel(
                             userId = user[j].userId,
-                            headImgeUrl = user[j].headimg,
-                            name = user[j].realName
+                            headimg = user[j].headimg,
+                            realName = user[j].realName
                         )
                     )
                 }
@@ -120,8 +120,8 @@ class LeaveAccessControlViewModel : BaseVM() {
                 mReviewers.add(
                     ReviewerModel(
                         userId = it.userId,
-                        headImgeUrl = it.headimg,
-                        name = it.realName
+                        headimg = it.headimg,
+                        realName = it.realName
                     )
                 )
             }
@@ -151,8 +151,8 @@ class LeaveAccessControlViewModel : BaseVM() {
                     mPreviewers.add(
                         ReviewerModel(
                             userId = user[j].userId,
-                            headImgeUrl = user[j].headimg,
-                            name = user[j].realName
+                            headimg = user[j].headimg,
+                            realName = user[j].realName
                         )
                     )
                 }
@@ -162,8 +162,8 @@ class LeaveAccessControlViewModel : BaseVM() {
                 mPreviewers.add(
                     ReviewerModel(
                         userId = it.userId,
-                        headImgeUrl = it.headimg,
-                        name = it.realName
+                        headimg = it.headimg,
+                        realName = it.realName
                     )
                 )
             }
@@ -231,14 +231,14 @@ class LeaveAccessControlViewModel : BaseVM() {
         // photo sends an empty attachment.
         val haha = mFacePicture.get()!!
         val info = PostMenjinApprovalBody(
-            ccIds = previewIds,
-            childDept = replaceEmpty(mClassValue.value?.checkTypeChildId, ""),
-            brief = reason,
-            editCc = isEditCc,
-            editNode = isEditNode,
+            previewerIds = previewIds,
+            checkTypeChildId = replaceEmpty(mClassValue.value?.checkTypeChildId, ""),
+            matter = reason,
+            isEditCc = isEditCc,
+            isEditNode = isEditNode,
             files = picFiles,
-            attachment = haha,
-            approvalIds = reviewIds, attachmentReq = attachmentReq
+            facePicture = haha,
+            reviewerIds = reviewIds, attachmentReq = attachmentReq
         )
         mContext.showPromiss()
         // The request and the callback run on the IO dispatcher, so the callback must not touch

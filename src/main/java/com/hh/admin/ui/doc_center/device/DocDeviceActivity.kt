@@ -51,8 +51,8 @@ class DocDeviceActivity : BaseVMBActivity<DocDeviceViewModel, ActDevDocListBindi
             if (canBind) {
                 setCtbRightEnable(true)
                 setCtbRightText(
-                    text = "新增文档",
-                    textColor = R.color.font_blue
+                    title = "新增文档",
+                    color = R.color.font_blue
                 )
                 setOnRightClickListener {
                     showSelectDoc()
@@ -124,9 +124,9 @@ class DocDeviceActivity : BaseVMBActivity<DocDeviceViewModel, ActDevDocListBindi
         // The current bound list is passed so the dialog can see what is already bound; on success
         // the list is reloaded.
         SelectBindDocDialog(
-            context = this@DocDeviceActivity,
+            activity = this@DocDeviceActivity,
             devId = deviceId,
-            bindList = mViewModel.mList
+            hadList = mViewModel.mList
         ) {
             handleData()
         }.show()

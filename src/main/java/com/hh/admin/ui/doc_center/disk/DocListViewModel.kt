@@ -144,7 +144,7 @@ class DocListViewModel : IBaseViewModel() {
                 .devBindDoc(
                     DevBindDocsBody(
                         deviceId,
-                        ids
+                        ids.toMutableList()
                     ).create()
                 )
                 .catch {
@@ -173,7 +173,7 @@ class DocListViewModel : IBaseViewModel() {
                 .create(ApiHome::class.java)
                 .postApproval(
                     DocsPostApprovalBody(
-                       ids
+                       ids.toMutableList()
                     ).create()
                 )
                 .catch {
@@ -200,7 +200,7 @@ class DocListViewModel : IBaseViewModel() {
                 .create(ApiHome::class.java)
                 .deleteDocs(
                     DocsPostApprovalBody(
-                        ids
+                        ids.toMutableList()
                     ).create()
                 )
                 .catch {

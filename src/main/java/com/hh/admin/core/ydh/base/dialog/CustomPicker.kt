@@ -122,7 +122,7 @@ object CustomPicker {
         context: Context,
         decorView: ViewGroup,
         pattern: String = "yyyy-MM-dd",
-        cancelText: String = "取消",
+        cancelText: String? = "取消",
         @ColorRes cancelTextColor: Int = R.color.font_info,
         cDateStr:String = "",
         callback: OnTimeSelectChangeListener,

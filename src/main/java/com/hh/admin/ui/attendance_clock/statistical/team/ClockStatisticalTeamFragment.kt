@@ -154,8 +154,8 @@ class ClockStatisticalTeamFragment :
             tvMonth.setOnNoDoubleClickListener {
                 CustomTimePicker.onTimerPicker(
                     requireContext(),
-                    format = "yyyy-MM",
-                    defaultTime = startDate
+                    pattern = "yyyy-MM",
+                    start = startDate
                 ) { date ->
                     startDate = date
                     // Relies on the picker returning "yyyy-MM"; e.g. "2024-03" gives year 2024 and

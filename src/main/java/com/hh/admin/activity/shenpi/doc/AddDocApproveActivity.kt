@@ -266,8 +266,8 @@ class AddDocApproveActivity :
         // Restores the saved attachment rule and edit flags, then enableFujian() applies them to
         // the UI; when the rule is 1 it clears the pictures just restored above.
         viewModel.attachmentReq = data.attachmentReq
-        viewModel.setEditNode(data.isEditNode)
-        viewModel.setEditCc(data.isEditCc)
+        viewModel.isEditNode = data.isEditNode
+        viewModel.isEditCc = data.isEditCc
         enableFujian()
     }
 
@@ -326,8 +326,8 @@ class AddDocApproveActivity :
             mViewModel.approvalManList.map { it.userId }.joinToString(","),
             mViewModel.noticeManList.map { it.userId }.joinToString(","),
             mViewModel.attachmentReq,
-            mViewModel.isEditNode(),
-            mViewModel.isEditCc(),
+            mViewModel.isEditNode,
+            mViewModel.isEditCc,
             imgsList = mViewModel.picFiles,
             checkTypeChildId = replaceEmpty(mViewModel.mClassValue.value?.checkTypeChildId, "")
         )
@@ -373,7 +373,7 @@ class AddDocApproveActivity :
             mFile?.let {
                 // A missing URL gives an empty suffix, which FileIcon resolves to its default
                 // icon.
-                var suffix = it.httpUrl?.let { getFileSuffix(it) } ?: ""
+                var suffix = it.httpUrl?.getFileSuffix() ?: ""
                 ivIcon.setImageResource(FileIcon.getIcon(suffix))
                 tvName.setText(it.fileName)
                 linFile.visible()
@@ -393,11 +393,11 @@ class AddDocApproveActivity :
     private fun enableFujian() {
         mBinding.apply {
             setEnableFujian(mViewModel.attachmentReq > 1)
-            setEnableSPMan(mViewModel.isEditNode() == 1)
-            setEnableCSMan(mViewModel.isEditCc() == 1)
-            mApprovalAdapter.setDelete(mViewModel.isEditNode() == 1)
+            setEnableSPMan(mViewModel.isEditNode == 1)
+            setEnableCSMan(mViewModel.isEditCc == 1)
+            mApprovalAdapter.setDelete(mViewModel.isEditNode == 1)
             mApprovalAdapter.notifyDataSetChanged()
-            mNoticeAdapter.setDelete(mViewModel.isEditCc() == 1)
+            mNoticeAdapter.setDelete(mViewModel.isEditCc == 1)
             mNoticeAdapter.notifyDataSetChanged()
             if (mViewModel.attachmentReq == 1) {
                 mViewModel.picFiles.clear()
@@ -415,9 +415,9 @@ class AddDocApproveActivity :
                 mViewModel.flowModels[0].also { x ->
                     x.isSelect = 1
                     mViewModel.apply {
-                        setAttachmentReq(x.attachmentReq)
-                        setEditNode(x.isEditNode)
-                        setEditCc(x.isEditCc)
+                        attachmentReq = x.attachmentReq
+                        isEditNode = x.isEditNode
+                        isEditCc = x.isEditCc
                     }
                     enableFujian()
                     // getFlowUser fills the approver and cc lists; the adapters share those lists,
@@ -516,7 +516,7 @@ class AddDocApproveActivity :
             mFlowDialog = LeaveFlowDialog(this,
                 mViewModel.flowModels,
                 canChangeLiucheng, "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         // 查看流程说明
                         if (position == 100) {
@@ -551,9 +551,9 @@ class AddDocApproveActivity :
                         }
                         first?.let {
                             mViewModel.apply {
-                                setAttachmentReq(it.attachmentReq)
-                                setEditNode(it.isEditNode)
-                                setEditCc(it.isEditCc)
+                                attachmentReq = it.attachmentReq
+                                isEditNode = it.isEditNode
+                                isEditCc = it.isEditCc
                             }
                             enableFujian()
                         }

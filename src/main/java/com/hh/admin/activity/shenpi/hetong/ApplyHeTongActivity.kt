@@ -75,14 +75,14 @@ class ApplyHeTongActivity : IBaseActivity<ApplyHeTongViewModel, ActOaApplyHetong
             btnShowLiuchen.setOnNoDoubleClickListener { mViewModel.onSystem() }
             recyclerViewApproval.setHorizontalLinearLayout(this@ApplyHeTongActivity)
             mApprovalAdapter.setNewData(mViewModel.approvalManList)
-            mApprovalAdapter.onItemPressListener = {
+            mApprovalAdapter.setOnItemPressListener {
                 mViewModel.approvalManList.removeAt(it)
                 mApprovalAdapter.notifyDataSetChanged()
             }
             recyclerViewApproval.adapter = mApprovalAdapter
             recyclerViewNotice.setHorizontalLinearLayout(this@ApplyHeTongActivity)
             mNoticeAdapter.setNewData(mViewModel.noticeManList)
-            mNoticeAdapter.onItemPressListener = {
+            mNoticeAdapter.setOnItemPressListener {
                 mViewModel.noticeManList.removeAt(it)
                 mNoticeAdapter.notifyDataSetChanged()
             }
@@ -311,7 +311,7 @@ class ApplyHeTongActivity : IBaseActivity<ApplyHeTongViewModel, ActOaApplyHetong
                 mViewModel.flowModels,
                 true,
                 "审批流程说明?",
-                object : OnClick {
+                object : OnClick() {
                     override fun onClick(position: Int) {
                         if (position == 100) {
                             mViewModel.getLiuchengTip {

@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
 
-    override val layoutRes=R.layout.activity_leave
+    override fun getLayoutRes() = R.layout.activity_leave
 
     lateinit var mViewModel: LeaveViewModel
 
@@ -103,7 +103,7 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
             mViewModel.mClassValue.value= ApplyZileiModel(checkTypeChildId!!,checkTypeChildName.replaceEmpty(""))
         }
         mViewModel.initDatas(bean)
-        mViewModel.setTid(checkId)
+        mViewModel.tid = checkId
         binding.customToolbar.onRightClickListener={
             mViewModel.onLeave()
         }
@@ -250,7 +250,7 @@ class ApplyQingjiaActivity:BaseActivity<ActivityLeaveBinding>() {
         // given.
         if (mFlowDialog == null) {
             mFlowDialog = LeaveFlowDialog(this, mViewModel.flowModels, true, "审批流程说明?", object :
-                OnClick {
+                OnClick() {
                 override fun onClick(position: Int) {
                     when (position) {
                         // Position 100 is the dialog's "审批流程说明" header rather than a list row. It

@@ -7,4 +7,8 @@ data class TagSelectorModel(
     val tagName:String,
     var selected:Boolean = false,
     var tagId:String?=null
-)
+) {
+    var isSelected: Boolean
+        @JvmName("isSelectedTag") get() = selected
+        @JvmName("setSelectedTag") set(value) { selected = value }
+}

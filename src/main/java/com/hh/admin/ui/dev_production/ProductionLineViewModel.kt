@@ -39,9 +39,8 @@ class ProductionLineViewModel : IBaseViewModel() {
 
     fun getList(deviceId: String, workorderPath: Int, callback: () -> Unit) {
         viewModelScope.launch {
-            // The ViewModel is passed along so the fetch helper can fill this instance's mList
-            // before calling back.
-            fetchList(deviceId, workorderPath, this@ProductionLineViewModel, callback)
+            // The fetch helper fills this instance's mList before calling back.
+            fetchList(deviceId, workorderPath, callback)
         }
     }
 
@@ -50,13 +49,13 @@ class ProductionLineViewModel : IBaseViewModel() {
         callback: (pd: Int, orderSn: String, conflicts: List<OrderConflictModel>) -> Unit
     ) {
         viewModelScope.launch {
-            fetchStartOrder(workorderSn, callback)
+            fetchStartOrder(workorderSn) { code, msg, list -> callback(code, msg.orEmpty(), list.orEmpty()) }
         }
     }
 
     fun pauseOrder(workorderSn: String, callback: () -> Unit) {
         viewModelScope.launch {
-            fetchPauseOrder(workorderSn, callback)
+            PauseOrderRequest(workorderSn, callback).send()
         }
     }
 
@@ -87,7 +86,7 @@ class ProductionLineViewModel : IBaseViewModel() {
         callback: (DevProductionOrderDetailModel) -> Unit
     ) {
         viewModelScope.launch {
-            fetchWorkOrderDetail(deviceId, workorderSn, callback)
+            WorkOrderDetailFetch(deviceId, workorderSn, callback).load()
         }
     }
 
@@ -111,9 +110,8 @@ class ProductionLineViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiProductionService::class.java)
                 .getWorkOrderXulieList(
                     page = 1,
-                    snShunxu = workorderSn,
-                    mkSN = null,
-                    sn = zcpSn,
+                    workorderSn = workorderSn,
+                    zcpSn = zcpSn,
                 )
                 .catch { e -> e.printStackTrace() }
                 .collect { model ->
@@ -131,13 +129,13 @@ class ProductionLineViewModel : IBaseViewModel() {
 
     fun getOrderLogList(page: Int, workorderSn: String, zcpSn: String, callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
-            fetchOrderLogList(page, workorderSn, zcpSn, this@ProductionLineViewModel, callback)
+            fetchOrderLogList(page, workorderSn, zcpSn, callback)
         }
     }
 
     fun getWorkingProductionLines(deviceId: String, callback: (List<DevWorkingProductionLineModel>) -> Unit) {
         viewModelScope.launch {
-            fetchWorkingProductionLines(deviceId, callback)
+            WorkingLinesFetch(deviceId, callback).load()
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
  * Loads a device's work orders into mList. A workorderPath below 2 sends null instead of the
  * value, leaving the request unfiltered.
  */
-suspend fun ProductionLineViewModel.getList(
+suspend fun ProductionLineViewModel.fetchList(
     deviceId: String, workorderPath: Int, callback: () -> Unit
 ) {
     // 创建网络请求接口实例

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Loads one page of work reports. Page 1 replaces mOrderLogList and later pages append, so callers
  * must count pages from 1.
  */
-suspend fun ProductionLineViewModel.getOrderLogList(
+suspend fun ProductionLineViewModel.fetchOrderLogList(
     page: Int,
     workorderSn: String,
     zcpSn: String,

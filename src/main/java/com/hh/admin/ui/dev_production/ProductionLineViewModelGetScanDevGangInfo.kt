@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
  * The callback runs only on code 200; other codes show the server message, and thrown errors are
  * only printed.
  */
-suspend fun ProductionLineViewModel.getScanDevGangInfo(
+suspend fun ProductionLineViewModel.fetchScanDevGangInfo(
     deviceId: String,
     zcpSn: String,
     workorderSn: String?,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
  * Errors from the request are only printed, so callback runs only when the flow emits a result and
  * is never called on failure.
  */
-suspend fun reportExraWorkNum(zcpSn:String,serialNumber: String,type:Int,devId:String,devName:String?,callback:()->Unit){
+suspend fun fetchReportExraWorkNum(zcpSn:String,serialNumber: String,type:Int,devId:String,devName:String?,callback:()->Unit){
     Net.retrofit.create(ApiProductionService::class.java)
         .reportExraWorkNum(ReportExraWorkBody(zcpSn,serialNumber,type, devId = devId, devName = devName).create())
         .catch { it.printStackTrace() }

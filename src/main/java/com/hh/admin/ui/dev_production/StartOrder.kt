@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
  * Callback gets the response code and message; the list is filled only for code 1051, otherwise
  * null. On a failed request nothing is called.
  */
-suspend fun startOrder(workorderSn:String,callback:(Int, String?, List<OrderConflictModel>?)->Unit) {
+suspend fun fetchStartOrder(workorderSn:String,callback:(Int, String?, List<OrderConflictModel>?)->Unit) {
     Net.retrofit.create(ApiProductionService::class.java)
         .start1WorkOrder(StopWorkOrderBody(workorderSn).create())
         .catch { it.printStackTrace() }

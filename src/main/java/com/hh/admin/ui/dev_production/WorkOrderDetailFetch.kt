@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
  * code is 200.
  */
 class WorkOrderDetailFetch(
-    private val deviceId: String,
+    private val deviceId: String?,
     private val workorderSn: String,
     private val callback: Function1<DevProductionOrderDetailModel, Unit>
 ) {

@@ -61,7 +61,7 @@ class ProductManagerViewModel : IBaseViewModel() {
                 if (searchType == 0) params else null,
                 if (searchType == 1) params else null,
                 if (searchType == 2) params else null,
-                workorderSn = null,
+                workorderRemarks = null,
                 if (searchType == 3) params else null,
                 if (workorderPath == 0 || workorderPath == null) null else workorderPath + 1
             )
@@ -105,7 +105,7 @@ class ProductManagerViewModel : IBaseViewModel() {
                 if (searchType == 0) params else null,
                 if (searchType == 1) params else null,
                 if (searchType == 2) params else null,
-                workorderSn = null,
+                workorderRemarks = null,
                 if (searchType == 3) params else null,
                 if (workorderPath == 0 || workorderPath == null) null else workorderPath + 1,
                 mSelectedDps.joinToString(",") {

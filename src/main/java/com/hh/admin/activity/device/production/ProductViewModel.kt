@@ -43,8 +43,8 @@ class ProductViewModel : IBaseViewModel() {
         viewModelScope.launch {
             val server = Net.retrofit.create(ApiProductionService::class.java)
             // Only one search field is filled, picked by searchType: 0 work order number, 1
-            // product number, 2 zcpSn, 3 node name. Any other value sends the query with no search
-            // text.
+            // product number, 2 product name, 3 order number. Any other value sends the query with
+            // no search text.
             val workorderSn = if (searchType == 0) {
                 params
             } else null
@@ -59,11 +59,11 @@ class ProductViewModel : IBaseViewModel() {
             } else null
             server.getWorkOrderList(
                 page = page,
-                status = sortType,
+                sortType = sortType,
                 workorderSn = workorderSn,
-                productNo = productNo,
-                zcpSn = zcpSn,
-                nodeName = nodeName,
+                materialCode = productNo,
+                materialName = zcpSn,
+                orderSn = nodeName,
                 workorderPath = if (workorderPath == 0) null else workorderPath,
                 departmentId = departmentId
             ).catch {

@@ -126,7 +126,7 @@ class ProductionOrderDetailActivity :
             mTabList.clear()
             mTabList.addAll(datas.processList)
             mTabAdapter.notifyDataSetChanged()
-            mGongxuFragment.setWorkorderSn(datas.overviewInfo.workorderSn)
+            mGongxuFragment.workorderSn = datas.overviewInfo.workorderSn
             mBaseInfoFragment.setData(datas.overviewInfo)
             // The toolbar listener is replaced on each load so the dialog actions always read the
             // latest datas rather than an older response.

@@ -216,7 +216,7 @@ object GongZhanAdapters {
         private var onItemPress: ((position: Int) -> Unit)? = null
 
         init {
-            setEdit(edtable)
+            isEdit = edtable
         }
 
         override fun convertItem(helper: BaseDataBindingHolder<ItDevInGzDetialBinding>, item: GzDevModel) {

@@ -15,7 +15,11 @@ data class ReportProductionWorkBody(
     val type: Int = 1,
     val subSerialNumberList: List<String>? = null,
     val params: List<JiagongParamModel>? = null,
-    val enterpriseId: String? = SPUtils.getMainEnterpriseId()
+    val enterpriseId: String? = SPUtils.getMainEnterpriseId(),
+    val workorderId: String? = null,
+    val num: Int? = null,
+    val materialList: List<String>? = null,
+    val processParamsList: List<JiagongParamModel>? = null
 ) : BaseBody() {
 
     /**

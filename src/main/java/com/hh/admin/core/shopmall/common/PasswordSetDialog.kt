@@ -53,7 +53,7 @@ class PasswordSetDialog(context: Context, val callback:()->Unit):
         // are only printed, so a failed call leaves the dialog open with no message.
         GlobalScope.launch{
             NetMall.retrofit.create(ApiMallService::class.java)
-                .setPayPassword(MallPayPasswordBody(paypwd = data).create())
+                .setPayPassword(MallPayPasswordBody(password = data).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {

@@ -9,7 +9,9 @@ import com.hh.admin.core.shopmall.net.body.BaseBody
  */
 data class MallOrderInfoBody(
     val orderGoodsId:Int? = null,
-    val orderId:Int? = null
+    val orderId:Int? = null,
+    val receiveStatus:Int? = null,
+    val remark:String? = null
 ): BaseBody() {
     override fun createBodyString(): String {
         return Gson().toJson(this)

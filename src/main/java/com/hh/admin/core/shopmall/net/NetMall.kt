@@ -43,4 +43,6 @@ internal object NetMall {
         .addCallAdapterFactory(FlowCallAdapterFactory.createAsync())
         .addConverterFactory(GsonConverterFactory.create())
         .build()
+
+    @JvmName("requireRetrofit") fun getRetrofit(): Retrofit = retrofit
 }

@@ -43,8 +43,8 @@ class CashOutListActivity :
                         // month picker; other options keep the picker's defaults
                         CustomTimePicker.onTimerPicker(
                             this@CashOutListActivity,
-                            format = "yyyy-MM",
-                            defaultTime = startDate
+                            pattern = "yyyy-MM",
+                            start = startDate
                         ) {
                             startDate = it
                             mLastId = null

@@ -66,10 +66,10 @@ class CashHomeActivity : IBaseActivity<CashHomeViewModel, ActCashHomeBinding>(R.
                 // commit before that callback throws an uninitialized-property exception.
                 if (mModel.canWithDraw) {
                     //可以提现
-                    if (MemberUtils.member.passType == "2") {
+                    if (MemberUtils.getMember().passType == "2") {
                         //未设置密码
-                        MallCommonDialog(this@CashHomeActivity, message = "您还未设置密码", yesStr = "去设置", yesBlock = {
-                            PasswordSetDialog(this@CashHomeActivity, setBlock = {
+                        MallCommonDialog(this@CashHomeActivity, message = "您还未设置密码", submitText = "去设置", callback = {
+                            PasswordSetDialog(this@CashHomeActivity, callback = {
                                 //设置完成之后，刷新一下用户信息
                                 getMViewModel().getFindMember()
                             }).show()
@@ -143,8 +143,8 @@ class CashHomeActivity : IBaseActivity<CashHomeViewModel, ActCashHomeBinding>(R.
         val vId = 3
 
         DialogUtils.showAlertNoMoreDialog(
-            this@CashHomeActivity, title = title, message = message,
-            positiveStr = positiveStr, fun1Str = fun1Str, vId = vId
+            this@CashHomeActivity, title = title, content = message,
+            comfirm = positiveStr, cancle = fun1Str, gravity = vId
         ) { isOk, isChecked ->
             if (isOk) {
                 getMBinding().btnShowTip.visible()

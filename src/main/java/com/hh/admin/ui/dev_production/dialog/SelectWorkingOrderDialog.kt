@@ -44,7 +44,7 @@ class SelectWorkingOrderDialog(val activity: AppCompatActivity, val mList: Mutab
                     item.selected = true
                     notifyDataSetChanged()
                     // Let the selection highlight show briefly before returning the choice
-                    500L.delay {
+                    delay(500L) {
                         // Because this runs in the activity's lifecycleScope, the callback and
                         // dismiss are skipped if the activity is destroyed during the delay.
                         activity.lifecycleScope.launch {

@@ -163,7 +163,7 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
      * cast throw.
      */
     private fun refreshWorkingOrder() {
-        (requireActivity() as GongweiScreenOrderHomeActivity).orderDetailFragment.changeStatus()
+        (requireActivity() as GongweiScreenOrderHomeActivity).getOrderDetailFragment().changeStatus()
     }
 
     override fun initData() {

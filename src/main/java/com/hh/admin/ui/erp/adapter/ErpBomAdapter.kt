@@ -30,7 +30,7 @@ class ErpBomAdapter(private val baseNum: Int) :
         binding.tvBomUseNum.text = item.fqty
         // Needed count is baseNum times the integer quantity, e.g. baseNum 5 with fqtyInt 3 shows
         // 15.
-        binding.tvBomNeedNum.text = (baseNum * item.fqtyInt).toString()
+        binding.tvBomNeedNum.text = (baseNum * item.getFqtyInt()).toString()
         // A null or empty code list shows the link grey with no arrow; otherwise it is blue with a
         // right arrow.
         if (item.bomCodeList.isNullOrEmpty()) {
@@ -40,10 +40,10 @@ class ErpBomAdapter(private val baseNum: Int) :
             binding.tvCheckBom.setTextColor(Color.parseColor("#0052D9"))
             binding.tvCheckBom.setDrawableRight(mContext, R.mipmap.icon_to_right_blue)
         }
-        binding.tvBomVersion.text = item.bomCodeListCn
+        binding.tvBomVersion.text = item.getBomCodeListCn()
         // Visibility follows the display text, not the list, so a non-empty list with empty text
         // still hides the link.
-        binding.tvCheckBom.setVisibleGone(!TextUtils.isEmpty(item.bomCodeListCn))
+        binding.tvCheckBom.setVisibleGone(!TextUtils.isEmpty(item.getBomCodeListCn()))
 
         // Only forbidStatus 1 shows yes; every other value, including zero, shows no.
         binding.tvIsForbid.text = if (item.forbidStatus == 1) "是" else "否"

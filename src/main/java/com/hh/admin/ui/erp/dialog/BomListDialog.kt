@@ -45,7 +45,7 @@ class BomListDialog(
                         // Quantities multiply down the tree: a base of 2 and an item fqtyInt of 3
                         // open the child BOM with base 6. Only the first code in bomCodeList is
                         // followed, and an empty list opens nothing.
-                        BomListDialog(activity,baseNum * item.fqtyInt, it.first()).show()
+                        BomListDialog(activity,baseNum * item.getFqtyInt(), it.first()).show()
                     }
                 }
             }

@@ -150,7 +150,7 @@ class ErpOrderDetailActivity :
                 tvClientName.text = it.customerName
                 tvOrderDate.text = it.fdate
                 tvSyncDate.text = it.syncDate
-                tvDataStatus.text = it.statusText
+                tvDataStatus.text = it.getStatusText()
 
                 tvDataStatus.setTextColor(when (it.fdocumentStatus) {
                     "A" -> Color.parseColor("#0052D9")

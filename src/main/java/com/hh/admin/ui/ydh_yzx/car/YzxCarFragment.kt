@@ -48,8 +48,8 @@ class YzxCarFragment(private val isBackEnable:Boolean = false) :
                     AppConstant.showToast("请选择需要删除的物料")
                     return@setOnNoDoubleClickListener
                 }
-                CustomDialog(requireContext(),"","您确定要删除物料吗？",null,"删除",
-                    color = Color.parseColor("#CBA539")){
+                CustomDialog(requireContext(),"","您确定要删除物料吗？","取消","删除",
+                    sureTextColor = Color.parseColor("#CBA539")){
                     // After deletion the whole adapter is refreshed and the select-all state
                     // recomputed, since removed rows may have been among the selected ones.
                     mViewModel.onDelete {

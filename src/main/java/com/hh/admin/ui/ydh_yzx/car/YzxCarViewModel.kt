@@ -86,7 +86,7 @@ class YzxCarViewModel : BaseVM() {
 
     fun onDelete(callback:(Boolean)->Unit){
         // A null selection flag counts as not selected.
-        val list = mList.filter { it.isSelected ?: false }.map { it.id }
+        val list = mList.filter { it.isSelected ?: false }.mapNotNull { it.id }
         // With nothing selected, a toast is shown and no request is sent.
         if (list.isEmpty()){
             AppConstant.showToast("请选择需要删除的项目")
@@ -134,7 +134,7 @@ class YzxCarViewModel : BaseVM() {
 
     fun onSubmit(deadTime:String,deadStatus:String,callback: (String) -> Unit){
         // Only ids of selected rows are submitted, in list order.
-        val list = mList.filter { it.isSelected ?: false }.map { it.id }
+        val list = mList.filter { it.isSelected ?: false }.mapNotNull { it.id }
         viewModelScope.launch {
             Net.retrofit.create(ApiYzx::class.java)
                 .onYzxRfqCustSideSubmit(YzxRfqCustSideSubmitBody(deadTime,deadStatus,list).create())

@@ -13,7 +13,7 @@ import com.hh.admin.databinding.ItYzxCarBinding
 
 class YzxShopCarAdapter : BaseQuickAdapter<YzxRfqCheckModel, BaseDataBindingHolder<ItYzxCarBinding>>(R.layout.it_yzx_car) {
     private var mEdit: Boolean = false
-    private var onChange: ((position: Int?, cartId: Int?, qty: Int?) -> Unit)? = null
+    private var onChange: ((position: Int, cartId: Int?, qty: Int?) -> Unit)? = null
     fun setOnEditModel(edit: Boolean) {
         mEdit = edit
     }
@@ -58,7 +58,7 @@ class YzxShopCarAdapter : BaseQuickAdapter<YzxRfqCheckModel, BaseDataBindingHold
         }
     }
 
-    fun setOnChangeNumListener(change: ((position: Int?, cartId: Int?, qty: Int?) -> Unit)) {
+    fun setOnChangeNumListener(change: ((position: Int, cartId: Int?, qty: Int?) -> Unit)) {
         this.onChange = change
     }
 

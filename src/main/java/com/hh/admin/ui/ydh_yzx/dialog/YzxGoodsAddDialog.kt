@@ -84,8 +84,11 @@ class YzxGoodsAddDialog(
             // Seeds the brand from the item so the brandId is still sent on submit if the user
             // never picks a brand again.
             mYzxBrandModel = YzxBrandModel(
+                brandIcon = null,
                 brandId = item?.brandId,
-                brandName = item?.brandName
+                brandName = item?.brandName,
+                firstLetter = null,
+                isHot = null
             )
             mBinding.etQuantity.setText(item?.quantity.toString())
             mBinding.tvUnit.setText(item?.unit)
@@ -240,7 +243,7 @@ class YzxGoodsAddDialog(
             }
         } else {
             GlobalScope.launch {
-                val body = YzxRfqCheckListAddBody(list = list)
+                val body = YzxRfqCheckListAddBody(addList = list)
                 Net.retrofit.create(ApiYzx::class.java).onYzxRfqCheckListAdd(body.create())
                     .catch {
                         LoadingUtils.hidden(mLoading)

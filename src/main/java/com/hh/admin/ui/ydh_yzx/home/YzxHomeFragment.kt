@@ -62,7 +62,7 @@ class YzxHomeFragment :
 
         mBannerAdapter.setOnBannerListener { data, position ->
             val item = mViewModel.mBannerList[position]
-            EventBus.getDefault().post(BannerJumpEvent(jsonStr = GsonUtils.toJson(item)))
+            EventBus.getDefault().post(BannerJumpEvent(data = GsonUtils.toJson(item)))
         }
         // 2. 品牌跑马灯配置 (代码逻辑，非 DataBinding)
         val layoutManager = GridLayoutManager(mBinding.rvBrands.context, 2, GridLayoutManager.HORIZONTAL, false)

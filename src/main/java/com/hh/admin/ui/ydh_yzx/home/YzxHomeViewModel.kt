@@ -131,12 +131,12 @@ class YzxHomeViewModel : BaseVM() {
         }
         // The goods fields may be null when mData is null; only the count and spec are always set.
         val model = YzxRfqCheckModel(
-            inquiryGoodsName = mData?.goodsName,
-            inquiryBrandId = mData?.brandId,
-            inquiryBrand = mData?.brandName,
-            inquiryCount = count,
-            inquiryPung = mData?.goodsUnit,
-            inquiryFormat = className
+            materialName = mData?.goodsName,
+            brandId = mData?.brandId,
+            brandName = mData?.brandName,
+            quantity = count,
+            unit = mData?.goodsUnit,
+            specName = className
         )
         YzxGoodsAddDialog(mContext, model) {
 

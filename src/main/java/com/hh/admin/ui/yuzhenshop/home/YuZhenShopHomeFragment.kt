@@ -63,7 +63,7 @@ class YuZhenShopHomeFragment :
         mBannerAdapter.setOnBannerListener { _, position ->
             val bean = mViewModel.mBannerList[position]
             EventBus.getDefault()
-                .post(BannerJumpEvent(json = GsonUtils.toJson(bean)))
+                .post(BannerJumpEvent(data = GsonUtils.toJson(bean)))
         }
 
         /*

@@ -16,7 +16,7 @@ import com.hh.admin.core.shopmall.net.NetMall
 import com.hh.admin.core.shopmall.ui.address.viewmodel.AddressEvent
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.utils.AppConstant
-import com.hh.admin.ui.yuzhenshop.common.addressFromStorage
+import com.hh.admin.ui.yuzhenshop.common.getAddressFromStorage
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * The lists are mutated in place and the screen is told through callbacks, not observers.
  */
-class YuZhenShopHomeViewModel : BaseVM() {
+open class YuZhenShopHomeViewModel : BaseVM() {
 
     val mBannerList = mutableListOf<MallBannerModel>()
     val mBrandList = mutableListOf<YzxBrandModel>()
@@ -38,7 +38,7 @@ class YuZhenShopHomeViewModel : BaseVM() {
     override fun start(context: Context) {
         // The default address is fetched only when none is stored yet, so a stored choice is never
         // overwritten here.
-        if(addressFromStorage.isEmpty()) {
+        if(getAddressFromStorage().isEmpty()) {
             getDefaultAddress()
         }
         //判断是否有报价权限
@@ -142,7 +142,7 @@ class YuZhenShopHomeViewModel : BaseVM() {
         viewModelScope.launch {
             Net.retrofit
                 .create(ApiYzx::class.java)
-                .getYzxGoodsList(mPage.get(),  parms = params, brdId = brdId)
+                .getYzxGoodsList(mPage.get(),  params = params, brandId = brdId)
                 .catch { it.printStackTrace() }
                 .collect {
                     if(it.code == 200) {

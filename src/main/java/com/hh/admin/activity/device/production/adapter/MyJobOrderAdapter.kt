@@ -20,7 +20,7 @@ class MyJobOrderAdapter : BaseQuickAdapter<MyHandleOrderModel, BaseDataBindingHo
             binding.model = item
             // Both counts are joined as text, so with 30 produced of 100 planned this shows
             // "30/100" without numeric parsing.
-            binding.tvProgress.text = item.processProducedNums + "/" + item.processPlanNums
+            binding.tvProgress.text = item.processProducedNums.toString() + "/" + item.processPlanNums
             // Views are recycled, so each branch sets visibility itself; a timeType outside 1 to 3
             // keeps whatever the previous row left.
             when (item.timeType) {

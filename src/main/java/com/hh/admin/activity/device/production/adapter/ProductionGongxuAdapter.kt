@@ -34,7 +34,7 @@ class ProductionGongxuAdapter : BaseQuickAdapter<ProcessModel, BaseDataBindingHo
             }
             // Slices are done and remaining against plan, e.g. plan 100 produced 40 gives 40 and
             // 60.
-            val pieDataList = listOf(PieDataModel(title = "已完成", value = item.processProducedNums.toInt().toFloat(), color = Color.parseColor("#00A870")),
+            val pieDataList = mutableListOf(PieDataModel(title = "已完成", value = item.processProducedNums.toInt().toFloat(), color = Color.parseColor("#00A870")),
                     PieDataModel(title = "未完成", value = item.processPlanNums.toFloat() - item.processProducedNums.toFloat(), color = Color.parseColor("#ECEDF1")))
             binding.progressBar2.setDataList(pieDataList)
             binding.executePendingBindings()

@@ -92,21 +92,21 @@ class BugReportScanDetailActivity:
 
             // Copy listeners are rebound on every reload, so each button copies the values of the
             // latest detail.
-            vb.btnCopyWorkorderSn.setOnNoDoubleClickListener {
+            vb.btnCopyWorkorderSn.setOnNoDoubleClickListener { _ ->
                 StringUtils.copy(
                     this@BugReportScanDetailActivity,
                     it.workorderSn, "工单号已复制！"
                 )
 
             }
-            vb.btnCopyMainCode.setOnNoDoubleClickListener {
+            vb.btnCopyMainCode.setOnNoDoubleClickListener { _ ->
                 StringUtils.copy(
                     this@BugReportScanDetailActivity,
                     it.serialNumber, "主物料序列号已复制！"
                 )
             }
 
-            vb.btnCopyOutXuliehao.setOnNoDoubleClickListener {
+            vb.btnCopyOutXuliehao.setOnNoDoubleClickListener { _ ->
                 StringUtils.copy(
                     this@BugReportScanDetailActivity,
                     it.extSerialNumber, "外部序列码已复制！"

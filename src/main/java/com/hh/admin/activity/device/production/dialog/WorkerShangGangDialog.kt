@@ -41,7 +41,7 @@ class WorkerShangGangDialog(
     override fun initView() {
         // The device id is bound into the log body before any request, so both on-duty and
         // off-duty records carry it.
-        mLogBody.setBindValue(mDevModel.deviceId)
+        mLogBody.bindValue = mDevModel.deviceId
         mBinding.run {
             llRoot.setOnNoDoubleClickListener { dismiss() }
             // An empty handler keeps taps inside the content from reaching llRoot, which would
@@ -150,7 +150,7 @@ class WorkerShangGangDialog(
         val logBody = mLogBody
         // Status "1" records going on duty and "2" going off duty. mLogBody itself is changed, not
         // a copy, so the last status set stays on the shared body.
-        logBody.setStatus("1")
+        logBody.status = "1"
 
         // This is launched in the activity's lifecycleScope, so the request is cancelled if the
         // activity is destroyed, even if the dialog is still open.
@@ -181,7 +181,7 @@ class WorkerShangGangDialog(
     private fun xiagangManualLog() {
         activity.showPromiss("正在更新上岗记录...")
         val logBody = mLogBody
-        logBody.setStatus("2")
+        logBody.status = "2"
 
         activity.lifecycleScope.launch {
             Net.getRetrofit().create(ApiProductionService::class.java)

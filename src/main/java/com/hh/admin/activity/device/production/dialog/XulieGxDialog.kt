@@ -286,7 +286,7 @@ class XulieGxDialog :
                 // their limited form again after recycling, and any expansion is lost.
                 val adapter1 = MyPeijianXulieAdapter()
                 adapter1.run {
-                    setNewData(item.limitTouliaoList)
+                    setNewData(item.getLimitTouliaoList())
                     // Expanding swaps the limited list for the full batch numbers, split from
                     // materialInputBatchNumber.
                     setOnExpandListener {
@@ -301,7 +301,7 @@ class XulieGxDialog :
                 recyclerViewXulie.setLinearLayout(mContext)
                 val adapter2 = MyPeijianXulieAdapter()
                 adapter2.run {
-                    setNewData(item.limitStringList)
+                    setNewData(item.getLimitStringList())
                     setOnExpandListener {
                         setNewData(
                             item.subSerialsList
@@ -314,7 +314,7 @@ class XulieGxDialog :
                 recyclerViewParams.setLinearLayout(mContext)
                 val adapter3 = MyPeijianXulieAdapter()
                 adapter3.run {
-                    setNewData(item.limitStringParamList)
+                    setNewData(item.getLimitStringParamList())
                     // Expanding builds "name：value" lines from processParamList. A null list
                     // leaves the section empty.
                     setOnExpandListener {

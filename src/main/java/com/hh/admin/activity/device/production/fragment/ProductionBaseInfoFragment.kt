@@ -328,7 +328,7 @@ class ProductionBaseInfoFragment :
 
             tvWaitNum.text = "待加工：${data.processWaitingNums}"
             tvPlanNum.text = data.planNums.toString()
-            tvRebit.text = data.rabitCn
+            tvRebit.text = data.getRabitCn()
             tvRealTimeLong.text = data.actualUsedTime.toString()
             // A flag of 0 is shown in red and any other value in green. The same rule is used for
             // the three report switches below.
@@ -360,10 +360,10 @@ class ProductionBaseInfoFragment :
                 requireContext().apply {
                     TipAboutOrderNormalTime(
                         this,
-                        data.type1ProductionEfficiencyCn,
-                        data.type2ProductionEfficiencyCn,
+                        data.getType1ProductionEfficiencyCn(),
+                        data.getType2ProductionEfficiencyCn(),
                         data.standardWorkingSecondsType,
-                        data.standardWorkingSecondsCoefficientCn
+                        data.getStandardWorkingSecondsCoefficientCn()
                     ).show()
                 }
             }

@@ -43,7 +43,7 @@ class ZhijianViewModel : IBaseViewModel() {
         viewModelScope.launch {
             // The type in mType at the moment of the call picks which task list is fetched, so
             // call setType before loading.
-            Net.retrofit.create(ApiProductionService::class.java).getZhijianTaskList(page, taskType = mType.get(), orderNumber = workorderSn)
+            Net.retrofit.create(ApiProductionService::class.java).getZhijianTaskList(page, status = mType.get(), workorderSn = workorderSn)
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200){

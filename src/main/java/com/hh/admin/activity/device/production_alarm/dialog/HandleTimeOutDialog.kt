@@ -18,7 +18,7 @@ import com.hh.admin.ui.common.PublicSelectBottomItemDialog
 class HandleTimeOutDialog(
     val activity: OrderAlarmListActivity,
     val title: String,
-    val callback: (Int?, Int?) -> Unit
+    val callback: (Int, Int?) -> Unit
 ) :
     BaseDataBindingDialog<DgHandleOrderTimeoutAlarmBinding>(activity, R.layout.dg_handle_order_timeout_alarm) {
 

@@ -108,7 +108,7 @@ class PersonalPurchaseActivity :
         // the same list passed in setData.
         mImageAdapter.setOnBannerListener { data, position ->
             val model = mViewModel.banners[position] as MallBannerModel
-            EventBus.getDefault().post(BannerJumpEvent(null, GsonUtils.toJson(model)))
+            EventBus.getDefault().post(BannerJumpEvent(data = GsonUtils.toJson(model)))
         }
 
         mBinding.btnGo.setOnClickListener {

@@ -38,7 +38,7 @@ class CommandViewModel : IBaseViewModel() {
         }
     }
 
-    fun getListV2(collectorId1:String, callback: (model:CommandModelV2?) -> Unit) {
+    fun getListV2(collectorId1:String, callback: (model:CommandModelV2) -> Unit) {
         collectorId = collectorId1
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)

@@ -54,7 +54,8 @@ class CommandsActivity : IBaseActivity<CommandViewModel, ActCollectorFankongSett
         mBinding.linTip.setLongText("1.平台预设 3×5 共 15 条指令，采集器在线时，点击将直接反控。\n" +
                 "2.用户也能自行创建指令，需符合平台规范，详情咨询售后。")
 
-        mBinding.recyclerView.setLinearLayout(this).apply {
+        mBinding.recyclerView.apply {
+            setLinearLayout(this@CommandsActivity)
             mAdapter.apply {
                 setEmptyView(mBinding.recyclerView.getSampleEmptyFullView())
                 // The adapter holds the ViewModel's own list, so getListV2 must fill mList in

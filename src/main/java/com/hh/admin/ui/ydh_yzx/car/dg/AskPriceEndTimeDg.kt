@@ -53,7 +53,7 @@ class AskPriceEndTimeDg(
             CustomDialog(
                 context,
                 "",
-                tips = SpannableStringBuilder().apply {
+                desc = SpannableStringBuilder().apply {
                     append("确定提交当前“")
                     // Only the "N项" text between start and the current length is colored; an
                     // unknown size shows as "null项".
@@ -68,7 +68,7 @@ class AskPriceEndTimeDg(
                     append("”物料进行询价吗？")
                 }
                     .let { SpannedString(it) },
-                btnRightBgColor = Color.parseColor("#CBA539")
+                sureTextColor = Color.parseColor("#CBA539")
             ) {
                 // Only the confirm button of the second dialog reaches the caller, passing the
                 // picked time and the checkbox state.

@@ -129,12 +129,12 @@ class YzxCategoryGoodsViewModel : BaseVM() {
             YzxRfqCheckModel(
                 mData?.brandId,
                 mData?.brandName,
-                goodsId = 0,
-                goodsName = mData?.goodsName,
-                goodsNumBers = count,
+                deliveryDay = 0,
+                materialName = mData?.goodsName,
+                quantity = count,
                 remark = null,
-                className = className,
-                goodsUnit = mData?.goodsUnit
+                specName = className,
+                unit = mData?.goodsUnit
             )
         ) {
         }.show()

@@ -29,7 +29,7 @@ class YzxOrderDetailViewModel : BaseVM() {
     /**
      * A type other than 0, 1 or 2 starts no request, and callback is never called.
      */
-    fun getDet(type: Int?, sn: String?, callback: () -> Unit) {
+    fun getDet(type: Int?, sn: String, callback: () -> Unit) {
         when (type) {
             //客户询单
             0 -> {
@@ -136,7 +136,7 @@ class YzxOrderDetailViewModel : BaseVM() {
             map.add(YzxRfqProcSideCgzPassDetModel(
                 id = it.id,
                 profitPoint = if (it.taxIncludedPriceSubtotal != null) it.profitPoint else null,
-                hsdj = if (it.taxIncludedPriceSubtotal == null) it.editHsdj else null,
+                profitTaxIncludingPrice = if (it.taxIncludedPriceSubtotal == null) it.editHsdj else null,
                 taxRate = if (it.taxIncludedPriceSubtotal == null) it.taxRate else null
             ))
         }

@@ -71,7 +71,7 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
         mType = intent.getIntExtra("type", 0)
         mBinding.type = mType
         with(mBinding.recyclerView) {
-            mAdapter.type = mType
+            mAdapter.setType(mType)
             layoutManager = LinearLayoutManager(context)
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as YzxRfqSideDetGdsModel
@@ -138,7 +138,7 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
                             // The label is re-read from the reloaded detail, not from the picked
                             // string, so it shows what the view model stored.
                             mViewModel.mData.get()?.let { det ->
-                                mBinding.tvExpireTime.text = ifTextEmpty(det.expireTime.toString())
+                                mBinding.tvExpireTime.text = det.expireTime.toString().ifTextEmpty()
                             }
                         }
                     }
@@ -202,7 +202,7 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
             // A null point leaves the previous text in place; a point without a value clears the
             // label.
             it?.let { point ->
-                mBinding.tvPoint.text = point.profitPoint?.let { it1 -> ifPriceEmpty(it1) }
+                mBinding.tvPoint.text = point.profitPoint?.let { it1 -> it1.ifPriceEmpty() }
             }
         }
     }
@@ -217,16 +217,16 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
         with(mBinding) {
             val det = mViewModel.mData.get()
             if (det != null) {
-                mAdapter.rfqStatus = det.rfqStatus
+                mAdapter.setRfqStatus(det.rfqStatus)
                 // Only statuses 1, 2 and 3 keep the detail's identity on the adapter; any other
                 // status forces identity 0, so the row cells do not offer the edits that identity
                 // 2 gets.
                 if (arrayListOf(1, 2, 3).contains(det.rfqStatus)) {
-                    mAdapter.identity = det.identity
+                    mAdapter.setIdentity(det.identity)
                 } else {
-                    mAdapter.identity = 0
+                    mAdapter.setIdentity(0)
                 }
-                mAdapter.setNewData(mViewModel.mDetList)
+                mAdapter.setNewData(mViewModel.mDetList as MutableList<YzxRfqSideDetGdsModel?>)
                 // Type 1 shows and copies the sub-order number; every other type uses the main
                 // order number.
                 tvOrderNum.text = when (mType) {
@@ -299,23 +299,23 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
                     }
                 }))
 
-                tvReportUser.text = ifTextEmpty(det.reportName.toString())
+                tvReportUser.text = det.reportName.toString().ifTextEmpty()
 
                 // Type 0 shows the quotation time; other types show the report time.
                 if (mType == 0) {
-                    tvReportTime.text = ifTextEmpty(det.quotateTime.toString())
+                    tvReportTime.text = det.quotateTime.toString().ifTextEmpty()
                 } else {
-                    tvReportTime.text = ifTextEmpty(det.reportTime.toString())
+                    tvReportTime.text = det.reportTime.toString().ifTextEmpty()
                 }
-                tvDeadTime.text = ifTextEmpty(det.deadTime.toString())
-                tvExpireTime.text = ifTextEmpty(det.expireTime.toString())
-                tvReportPriceTotal.text = ifPriceEmpty(det.rfqOemPriceTotal)
+                tvDeadTime.text = det.deadTime.toString().ifTextEmpty()
+                tvExpireTime.text = det.expireTime.toString().ifTextEmpty()
+                tvReportPriceTotal.text = det.rfqOemPriceTotal.ifPriceEmpty()
                 // The raw total is printed after the yuan sign, with no formatting; a null total
                 // shows "--".
                 tvRfqPriceTotal.text = if (det.rfqPriceTotal == null) "--" else "¥" + det.rfqPriceTotal
-                tvCusEnterprise.text = ifTextEmpty(det.custEnterpriseName.toString())
-                tvCgUsr.text = ifTextEmpty(det.cgName.toString())
-                tvCgzUsr.text = ifTextEmpty(det.cgzName.toString())
+                tvCusEnterprise.text = det.custEnterpriseName.toString().ifTextEmpty()
+                tvCgUsr.text = det.cgName.toString().ifTextEmpty()
+                tvCgzUsr.text = det.cgzName.toString().ifTextEmpty()
                 when (mType) {
                     1 -> {
                         // Prompt bar: child 0/1 are the two icons, child 2 is the message text

@@ -43,11 +43,11 @@ class YuZhenGoodsAdapter :
             inflate.tvClassName.text = item.className.toString()
 
             // Visibility is set on both branches so a recycled row never keeps another item's tag.
-            if (item.goodsTag != null) {
+            if (item.getGoodsTag() != null) {
                 inflate.tvTag.visible()
-                inflate.tvTag.text = item.goodsTag!!.tagName
+                inflate.tvTag.text = item.getGoodsTag()!!.tagName
                 // The background shape is built from the tag's own colour.
-                inflate.tvTag.background = (mContext.getShapeBgR2(item.goodsTag!!.tagColor))
+                inflate.tvTag.background = getShapeBgR2(mContext, item.getGoodsTag()!!.tagColor)
             } else {
                 inflate.tvTag.gone()
             }

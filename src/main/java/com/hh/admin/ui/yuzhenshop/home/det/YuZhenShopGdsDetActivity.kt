@@ -246,7 +246,7 @@ class YuZhenShopGdsDetActivity :
         override fun convert(helper: BaseViewHolder, item: GoodsTagModel) {
             helper.getView<TextView>(R.id.tv_tag).apply {
                 text = item.tagName
-                background = mContext.getShapeBgR2(item.tagColor)
+                background = getShapeBgR2(mContext, item.tagColor)
             }
         }
     }

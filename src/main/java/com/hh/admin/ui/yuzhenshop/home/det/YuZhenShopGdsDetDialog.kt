@@ -29,7 +29,7 @@ class YuZhenShopGdsDetDialog(
     private val item: YzxGoodsDetModel?,
     private val callback: ((YzxGoodsClassModel, amount: Int) -> Unit)
 ) : BaseVMBDialog<DialogYuzhenShopGdsDetBinding>(
-    context = context, layoutRes = R.layout.dialog_yuzhen_shop_gds_det
+    context = context, layoutId = R.layout.dialog_yuzhen_shop_gds_det
 ) {
 
     private val mClassAdapter: YuZhenShopClassAdapter by lazy { YuZhenShopClassAdapter() }

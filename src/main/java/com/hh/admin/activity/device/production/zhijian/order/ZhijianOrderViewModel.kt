@@ -54,8 +54,8 @@ class ZhijianOrderViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
                 .getZhijianOrderList(
-                    pageNum = page,
-                    name = params,
+                    page = page,
+                    params = params,
                     status = status,
                     isMe = isMe
                 )
@@ -87,8 +87,8 @@ class ZhijianOrderViewModel : IBaseViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
                 .getZhijianOrderRecordList(
-                    pageNum = page,
-                    auditStatus = mQualityType,
+                    page = page,
+                    qualityType = mQualityType,
                     qualityId = qualityId,
                     workorderSn = workorderSn
                 )

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 
 class EtiquetteViewModel : IBaseViewModel() {
     val goodsSpulist = MutableLiveData<List<MallGoodsModel>>()
-    private val banners: MutableList<MallBannerModel> = ArrayList()
+    val banners: MutableList<MallBannerModel> = ArrayList()
     val findMemberModel = MutableLiveData<FindMemberModel>()
-    val ClassifyModel = MutableLiveData<List<CategoryModel>>()
+    val classifyModel = MutableLiveData<List<CategoryModel>>()
     private val mShopCarList: MutableList<MallCartModel> = arrayListOf()
     val shopCarLiveData = MutableLiveData<List<MallCartModel>>()
     val string = MutableLiveData<BaseModel1>()
@@ -90,7 +90,7 @@ class EtiquetteViewModel : IBaseViewModel() {
         }
     }
 
-    fun getBanners(): List<MallBannerModel> {
+    @JvmName("requireBanners") fun getBanners(): List<MallBannerModel> {
         return banners
     }
 
@@ -138,8 +138,8 @@ class EtiquetteViewModel : IBaseViewModel() {
                     if (it.code == 200) {
                         // Only categories whose isBoutique() is 0 are kept. A null data field on a
                         // 200 response throws here.
-                        ClassifyModel.value = it.data!!.filter {
-                            it.isBoutique() == 0
+                        classifyModel.value = it.data!!.filter {
+                            it.isBoutique == 0
                         }
                         callback.invoke()
                     }

@@ -252,7 +252,7 @@ class EtiquetteActivity :
         // and another component does the navigation.
         mImageAdapter.setOnBannerListener { `object`, position ->
             val model = mViewModel.banners.get(position) as MallBannerModel
-            EventBus.getDefault().post(BannerJumpEvent(json = GsonUtils.toJson(model)))
+            EventBus.getDefault().post(BannerJumpEvent(data = GsonUtils.toJson(model)))
         }
     }
 

@@ -263,7 +263,7 @@ class EtiquetteFragment(val hasViewPermission: Boolean=false) :
         mImageAdapter.setOnBannerListener { _, position ->
             val bannerModel = mViewModel.banners[position]
             EventBus.getDefault()
-                .post(BannerJumpEvent(extraJson = GsonUtils.toJson(bannerModel)))
+                .post(BannerJumpEvent(data = GsonUtils.toJson(bannerModel)))
         }
     }
 

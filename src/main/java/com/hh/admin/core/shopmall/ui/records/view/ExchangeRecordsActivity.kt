@@ -109,7 +109,7 @@ class ExchangeRecordsActivity :
     }
 
     private fun handleOrderComplete(orderId: Int?) {
-        MallCommonDialog(this@ExchangeRecordsActivity, "您确认收到货了吗？", confirm = {
+        MallCommonDialog(this@ExchangeRecordsActivity, "您确认收到货了吗？", callback = {
             mViewModel.getOrderComplete(orderId!!) {
                 mViewModel.mPage.set(1)
                 handleData()

@@ -16,6 +16,7 @@ import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
@@ -146,7 +147,7 @@ interface ApiCooperationService {
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSysFilter")
-    fun getSysFilter(): Flow<BaseModel<List<FilterModel>>>
+    fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getVisitList")
     fun getVisitList(@Body body: RequestBody): Flow<BaseModel<Any>>

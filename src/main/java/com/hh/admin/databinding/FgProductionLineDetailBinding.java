@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hh.admin.R;
 
 /**
- * Base binding for the fg_production_line_detail layout. It exposes 38 id-bearing views and a
+ * Base binding for the fg_production_line_detail layout. It exposes 44 id-bearing views and a
  * bindable DevProductionOrderDetailModel.
  */
 public abstract class FgProductionLineDetailBinding extends ViewDataBinding {
@@ -39,7 +39,11 @@ public abstract class FgProductionLineDetailBinding extends ViewDataBinding {
     @NonNull
     public final com.google.android.material.appbar.CollapsingToolbarLayout ctlLayout;
     @NonNull
+    public final android.widget.ImageView imgBaseInfoExpand;
+    @NonNull
     public final android.widget.ImageView imgXl;
+    @NonNull
+    public final android.widget.LinearLayout linDev;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat linEmpty;
     @NonNull
@@ -47,15 +51,23 @@ public abstract class FgProductionLineDetailBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat linLogTitle;
     @NonNull
+    public final android.widget.LinearLayout linMaterial;
+    @NonNull
     public final android.widget.LinearLayout linMoreBaseInfo;
     @NonNull
+    public final android.widget.LinearLayout linRbrzList;
+    @NonNull
     public final android.widget.LinearLayout linRoot;
+    @NonNull
+    public final android.widget.LinearLayout linZyDoc;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerViewLine;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerViewXulie;
+    @NonNull
+    public final android.widget.RelativeLayout rlBaseInfo;
     @NonNull
     public final com.hh.admin.core.base.component.view.tablayout.LikeTablayoutView tabLayout;
     @NonNull
@@ -113,15 +125,21 @@ public abstract class FgProductionLineDetailBinding extends ViewDataBinding {
         , android.widget.LinearLayout btnShowIfscan1
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorlayoutMain
         , com.google.android.material.appbar.CollapsingToolbarLayout ctlLayout
+        , android.widget.ImageView imgBaseInfoExpand
         , android.widget.ImageView imgXl
+        , android.widget.LinearLayout linDev
         , androidx.appcompat.widget.LinearLayoutCompat linEmpty
         , androidx.appcompat.widget.LinearLayoutCompat linExpandXl
         , androidx.appcompat.widget.LinearLayoutCompat linLogTitle
+        , android.widget.LinearLayout linMaterial
         , android.widget.LinearLayout linMoreBaseInfo
+        , android.widget.LinearLayout linRbrzList
         , android.widget.LinearLayout linRoot
+        , android.widget.LinearLayout linZyDoc
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , androidx.recyclerview.widget.RecyclerView recyclerViewLine
         , androidx.recyclerview.widget.RecyclerView recyclerViewXulie
+        , android.widget.RelativeLayout rlBaseInfo
         , com.hh.admin.core.base.component.view.tablayout.LikeTablayoutView tabLayout
         , androidx.appcompat.widget.LinearLayoutCompat tabLayoutContainer
         , android.widget.LinearLayout tagRework
@@ -153,15 +171,21 @@ public abstract class FgProductionLineDetailBinding extends ViewDataBinding {
         this.btnShowIfscan1 = btnShowIfscan1;
         this.coordinatorlayoutMain = coordinatorlayoutMain;
         this.ctlLayout = ctlLayout;
+        this.imgBaseInfoExpand = imgBaseInfoExpand;
         this.imgXl = imgXl;
+        this.linDev = linDev;
         this.linEmpty = linEmpty;
         this.linExpandXl = linExpandXl;
         this.linLogTitle = linLogTitle;
+        this.linMaterial = linMaterial;
         this.linMoreBaseInfo = linMoreBaseInfo;
+        this.linRbrzList = linRbrzList;
         this.linRoot = linRoot;
+        this.linZyDoc = linZyDoc;
         this.recyclerView = recyclerView;
         this.recyclerViewLine = recyclerViewLine;
         this.recyclerViewXulie = recyclerViewXulie;
+        this.rlBaseInfo = rlBaseInfo;
         this.tabLayout = tabLayout;
         this.tabLayoutContainer = tabLayoutContainer;
         this.tagRework = tagRework;

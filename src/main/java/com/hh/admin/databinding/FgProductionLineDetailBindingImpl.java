@@ -59,6 +59,12 @@ public class FgProductionLineDetailBindingImpl extends FgProductionLineDetailBin
         sViewsWithIds.put(R.id.recycler_view, 42);
         sViewsWithIds.put(R.id.btn_more_log, 43);
         sViewsWithIds.put(R.id.lin_empty, 44);
+        sViewsWithIds.put(R.id.img_base_info_expand, 45);
+        sViewsWithIds.put(R.id.lin_dev, 46);
+        sViewsWithIds.put(R.id.lin_material, 47);
+        sViewsWithIds.put(R.id.lin_rbrz_list, 48);
+        sViewsWithIds.put(R.id.lin_zy_doc, 49);
+        sViewsWithIds.put(R.id.rl_base_info, 50);
     }
     // views
     @NonNull
@@ -77,9 +83,9 @@ public class FgProductionLineDetailBindingImpl extends FgProductionLineDetailBin
     private final android.widget.TextView mboundView9;
 
     public FgProductionLineDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        // The 45 is the size of the bindings array and has to cover the highest slot used, 44,
+        // The 51 is the size of the bindings array and has to cover the highest slot used, 50,
         // plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private FgProductionLineDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The 0 is the local field count: no observable fields are tracked, which is why
@@ -97,15 +103,21 @@ public class FgProductionLineDetailBindingImpl extends FgProductionLineDetailBin
             , (android.widget.LinearLayout) bindings[33]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[12]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[14]
+            , (android.widget.ImageView) bindings[45]
             , (android.widget.ImageView) bindings[22]
+            , (android.widget.LinearLayout) bindings[46]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[44]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[23]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[41]
+            , (android.widget.LinearLayout) bindings[47]
             , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[48]
             , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[49]
             , (androidx.recyclerview.widget.RecyclerView) bindings[42]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (android.widget.RelativeLayout) bindings[50]
             , (com.hh.admin.core.base.component.view.tablayout.LikeTablayoutView) bindings[40]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[39]
             , (android.widget.LinearLayout) bindings[1]

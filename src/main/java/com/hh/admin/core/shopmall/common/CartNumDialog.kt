@@ -10,7 +10,7 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 /**
  * The callback receives the parsed quantity only when the input is valid; cancel never calls it.
  */
-class CartNumDialog(context: Context, private val num:Int? = 0, private val callback:(num:Int?)->Unit): BaseDataBindingDialog<ItemChangenumberBinding>(context, R.layout.item_changenumber) {
+class CartNumDialog(context: Context, private val num:Int? = 0, private val callback:(num:Int)->Unit): BaseDataBindingDialog<ItemChangenumberBinding>(context, R.layout.item_changenumber) {
 
 
 

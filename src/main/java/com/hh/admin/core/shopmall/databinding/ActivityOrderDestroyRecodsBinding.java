@@ -3,7 +3,7 @@ package com.hh.admin.core.shopmall.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +17,11 @@ public abstract class ActivityOrderDestroyRecodsBinding extends ViewDataBinding 
   public final LayoutHeadBinding head;
 
   @NonNull
-  public final TextView recodList;
+  public final RecyclerView recodList;
 
   protected ActivityOrderDestroyRecodsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutHeadBinding head,
-      TextView recodList) {
+      RecyclerView recodList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = head;
     this.recodList = recodList;

@@ -36,7 +36,7 @@ public class ActivityOrderDestroyRecodsBindingImpl extends ActivityOrderDestroyR
     private ActivityOrderDestroyRecodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.hh.admin.core.shopmall.databinding.LayoutHeadBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         setContainedBinding(this.head);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

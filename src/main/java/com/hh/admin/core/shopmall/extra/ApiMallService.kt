@@ -356,11 +356,14 @@ interface ApiMallService {
     fun getGoodsList(
         @Query("page") page: Int,
         @Query("pageSize") pageSize: Int = 20,
-        @Query("params") params: String,
+        @Query("params") params: String? = null,
         @Query("catsId") catsId: Int?,
         @Query("sortType") sortType: String = "0",
         @Query("minGoodsMarketPrice") minGoodsMarketPrice: String? = null,
-        @Query("maxGoodsMarketPrice") maxGoodsMarketPrice: String? = null
+        @Query("maxGoodsMarketPrice") maxGoodsMarketPrice: String? = null,
+        @Query("ids") ids: String? = null,
+        @Query("name") name: String? = null,
+        @Query("nameKid") nameKid: String? = null
     ): Flow<BaseModel<RecordsModel<MallGoodsModel>>>
 
     /**

@@ -1,18 +1,19 @@
 package com.hh.admin.core.shopmall.extra
 
 data class PointDistrbuteRecordModel(
-        var oriId: Int,// 记录-ID
-        var points: Int,// 记录-积分
+        var oriId: Int? = null,// 记录-ID
+        var points: Int = 0,// 记录-积分
         val userName: String?,// 记录-分配人员
         var newPointer: Boolean = false,
 
-        val userId: String?,
+        val userId: String? = null,
 
-        val userEnterpriseId: String?,// 企业Id
-        val userEnterpriseName: String?,// 企业名称
+        val userEnterpriseId: String? = null,// 企业Id
+        val userEnterpriseName: String? = null,// 企业名称
 
         val type: Int,
-        var source: Int = 0
+        var source: Int = 0,
+        val userType: Int? = null
 ) {
 
         /**

@@ -185,7 +185,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
         mSpecificationsAdapter.setOnItemClickListener { _, _, position ->
 
             goodsSkuVOS = mSpecificationsAdapter.getItem(position)
-            mSpecificationsAdapter.setLocation(position)
+            mSpecificationsAdapter.location = position
             Glide.with(bind?.recyclerView!!.context).load(goodsSkuVOS?.goodsImage).into(bind.imgeBg)
             bind.tvNumber.text = ("库存：" + goodsSkuVOS?.classStock)
             bind.tvJifen.text = goodsSkuVOS?.referencePoints.toString()
@@ -202,13 +202,13 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
 
 
         mRulerParentAdapter.setOnItemClickListener { mAdapter, view, position ->
-            mRulerParentAdapter.setLocation1(position)
+            mRulerParentAdapter.location1 = position
             mRulerParentAdapter.notifyDataSetChanged()
             // Picking a group reloads the size list and resets both the highlighted size and
             // goodsSkuVOS to that group's first entry. This keeps the cancel callback's index pair
             // pointing at a real item.
             mSpecificationsAdapter.setNewData(goodssp.goodsClassGroupList!![position]!!.goodsClassList)
-            mSpecificationsAdapter.setLocation(0)
+            mSpecificationsAdapter.location = 0
             goodsSkuVOS = goodssp.goodsClassGroupList!![position]!!.goodsClassList!![0]
             Glide.with(bind?.recyclerView1!!.context).load(goodsSkuVOS?.goodsImage).into(bind.imgeBg)
             bind.tvNumber.text = ("库存：" + goodsSkuVOS?.classStock)

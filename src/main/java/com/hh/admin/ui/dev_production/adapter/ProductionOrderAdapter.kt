@@ -139,7 +139,7 @@ class ProductionOrderAdapter(val isDevPad: Boolean = false) :
             progressBar.progress = (item.gmrBigDecimal*100).toInt()
             // When there are no good and no NG pieces, the NG slice gets 1 so the pie still draws
             // a full ring instead of nothing.
-            progressBar2.dataList = listOf(
+            progressBar2.setDataList(mutableListOf(
                 PieDataModel(
                     "良品率", item.producedNumsSucc.toFloat(),
                     0f, Color.parseColor("#00A870"), 0f
@@ -149,7 +149,7 @@ class ProductionOrderAdapter(val isDevPad: Boolean = false) :
                     if (item.producedNumsSucc=="0" && item.producedNumsNg==0){1f}else{item.producedNumsNg.toFloat() },
                     0f, Color.parseColor("#ECEDF1"), 0f
                 )
-            )
+            ))
             // Applies the bound model now, so the views are up to date before the row is measured
             // or recycled.
             executePendingBindings()

@@ -23,7 +23,7 @@ class ErpOrderDetailAdapter :
      * visible rows to update.
      */
     var mRedraw = false
-    private var onItemBomListener: ((ErpOrderDetailMaterialModel) -> Unit?)? = null
+    private var onItemBomListener: ((ErpOrderDetailMaterialModel) -> Unit)? = null
 
     override fun convert(
         helper: BaseDataBindingHolder<ItemErpOrderDetailBinding>,
@@ -77,7 +77,7 @@ class ErpOrderDetailAdapter :
         binding.tvCunhuoType.text = item.categoryName
 
         binding.executePendingBindings()
-        binding.tvCheckBom.setOnNoDoubleClickListener(block = {
+        binding.tvCheckBom.setOnNoDoubleClickListener(onCLick = {
             onItemBomListener?.invoke(item)
         })
     }
@@ -85,7 +85,7 @@ class ErpOrderDetailAdapter :
     /**
      * Replaces any earlier listener; with none set, taps on the BOM link do nothing.
      */
-    fun setOnItemPressPressListener(listener: (ErpOrderDetailMaterialModel) -> Unit?) {
+    fun setOnItemPressPressListener(listener: (ErpOrderDetailMaterialModel) -> Unit) {
         this.onItemBomListener = listener
     }
 }

@@ -207,7 +207,7 @@ class PersonalPurchaseActivity :
         super.onResume()
 
         mViewModel.getFindMember {
-            mBinding.tvMyPoints.text = this?.personalPoints.toString()
+            mBinding.tvMyPoints.text = it.personalPoints.toString()
         }
 
     }

@@ -36,7 +36,7 @@ class MyPackageListActivity :
         // The adapter is handed mViewModel.mList itself, so getBagList must fill that same list
         // for notifyDataSetChanged to show the rows.
         mBinding.recyclerView.setLinearLayout(this)
-            .adapter = mAdapter.apply { setNewData(mViewModel.mList) }
+        mBinding.recyclerView.adapter = mAdapter.apply { setNewData(mViewModel.mList) }
 
     }
 
@@ -62,7 +62,7 @@ class MyPackageListActivity :
                 // Each bound package row builds a new inner adapter for its goods list, so a
                 // recycled row drops the previous package's goods.
                 recyclerViewGoods.setLinearLayout(this@MyPackageListActivity)
-                    .adapter = RecordGoodsAdapter().apply { setNewData(item.goodsList) }
+                recyclerViewGoods.adapter = RecordGoodsAdapter().apply { setNewData(item.goodsList) }
                 executePendingBindings()
                 // The listener is set on every bind and still checks ifLogistics, so a recycled
                 // row whose package has no logistics never opens the tracking screen.

@@ -121,7 +121,7 @@ class CommandsActivity : IBaseActivity<CommandViewModel, ActCollectorFankongSett
     private fun onNewCommand(){
         // The default title counts up from the current list size, so with 4 commands the new one
         // is suggested as "指令名称5".
-        EditCommandDialog(this,null,"指令名称"+(mViewModel.mList.size+1),null){
+        EditCommandDialog(this,null,"指令名称"+(mViewModel.mList.size+1),""){
                 id, cmdTitle,cmdContent->
             mViewModel.AddEdtCommand(id,cmdTitle,cmdContent){
                 handleData()

@@ -104,9 +104,9 @@ class YuZhenShopCarConfirmViewModel:BaseVM() {
             if (needShowNoPass) {
                 MallCommonDialog(
                     context = mContext,
-                    content = "您还未设置密码",
-                    btnLeftStr = "去设置",
-                    callbackLeft = {
+                    message = "您还未设置密码",
+                    submitText = "去设置",
+                    callback = {
                         PasswordSetDialog(mContext) {
                             // Fetch the member again after the password is set, so the next
                             // confirm sees the new passType instead of asking to set it again.
@@ -118,9 +118,8 @@ class YuZhenShopCarConfirmViewModel:BaseVM() {
                 // 支付弹窗
                 PasswordDialog(
                     context = mContext,
-                    usePoint = item.totalPoints.toString(),
-                    amount = item.totalPrice.toString(),
-                    isGroupBuy = false,
+                    point = item.totalPoints.toString(),
+                    price = item.totalPrice.toString(),
                     callback = { password ->
                         onPayment(payType, true, mCartIds, item, password, callback)
                     }

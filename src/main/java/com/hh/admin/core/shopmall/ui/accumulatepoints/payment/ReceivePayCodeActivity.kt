@@ -67,7 +67,7 @@ class ReceivePayCodeActivity : IBaseActivity<PaymentViewModel, MallPaymentCodeAc
         binding.recyclerView.adapter = mAdapter
 
         //姓名
-        var name = MmkvUtil.getUser().real_name ?: ""
+        var name = MmkvUtil.getUser()?.real_name ?: ""
         // Masks all but the last character of two- or three-character names, e.g. a two-character
         // name becomes "*" plus its last character; other lengths are shown in full.
         if (name.length == 2) {

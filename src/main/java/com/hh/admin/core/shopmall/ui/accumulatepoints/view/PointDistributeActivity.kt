@@ -142,11 +142,11 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
                 setLinearLayout(context = this@PointDistributeActivity)
 
                 mAdapter.run {
-                    setNewData(mViewModel.getMList())
+                    setNewData(mViewModel.mList)
                     setEmptyView(getCustomSampleEmptyWrapView(
-                        text = "暂无转赠记录",
-                        bgColor = "#00000000",
-                        img = R.mipmap.empty_dark
+                        message = "暂无转赠记录",
+                        bg = "#00000000",
+                        imgSource = R.mipmap.empty_dark
                     ) {})
 
                 }
@@ -166,16 +166,17 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
                 // earlier with any positive total is refused.
                 if (a > mUsablePointNum) {
                     showDarkTipDialog(
+                        this@PointDistributeActivity,
                         content = "可转赠积分不足",
-                        confirm = "我知道了",
-                        title = "提醒",
+                        btnName = "我知道了",
+                        tipTitle = "提醒",
                         gravity = Gravity.CENTER
                     ) {
                     }
                     return@setOnNoDoubleClickListener
                 }
 
-                mViewModel.distributePoints(DistrbutePointsBody(list = mNewList)) {
+                mViewModel.distributePoints(DistrbutePointsBody(userPoints = mNewList)) {
                     if (it) {
                         AppConstant.showToast("转赠成功！")
                         finish()
@@ -227,7 +228,7 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
     //可用积分如果没有的话
     fun initZero() {
         mBinding.customToolbar.run {
-            setCtbRightText(text = "转赠", textResId = R.color.font_hint)
+            setCtbRightText(title = "转赠", color = R.color.font_hint)
             setOnRightClickListener {
                 //零积分引导
                 NoScoreDistributeTip(this@PointDistributeActivity).show()
@@ -254,11 +255,11 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
                 //弹出输入方式对话框
                 mBinding.customToolbar.setOnRightClickListener {
                     SelectDistributeTypeDg(
-                        mActivity = this,
-                        show1 = show1,
-                        show2 = show2,
-                        show3 = show3,
-                        onResult = {
+                        mContext = this,
+                        mShow1 = show1,
+                        mShow2 = show2,
+                        mShow3 = show3,
+                        callback = {
                             when (it) {
                                 1 -> PointSelectMemberActivity.launchForResult(this@PointDistributeActivity, 200) //选择本公司人员
                                 2 -> PermissionUtils.getStorage2CameraPermission(
@@ -289,7 +290,7 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
     private fun handleData() {
         mViewModel.getRecords(
             type = mType,
-            currentPage = mPage,
+            page = mPage,
             callback = { currentPage, hasNext ->
                 mPage = currentPage
                 mBinding.refreshLayout.run {

@@ -94,10 +94,10 @@ class PointsActivity : IBaseActivity<PointsViewModel, ActivityPointsBinding>(R.l
         mLight = intent.getBooleanExtra("isLight", false)
 
         // An explicit enterpriseId extra puts the screen in a fixed-enterprise view: the adapter
-        // is switched with setHk(true), the QR button is hidden, and the immersive status bar is
+        // is switched with isHk = true, the QR button is hidden, and the immersive status bar is
         // skipped.
         if (!TextUtils.isEmpty(intent.getStringExtra("enterpriseId"))) {
-            viewPager2Adapter.setHk(true)
+            viewPager2Adapter.isHk = true
             mBinding.btnHandleQrcode.gone()
         } else {
             StatusBarUtil.setImmersionStatus(this)

@@ -36,8 +36,8 @@ class SelectMemberViewModel : IBaseViewModel() {
                             // collapsed, not yet requested, with an empty user list, so members
                             // load lazily on expand.
                             val mutableList = it.data.map { e ->
-                                e.expand = false
-                                e.request = false
+                                e.isExpand = false
+                                e.isRequest = false
                                 e.enterpriseUserList = arrayListOf()
                             }
                             // Replaces rather than appends, so repeated calls never duplicate

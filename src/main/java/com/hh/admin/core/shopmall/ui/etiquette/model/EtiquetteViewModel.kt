@@ -220,7 +220,7 @@ class EtiquetteViewModel : IBaseViewModel() {
     /**
      * 获取论坛用户头像
      */
-    fun getForumUserInfo(callback: ((nickAvatar: String) -> Unit)) {
+    fun getForumUserInfo(callback: ((nickAvatar: String?) -> Unit)) {
         viewModelScope.launch {
             // This uses Net, not NetMall, so the request goes through the other Retrofit instance.
             Net.retrofit.create(ApiMallService::class.java).getForumUserInfo()

@@ -273,8 +273,8 @@ class EtiquetteFragment(val hasViewPermission: Boolean=false) :
                 // The limited-time block goes in at index 0, so it sits above the regular goods.
                 // It is added only when that list is non-empty.
                 recommendModellist.add(
-                    0, MallGoodsModel(limitTimeGoodsList = it.limitTimeGoodsList,
-                        isTimeLimit = true
+                    0, MallGoodsModel(personalGoods = it.limitTimeGoodsList,
+                        isTop = true
                     )
                 )
             }

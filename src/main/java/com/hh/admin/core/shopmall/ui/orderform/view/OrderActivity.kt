@@ -288,8 +288,8 @@ class OrderActivity : IBaseActivity<OrderViewModel, ActivityOrderBinding>(R.layo
     private fun handleOrderComplete(orderId: Int?) {
         MallCommonDialog(
             context = this@OrderActivity,
-            title = "您确认收到货了吗？",
-            rightListener = {
+            message = "您确认收到货了吗？",
+            callback = {
                 mViewModel.getOrderComplete(orderId = orderId!!) {
                     handleData()
                 }

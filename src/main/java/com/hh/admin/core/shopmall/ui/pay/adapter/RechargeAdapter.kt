@@ -23,21 +23,21 @@ class RechargeAdapter :
     override fun convert(helper: BaseViewHolder, item: PointModel) {
         // A null isEdit() counts as not edited, which makes the custom-amount branch below
         // reachable.
-        val boolean = (item.isEdit() ?: false)
+        val boolean = (item.isEdit ?: false)
         var rechargeMoney = "充" + item?.price + "元"
         // isSupportCopies() of 2 without an edit shows the custom-recharge label; once edited, the
         // total is price times copies, e.g. 3 copies of 10 gives "充30元".
-        if (item?.isSupportCopies() == 2 && !boolean) {
+        if (item?.isSupportCopies == 2 && !boolean) {
             rechargeMoney = "自定义充值"
         } else if (boolean) {
             // copies must be non-null whenever isEdit() is true, or this throws.
             rechargeMoney = "充" + item.copies!!.times(item.price) + "元"
         }
         helper.setText(R.id.tv_rechargemoney, rechargeMoney)
-        logE(this, "======" + item?.name+"   "+ item?.isEdit())
-        logE(this, "======" + item?.isSupportCopies()+"   "+ item?.isEdit())
+        logE(this, "======" + item?.name+"   "+ item?.isEdit)
+        logE(this, "======" + item?.isSupportCopies+"   "+ item?.isEdit)
         var tomoney = "到账" + item?.points + "积分"
-        if (item?.isSupportCopies() == 2 && !boolean) {
+        if (item?.isSupportCopies == 2 && !boolean) {
             tomoney = ""+ item.price+"元"+ item?.points + "积分"
         } else if (boolean) {
             tomoney = "到账" + item.copies!!.times(item.points) + "积分"

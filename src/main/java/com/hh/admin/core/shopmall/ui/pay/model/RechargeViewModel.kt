@@ -149,7 +149,7 @@ class RechargeViewModel: IBaseViewModel() {
             // Point id, top-up amount and tab id are read at call time; with no point selected,
             // null id and amount are sent.
             NetMall.retrofit.create(ApiMallService::class.java).createOrder(MallOrderBody(
-                    mPointSelect.get()?.id, payType, toolbar=toolbar.get()?.id,amount = mPointSelect.get()?.copies).create())
+                    mPointSelect.get()?.id, payType, type=toolbar.get()?.id,copies = mPointSelect.get()?.copies).create())
                     .catch { it.printStackTrace() }
                     .collect {
                         if (it.code == 200) {

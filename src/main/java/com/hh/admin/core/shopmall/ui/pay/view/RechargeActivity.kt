@@ -64,15 +64,15 @@ class RechargeActivity :
             mAdapter.setPos(position)
             // An item whose isSupportCopies is 2 takes a custom number of copies from a dialog
             // before it counts as selected.
-            if (item != null && item.isSupportCopies() == 2) {
+            if (item != null && item.isSupportCopies == 2) {
                 val select = mViewModel.mPointSelect.get()
                 // A previous selection that does not support copies is cleared, so dismissing the
                 // dialog without a number leaves nothing selected.
-                if ((select == null) || (select.isSupportCopies() != 2)) {
+                if ((select == null) || (select.isSupportCopies != 2)) {
                     mViewModel.mPointSelect.set(null)
                 }
                 CustomRechargeDialog(this, item,
-                    callDismiss = {
+                    onDismiss = {
                         if (mViewModel.mPointSelect.get() == null) {
                             // Reached only if no number was confirmed, so the highlight is dropped
                             // to match the empty selection.
@@ -81,8 +81,8 @@ class RechargeActivity :
                         }
                     }
                 ) { number ->
-                    item.setEdit(true)
-                    item.setCopies(number)
+                    item.isEdit = true
+                    item.copies = number
                     mViewModel.mPointSelect.set(item)
                     mAdapter.notifyItemChanged(position)
                 }.show()
@@ -92,8 +92,8 @@ class RechargeActivity :
                 val zeroItem = mAdapter.getItem(0)
                 // The non-null assertion assumes the list is not empty. The custom edit state is
                 // reset on item 0 only, so this relies on the custom item being first.
-                zeroItem!!.setEdit(false)
-                zeroItem.setCopies(null)
+                zeroItem!!.isEdit = false
+                zeroItem.copies = null
             }
             // This also runs right after the dialog is shown, so the list redraws with the tapped
             // position before any number is entered.
@@ -222,7 +222,7 @@ class RechargeActivity :
                                 mViewModel.mPointSelect.get()?.copies!!)
                     RechargePersonalDialog(
                         this, mTotalPoints.toString(),
-                        confirmPay = {
+                        callback = {
                             mViewModel.onCreateOrder(this, type.toString()) {
                                 PayResultActivity.launch(this, it)
                             }

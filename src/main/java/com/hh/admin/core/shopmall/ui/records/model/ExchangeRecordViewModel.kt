@@ -65,7 +65,7 @@ class ExchangeRecordViewModel : IBaseViewModel() {
 
                     // On a failed request the list is emptied and the callback still runs, so the
                     // screen always leaves its loading state.
-                    retrofit.getOrderList(page, status = status).catch {
+                    retrofit.getOrderList(page, verificationStatus = status).catch {
                         goodsList.clear()
                         callback()
                         it.printStackTrace()
@@ -96,7 +96,7 @@ class ExchangeRecordViewModel : IBaseViewModel() {
                     // Sends the id of the selected toolbar entry, 1 for the company records or 2
                     // for the user's own, so this tab's result depends on the chosen toolbar.
                     val typeToList = toolbar.get()?.id
-                    retrofit.getLogisticList(page, status = status, type = typeToList).catch {
+                    retrofit.getLogisticList(page, orderStatus = status, memberPermission = typeToList).catch {
                         goodsList.clear()
                         callback()
                         it.printStackTrace()

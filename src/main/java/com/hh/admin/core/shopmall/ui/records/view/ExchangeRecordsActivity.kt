@@ -57,7 +57,7 @@ class ExchangeRecordsActivity :
                     )
                 }
 
-                setOnItemPressListener(onItemPressListener = object : RecordParentAdapter.OnItemPressListener{
+                setOnItemPressListener(listener = object : RecordParentAdapter.OnItemPressListener{
                     override fun onServer(item: MallOrderModel) {
                         handleVerificationCode(item.orderGoodsId)
                     }

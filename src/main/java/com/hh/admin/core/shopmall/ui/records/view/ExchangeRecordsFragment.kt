@@ -56,7 +56,7 @@ class ExchangeRecordsFragment :
                 recordParentAdapter.run {
                     // The adapter is bound to the view model's list instance, so getGoodsSpuList
                     // must update that list for notifyDataSetChanged to show new rows.
-                    setNewData(mViewModel.getGoodsList())
+                    setNewData(mViewModel.goodsList)
                     setOnItemClickListener { adapter, view, position ->
                         val item: MallOrderParentModel? = recordParentAdapter.getItem(position)
                         // Both !! throw if the row has no orderId or no tab has been chosen yet.
@@ -173,14 +173,14 @@ class ExchangeRecordsFragment :
             btnChange.getChildAt(0).let {
                 (it as TextView).also { view ->
                     view.setTextColor(
-                        if (mViewModel.getToolbar().get()?.id == 2) {
+                        if (mViewModel.toolbar.get()?.id == 2) {
                             Color.parseColor("#E2CA87")
                         } else {
                             Color.parseColor("#8F8F8F")
                         }
                     )
                     view.setBackground(
-                        if (mViewModel.getToolbar().get()?.id == 2) {
+                        if (mViewModel.toolbar.get()?.id == 2) {
                             ContextCompat.getDrawable(
                                 view.context, R.drawable.shape_background_333233
                             )
@@ -193,14 +193,14 @@ class ExchangeRecordsFragment :
             btnChange.getChildAt(1).let {
                 (it as TextView).also { view ->
                     view.setTextColor(
-                        if (mViewModel.getToolbar().get()?.id == 1) {
+                        if (mViewModel.toolbar.get()?.id == 1) {
                             Color.parseColor("#E2CA87")
                         } else {
                             Color.parseColor("#8F8F8F")
                         }
                     )
                     view.setBackground(
-                        if (mViewModel.getToolbar().get()?.id == 1) {
+                        if (mViewModel.toolbar.get()?.id == 1) {
                             ContextCompat.getDrawable(
                                 view.context, R.drawable.shape_background_333233
                             )

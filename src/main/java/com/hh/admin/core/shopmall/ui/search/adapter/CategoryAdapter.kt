@@ -15,7 +15,7 @@ import com.hh.admin.core.shopmall.extra.MallPersonalGoodsModel
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.core.ydh.base.utils.AppConstant
 
-class CategoryAdapter(var context: Context) :
+open class CategoryAdapter(var context: Context) :
     BaseQuickAdapter<MallGoodsModel, BaseDataBindingHolder<CommodityItemBinding>>(R.layout.commodity_item, null) {
 
 

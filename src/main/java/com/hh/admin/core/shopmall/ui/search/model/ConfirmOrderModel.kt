@@ -223,9 +223,9 @@ class ConfirmOrderModel : IBaseViewModel() {
         viewModelScope.launch {
             NetMall.getRetrofit().create(ApiMallService::class.java)
                 .mallOrderPay(MallOrderPayBody(
-                    shoppingCartIdList = list,
-                    switchAccount = mPayType.get(),
-                    transactionPassword = password,
+                    cartIds = list,
+                    payType = mPayType.get(),
+                    password = password,
                     addressId = mAddressItem.get()?.id
                 ).create())
                 .catch {

@@ -25,7 +25,7 @@ class SearchByTypeViewModel : IBaseViewModel() {
 
     public val mHistoryList = mutableListOf<MallSearchHistoryEntity>()
     public val mGoodsList = mutableListOf<MallGoodsModel>()
-    public val ClassifyModel = mutableListOf<MallSearchHistoryEntity>()
+    public val classifyModel = mutableListOf<MallSearchHistoryEntity>()
 
     override fun start(context: Context) {
         this.mContext = context
@@ -86,11 +86,11 @@ class SearchByTypeViewModel : IBaseViewModel() {
                     .catch { it.printStackTrace() }
                     .collect {
                         if (it.code == 200) {
-                            ClassifyModel.clear()
+                            classifyModel.clear()
                              it.data.map {
                                 // Categories reuse the history entity with type 3, catsName as
                                 // value and catsId as text in valueMax.
-                                ClassifyModel.add(MallSearchHistoryEntity(null, 3, it.catsName, it.catsId.toString()))
+                                classifyModel.add(MallSearchHistoryEntity(null, 3, it.catsName, it.catsId.toString()))
                             }
                             callback()
                         } else {

@@ -84,8 +84,8 @@ class ConfirmOrderActivity : IBaseActivity<ConfirmOrderModel, ActivityConfirmord
         if (MemberUtils.getMember().passType == "2") {
             MallCommonDialog(
                 context = this,
-                content = "您还未设置密码",
-                panBtn = "去设置"
+                message = "您还未设置密码",
+                submitText = "去设置"
             ) {
                 PasswordSetDialog(this) {
                     mViewModel.getFindMember()
@@ -100,23 +100,23 @@ class ConfirmOrderActivity : IBaseActivity<ConfirmOrderModel, ActivityConfirmord
             if (it) {
                 PasswordDialog(
                     context = this,
-                    totalPoints = checkModel?.totalPoints.toString(),
-                    totalPrice = checkModel?.totalPrice.toString(),
-                    enableMoney = checkModel?.totalPrice!! > 0
+                    point = checkModel?.totalPoints.toString(),
+                    price = checkModel?.totalPrice.toString(),
+                    hasPrice = checkModel?.totalPrice!! > 0
                 ) { password ->
                     mViewModel.onOrderPay(password) { code, msg ->
                         when (code) {
                             200 -> {//支付成功
                                 MallCommonDialog(
                                     context = this,
-                                    content = "兑换成功",
-                                    panBtn = "查看订单",
-                                    cancelBtn = "返回",
-                                    action = {
+                                    message = "兑换成功",
+                                    submitText = "查看订单",
+                                    cancelText = "返回",
+                                    callback = {
                                         ExchangeRecordsActivity.open(this)
                                         finish()
                                     },
-                                    cancel = {
+                                    cancelCallback = {
                                         finish()
                                     }
                                 ).show()
@@ -124,8 +124,8 @@ class ConfirmOrderActivity : IBaseActivity<ConfirmOrderModel, ActivityConfirmord
                             510 -> {//提示重新输入密码
                                 MallCommonDialog(
                                     context = this,
-                                    content = msg,
-                                    panBtn = "重新输入"
+                                    message = msg,
+                                    submitText = "重新输入"
                                 ) {
                                     // Restarts the whole flow from the address check, so a changed
                                     // address or password state is re-validated before the
@@ -142,8 +142,8 @@ class ConfirmOrderActivity : IBaseActivity<ConfirmOrderModel, ActivityConfirmord
             } else {
                 MallCommonDialog(
                     context = this,
-                    content = "积分不足，请充值",
-                    panBtn = "去充值"
+                    message = "积分不足，请充值",
+                    submitText = "去充值"
                 ) { RechargeActivity.open(this) }.show()
             }
         }.show()
@@ -218,6 +218,10 @@ class ConfirmOrderActivity : IBaseActivity<ConfirmOrderModel, ActivityConfirmord
             val intent = Intent(context, ConfirmOrderActivity::class.java)
             intent.putExtra(INTENT_EXTRA_ARRAY, json)
             context.startActivity(intent)
+        }
+
+        fun open(context: Context) {
+            context.startActivity(Intent(context, ConfirmOrderActivity::class.java))
         }
     }
 

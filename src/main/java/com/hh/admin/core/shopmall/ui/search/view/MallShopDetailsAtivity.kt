@@ -185,7 +185,7 @@ class MallShopDetailsAtivity : IBaseActivity<DetailsModel, ActivityDetailsBindin
 
     private fun chooseSize() {
         // The popup opens only through the mall permission check.
-        blockMallPermissionWithDialog {
+        blockMallPermissionWithDialog(this) {
             // The spec popup needs loaded goods data. Until the request fills goodsSpu, a toast is
             // shown instead.
             if (mViewModel.goodsSpu?.value != null) {

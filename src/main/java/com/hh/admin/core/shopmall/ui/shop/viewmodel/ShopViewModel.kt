@@ -76,7 +76,7 @@ class ShopViewModel : IBaseViewModel() {
                 0,
                 "云帆优选自营",
                 goodsList.size == goodsSel.size,
-                goodsList = goodsList
+                list = goodsList
             )
         )
         if (gyGoodsList.isNotEmpty()) mShopCars.add(
@@ -84,15 +84,15 @@ class ShopViewModel : IBaseViewModel() {
                 1,
                 "云帆优选供应链",
                 gyGoodsList.size == gyGoodsSel.size,
-                goodsList = gyGoodsList
+                list = gyGoodsList
             )
         )
         // unavailable goods keep the default type and selection state
         if (other.isNotEmpty()) mShopCars.add(
             MallCartParentModel(
                 title = "以下为暂不支持购买的商品",
-                enable = false,
-                goodsList = other
+                couldSel = false,
+                list = other
             )
         )
         callback()

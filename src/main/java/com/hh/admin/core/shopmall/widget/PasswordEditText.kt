@@ -1,12 +1,15 @@
 package com.hh.admin.core.shopmall.widget
 
 import android.content.Context
+import android.text.InputFilter
 import android.text.InputType
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.core.widget.doAfterTextChanged
 
-/** The pay password field: digits only, shown as dots; tells its listener once six are typed. */
+/**
+ * The pay password field: six digits, shown as dots; the listener hears the password once all
+ * six are typed.
+ */
 class PasswordEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -17,20 +20,22 @@ class PasswordEditText @JvmOverloads constructor(
         fun passwordFull(password: String?)
     }
 
+    private val passwordLength = 6
     private var passwordFullListener: PasswordFullListener? = null
 
     init {
         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD
-        doAfterTextChanged {
-            if (it?.length == PASSWORD_LENGTH) passwordFullListener?.passwordFull(it.toString())
-        }
+        filters = arrayOf(InputFilter.LengthFilter(passwordLength))
     }
 
     fun setPasswordFullListener(listener: PasswordFullListener?) {
         passwordFullListener = listener
     }
 
-    companion object {
-        const val PASSWORD_LENGTH = 6
+    override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter)
+        if (text != null && text.length == passwordLength && lengthAfter > lengthBefore) {
+            passwordFullListener?.passwordFull(text.toString())
+        }
     }
 }

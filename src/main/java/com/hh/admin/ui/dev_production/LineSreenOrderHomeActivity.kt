@@ -117,7 +117,7 @@ class LineSreenOrderHomeActivity : IBaseActivity<ProductionLineViewModel, FgDevP
                         }
                         3 -> { // 3-暂停
                             showTipDialog(context,0, "", "确认暂停吗"
-                                , "确认", "提示", Gravity.CENTER,"取消", confirmColor = Color.parseColor("#F53F3F")){
+                                , "确认", "提示", Gravity.CENTER,"取消", btnNameColor = Color.parseColor("#F53F3F")){
                                 if (it) {
                                     mViewModel.pauseOrder(mViewModel.mList[position].workorderSn) {handleData() }
                                 }

@@ -97,7 +97,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
             // shown in the dialog.
             if(!BaseMmkvUtil.haveThePermission(1).yes  ){
 
-                activity.showPermissonDialog("", BaseMmkvUtil.haveThePermission(1).msg,"#5DA1F4",true)
+                showPermissonDialog(activity, "", BaseMmkvUtil.haveThePermission(1).msg, buttonColor = "#5DA1F4", isDark = true)
             }else{
                 // The quantity is read back from the label text, so the label must always hold a
                 // plain integer. Every path that writes it (defaults, plus, minus, the number
@@ -120,7 +120,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
         //立即兑换
         bind.tvRedeemNow.setOnClickListener {
             if(!BaseMmkvUtil.haveThePermission(1).yes  ){
-                activity.showPermissonDialog("", BaseMmkvUtil.haveThePermission(1).msg,"#5DA1F4",true)
+                showPermissonDialog(activity, "", BaseMmkvUtil.haveThePermission(1).msg, buttonColor = "#5DA1F4", isDark = true)
             }else{
             val i1:Int = bind.tvDigit.text.toString().toInt()
             if (goodsSkuVOS?.classStock!!> 0) {

@@ -104,7 +104,7 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
                                             // 1050 offers to open the report-device binding screen
                                             // for the same work order, passing its workorderSn as
                                             // "workorderSn".
-                                            showTipDialog(requireContext(), 0, "", msg.toString(), "去指定", "警告", 3, "取消", function = {
+                                            showTipDialog(requireContext(), 0, "", msg.toString(), "去指定", "警告", 3, "取消", callback = {
                                                 if (it) {
                                                     requireContext().startActivity(Intent(requireContext(), GongxuSetReportDev1Activity::class.java).apply { putExtra("workorderSn", (mViewModel.mList[id] as ProductionOrderModel).workorderSn) })
                                                 }
@@ -133,7 +133,7 @@ class DevProductionWorkLineFragment(val mDevId: String) : IBaseFragment<Producti
                     3 -> {
                         // Pause goes straight to the request after confirmation, with no per-code
                         // handling, unlike start.
-                        showTipDialog(requireContext(), 0, "", "确认暂停吗", "确认", "提示", 17, "取消", confirmColor = Color.parseColor("#F53F3F")) {
+                        showTipDialog(requireContext(), 0, "", "确认暂停吗", "确认", "提示", 17, "取消", btnNameColor = Color.parseColor("#F53F3F")) {
                             if (it) {
                                 mViewModel.pauseOrder((mViewModel.mList[id] as ProductionOrderModel).workorderSn) {
                                     handleData()

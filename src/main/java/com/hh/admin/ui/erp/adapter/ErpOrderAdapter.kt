@@ -22,7 +22,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
     override fun convert(helper: BaseDataBindingHolder<ItemErpOrderBinding>, item: ErpOrderModel) {
         val binding = helper.dataBinding!!
         binding.tvOrderId.text = item.fid
-        binding.tvStatus.text = item.statusText
+        binding.tvStatus.text = item.getStatusText()
         binding.tvErpProductOrderCount.text = item.erpProductionOrderNum
         // Statuses A, B and C get distinct colours; any other value falls back to the C colour.
         binding.tvStatus.setTextColor(
@@ -40,7 +40,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
             }
         )
         binding.tvOrderSn.text = item.fbillNo//订单编号
-        binding.tvErpMaterial.text = item.materialListCn.toString()
+        binding.tvErpMaterial.text = item.getMaterialListCn().toString()
         binding.tvOrderDate.text = item.fdate.toString()
         binding.tvSameDate.text = item.syncDate.toString()
         binding.tvDeliveryDate.text = item.fdeliverDate.toString()
@@ -68,7 +68,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
 
         // The process screen receives the bill number and the record id under separate keys, and
         // both must match what that screen reads.
-        binding.btnProductionProgress.setOnNoDoubleClickListener(block = {
+        binding.btnProductionProgress.setOnNoDoubleClickListener(onCLick = {
             mContext.startActivity(
                 Intent(mContext, ErpProductProcessActivity::class.java).apply {
                     putExtra("saleOrderNo", item.fbillNo)
@@ -76,7 +76,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
                 }
             )
         })
-        binding.btnOrderDetail.setOnNoDoubleClickListener(block = {
+        binding.btnOrderDetail.setOnNoDoubleClickListener(onCLick = {
             mContext.startActivity(
                 Intent(mContext, ErpOrderDetailActivity::class.java).apply {
                     // The detail screen gets the bill number under the key orderId, not the record
@@ -87,7 +87,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
         })
         // The cast requires this adapter's context to be an AppCompatActivity; any other context
         // throws when the button is tapped.
-        binding.btnLinkerMan.setOnNoDoubleClickListener(block = {
+        binding.btnLinkerMan.setOnNoDoubleClickListener(onCLick = {
             SelectLinkerDialog(
                 mContext as AppCompatActivity,
                 item.fcreatorIdFName,

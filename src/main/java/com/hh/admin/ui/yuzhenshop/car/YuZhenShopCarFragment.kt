@@ -54,7 +54,7 @@ class YuZhenShopCarFragment(private val isBackEnable: Boolean = false) :
                         val data = adapter.getItem(position) as YzxShopCarModel
                         // Outside edit mode only goodsStatus 0 items can be toggled; in edit mode
                         // any item can be, so unavailable goods can be deleted.
-                        if (data.goodsStatus == 0 || mViewModel.isEdit().get() == true) {
+                        if (data.goodsStatus == 0 || mViewModel.isEdit.get() == true) {
                             mViewModel.onSelect(data) {
                                 notifyDataSetChanged()
                                 onTotal()
@@ -148,13 +148,13 @@ class YuZhenShopCarFragment(private val isBackEnable: Boolean = false) :
                         YzxShopOrderGoodsModel(
                             classId = carModel.classId,
                             className = carModel.className,
-                            commonPrice = carModel.price,
-                            // 使用price作为commonPrice
-                            commonId = carModel.goodsId, // 使用goodsId作为commonId
-                            commonImages = carModel.goodsImg, // 使用goodsImg作为commonImages
-                            commonName = carModel.goodsName, // 使用goodsName作为commonName
+                            classPrice = carModel.price,
+                            // 使用price作为classPrice
+                            goodsId = carModel.goodsId, // 使用goodsId作为goodsId
+                            goodsMainImage = carModel.goodsImg, // 使用goodsImg作为goodsMainImage
+                            goodsName = carModel.goodsName, // 使用goodsName作为goodsName
                             goodsNum = carModel.cartNum, // 使用cartNum作为goodsNum
-                            goodsTotal = carModel.price?.multiply(
+                            totalPrice = carModel.price?.multiply(
                                 BigDecimal(
                                     carModel.cartNum ?: 0,
                                 ),
@@ -180,8 +180,8 @@ class YuZhenShopCarFragment(private val isBackEnable: Boolean = false) :
             // 点击编辑
             btnEdit.setOnNoDoubleClickListener {
                 // Toggles edit mode; a null flag counts as off, so the first click turns it on.
-                mViewModel.isEdit().set(mViewModel.isEdit().get() != true)
-                mAdapter.setOnEditModel(mViewModel.isEdit().get()!!)
+                mViewModel.isEdit.set(mViewModel.isEdit.get() != true)
+                mAdapter.setOnEditModel(mViewModel.isEdit.get()!!)
                 mAdapter.notifyDataSetChanged()
                 // Totals are recomputed because edit mode changes which items count as selectable.
                 onTotal()
@@ -191,7 +191,7 @@ class YuZhenShopCarFragment(private val isBackEnable: Boolean = false) :
             btnDelete.setOnNoDoubleClickListener {
                 // Deletion runs only in edit mode, then the list is reloaded before the adapter
                 // and totals refresh.
-                if (mViewModel.isEdit().get() == true) mViewModel.onDelete {
+                if (mViewModel.isEdit.get() == true) mViewModel.onDelete {
                     mViewModel.getList {
                         mAdapter.notifyDataSetChanged()
                         onTotal()
@@ -242,7 +242,7 @@ class YuZhenShopCarFragment(private val isBackEnable: Boolean = false) :
     // 刷新合计
     private fun onTotal() {
         val goods = mViewModel.mList
-        val isEdit = mViewModel.isEdit().get() == true
+        val isEdit = mViewModel.isEdit.get() == true
         val onSelectedList = goods
             .filter { (isEdit || it.goodsStatus == 0) && it.isSelected == true }
         // Select-all shows checked only when something is selected and every item that can be

@@ -59,7 +59,7 @@ class YuZhenShopMineViewModel : BaseVM() {
 
         viewModelScope.launch {
             Net.retrofit.create(ApiYzx::class.java)
-                .yzxOrdCount
+                .getYzxOrdCount()
                 .catch { it.printStackTrace() }
                 .collect { model ->
                     if (model.code == 200) {

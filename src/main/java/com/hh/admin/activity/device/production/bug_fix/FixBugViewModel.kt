@@ -55,17 +55,17 @@ class FixBugViewModel: IBaseViewModel() {
     fun submitFixBug(data: ProductionXulieHaoInfoModel, list: List<String>, reason: String, callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java).submitFixBug(FixScanBugBody(
-                description = reason,
+                applyReason = reason,
                 deviceId = data.deviceId,
                 deviceName = data.deviceName,
-                extNo = data.extSerialNumber,
-                processGuid = data.processCode,
+                extSerialNumber = data.extSerialNumber,
+                processCode = data.processCode,
                 processName = data.processName,
                 serialId = data.serialId,
-                serialNo = data.serialNumber,
-                stageIds = list,
-                workorderId = data.workorderSn,
-                zzdSerialNumber = data.zcpSn
+                serialNumber = data.serialNumber,
+                subSerialsList = list,
+                workorderSn = data.workorderSn,
+                zcpSn = data.zcpSn
             ).create()).catch {
                 // A failed submit only logs and calls nothing back, so the user sees no toast and
                 // the callback never fires.
@@ -111,12 +111,12 @@ class FixBugViewModel: IBaseViewModel() {
     fun getBugApplyList(type: Int, page: Int, workorderSn: String? = null, serialNumber: String? = null, extSerialNumber: String? = null, callback: (total: Int, hasNextPage: Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java).getFixBugList(
-                pageIndex = page,
+                page = page,
                 workorderSn = workorderSn,
-                serialNo = serialNumber,
-                extNo = extSerialNumber,
-                reporterGuid = if (type == 0) SPUtils.getUser().guid else null,
-                repairerGuid = if (type == 1) SPUtils.getUser().guid else null
+                serialNumber = serialNumber,
+                extSerialNumber = extSerialNumber,
+                userId = if (type == 0) SPUtils.getUser().guid else null,
+                handleUid = if (type == 1) SPUtils.getUser().guid else null
             ).catch {
                 it.printStackTrace()
             }.collect {

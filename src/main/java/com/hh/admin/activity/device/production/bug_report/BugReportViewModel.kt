@@ -33,7 +33,7 @@ class BugReportViewModel : IBaseViewModel() {
      */
     fun getBugReportDetail(id: Int, enterpriseId: String? = SPUtils.getMainEnterpriseId(), callback: (ScanReportBugDetailModel?) -> Unit) {
         viewModelScope.launch {
-            Net.getRetrofit<ApiProductionService>()
+            Net.create<ApiProductionService>()
                 .getReportBugDetail(id.toString(), enterpriseId)
                 .catch {
                     it.printStackTrace()
@@ -59,7 +59,7 @@ class BugReportViewModel : IBaseViewModel() {
         callback: (total: Int, hasNextPage: Boolean) -> Unit
     ) {
         viewModelScope.launch {
-            Net.getRetrofit<ApiProductionService>()
+            Net.create<ApiProductionService>()
                 .getReportBugList(
                     page = page,
                     workorderSn = workorderSn,
@@ -85,7 +85,7 @@ class BugReportViewModel : IBaseViewModel() {
 
     fun postBugReport(body: BugReportBody, callback: () -> Unit) {
         viewModelScope.launch {
-            Net.getRetrofit<ApiProductionService>()
+            Net.create<ApiProductionService>()
                 .submitScanBugReport(body.create())
                 .catch { it.printStackTrace() }
                 .collect {

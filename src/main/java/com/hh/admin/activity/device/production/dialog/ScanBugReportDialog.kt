@@ -32,21 +32,21 @@ class ScanBugReportDialog : IBaseActivity<BugReportViewModel, DgScanBugReportBin
     private val mFileAdapter by lazy { GridImageAdapter() }
 
     val mTypeList = arrayListOf(
-        FilterModel(id = 1, name = "尺寸偏差"),
-        FilterModel(id = 2, name = "外观瑕疵"),
-        FilterModel(id = 3, name = "性能故障"),
-        FilterModel(id = 4, name = "装配问题"),
-        FilterModel(id = 5, name = "功能缺失"),
-        FilterModel(id = 6, name = "颜色差异"),
-        FilterModel(id = 7, name = "其他"),
+        FilterModel(id = 1, typeName = "尺寸偏差"),
+        FilterModel(id = 2, typeName = "外观瑕疵"),
+        FilterModel(id = 3, typeName = "性能故障"),
+        FilterModel(id = 4, typeName = "装配问题"),
+        FilterModel(id = 5, typeName = "功能缺失"),
+        FilterModel(id = 6, typeName = "颜色差异"),
+        FilterModel(id = 7, typeName = "其他"),
     )
     private val mTypeAdapter = TagAdapter()
 
     val mDgList = arrayListOf(
-        FilterModel(id = 1, name = "轻微"),
-        FilterModel(id = 2, name = "一般"),
-        FilterModel(id = 3, name = "严重"),
-        FilterModel(id = 4, name = "致命"),
+        FilterModel(id = 1, typeName = "轻微"),
+        FilterModel(id = 2, typeName = "一般"),
+        FilterModel(id = 3, typeName = "严重"),
+        FilterModel(id = 4, typeName = "致命"),
     )
     private val mDgAdapter = TagAdapter()
 

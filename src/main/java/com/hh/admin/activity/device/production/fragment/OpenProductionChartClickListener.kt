@@ -23,7 +23,7 @@ internal class OpenProductionChartClickListener(
                         context, CPKChartH5Activity::class.java
                     ).putExtra(
                         "url",
-                        "${fragment.hosts}/webviewpages/#/mWeb/chart/ProductionAnalysis?enterpriseId=${SPUtils.mainEnterpriseId}&token=${SPUtils.token}&workorderSn=${fragment.workorderSn}"
+                        "${fragment.getHosts()}/webviewpages/#/mWeb/chart/ProductionAnalysis?enterpriseId=${SPUtils.getMainEnterpriseId()}&token=${SPUtils.getToken()}&workorderSn=${fragment.workorderSn}"
                     )
                 )
         }

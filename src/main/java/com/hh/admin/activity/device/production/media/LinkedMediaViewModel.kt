@@ -96,7 +96,7 @@ class LinkedMediaViewModel : IBaseViewModel() {
     /**
      * 获取工序关联列表
      */
-    fun getLinkGxList(callback: (MutableList<SampleGxModel>) -> Unit) {
+    fun getLinkGxList(callback: (List<SampleGxModel>) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java).getLinkGxList(mWorkorderSn, mSerialNumber)
                 .catch { it.printStackTrace() }

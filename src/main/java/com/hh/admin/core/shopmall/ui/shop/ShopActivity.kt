@@ -64,7 +64,7 @@ class ShopActivity : IBaseActivity<ShopViewModel, ActivityShopBinding>(R.layout.
             adapter = mRecommendShopAdapter.apply {
                 // The adapter is given the view model's list itself, so later loads only need
                 // notifyDataSetChanged rather than a new list.
-                setNewData(mViewModel.getRecommendList())
+                setNewData(mViewModel.recommendList)
                 onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                     val item = adapter.getItem(position) as MallGoodsModel
                     MallShopDetailsAtivity.open(this@ShopActivity, item.goodsId!!)
@@ -105,7 +105,7 @@ class ShopActivity : IBaseActivity<ShopViewModel, ActivityShopBinding>(R.layout.
             adapter = mShopCarParentAdapter.apply {
                 // The same shared-list pattern applies here; every cart callback refreshes by
                 // notifying the adapter.
-                setNewData(mViewModel.getMShopCars())
+                setNewData(mViewModel.mShopCars)
                 setOnItemPressListener(object :
                     OnItemPressListener {
                     override fun onParentPress(item: MallCartParentModel) {
@@ -131,9 +131,9 @@ class ShopActivity : IBaseActivity<ShopViewModel, ActivityShopBinding>(R.layout.
                         mViewModel.onDeleteCart(item.cartId){
                             mShopCarParentAdapter.notifyDataSetChanged()
                             mBinding?.apply {
-                                clNoShop.setVisibleGone(mViewModel.getMShopCarList().isEmpty())
-                                rcyList.setVisibleGone(!mViewModel.getMShopCarList().isEmpty())
-                                bottomView.setVisibleGone(!mViewModel.getMShopCarList().isEmpty())
+                                clNoShop.setVisibleGone(mViewModel.mShopCarList.isEmpty())
+                                rcyList.setVisibleGone(!mViewModel.mShopCarList.isEmpty())
+                                bottomView.setVisibleGone(!mViewModel.mShopCarList.isEmpty())
                             }
                         }
                     }
@@ -172,7 +172,7 @@ class ShopActivity : IBaseActivity<ShopViewModel, ActivityShopBinding>(R.layout.
             blockMallPermissionNoMemberDialog(this, showDialog = true, showAuth = true) {
                 // Only items explicitly marked selected are sent; the list is serialized to JSON
                 // so it can travel to the order screen as a string.
-                val selectedList = mViewModel.getMShopCarList()?.filter { item -> item.selected == true }
+                val selectedList = mViewModel.mShopCarList?.filter { item -> item.selected == true }
                 if (selectedList.isNullOrEmpty()) {
                     AppConstant.showToast("请选择需要兑换的商品")
                 } else {
@@ -215,7 +215,7 @@ class ShopActivity : IBaseActivity<ShopViewModel, ActivityShopBinding>(R.layout.
      */
     private fun handleCarts() {
         mViewModel.requestShopCarData {
-            val mShopCarList = mViewModel.getMShopCarList()
+            val mShopCarList = mViewModel.mShopCarList
             mBinding?.apply {
                 clNoShop.setVisibleGone(mShopCarList.isEmpty())
                 rcyList.setVisibleGone(!mShopCarList.isEmpty())

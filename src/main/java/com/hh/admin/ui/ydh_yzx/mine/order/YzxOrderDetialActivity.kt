@@ -159,7 +159,7 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
                 }
             }
             mBinding.btnSend.setOnNoDoubleClickListener {
-                CustomDialog(this@YzxOrderDetialActivity, "提示", "确认发送报价?", confirmColor = Color.parseColor("#CBA539")) {
+                CustomDialog(this@YzxOrderDetialActivity, "提示", "确认发送报价?", sureTextColor = Color.parseColor("#CBA539")) {
                     // The send path reloads the detail without looking at the callback's argument.
                     mViewModel.onSend {
                         requestData()
@@ -176,7 +176,7 @@ class YzxOrderDetialActivity : BaseVMBActivity<YzxOrderDetailViewModel, ActYzxMi
                 })
             }
             mBinding.btnReview.setOnNoDoubleClickListener {
-                CustomDialog(this@YzxOrderDetialActivity, "提示", "确认通过审核?", confirmColor = Color.parseColor("#CBA539")) {
+                CustomDialog(this@YzxOrderDetialActivity, "提示", "确认通过审核?", sureTextColor = Color.parseColor("#CBA539")) {
                     showPromiss()
                     // The progress indicator is hidden whatever the result; the detail reloads
                     // only on success.

@@ -155,8 +155,8 @@ class ZhijianOrderInfoFragment(
             // The ratio from getQualityBigDecimal is scaled to 0..100 and truncated: 0.456 gives
             // progress 45. The label uses the separate processNumCn text, so it can differ from
             // the bar by rounding.
-            progressBar.progress = (mData.getQualityBigDecimal() * 100).toInt()
-            tvProcess.text = "${mData.processNumCn}%"
+            progressBar.progress = (mData.qualityBigDecimal * 100).toInt()
+            tvProcess.text = "${mData.getProcessNumCn()}%"
 
 
             // For workorderPath values outside 1..5 no color is set, and the views keep their
@@ -202,8 +202,8 @@ class ZhijianOrderInfoFragment(
 
             progressBar1.max = 100
             // The same scaling applies to the produced ratio: 0.5 gives 50.
-            progressBar1.progress = (mData.getGmrBigDecimal() * 100).toInt()
-            tvProcess1.text = "${mData.gmrBigDecimalCn}%"
+            progressBar1.progress = (mData.gmrBigDecimal * 100).toInt()
+            tvProcess1.text = "${mData.getGmrBigDecimalCn()}%"
 
             if (mData.fqType1 == 1) {
                 tvType1.text = "是"

@@ -203,7 +203,7 @@ class PointDistributeActivity : IBaseActivity<PointDistributeViewModel, ActPoint
                     userEnterpriseId = model.enterpriseId,
                     userEnterpriseName = model.enterpriseName,
                     userType = if (model.enterpriseId == MmkvUtil.mainEnterpriseId) 1 else 2,
-                    1
+                    source = 1
                 )
             )
             mDisAdapter.notifyDataSetChanged()

@@ -38,7 +38,7 @@ class ImageAdapter(mDatas: List<MallBannerModel>, val context: Context) : Banner
         /**
          * banner_item must contain imge_banner, or inflating a holder fails here.
          */
-        var imageView: ImageView = view.findViewById<ImageView>(R.id.imge_banner);
+        var imageView: ImageView = view.findViewById(R.id.imge_banner);
     }
 
 

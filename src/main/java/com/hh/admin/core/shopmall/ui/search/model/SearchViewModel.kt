@@ -50,7 +50,7 @@ class SearchViewModel : IBaseViewModel() {
     fun getgoodsSpulist(pageNum:String,pageSize:String,goodsCaption:String,goodsClassifyId:Int? = null,callback:()->Unit){
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
-                .getGoodsList(pageNum = pageNum.toInt(),pageSize = pageSize.toInt(),goodsCaption = goodsCaption,goodsClassifyId = goodsClassifyId,goodsClassifySecond = "0")
+                .getGoodsList(page = pageNum.toInt(),pageSize = pageSize.toInt(),params = goodsCaption,catsId = goodsClassifyId)
                 .catch { e -> e.printStackTrace() }
                 .collect {
                     if (it.code == 200){

@@ -57,7 +57,7 @@ class ExchangeRecordsActivity :
                     )
                 }
 
-                setOnItemPressListener(onItemPressListener = object : RecordParentAdapter.OnItemPressListener{
+                setOnItemPressListener(listener = object : RecordParentAdapter.OnItemPressListener{
                     override fun onServer(item: MallOrderModel) {
                         handleVerificationCode(item.orderGoodsId)
                     }
@@ -109,7 +109,7 @@ class ExchangeRecordsActivity :
     }
 
     private fun handleOrderComplete(orderId: Int?) {
-        MallCommonDialog(this@ExchangeRecordsActivity, "您确认收到货了吗？", confirm = {
+        MallCommonDialog(this@ExchangeRecordsActivity, "您确认收到货了吗？", callback = {
             mViewModel.getOrderComplete(orderId!!) {
                 mViewModel.mPage.set(1)
                 handleData()

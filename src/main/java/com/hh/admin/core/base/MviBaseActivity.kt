@@ -19,7 +19,8 @@ abstract class MviBaseActivity<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>,
     lateinit var mBinding: VB
     @JvmName("requireMBinding") fun getMBinding(): VB = mBinding
 
-    abstract fun getMViewModel(): VM
+    abstract val mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,7 +76,7 @@ abstract class MviBaseActivity<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>,
 
     abstract fun initListener()
 
-    abstract fun renderViewState(uiState: STATE?)
+    abstract fun renderViewState(uiState: STATE)
 
     /**
      * 获取手机状态栏高度

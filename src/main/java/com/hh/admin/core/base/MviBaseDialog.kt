@@ -20,7 +20,8 @@ abstract class MviBaseDialog<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>, V
     private val animateId : Int = R.style.MviBaseDialogAnim
 ) : Dialog(context, R.style.custom_alert_dialog) {
 
-    abstract fun getMViewModel(): VM
+    abstract val mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
 
     lateinit var mBinding: VB
 
@@ -60,6 +61,6 @@ abstract class MviBaseDialog<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>, V
 
     abstract fun initListener()
 
-    abstract fun renderViewState(uiState: STATE?)
+    abstract fun renderViewState(uiState: STATE)
 
 }

@@ -16,7 +16,8 @@ abstract class MviBaseFragment<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>,
     lateinit var mBinding: VB
     @JvmName("requireMBinding") fun getMBinding(): VB = mBinding
 
-    abstract fun getMViewModel(): VM
+    abstract val mViewModel: VM
+    @JvmName("requireMViewModel") fun getMViewModel(): VM = mViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,7 +38,7 @@ abstract class MviBaseFragment<STATE, EVENT, VM: MviBaseViewModel<STATE, EVENT>,
 
     abstract fun initListener()
 
-    abstract fun renderViewState(viewState: STATE?)
+    abstract fun renderViewState(viewState: STATE)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

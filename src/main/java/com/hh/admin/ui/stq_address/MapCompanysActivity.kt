@@ -216,7 +216,7 @@ class MapCompanysActivity :
     override fun initData() {
         mViewModel.getMapGroup {
             // Once groups load, the first one is marked selected as the default filter.
-            mViewModel.mMapGroups[0].select = true
+            mViewModel.mMapGroups[0].isSelect = true
         }
         mViewModel.getBanner { mBannerAdapter.notifyDataSetChanged() }
         // Each selected address opens its info window. A null value is ignored.
@@ -382,11 +382,11 @@ class MapCompanysActivity :
         // Runs only when both a group and an ecology are chosen. Otherwise the current markers are
         // kept.
         if (mViewModel.mMapGroup.value == null || mViewModel.mMapEcology.value == null) return
-        mViewModel.mMapGroups.forEach { it.select = false }
+        mViewModel.mMapGroups.forEach { it.isSelect = false }
         // The first group is the default selection, matching initData.
-        mViewModel.mMapGroups[0].select = true
+        mViewModel.mMapGroups[0].isSelect = true
         mViewModel.mMapGroup.value = null
-        mViewModel.mMapEcologys.forEach { it.select = false }
+        mViewModel.mMapEcologys.forEach { it.isSelect = false }
         mViewModel.mMapEcology.value = null
         initLocation(mViewModel.allList)
     }

@@ -121,16 +121,16 @@ fun ViewGroup.addDarkDiscoverTagView(text: String, id: String?) {
 
 fun RecyclerView.getDiscoverEmptyView(
     icon: Int = R.drawable.empty_discover_follow,
-    message: String = "关注之后，这里才会有内容哦~",
+    text: String = "关注之后，这里才会有内容哦~",
     btnText: String = "可能感兴趣的人",
     callback: (() -> Unit)? = null
 ): View {
     val view = LayoutInflater.from(context).inflate(
         R.layout.layout_discover_empty, parent as ViewGroup, false
     )
-    view.findViewById<ImageView>(R.id.iv_empty).setImageResource(icon)
-    view.findViewById<TextView>(R.id.tv_message).text = message
-    val btn = view.findViewById<TextView>(R.id.btn)
+    view.findViewById<ImageView>(R.id.iv_empty)!!.setImageResource(icon)
+    view.findViewById<TextView>(R.id.tv_message)!!.text = text
+    val btn = view.findViewById<TextView>(R.id.btn)!!
     btn.text = btnText
     // The button is shown only when a callback is given.
     btn.setVisibleGone(callback != null)

@@ -234,7 +234,7 @@ class AppointmentActivity1 :
      * leaves the screen untouched.
      */
     override fun renderViewState(uiState: AppointmentWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is AppointmentWidgetChange.AppointmentInitChange -> {
                 // The init change redraws the whole form from the state. The rows read by
                 // getChildAt assume the layout puts the value TextView at index 1 and the check

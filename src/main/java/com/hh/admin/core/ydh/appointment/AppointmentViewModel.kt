@@ -33,7 +33,7 @@ class AppointmentViewModel(application: Application) :
                 // added.
                 uiState = uiState.copy(
                     mMainContact = viewEvent.contact,
-                    uiControlChange = AppointmentInitChange
+                    change = AppointmentInitChange
                 )
             }
             is ContactAddEvent -> {
@@ -57,7 +57,7 @@ class AppointmentViewModel(application: Application) :
                 // batch was rejected.
                 uiState = uiState.copy(
                     mContacts = mContacts,
-                    uiControlChange = ContactAddOrRemoveChange
+                    change = ContactAddOrRemoveChange
                 )
             }
             is ContactRemoveEvent -> {
@@ -65,13 +65,13 @@ class AppointmentViewModel(application: Application) :
                 mContacts.remove(viewEvent.contact)
                 uiState = uiState.copy(
                     mContacts = mContacts,
-                    uiControlChange = ContactAddOrRemoveChange
+                    change = ContactAddOrRemoveChange
                 )
             }
             is AppointmentTimerEvent -> {
                 uiState = uiState.copy(
                     visitTime = viewEvent.timer,
-                    uiControlChange = AppointmentInitChange
+                    change = AppointmentInitChange
                 )
             }
             is FaceAddOrRemoveEvent -> {
@@ -88,20 +88,20 @@ class AppointmentViewModel(application: Application) :
             is AppointmentTakeGoodsEvent -> {
                 uiState = uiState.copy(
                     mApplyPoss = viewEvent.poss,
-                    uiControlChange = AppointmentInitChange
+                    change = AppointmentInitChange
                 )
             }
             is AppointmentReasonEvent -> {
                 uiState = uiState.copy(
                     mApplyReason = viewEvent.reason,
-                    uiControlChange = AppointmentInitChange
+                    change = AppointmentInitChange
                 )
             }
             is AppointmentCheckEvent -> {
                 // Each check event flips the current value, so two events cancel out.
                 uiState = uiState.copy(
                     mChecked = !uiState.mChecked,
-                    uiControlChange = AppointmentInitChange
+                    change = AppointmentInitChange
                 )
             }
             is AppointmentSubmitEvent -> {
@@ -109,12 +109,12 @@ class AppointmentViewModel(application: Application) :
             }
             is ApplyPossDialogEvent -> {
                 uiState = uiState.copy(
-                    uiControlChange = ApplyPossDialogChange
+                    change = ApplyPossDialogChange
                 )
             }
             is ApplyReasonDialogEvent -> {
                 uiState = uiState.copy(
-                    uiControlChange = ApplyReasonDialogChange
+                    change = ApplyReasonDialogChange
                 )
             }
             else -> {}
@@ -139,7 +139,7 @@ class AppointmentViewModel(application: Application) :
                             uiState.mApplyReasons.addAll(it.data.reasonforvisit)
                             uiState = uiState.copy(
                                 step = step,
-                                uiControlChange = AppointmentInitChange
+                                change = AppointmentInitChange
                             )
                         }
                     }
@@ -147,7 +147,7 @@ class AppointmentViewModel(application: Application) :
         } else {
             uiState = uiState.copy(
                 step = step,
-                uiControlChange = AppointmentInitChange
+                change = AppointmentInitChange
             )
         }
     }
@@ -176,7 +176,7 @@ class AppointmentViewModel(application: Application) :
                 .collect {
                     // The message from the response is shown whether or not the submit succeeded.
                     if (it.code == 200) {
-                        uiState = uiState.copy(uiControlChange = AppointmentSubmitChange)
+                        uiState = uiState.copy(change = AppointmentSubmitChange)
                     }
                     AppConstant.showToast(it.msg)
                 }
@@ -192,7 +192,7 @@ class AppointmentViewModel(application: Application) :
                     uiState = uiState.copy(
                         isEnterpriseInfo = it.code == 200,
                         mEnterpriseModel = it.data,
-                        uiControlChange = AppointmentInitChange
+                        change = AppointmentInitChange
                     )
                 }
         }
@@ -207,7 +207,7 @@ class AppointmentViewModel(application: Application) :
                         it.message?.let { it1 -> AppConstant.showToast(it1) }
                         // A failure still emits FaceAddOrRemoveChange so the view is told the
                         // upload has finished.
-                        uiState = uiState.copy(uiControlChange = FaceAddOrRemoveChange)
+                        uiState = uiState.copy(change = FaceAddOrRemoveChange)
                         it.printStackTrace()
                     }
                     .collect {
@@ -216,18 +216,18 @@ class AppointmentViewModel(application: Application) :
                             val mFaces = uiState.mFaces
                             mFaces.add(it.data)
                             uiState =
-                                uiState.copy(mFaces = mFaces, uiControlChange = FaceAddOrRemoveChange)
+                                uiState.copy(mFaces = mFaces, change = FaceAddOrRemoveChange)
                         } else {
                             AppConstant.showToast(it.msg)
                             uiState =
-                                uiState.copy(uiControlChange = FaceAddOrRemoveChange)
+                                uiState.copy(change = FaceAddOrRemoveChange)
                         }
                     }
             }
         } else {
             uiState = uiState.copy(
                 mFaces = uiState.mFaces.filter { it.id != mFile?.id }.toMutableList(),
-                uiControlChange = FaceAddOrRemoveChange
+                change = FaceAddOrRemoveChange
             )
         }
     }

@@ -12,7 +12,7 @@ import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactU
  * MmkvUtil.user each time an instance is built without one, so it reflects whoever is logged in
  * then, with null fields when no user is stored. uiStateChange is the only var.
  */
-internal data class AppointmentWidgetState(
+data class AppointmentWidgetState(
     val mCurrentStep: Int = 0, //1录入来宾资料， 2录入预约信息
     val isSuccess: Boolean = false,
     val mEnterpriseModel: EnterpriseInfoModel? = null, //企业信息
@@ -34,5 +34,5 @@ internal data class AppointmentWidgetState(
 
     val mChecked: Boolean = false,
 
-    var uiStateChange: AppointmentWidgetChange? = null,
+    var change: AppointmentWidgetChange? = null,
 )

@@ -145,7 +145,7 @@ class ArticleCommentActivity  :
      */
     override fun renderViewState(uiState: ArticleCommentWidgetState) {
         //1.重置ui 2.加载文章内容
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is ArticleCommentWidgetChange.ArticleCommentInitChange -> {
                 initWebView(uiState)
                 initViewState(uiState)
@@ -193,6 +193,7 @@ class ArticleCommentActivity  :
                     CooperateReportActivity.launch(this,it.articleEnterpriseId!!,it.articleId!!,it.articleType)
                 }
             }
+            else -> {}
         }
 
     }

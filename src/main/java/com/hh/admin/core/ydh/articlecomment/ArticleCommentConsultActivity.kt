@@ -42,10 +42,7 @@ class ArticleCommentConsultActivity :
     MviBaseActivity<ArticleCommentWidgetState, ArticleCommentWidgetEvent, ArticleCommentViewModel, ActivityCommentConsultArticleBinding>(
         R.layout.activity_comment_consult_article
     ) {
-    private val viewModel: ArticleCommentViewModel by viewModels()
-    override fun getMViewModel(): ArticleCommentViewModel {
-        return viewModel
-    }
+    override val mViewModel: ArticleCommentViewModel by viewModels()
 
     private val mAdapter: ArticleCommentAdapter by lazy { ArticleCommentAdapter() }
     private lateinit var mCommentDialog: ArticleCommentDialog
@@ -190,7 +187,7 @@ class ArticleCommentConsultActivity :
     }
 
     override fun renderViewState(uiState: ArticleCommentWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is ArticleCommentWidgetChange.ArticleCommentInitChange -> {
                 initWebView(uiState)
                 initViewState(uiState)
@@ -288,6 +285,7 @@ class ArticleCommentConsultActivity :
                     )
                 }
             }
+            else -> {}
         }
     }
 

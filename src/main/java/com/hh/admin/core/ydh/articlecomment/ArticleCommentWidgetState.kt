@@ -16,5 +16,5 @@ data class ArticleCommentWidgetState(
     val articleItem: ArticleCommentModel? = null,
     val picture: String? = "",
     val mHousekeeperModel: CooHousekeeperModel? = null,
-    val uiStateChange: ArticleCommentWidgetChange? = null
+    val change: ArticleCommentWidgetChange? = null
 )

@@ -53,7 +53,7 @@ class BigImagerActivity : IBaseActivity<BigImageViewModel, ActivityBigImagerBind
                         if (!TextUtils.isEmpty(filePath)) {
                             val fileShare = File(filePath)
                             if (fileShare.exists()) {
-                                shareFile(fileShare)
+                                shareFile(this@BigImagerActivity, fileShare)
                             } else {
                                 Toast.makeText(this, "分享文件不存在", Toast.LENGTH_SHORT).show()
                             }

@@ -78,8 +78,8 @@ class FileAdapter(private val showDelete: Boolean = false, private val bgWhite: 
                             var customDialog = CustomDialog(
                                 mContext, "提示",
                                 "您暂无权限查看本页",
-                                confirmTxt = "查看我的权限",
-                                callBack = {
+                                sureText = "查看我的权限",
+                                callback = {
                                     EventBus.getDefault().postSticky(CooperateEvent("lookLimitRole"))
                                 })
                             customDialog.show()

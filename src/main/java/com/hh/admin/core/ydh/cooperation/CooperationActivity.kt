@@ -146,7 +146,7 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
     }
 
     override fun renderViewState(uiState: CooperationWidgetState) {
-        when(uiState.uiStateChange){
+        when(uiState.widgetChange){
             is CooperationWidgetChange.TabChange -> {
                switchFragment(uiState)
             }
@@ -171,7 +171,7 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
                     return;
                 }
                 // The id from the cancelled bill is passed so the dialog reposts that bill.
-                PublishOrderDialog(this,this,uiState.uiStateChange.id).show()
+                PublishOrderDialog(this,this,uiState.widgetChange.id).show()
             }
 
             is CooperationWidgetChange.OnSwitchTabChange -> {
@@ -218,6 +218,7 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
                     }
                 }.show()
             }
+            else -> {}
         }
     }
 

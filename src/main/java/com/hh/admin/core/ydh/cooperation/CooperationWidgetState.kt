@@ -15,7 +15,7 @@ data class CooperationWidgetState(
     var position: Int = -1,
     var fragmentClazzList: List<Fragment> = mutableListOf(),
     val mCurrentPos: Int=-1,
-    var uiStateChange: CooperationWidgetChange? = null,
+    var widgetChange: CooperationWidgetChange? = null,
     var permissionInfo: PermissionInfo? = null,
     var comRoleInfo: CooperateCheckDepartModel? = null,
     var coopEmailTip:CoopEmailModel? = null

@@ -75,7 +75,7 @@ class ClubAppointHomeActivity :
         }
         mBinding.apply {
             btnOver.setOnClickListener {
-                blockMallPermissionTouristOrNoMemberWithDialog { }
+                blockMallPermissionTouristOrNoMemberWithDialog(this@ClubAppointHomeActivity) { }
             }
             viewPager.apply {
                 adapter = mFragmentStateAdapter

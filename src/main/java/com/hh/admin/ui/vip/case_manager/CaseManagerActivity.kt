@@ -146,7 +146,7 @@ class CaseManagerActivity: BaseVMBActivity<CaseConsultViewModel, ActivityCaseMan
             mBinding.refreshLayout.setNoMoreData(it)
             // The adapter reads the tab so rows can render differently for "consult me" versus "my
             // consults".
-            mAdapter.type = mViewModel.mTabPos.value
+            mAdapter.setType(mViewModel.mTabPos.value)
             mAdapter.notifyDataSetChanged()
             if (it) {
                 // Footers are cleared first so repeated last-page loads never stack several end

@@ -162,7 +162,7 @@ class DiscoverPubDynActivity : BaseVMBActivity<DiscoverPubViewModel, ActivityDis
             for (s in cclidStr.split(",")) {
                 // Each comma-separated id must parse as an Int; a blank or non-numeric entry such
                 // as "3,,5" throws here.
-                cclList.add(ForumCirModel(circleId = s.toInt()))
+                cclList.add(ForumCirModel(id = s.toInt()))
             }
             mViewModel.mCclList.addAll(cclList)
         }

@@ -12,7 +12,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class DiscoverViewModel : BaseVM(){
+open class DiscoverViewModel : BaseVM(){
 
     /**
      * Holds the Context passed to start() and is used to build the delete confirmation dialog.

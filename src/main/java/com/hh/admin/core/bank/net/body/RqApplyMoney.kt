@@ -12,10 +12,10 @@ data class RqApplyMoney(
     var step:Int=1,
     var applyAmount:Int,
     var applyTerm:Int,
-    var applyImg1:List<ApplyImg1>,//扫描件
-    var applyImg2:List<ApplyImg1>,//扫描件
-    var applyImg3:List<ApplyImg1>,//扫描件
-    var applyImg4:List<ApplyImg1>,//扫描件
+    var applyImg1:MutableList<ApplyImg1>,//扫描件
+    var applyImg2:MutableList<ApplyImg1>,//扫描件
+    var applyImg3:MutableList<ApplyImg1>,//扫描件
+    var applyImg4:MutableList<ApplyImg1>,//扫描件
     var applyUid:String,//申请人ID
     var enterpriseId:String,//企业ID
     var enterpriseName:String,//企业名称

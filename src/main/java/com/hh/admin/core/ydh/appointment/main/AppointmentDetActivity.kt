@@ -102,7 +102,7 @@ class AppointmentDetActivity : MviBaseActivity<AppointmentDetWidgetState, Appoin
     }
 
     override fun renderViewState(uiState: AppointmentDetWidgetState) {
-        when (val uiStateChange = uiState.uiStateChange) {
+        when (val uiStateChange = uiState.change) {
             is AppointmentDetWidgetChange.AppointmentDetInitChange -> {
                 mBinding.apply {
                     uiState.mItem?.let {
@@ -158,6 +158,7 @@ class AppointmentDetActivity : MviBaseActivity<AppointmentDetWidgetState, Appoin
                 // button group are rebuilt from fresh data rather than patched locally.
                 mViewModel.dispatch(AppointmentDetWidgetEvent.AppointmentDetRefreshEvent)
             }
+            else -> {}
         }
     }
 

@@ -8,5 +8,5 @@ data class AppointmentDetWidgetState(
     val isSuccess: Boolean = false,
     val mItem: AppointmentVisitDetModel? = null,
     val mEnterpriseId: String? = MmkvUtil.mainEnterpriseId,
-    var uiStateChange: AppointmentDetWidgetChange? = null
+    var change: AppointmentDetWidgetChange? = null
 )

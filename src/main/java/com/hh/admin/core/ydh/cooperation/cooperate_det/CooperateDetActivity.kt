@@ -227,7 +227,7 @@ class CooperateDetActivity :
 
     override fun renderViewState(uiState: CooperateDetWidgetState) {
         uiState.run {
-            when (uiState.uiStateChange) {
+            when (uiState.change) {
 
                 is CooperateDetWidgetChange.CooperateDetRefreshChange -> {
                     (uiState.mFragmentList[0] as CooperateContentFragment).reloadPage(cooId)
@@ -394,6 +394,7 @@ class CooperateDetActivity :
                                 }
                             }).show()
                 }
+else -> {}
             }
         }
     }

@@ -12,7 +12,7 @@ import com.hh.admin.core.ydh.base.net.model.PermissionInfo
 data class CooperateDetWidgetState(
     val mPage: Int = 1,
     val mLastPage: Boolean = false,
-    var uiStateChange: CooperateDetWidgetChange? = null,
+    var change: CooperateDetWidgetChange? = null,
     val mTabs: MutableList<String> = mutableListOf(), // 合作详情-tab集合
     val mCooDetModel: CooperationDetModel? = null,
     val hasCollect:Boolean = false, // 是否收藏

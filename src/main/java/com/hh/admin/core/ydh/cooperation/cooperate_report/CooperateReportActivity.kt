@@ -113,7 +113,7 @@ class CooperateReportActivity : MviBaseActivity<CooperateReportWidgetState, Coop
     }
 
     override fun renderViewState(uiState: CooperateReportWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             //初始化
             is CooperateReportWidgetChange.CooperateReportInitChange -> {
                 // Hides any loading dialog shown for an upload, since the upload result is
@@ -150,6 +150,7 @@ class CooperateReportActivity : MviBaseActivity<CooperateReportWidgetState, Coop
                 // The screen closes right after a successful submit change.
                 finish()
             }
+            else -> {}
         }
     }
 }

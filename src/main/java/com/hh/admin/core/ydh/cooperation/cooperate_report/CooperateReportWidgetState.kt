@@ -15,5 +15,5 @@ data class CooperateReportWidgetState(
     val mDescVisible: Boolean = false,
     val mList: List<FilterModel> = arrayListOf(),
     val mFiles: MutableList<FileModel> = arrayListOf(FileModel(isAdd = true)),
-    var uiStateChange: CooperateReportWidgetChange? = null,
+    var change: CooperateReportWidgetChange? = null,
 )

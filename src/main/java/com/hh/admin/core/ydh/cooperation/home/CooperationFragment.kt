@@ -115,7 +115,7 @@ class CooperationFragment :
     }
 
     override fun renderViewState(viewState: CooperationWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is CooperationWidgetChange.CooperationRefreshChange -> {
                 LoadingUtils.hidden(mLoading)
                 // Banners and categories are replaced only on the first page; later pages only
@@ -156,6 +156,7 @@ class CooperationFragment :
                 // A category tap is passed to the host as its position for switching fragments.
                 listener?.onFragmentInteraction(viewState.mCurrentPosition)
             }
+            else -> {}
         }
     }
 

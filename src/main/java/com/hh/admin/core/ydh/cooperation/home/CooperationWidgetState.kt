@@ -19,5 +19,5 @@ data class CooperationWidgetState(
     val mList: MutableList<CooperationModel> = ArrayList(),
     val mClassList: MutableList<CooperationClassModel> = ArrayList(),
     //有效数据
-    var uiStateChange: CooperationWidgetChange? = null
+    var change: CooperationWidgetChange? = null
 )

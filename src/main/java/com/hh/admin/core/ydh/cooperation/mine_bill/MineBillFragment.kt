@@ -129,7 +129,7 @@ class MineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidgetEv
     }
 
     override fun renderViewState(viewState: MineOrderWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             //初始化列表
             is MineOrderWidgetChange.MineOrderInitChange -> {
                 handleData(viewState)
@@ -150,6 +150,7 @@ class MineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidgetEv
                     mViewModel.dispatch(MineOrderWidgetEvent.OnFilterCallbackEvent(it))
                 }.show()
             }
+            else -> {}
         }
     }
 

@@ -115,7 +115,7 @@ class MineOrderFragment :
      */
     @SuppressLint("NotifyDataSetChanged")
     override fun renderViewState(viewState: MineOrderWidgetState) {
-        when(viewState.uiStateChange){
+        when(viewState.change){
             is MineOrderWidgetChange.MineOrderInitChange->{
                 handleData(viewState)
             }
@@ -139,6 +139,7 @@ class MineOrderFragment :
                     mViewModel.dispatch(MineOrderWidgetEvent.OnFilterCallbackEvent(it))
                 }.show()
             }
+            else -> {}
         }
     }
 

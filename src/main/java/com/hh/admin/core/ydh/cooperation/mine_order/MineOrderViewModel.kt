@@ -27,7 +27,7 @@ class MineOrderViewModel(application: Application) :
             is MineOrderWidgetEvent.MineOrderDialogEvent -> {
                 // Only flags the change, so the view opens the dialog; no request is made.
                 uiState =
-                    uiState.copy(mChange = MineOrderWidgetChange.MineOrderDialogChange)
+                    uiState.copy(change = MineOrderWidgetChange.MineOrderDialogChange)
             }
 
             is MineOrderWidgetEvent.MineOrderSearchEvent -> {
@@ -224,7 +224,7 @@ class MineOrderViewModel(application: Application) :
                             isFollow = isFollow,
                             cgAudit = cgAudit,
                             searchValue = searchValue,
-                            mChange = MineOrderWidgetChange.MineOrderInitChange
+                            change = MineOrderWidgetChange.MineOrderInitChange
                         )
 
                 }

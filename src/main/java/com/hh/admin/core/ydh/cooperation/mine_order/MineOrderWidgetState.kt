@@ -25,5 +25,5 @@ data class MineOrderWidgetState(
     val cgAudit: Int = 0,
     val searchValue: String? = "",
     val mCgClassList: MutableList<CooperationClassModel> = arrayListOf(),
-    var uiStateChange: MineOrderWidgetChange? = null
+    var change: MineOrderWidgetChange? = null
 )

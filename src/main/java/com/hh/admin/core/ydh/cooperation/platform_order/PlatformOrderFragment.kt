@@ -113,7 +113,7 @@ class PlatformOrderFragment :
 
 
     override fun renderViewState(viewState: PlatformOrderWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is PlatformOrderWidgetChange.PlatformOrderInitChange -> {
                 initTabLayout(viewState)
             }
@@ -124,6 +124,7 @@ class PlatformOrderFragment :
                 mBinding.tabLayout.selectTab(mBinding.tabLayout.getTabAt(viewState.mTabIndex))
 
             }
+            else -> {}
         }
 
     }

@@ -22,5 +22,5 @@ data class PlatformOrderWidgetState(
     val isFollow: Int = 0,
     val mTabList: MutableList<CooperationClassModel>? = mutableListOf(),
     val mFragmentList: MutableList<Fragment> = mutableListOf(),
-    var uiStateChange: PlatformOrderWidgetChange? = null
+    var change: PlatformOrderWidgetChange? = null
 )

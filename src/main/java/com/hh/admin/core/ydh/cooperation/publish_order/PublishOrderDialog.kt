@@ -69,7 +69,7 @@ class PublishOrderDialog(
     override fun initListener() {}
 
     override fun renderViewState(uiState: PublishOrderWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.changeWhat) {
             is PublishOrderInitChange -> {
                 // The adapter is rebuilt on every init change. Fragments must exist before
                 // mFragments[0] is cast below.
@@ -189,9 +189,9 @@ class PublishOrderDialog(
         secretAdapter.setOnItemClickListener { adapter, view, position ->
             linSecretType.gone()
             for (index in 0 until mSecretTypeList.size) {
-                mSecretTypeList[index].select = false
+                mSecretTypeList[index].isSelect = false
             }
-            mSecretTypeList[position].select = true
+            mSecretTypeList[position].isSelect = true
             secretAdapter.notifyDataSetChanged()
             mViewModel.dispatch(
                 PublishOrderWidgetEvent.OnSecretItemEvent(

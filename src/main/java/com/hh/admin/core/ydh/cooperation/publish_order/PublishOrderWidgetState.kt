@@ -58,7 +58,7 @@ data class PublishOrderWidgetState(
     val mCapitalString: String? = "",//自有资金传值
     val mBsmCase: BottomSheetModel? = BottomSheetModel(1, ""),//周期类型
     var cycleStr: String = "",//周期类型字符传值
-    var uiStateChange: PublishOrderWidgetChange? = null,//变化监听
+    var changeWhat: PublishOrderWidgetChange? = null,//变化监听
     var canceledBillDetial: CanceledBillModel? = null,//撤项信息
     var draftModel: CooperatePublishBody? = null,//草稿箱信息
     var body: CooperatePublishBody? = null,//发布信息

@@ -45,7 +45,7 @@ internal class SecretTypeCollector(
                 for (i in this.indices) {
                     // A null typeName throws here and stops the whole update.
                     if (this[i].typeName!!.contains("申请查看")) {
-                        this[i].select = true
+                        this[i].isSelect = true
                         // A matching option with a null id sets the id to 0, not the default 2.
                         openPhoneId = this[i].id ?: 0
                     }

@@ -133,7 +133,7 @@ class PMMineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidget
     }
 
     override fun renderViewState(viewState: MineOrderWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is MineOrderWidgetChange.MineOrderInitChange -> {
                 handleData(viewState)
             }
@@ -161,6 +161,7 @@ class PMMineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidget
                     }
                 ).show()
             }
+            else -> {}
         }
     }
 

@@ -86,7 +86,7 @@ class PMMineOrderFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidge
     }
 
     override fun renderViewState(viewState: MineOrderWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is MineOrderWidgetChange.MineOrderInitChange -> {
                 //初始化
                 handleData(viewState)
@@ -128,6 +128,7 @@ class PMMineOrderFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidge
                     mViewModel.dispatch(MineOrderWidgetEvent.OnFilterCallbackEvent(filterArray))
                 }.show()
             }
+            else -> {}
         }
     }
 

@@ -223,7 +223,7 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
     override fun renderViewState(uiState: CooperateDetWidgetState) {
         // The fragment list is read by index as 0 content, 1 participating enterprises, 2
         // reply/comment. The casts below depend on that order.
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is CooperateDetWidgetChange.CooperateDetRefreshChange -> {
                 val fragment0 = uiState.mFragmentList[0] as PersonOrderContentFragment
                 fragment0.reloadPage(cooId)
@@ -382,6 +382,7 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
                     }
                 }.show()
             }
+            else -> {}
         }
     }
 

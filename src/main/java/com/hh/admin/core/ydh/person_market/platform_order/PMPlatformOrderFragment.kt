@@ -91,7 +91,7 @@ class PMPlatformOrderFragment :
     }
 
     override fun renderViewState(viewState: PlatformOrderWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.widgetChange) {
             is PlatformOrderWidgetChange.PlatformOrderInitChange -> {
                 initTabLayout(viewState)
             }
@@ -103,6 +103,7 @@ class PMPlatformOrderFragment :
                     tab.selectTab(tab.getTabAt(viewState.mTabIndex))
                 }
             }
+            else -> {}
         }
     }
 

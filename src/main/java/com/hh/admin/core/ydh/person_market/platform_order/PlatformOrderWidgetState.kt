@@ -25,5 +25,5 @@ data class PlatformOrderWidgetState(
     val mTabList: List<CooperationClassModel>? = ArrayList(),
     val mFragmentList: List<Fragment> = ArrayList(),
 
-    var uiStateChange: PlatformOrderWidgetChange? = null
+    var widgetChange: PlatformOrderWidgetChange? = null
 )

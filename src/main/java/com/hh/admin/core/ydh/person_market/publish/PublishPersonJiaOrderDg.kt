@@ -66,9 +66,9 @@ class PublishPersonJiaOrderDg(
                     // Only one secret type stays selected: every flag is cleared before the tapped
                     // one is set.
                     for (index in mSecretTypeList.indices) {
-                        mSecretTypeList[index].select = false
+                        mSecretTypeList[index].isSelect = false
                     }
-                    mSecretTypeList[position].select = true
+                    mSecretTypeList[position].isSelect = true
                     secretAdapter.notifyDataSetChanged()
                     mViewModel.dispatch(
                         PublishOrderWidgetEvent.OnSecretItemEvent(
@@ -97,7 +97,7 @@ class PublishPersonJiaOrderDg(
     private var mSecretTypeList = arrayListOf<FilterModel>()
 
     override fun renderViewState(uiState: PublishOrderWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.changeWhat) {
             is PublishOrderWidgetChange.PublishOrderInitChange -> {//初始化
                 initViewPager(uiState)
                 // Reloading is guarded by load because PublishOrderInitChange can be rendered more

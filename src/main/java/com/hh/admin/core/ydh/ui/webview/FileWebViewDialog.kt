@@ -26,7 +26,7 @@ class FileWebViewDialog(
     }
 
     override fun initView() {
-        mBinding.tvTitle.text = ifTextEmpty(title, "提示")
+        mBinding.tvTitle.text = title.ifTextEmpty("提示")
         // These settings come from the Tencent SDK, so LayoutAlgorithm must be that SDK's enum.
         val settings = mBinding.webContainer.settings
         settings.javaScriptEnabled = true
@@ -39,7 +39,7 @@ class FileWebViewDialog(
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
         settings.setSupportZoom(true)
         // When suffix is empty, the suffix is taken from mUrl instead.
-        val suf = ifTextEmpty(suffix, mUrl.getFileSuffix())
+        val suf = suffix.ifTextEmpty(mUrl.getFileSuffix())
         mBinding.webContainer.loadUrl(matchesSuffix(mUrl, suf))
         mBinding.btnSure.setOnClickListener {
             dismiss()

@@ -69,7 +69,7 @@ class OffPurChoDialog(
             mSpeAdapter.apply {
                 setNewData(goodsModel.goodsClassList)
                 setOnItemPressListener {
-                    setLocation(it)
+                    location = it
                     notifyDataSetChanged()
                     // mCurClass must be updated before setClassData, which reads it for the stock
                     // and points labels.

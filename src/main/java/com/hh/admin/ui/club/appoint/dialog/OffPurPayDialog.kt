@@ -40,7 +40,7 @@ class OffPurPayDialog(context: Context,
 
             tvPoints.text = payNum
             // Account line joins the member phone and the main enterprise name, one per line.
-            tvAccount.text = MemberUtils.member.phone + "\n" + MmkvUtil.mainEnterpriseName
+            tvAccount.text = MemberUtils.getMember().phone + "\n" + MmkvUtil.mainEnterpriseName
             // Callback runs before dismiss, so the caller acts while the dialog is still showing.
             btnSubmit.setOnClickListener {
                 callback()

@@ -141,8 +141,8 @@ class YQCViewModel : IBaseViewModel() {
         // Every entry is deselected and the first is reselected, so this needs hkList to be
         // non-empty; after getAllHks the first entry is the "全部" item.
         for (index in 0..<hkList.size) {
-            hkList[index].select = false
+            hkList[index].isSelect = false
         }
-        hkList[0].select = true
+        hkList[0].isSelect = true
     }
 }

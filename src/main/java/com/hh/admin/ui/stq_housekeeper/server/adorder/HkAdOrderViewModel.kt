@@ -166,10 +166,10 @@ class HkAdOrderViewModel : BaseVM() {
     fun resetList(callback: () -> Unit) {
         // The "全部" entries carry no type, so an empty type marks the default choice; reset selects
         // exactly those and clears every other entry.
-        statusList.onEach { it.select = TextUtils.isEmpty(it.type) }
-        mothList.onEach { it.select = TextUtils.isEmpty(it.type) }
-        yearList.onEach { it.select = TextUtils.isEmpty(it.type) }
-        hkList.onEach { it.select = TextUtils.isEmpty(it.type) }
+        statusList.onEach { it.isSelect = TextUtils.isEmpty(it.type) }
+        mothList.onEach { it.isSelect = TextUtils.isEmpty(it.type) }
+        yearList.onEach { it.isSelect = TextUtils.isEmpty(it.type) }
+        hkList.onEach { it.isSelect = TextUtils.isEmpty(it.type) }
         callback()
     }
 

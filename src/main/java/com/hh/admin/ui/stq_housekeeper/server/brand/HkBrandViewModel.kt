@@ -109,10 +109,10 @@ class HkBrandViewModel : BaseVM() {
         statusList.forEach {
             // Only entries with an empty type, the "全部" entries added by getDefaultFilter, end up
             // selected; every coded entry is cleared.
-            it.select = TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         hkList.forEach {
-            it.select = TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         callback.invoke()
     }

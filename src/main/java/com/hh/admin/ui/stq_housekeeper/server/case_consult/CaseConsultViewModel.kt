@@ -89,7 +89,7 @@ class CaseConsultViewModel:BaseVM(){
         hkList.forEach {
             // Reselects every entry whose type is empty and clears the rest, restoring the default
             // choice without a request.
-            it.select= TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         callback()
     }

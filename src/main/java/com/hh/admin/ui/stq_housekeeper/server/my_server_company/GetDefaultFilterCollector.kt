@@ -10,7 +10,7 @@ class GetDefaultFilterCollector(private val viewModel: MyServerCompanyViewModel)
     override suspend fun emit(model: BaseModel<SysFilterModel>) {
         // Assumes appmapgroup is non-empty; an empty list throws on index 0.
         if (model.code == 200) {
-            (model.data.appmapgroup[0] as FilterModel).select=true
+            (model.data.appmapgroup[0] as FilterModel).isSelect =true
 
             // Prepend a selected "all" option to the power and expert filters
             model.data.power.add(0,FilterModel("全部",true))

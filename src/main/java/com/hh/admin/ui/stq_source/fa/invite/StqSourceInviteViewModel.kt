@@ -63,7 +63,7 @@ class StqSourceInviteViewModel: BaseVM() {
     fun onSelectPower(powerItem: FilterModel) {
         // Exactly one entry ends up selected: the one whose id matches. Every other entry is
         // cleared.
-        powers.forEach { it.select = (it.id == powerItem.id) }
+        powers.forEach { it.isSelect = (it.id == powerItem.id) }
     }
 
     /**获取已邀请的数量**/

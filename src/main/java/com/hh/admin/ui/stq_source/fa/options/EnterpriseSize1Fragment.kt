@@ -67,7 +67,7 @@ class EnterpriseSize1Fragment(private val mViewModel: PublishSourceViewModel) : 
             ivSelected.visible()
             // Choosing the custom range clears every preset selection so only one option appears
             // chosen.
-            mList.map { it.select = false }
+            mList.map { it.isSelect = false }
             mAdapter.notifyDataSetChanged()
             clInput.visible()
         }
@@ -132,7 +132,7 @@ class EnterpriseSize1Fragment(private val mViewModel: PublishSourceViewModel) : 
         ivSelected.gone()
         clInput.gone()
         // Marks exactly the tapped preset by id and unmarks the rest.
-        mList.map { it.select = it.id == item.id }
+        mList.map { it.isSelect = it.id == item.id }
         mAdapter.notifyDataSetChanged()
 
         mViewModel.setEnterpriseSize(null, item)

@@ -46,7 +46,7 @@ class DiscoverFcsFragment : BaseVMBFragment<DiscoverFcsViewModel, FragmentDiscov
                     setNewData(mViewModel.mList)
                     // Tapping the empty view posts "discover_tab_pos" with 0, asking the parent to
                     // switch tabs.
-                    setEmptyView(getDiscoverEmptyView(rvList) {
+                    setEmptyView(rvList.getDiscoverEmptyView {
                         EventBus.getDefault().post(DiscoverEvent("discover_tab_pos",0))
                     })
                     setOnItemChildClickListener { adapter, view, i ->

@@ -105,7 +105,7 @@ class AppointmentVisitFragment(private val type: Int) :
     }
 
     override fun renderViewState(viewState: AppointmentVisitWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             //刷新列表和已选筛选条件
             is AppointmentVisitInitChange -> {
                 mAdapter.setNewData(viewState.mList)
@@ -141,6 +141,7 @@ class AppointmentVisitFragment(private val type: Int) :
                 }.show()
             }
 
+            else -> {}
         }
     }
 

@@ -13,5 +13,5 @@ data class AppointmentVisitWidgetState(
     val searchValue:String ="",
     val mList:List<AppointmentVisitModel> = arrayListOf(),
     val mFilterModel: AppointmentFilterModel?=null,
-    var uiStateChange: AppointmentVisitWidgetChange?=null
+    var change: AppointmentVisitWidgetChange?=null
 )

@@ -4,22 +4,49 @@ import com.hh.admin.core.base.model.DraftNumModel
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
 import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
+import com.hh.admin.core.ydh.appointment.department.DepartmentModel as AppointmentDepartmentModel
+import com.hh.admin.core.ydh.base.model.ComLinkerModel
+import com.hh.admin.core.ydh.base.model.ShareVisitLinkModel
 import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.body.cooperate.CooperationBody
+import com.hh.admin.core.ydh.base.net.model.AppointmentVisitDetModel
+import com.hh.admin.core.ydh.base.net.model.AreaModel
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
+import com.hh.admin.core.ydh.base.net.model.CompanyLinkerModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectTypeModel
+import com.hh.admin.core.ydh.base.net.model.CooCommentModel
+import com.hh.admin.core.ydh.base.net.model.CooHousekeeperModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
 import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
+import com.hh.admin.core.ydh.base.net.model.CooperateCommentModel
+import com.hh.admin.core.ydh.base.net.model.CooperateContractRecordModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
+import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseSearchModel
+import com.hh.admin.core.ydh.base.net.model.CooperateJoinDetModel
+import com.hh.admin.core.ydh.base.net.model.CooperationBannerModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
+import com.hh.admin.core.ydh.base.net.model.CooperationDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
+import com.hh.admin.core.ydh.base.net.model.CooperationProjectModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.FocusGroupItemModel
+import com.hh.admin.core.ydh.base.net.model.FocusGroupModel
+import com.hh.admin.core.ydh.base.net.model.HomeTipModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
+import com.hh.admin.core.ydh.base.net.model.OrderLogModel
+import com.hh.admin.core.ydh.base.net.model.OrderShenheModel
+import com.hh.admin.core.ydh.base.net.model.POrderIncomeModel
+import com.hh.admin.core.ydh.base.net.model.PersonJiaSIgnCheckModel
+import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
@@ -44,7 +71,7 @@ interface ApiCooperationService {
     fun evaluateHkByOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getAppFilter")
-    fun getAppFilter(): Flow<BaseModel<Any>>
+    fun getAppFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getBilledComCount")
     fun getBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<BilledComCountModel>>>
@@ -56,13 +83,13 @@ interface ApiCooperationService {
     fun getCanceledBill(@Query("cooId") cooId: String): Flow<BaseModel<CanceledBillModel>>
 
     @GET("/cooperation/app/getCooById")
-    fun getCooById(@Query("cooId") cooId: Int, @Query("getMainEnterpriseByYdh") getMainEnterpriseByYdh: String?): Flow<BaseModel<Any>>
+    fun getCooById(@Query("cooId") cooId: Int, @Query("getMainEnterpriseByYdh") getMainEnterpriseByYdh: String?): Flow<BaseModel<CooperationDetModel>>
 
     @GET("/cooperation/app/getCooClassList")
     fun getCooClassList(): Flow<BaseModel<List<CooperationClassModel>>>
 
     @GET("/cooperation/app/getCooContractRecord")
-    fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<Any>>
+    fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<List<CooperateContractRecordModel>>>
 
     @POST("/cooperation/app/getCooMessageList")
     fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -128,7 +155,7 @@ interface ApiCooperationService {
     fun getPoCanceledBill(@Query("cooId") cooId: String): Flow<BaseModel<CanceledBillModel>>
 
     @GET("/cooperation/app/getPoContractRecord")
-    fun getPoContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<Any>>
+    fun getPoContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<List<CooperateContractRecordModel>>>
 
     @GET("/cooperation/app/getPoJoinDet")
     fun getPoJoinDet(@Query("cooJoinId") cooJoinId: Int): Flow<BaseModel<Any>>
@@ -146,7 +173,7 @@ interface ApiCooperationService {
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSysFilter")
-    fun getSysFilter(): Flow<BaseModel<List<FilterModel>>>
+    fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getVisitList")
     fun getVisitList(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -249,4 +276,232 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+
+    @POST("/cooperation/app/getShareVisitLink")
+    fun getShareVisitLink(@Body body: RequestBody): Flow<BaseModel<ShareVisitLinkModel>>
+
+    @POST("/cooperation/app/onPostStqVisit")
+    fun onPostStqVisit(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPostStqVisit1")
+    fun onPostStqVisit1(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPostStqVisit3")
+    fun onPostStqVisit3(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onHandleVisit")
+    fun onHandleVisit(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCooCall")
+    fun onCooCall(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCooProductCall")
+    fun onCooProductCall(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCommentLike")
+    fun onCommentLike(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onComment")
+    fun onComment(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onShare")
+    fun onShare(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCooLeveMsg")
+    fun onCooLeveMsg(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCooProductLeveMsg")
+    fun onCooProductLeveMsg(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onRecordCall")
+    fun onRecordCall(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPutCooEnd")
+    fun onPutCooEnd(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPutCooCancle")
+    fun onPutCooCancle(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCooOrdAbandon")
+    fun onCooOrdAbandon(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPostCooComment")
+    fun onPostCooComment(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onJoinContractAudit")
+    fun onJoinContractAudit(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPutJoinReview")
+    fun onPutJoinReview(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPutJoin")
+    fun onPutJoin(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCallPhone")
+    fun onCallPhone(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onHandlePhoneApply")
+    fun onHandlePhoneApply(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/returnOrderMoney")
+    fun returnOrderMoney(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPostCooNotes")
+    fun onPostCooNotes(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setCooReport")
+    fun setCooReport(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPoOrdAbandon")
+    fun onPoOrdAbandon(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/remindUploadContract")
+    fun remindUploadContract(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onJoinPersonOrderContract")
+    fun onJoinPersonOrderContract(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onPostPersonOrderJoinV2")
+    fun onPostPersonOrderJoinV2(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/onCollectDel")
+    fun onCollectDel(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setInterest")
+    fun setInterest(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/findEnterpriseById")
+    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
+
+    @POST("/cooperation/app/getCompanyDepartments")
+    fun getCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<AppointmentDepartmentModel>>>
+
+    @POST("/cooperation/app/getLinkerByPhone")
+    fun getLinkerByPhone(@Body body: RequestBody): Flow<BaseModel<List<ComLinkerModel>>>
+
+    @POST("/cooperation/app/getVisitDet")
+    fun getVisitDet(@Body body: RequestBody): Flow<BaseModel<AppointmentVisitDetModel>>
+
+    @GET("/cooperation/app/getCooHousekeeper")
+    fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
+
+    @GET("/cooperation/app/getCooCompanyLinkers")
+    fun getCooCompanyLinkers(@Query("type") type: String, @Query("enterpriseId") enterpriseId: String): Flow<BaseModel<MutableList<CompanyLinkerModel>>>
+
+    @POST("/cooperation/app/getCommentPage")
+    fun getCommentPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooCommentModel>>>
+
+    @POST("/cooperation/app/onCooPrivacyNumber")
+    fun onCooPrivacyNumber(@Body body: RequestBody): Flow<BaseModel<String>>
+
+    @POST("/cooperation/app/getCooPage1")
+    fun getCooPage1(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
+
+    @POST("/cooperation/app/getSourcePage")
+    fun getSourcePage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
+
+    @GET("/cooperation/app/getCooCommentDet")
+    fun getCooCommentDet(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<CooperateCommentModel>>
+
+    @GET("/cooperation/app/sendAskBaojiaMsg")
+    fun sendAskBaojiaMsg(@Query("cooId") cooId: String): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/getCooJoinList")
+    fun getCooJoinList(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseJoinModel>>>
+
+    @GET("/cooperation/app/getCooContractDet")
+    fun getCooContractDet(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<CooperateContractRecordModel>>
+
+    @GET("/cooperation/app/getCooJoinDet")
+    fun getCooJoinDet(@Query("cooJoinId") cooJoinId: Int): Flow<BaseModel<CooperateJoinDetModel>>
+
+    @GET("/cooperation/app/getCooBanner")
+    fun getCooBanner(): Flow<BaseModel<List<CooperationBannerModel>>>
+
+    @POST("/cooperation/app/getPoInvitePage")
+    fun getPoInvitePage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseSearchModel>>>
+
+    @POST("/cooperation/app/getCooInvitePage")
+    fun getCooInvitePage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseSearchModel>>>
+
+    @POST("/cooperation/app/setPoInvite")
+    fun setPoInvite(@Body body: RequestBody): Flow<BaseModel<String>>
+
+    @POST("/cooperation/app/setCooInvite")
+    fun setCooInvite(@Body body: RequestBody): Flow<BaseModel<String>>
+
+    @GET("/cooperation/app/getCooInterestGroupList")
+    fun getCooInterestGroupList(): Flow<BaseModel<MutableList<FocusGroupModel>>>
+
+    @POST("/cooperation/app/getCooInterestHisList")
+    fun getCooInterestHisList(@Body body: RequestBody): Flow<BaseModel<PageModel<FocusGroupItemModel>>>
+
+    @POST("/cooperation/app/getCooEnterpriseSearch")
+    fun getCooEnterpriseSearch(@Body body: RequestBody): Flow<BaseModel<List<CooperateEnterpriseSearchModel>>>
+
+    @GET("/cooperation/app/getCooProjectList")
+    fun getCooProjectList(@Query("mainEnterpriseId") mainEnterpriseId: String?): Flow<BaseModel<List<CooperationProjectModel>>>
+
+    @GET("/cooperation/app/getOrderModifyLogs")
+    fun getOrderModifyLogs(@Query("cgSn") cgSn: String): Flow<BaseModel<List<OrderLogModel>>>
+
+    @GET("/cooperation/app/getSourceOrderModifyLogs")
+    fun getSourceOrderModifyLogs(@Query("cgSn") cgSn: String): Flow<BaseModel<List<OrderLogModel>>>
+
+    @GET("/cooperation/app/getPersonOrderModifyLogs")
+    fun getPersonOrderModifyLogs(@Query("cgSn") cgSn: String): Flow<BaseModel<List<OrderLogModel>>>
+
+    @POST("/cooperation/app/getShenheOrderList")
+    fun getShenheOrderList(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderShenheModel>>>
+
+    @GET("/cooperation/app/getHomeTip")
+    fun getHomeTip(): Flow<BaseModel<HomeTipModel>>
+
+    @POST("/cooperation/app/postHomeTipRead")
+    fun postHomeTipRead(): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getPoBanner")
+    fun getPoBanner(): Flow<BaseModel<List<CooperationBannerModel>>>
+
+    @POST("/cooperation/app/getJiaPage")
+    fun getJiaPage(@Body body: CooperationBody): Flow<BaseModel<PageModel<CooperationModel>>>
+
+    @POST("/cooperation/app/getPoPage")
+    fun getPoPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
+
+    @GET("/cooperation/app/getPoCommentDet")
+    fun getPoCommentDet(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<CooperateCommentModel>>
+
+    @GET("/cooperation/app/getPoContractDet")
+    fun getPoContractDet(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<CooperateContractRecordModel>>
+
+    @GET("/cooperation/app/getPersonOrderById")
+    fun getPersonOrderById(@Query("cooId") cooId: Int, @Query("getMainEnterpriseByYdh") getMainEnterpriseByYdh: String?): Flow<BaseModel<CooperationDetModel>>
+
+    @POST("/cooperation/app/onJoinPersonCheckEnterprise")
+    fun onJoinPersonCheckEnterprise(@Body body: RequestBody): Flow<BaseModel<PersonJiaSIgnCheckModel>>
+
+    @GET("/cooperation/app/onPostPersonOrderPhoneApply")
+    fun onPostPersonOrderPhoneApply(@Query("cooJoinId") cooJoinId: Int): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/sendPersonOrderZizhiMsg")
+    fun sendPersonOrderZizhiMsg(@Query("cooJoinId") cooJoinId: String): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/sendAskPersonOrderMsg")
+    fun sendAskPersonOrderMsg(@Query("cooId") cooId: String, @Query("type") type: String? = null): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getPOrderIncomeInfo")
+    fun getPOrderIncomeInfo(@Query("cooId") cooId: String): Flow<BaseModel<POrderIncomeModel>>
+
+    @GET("/cooperation/app/getAreaList")
+    fun getAreaList(): Flow<BaseModel<List<AreaModel>>>
+
+    @GET("/cooperation/app/getCollectType")
+    fun getCollectType(): Flow<BaseModel<List<CooCollectTypeModel>>>
+
+    @POST("/cooperation/app/getCollectPage")
+    fun getCollectPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooCollectModel>>>
+
+    @GET("/cooperation/app/getStqCaseClass")
+    fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String?, @Query("name") name: String?): Flow<BaseModel<List<String>>>
 }

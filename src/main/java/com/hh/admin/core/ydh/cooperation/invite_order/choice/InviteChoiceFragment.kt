@@ -74,7 +74,7 @@ class InviteChoiceFragment(private val inviteNum: Int, val cooId: Int, val isJia
     }
 
     override fun renderViewState(viewState: InviteChoiceWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             //初始列表
             is InviteChoiceWidgetChange.InviteChoiceInitChange -> {
                 refreshState(viewState)
@@ -149,6 +149,7 @@ class InviteChoiceFragment(private val inviteNum: Int, val cooId: Int, val isJia
                 // "remaining 30... " as 70. The 100 cap is written into the text itself.
                 mBinding.tvInviteNumber.text = "每单最多可邀请${100}家厂商，剩余邀请数量：${100-viewState.mInviteNum}"
             }
+            else -> {}
         }
     }
 

@@ -15,5 +15,5 @@ data class InviteChoiceWidgetState(
     val mListSelect: List<CooperateEnterpriseSearchModel>? = arrayListOf(),
     val mInviteModel: CooperateInviteModel? = null,
     val mInviteNum: Int = 0,
-    val uiStateChange: InviteChoiceWidgetChange? = null,
+    val change: InviteChoiceWidgetChange? = null,
 )

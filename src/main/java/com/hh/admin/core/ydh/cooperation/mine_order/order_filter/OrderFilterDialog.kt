@@ -201,7 +201,7 @@ class OrderFilterDialog(
     private val mRoleBean: CooperateCheckDepartModel? = MmkvUtil.getRole()
 
     override fun renderViewState(uiState: OrderFilterWidgetState) {
-        uiState.uiStateChange.let {
+        uiState.change.let {
             when (it) {
                 is OrderFilterWidgetChange.OrderFilterInitChange -> {
                     // Which lists are refreshed depends on type: "3" fills receives, reviews and

@@ -16,5 +16,5 @@ data class OrderFilterWidgetState(
     val project_class: List<FilterModel>? = mutableListOf(), // 项目类型
     val type: String? = "",
     val itemSelectType: Int = -1,
-    val uiStateChange: OrderFilterWidgetChange? = null
+    val change: OrderFilterWidgetChange? = null
 )

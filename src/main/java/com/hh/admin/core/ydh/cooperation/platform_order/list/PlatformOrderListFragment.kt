@@ -101,6 +101,7 @@ class PlatformOrderListFragment(private val cgClassId: String) :
 
         onChangeTabColor(viewState.position, viewState.lastPosition)
       }
+      else -> {}
     }
   }
 

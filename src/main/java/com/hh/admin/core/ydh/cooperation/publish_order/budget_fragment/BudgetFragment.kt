@@ -85,7 +85,7 @@ class BudgetFragment(private val mViewModel: PublishOrderViewModel) :
             // Choosing the custom range deselects every preset so only one choice appears
             // selected.
             mList.forEach {
-                it.select = false
+                it.isSelect = false
             }
             mAdapter.notifyDataSetChanged()
             visible(mBinding.clInput)
@@ -157,7 +157,7 @@ class BudgetFragment(private val mViewModel: PublishOrderViewModel) :
         gone(mBinding.clInput)
         // Exactly the preset with the matching id is marked, clearing any earlier selection.
         mList.forEach { model ->
-            model.select = model.id == it.id
+            model.isSelect = model.id == it.id
         }
         mAdapter.notifyDataSetChanged()
         mViewModel.dispatch(PublishOrderWidgetEvent.OnBudgetModelEvent(it))

@@ -67,9 +67,9 @@ class ReEditOrderActivity : MviBaseActivity<PublishOrderWidgetState, PublishOrde
             // Clears every flag first, so exactly one secret type is marked as selected
             // afterwards.
             for (i in 0 until mSecretTypeList.size) {
-                mSecretTypeList[i].select = false
+                mSecretTypeList[i].isSelect = false
             }
-            mSecretTypeList[position].select = true
+            mSecretTypeList[position].isSelect = true
             secretAdapter.notifyDataSetChanged()
             // A missing id is sent as 0 and a missing name as an empty string.
             mViewModel.dispatch(PublishOrderWidgetEvent.OnSecretItemEvent(mSecretTypeList[position].id
@@ -85,7 +85,7 @@ class ReEditOrderActivity : MviBaseActivity<PublishOrderWidgetState, PublishOrde
     }
 
     override fun renderViewState(uiState: PublishOrderWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.changeWhat) {
             is PublishOrderWidgetChange.PublishOrderInitChange -> {
                 initViewPager(uiState)
                 if (mViewModel.isPersonJia) {
@@ -146,6 +146,7 @@ class ReEditOrderActivity : MviBaseActivity<PublishOrderWidgetState, PublishOrde
             is PublishOrderWidgetChange.OnSecretItemChange -> showSecretView(uiState.mOpenPhoneTypes)
             is PublishOrderWidgetChange.OnSecretItemSelectedChange -> setFragmentData(uiState, "refresh")
             is PublishOrderWidgetChange.OnCanceledBill -> setFragmentData(uiState, "old")
+            else -> {}
         }
     }
 

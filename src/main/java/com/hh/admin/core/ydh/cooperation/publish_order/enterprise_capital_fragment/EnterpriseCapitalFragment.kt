@@ -81,7 +81,7 @@ class EnterpriseCapitalFragment(private val mViewModel: PublishOrderViewModel) :
                 ivSelected.visible()
                 // Choosing custom input clears any preset selection, so only one of the two modes
                 // shows as selected.
-                mList.forEach { it.select = false }
+                mList.forEach { it.isSelect = false }
                 mAdapter.notifyDataSetChanged()
                 clInput.visible()
 
@@ -138,7 +138,7 @@ class EnterpriseCapitalFragment(private val mViewModel: PublishOrderViewModel) :
     private fun onSelectData(item: FilterModel) {
         mBinding.apply {
             // Selection is matched by id, leaving exactly the pressed preset marked.
-            mList.forEach { it.select = it.id == item.id }
+            mList.forEach { it.isSelect = it.id == item.id }
             mAdapter.notifyDataSetChanged()
             line.gone()
             tvText.setTextColor(ContextCompat.getColor(requireContext(), R.color.font_label))

@@ -16,14 +16,14 @@ class EmployeeAdapter : BaseQuickAdapter<FilterModel, BaseDataBindingHolder<Adap
      */
     override fun convert(helper: BaseDataBindingHolder<AdapterPurchaseBinding>, item: FilterModel?) {
         val binding = helper.dataBinding ?: return
-        val isSelect = item?.isSelect() ?: false
+        val isSelect = item?.isSelect ?: false
 
         // The divider, check icon and highlight colour all follow the item's selected flag
         // together.
         binding.line.setVisibleGone(isSelect)
         binding.ivSelected.setVisibleGone(isSelect)
         binding.tvText.setTextColor(ContextCompat.getColor(mContext, if (isSelect) R.color.color_theme else R.color.font_label))
-        binding.tvText.text = item?.getTypeName()
+        binding.tvText.text = item?.typeName
         // The listener is read at click time, so one set after binding still applies to rows
         // already shown.
         binding.root.setOnClickListener {

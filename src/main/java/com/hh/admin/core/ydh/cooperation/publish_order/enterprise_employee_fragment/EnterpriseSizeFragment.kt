@@ -66,7 +66,7 @@ class EnterpriseSizeFragment(private val mViewModel: PublishOrderViewModel) : Ba
             mBinding.tvText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_theme))
             mBinding.ivSelected.visible()
             mList.forEach {
-                it.setSelect(false)
+                it.isSelect = false
             }
             mAdapter.notifyDataSetChanged()
             mBinding.clInput.visible()
@@ -134,7 +134,7 @@ class EnterpriseSizeFragment(private val mViewModel: PublishOrderViewModel) : Ba
         mBinding.ivSelected.gone()
         mBinding.clInput.gone()
         mList.forEach {
-            it.setSelect(it.id == item.id)
+            it.isSelect = it.id == item.id
         }
         mAdapter.notifyDataSetChanged()
         mViewModel.dispatch(PublishOrderWidgetEvent.OnEmployeeModelEvent(item))

@@ -90,7 +90,7 @@ class EnterpriseExpertFragment(private val mViewModel: PublishOrderViewModel) :
 
     override fun initData() {
         lifecycleScope.launch {
-            Net.create().sysFilter
+            Net.create().getSysFilter()
                 .catch { it.printStackTrace() }
                 .collect {
                     // Any code other than 200 leaves the current list and selections untouched;

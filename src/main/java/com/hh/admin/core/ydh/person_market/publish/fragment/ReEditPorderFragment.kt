@@ -209,7 +209,7 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
         CustomPicker.onOptionPicker(requireContext(),"选择行业类别", optionItems = cityModels.map { it.typeName?:"" }, isPopup = true) {
             // The pick sets select on the chosen item but never clears it on others, so earlier
             // picks stay marked.
-            mViewModel.yezhuzhuanquhangye[it].select=true
+            mViewModel.yezhuzhuanquhangye[it].isSelect =true
             var model=mViewModel.yezhuzhuanquhangye[it]
             mBinding.tvProjectClass.text=model.typeName
         }
@@ -310,7 +310,7 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
                 // Marks the stored industry as selected so the picker matches the restored text;
                 // an industry name with no match leaves every item unselected.
                 mViewModel.yezhuzhuanquhangye.firstOrNull { it.typeName==uiState.cgIndustryCn }?.apply {
-                    select=true
+                    isSelect=true
                 }
 
 

@@ -107,13 +107,13 @@ class AppointRecordViewModel : BaseVM() {
      */
     fun resetList(callback: () -> Unit) {
         statusList.forEach {
-            it.select = TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         clubList.forEach {
-            it.select = TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         hkList.forEach {
-            it.select = TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         callback()
     }

@@ -94,7 +94,7 @@ class CompanyDuedListViewModel : IBaseViewModel() {
         statusList.add(FilterModel("", "全部"))
         statusList.add(FilterModel("-1", "已取消"))
         statusList.add(FilterModel("1", "申请中"))
-        statusList.add(FilterModel("2", "已确认").also { it.select = true })
+        statusList.add(FilterModel("2", "已确认").also { it.isSelect = true })
         statusList.add(FilterModel("3", "已进场"))
 
         mFilterList.add(statusList)
@@ -118,7 +118,7 @@ class CompanyDuedListViewModel : IBaseViewModel() {
                                     FilterModel(
                                         user.userId,
                                         user.realName
-                                    ).also { it.select = true })
+                                    ).also { it.isSelect = true })
                                 continue
                             }
                             if (user.realName != "系统消息") hkList.add(
@@ -140,9 +140,9 @@ class CompanyDuedListViewModel : IBaseViewModel() {
     fun resetList(callback: () -> Unit) {
         // Only entries with an empty type become selected, so "全部" wins over the preset "已确认" and
         // the current user's entry.
-        statusList.forEach { it.select = TextUtils.isEmpty(it.type) }
+        statusList.forEach { it.isSelect = TextUtils.isEmpty(it.type) }
 
-        hkList.forEach { it.select = TextUtils.isEmpty(it.type) }
+        hkList.forEach { it.isSelect = TextUtils.isEmpty(it.type) }
 
         callback()
     }

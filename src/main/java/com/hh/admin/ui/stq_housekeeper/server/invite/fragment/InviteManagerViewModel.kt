@@ -75,7 +75,7 @@ class InviteManagerViewModel : IBaseViewModel() {
                             // The signed-in user's own entry starts selected.
                             if (model.userId == SPUtils.getUser().guid) {
                                 hkList.add(FilterModel(model.userId, model.realName).apply {
-                                    select = true
+                                    isSelect = true
                                 })
                             } else {
                                 hkList.add(FilterModel(model.userId, model.realName))
@@ -93,10 +93,10 @@ class InviteManagerViewModel : IBaseViewModel() {
     fun resetList(callback: () -> Unit) {
         // Only the entry with an empty type stays selected, which in statusList is the "全部"
         // option.
-        statusList.forEach { model -> model.select = TextUtils.isEmpty(model.type) }
+        statusList.forEach { model -> model.isSelect = TextUtils.isEmpty(model.type) }
         // No hkList entry is built with an empty type here, so this clears every housekeeper
         // selection unless the user id is empty.
-        hkList.forEach { model -> model.select = TextUtils.isEmpty(model.type) }
+        hkList.forEach { model -> model.isSelect = TextUtils.isEmpty(model.type) }
         callback()
     }
 

@@ -46,7 +46,7 @@ class CooperateCommentFragment(private val cooId:Int)
     }
 
     override fun renderViewState(viewState: CooperateCommentWidgetState) {
-        when(viewState.uiStateChange){
+        when(viewState.change){
             //初始化数据
             is CooperateCommentWidgetChange.CooperateCommentInitChange -> {
                 // The detail model is read from the field at render time, so it should be set
@@ -59,6 +59,7 @@ class CooperateCommentFragment(private val cooId:Int)
                 // request.
                 EventBus.getDefault().postSticky(AbandonOrdRefreshCooEvent("abandon_refresh"))
             }
+            else -> {}
         }
 
     }

@@ -9,5 +9,5 @@ data class CooperateCommentWidgetState(
     val mCooJoinId: Int? = 0,
     val mItem: CooperateCommentModel? = null,
     val isSuccess: Boolean = false,
-    var uiStateChange: CooperateCommentWidgetChange? = null,
+    var change: CooperateCommentWidgetChange? = null,
 )

@@ -266,7 +266,7 @@ class CooperateEnterpriseFragment(private val cooId: Int) :
     override fun renderViewState(viewState: CooperateEnterpriseWidgetState) {
         // Each state change updates only its own part of the screen. Changes with no case here are
         // ignored.
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange -> renderData(viewState)
             is CooperateEnterpriseWidgetChange.OnChangeItemStateChange -> {
                 mAdapter.setNewData(viewState.mList)

@@ -30,7 +30,7 @@ data class CooperateEnterpriseWidgetState(
         FilterModel(id = "2", name = "无案例", label = "similarCase")
        ),
     val similarCase :Int=-1,
-    var uiStateChange: CooperateEnterpriseWidgetChange?=null,
+    var change: CooperateEnterpriseWidgetChange?=null,
     val cmtPriceSort: Int? = 0,
     val contractErrorMessage: String? = ""
 )

@@ -177,7 +177,7 @@ class CooperateContentFragment (
 
         // Only uiStateChange decides what runs. Each render reacts to that one change, and the
         // rest of the state is used only as data for it.
-        when (val change = viewState.uiStateChange) {
+        when (val change = viewState.change) {
             is CooperateContentWidgetChange.CooperateContentInitChange -> {
                 renderView(viewState)
             }

@@ -15,7 +15,7 @@ data class CooperateContentWidgetState(
     val mSuccess: Boolean = false,
     val mSteps: List<String> = arrayListOf("报名中", "议价中", "已结束"),
     val mItem: CooperationDetModel? = null,
-    var uiStateChange: CooperateContentWidgetChange? = null,
+    var change: CooperateContentWidgetChange? = null,
     val contractErrorMessage: String? = "",
     val shenheData: OrderShenheModel? = null
 )

@@ -43,7 +43,7 @@ class CooperateContractADialog(
      * the confirm callback receives.
      */
     private val mFiles = mutableListOf<FileModel>()
-    private val mFileAdapter by lazy { FileAdapter(deletable = true) }
+    private val mFileAdapter by lazy { FileAdapter(showDelete = true) }
     private val mHisAdapter by lazy { CooContractRecordAdapter() }
 
     override fun initData() {

@@ -113,7 +113,7 @@ class SupplementaryNotesDialog(
     }
 
     override fun renderViewState(uiState: SupplementaryNotesWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is SupplementaryNotesWidgetChange.SupplementaryNotesInitChange -> {
                 // The subtitle assumes three notes in total; with notesNum of 1 it reads one used
                 // and two left. A null notesNum throws here.

@@ -11,5 +11,5 @@ data class SupplementaryNotesWidgetState(
         val notesNum: Int? = 0,
         val notesUid: String = "",
         val mFiles: MutableList<FileModel> = mutableListOf(),
-        val uiStateChange: SupplementaryNotesWidgetChange? = null
+        val change: SupplementaryNotesWidgetChange? = null
 )

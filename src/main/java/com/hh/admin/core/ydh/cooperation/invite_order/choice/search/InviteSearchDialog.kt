@@ -186,7 +186,7 @@ class InviteSearchDialog(
     }
 
     override fun renderViewState(uiState: InviteSearchWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is InviteSearchWidgetChange.InviteSearchInitChange -> {
                 mBinding.run {
                     // 搜索历史记录
@@ -294,6 +294,7 @@ class InviteSearchDialog(
                     dismiss()
                 }
             }
+            else -> {}
         }
     }
 

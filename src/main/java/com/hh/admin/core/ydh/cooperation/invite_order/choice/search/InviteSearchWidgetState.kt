@@ -12,4 +12,4 @@ data class InviteSearchWidgetState(val mList: MutableList<CooperateEnterpriseSea
                                    val mSearchList: MutableList<String>? = mutableListOf(),
                                    val mClassList: MutableList<FilterModel> = mutableListOf(),
                                    val mFilterItem: FilterModel? = null,
-                                   val uiStateChange: InviteSearchWidgetChange? = null)
+                                   val change: InviteSearchWidgetChange? = null)

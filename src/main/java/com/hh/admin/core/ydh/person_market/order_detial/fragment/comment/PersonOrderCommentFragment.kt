@@ -92,7 +92,7 @@ class PersonOrderCommentFragment(private val cooId: Int) : MviBaseFragment<Coope
     }
 
     override fun renderViewState(viewState: CooperateCommentWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is CooperateCommentWidgetChange.CooperateCommentInitChange -> refreshLayout(viewState)
             is CooperateCommentWidgetChange.CooperateCommentAbandonChange -> EventBus.getDefault().postSticky(AbandonOrdRefreshCooEvent("abandon_refresh"))
             else -> {}

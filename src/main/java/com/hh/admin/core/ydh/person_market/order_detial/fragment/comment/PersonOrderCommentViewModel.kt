@@ -53,7 +53,7 @@ class PersonOrderCommentViewModel(application: Application) :
                         mCooJoinId = cooJoinId,
                         mCommentModel = if (model.code == 200) model.data else null,
                         mShowWidget = model.code == 200,
-                        currChange = CooperateCommentWidgetChange.CooperateCommentInitChange
+                        change = CooperateCommentWidgetChange.CooperateCommentInitChange
                     )
                 }
         }
@@ -72,7 +72,7 @@ class PersonOrderCommentViewModel(application: Application) :
                     if (model.code == 200) {
                         // Only currChange is updated; the comment data stays until a refresh
                         // reloads it.
-                        uiState = uiState.copy(currChange = CooperateCommentWidgetChange.CooperateCommentAbandonChange)
+                        uiState = uiState.copy(change = CooperateCommentWidgetChange.CooperateCommentAbandonChange)
                     } else {
                         // A rejected abandon leaves uiState untouched and only shows the server
                         // message.

@@ -223,7 +223,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
     }
 
     override fun renderViewState(viewState: CooperateEnterpriseWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange -> {
                 renderData(viewState)
             }

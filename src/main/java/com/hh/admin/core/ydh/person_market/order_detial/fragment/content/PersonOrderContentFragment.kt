@@ -247,7 +247,7 @@ class PersonOrderContentFragment(
 
 
     override fun renderViewState(viewState: CooperateContentWidgetState) {
-        when (viewState.uiStateChange) {
+        when (viewState.change) {
             is CooperateContentWidgetChange.CooperateContentShenheChange -> {
                showShenheView(viewState)
             }
@@ -262,7 +262,7 @@ class PersonOrderContentFragment(
 
             is CooperateContentWidgetChange.OnJoinRequestChange -> {
                 // The cast cannot fail because this branch only runs for that subtype.
-                val change = viewState.uiStateChange as CooperateContentWidgetChange.OnJoinRequestChange
+                val change = viewState.change as CooperateContentWidgetChange.OnJoinRequestChange
                 viewState.mItem?.let {
                     // The sign-up choice only applies to a non-creator who has not joined (isJoin
                     // 2); otherwise the request result is dropped.
@@ -296,7 +296,7 @@ class PersonOrderContentFragment(
             is CooperateContentWidgetChange.OnJoinSimilarChange -> {
                 // The coupon id, which is null for the points path, is carried through to the join
                 // event.
-                val couponId = (viewState.uiStateChange as CooperateContentWidgetChange.OnJoinSimilarChange).couponId
+                val couponId = (viewState.change as CooperateContentWidgetChange.OnJoinSimilarChange).couponId
                 viewState.mItem?.let {
                     PersonCooperateJoinDialog(
                         requireContext(),
@@ -329,7 +329,7 @@ class PersonOrderContentFragment(
                 }.show()
             }
             is CooperateContentWidgetChange.OnZhiziError -> {
-                val change = viewState.uiStateChange as CooperateContentWidgetChange.OnZhiziError
+                val change = viewState.change as CooperateContentWidgetChange.OnZhiziError
                 MallPermissionDialog(
                     requireContext(),
                     btnLeftText = "好的",
@@ -360,7 +360,7 @@ class PersonOrderContentFragment(
             }
 
             is CooperateContentWidgetChange.OnNoSignPermission -> {
-                val change = viewState.uiStateChange as CooperateContentWidgetChange.OnNoSignPermission
+                val change = viewState.change as CooperateContentWidgetChange.OnNoSignPermission
                 // Codes other than 1010 to 1013 show nothing.
                 when(change.code){
                     1010->{
@@ -377,6 +377,7 @@ class PersonOrderContentFragment(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -157,7 +157,7 @@ class SupplementaryNotesDialog(
     }
 
     override fun renderViewState(uiState: SupplementaryNotesWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             //初始化成功状态
             is SupplementaryNotesWidgetChange.SupplementaryNotesInitChange -> {
                 mBinding.apply {

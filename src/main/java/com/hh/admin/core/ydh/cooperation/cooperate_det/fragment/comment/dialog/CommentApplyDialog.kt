@@ -160,7 +160,7 @@ class CommentApplyDialog(
     }
 
     override fun renderViewState(uiState: CommentApplyWidgetState) {
-        val state = uiState.uiStateChange
+        val state = uiState.change
         when {
             state is CommentApplyWidgetChange.CommentApplyInitChange -> {
 

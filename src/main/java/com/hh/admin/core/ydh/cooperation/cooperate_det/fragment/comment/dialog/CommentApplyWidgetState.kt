@@ -12,5 +12,5 @@ data class CommentApplyWidgetState(
     val commentNum: Int? = 0,// 评论编号
     val totalCommentNum: Int? = 0,// 总评论数
     val mFiles: MutableList<FileModel> = mutableListOf(),// 文件列表
-    val uiStateChange: CommentApplyWidgetChange? = null,
+    val change: CommentApplyWidgetChange? = null,
 )

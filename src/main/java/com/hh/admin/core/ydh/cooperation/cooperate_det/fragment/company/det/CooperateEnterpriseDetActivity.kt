@@ -185,7 +185,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
      * uiState.data and does nothing when that data is null.
      */
     override fun renderViewState(uiState: CooperateEnterpriseDetWidgetState) {
-        when(uiState.uiStateChange) {
+        when(uiState.change) {
             is CooperateEnterpriseDetWidgetChange.CooperateEnterpriseDetInitChange -> {
                 mBinding.apply {
                     uiState.data?.let { item ->
@@ -302,6 +302,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
                     mViewModel.dispatch(CooperateEnterpriseDetWidgetEvent.CooperateEnterpriseDetInitEvent(uiState.mCooJoinId!!))
                 }.show()
             }
+            else -> {}
         }
     }
 

@@ -43,7 +43,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                 getFilter()
             } else {
                 uiState = uiState.copy(
-                    isChange = CooperateEnterpriseDetWidgetChange.CooperateChangeFilterChange
+                    change = CooperateEnterpriseDetWidgetChange.CooperateChangeFilterChange
                 )
             }
         } else if (viewEvent is CooperateEnterpriseDetWidgetEvent.CooperateFilterEvent) {
@@ -117,7 +117,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                         50001 -> {
                             uiState = uiState.copy(
                                 tip = it.msg,
-                                isChange = CooperateEnterpriseDetWidgetChange.OnContractErrorChange
+                                change = CooperateEnterpriseDetWidgetChange.OnContractErrorChange
                             )
                         }
                         else -> {
@@ -207,7 +207,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                     uiState = uiState.copy(
                         mCooJoinId = cooJoinId, data = if (it.code == 200) it.data else null,
                         isSuccess = it.code == 200,
-                        isChange = CooperateEnterpriseDetWidgetChange.CooperateEnterpriseDetInitChange
+                        change = CooperateEnterpriseDetWidgetChange.CooperateEnterpriseDetInitChange
                     )
                 }
         }
@@ -225,7 +225,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                         val filters = ArrayList(it.data.ordersign)
                         uiState = uiState.copy(
                             mFilters = filters,
-                            isChange = CooperateEnterpriseDetWidgetChange.CooperateChangeFilterChange
+                            change = CooperateEnterpriseDetWidgetChange.CooperateChangeFilterChange
                         )
                     }
                 }

@@ -13,7 +13,7 @@ data class CooperateEnterpriseDetWidgetState(
     val data         : CooperateJoinDetModel? = null,
     val isSuccess    : Boolean                = false,
     val mFilters     : MutableList<FilterModel>     = ArrayList(),
-    var uiStateChange: CooperateEnterpriseDetWidgetChange? = null,
+    var change: CooperateEnterpriseDetWidgetChange? = null,
     val contractErrorMessage: String? = ""
 
 )

@@ -136,7 +136,7 @@ class PersonOrderCommentApplyDialog(context: Context, val fragment: Fragment, pr
     }
 
     override fun renderViewState(uiState: CommentApplyWidgetState) {
-        when (uiState.uiStateChange) {
+        when (uiState.change) {
             is CommentApplyWidgetChange.CommentApplyInitChange -> {
                 // Remaining count is total minus used, for example total 5 and commentNum 2 gives
                 // "已回复2次，剩余3次". A null total prints "null" in place of the number.

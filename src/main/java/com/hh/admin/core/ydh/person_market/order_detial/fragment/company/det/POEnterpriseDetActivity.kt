@@ -200,7 +200,7 @@ class POEnterpriseDetActivity :
 
     override fun renderViewState(uiState: CooperateEnterpriseDetWidgetState) {
 
-        when (val uiStateChange = uiState.uiStateChange) {
+        when (val uiStateChange = uiState.change) {
             // --- 界面刷新
             is CooperateEnterpriseDetWidgetChange.CooperateEnterpriseDetInitChange -> {
                 mBinding.let { mBinding ->
@@ -305,6 +305,7 @@ class POEnterpriseDetActivity :
                     mViewModel.dispatch(CooperateEnterpriseDetWidgetEvent.CooperateEnterpriseDetInitEvent(uiState.mCooJoinId!!))
                 }.show()
             }
+            else -> {}
         }
     }
 

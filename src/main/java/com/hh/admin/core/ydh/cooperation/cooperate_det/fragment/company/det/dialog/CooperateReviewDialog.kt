@@ -114,7 +114,7 @@ class CooperateReviewDialog(
 
     override fun initData() {
         GlobalScope.launch(Dispatchers.IO) {
-            Net.create().sysFilter.catch {
+            Net.create().getSysFilter().catch {
                 it.printStackTrace()
             }.collect {
                 if (it.code == 200) {

@@ -83,6 +83,7 @@ class POUploadContractDialog(val activity: AppCompatActivity, private val mCooJo
                 mViewModel.dispatch(UploadContractWidgetEvent.OnDialogDismissEvent)
                 callback()
             }
+            else -> {}
         }
     }
 

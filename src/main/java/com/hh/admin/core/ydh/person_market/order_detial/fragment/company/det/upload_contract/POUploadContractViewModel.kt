@@ -47,7 +47,7 @@ class POUploadContractViewModel(application: Application) :
             is UploadContractWidgetEvent.OnDialogDismissEvent -> {
                 // Clearing change after the dialog closes keeps the last upload or submit change
                 // from being handled again.
-                uiState= uiState.copy(change = null)
+                uiState= uiState.copy(uiStateChange = null)
             }
 
         }
@@ -74,7 +74,7 @@ class POUploadContractViewModel(application: Application) :
                     // and leaves the state as it is.
                     if (it.code == 200)
                         uiState = uiState.copy(
-                            change = UploadContractWidgetChange.OnSubmitChange
+                            uiStateChange = UploadContractWidgetChange.OnSubmitChange
                         )
                     else AppConstant.showToast(it.msg)
                 }
@@ -99,10 +99,10 @@ class POUploadContractViewModel(application: Application) :
                 }
                 uiState.copy(
                     mFiles = mFiles,
-                    change = UploadContractWidgetChange.OnUploadFileChange
+                    uiStateChange = UploadContractWidgetChange.OnUploadFileChange
                 )
             } else uiState.copy(
-                change = UploadContractWidgetChange.OnUploadFileChange
+                uiStateChange = UploadContractWidgetChange.OnUploadFileChange
             )
             uiState = state
         }
@@ -118,7 +118,7 @@ class POUploadContractViewModel(application: Application) :
         val mFiles = uiState.mFiles
         mFiles.remove(item)
         uiState = uiState.copy(
-            change = UploadContractWidgetChange.OnUploadFileChange, mFiles = mFiles
+            uiStateChange = UploadContractWidgetChange.OnUploadFileChange, mFiles = mFiles
         )
     }
 }

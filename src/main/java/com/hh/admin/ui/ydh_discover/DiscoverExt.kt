@@ -128,9 +128,9 @@ fun RecyclerView.getDiscoverEmptyView(
     val view = LayoutInflater.from(context).inflate(
         R.layout.layout_discover_empty, parent as ViewGroup, false
     )
-    view.findViewById<ImageView>(R.id.iv_empty)!!.setImageResource(icon)
-    view.findViewById<TextView>(R.id.tv_message)!!.text = text
-    val btn = view.findViewById<TextView>(R.id.btn)!!
+    view.findViewById<ImageView>(R.id.iv_empty).setImageResource(icon)
+    view.findViewById<TextView>(R.id.tv_message).text = text
+    val btn = view.findViewById<TextView>(R.id.btn)
     btn.text = btnText
     // The button is shown only when a callback is given.
     btn.setVisibleGone(callback != null)

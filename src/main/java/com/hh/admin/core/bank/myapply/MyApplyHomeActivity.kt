@@ -112,9 +112,9 @@ class MyApplyHomeActivity : IBaseActivity<MyApplyViewModel, BkActMyApplyHomeBind
     private fun getApplyEmptyView(recyclerView: RecyclerView, callback: () -> Unit): View {
         return LayoutInflater.from(recyclerView.context).inflate(R.layout.layout_empty_apply, recyclerView.parent as ViewGroup, false).apply {
             // Assigning the flags replaces every existing paint flag with underline only.
-            findViewById<TextView>(R.id.btn_handle)!!.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+            findViewById<TextView>(R.id.btn_handle).paint.flags = Paint.UNDERLINE_TEXT_FLAG
 
-            findViewById<View>(R.id.btn_handle)!!.setOnNoDoubleClickListener {
+            findViewById<View>(R.id.btn_handle).setOnNoDoubleClickListener {
                 callback()
             }
         }

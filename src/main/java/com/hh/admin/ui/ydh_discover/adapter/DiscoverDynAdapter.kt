@@ -114,9 +114,9 @@ class DiscoverDynAdapter(private val menuHidden: Boolean = true, private val avt
                     flPic.visible()
                     rvPic.gone()
                     val model = imgList.first()
-                    ivPlayer.setVisibleGone(model.isVideo() == 1)
+                    ivPlayer.setVisibleGone(model.isVideo == 1)
                     // A video is previewed through its first-frame image, not its video url.
-                    val url = if (model.isVideo() == 1) model.videoFirstFrameUrl else model.url
+                    val url = if (model.isVideo == 1) model.videoFirstFrameUrl else model.url
                     flVideoPic.limitDynImageSize(mContext, url) { _, bitmap ->
                         helper.setImageBitmap(R.id.iv_video_pic, bitmap)
                     }

@@ -45,7 +45,7 @@ class DiscoverSerViewModel : BaseVM() {
                 mSerEnable.set(
                     !results.isNullOrEmpty()
                 )
-                mList.value = results.toMutableList()
+                mList.value = results.orEmpty().toMutableList()
             }
         }
     }

@@ -46,19 +46,19 @@ import kotlinx.coroutines.launch
  * 发单ViewModel
  */
 class PublishOrderViewModel(application: Application) : MviBaseViewModel<PublishOrderWidgetState, PublishOrderWidgetEvent>(application) {
-    private var mDraftId: Int? = null
+    var mDraftId: Int? = null
 
-    private val danweiUnit = mutableListOf<FilterModel>()           //单位
-    private val yezhuzhuanquhangye = mutableListOf<FilterModel>()   //行业分类(业主专区)
-    private val budget = mutableListOf<FilterModel>()               //预算范围
-    private val mEmployeeList = mutableListOf<FilterModel>()        //员工人数
-    private val mCapitalList = mutableListOf<FilterModel>()         //注册资金
+    val danweiUnit = mutableListOf<FilterModel>()           //单位
+    val yezhuzhuanquhangye = mutableListOf<FilterModel>()   //行业分类(业主专区)
+    val budget = mutableListOf<FilterModel>()               //预算范围
+    val mEmployeeList = mutableListOf<FilterModel>()        //员工人数
+    val mCapitalList = mutableListOf<FilterModel>()         //注册资金
 
-    private var body = MutableLiveData<CooperatePublishBody>()      //预览数据
+    var body = MutableLiveData<CooperatePublishBody>()      //预览数据
 
-    private var isPersonJia = false  //是否为个人市场发布入口
+    var isPersonJia = false  //是否为个人市场发布入口
 
-    private val MAX_FILE_SIZE = 12
+    val MAX_FILE_SIZE = 12
     fun getDanweiUnit() = danweiUnit
     fun getYezhuzhuanquhangye() = yezhuzhuanquhangye
     fun getBudget() = budget
@@ -657,7 +657,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
     /**
      * 删除保存草稿
      */
-    private fun deleteDraft() {
+    fun deleteDraft() {
         // With no saved draft there is nothing to delete.
         if (mDraftId == null) return
 

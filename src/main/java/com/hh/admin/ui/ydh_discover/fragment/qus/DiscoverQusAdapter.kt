@@ -48,7 +48,7 @@ class DiscoverQusAdapter(
                 }
             }
             if (item?.topFlag == 1) {
-                spannedIconStart(itemTitle, R.drawable.icon_discover_top, item.questionTitle)
+                itemTitle.spannedIconStart(R.drawable.icon_discover_top, item.questionTitle)
             } else {
                 itemTitle.text = item?.questionTitle
             }
@@ -56,7 +56,7 @@ class DiscoverQusAdapter(
             // still carry the previous item's text.
             itemAnswer.text = ""
             val comment = if (item?.comment.isNullOrEmpty()) "暂无回答～" else item?.comment
-            spannedIconStart(itemAnswer, R.drawable.icon_discover_answer, comment)
+            itemAnswer.spannedIconStart(R.drawable.icon_discover_answer, comment)
             // Avatar views and tag views are removed first, because recycled holders still hold
             // the views added for an earlier item.
             flAvatars.removeAllViews()
@@ -113,7 +113,7 @@ class DiscoverQusAdapter(
             item?.circleNames?.split(",")?.apply {
                 itemTags.setVisibleGone(this.isNotEmpty())
                 this.forEachIndexed { index, s ->
-                    addDiscoverTagView(itemTags, s, circleIds?.get(index))
+                    itemTags.addDiscoverTagView(s, circleIds?.get(index))
                 }
             }
             root.setOnClickListener {

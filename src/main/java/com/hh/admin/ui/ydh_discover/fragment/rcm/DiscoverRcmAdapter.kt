@@ -68,7 +68,7 @@ class DiscoverRcmAdapter(data: MutableList<HomeForumModal> = mutableListOf()) :
                         // stays visible whenever circleNames is non-null.
                         binding.itemTags.setVisibleGone(it.isNotEmpty())
                         it.forEachIndexed { index, s ->
-                            addDiscoverTagView(binding.itemTags, s, tabIds?.get(index))
+                            binding.itemTags.addDiscoverTagView(s, tabIds?.get(index))
                         }
                     }
                     // flStt is hidden here on every bind, and this adapter never shows it again.
@@ -154,8 +154,7 @@ class DiscoverRcmAdapter(data: MutableList<HomeForumModal> = mutableListOf()) :
                 // The text is cleared first so spannedIconStart builds on an empty view rather
                 // than old recycled content.
                 binding.itemAnswer.text = ""
-                spannedIconStart(
-                    binding.itemAnswer,
+                binding.itemAnswer.spannedIconStart(
                     R.drawable.icon_discover_answer,
                     if (item?.question?.comment.isNullOrEmpty()) "暂无回答～" else item?.question?.comment
                 )
@@ -191,7 +190,7 @@ class DiscoverRcmAdapter(data: MutableList<HomeForumModal> = mutableListOf()) :
                     // tabIds is indexed in parallel with circleNames; a circleId list shorter than
                     // the names list makes get(index) throw.
                     it.forEachIndexed { index, s ->
-                        addDiscoverTagView(binding.itemTags, s, tabIds?.get(index))
+                        binding.itemTags.addDiscoverTagView(s, tabIds?.get(index))
                     }
                 }
                 binding.root.setOnClickListener {

@@ -255,7 +255,7 @@ class DiscoverDynDetViewModel : FollowViewModel() {
     fun onRepLikeOrUn(
         likeStatus: Int,
         repId: Int,
-        callback: (likeStatus: Int?, repId: Int?) -> Unit
+        callback: (likeStatus: Int, repId: Int) -> Unit
     ) {
         viewModelScope.launch {
             // Replies use type 3 where comments use type 2; replies are not held here, so the new

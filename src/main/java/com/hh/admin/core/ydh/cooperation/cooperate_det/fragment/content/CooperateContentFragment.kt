@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus
  * action that is handled once, on the first render that shows a participant's view.
  */
 class CooperateContentFragment (
-    private val cooId: Int,
+    val cooId: Int,
     var mSelContractStt: Int? = null,
 ) :
     MviBaseFragment<CooperateContentWidgetState, CooperateContentWidgetEvent, CooperateContentViewModel, FragmentCooperateContentBinding>(

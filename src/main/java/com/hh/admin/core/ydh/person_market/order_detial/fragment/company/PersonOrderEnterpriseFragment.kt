@@ -62,7 +62,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
      * Starts at -1 and is read only by the init event and when rendering. Set it before the view
      * is created, or the first load goes out with -1.
      */
-    private var similarCase = -1
+    var similarCase = -1
 
     fun setSimilarCase(similarCase: Int) {
         this.similarCase = similarCase

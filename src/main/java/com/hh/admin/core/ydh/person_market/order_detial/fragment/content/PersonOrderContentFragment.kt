@@ -69,7 +69,7 @@ import com.hh.admin.core.ydh.person_market.order_detial.fragment.dialog.Suppleme
 import org.greenrobot.eventbus.EventBus
 
 class PersonOrderContentFragment(
-    private val cooId: Int,
+    val cooId: Int,
     var mSelContractStt: Int? = null,
 ): MviBaseFragment<CooperateContentWidgetState, CooperateContentWidgetEvent,
         PersonOrderContentViewModel,FgPorderContentBinding>(R.layout.fg_porder_content) {

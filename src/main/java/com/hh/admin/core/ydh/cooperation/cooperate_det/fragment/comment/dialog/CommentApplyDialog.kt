@@ -59,10 +59,7 @@ class CommentApplyDialog(
             // 设置 RecyclerView 的 LayoutManager
             recyclerViewFiles.layoutManager = LinearLayoutManager(recyclerViewFiles.context)
             mFileAdapter.setOnItemDeletePressListener {
-                // Deleting from the adapter sends delete = false while adding a path in
-                // onUploadFile sends delete = true; the view model reads the flag with this
-                // inverted meaning.
-                mViewModel.dispatch(event = CommentApplyWidgetEvent.OnUploadFileEvent(delete = false, model = it))
+                mViewModel.dispatch(CommentApplyWidgetEvent.OnUploadFileEvent(isAdd = false, fileModel = it))
             }
             recyclerViewFiles.adapter = mFileAdapter
 
@@ -107,7 +104,7 @@ class CommentApplyDialog(
         mBinding.apply {
             // 关闭弹窗
             flToolbarBack.setOnClickListener {
-                mViewModel.dispatch(event = CommentApplyWidgetEvent.OnDialogDismissEvent)
+                mViewModel.dispatch(CommentApplyWidgetEvent.OnDialogDismissEvent)
                 this@CommentApplyDialog.dismiss()
             }
 
@@ -144,19 +141,19 @@ class CommentApplyDialog(
 
                     // The price goes to the submit event even when it is empty and no quote is
                     // required.
-                    mViewModel.dispatch(event = CommentApplyWidgetEvent.OnSubmitEvent(comType = mComType, des = cgDesc, price = price))
+                    mViewModel.dispatch(CommentApplyWidgetEvent.OnSubmitEvent(mComType = mComType, desc = cgDesc, comPrice = price))
                 }
             }
         }
     }
 
     fun setItem(cooId: Int, cooJoinId: Int,item:CooperateCommentModel) {
-        mViewModel.dispatch(event = CommentApplyWidgetEvent.CommentApplyInitEvent(cooId = cooId, cooJoinId=cooJoinId, item.commentNums, totalCommentNum = item.totalCommentNum) )
+        mViewModel.dispatch(CommentApplyWidgetEvent.CommentApplyInitEvent(cooId = cooId, cooJoinId=cooJoinId, item.commentNums, totalCommentNum = item.totalCommentNum) )
     }
 
     fun onUploadFile(path: String) {
         mLoading = LoadingUtils.shown(context)
-        mViewModel.dispatch(event = CommentApplyWidgetEvent.OnUploadFileEvent(delete= true, path = path))
+        mViewModel.dispatch(CommentApplyWidgetEvent.OnUploadFileEvent(isAdd = true, file = path))
     }
 
     override fun renderViewState(uiState: CommentApplyWidgetState) {
@@ -184,7 +181,7 @@ class CommentApplyDialog(
                 refreshFileList(uiState)
                 // The dismiss event reaches the view model before the caller's callback and the
                 // actual dismiss, matching the back button's order.
-                mViewModel.dispatch(event = CommentApplyWidgetEvent.OnDialogDismissEvent)
+                mViewModel.dispatch(CommentApplyWidgetEvent.OnDialogDismissEvent)
                 callback()
                 this@CommentApplyDialog.dismiss()
             }

@@ -77,7 +77,7 @@ class DataRepository {
         }
     }
 
-    fun getCaseSearchList(context: Context): List<StqCaseSearchEntity>? {
+    fun getCaseSearchList(context: Context): List<StqCaseSearchEntity> {
         return AppDataBase.getDataBase(context).getRoomDao().getStqCaseSearchAll()
     }
 
@@ -140,7 +140,7 @@ class DataRepository {
     }
 
     /**查询全部收款账户*/
-    fun getShenjiPayAccountList(context: Context): List<ShenpiPayAccountEntity>? {
+    fun getShenjiPayAccountList(context: Context): List<ShenpiPayAccountEntity> {
         return AppDataBase.getDataBase(context).getRoomDao().getPayAccountSearchAll()
     }
     /**根据关键词模糊查询全部收款账户*/

@@ -7,4 +7,5 @@ class PcInfoWjModel : Serializable {
     var id: String = ""
     var name: String = ""
     var num: Int = 0
+    var parentName: String = ""
 }

@@ -121,7 +121,7 @@ class StqCaseViewModel:BaseVM() {
             0
         }
 
-        val requestBody: MutableMap<String, Any?> = HashMap()
+        val requestBody: HashMap<String, Any?> = HashMap()
         requestBody["page"] = page
         requestBody["pageSize"] = 10
         requestBody["isShow"] = 0

@@ -100,7 +100,7 @@ class StqSourceHomeActivity :
                             val item = adapter.getItem(position) as StqSourceModel
                             // Items where isCreated() is 2 open StqSourceJieDetActivity. All other
                             // items open FindSourceDetialActivity.
-                            if (item.isCreated() == 2) {
+                            if (item.isCreated == 2) {
                                 with(StqSourceJieDetActivity) { launch(context, item.sourceId) }
                             } else with(FindSourceDetialActivity) {
                                 launch(context, item.sourceId)

@@ -14,3 +14,6 @@ fun setLinearLayout(recyclerView: RecyclerView, context: Context) = recyclerView
 fun setHorizontalLinearLayout(recyclerView: RecyclerView, context: Context) = recyclerView.setHorizontalLinearLayout(context)
 
 fun setBtnClickable(textView: TextView, clickable: Boolean) = textView.setBtnClickable(clickable)
+
+fun setFlowTypeLayout(recyclerView: RecyclerView, context: Context, horizontalSpacing_dp: Float = 8f, verticalSpacing_dp: Float = 12f) =
+    recyclerView.setFlowTypeLayout(context, horizontalSpacing_dp, verticalSpacing_dp)

@@ -211,11 +211,11 @@ fun RecyclerView.setFlowTypeLayout(context: Context, horizontalSpacing_dp: Float
 }
 
 // 防重复点击
-fun View.setOnNoDoubleClickListener(onCLick: (View) -> Unit) {
+fun View.setOnNoDoubleClickListener(block: (View) -> Unit) {
     setOnClickListener {
         // Clicks that come within 500 ms, as judged by OnClickUtils, are dropped.
         if(OnClickUtils.isInvalidClick(500)) return@setOnClickListener
-        onCLick.invoke(it)
+        block.invoke(it)
     }
 }
 

@@ -53,16 +53,16 @@ object LoadingUtils {
     }
 
     /**
-     * Shows the dialog at once, so it must be called on the main thread. The dialog cannot be
-     * cancelled by the user.
+     * Shows the dialog at once, so it must be called on the main thread. The dialog can be
+     * cancelled by the user only when cancelable is true.
      */
-    fun shownWithDelay(context: Context, message: String, delay: Int = 3, showDelay: Boolean = false, callback: () -> Unit) {
+    fun shownWithDelay(context: Context, message: String, delay: Int = 3, showDelay: Boolean = false, cancelable: Boolean = false, callback: () -> Unit) {
         val dialog = Dialog(context, R.style.loading_dialog)
         val view = LayoutInflater.from(context).inflate(DEFAULT_TOAST_LAYOUT, null)
         val tvMessage = view.findViewById<TextView>(R.id.tv_message)!!
 
         dialog.setContentView(view)
-        dialog.setCancelable(false)
+        dialog.setCancelable(cancelable)
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
 

@@ -13,7 +13,10 @@ import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.net.body.HKWechatModel
 import com.hh.admin.core.net.body.InviteManageModel
 import com.hh.admin.core.net.body.PMarketNoPayCompanyModel
-import com.hh.admin.core.net.body.RQGetMyServerCompanys
+import com.hh.admin.core.net.body.HkCaseConsultModel
+import com.hh.admin.core.net.body.HkModel
+import com.hh.admin.core.net.body.InviteByComModel
+import com.hh.admin.core.net.body.InviteByPersonModel
 import com.hh.admin.core.net.body.VipChargeRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.shopmall.net.RecordsModel
@@ -24,6 +27,7 @@ import com.hh.admin.ui.setting.custom_development.CustomDevelopmentModel
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.chart.CooperateChartModel
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.chart.CooperateChartOrd
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.CompanyCoopOrderModel
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.CompanyTagModel
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.NoteDetailModel
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.NoteListBeanModel
 import kotlinx.coroutines.flow.Flow
@@ -76,7 +80,7 @@ interface ApiHouseKeeperService {
     fun getAllClientFace(@Body body: RequestBody): Flow<BaseModel<RecordsModel<ClientFaceModel>>>
 
     @GET("/cooperation/housekeeper/getAllHkList")
-    fun getAllHkList(): Flow<BaseModel<RQGetMyServerCompanys>>
+    fun getAllHkList(): Flow<BaseModel<List<HkModel>>>
 
     @POST("/cooperation/housekeeper/getCLubLiveNumRecords")
     fun getCLubLiveNumRecords(@Body body: RequestBody): Flow<BaseModel<PageModel<ClubLiveNumRecordViewModel>>>
@@ -109,7 +113,7 @@ interface ApiHouseKeeperService {
     fun getDuedList(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/housekeeper/getHkCaseConsultList")
-    fun getHkCaseConsultList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getHkCaseConsultList(@Body body: RequestBody): Flow<BaseModel<PageModel<HkCaseConsultModel>>>
 
     @GET("/cooperation/housekeeper/getHkWechat")
     fun getHkWechat(@Query("hkUid") hkUid: String? = null): Flow<BaseModel<HKWechatModel>>
@@ -118,22 +122,22 @@ interface ApiHouseKeeperService {
     fun getInvitationCodeByPerson(@Body body: RequestBody): Flow<BaseModel<InviteEnterpriseModel>>
 
     @POST("/cooperation/housekeeper/getInviteByCom")
-    fun getInviteByCom(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getInviteByCom(@Body body: RequestBody): Flow<BaseModel<PageNumModel<InviteByComModel>>>
 
     @POST("/cooperation/housekeeper/getInviteByPerson")
-    fun getInviteByPerson(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getInviteByPerson(@Body body: RequestBody): Flow<BaseModel<PageNumModel<InviteByPersonModel>>>
 
     @GET("/cooperation/housekeeper/getMonthlyOrderList")
     fun getMonthlyOrderList(@Query("enterpriseId") enterpriseId: String, @Query("month") month: String): Flow<BaseModel<List<OfflineMonthOrderModel>>>
 
     @GET("/cooperation/housekeeper/getMyCaseConsultDet")
-    fun getMyCaseConsultDet(@Query("id") id: String): Flow<BaseModel<Any>>
+    fun getMyCaseConsultDet(@Query("id") id: Int?): Flow<BaseModel<HkCaseConsultModel>>
 
     @POST("/cooperation/housekeeper/getMyCaseConsultDo")
     fun getMyCaseConsultDo(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/housekeeper/getMyCaseConsultList")
-    fun getMyCaseConsultList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getMyCaseConsultList(@Body body: RequestBody): Flow<BaseModel<PageModel<HkCaseConsultModel>>>
 
     @GET("/cooperation/housekeeper/getNoteDetail")
     fun getNoteDetail(@Query("id") id: String): Flow<BaseModel<NoteDetailModel>>
@@ -148,7 +152,7 @@ interface ApiHouseKeeperService {
     fun getPhoneCode(@Query("username") username: String): Flow<BaseModel<PhoneCodeModel>>
 
     @GET("/cooperation/housekeeper/getTagsList")
-    fun getTagsList(@Query("guid") guid: String, @Query("comId") comId: String): Flow<BaseModel<Any>>
+    fun getTagsList(@Query("guid") guid: String, @Query("comId") comId: String): Flow<BaseModel<List<CompanyTagModel>>>
 
     @POST("/cooperation/housekeeper/getVipChargeRecods")
     fun getVipChargeRecods(@Body body: RequestBody): Flow<BaseModel<PageModel<VipChargeRecordModel>>>
@@ -183,8 +187,8 @@ interface ApiHouseKeeperService {
     @POST("/cooperation/housekeeper/sendOrderToClient")
     fun sendOrderToClient(@Body body: RequestBody): Flow<BaseModel<Any>>
 
-    @GET("/cooperation/housekeeper/setCompanyTag")
-    fun setCompanyTag(@Query("createHttpParams") createHttpParams: String): Flow<BaseModel<Any>>
+    @POST("/cooperation/housekeeper/setCompanyTag")
+    fun setCompanyTag(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/housekeeper/setNoteTopByHk")
     fun setNoteTopByHk(@Query("noteId") noteId: String): Flow<BaseModel<Any>>

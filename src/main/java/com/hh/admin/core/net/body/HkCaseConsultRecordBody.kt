@@ -17,6 +17,7 @@ data class HkCaseConsultRecordBody(
     val enterpriseId: String? = null,
     val type: Int? = null,
     val consultType: Int = 1,
+    val mainEnterpriseId: String? = null,
 ) : BaseBody() {
     /**
      * Serializes this whole object as the request JSON body.

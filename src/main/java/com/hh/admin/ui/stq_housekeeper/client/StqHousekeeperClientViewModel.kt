@@ -59,8 +59,8 @@ class StqHousekeeperClientViewModel : BaseVM(){
             override fun onSuccess(data: String?) {
                 mClassList.clear()
                 val parseArray = GsonUtils.jsonToList(data, StqHousekeeperClassModel::class.java)
-                parseArray?.map { data -> data.run { isSelected = false }
-                        data.childData?.map { it.run { isSelected = false } }
+                parseArray?.map { data -> data.run { selected = false }
+                        data.childData?.map { it.run { selected = false } }
                 }
                 // A null parse result throws here after the list was already cleared, and callback
                 // is not called.
@@ -122,9 +122,11 @@ class StqHousekeeperClientViewModel : BaseVM(){
         }
     }
 
-    fun setSelectUser(it: EnterpriseUser) {
-        mEnterpriseUser.value = it
-    }
+    var selectUser: EnterpriseUser?
+        get() = mEnterpriseUser.value
+        set(value) {
+            mEnterpriseUser.value = value
+        }
 
     /**
      * Only a 200 response with a non-null username opens the dialer; errors are printed and other

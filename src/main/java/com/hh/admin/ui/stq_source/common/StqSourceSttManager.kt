@@ -182,3 +182,5 @@ fun String.cgPriceNoLimit(): Boolean {
     // counts as a real price.
     return isEmpty() || this == "0" || this == "不限"
 }
+
+fun cgPriceNoLimit(price: String): Boolean = price.cgPriceNoLimit()

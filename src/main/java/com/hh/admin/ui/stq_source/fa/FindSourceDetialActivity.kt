@@ -124,7 +124,7 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                 mBinding.tabLayout.getTabAt(1)?.text = "参与企业($cgJoinNum)"
                 // Joined companies become read-only when isCreated() is 4 and the saved main
                 // enterprise differs from the record's enterpriseId.
-                val isCannotEdit = (data.isCreated() == 4 && MmkvUtil.getMainEnterpriseId() != enterpriseId)
+                val isCannotEdit = (data.isCreated == 4 && MmkvUtil.getMainEnterpriseId() != enterpriseId)
                 (list[1] as MyFindSourceJoinedComsFragment).setCannotEdit(isCannotEdit)
             }
         }
@@ -139,7 +139,7 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                 val data = mViewModel.mData.get()
                 // Tab 1 opens only when isCreated() is 2 or participatePermission is 2; with no
                 // data loaded yet, both tests fail and the tab is refused.
-                if (!(data?.isCreated() == 2 || data?.participatePermission == 2)) {
+                if (!(data?.isCreated == 2 || data?.participatePermission == 2)) {
                     //无权限时弹窗提示
                     CustomDialog(
                         context = this@FindSourceDetialActivity,

@@ -24,6 +24,17 @@ class CustomDialog(
     val callback: () -> Unit,
 ) :
     BaseDataBindingDialog<DialogCustomBinding>(context, R.layout.dialog_custom) {
+
+    constructor(
+        context: Context,
+        title: String = "",
+        subtitle: CharSequence = "",
+        confirmTxt: String = "确定",
+        showCancelIcon: Boolean = true,
+        confirmColor: Int,
+        confirm: () -> Unit,
+    ) : this(context, title, subtitle, "取消", confirmTxt, !showCancelIcon, confirmColor, 0L, confirm)
+
     override fun initView() {
         mBinding.btnCancel.setOnClickListener {
             dismiss()

@@ -46,3 +46,5 @@ fun FrameLayout.setHouseStatus(context: Context, status: Int) {
         }
     }
 }
+
+fun setHouseStatus(layout: FrameLayout, context: Context, status: Int) = layout.setHouseStatus(context, status)

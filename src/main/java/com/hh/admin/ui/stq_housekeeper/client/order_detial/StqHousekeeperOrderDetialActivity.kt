@@ -94,8 +94,8 @@ class StqHousekeeperOrderDetialActivity : BaseVMBActivity<StqHousekeeperOrderVie
         // input.
         if (myOrderBean?.houseAppraise == 2) {
             mViewModel.mSuggest.set(myOrderBean?.houseAppraiseDesc)
-            mViewModel.solved = myOrderBean!!.houseAppraiseSolved
-            mViewModel.satisfied = myOrderBean!!.houseAppraiseSatisfied
+            mViewModel.setSolved(myOrderBean!!.houseAppraiseSolved)
+            mViewModel.setSatisfied(myOrderBean!!.houseAppraiseSatisfied)
             mBinding.btnReplay.gone()
             mBinding.tvCompleteTime.text = "系统\t\t\t" + myOrderBean?.houseCompleteTime
             mBinding.etAppraise.inputType = InputType.TYPE_NULL

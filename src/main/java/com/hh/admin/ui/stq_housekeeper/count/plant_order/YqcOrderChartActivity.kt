@@ -157,7 +157,7 @@ class YqcOrderChartActivity :
             tvHkName.text = SPUtils.getUser().real_name
 
             // Only a main hk gets the hk list and the picker popup. Others stay on their own data.
-            if (mViewModel.isMainHk()) {
+            if (mViewModel.isMainHk) {
                 mHksAdapter.setNewData(mViewModel.hkList)
                 icChange.visible()
 

@@ -71,10 +71,7 @@ class CaseConsultViewModel:BaseVM(){
                         // adds entries that carry only id and realName.
                         hkList.add(FilterModel("全部", true))
                         hkList.addAll(it.data.map { i ->
-                            FilterModel(
-                                id = i.id,
-                                realName = i.realName
-                            )
+                            FilterModel(i.id, i.realName, false)
                         })
                     }
                     // Runs even when code is not 200, so the caller still redraws with the

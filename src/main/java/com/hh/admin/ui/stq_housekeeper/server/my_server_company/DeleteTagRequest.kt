@@ -7,7 +7,7 @@ import com.hh.admin.utils.SPUtils
 
 import kotlinx.coroutines.flow.catch
 
-internal suspend fun MyServerCompanyViewModel.deleteTagRequest(id: String, callback: () -> Unit) {
+internal suspend fun MyServerCompanyViewModel.deleteTagAction(id: String, callback: () -> Unit) {
     // An empty name is sent because deleting needs only the id and the current user's guid.
     Net.retrofit.create(ApiHouseKeeperService::class.java).deleteCompanyTag(RqSaveTag(id, "", SPUtils.getUser().guid).create())
         .catch { deleteTagErrorHandler(it) }

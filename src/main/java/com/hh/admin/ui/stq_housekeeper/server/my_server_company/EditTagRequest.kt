@@ -7,7 +7,7 @@ import com.hh.admin.utils.SPUtils
 
 import kotlinx.coroutines.flow.catch
 
-internal suspend fun MyServerCompanyViewModel.editTagRequest(id: String, signName: String,callback: () -> Unit) {
+internal suspend fun MyServerCompanyViewModel.editTagAction(id: String, signName: String,callback: () -> Unit) {
     // The same request body as delete, but with the new name and sent through putCompanyTag.
     Net.retrofit.create(ApiHouseKeeperService::class.java).putCompanyTag(RqSaveTag(id, signName, SPUtils.getUser().guid).create()).catch {
         editTagErrorHandler(it)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Loads one page of companies with the given filters; the callback receives results or the failure
  * through the list collector and error handler.
  */
-suspend fun MyServerCompanyViewModel.getCompanyList1(
+suspend fun MyServerCompanyViewModel.companyList1Action(
     expertIds: String,
     mapGroup: String,
     powerIds: String,

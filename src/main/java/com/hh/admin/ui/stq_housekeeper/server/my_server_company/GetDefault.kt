@@ -4,7 +4,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import kotlinx.coroutines.flow.catch
 
-suspend fun MyServerCompanyViewModel.getDefault(callback: (SysFilterModel) -> Unit) {
+suspend fun MyServerCompanyViewModel.defaultSysFilter(callback: (SysFilterModel) -> Unit) {
 
     // Failures are only printed, so on error the callback never runs and no default filter is
     // delivered.

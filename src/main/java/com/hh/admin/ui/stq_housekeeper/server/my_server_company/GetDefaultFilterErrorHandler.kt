@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only prints the error and emits nothing, so the flow simply ends empty.
  */
-suspend fun FlowCollector<BaseModel<SysFilterModel>>.getDefaultFilterErrorHandler(e: Throwable) {
+suspend fun FlowCollector<BaseModel<SysFilterModel>>.getDefaultFilterError(e: Throwable) {
     e.printStackTrace()
 }

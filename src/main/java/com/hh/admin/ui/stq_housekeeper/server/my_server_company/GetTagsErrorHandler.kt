@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Only prints the error; the tag list and callback stay untouched.
  */
-suspend fun FlowCollector<BaseModel<List<CompanyTagModel>>>.getTagsErrorHandler(e: Throwable) {
+suspend fun FlowCollector<BaseModel<List<CompanyTagModel>>>.getTagsError(e: Throwable) {
     e.printStackTrace()
 }

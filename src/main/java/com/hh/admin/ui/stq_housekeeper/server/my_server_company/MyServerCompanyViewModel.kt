@@ -57,14 +57,14 @@ class MyServerCompanyViewModel : BaseVM() {
         GlobalScope.launch {
             Net.create().getSysFilter()
                 .catch { getDefaultFilterError(it) }
-                .collect(defaultFilterCollector())
+                .collect(GetDefaultFilterCollector(this@MyServerCompanyViewModel))
         }
     }
 
     //获取所有的管家
     fun getAllHks() {
         viewModelScope.launch {
-            Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList().collect(allHksCollector())
+            Net.retrofit.create(ApiHouseKeeperService::class.java).getAllHkList().collect(GetAllHksCollector(this@MyServerCompanyViewModel))
         }
     }
 
@@ -158,7 +158,7 @@ class MyServerCompanyViewModel : BaseVM() {
         // The company id is appended directly to the detail URL path, while the main enterprise id
         // goes as a query parameter.
         val s = Config.getMyServerCompanyDetail + comId
-        Http(s, mContext).Get(params, companyDetailCallback(callback))
+        Http(s, mContext).Get(params, CompanyDetailCallBack(callback, this))
     }
 
     fun departmentTreeForApp(
@@ -237,7 +237,7 @@ class MyServerCompanyViewModel : BaseVM() {
             // null user guid throws at the !!.
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .getTagsList(SPUtils.getUser().guid!!, comId).catch { getTagsError(it) }
-                .collect(getTagsCollector(callback))
+                .collect(GetTagsCollector(this@MyServerCompanyViewModel, callback))
         }
     }
 
@@ -248,7 +248,7 @@ class MyServerCompanyViewModel : BaseVM() {
             val createHttpParams =
                 RqSetCompanyTag(comId, ids, SPUtils.getUser().guid).create()
             Net.retrofit.create(ApiHouseKeeperService::class.java).setCompanyTag(createHttpParams)
-                .catch { setCompanyTagError(it) }.collect(setCompanyTagCollector(callback))
+                .catch(setCompanyTagErrorHandler()).collect(SetCompanyTagCollector(callback, this@MyServerCompanyViewModel))
         }
     }
 
@@ -262,7 +262,7 @@ class MyServerCompanyViewModel : BaseVM() {
         // The extra true argument is passed only for the share request.
         Http(Config.getInvitationCode, mContext, true).PostNew2(
             map,
-            shareEnterpriseIdCallback(callback)
+            ShareEnterpriseIdCallback(callback)
         )
     }
 

@@ -6,7 +6,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.utils.SPUtils
 import kotlinx.coroutines.flow.catch
 
-suspend fun MyServerCompanyViewModel.saveTag(
+suspend fun MyServerCompanyViewModel.saveTagAction(
     signName: String,
     callback: () -> Unit,
 ) {

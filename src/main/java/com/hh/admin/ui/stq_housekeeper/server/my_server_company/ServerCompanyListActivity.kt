@@ -150,7 +150,7 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
         )
         // The housekeeper button is appended last. That keeps the button indexes 0 to 3 aligned
         // with the filter group indexes used by filterClick.
-        var isMainHk = mViewModel.isMainHk()
+        var isMainHk = mViewModel.isMainHk
         if (isMainHk) {
             mBtnList.add(mBinding.btnFliterHk)
         }
@@ -188,7 +188,7 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
         // linFilterContent and close the filter.
         mBinding.linFilterPart.setOnClickListener { }
         mBinding.linFilterContent.setOnClickListener { closeFilter() }
-        mBinding.btnFliterHk.setVisibleGone(mViewModel.isMainHk())
+        mBinding.btnFliterHk.setVisibleGone(mViewModel.isMainHk)
         // The filter panel is closed first so the sort popup and the panel are never open
         // together.
         mBinding.btnFliterSort.setOnNoDoubleClickListener {

@@ -176,7 +176,7 @@ class MyFindSourceDetialFragment(val mSourceId: Int?) :
 
                     // The bottom action bar shows only when isCreated() is 1 and the status is
                     // neither 3 (finished) nor 6 (invalid).
-                    linBottom.setVisibleGone(it.isCreated() != null && it.isCreated() == 1 && (it.cgStatus != 3 && it.cgStatus != 6))
+                    linBottom.setVisibleGone(it.isCreated != null && it.isCreated == 1 && (it.cgStatus != 3 && it.cgStatus != 6))
                     llFiles.setVisibleGone(mViewModel.mAnnexFiles.isNotEmpty())
 
 

@@ -5,6 +5,7 @@ import com.hh.admin.core.base.utils.CooQiNiuFileConfig
 import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.BaseModelTips
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
@@ -12,10 +13,12 @@ import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
+import com.hh.admin.core.ydh.base.net.model.CooHousekeeperModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
@@ -140,13 +143,19 @@ interface ApiCooperationService {
     fun getSourceOrdToCoo(@Query("sourceId") sourceId: String): Flow<BaseModel<CanceledBillModel>>
 
     @GET("/cooperation/app/getStqClassByType")
-    fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<Any>>
+    fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<List<FilterModel>>>
+
+    @GET("/cooperation/app/getStqCaseClass")
+    fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String, @Query("name") name: String?): Flow<BaseModelTips<List<String>>>
+
+    @GET("/cooperation/app/getCooHousekeeper")
+    fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
 
     @GET("/cooperation/app/getSupplierRelationship")
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSysFilter")
-    fun getSysFilter(): Flow<BaseModel<List<FilterModel>>>
+    fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getVisitList")
     fun getVisitList(@Body body: RequestBody): Flow<BaseModel<Any>>

@@ -13,7 +13,7 @@ data class CooHousekeeperModel(
      * The phone number is stored only in RSA-encrypted form; this returns the decrypted
      * housekeeper phone as the username.
      */
-    fun getUsername(): String {
+    val username: String get() {
         return RSAUtils.decryptPhone(housekeeperPhoneRSA)
     }
 }

@@ -18,6 +18,12 @@ data class FilterModel(
     val explainSerious: String? = ""
 ) {
 
+    var select: Boolean
+        get() = isSelect
+        set(value) {
+            isSelect = value
+        }
+
     /**
      * Builds a filter known only by its label; a null typeName becomes an empty string, and id and
      * sort stay 0.

@@ -98,7 +98,7 @@ class HousekeeperServerCompanyAdapter :
                     if (length < 20) {
                         //标签
                         val view = View.inflate(mContext, R.layout.view_company_tag, null)
-                        view.findViewById<TextView>(R.id.tv_tag_name).text = item.signNames[i]
+                        view.findViewById<TextView>(R.id.tv_tag_name)!!.text = item.signNames[i]
                         it.linTags.addView(view)
                     } else {
                         // This ends only the current iteration, not the whole loop.

@@ -53,6 +53,12 @@ class CooperateChartViewModel : BaseVM() {
         }
     }
 
+    @JvmName("requireMEnterpriseId") fun getMEnterpriseId() = mEnterpriseId
+    @JvmName("requireMCharData") fun getMCharData() = mCharData
+    @JvmName("requireMPage") fun getMPage() = mPage
+    @JvmName("requireMTabPos") fun getMTabPos() = mTabPos
+    @JvmName("requireMList") fun getMList() = mList
+
     override fun start(context: Context) {
         mContext = context
         selectCurrentYear()
@@ -125,7 +131,7 @@ class CooperateChartViewModel : BaseVM() {
             mContext,
             "请选择年份",
             arrayOf(mYears)
-        ) { option1: Int, _: Int, _: Int ->
+        ) { option1: Int?, _: Int?, _: Int? ->
             mYear.set(option1)
             callback()
         }

@@ -29,7 +29,7 @@ class HkTagCompanyDialog(context: Context, val comId: String,
     private val mAdapter:MyCompanyTagAdapter by lazy { MyCompanyTagAdapter() }
 
     override fun initView() {
-        viewmodel.setComId(comId)
+        viewmodel.comId = comId
         getMBinding().apply {
             // Back acts in two levels: while the add/edit panel is open it closes the panel and
             // restores the list titles, and only otherwise dismisses the dialog.

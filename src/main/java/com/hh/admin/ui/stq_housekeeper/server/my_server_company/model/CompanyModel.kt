@@ -58,7 +58,7 @@ data class CompanyModel(
 
 
     //返回企业logo,enterpriseLogo为空时取logo
-    fun getCompanyLogo(): String {
+    val companyLogo: String get() {
         // TextUtils.isEmpty treats null and "" alike, so an empty enterpriseLogo falls back to
         // logo.
         return if (TextUtils.isEmpty(enterpriseLogo)) {

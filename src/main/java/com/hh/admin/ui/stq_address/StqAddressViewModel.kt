@@ -150,7 +150,7 @@ class StqAddressViewModel : BaseVM() {
         })
     }
 
-    fun onItemSelect(enterpriseId:String) {
+    fun onItemSelect(enterpriseId:String?) {
         // Looks only in allList, so an enterprise loaded only into typeList is not found and null
         // is posted.
         val addressModel = allList.firstOrNull {

@@ -28,8 +28,8 @@ class StqDescriptionMultiFragment constructor(private val docClassId: String)
         // notifyDataSetChanged refreshes the rows without a new list.
         mAdapter = StqDescriptionMultiAdapter(mViewModel.mExpandableList)
         mBinding.apply {
-            refreshLayout.isEnableRefresh = false
-            refreshLayout.isEnableLoadMore = false
+            refreshLayout.setEnableRefresh(false)
+            refreshLayout.setEnableLoadMore(false)
             // -1 is MATCH_PARENT for both sides; the 12 top margin is in pixels, not dp.
             recyclerView.layoutParams =FrameLayout.LayoutParams(-1,-1).apply {
                 setMargins(0,12,0,0)

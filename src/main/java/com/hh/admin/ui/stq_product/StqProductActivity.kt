@@ -98,7 +98,7 @@ class StqProductActivity : BaseVMBActivity<StqProductViewModel, ActivityStqCaseB
         // The detail callback finds the item again by id rather than capturing its position,
         // because a refresh or a re-sort can reorder mList while the detail screen is open.
         mAdapter.setOnItemPressListener { item ->
-            ArticleJumpDetail.getProductDetail(recyclerView.context,item.id.toString(),func = {
+            ArticleJumpDetail.getProductDetail(recyclerView.context,item.id.toString(),callback = {
                 val index = mViewModel.mList.indexOfFirst { temp-> temp.id == item.id }
                 mViewModel.mList[index].newReadingReal = it
                 mAdapter.notifyItemChanged(index)
@@ -148,7 +148,7 @@ class StqProductActivity : BaseVMBActivity<StqProductViewModel, ActivityStqCaseB
 
     private fun handleData() {
         //加载tab类型后创建tab
-        mViewModel.getStqType(func = {
+        mViewModel.getStqType(callback = {
             lifecycleScope.launch {
                 mViewModel.mTabs.forEach {
                     mBinding.tabLayout.addTab(mBinding.tabLayout.newTab().setText(it))
@@ -172,7 +172,7 @@ class StqProductActivity : BaseVMBActivity<StqProductViewModel, ActivityStqCaseB
      * failed load-more leaves whatever page the ViewModel reports.
      */
     private fun getList(mPage: Int = 1) {
-        mViewModel.getList(enterpriseId,mPage, searchData.caseTitle.get(), func = { newPage, noMore ->
+        mViewModel.getList(enterpriseId,mPage, searchData.caseTitle.get(), callback = { newPage, noMore ->
             this.mPage = newPage
 
             if (mViewModel.mList.size==0){

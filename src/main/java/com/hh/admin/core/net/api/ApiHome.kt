@@ -1115,7 +1115,7 @@ interface ApiHome {
      * Fetches an evaluation by booking serial number.
      */
     @GET("/cooperation/evaluation/getByBookingSn")
-    fun getByBookingSn(@Query("bookingSn") bookingSn: String): Flow<BaseModel<EvaluationModel>>
+    fun getByBookingSn(@Query("bookingSn") bookingSn: String?): Flow<BaseModel<EvaluationModel>>
 
     /**
      * getOaHetongApproval posts to this same path and decodes into OaHetongDetailModel. Only the

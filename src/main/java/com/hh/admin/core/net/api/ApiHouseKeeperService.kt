@@ -89,7 +89,7 @@ interface ApiHouseKeeperService {
     fun getClubAppointList(@Body body: RequestBody): Flow<BaseModel<PageModel<ClubDuedRecordModel>>>
 
     @POST("/cooperation/housekeeper/getClubList")
-    fun getClubList(@Body body: RequestBody): Flow<BaseModel<PageNumModel<ClubModel>>>
+    fun getClubList(@Body body: RequestBody): Flow<BaseModel<PageModel<ClubModel>>>
 
     @POST("/cooperation/housekeeper/getComCooPage")
     fun getComCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CompanyCoopOrderModel>>>

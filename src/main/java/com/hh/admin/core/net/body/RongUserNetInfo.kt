@@ -16,7 +16,7 @@ data class RongUserNetInfo(
     val userId: String // 云会议专属-用户Id
 ) {
     // 解密后的用户电话
-    fun getPhone():String {
+    val phone: String get() {
         // The phone is decrypted on every call and never cached, so each read runs
         // RSAUtils.decryptPhone again on phoneRsa.
         return RSAUtils.decryptPhone(phoneRsa)

@@ -333,7 +333,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
         // The kit's own ConversationViewModel is scoped to this activity. Typing updates are
         // filtered to this conversation's type and target id.
         conversationViewModel?.typingStatusInfo?.observe(this, object : Observer<TypingInfo> {
-            override fun onChanged(typingInfo: TypingInfo?) {
+            override fun onChanged(typingInfo: TypingInfo) {
                 if (typingInfo != null) {
                     if (typingInfo.conversationType === mConversationType) {
                         if (mTargetId == typingInfo.targetId) {

@@ -36,6 +36,7 @@ class ConversationViewModel : IBaseViewModel() {
      * observable, so the UI is not told when they change.
      */
     val myCancleReason = mutableListOf<FilterModel>()
+    @JvmName("requireMyCancleReason") fun getMyCancleReason() = myCancleReason
     val myBudget = mutableListOf<FilterModel>()
     val myClubType = mutableListOf<FilterModel>()
     val mCert = MutableLiveData<ClubApplyCertModel>()
@@ -52,10 +53,10 @@ class ConversationViewModel : IBaseViewModel() {
                 .getHousekeeperServer()
                 .catch {
                     // 获取数据失败
-                    getDataErrorHandler()
+                    handleGetDataError(it)
                 }.collect {
                     // 获取数据成功
-                    getDataCollector(it, callback, this@ConversationViewModel)
+                    GetDataResultCollector(this@ConversationViewModel, callback).emit(it)
                 }
         }
     }
@@ -131,10 +132,10 @@ class ConversationViewModel : IBaseViewModel() {
                 }
                 .catch {
                     // 获取数据失败
-                    getMeetingListErrorHandler()
+                    handleGetMeetingListError(it)
                 }.collect {
                     // 获取数据成功
-                    getMeetingListCollector(it, callback, this@ConversationViewModel)
+                    GetMeetingListClubTypeCollector(this@ConversationViewModel, callback).emit(it)
                 }
         }
     }
@@ -147,10 +148,10 @@ class ConversationViewModel : IBaseViewModel() {
             Net.create().getAppFilter()
                 .catch {
                     // 获取数据失败
-                    getFilterErrorHandler()
+                    handleGetFilterError(it)
                 }.collect {
                     // 获取数据成功
-                    getFilterCollector(it, callback, this@ConversationViewModel)
+                    GetFilterResultCollector(this@ConversationViewModel, callback).emit(it)
                 }
         }
     }
@@ -203,7 +204,7 @@ class ConversationViewModel : IBaseViewModel() {
         callback: (msg: String) -> Unit = {}
     ) {
         viewModelScope.launch {
-            approveApplyBody(bookingSn, begDate, endDate, callback, this@ConversationViewModel)
+            approveApplyBody(bookingSn, begDate, endDate, callback)
         }
     }
 
@@ -248,19 +249,19 @@ class ConversationViewModel : IBaseViewModel() {
 
     fun sendClubProxy(uid: String, callback: () -> Unit) {
         viewModelScope.launch {
-            sendClubProxyBody(uid, callback, this@ConversationViewModel)
+            sendClubProxyBody(uid, callback)
         }
     }
 
     fun agreeClubProxy(bookingSn: String, callback: () -> Unit) {
         viewModelScope.launch {
-            agreeClubProxyBody(bookingSn, callback, this@ConversationViewModel)
+            agreeClubProxyBody(bookingSn, callback)
         }
     }
 
     fun refuseClubProxy(bookingSn: String, callback: () -> Unit) {
         viewModelScope.launch {
-            refuseClubProxyBody(bookingSn, callback, this@ConversationViewModel)
+            refuseClubProxyBody(bookingSn, callback)
         }
     }
 
@@ -274,13 +275,13 @@ class ConversationViewModel : IBaseViewModel() {
         }
     }
 
-    private fun showMsg(msg: String?) {
+    internal fun showMsg(msg: String?) {
         // A null or empty message returns before any coroutine starts, so nothing is shown for it.
         if (TextUtils.isEmpty(msg)) return
         // Forces the main dispatcher so showMsgBody runs on the UI thread whatever thread the
         // caller is on.
         viewModelScope.launch(Dispatchers.Main) {
-            showMsgBody(msg)
+            ShowMsgTask(msg.orEmpty()).show()
         }
     }
 
@@ -290,9 +291,9 @@ class ConversationViewModel : IBaseViewModel() {
                 .getHkWechat(mData.get()?.hkUid)
                 .catch {
                     // 获取数据失败
-                    getWechatImageErrorHandler()
+                    logWechatError(it)
                 }.collect {
-                    getWechatImageCollector(callback, this@ConversationViewModel)
+                    WechatImageCollector(callback, this@ConversationViewModel).emit(it)
                 }
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.catch
  * Calls callback only when the response code is 200; any other code shows the server message, and
  * a thrown error is only printed, so neither runs.
  */
-suspend fun ConversationViewModel.agreeClubProxy(bookingSn: String, callback: () -> Unit) {
+suspend fun ConversationViewModel.agreeClubProxyBody(bookingSn: String, callback: () -> Unit) {
     NetMall.retrofit.create(ApiMallService::class.java)
         .clubHelpBookingConfirm(
             RqBookingSnBody(

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.catch
  /**
   * A thrown error is only printed, so callback never runs for it.
   */
- suspend fun ConversationViewModel.approveApply(
+ suspend fun ConversationViewModel.approveApplyBody(
     bookingSn: String,
-    begDate: String,
-    endDate: String,
+    begDate: String?,
+    endDate: String?,
     callback: ((msg: String) -> Unit)
 ) {
     NetMall.retrofit.create(ApiDemoService::class.java)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * A thrown error is only printed, so callback is never invoked for it.
  */
-suspend fun ConversationViewModel.checkConsumeOrder(
+suspend fun ConversationViewModel.checkConsumeOrderBody(
     orderSn: String,
     callback: (code: Int, msg: String) -> Unit
 ) {

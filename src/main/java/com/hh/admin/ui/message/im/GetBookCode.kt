@@ -4,7 +4,7 @@ import com.hh.admin.core.shopmall.net.NetMall
 import com.hh.admin.core.shopmall.net.api.ApiDemoService
 import kotlinx.coroutines.flow.catch
 
-internal suspend fun getBookCode(
+internal suspend fun getBookCodeBody(
     bookingSn: String,
     viewModel: ConversationViewModel
 ) {

@@ -7,7 +7,7 @@ import com.hh.admin.ui.setting.personal.BookSgNum
 import kotlinx.coroutines.flow.catch
 
 // 获取客户的预约编号
-internal suspend fun getCLientBookingSn(
+internal suspend fun getCLientBookingSnBody(
     userId: String,
     callback: (BookSgNum) -> Unit = ClientBookingSnNoOp,
 ) {

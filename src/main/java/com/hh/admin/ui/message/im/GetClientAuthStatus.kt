@@ -6,7 +6,7 @@ import com.hh.admin.ui.setting.personal.PersonalModel
 import kotlinx.coroutines.flow.catch
 
 // 获取客户认证状态
-internal suspend fun getClientAuthStatus(
+internal suspend fun getClientAuthStatusBody(
     userId: String,
     callback: (PersonalModel) -> Unit = ClientAuthStatusNoOp,
 ) {

@@ -5,7 +5,7 @@ import com.hh.admin.core.shopmall.net.NetMall
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-suspend fun getIfPersonVip(
+suspend fun getIfPersonVipBody(
     callback: (Boolean) -> Unit,
 ) {
     // Failures are printed and swallowed, so the callback may never run.

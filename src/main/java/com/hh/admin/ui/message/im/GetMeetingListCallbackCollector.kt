@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 获取会所列表回调收集器
  */
 class GetMeetingListCallbackCollector(
-    private val callback: (List<ClubModel>) -> Unit
+    private val callback: (MutableList<ClubModel>) -> Unit
 ) : FlowCollector<BaseModel<PageModel<ClubModel>>> {
     override suspend fun emit(value: BaseModel<PageModel<ClubModel>>) {
         // A mutable copy goes to the callback, and no code check is made before using data.

@@ -3,7 +3,7 @@ package com.hh.admin.ui.message.im
 import com.hh.admin.core.shopmall.net.BaseModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class HkProxyClubApplyCollector(
+internal class HkProxyClubApplyCollector(
     private val callback: () -> Unit,
     private val viewModel: ConversationViewModel
 ) : FlowCollector<BaseModel<Any>> {

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Error handler for the proxy club apply request: the error is printed and nothing is emitted.
  */
-private suspend fun FlowCollector<BaseModel<Any>>.logHkProxyError(e: Throwable) {
+internal suspend fun FlowCollector<BaseModel<Any>>.logHkProxyError(e: Throwable) {
     e.printStackTrace()
 }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.catch
  * Requests the club list for the given date; results go through MeetingListCollector, and a
  * failing request is only printed, so the callback is then never called.
  */
-private suspend fun loadMeetingList(date: String, callback: (List<ClubModel>) -> Unit) {
+internal suspend fun getMeetingListBody(date: String, callback: (MutableList<ClubModel>) -> Unit) {
     Net.retrofit.create(ApiHouseKeeperService::class.java)
         .getClubList(
             RqClubListModel(date).create()
         )
         .catch { it.printStackTrace() }
-        .collect(MeetingListCollector(callback))
+        .collect(GetMeetingListCallbackCollector(callback))
 }

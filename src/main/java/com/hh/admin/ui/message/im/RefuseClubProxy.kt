@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Refuses a booking request on the mall service. The callback runs only when the response code is
  * 200; errors thrown by the flow are printed and show no message.
  */
-fun ConversationViewModel.refuseClubProxy(bookingSn: String, callback: () -> Unit) {
+fun ConversationViewModel.refuseClubProxyBody(bookingSn: String, callback: () -> Unit) {
     viewModelScope.launch {
         NetMall.retrofit.create(ApiMallService::class.java).clubHelpBookingRefuse(RqBookingSnBody(bookingSn).create())
             .catch { it.printStackTrace() }

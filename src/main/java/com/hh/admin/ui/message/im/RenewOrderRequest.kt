@@ -7,7 +7,7 @@ import com.hh.admin.utils.SPUtils
 import kotlinx.coroutines.flow.catch
 
 // 创建续费订单
-internal suspend fun createRenewOrder(
+internal suspend fun createRenewOrderBody(
     id: Int?,
     viewModel: ConversationViewModel,
     callback: () -> Unit

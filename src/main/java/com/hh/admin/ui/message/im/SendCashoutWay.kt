@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Sends the cash-out method to the given user and shows a toast for the result. Errors thrown by
  * the flow are only printed, so no toast appears for them.
  */
-fun ConversationViewModel.sendCashoutWay(userId: String) {
+fun ConversationViewModel.sendCashoutWayBody(userId: String) {
     viewModelScope.launch {
         Net.retrofit.create(ApiHome::class.java).hkSendCashoutWay(HkSendCashoutWayBody(userId).create())
             .catch { it.printStackTrace() }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Requests a booking on the user's behalf. On code 200 the callback runs and no message is shown.
  */
-fun ConversationViewModel.sendClubProxy(uid: String, callback: () -> Unit) {
+fun ConversationViewModel.sendClubProxyBody(uid: String, callback: () -> Unit) {
     viewModelScope.launch {
         NetMall.retrofit.create(ApiMallService::class.java).clubHelpBooking(RqUidBody(uid).create())
             .catch { it.printStackTrace() }

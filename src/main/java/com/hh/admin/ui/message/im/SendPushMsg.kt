@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Fire-and-forget push to the given user: the result is ignored, and errors thrown by the flow are
  * only printed.
  */
-fun ConversationViewModel.sendPushMsg(kefuUid: String, jumpType: String, content: String) {
+fun ConversationViewModel.sendPushMsgBody(kefuUid: String, jumpType: String, content: String) {
     viewModelScope.launch {
         Net.retrofit.create(ApiHome::class.java)
             .pushMsgToKefu(RqPushToKefu(kefuUid, jumpType, content).create())

@@ -5,7 +5,7 @@ import com.hh.admin.core.ydh.base.net.BaseModel
 import com.hh.admin.ui.message.dialog.HKWechatDialog
 import kotlinx.coroutines.flow.FlowCollector
 
-private class WechatImageCollector(
+internal class WechatImageCollector(
     private val callback: () -> Unit,
     private val viewModel: ConversationViewModel,
 ) : FlowCollector<BaseModel<HKWechatModel>> {

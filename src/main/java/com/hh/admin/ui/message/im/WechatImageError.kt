@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  * Error handler for the WeChat image request: the error is printed and nothing is emitted
  * downstream.
  */
-private suspend fun FlowCollector<BaseModel<HKWechatModel>>.logWechatError(e: Throwable) {
+internal suspend fun FlowCollector<BaseModel<HKWechatModel>>.logWechatError(e: Throwable) {
     e.printStackTrace()
 }

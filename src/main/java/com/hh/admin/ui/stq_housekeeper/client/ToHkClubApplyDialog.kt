@@ -179,16 +179,16 @@ class ToHkClubApplyDialog(    //申请同行约-外出约
             // The !! on getTime is safe only because startDate and endDate were checked for null
             // above. dismiss runs only through the callback passed to the viewmodel.
             mViewmodel.hkClubLaterApply(
-                userId = userInfo.userId,
-                name = userInfo.realName,
+                uid = userInfo.userId,
+                userName = userInfo.realName,
                 enterpriseId = userInfo.enterpriseId,
                 enterpriseName = userInfo.enterpriseName,
-                members = mBinding.tvMember.text.toString().replaceEmpty("0").toInt(),
-                budget = mBinding.tvBudget.text.toString(),
-                type = mBinding.etContent.text.toString(),
-                reservationTime = getTime(startDate!!)!!,
-                endTime = getTime(endDate!!)!!,
-                meetingContent = getSelectedType()
+                number = mBinding.tvMember.text.toString().replaceEmpty("0").toInt(),
+                bookingYusuan = mBinding.tvBudget.text.toString(),
+                bookingDesc = mBinding.etContent.text.toString(),
+                begDate = getTime(startDate!!)!!,
+                endDate = getTime(endDate!!)!!,
+                bookingVenueMenu = getSelectedType()
             ) { dismiss() }
         }
         initTimePicker()

@@ -17,7 +17,10 @@ import com.hh.admin.core.ydh.base.net.model.CooHousekeeperModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseLogoModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
@@ -47,7 +50,7 @@ interface ApiCooperationService {
     fun evaluateHkByOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getAppFilter")
-    fun getAppFilter(): Flow<BaseModel<Any>>
+    fun getAppFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getBilledComCount")
     fun getBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<BilledComCountModel>>>
@@ -150,6 +153,15 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/getCooHousekeeper")
     fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
+
+    @GET("/cooperation/app/filterAllCompanys")
+    fun filterAllCompanys(@Query("name") name: String): Flow<BaseModel<List<EnterpriseLogoModel>>>
+
+    @GET("/cooperation/app/findEnterpriseById")
+    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
+
+    @GET("/cooperation/app/getStrangerAlert")
+    fun getStrangerAlert(@Query("id") id: String): Flow<BaseModel<StrangerAlertModel>>
 
     @GET("/cooperation/app/getSupplierRelationship")
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>

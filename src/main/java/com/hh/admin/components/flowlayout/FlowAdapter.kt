@@ -4,39 +4,34 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * Supplies the child views of a flow layout: one view per item, made by getView and filled by
- * initView. The layout rebuilds its children on notifyDataChanged.
+ * Items of a flow layout: [getView] makes an item's view, [initView] fills it; the layout
+ * rebuilds its children on [notifyDataChanged].
  */
 abstract class FlowAdapter<T> {
 
-    var data: MutableList<T> = mutableListOf()
-        private set
+    private var mData: MutableList<T> = ArrayList()
     private var onDataChanged: (() -> Unit)? = null
 
     abstract fun getView(parent: ViewGroup?, item: T?, position: Int): View
 
     abstract fun initView(view: View?, item: T?, position: Int)
 
-    fun setNewData(list: MutableList<T>?) {
-        data = list ?: mutableListOf()
+    fun setNewData(data: MutableList<T>?) {
+        mData = data ?: ArrayList()
         notifyDataChanged()
     }
 
-    fun getCount(): Int = data.size
+    fun getData(): MutableList<T> = mData
+
+    fun getCount(): Int = mData.size
+
+    fun getItem(position: Int): T? = mData.getOrNull(position)
 
     fun notifyDataChanged() {
         onDataChanged?.invoke()
     }
 
-    fun setOnDataChangedListener(listener: (() -> Unit)?) {
+    internal fun setOnDataChangedListener(listener: (() -> Unit)?) {
         onDataChanged = listener
-    }
-
-    fun addViewsTo(parent: ViewGroup) {
-        data.forEachIndexed { position, item ->
-            val view = getView(parent, item, position)
-            initView(view, item, position)
-            parent.addView(view)
-        }
     }
 }

@@ -1,5 +1,4 @@
 package com.hh.admin.core.base.component.view.edittext.autocomplete
 
-import java.io.Serializable
-
-open class BaseAutoCompleteBean(var name: String?) : Serializable
+/** An item the autocomplete popup lists, shown by its [name]. */
+open class BaseAutoCompleteBean(var name: String? = "")

@@ -3,6 +3,7 @@ package com.hh.admin.database.dao
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.hh.admin.core.base.component.view.edittext.autocomplete.BaseAutoCompleteBean
+import java.io.Serializable
 
 /**
  * The payee goes to BaseAutoCompleteBean only once, at construction, so later changes to payee are
@@ -17,4 +18,4 @@ data class ShenpiPayAccountEntity(
     var payeeBank : String? = "",
     var payeeBankNum : String? = "",
     var taxNum : String? = "",
-) : BaseAutoCompleteBean(payee)
+) : BaseAutoCompleteBean(payee), Serializable

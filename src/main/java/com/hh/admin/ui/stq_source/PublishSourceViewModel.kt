@@ -189,7 +189,7 @@ class PublishSourceViewModel:IBaseViewModel() {
         // title, number and danwei are force-unwrapped; they start as "" and reset() puts them
         // back to "", so they are null only if something outside this class sets them to null.
         val source = RqPublishSource (
-            null,mType,title.get()!!,number.get()!!, danwei.get()!!,null,des.get(),fileIds, purchaseDeadline = endTime.get()
+            null,mType,title.get()!!,number.get()!!, danwei.get()!!,null,des.get(),fileIds, cgEndDate = endTime.get()
             )
         // Only a positive id is copied into the request; zero or below is treated like a new
         // record here and below.

@@ -125,7 +125,7 @@ class StqSourceHomeActivity :
                     // subscriber that registers later still receives it. Other types are ignored.
                     setOnNoPermissionCallback { position, actionType ->
                         when (actionType) {
-                            0 -> askHkForOrder(position)
+                            0 -> askHkForOrder(position!!)
                             1 -> EventBus.getDefault().postSticky("noMemberChargeVip")
                         }
                     }

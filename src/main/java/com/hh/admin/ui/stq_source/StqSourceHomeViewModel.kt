@@ -63,7 +63,7 @@ class StqSourceHomeViewModel : BaseVM() {
                     // status filter only applies on the first bottom tab; "all" (0) sends none
                     if (mBottomTab.value == 1) if (mStt.get()?.item != 0) mStt.get()?.item else null else null,
                     mBottomTab.value,
-                    key = mSearchVal.get()
+                    params = mSearchVal.get()
                 ).create()
             ).catch {
                 it.printStackTrace()
@@ -79,14 +79,14 @@ class StqSourceHomeViewModel : BaseVM() {
         }
     }
 
-    fun getList(callback: (next: Boolean) -> Unit) {
+    fun getList(callback: Boolean.() -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getStqSourcePage(
                 StqSourcePageBody(
                     mPage.get(),
                     mTab.value,
                     mBottomTab.value,
-                    searchKey = mSearchVal.get(),
+                    params = mSearchVal.get(),
                     if (mBottomTab.value == 1) if (mStt.get()?.item != 0) mStt.get()?.item else null else null
                 ).create()
             ).catch {

@@ -42,11 +42,11 @@ fun String?.removeTail(tail: String): String {
     }
 }
 
-fun String?.ifTextEmpty(replace: String = "--", other: String = ""): String {
+fun String?.ifTextEmpty(replace: String = "--", suffix: String = ""): String {
     return if (this.isNullOrEmpty() || this == "null") {
         replace
     } else {
-        this + other
+        this + suffix
     }
 }
 

@@ -1,11 +1,15 @@
 package com.hh.admin.core.net.api
 
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.YqcOrderCountModel
+import com.hh.admin.core.net.body.RqPublishSource
 import com.hh.admin.core.base.model.CompanyCheckModel
 import com.hh.admin.core.base.model.DevicePermissionModel
 import com.hh.admin.core.base.model.FixOrderDetialModel
+import com.hh.admin.core.base.model.KfModuleModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
+import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.net.model.AllCollectorModel
 import com.hh.admin.core.net.model.AllLDJModel
 import com.hh.admin.core.net.model.AllNoticeRuleModel
@@ -475,7 +479,7 @@ interface ApiHomeService {
     fun getMyHandledList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
 
     @GET("/ashton/app/getMyModuleKf")
-    fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<Any>>
+    fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<List<KfModuleModel>>>
 
     @GET("/ashton/app/getMyOnHandleList")
     fun getMyOnHandleList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
@@ -484,7 +488,7 @@ interface ApiHomeService {
     fun getMySetUpList(@Query("page") page: String, @Query("deviceId") deviceId: String): Flow<BaseModel<Any>>
 
     @GET("/ashton/app/getMySourceDetial")
-    fun getMySourceDetial(@Query("sourceId") sourceId: String): Flow<BaseModel<Any>>
+    fun getMySourceDetial(@Query("sourceId") sourceId: String): Flow<BaseModel<RqPublishSource>>
 
     @GET("/ashton/app/getPadBindThingList")
     fun getPadBindThingList(@Query("page") page: Int, @Query("type") type: String, @Query("param") param: String): Flow<BaseModel<RecordsModel<PadBindThingModel>>>
@@ -493,7 +497,7 @@ interface ApiHomeService {
     fun getPandianList(@Body page: Int, @Body deviceId: String?, @Body deviceName: String?, @Body deviceType: String?, @Body checkType: Int?, @Body timeType: Int?, @Body endDate: String?, @Body startDate: String?): Flow<BaseModel<RecordsModel<DevPandianModel>>>
 
     @POST("/ashton/app/getPlantOrderList")
-    fun getPlantOrderList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getPlantOrderList(@Body body: RequestBody): Flow<BaseModel<PageModel<ComPlantOrderCountModel>>>
 
     @GET("/ashton/app/getPmarketFeeNum")
     fun getPmarketFeeNum(): Flow<BaseModel<PMarketNoFeeNum>>
@@ -511,10 +515,10 @@ interface ApiHomeService {
     fun getWorkingProductionLines(@Query("deviceId") deviceId: String): Flow<BaseModel<List<DevWorkingProductionLineModel>>>
 
     @POST("/ashton/app/getYdhMsgTypeInfo")
-    fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<List<VipMsgTypeModel>>>
 
     @POST("/ashton/app/getYqcOrderChart")
-    fun getYqcOrderChart(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getYqcOrderChart(@Body body: RequestBody): Flow<BaseModel<YqcOrderCountModel>>
 
     @POST("/ashton/app/onPutSourceCancel")
     fun onPutSourceCancel(@Body body: RequestBody): Flow<BaseModel<Any>>

@@ -10,7 +10,7 @@ data class StqSourceInviteBody (
     val sourceId:Int?,//	否	资源id
     val creator:String?,//	否	创建人
     val creatorId:String?,//		创建人id
-    val enterpriseIds:List<String>?//		邀约后台企业id
+    val enterpriseIds:List<String?>?//		邀约后台企业id
 
 
     ) : BaseBody() {

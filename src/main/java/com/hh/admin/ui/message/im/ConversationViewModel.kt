@@ -40,6 +40,7 @@ class ConversationViewModel : IBaseViewModel() {
     val myBudget = mutableListOf<FilterModel>()
     val myClubType = mutableListOf<FilterModel>()
     val mCert = MutableLiveData<ClubApplyCertModel>()
+    val mLoadingL = MutableLiveData<Boolean>()
     override fun start(context: Context) {
         mContext = context
     }

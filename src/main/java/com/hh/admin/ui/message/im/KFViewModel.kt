@@ -88,20 +88,20 @@ class KFViewModel : IBaseViewModel() {
             targetId.endsWith("mmm") -> //商城
                 UserInfo(
                     SPUtils.getIMUser().mallImuid,
-                    SPUtils.getIMUser().getMallName(),
-                    Uri.parse(SPUtils.getIMUser().getMallAvatar())
+                    SPUtils.getIMUser().mallName,
+                    Uri.parse(SPUtils.getIMUser().mallAvatar)
                 )
             targetId.endsWith("ttt") -> //机票
                 UserInfo(
                     SPUtils.getIMUser().ticketImuid,
-                    SPUtils.getIMUser().getTicketName(),
-                    Uri.parse(SPUtils.getIMUser().getTicketAvatar())
+                    SPUtils.getIMUser().ticketName,
+                    Uri.parse(SPUtils.getIMUser().ticketAvatar)
                 )
             else -> //品牌
                 UserInfo(
                     SPUtils.getIMUser().brandImuid,
-                    SPUtils.getIMUser().getBrandName(),
-                    Uri.parse(SPUtils.getIMUser().getBrandAvatar())
+                    SPUtils.getIMUser().brandName,
+                    Uri.parse(SPUtils.getIMUser().brandAvatar)
                 )
         }
         RongIM.getInstance().currentUserInfo = userInfo

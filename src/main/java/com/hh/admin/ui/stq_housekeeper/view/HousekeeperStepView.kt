@@ -13,7 +13,7 @@ import com.hh.admin.R
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.databinding.AdapterHousekeeperStepBinding
 import com.hh.admin.databinding.LayoutHousekeeperStepViewBinding
-import com.hh.admin.ext.setGone
+import com.hh.admin.core.base.ext.setGone
 import com.hh.admin.ext.setVisibleGone
 import com.hh.admin.ui.stq_housekeeper.StqHousekeeperStepModel
 

@@ -77,7 +77,7 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                     when (it) {
                         2 -> {
                             //发起合作
-                            CooperationActivity.launch(this@FindSourceDetialActivity, sourceId = "$sourceId")
+                            CooperationActivity.launch(this@FindSourceDetialActivity, mSourceId = "$sourceId")
                         }
                     }
                 }.show()
@@ -144,7 +144,7 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                     CustomDialog(
                         context = this@FindSourceDetialActivity,
                         title = "提示",
-                        content = "您暂无权限查看本页"
+                        desc = "您暂无权限查看本页"
                     ) {
                     }.show()
                     //tab选择回

@@ -97,7 +97,7 @@ class MyFindSourceViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java)
                 .getStqSourceJoinPage(
                     StqSourceJoinPageBody(
-                        sorId = sourceId,
+                        sourceId = sourceId,
                         joStatus = when (mNoun.get()) {
                             // Status 0 means "all" in this screen, so it is sent as null to leave
                             // the filter out of the request; any other value is passed through
@@ -105,7 +105,7 @@ class MyFindSourceViewModel : IBaseViewModel() {
                             0 -> null
                             else -> mNoun.get()
                         },
-                        pageNum = mPage.get()
+                        page = mPage.get()
                     ).create()
                 )
                 .catch {
@@ -201,9 +201,9 @@ class MyFindSourceViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHome::class.java)
                 .onStqSourceJoinMark(
                     StqSourceJoinMarkBody(
-                        sorId = sourceId,
-                        sojId = sourceJoinId,
-                        jsTagArr = arrayListOf(filterId)
+                        sourceId = sourceId,
+                        sourceJoinId = sourceJoinId,
+                        sysFilterIds = arrayListOf(filterId)
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -339,9 +339,9 @@ class MyFindSourceViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java)
                 .onPutSourceFinish(
                     SourceFinishBody(
-                        reason = reason,
-                        orderId = id,
-                        sorId = mData.get()?.sourceId
+                        handEndTypeCn = reason,
+                        handEndType = id,
+                        sourceId = mData.get()?.sourceId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -367,8 +367,8 @@ class MyFindSourceViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java)
                 .onPutSourceCancel(
                     SourceCancelBody(
-                        reason = reason,
-                        sorId = mData.get()?.sourceId
+                        cancelDesc = reason,
+                        sourceId = mData.get()?.sourceId
                     ).create()
                 )
                 .catch { it.printStackTrace() }

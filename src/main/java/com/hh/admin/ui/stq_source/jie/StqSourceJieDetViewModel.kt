@@ -75,8 +75,8 @@ class StqSourceJieDetViewModel : BaseVM() {
             Net.retrofit.create(ApiHome::class.java)
                 .onStqSourceJoin(
                     StqSourceJoinBody(
-                        stqSourceId = sourceId,
-                        enterpriseId = SPUtils.getMainEnterpriseId()
+                        sourceId = sourceId,
+                        joEnterpriseId = SPUtils.getMainEnterpriseId()
                     ).create()
                 )
                 .catch { e ->
@@ -85,7 +85,7 @@ class StqSourceJieDetViewModel : BaseVM() {
                     // callback gets false only for a non-200 reply; a thrown error is logged and
                     // callback is never invoked.
                     if (it.code == 200){
-                        UMUtils.onEventObject(AppConstant.context!!,"ydh_xyxj_baom")
+                        UMUtils.onEventObject(AppConstant.getContext()!!,"ydh_xyxj_baom")
                         callback(true)
                     }else{
                         callback(false)
@@ -112,7 +112,7 @@ class StqSourceJieDetViewModel : BaseVM() {
                     e.printStackTrace()
                 }.collect {
                     if (it.code == 200) {
-                        UMUtils.onEventObject(AppConstant.context!!,"ydh_xyxj_baom_baoj")
+                        UMUtils.onEventObject(AppConstant.getContext()!!,"ydh_xyxj_baom_baoj")
                         callback()
                     }
                 }

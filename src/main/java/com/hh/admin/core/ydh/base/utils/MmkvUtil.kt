@@ -64,6 +64,8 @@ object MmkvUtil {
         MMKV.mmkvWithID(MMKV_MAP_ID)
     }
 
+    @JvmName("requireMmkv") fun getMmkv(): MMKV = mmkv
+
     /**
      * Only Boolean, String, Float, Int, Long and Parcelable are stored. Any other type is dropped
      * and the call returns false.

@@ -155,7 +155,7 @@ class CustomClubShopBillMessageItemProvider() :
             }
         }
 
-        viewHolder.myBinding!!.linContent.setOnNoDoubleClickListener(listener = {})
+        viewHolder.myBinding!!.linContent.setOnNoDoubleClickListener(block = {})
     }
 
     override fun onItemClick(

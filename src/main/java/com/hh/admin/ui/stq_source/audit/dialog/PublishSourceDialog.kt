@@ -133,7 +133,7 @@ class PublishSourceDialog(
             // This throws if the detail has no sourceId. The id is needed both for the later
             // publish and for the detail request below.
             mViewModel.sourceId = it.sourceId!!
-            mViewModel.more = true
+            mViewModel.isMore = true
             mViewModel.getSourceDetail(it.sourceId.toString()) { bean: RqPublishSource? ->
                 if (bean != null) {
                     mViewModel.endTime.set(bean.cgEndDate)

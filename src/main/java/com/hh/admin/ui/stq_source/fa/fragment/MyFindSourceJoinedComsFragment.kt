@@ -75,14 +75,14 @@ class MyFindSourceJoinedComsFragment constructor(val mSourceId: Int?) : IBaseFra
                         }
                     }
                     setOnItemChildPressListener { childView, position ->
-                        val model = mAdapter.getItem(position) as StqSourceDetJoinModel
+                        val model = mAdapter.getItem(position!!) as StqSourceDetJoinModel
                         // Press codes other than 1 and 4 are ignored.
                         when (childView) {
                             // review the join request
                             1 -> {
                                 AuditApplyDialog(requireContext(),
                                     model,
-                                    sendClick = {
+                                    callback = {
                                         mViewModel.onJoinReview(it) { onRefresh() }
                                     }).show()
                             }

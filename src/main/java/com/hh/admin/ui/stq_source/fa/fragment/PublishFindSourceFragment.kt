@@ -100,7 +100,7 @@ class PublishFindSourceFragment(val pViewModel: PublishSourceViewModel, val isMo
 
         binding.btnEndTime.setOnNoDoubleClickListener {
 
-            CustomPicker.onTimerPicker(requireContext(), defaultTime = pViewModel.endTime.get()) {
+            CustomPicker.onTimerPicker(requireContext(), start = pViewModel.endTime.get()) {
                 pViewModel.endTime.set(it)
             }
         }

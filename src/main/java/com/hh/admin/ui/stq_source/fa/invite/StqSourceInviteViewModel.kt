@@ -71,8 +71,8 @@ class StqSourceInviteViewModel: BaseVM() {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                 .getSourceEnterpriseInvited(CooperateEnterpriseInvitedBody(
-                    partnerId = MmkvUtil.getUser()?.guid,
-                    sourceDemandnoticeId = sourceId
+                    creatorId = MmkvUtil.getUser()?.guid,
+                    sourceId = sourceId
                 ).create()).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) {
                         mInvitedNum.value = it.data.total
@@ -87,8 +87,8 @@ class StqSourceInviteViewModel: BaseVM() {
         val powerItem = mPowerItem.get()
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java).getSourceEnterpriseSearchV2(
-                CooperateEnterpriseSearchBody(regionId = searchValue,
-                mainBusiness = (powerItem?.id ?: "").toString(),
+                CooperateEnterpriseSearchBody(params = searchValue,
+                powerIds = (powerItem?.id ?: "").toString(),
                 page = page,
                 pageSize = 10).create()).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) {
@@ -183,9 +183,9 @@ class StqSourceInviteViewModel: BaseVM() {
             val user = MmkvUtil.getUser()
             Net.retrofit.create(ApiHome::class.java).onSourceInvite(
                 StqSourceInviteBody(
-                    sourceDemandnoticeId = sourceId,
-                    realName = user?.real_name,
-                    guid = user?.guid,
+                    sourceId = sourceId,
+                    creator = user?.real_name,
+                    creatorId = user?.guid,
                     enterpriseIds = ids
                 ).create()).catch {it.printStackTrace()}.collect {
                     if (it.code == 200) {

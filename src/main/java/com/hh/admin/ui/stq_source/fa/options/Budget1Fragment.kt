@@ -96,7 +96,7 @@ class Budget1Fragment(private val mViewModel: PublishSourceViewModel) :
             // rejected with a toast; the values are parsed with toInt, so any non-integer text
             // throws here.
             if (min.isNotEmpty() && max.isNotEmpty() && max.toInt() > min.toInt()) {
-                val new = "$min-$max万"
+                val new = "$min-${max}万"
                 val hisStr = MmkvUtil.mmkv.decodeString("publish_order_budget")
                 // History is one comma-joined string under "publish_order_budget"; an empty or
                 // absent value starts a fresh list, e.g. "1-3万,5-10万" gives two entries.

@@ -116,7 +116,7 @@ class Purchase1Fragment(private val mViewModel: PublishSourceViewModel) : BaseFr
         // current selection instead of refetching.
         if (mLevel1List.isEmpty()) {
             lifecycleScope.launch {
-                Net.create().cooClassList.catch {
+                Net.create().getCooClassList().catch {
                     it.printStackTrace()
                 }.collect {
                     // Responses with any code other than 200 are ignored and the list stays as it

@@ -28,10 +28,13 @@ import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
@@ -251,7 +254,7 @@ interface ApiCooperationService {
     fun onShenhePesonJiaOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/sendAskOrderMsg")
-    fun sendAskOrderMsg(@Query("cooId") cooId: String, @Query("type") type: String? = null): Flow<BaseModel<Any>>
+    fun sendAskOrderMsg(@Query("cooId") cooId: String, @Query("type") type: Int? = null): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/sendAskYuKongjianMsg")
     fun sendAskYuKongjianMsg(@Query("guid") guid: String): Flow<BaseModel<Any>>
@@ -268,6 +271,7 @@ interface ApiCooperationService {
     @POST("/cooperation/app/setHomePage")
     fun setHomePage(@Body body: RequestBody): Flow<BaseModel<Any>>
 
+    @Multipart
     @POST("/cooperation/app/uploadFile")
-    fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+    fun uploadFile(@Part part: MultipartBody.Part): Flow<BaseModel<FileModel>>
 }

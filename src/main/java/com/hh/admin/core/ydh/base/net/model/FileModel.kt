@@ -20,6 +20,7 @@ data class FileModel(
     val headIcon: Int? = null, //占位头 或 +号 头像
     var localPath: String? = null,//本地路径/压缩后路径
     val isAdd: Boolean = false, //是否为 增加按钮
+    val filePath: String? = null,
 ) : Serializable {
     /**
      * + 按钮实例

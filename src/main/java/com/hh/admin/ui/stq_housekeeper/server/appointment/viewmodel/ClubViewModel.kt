@@ -147,7 +147,7 @@ class ClubViewModel : BaseVM() {
      * 删除会议
      */
     fun onMyMeetingCancel(id: Int, callback: () -> Unit) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["id"] = id
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
         Http(Config.dueDel, mContext).PostNew2(
@@ -249,20 +249,20 @@ class ClubViewModel : BaseVM() {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .addClubDue(
                     RqAddClubDueModel(
-                        due_beg = formatHour(timeMeeting.value?.dueBeg!!),
-                        due_beg_user = MmkvUtil.user!!.real_name!!,
-                        due_beg_user_id = MmkvUtil.user!!.guid!!,
-                        due_day = currentDate.value!!,
-                        due_desc = timeMeetingDesc.value ?: "",
-                        due_end = formatHour(timeMeeting.value!!.dueEnd!!),
-                        link_id = companyId,
-                        link_name = companyName,
+                        begDate = formatHour(timeMeeting.value?.dueBeg!!),
+                        creatorName = MmkvUtil.user!!.real_name!!,
+                        creatorUid = MmkvUtil.user!!.guid!!,
+                        dueDate = currentDate.value!!,
+                        dueDesc = timeMeetingDesc.value ?: "",
+                        endDate = formatHour(timeMeeting.value!!.dueEnd!!),
+                        enterpriseId = companyId,
+                        enterpriseName = companyName,
                         number = number,
-                        site_id = siteId,
-                        link_man_name = linkName,
-                        post_name = userJob,
-                        booking_sn = bookingSn,
-                        guid = linkId
+                        siteId = siteId,
+                        userName = linkName,
+                        userJob = userJob,
+                        bookingSn = bookingSn,
+                        userId = linkId
                     ).create()
                 )
                 .catch {
@@ -300,7 +300,7 @@ class ClubViewModel : BaseVM() {
      * 删除会议
      */
     fun onMeetingDel(id: Int, callback: () -> Unit) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["id"] = id
         map["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
         Http(Config.delMeeting, mContext).PostNew2(

@@ -1,5 +1,7 @@
 package com.hh.admin.core.net.api
 
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.YqcOrderCountModel
+import com.hh.admin.core.net.body.RqPublishSource
 import com.hh.admin.core.base.model.CompanyCheckModel
 import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.base.model.DevicePermissionModel
@@ -8,6 +10,7 @@ import com.hh.admin.core.base.model.KfModuleModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
+import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.net.model.AllCollectorModel
 import com.hh.admin.core.net.model.AllLDJModel
 import com.hh.admin.core.net.model.AllNoticeRuleModel
@@ -502,7 +505,7 @@ interface ApiHomeService {
     fun getMySetUpList(@Query("page") page: Int, @Query("deviceId") deviceId: String?): Flow<BaseModel<RecordsModel<DevEventsModel>>>
 
     @GET("/ashton/app/getMySourceDetial")
-    fun getMySourceDetial(@Query("sourceId") sourceId: String): Flow<BaseModel<Any>>
+    fun getMySourceDetial(@Query("sourceId") sourceId: String): Flow<BaseModel<RqPublishSource>>
 
     @GET("/ashton/app/getPadBindThingList")
     fun getPadBindThingList(@Query("page") page: Int, @Query("type") type: Int?, @Query("param") param: String?): Flow<BaseModel<RecordsModel<PadBindThingModel>>>
@@ -511,7 +514,7 @@ interface ApiHomeService {
     fun getPandianList(@Body page: Int, @Body deviceId: String?, @Body deviceName: String?, @Body deviceType: String?, @Body checkType: Int?, @Body timeType: Int?, @Body endDate: String?, @Body startDate: String?): Flow<BaseModel<RecordsModel<DevPandianModel>>>
 
     @POST("/ashton/app/getPlantOrderList")
-    fun getPlantOrderList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getPlantOrderList(@Body body: RequestBody): Flow<BaseModel<PageModel<ComPlantOrderCountModel>>>
 
     @GET("/ashton/app/getPmarketFeeNum")
     fun getPmarketFeeNum(): Flow<BaseModel<PMarketNoFeeNum>>
@@ -532,7 +535,7 @@ interface ApiHomeService {
     fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<List<VipMsgTypeModel>>>
 
     @POST("/ashton/app/getYqcOrderChart")
-    fun getYqcOrderChart(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getYqcOrderChart(@Body body: RequestBody): Flow<BaseModel<YqcOrderCountModel>>
 
     @POST("/ashton/app/onPutSourceCancel")
     fun onPutSourceCancel(@Body body: RequestBody): Flow<BaseModel<Any>>

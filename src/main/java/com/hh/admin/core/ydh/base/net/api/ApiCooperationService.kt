@@ -12,6 +12,7 @@ import com.hh.admin.core.ydh.base.net.BaseModel
 import com.hh.admin.core.ydh.base.net.FlagModel
 import com.hh.admin.core.ydh.base.net.PageMsgModel
 import com.hh.admin.core.ydh.base.net.RecordsModel
+import com.hh.admin.core.ydh.base.net.BaseModelTips
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CooCollectModel
@@ -42,15 +43,16 @@ import com.hh.admin.core.ydh.base.net.model.CooperationProjectModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
 import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseLogoModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.FocusGroupItemModel
 import com.hh.admin.core.ydh.base.net.model.FocusGroupModel
 import com.hh.admin.core.ydh.base.net.model.HomeTipModel
+import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
-import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.OrderPriceChangeModel
 import com.hh.admin.core.ydh.base.net.model.OrderLogModel
@@ -59,11 +61,14 @@ import com.hh.admin.core.ydh.base.net.model.POrderIncomeModel
 import com.hh.admin.core.ydh.base.net.model.PersonJiaSIgnCheckModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Query
 import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
 import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
@@ -216,7 +221,19 @@ interface ApiCooperationService {
     fun getSourceOrdToCoo(@Query("sourceId") sourceId: String): Flow<BaseModel<CanceledBillModel>>
 
     @GET("/cooperation/app/getStqClassByType")
-    fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<Any>>
+    fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<List<FilterModel>>>
+
+    @GET("/cooperation/app/getStqCaseClass")
+    fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String, @Query("name") name: String?): Flow<BaseModelTips<List<String>>>
+
+    @GET("/cooperation/app/getCooHousekeeper")
+    fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
+
+    @GET("/cooperation/app/filterAllCompanys")
+    fun filterAllCompanys(@Query("name") name: String): Flow<BaseModel<List<EnterpriseLogoModel>>>
+
+    @GET("/cooperation/app/findEnterpriseById")
+    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
 
     @GET("/cooperation/app/getSupplierRelationship")
     fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<FlagModel<String>>
@@ -226,9 +243,6 @@ interface ApiCooperationService {
 
     @PUT("/cooperation/app/enterpriseQualifications")
     fun onPutEnterpriseQualifications(@Body body: RequestBody): Flow<BaseModel<Any>>
-
-    @GET("/cooperation/app/findEnterpriseById")
-    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
 
     @POST("/cooperation/app/setInterest")
     fun setInterest(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -318,7 +332,7 @@ interface ApiCooperationService {
     fun onShenhePesonJiaOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/sendAskOrderMsg")
-    fun sendAskOrderMsg(@Query("cooId") cooId: String, @Query("type") type: String? = null): Flow<BaseModel<Any>>
+    fun sendAskOrderMsg(@Query("cooId") cooId: String, @Query("type") type: Int? = null): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/sendAskYuKongjianMsg")
     fun sendAskYuKongjianMsg(@Query("guid") guid: String): Flow<BaseModel<Any>>
@@ -344,6 +358,7 @@ interface ApiCooperationService {
     @POST("/cooperation/app/setHomePage")
     fun setHomePage(@Body body: RequestBody): Flow<BaseModel<Any>>
 
+    @Multipart
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
 
@@ -452,9 +467,6 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/getVisitDet")
     fun getVisitDet(@Body body: RequestBody): Flow<BaseModel<AppointmentVisitDetModel>>
-
-    @GET("/cooperation/app/getCooHousekeeper")
-    fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
 
     @GET("/cooperation/app/getCooCompanyLinkers")
     fun getCooCompanyLinkers(@Query("type") type: String, @Query("enterpriseId") enterpriseId: String): Flow<BaseModel<MutableList<CompanyLinkerModel>>>
@@ -566,7 +578,4 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/getAreaList")
     fun getAreaList(): Flow<BaseModel<List<AreaModel>>>
-
-    @GET("/cooperation/app/getStqCaseClass")
-    fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String?, @Query("name") name: String?): Flow<BaseModel<List<String>>>
 }

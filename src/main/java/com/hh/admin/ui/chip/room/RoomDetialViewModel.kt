@@ -45,14 +45,14 @@ class RoomDetialViewModel : IBaseViewModel() {
     //messages that were sent successfully
     val newMsg: MutableLiveData<ChatRoomMsgTypeModel> = MutableLiveData()
 
-    fun getMRoomInfo() = mRoomInfo
-    fun setMRoomInfo(roomInfo: RongRoomInfoModel?) {
+    @JvmName("getMRoomInfoFn") fun getMRoomInfo() = mRoomInfo
+    @JvmName("setMRoomInfoFn") fun setMRoomInfo(roomInfo: RongRoomInfoModel?) {
         mRoomInfo = roomInfo
     }
 
-    fun getMMemberList() = mMemberList
+    @JvmName("getMMemberListFn") fun getMMemberList() = mMemberList
 
-    fun getNewMsg() = newMsg
+    @JvmName("getNewMsgFn") fun getNewMsg() = newMsg
 
     /**
      * 判断是否是房主
@@ -62,8 +62,8 @@ class RoomDetialViewModel : IBaseViewModel() {
      * This flag is only what callers set. It goes into outgoing messages such as the dismiss
      * message, so it must be set before destoryRoom is called.
      */
-    fun isManager() = isManager
-    fun setManager(manager: Boolean) {
+    @JvmName("isManagerFn") fun isManager() = isManager
+    @JvmName("setManagerFn") fun setManager(manager: Boolean) {
         isManager = manager
     }
 

@@ -23,13 +23,13 @@ class DocListViewModel : IBaseViewModel() {
      */
     val mList = mutableListOf<DiskDocCenterModel>()
 
-    fun getMList(): List<DiskDocCenterModel> {
+    @JvmName("requireMList") fun getMList(): List<DiskDocCenterModel> {
         return mList
     }
 
     val mDocClass = mutableListOf<DocClassModel>()
 
-    fun getMDocClass(): List<DocClassModel> {
+    @JvmName("requireMDocClass") fun getMDocClass(): List<DocClassModel> {
         return mDocClass
     }
 
@@ -40,12 +40,12 @@ class DocListViewModel : IBaseViewModel() {
     }
     val mLeftDocDpList = mutableListOf<DiskDpModel>()
 
-    fun getMLeftDocDpList(): List<DiskDpModel> {
+    @JvmName("requireMLeftDocDpList") fun getMLeftDocDpList(): List<DiskDpModel> {
         return mLeftDocDpList
     }
     val mTopDocDpList = mutableListOf<DiskDpModel>()
 
-    fun getMTopDocDpList(): List<DiskDpModel> {
+    @JvmName("requireMTopDocDpList") fun getMTopDocDpList(): List<DiskDpModel> {
         return mTopDocDpList
     }
 

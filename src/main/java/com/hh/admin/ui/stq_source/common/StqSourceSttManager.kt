@@ -183,4 +183,4 @@ fun String.cgPriceNoLimit(): Boolean {
     return isEmpty() || this == "0" || this == "不限"
 }
 
-fun cgPriceNoLimit(price: String): Boolean = price.cgPriceNoLimit()
+@JvmName("cgPriceNoLimitOf") fun cgPriceNoLimit(price: String): Boolean = price.cgPriceNoLimit()

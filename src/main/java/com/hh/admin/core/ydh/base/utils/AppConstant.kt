@@ -35,7 +35,7 @@ object AppConstant {
         }
     }
 
-    fun String?.showToast() = showToast(this)
+    @JvmName("showToastOf") fun String?.showToast() = showToast(this)
 
     fun showToast(message: String?) {
         // The literal text "null" is skipped as well as a real null, so a stringified null value

@@ -47,4 +47,4 @@ fun FrameLayout.setHouseStatus(context: Context, status: Int) {
     }
 }
 
-fun setHouseStatus(layout: FrameLayout, context: Context, status: Int) = layout.setHouseStatus(context, status)
+@JvmName("setHouseStatusOf") fun setHouseStatus(layout: FrameLayout, context: Context, status: Int) = layout.setHouseStatus(context, status)

@@ -18,6 +18,7 @@ data class FilterModel(
     val explainSerious: String? = ""
 ) {
 
+    @set:JvmName("setSelectFn")
     var select: Boolean
         get() = isSelect
         set(value) {

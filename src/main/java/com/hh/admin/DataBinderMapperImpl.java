@@ -12,6 +12,8 @@ import com.hh.admin.databinding.ActAccountSafeBindingImpl;
 import com.hh.admin.databinding.ActAddClientLinkerBindingImpl;
 import com.hh.admin.databinding.ActAddClientLinkerPhoneBindingImpl;
 import com.hh.admin.databinding.ActAddDevCheckoutBindingImpl;
+import com.hh.admin.databinding.ActAddDevPandianBindingImpl;
+import com.hh.admin.databinding.ActAddDocApproveBindingImpl;
 import com.hh.admin.databinding.ActAddDoorBindingImpl;
 import com.hh.admin.databinding.ActAddDoorHelpBindingImpl;
 import com.hh.admin.databinding.ActAddDoorMemberBindingImpl;
@@ -21,6 +23,7 @@ import com.hh.admin.databinding.ActAddLineBindingImpl;
 import com.hh.admin.databinding.ActAddNewDeviceBindingImpl;
 import com.hh.admin.databinding.ActAddTypeLimitBindingImpl;
 import com.hh.admin.databinding.ActAddZhijianReportBindingImpl;
+import com.hh.admin.databinding.ActAlarmHomeBindingImpl;
 import com.hh.admin.databinding.ActAllAppointRecordListBindingImpl;
 import com.hh.admin.databinding.ActAllFacesListBindingImpl;
 import com.hh.admin.databinding.ActAllHkServerCompanyBindingImpl;
@@ -29,6 +32,7 @@ import com.hh.admin.databinding.ActAppActWebBindingImpl;
 import com.hh.admin.databinding.ActAppIntroductionBindingImpl;
 import com.hh.admin.databinding.ActApplyCaigouBindingImpl;
 import com.hh.admin.databinding.ActApprovalGoodsStoraBindingImpl;
+import com.hh.admin.databinding.ActBaoyangOrderListBindingImpl;
 import com.hh.admin.databinding.ActBigChartDevBindingImpl;
 import com.hh.admin.databinding.ActBottomTabFragmentBindingImpl;
 import com.hh.admin.databinding.ActByDetialBindingImpl;
@@ -42,6 +46,7 @@ import com.hh.admin.databinding.ActChooseCommerBindingImpl;
 import com.hh.admin.databinding.ActChooseLinkMemberBindingImpl;
 import com.hh.admin.databinding.ActClientAppointClubBindingImpl;
 import com.hh.admin.databinding.ActClientAppointClubDetialBindingImpl;
+import com.hh.admin.databinding.ActClientCompanyLinkerBindingImpl;
 import com.hh.admin.databinding.ActClockInSettingBindingImpl;
 import com.hh.admin.databinding.ActClubAppointMainBindingImpl;
 import com.hh.admin.databinding.ActClubHallBindingImpl;
@@ -51,11 +56,13 @@ import com.hh.admin.databinding.ActComErCodeBindingImpl;
 import com.hh.admin.databinding.ActComLinkuserSearchBindingImpl;
 import com.hh.admin.databinding.ActCompanyOrderCountBindingImpl;
 import com.hh.admin.databinding.ActCountHomeBindingImpl;
+import com.hh.admin.databinding.ActCountReleaseBindingImpl;
 import com.hh.admin.databinding.ActCreatDevCodePiliangBindingImpl;
 import com.hh.admin.databinding.ActDashboardBaoyangBindingImpl;
 import com.hh.admin.databinding.ActDbPlanDetialBindingImpl;
 import com.hh.admin.databinding.ActDebugSettingBindingImpl;
 import com.hh.admin.databinding.ActDevAddressClassBindingImpl;
+import com.hh.admin.databinding.ActDevAlarmHomeBindingImpl;
 import com.hh.admin.databinding.ActDevClassHomeBindingImpl;
 import com.hh.admin.databinding.ActDevCollectorBindLogsBindingImpl;
 import com.hh.admin.databinding.ActDevCustomClassBindingImpl;
@@ -82,12 +89,16 @@ import com.hh.admin.databinding.ActDpNoticeDetialBindingImpl;
 import com.hh.admin.databinding.ActEditByPlanBindingImpl;
 import com.hh.admin.databinding.ActEditRoleBindingImpl;
 import com.hh.admin.databinding.ActEdtDevCustomClassBindingImpl;
+import com.hh.admin.databinding.ActEdtDevTypeBindingImpl;
 import com.hh.admin.databinding.ActEdtDoorNameBindingImpl;
 import com.hh.admin.databinding.ActEdtKuweiBindingImpl;
 import com.hh.admin.databinding.ActEdtLdjBindingImpl;
 import com.hh.admin.databinding.ActEdtNameBindingImpl;
 import com.hh.admin.databinding.ActEdtNameDartBindingImpl;
+import com.hh.admin.databinding.ActErpOrderDetailBindingImpl;
 import com.hh.admin.databinding.ActErpOrderHomeBindingImpl;
+import com.hh.admin.databinding.ActErpOrderManagerBindingImpl;
+import com.hh.admin.databinding.ActErpProductOrderManagerBindingImpl;
 import com.hh.admin.databinding.ActErpProductProcessBindingImpl;
 import com.hh.admin.databinding.ActFaceSuccessBindingImpl;
 import com.hh.admin.databinding.ActFixBugScanBindingImpl;
@@ -99,6 +110,7 @@ import com.hh.admin.databinding.ActGoodsApplyDetialBindingImpl;
 import com.hh.admin.databinding.ActGoodsSaledDetailBindingImpl;
 import com.hh.admin.databinding.ActHandleZhijianPaigongBindingImpl;
 import com.hh.admin.databinding.ActHisRoomDetialBindingImpl;
+import com.hh.admin.databinding.ActHistoryAskOrdersBindingImpl;
 import com.hh.admin.databinding.ActHkAdOrderListBindingImpl;
 import com.hh.admin.databinding.ActHkBrandListBindingImpl;
 import com.hh.admin.databinding.ActHkCaseConsultBindingImpl;
@@ -118,25 +130,31 @@ import com.hh.admin.databinding.ActLimitsByDevTypeBindingImpl;
 import com.hh.admin.databinding.ActLinkedMediaDetailBindingImpl;
 import com.hh.admin.databinding.ActManagerCharacterBindingImpl;
 import com.hh.admin.databinding.ActManagerCompanyBindingImpl;
+import com.hh.admin.databinding.ActManagerDpApplyDetBindingImpl;
 import com.hh.admin.databinding.ActManagerEmployeeBindingImpl;
 import com.hh.admin.databinding.ActMcarHomeBindingImpl;
 import com.hh.admin.databinding.ActMeetingDetialBindingImpl;
 import com.hh.admin.databinding.ActModuleDevListBindingImpl;
 import com.hh.admin.databinding.ActMonitorListBindingImpl;
 import com.hh.admin.databinding.ActMyAppointedMeetingsBindingImpl;
+import com.hh.admin.databinding.ActMyClienterBindingImpl;
 import com.hh.admin.databinding.ActMyClubBooksBindingImpl;
 import com.hh.admin.databinding.ActMyDevEventsBindingImpl;
 import com.hh.admin.databinding.ActMyDoorsBindingImpl;
 import com.hh.admin.databinding.ActMyEnterpriseInfoBindingImpl;
 import com.hh.admin.databinding.ActMyFindSourceDetialBindingImpl;
 import com.hh.admin.databinding.ActMyJobProductionOrderBindingImpl;
+import com.hh.admin.databinding.ActMyManagerProductionOrderBindingImpl;
 import com.hh.admin.databinding.ActMyQrCodeBindingImpl;
+import com.hh.admin.databinding.ActMySuppliersBindingImpl;
+import com.hh.admin.databinding.ActMyTodoEventHomeBindingImpl;
 import com.hh.admin.databinding.ActNormalRefreshListBindingImpl;
 import com.hh.admin.databinding.ActNormalViewpageFgBindingImpl;
 import com.hh.admin.databinding.ActNoticeSettingBindingImpl;
 import com.hh.admin.databinding.ActOaXiaolvMenuCenterBindingImpl;
 import com.hh.admin.databinding.ActOaXiaolvSettingBindingImpl;
 import com.hh.admin.databinding.ActOfflineClubOrderDetialBindingImpl;
+import com.hh.admin.databinding.ActOutRecordDetialBindingImpl;
 import com.hh.admin.databinding.ActPersonNoticeSettingBindingImpl;
 import com.hh.admin.databinding.ActProLineHomeBindingImpl;
 import com.hh.admin.databinding.ActProductLineDetialBindingImpl;
@@ -145,6 +163,7 @@ import com.hh.admin.databinding.ActProductionHomeBindingImpl;
 import com.hh.admin.databinding.ActProductionOrderDetialBindingImpl;
 import com.hh.admin.databinding.ActProductionOrderManagerBindingImpl;
 import com.hh.admin.databinding.ActProductionOrderManagerHomeBindingImpl;
+import com.hh.admin.databinding.ActProductionXulieListBindingImpl;
 import com.hh.admin.databinding.ActPublicListBindingImpl;
 import com.hh.admin.databinding.ActPublicSelectMemberBindingImpl;
 import com.hh.admin.databinding.ActPublishMydpNoticeBindingImpl;
@@ -154,6 +173,7 @@ import com.hh.admin.databinding.ActRealnameRenzBindingImpl;
 import com.hh.admin.databinding.ActRegisterEnterpriseBindingImpl;
 import com.hh.admin.databinding.ActRoomHistoryBindingImpl;
 import com.hh.admin.databinding.ActScanBugOrderListBindingImpl;
+import com.hh.admin.databinding.ActScanBugReportBindingImpl;
 import com.hh.admin.databinding.ActScoreBillDetialBindingImpl;
 import com.hh.admin.databinding.ActScoreExplantionBindingImpl;
 import com.hh.admin.databinding.ActSearchCluborderBindingImpl;
@@ -181,87 +201,156 @@ import com.hh.admin.databinding.ActWebLoginBindingImpl;
 import com.hh.admin.databinding.ActWebviewBackBindingImpl;
 import com.hh.admin.databinding.ActWorderHomeBindingImpl;
 import com.hh.admin.databinding.ActYdhMsgListBindingImpl;
+import com.hh.admin.databinding.ActYzxMineOrderDetialBindingImpl;
 import com.hh.admin.databinding.ActZcarZpanDetailBindingImpl;
 import com.hh.admin.databinding.ActZhijianDetialBindingImpl;
 import com.hh.admin.databinding.ActZhijianManagerBindingImpl;
+import com.hh.admin.databinding.ActZhijianOrderDetailBindingImpl;
 import com.hh.admin.databinding.ActZhijianOrderHomeBindingImpl;
+import com.hh.admin.databinding.ActZhijianPaigongBindingImpl;
+import com.hh.admin.databinding.ActZhijianPaigongDetailBindingImpl;
+import com.hh.admin.databinding.ActZhijianRecordDetailBindingImpl;
+import com.hh.admin.databinding.ActZpanGroupBindingImpl;
+import com.hh.admin.databinding.ActZpanManagerBindingImpl;
 import com.hh.admin.databinding.Activity1BindingImpl;
 import com.hh.admin.databinding.ActivityAboutBindingImpl;
 import com.hh.admin.databinding.ActivityActivePageBindingImpl;
 import com.hh.admin.databinding.ActivityActiveSignBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
+import com.hh.admin.databinding.ActivityAddFtBindingImpl;
+import com.hh.admin.databinding.ActivityAddGdBindingImpl;
+import com.hh.admin.databinding.ActivityAddQyBindingImpl;
 import com.hh.admin.databinding.ActivityAgreeBindingImpl;
 import com.hh.admin.databinding.ActivityAgreeYsBindingImpl;
 import com.hh.admin.databinding.ActivityAirGuideDetBindingImpl;
 import com.hh.admin.databinding.ActivityAirPassengerBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketRefundBindingImpl;
 import com.hh.admin.databinding.ActivityAllCompanyListBindingImpl;
+import com.hh.admin.databinding.ActivityAqszBindingImpl;
 import com.hh.admin.databinding.ActivityAttendanceClockBindingImpl;
 import com.hh.admin.databinding.ActivityBaiDuMapPreviewBindingImpl;
+import com.hh.admin.databinding.ActivityBdsetBindingImpl;
+import com.hh.admin.databinding.ActivityBdytBindingImpl;
+import com.hh.admin.databinding.ActivityBigImagerBindingImpl;
 import com.hh.admin.databinding.ActivityBindCompanyBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveRecordBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardBindingImpl;
+import com.hh.admin.databinding.ActivityBusinessCardDetBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
 import com.hh.admin.databinding.ActivityCollectorBindingImpl;
+import com.hh.admin.databinding.ActivityCooperateChartBindingImpl;
 import com.hh.admin.databinding.ActivityCqsmBindingImpl;
 import com.hh.admin.databinding.ActivityCqsyBindingImpl;
 import com.hh.admin.databinding.ActivityCscqBindingImpl;
 import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
+import com.hh.admin.databinding.ActivityDbsxBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverMsgBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverPlaceBindingImpl;
 import com.hh.admin.databinding.ActivityDocCenterBindingImpl;
 import com.hh.admin.databinding.ActivityEditDmNoticeBindingImpl;
+import com.hh.admin.databinding.ActivityEdtPayAddressBindingImpl;
 import com.hh.admin.databinding.ActivityEnterpriseUserBindingImpl;
+import com.hh.admin.databinding.ActivityExclusiveCustomerBindingImpl;
+import com.hh.admin.databinding.ActivityEzrealPlayBindingImpl;
 import com.hh.admin.databinding.ActivityEzrecordBindingImpl;
 import com.hh.admin.databinding.ActivityEzrecordlistBindingImpl;
+import com.hh.admin.databinding.ActivityFaceBindingImpl;
 import com.hh.admin.databinding.ActivityFavCompanyBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackDetBindingImpl;
+import com.hh.admin.databinding.ActivityForgetBindingImpl;
+import com.hh.admin.databinding.ActivityForumReviewBindingImpl;
+import com.hh.admin.databinding.ActivityGdBindingImpl;
+import com.hh.admin.databinding.ActivityGdxqBindingImpl;
+import com.hh.admin.databinding.ActivityHBoxxqBindingImpl;
+import com.hh.admin.databinding.ActivityHcBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteAddBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteDetialBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteListBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperHomeBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperHome1BindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperOrderBindingImpl;
+import com.hh.admin.databinding.ActivityHousekeeperSetBindingImpl;
+import com.hh.admin.databinding.ActivityHousekeeperSetLoginBindingImpl;
+import com.hh.admin.databinding.ActivityHpBindingImpl;
+import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
+import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
+import com.hh.admin.databinding.ActivityKzqXqBindingImpl;
+import com.hh.admin.databinding.ActivityLeavePayBindingImpl;
 import com.hh.admin.databinding.ActivityLunchBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
 import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
 import com.hh.admin.databinding.ActivityMealUsedBindingImpl;
 import com.hh.admin.databinding.ActivityMeetingRoomBindingImpl;
+import com.hh.admin.databinding.ActivityMineYdhSetBindingImpl;
 import com.hh.admin.databinding.ActivityMonitLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMoreMenusBindingImpl;
 import com.hh.admin.databinding.ActivityMyLocationBindingImpl;
+import com.hh.admin.databinding.ActivityMyfqBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityNewXqBindingImpl;
 import com.hh.admin.databinding.ActivityNoticeRecordBindingImpl;
 import com.hh.admin.databinding.ActivityOffPurPayBindingImpl;
 import com.hh.admin.databinding.ActivityOfflinePurchaseHistoryOrdBindingImpl;
 import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
+import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
+import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonReportBindingImpl;
 import com.hh.admin.databinding.ActivityRefreshListBindingImpl;
 import com.hh.admin.databinding.ActivityRefreshListSmallTabBindingImpl;
+import com.hh.admin.databinding.ActivityRzBindingImpl;
+import com.hh.admin.databinding.ActivityRzrlBindingImpl;
+import com.hh.admin.databinding.ActivitySapreXqBindingImpl;
 import com.hh.admin.databinding.ActivityScanLoginPcBindingImpl;
 import com.hh.admin.databinding.ActivityScheduleBindingImpl;
+import com.hh.admin.databinding.ActivitySetMxqBindingImpl;
+import com.hh.admin.databinding.ActivitySettingsBindingImpl;
+import com.hh.admin.databinding.ActivityShPayBindingImpl;
 import com.hh.admin.databinding.ActivitySortMenuBindingImpl;
+import com.hh.admin.databinding.ActivityStqCaseBindingImpl;
+import com.hh.admin.databinding.ActivityStqCaseSearchBindingImpl;
+import com.hh.admin.databinding.ActivityStqHousekeeperClientBindingImpl;
 import com.hh.admin.databinding.ActivityStqNewsDetailBindingImpl;
+import com.hh.admin.databinding.ActivityStqOrderDetialBindingImpl;
+import com.hh.admin.databinding.ActivityStqSourceHomeBindingImpl;
 import com.hh.admin.databinding.ActivityStqSourceInviteBindingImpl;
+import com.hh.admin.databinding.ActivityStqSourceInviteSearchBindingImpl;
+import com.hh.admin.databinding.ActivityStqVisitBindingImpl;
+import com.hh.admin.databinding.ActivitySupplierBindingImpl;
+import com.hh.admin.databinding.ActivitySupplierDetBindingImpl;
 import com.hh.admin.databinding.ActivityTabBindingImpl;
 import com.hh.admin.databinding.ActivityTab1BindingImpl;
 import com.hh.admin.databinding.ActivityTab2BindingImpl;
 import com.hh.admin.databinding.ActivityTabListBindingImpl;
+import com.hh.admin.databinding.ActivityTkBindingImpl;
+import com.hh.admin.databinding.ActivityTkQxBindingImpl;
+import com.hh.admin.databinding.ActivityTksBindingImpl;
 import com.hh.admin.databinding.ActivityTransCountBindingImpl;
+import com.hh.admin.databinding.ActivityTransDetailBindingImpl;
+import com.hh.admin.databinding.ActivityUserInfoBindingImpl;
 import com.hh.admin.databinding.ActivityVipBenefitsBindingImpl;
+import com.hh.admin.databinding.ActivityWarehouseBindingImpl;
+import com.hh.admin.databinding.ActivityWarehouseInBindingImpl;
 import com.hh.admin.databinding.ActivityWarehouseQueryBindingImpl;
+import com.hh.admin.databinding.ActivityWarehouseReportBindingImpl;
 import com.hh.admin.databinding.ActivityWebBindingImpl;
 import com.hh.admin.databinding.ActivityWjBindingImpl;
+import com.hh.admin.databinding.ActivityWlBindingImpl;
 import com.hh.admin.databinding.ActivityWorkflowAllDetBindingImpl;
+import com.hh.admin.databinding.ActivityWxqsBindingImpl;
+import com.hh.admin.databinding.ActivityWxsBindingImpl;
+import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopCarConfirmBindingImpl;
+import com.hh.admin.databinding.ActivityYzxBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBrandListBindingImpl;
 import com.hh.admin.databinding.ActivityZjgdBindingImpl;
 import com.hh.admin.databinding.ActivityZjgdxqBindingImpl;
@@ -269,7 +358,9 @@ import com.hh.admin.databinding.ActivityZjgdxqbgBindingImpl;
 import com.hh.admin.databinding.ActivityZjjlBindingImpl;
 import com.hh.admin.databinding.ActivityZjjldetailBindingImpl;
 import com.hh.admin.databinding.AdapterActiveSeatBindingImpl;
+import com.hh.admin.databinding.AdapterActiveSignBindingImpl;
 import com.hh.admin.databinding.AdapterActiveStateBindingImpl;
+import com.hh.admin.databinding.AdapterAddProductBindingImpl;
 import com.hh.admin.databinding.AdapterAddWorkBindingImpl;
 import com.hh.admin.databinding.AdapterAirCalendarDayBindingImpl;
 import com.hh.admin.databinding.AdapterAirCalendarHBindingImpl;
@@ -290,6 +381,7 @@ import com.hh.admin.databinding.AdapterAirOrdPriceBindingImpl;
 import com.hh.admin.databinding.AdapterAirPassengerBindingImpl;
 import com.hh.admin.databinding.AdapterAirTicketOrderBindingImpl;
 import com.hh.admin.databinding.AdapterAirTicketQuotationBindingImpl;
+import com.hh.admin.databinding.AdapterApplePeopleBindingImpl;
 import com.hh.admin.databinding.AdapterApprovalReviewerBindingImpl;
 import com.hh.admin.databinding.AdapterAttachmentBindingImpl;
 import com.hh.admin.databinding.AdapterBadgeBindingImpl;
@@ -306,9 +398,13 @@ import com.hh.admin.databinding.AdapterBrandHotCellBindingImpl;
 import com.hh.admin.databinding.AdapterBrandReserveDueBindingImpl;
 import com.hh.admin.databinding.AdapterBrandReserveRecordBindingImpl;
 import com.hh.admin.databinding.AdapterBsjBindingImpl;
+import com.hh.admin.databinding.AdapterBusUserBindingImpl;
+import com.hh.admin.databinding.AdapterBusinessBindingImpl;
 import com.hh.admin.databinding.AdapterBusinessCardBindingImpl;
 import com.hh.admin.databinding.AdapterBusinessKeeperOrderReplyBindingImpl;
+import com.hh.admin.databinding.AdapterBusinessXqBindingImpl;
 import com.hh.admin.databinding.AdapterBxBindingImpl;
+import com.hh.admin.databinding.AdapterBxImagesBindingImpl;
 import com.hh.admin.databinding.AdapterBxWjBindingImpl;
 import com.hh.admin.databinding.AdapterBxWjsBindingImpl;
 import com.hh.admin.databinding.AdapterByBindingImpl;
@@ -329,6 +425,9 @@ import com.hh.admin.databinding.AdapterCompanyPersonBindingImpl;
 import com.hh.admin.databinding.AdapterCooperateChartBindingImpl;
 import com.hh.admin.databinding.AdapterCqsmBindingImpl;
 import com.hh.admin.databinding.AdapterCqsyBindingImpl;
+import com.hh.admin.databinding.AdapterCsBindingImpl;
+import com.hh.admin.databinding.AdapterCs1BindingImpl;
+import com.hh.admin.databinding.AdapterCssBindingImpl;
 import com.hh.admin.databinding.AdapterCustomDevelopmentBindingImpl;
 import com.hh.admin.databinding.AdapterDbsBindingImpl;
 import com.hh.admin.databinding.AdapterDcBindingImpl;
@@ -343,9 +442,11 @@ import com.hh.admin.databinding.AdapterDiscoverCirRcmBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverCirSelBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverCmtChildBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverCmtParentBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverDynBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverDynFilBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverDynImgGlrBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverPlaceBindingImpl;
+import com.hh.admin.databinding.AdapterDiscoverQusBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusCmtBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusEditBindingImpl;
 import com.hh.admin.databinding.AdapterDocDeviceBindingImpl;
@@ -357,6 +458,7 @@ import com.hh.admin.databinding.AdapterEnterpriseDepartmentBindingImpl;
 import com.hh.admin.databinding.AdapterEnterpriseUserBindingImpl;
 import com.hh.admin.databinding.AdapterEquipmentBindingImpl;
 import com.hh.admin.databinding.AdapterEwdbBindingImpl;
+import com.hh.admin.databinding.AdapterEzRecordItemBindingImpl;
 import com.hh.admin.databinding.AdapterEzcameraBindingImpl;
 import com.hh.admin.databinding.AdapterEzrecordBindingImpl;
 import com.hh.admin.databinding.AdapterEzrecordlistBindingImpl;
@@ -368,6 +470,8 @@ import com.hh.admin.databinding.AdapterGalleryBindingImpl;
 import com.hh.admin.databinding.AdapterGdBindingImpl;
 import com.hh.admin.databinding.AdapterGdsBindingImpl;
 import com.hh.admin.databinding.AdapterGxJdBindingImpl;
+import com.hh.admin.databinding.AdapterHfBindingImpl;
+import com.hh.admin.databinding.AdapterHomeItemBindingImpl;
 import com.hh.admin.databinding.AdapterHomeListItemBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperChildBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperCommonServerBindingImpl;
@@ -380,6 +484,9 @@ import com.hh.admin.databinding.AdapterImagesBindingImpl;
 import com.hh.admin.databinding.AdapterIndexBarBindingImpl;
 import com.hh.admin.databinding.AdapterItemClassBindingImpl;
 import com.hh.admin.databinding.AdapterKcBindingImpl;
+import com.hh.admin.databinding.AdapterLeaveDjBindingImpl;
+import com.hh.admin.databinding.AdapterLeaveLbBindingImpl;
+import com.hh.admin.databinding.AdapterLeaveXqBindingImpl;
 import com.hh.admin.databinding.AdapterLindProductBindingImpl;
 import com.hh.admin.databinding.AdapterLinkedCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterLocationMapBindingImpl;
@@ -399,12 +506,16 @@ import com.hh.admin.databinding.AdapterNoticeRecordBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchaseBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchasePayBindingImpl;
 import com.hh.admin.databinding.AdapterOphOrdBindingImpl;
+import com.hh.admin.databinding.AdapterPayAddressBindingImpl;
 import com.hh.admin.databinding.AdapterPcinfoKeyBindingImpl;
+import com.hh.admin.databinding.AdapterPcinfoRyBindingImpl;
+import com.hh.admin.databinding.AdapterPcinfoWjBindingImpl;
 import com.hh.admin.databinding.AdapterPersonalDepartmentBindingImpl;
 import com.hh.admin.databinding.AdapterPgBindingImpl;
 import com.hh.admin.databinding.AdapterPicBindingImpl;
 import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
 import com.hh.admin.databinding.AdapterPopupwindowBindingImpl;
+import com.hh.admin.databinding.AdapterPreviewerBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonByBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonDetailBindingImpl;
@@ -425,6 +536,7 @@ import com.hh.admin.databinding.AdapterSelectCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterSelectGroupsBindingImpl;
 import com.hh.admin.databinding.AdapterSettingBindingImpl;
 import com.hh.admin.databinding.AdapterSettingMainCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterShBindingImpl;
 import com.hh.admin.databinding.AdapterSortMenuBindingImpl;
 import com.hh.admin.databinding.AdapterSpareBindingImpl;
 import com.hh.admin.databinding.AdapterStqCaseBindingImpl;
@@ -458,6 +570,8 @@ import com.hh.admin.databinding.AdapterWarehouseClassBindingImpl;
 import com.hh.admin.databinding.AdapterWarehousePictureBindingImpl;
 import com.hh.admin.databinding.AdapterWarehouseSearchFilterBindingImpl;
 import com.hh.admin.databinding.AdapterWlBindingImpl;
+import com.hh.admin.databinding.AdapterWorkOrderBindingImpl;
+import com.hh.admin.databinding.AdapterWorkflowAllBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowLogBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowManagerBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowMyBindingImpl;
@@ -467,10 +581,12 @@ import com.hh.admin.databinding.AdapterWorkflowSummaryBindingImpl;
 import com.hh.admin.databinding.AdapterWxBindingImpl;
 import com.hh.admin.databinding.AdapterXjBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleGridBindingImpl;
+import com.hh.admin.databinding.AdapterYdhHomeArticleModuleBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleCaseProductBindingImpl;
 import com.hh.admin.databinding.AdapterYdhMenuBindingImpl;
 import com.hh.admin.databinding.AdapterYdhMenuPageBindingImpl;
 import com.hh.admin.databinding.AdapterYdhMenuPageItemBindingImpl;
+import com.hh.admin.databinding.AdapterYdhMineMsgListBindingImpl;
 import com.hh.admin.databinding.AdapterYdhModuleBindingImpl;
 import com.hh.admin.databinding.AdapterYdhSectionBindingImpl;
 import com.hh.admin.databinding.AdapterYdhSectionItemBindingImpl;
@@ -503,7 +619,10 @@ import com.hh.admin.databinding.ChipActCreatRoomBindingImpl;
 import com.hh.admin.databinding.ChipActRoomDetialBindingImpl;
 import com.hh.admin.databinding.ChipActRoomInfoBindingImpl;
 import com.hh.admin.databinding.ChipActSetEveryNumBindingImpl;
+import com.hh.admin.databinding.ChipActUserInfoBindingImpl;
 import com.hh.admin.databinding.ChipDgChipDetialBindingImpl;
+import com.hh.admin.databinding.ChipDgChipEndBindingImpl;
+import com.hh.admin.databinding.ChipDgCountBindingImpl;
 import com.hh.admin.databinding.ChipDgErcodeBindingImpl;
 import com.hh.admin.databinding.ChipDgMemberBindingImpl;
 import com.hh.admin.databinding.ChipDgSettlementBindingImpl;
@@ -514,6 +633,7 @@ import com.hh.admin.databinding.ChipItCountBindingImpl;
 import com.hh.admin.databinding.ChipItHistoryRoomBindingImpl;
 import com.hh.admin.databinding.ChipItMemberInRoomBindingImpl;
 import com.hh.admin.databinding.ChipItMemberManagerBindingImpl;
+import com.hh.admin.databinding.ChipItMsgInRoomBindingImpl;
 import com.hh.admin.databinding.CustomEditTextBindingImpl;
 import com.hh.admin.databinding.CustomFilterViewBindingImpl;
 import com.hh.admin.databinding.CustomToolbarBindingImpl;
@@ -531,6 +651,10 @@ import com.hh.admin.databinding.DgAddNewGysBindingImpl;
 import com.hh.admin.databinding.DgAddZcarZpanLinkBindingImpl;
 import com.hh.admin.databinding.DgAlarmNoticeRuleDetailBindingImpl;
 import com.hh.admin.databinding.DgAlertLightAddBindingImpl;
+import com.hh.admin.databinding.DgAllAlarmBySortBindingImpl;
+import com.hh.admin.databinding.DgAllAlarmByTypeBindingImpl;
+import com.hh.admin.databinding.DgAllDevInFixBindingImpl;
+import com.hh.admin.databinding.DgAllGxInXulieBindingImpl;
 import com.hh.admin.databinding.DgAskpriceCommitSuccessBindingImpl;
 import com.hh.admin.databinding.DgAuditZhijianTaskBindingImpl;
 import com.hh.admin.databinding.DgBindGongzhanBindingImpl;
@@ -578,6 +702,7 @@ import com.hh.admin.databinding.DgDiaoboOrderDetailBindingImpl;
 import com.hh.admin.databinding.DgDispatchChipBindingImpl;
 import com.hh.admin.databinding.DgEditByDetialBindingImpl;
 import com.hh.admin.databinding.DgEditDevCommandBindingImpl;
+import com.hh.admin.databinding.DgEditDeviceTypeBindingImpl;
 import com.hh.admin.databinding.DgEditNewDevQunzuBindingImpl;
 import com.hh.admin.databinding.DgEdtCommandBindingImpl;
 import com.hh.admin.databinding.DgEdtDevProductAlarmBindingImpl;
@@ -587,6 +712,7 @@ import com.hh.admin.databinding.DgEdtZpanBindingImpl;
 import com.hh.admin.databinding.DgEitLinkerInfoBindingImpl;
 import com.hh.admin.databinding.DgErpDanjuDetailBindingImpl;
 import com.hh.admin.databinding.DgErpDiaoboOrderBindingImpl;
+import com.hh.admin.databinding.DgErpLingliaoOrderBindingImpl;
 import com.hh.admin.databinding.DgErpLinkerBindingImpl;
 import com.hh.admin.databinding.DgErpMtDetailBindingImpl;
 import com.hh.admin.databinding.DgErpOrderSortBindingImpl;
@@ -718,6 +844,7 @@ import com.hh.admin.databinding.DialogAddPtBindingImpl;
 import com.hh.admin.databinding.DialogAddSecBindingImpl;
 import com.hh.admin.databinding.DialogAirCalendarBindingImpl;
 import com.hh.admin.databinding.DialogAirCityBindingImpl;
+import com.hh.admin.databinding.DialogAirOrdPasswordBindingImpl;
 import com.hh.admin.databinding.DialogAirOrderCreateBindingImpl;
 import com.hh.admin.databinding.DialogAirOrderPayBindingImpl;
 import com.hh.admin.databinding.DialogAirPassengerConfirmBindingImpl;
@@ -761,6 +888,8 @@ import com.hh.admin.databinding.DialogGdBindingImpl;
 import com.hh.admin.databinding.DialogGjpopBindingImpl;
 import com.hh.admin.databinding.DialogHkWechatBindingImpl;
 import com.hh.admin.databinding.DialogHousekeeperClientSelectBindingImpl;
+import com.hh.admin.databinding.DialogHousekeeperOrderDescBindingImpl;
+import com.hh.admin.databinding.DialogHousekeeperOrderDesc1BindingImpl;
 import com.hh.admin.databinding.DialogInviteEnterpriseBindingImpl;
 import com.hh.admin.databinding.DialogIsdbBindingImpl;
 import com.hh.admin.databinding.DialogLbBindingImpl;
@@ -840,6 +969,7 @@ import com.hh.admin.databinding.FgBigChartDevNobottomBindingImpl;
 import com.hh.admin.databinding.FgBigChartDevcnBindingImpl;
 import com.hh.admin.databinding.FgBigChartDevnhBindingImpl;
 import com.hh.admin.databinding.FgBigChartDevstatusBindingImpl;
+import com.hh.admin.databinding.FgByDashboradInfoBindingImpl;
 import com.hh.admin.databinding.FgClockoutParentBindingImpl;
 import com.hh.admin.databinding.FgCompanyJieorderCountBindingImpl;
 import com.hh.admin.databinding.FgDevDetailMespadBindingImpl;
@@ -849,25 +979,38 @@ import com.hh.admin.databinding.FgDevHisBindingImpl;
 import com.hh.admin.databinding.FgDevModuleDevsBindingImpl;
 import com.hh.admin.databinding.FgDevMonitorListBindingImpl;
 import com.hh.admin.databinding.FgDevProductionWorkLineBindingImpl;
+import com.hh.admin.databinding.FgDevTodoBaoyangBindingImpl;
+import com.hh.admin.databinding.FgDjDashboradInfoBindingImpl;
 import com.hh.admin.databinding.FgDjPdBaseInfoBindingImpl;
 import com.hh.admin.databinding.FgMeetingHistoryBindingImpl;
 import com.hh.admin.databinding.FgMeetingMemberBindingImpl;
 import com.hh.admin.databinding.FgModuleListBindingImpl;
 import com.hh.admin.databinding.FgMyPermissionBindingImpl;
 import com.hh.admin.databinding.FgOutEnterpriseManagerBindingImpl;
+import com.hh.admin.databinding.FgOutRecordingBindingImpl;
 import com.hh.admin.databinding.FgPdBaseInfoBindingImpl;
 import com.hh.admin.databinding.FgProductionLineDetailBindingImpl;
+import com.hh.admin.databinding.FgProductionOrderBaseInfoBindingImpl;
+import com.hh.admin.databinding.FgProductionOrderGxInfoBindingImpl;
 import com.hh.admin.databinding.FgPublicRefreshListBindingImpl;
 import com.hh.admin.databinding.FgQuickReleaseOrder1BindingImpl;
 import com.hh.admin.databinding.FgQuickReleaseOrder2BindingImpl;
 import com.hh.admin.databinding.FgRcYdhConversationBindingImpl;
+import com.hh.admin.databinding.FgRegisterEnterpriseBindingImpl;
 import com.hh.admin.databinding.FgVipClubhouseBindingImpl;
 import com.hh.admin.databinding.FgVipMineBindingImpl;
+import com.hh.admin.databinding.FgVipMine2BindingImpl;
 import com.hh.admin.databinding.FgVipMineSettingBindingImpl;
 import com.hh.admin.databinding.FgVipMoneyBindingImpl;
 import com.hh.admin.databinding.FgVipServerMainBindingImpl;
+import com.hh.admin.databinding.FgYzxCarBindingImpl;
+import com.hh.admin.databinding.FgYzxMineBindingImpl;
+import com.hh.admin.databinding.FgZhijianDetailInfoBindingImpl;
 import com.hh.admin.databinding.FgZhijianRecordBindingImpl;
+import com.hh.admin.databinding.FixActAlarmChartBindingImpl;
 import com.hh.admin.databinding.FixActDevFixOrderDetialBindingImpl;
+import com.hh.admin.databinding.FixActFaultChartBindingImpl;
+import com.hh.admin.databinding.FixActRepairingOrderBindingImpl;
 import com.hh.admin.databinding.FixDgCancleOrderBindingImpl;
 import com.hh.admin.databinding.FixDgRejectOrderBindingImpl;
 import com.hh.admin.databinding.FixDgTipSelectWaiweiBindingImpl;
@@ -875,12 +1018,25 @@ import com.hh.admin.databinding.FixFgOrderCheckBindingImpl;
 import com.hh.admin.databinding.FixFgOrderRepairInfoBindingImpl;
 import com.hh.admin.databinding.FixFgOrderShenheBindingImpl;
 import com.hh.admin.databinding.FixItSelectDevsBindingImpl;
+import com.hh.admin.databinding.FixOrderListBindingImpl;
 import com.hh.admin.databinding.FixOrderShenheListBindingImpl;
+import com.hh.admin.databinding.FixRepairingOrderRepairInfoBindingImpl;
 import com.hh.admin.databinding.FixSelectWaiweiCompanyBindingImpl;
 import com.hh.admin.databinding.FixWaiweiOrderDetialBindingImpl;
+import com.hh.admin.databinding.FmAppointInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointSelectCompanyBindingImpl;
 import com.hh.admin.databinding.FmHousekeeperHomeBindingImpl;
+import com.hh.admin.databinding.FrBjlyBindingImpl;
+import com.hh.admin.databinding.FrCgqBindingImpl;
+import com.hh.admin.databinding.FrDbxBindingImpl;
+import com.hh.admin.databinding.FrEqydBindingImpl;
+import com.hh.admin.databinding.FrGjBindingImpl;
+import com.hh.admin.databinding.FrHsBindingImpl;
+import com.hh.admin.databinding.FrKzqBindingImpl;
+import com.hh.admin.databinding.FrLifeBindingImpl;
+import com.hh.admin.databinding.FrPzBindingImpl;
 import com.hh.admin.databinding.FragmentActiveSignBindingImpl;
+import com.hh.admin.databinding.FragmentClockStatisticalTeamBindingImpl;
 import com.hh.admin.databinding.FragmentCollectBindingImpl;
 import com.hh.admin.databinding.FragmentCompanyDetialForHousekeeperBindingImpl;
 import com.hh.admin.databinding.FragmentCompanyMembersForHousekeeperBindingImpl;
@@ -898,15 +1054,23 @@ import com.hh.admin.databinding.FragmentHhltempBindingImpl;
 import com.hh.admin.databinding.FragmentHomeRootBindingImpl;
 import com.hh.admin.databinding.FragmentMatterListBindingImpl;
 import com.hh.admin.databinding.FragmentMessageBindingImpl;
+import com.hh.admin.databinding.FragmentMycompanyCoopOrderListBindingImpl;
 import com.hh.admin.databinding.FragmentOfflinePurchaseBindingImpl;
 import com.hh.admin.databinding.FragmentRefreshListBindingImpl;
+import com.hh.admin.databinding.FragmentReminderAddBindingImpl;
 import com.hh.admin.databinding.FragmentReminderClassBindingImpl;
 import com.hh.admin.databinding.FragmentReminderInviteBindingImpl;
+import com.hh.admin.databinding.FragmentScheduleMatterBindingImpl;
+import com.hh.admin.databinding.FragmentScheduleReminderBindingImpl;
 import com.hh.admin.databinding.FragmentVipBindingImpl;
+import com.hh.admin.databinding.FragmentWarehouseAllocationBindingImpl;
+import com.hh.admin.databinding.FragmentWarehouseAllocationGoodsBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseFilterBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseScanBindingImpl;
 import com.hh.admin.databinding.FragmentWorkOrderBindingImpl;
 import com.hh.admin.databinding.FragmentWorkflowBindingImpl;
+import com.hh.admin.databinding.FragmentWorkflowLogBindingImpl;
+import com.hh.admin.databinding.FragmentWorkflowLogAddBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopCategoryBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopCategoryBrandBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopCategoryCategoryBindingImpl;
@@ -954,6 +1118,7 @@ import com.hh.admin.databinding.ItClockInTimeBindingImpl;
 import com.hh.admin.databinding.ItClubLiveNumRecordBindingImpl;
 import com.hh.admin.databinding.ItClubShopBillItemBindingImpl;
 import com.hh.admin.databinding.ItClubShopGoodsInMsgBindingImpl;
+import com.hh.admin.databinding.ItCollectorBindLogsBindingImpl;
 import com.hh.admin.databinding.ItCommandBindingImpl;
 import com.hh.admin.databinding.ItCompanyDueClubBindingImpl;
 import com.hh.admin.databinding.ItCompanyDueClubChatBindingImpl;
@@ -1081,11 +1246,13 @@ import com.hh.admin.databinding.ItMamualWorkLogBindingImpl;
 import com.hh.admin.databinding.ItManagerCompanyRoleBindingImpl;
 import com.hh.admin.databinding.ItManagerDevCustomClassBindingImpl;
 import com.hh.admin.databinding.ItManagerDevTypeBindingImpl;
+import com.hh.admin.databinding.ItManagerDeviceTypeBindingImpl;
 import com.hh.admin.databinding.ItManagerDocClassBindingImpl;
 import com.hh.admin.databinding.ItManagerDpApplyBindingImpl;
 import com.hh.admin.databinding.ItManagerEmployeeBindingImpl;
 import com.hh.admin.databinding.ItManagerGoodsSpareBindingImpl;
 import com.hh.admin.databinding.ItManagerProductionOrderBindingImpl;
+import com.hh.admin.databinding.ItMeetingDetialMemberBindingImpl;
 import com.hh.admin.databinding.ItMeetingMemberDpBindingImpl;
 import com.hh.admin.databinding.ItMeetingMemberHeaderBindingImpl;
 import com.hh.admin.databinding.ItMeetingMemberUserBindingImpl;
@@ -1137,7 +1304,9 @@ import com.hh.admin.databinding.ItPmarkServiceMoneyBindingImpl;
 import com.hh.admin.databinding.ItProductLineBindingImpl;
 import com.hh.admin.databinding.ItProductParamsBindingImpl;
 import com.hh.admin.databinding.ItProductionGongxuInfoBindingImpl;
+import com.hh.admin.databinding.ItProductionGxInXulieBindingImpl;
 import com.hh.admin.databinding.ItProductionGxPaigongBindingImpl;
+import com.hh.admin.databinding.ItProductionHandleLogBindingImpl;
 import com.hh.admin.databinding.ItProductionHandleLogDateBindingImpl;
 import com.hh.admin.databinding.ItProductionLinkMediaBindingImpl;
 import com.hh.admin.databinding.ItProductionOrderAlarmBindingImpl;
@@ -1203,11 +1372,15 @@ import com.hh.admin.databinding.ItTopTabSelectBindingImpl;
 import com.hh.admin.databinding.ItTouliaoRecordInOrderDetailBindingImpl;
 import com.hh.admin.databinding.ItTypeSelectBindingImpl;
 import com.hh.admin.databinding.ItUserScoreChangeItemBindingImpl;
+import com.hh.admin.databinding.ItVipMineMsgSystemBindingImpl;
 import com.hh.admin.databinding.ItVipServiceBindingImpl;
+import com.hh.admin.databinding.ItWaixieCompanyBindingImpl;
+import com.hh.admin.databinding.ItWaixieCompanyOrderBindingImpl;
 import com.hh.admin.databinding.ItWorkerClassInfoBindingImpl;
 import com.hh.admin.databinding.ItWorkerInClassBindingImpl;
 import com.hh.admin.databinding.ItWorkerInGxBindingImpl;
 import com.hh.admin.databinding.ItWorkerLinkerInGxBindingImpl;
+import com.hh.admin.databinding.ItXuliehaoInOrderDetailBindingImpl;
 import com.hh.admin.databinding.ItYaodeRecordBindingImpl;
 import com.hh.admin.databinding.ItYdhNewCommerBindingImpl;
 import com.hh.admin.databinding.ItYzxCarBindingImpl;
@@ -1225,12 +1398,16 @@ import com.hh.admin.databinding.ItZpanGroupBindingImpl;
 import com.hh.admin.databinding.ItZpanInCarBindingImpl;
 import com.hh.admin.databinding.ItZpanManagerBindingImpl;
 import com.hh.admin.databinding.ItemErpBomBindingImpl;
+import com.hh.admin.databinding.ItemErpOrderBindingImpl;
+import com.hh.admin.databinding.ItemErpOrderDetailBindingImpl;
 import com.hh.admin.databinding.ItemErpProductionProgressBindingImpl;
 import com.hh.admin.databinding.ItemHhldetailHeaderBindingImpl;
 import com.hh.admin.databinding.ItemQiMainBindingImpl;
 import com.hh.admin.databinding.ItemQiMenuBindingImpl;
+import com.hh.admin.databinding.LandActBigChartDevBindingImpl;
 import com.hh.admin.databinding.LandDgTipDevStatusBindingImpl;
 import com.hh.admin.databinding.LayoutBadgeBindingImpl;
+import com.hh.admin.databinding.LayoutBadgeIconBindingImpl;
 import com.hh.admin.databinding.LayoutCollectorEmptyBindingImpl;
 import com.hh.admin.databinding.LayoutDevModuleEmptyBindingImpl;
 import com.hh.admin.databinding.LayoutDiscoverEmptyBindingImpl;
@@ -1248,6 +1425,7 @@ import com.hh.admin.databinding.LayoutNormalEmptyBindingImpl;
 import com.hh.admin.databinding.LayoutPopSortBindingImpl;
 import com.hh.admin.databinding.LayoutQiAdBannerBindingImpl;
 import com.hh.admin.databinding.LayoutQiMainBindingImpl;
+import com.hh.admin.databinding.LayoutQiNoticeBindingImpl;
 import com.hh.admin.databinding.LayoutQiNumBindingImpl;
 import com.hh.admin.databinding.LayoutQiXiaolvBindingImpl;
 import com.hh.admin.databinding.LayoutSampleEmptyBindingImpl;
@@ -1287,6 +1465,7 @@ import com.hh.admin.databinding.RcCustomChargeCoreOrderBindingImpl;
 import com.hh.admin.databinding.RcCustomClubNewCommerBindingImpl;
 import com.hh.admin.databinding.RcCustomClubShopBillBindingImpl;
 import com.hh.admin.databinding.RcCustomConversationItemBindingImpl;
+import com.hh.admin.databinding.RcCustomHkSendCashoutWayBindingImpl;
 import com.hh.admin.databinding.RcCustomItAskCoopBindingImpl;
 import com.hh.admin.databinding.RcCustomItAskCoopBaojiaBindingImpl;
 import com.hh.admin.databinding.RcCustomItAskCoopZizhiBindingImpl;
@@ -1314,6 +1493,8 @@ import com.hh.admin.databinding.RcCustomTohkConversationActivityLayoutBindingImp
 import com.hh.admin.databinding.RcCustomVipConversationItemBindingImpl;
 import com.hh.admin.databinding.RcCustomVipTimeoutBindingImpl;
 import com.hh.admin.databinding.RcEmptyMessageBindingImpl;
+import com.hh.admin.databinding.RcRedTipBindingImpl;
+import com.hh.admin.databinding.RcSystemTipBindingImpl;
 import com.hh.admin.databinding.TextItemBindingImpl;
 import com.hh.admin.databinding.ViewClockInOutBindingImpl;
 import com.hh.admin.databinding.ViewCompanyTagBindingImpl;
@@ -1353,2645 +1534,3007 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTADDDEVCHECKOUT = 6;
 
-  private static final int LAYOUT_ACTADDDOOR = 7;
+  private static final int LAYOUT_ACTADDDEVPANDIAN = 7;
 
-  private static final int LAYOUT_ACTADDDOORHELP = 8;
+  private static final int LAYOUT_ACTADDDOCAPPROVE = 8;
 
-  private static final int LAYOUT_ACTADDDOORMEMBER = 9;
+  private static final int LAYOUT_ACTADDDOOR = 9;
 
-  private static final int LAYOUT_ACTADDGONGZHAN = 10;
+  private static final int LAYOUT_ACTADDDOORHELP = 10;
 
-  private static final int LAYOUT_ACTADDKUWEI = 11;
+  private static final int LAYOUT_ACTADDDOORMEMBER = 11;
 
-  private static final int LAYOUT_ACTADDLINE = 12;
+  private static final int LAYOUT_ACTADDGONGZHAN = 12;
 
-  private static final int LAYOUT_ACTADDNEWDEVICE = 13;
+  private static final int LAYOUT_ACTADDKUWEI = 13;
 
-  private static final int LAYOUT_ACTADDTYPELIMIT = 14;
+  private static final int LAYOUT_ACTADDLINE = 14;
 
-  private static final int LAYOUT_ACTADDZHIJIANREPORT = 15;
+  private static final int LAYOUT_ACTADDNEWDEVICE = 15;
 
-  private static final int LAYOUT_ACTALLAPPOINTRECORDLIST = 16;
+  private static final int LAYOUT_ACTADDTYPELIMIT = 16;
 
-  private static final int LAYOUT_ACTALLFACESLIST = 17;
+  private static final int LAYOUT_ACTADDZHIJIANREPORT = 17;
 
-  private static final int LAYOUT_ACTALLHKSERVERCOMPANY = 18;
+  private static final int LAYOUT_ACTALARMHOME = 18;
 
-  private static final int LAYOUT_ACTAPPACTNODETIAL = 19;
+  private static final int LAYOUT_ACTALLAPPOINTRECORDLIST = 19;
 
-  private static final int LAYOUT_ACTAPPACTWEB = 20;
+  private static final int LAYOUT_ACTALLFACESLIST = 20;
 
-  private static final int LAYOUT_ACTAPPINTRODUCTION = 21;
+  private static final int LAYOUT_ACTALLHKSERVERCOMPANY = 21;
 
-  private static final int LAYOUT_ACTAPPLYCAIGOU = 22;
+  private static final int LAYOUT_ACTAPPACTNODETIAL = 22;
 
-  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 23;
+  private static final int LAYOUT_ACTAPPACTWEB = 23;
 
-  private static final int LAYOUT_ACTBIGCHARTDEV = 24;
+  private static final int LAYOUT_ACTAPPINTRODUCTION = 24;
 
-  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 25;
+  private static final int LAYOUT_ACTAPPLYCAIGOU = 25;
 
-  private static final int LAYOUT_ACTBYDETIAL = 26;
+  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 26;
 
-  private static final int LAYOUT_ACTBYPALNLIST = 27;
+  private static final int LAYOUT_ACTBAOYANGORDERLIST = 27;
 
-  private static final int LAYOUT_ACTCASHHOME = 28;
+  private static final int LAYOUT_ACTBIGCHARTDEV = 28;
 
-  private static final int LAYOUT_ACTCASHOUTDETIAL = 29;
+  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 29;
 
-  private static final int LAYOUT_ACTCASHOUTEDIT = 30;
+  private static final int LAYOUT_ACTBYDETIAL = 30;
 
-  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 31;
+  private static final int LAYOUT_ACTBYPALNLIST = 31;
 
-  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 32;
+  private static final int LAYOUT_ACTCASHHOME = 32;
 
-  private static final int LAYOUT_ACTCHOOSECOMMER = 33;
+  private static final int LAYOUT_ACTCASHOUTDETIAL = 33;
 
-  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 34;
+  private static final int LAYOUT_ACTCASHOUTEDIT = 34;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 35;
+  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 35;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 36;
+  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 36;
 
-  private static final int LAYOUT_ACTCLOCKINSETTING = 37;
+  private static final int LAYOUT_ACTCHOOSECOMMER = 37;
 
-  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 38;
+  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 38;
 
-  private static final int LAYOUT_ACTCLUBHALL = 39;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 39;
 
-  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 40;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 40;
 
-  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 41;
+  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 41;
 
-  private static final int LAYOUT_ACTCOMERCODE = 42;
+  private static final int LAYOUT_ACTCLOCKINSETTING = 42;
 
-  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 43;
+  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 43;
 
-  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 44;
+  private static final int LAYOUT_ACTCLUBHALL = 44;
 
-  private static final int LAYOUT_ACTCOUNTHOME = 45;
+  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 45;
 
-  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 46;
+  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 46;
 
-  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 47;
+  private static final int LAYOUT_ACTCOMERCODE = 47;
 
-  private static final int LAYOUT_ACTDBPLANDETIAL = 48;
+  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 48;
 
-  private static final int LAYOUT_ACTDEBUGSETTING = 49;
+  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 49;
 
-  private static final int LAYOUT_ACTDEVADDRESSCLASS = 50;
+  private static final int LAYOUT_ACTCOUNTHOME = 50;
 
-  private static final int LAYOUT_ACTDEVCLASSHOME = 51;
+  private static final int LAYOUT_ACTCOUNTRELEASE = 51;
 
-  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 52;
+  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 52;
 
-  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 53;
+  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 53;
 
-  private static final int LAYOUT_ACTDEVDOCLIST = 54;
+  private static final int LAYOUT_ACTDBPLANDETIAL = 54;
 
-  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 55;
+  private static final int LAYOUT_ACTDEBUGSETTING = 55;
 
-  private static final int LAYOUT_ACTDEVREPORTSETTING = 56;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS = 56;
 
-  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 57;
+  private static final int LAYOUT_ACTDEVALARMHOME = 57;
 
-  private static final int LAYOUT_ACTDEVSTACKINFO = 58;
+  private static final int LAYOUT_ACTDEVCLASSHOME = 58;
 
-  private static final int LAYOUT_ACTDEVCODEDETIAL = 59;
+  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 59;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL2 = 60;
+  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 60;
 
-  private static final int LAYOUT_ACTDEVSCHARTSHOME = 61;
+  private static final int LAYOUT_ACTDEVDOCLIST = 61;
 
-  private static final int LAYOUT_ACTDISKDOCMANAGER = 62;
+  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 62;
 
-  private static final int LAYOUT_ACTDISKTRASHBIN = 63;
+  private static final int LAYOUT_ACTDEVREPORTSETTING = 63;
 
-  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 64;
+  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 64;
 
-  private static final int LAYOUT_ACTDOCBYCLASS = 65;
+  private static final int LAYOUT_ACTDEVSTACKINFO = 65;
 
-  private static final int LAYOUT_ACTDOCBYDP = 66;
+  private static final int LAYOUT_ACTDEVCODEDETIAL = 66;
 
-  private static final int LAYOUT_ACTDOCDETIAL = 67;
+  private static final int LAYOUT_ACTDEVICEDETIAL2 = 67;
 
-  private static final int LAYOUT_ACTDOCHOME = 68;
+  private static final int LAYOUT_ACTDEVSCHARTSHOME = 68;
 
-  private static final int LAYOUT_ACTDOORDETIAL = 69;
+  private static final int LAYOUT_ACTDISKDOCMANAGER = 69;
 
-  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 70;
+  private static final int LAYOUT_ACTDISKTRASHBIN = 70;
 
-  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 71;
+  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 71;
 
-  private static final int LAYOUT_ACTDOOROPEN = 72;
+  private static final int LAYOUT_ACTDOCBYCLASS = 72;
 
-  private static final int LAYOUT_ACTDPNOTICEDETIAL = 73;
+  private static final int LAYOUT_ACTDOCBYDP = 73;
 
-  private static final int LAYOUT_ACTEDITBYPLAN = 74;
+  private static final int LAYOUT_ACTDOCDETIAL = 74;
 
-  private static final int LAYOUT_ACTEDITROLE = 75;
+  private static final int LAYOUT_ACTDOCHOME = 75;
 
-  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 76;
+  private static final int LAYOUT_ACTDOORDETIAL = 76;
 
-  private static final int LAYOUT_ACTEDTDOORNAME = 77;
+  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 77;
 
-  private static final int LAYOUT_ACTEDTKUWEI = 78;
+  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 78;
 
-  private static final int LAYOUT_ACTEDTLDJ = 79;
+  private static final int LAYOUT_ACTDOOROPEN = 79;
 
-  private static final int LAYOUT_ACTEDTNAME = 80;
+  private static final int LAYOUT_ACTDPNOTICEDETIAL = 80;
 
-  private static final int LAYOUT_ACTEDTNAMEDART = 81;
+  private static final int LAYOUT_ACTEDITBYPLAN = 81;
 
-  private static final int LAYOUT_ACTERPORDERHOME = 82;
+  private static final int LAYOUT_ACTEDITROLE = 82;
 
-  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 83;
+  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 83;
 
-  private static final int LAYOUT_ACTFACESUCCESS = 84;
+  private static final int LAYOUT_ACTEDTDEVTYPE = 84;
 
-  private static final int LAYOUT_ACTFIXBUGSCAN = 85;
+  private static final int LAYOUT_ACTEDTDOORNAME = 85;
 
-  private static final int LAYOUT_ACTFRAGMENT = 86;
+  private static final int LAYOUT_ACTEDTKUWEI = 86;
 
-  private static final int LAYOUT_ACTFRAGMENTTITLE = 87;
+  private static final int LAYOUT_ACTEDTLDJ = 87;
 
-  private static final int LAYOUT_ACTGONGXUBINDDEV = 88;
+  private static final int LAYOUT_ACTEDTNAME = 88;
 
-  private static final int LAYOUT_ACTGONGZHANDETIAL = 89;
+  private static final int LAYOUT_ACTEDTNAMEDART = 89;
 
-  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 90;
+  private static final int LAYOUT_ACTERPORDERDETAIL = 90;
 
-  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 91;
+  private static final int LAYOUT_ACTERPORDERHOME = 91;
 
-  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 92;
+  private static final int LAYOUT_ACTERPORDERMANAGER = 92;
 
-  private static final int LAYOUT_ACTHISROOMDETIAL = 93;
+  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 93;
 
-  private static final int LAYOUT_ACTHKADORDERLIST = 94;
+  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 94;
 
-  private static final int LAYOUT_ACTHKBRANDLIST = 95;
+  private static final int LAYOUT_ACTFACESUCCESS = 95;
 
-  private static final int LAYOUT_ACTHKCASECONSULT = 96;
+  private static final int LAYOUT_ACTFIXBUGSCAN = 96;
 
-  private static final int LAYOUT_ACTHKCLUBORDERLIST = 97;
+  private static final int LAYOUT_ACTFRAGMENT = 97;
 
-  private static final int LAYOUT_ACTHKCONVERSATIONS = 98;
+  private static final int LAYOUT_ACTFRAGMENTTITLE = 98;
 
-  private static final int LAYOUT_ACTHKLIMITORDER = 99;
+  private static final int LAYOUT_ACTGONGXUBINDDEV = 99;
 
-  private static final int LAYOUT_ACTHKMANAGERQUAN = 100;
+  private static final int LAYOUT_ACTGONGZHANDETIAL = 100;
 
-  private static final int LAYOUT_ACTHKVIPORDERLIST = 101;
+  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 101;
 
-  private static final int LAYOUT_ACTHOMEMENUCENTER = 102;
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 102;
 
-  private static final int LAYOUT_ACTIMGLIST = 103;
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 103;
 
-  private static final int LAYOUT_ACTINPUTBYDESC = 104;
+  private static final int LAYOUT_ACTHISROOMDETIAL = 104;
 
-  private static final int LAYOUT_ACTKFCONVERSATION = 105;
+  private static final int LAYOUT_ACTHISTORYASKORDERS = 105;
 
-  private static final int LAYOUT_ACTKFCONVERSATION1 = 106;
+  private static final int LAYOUT_ACTHKADORDERLIST = 106;
 
-  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 107;
+  private static final int LAYOUT_ACTHKBRANDLIST = 107;
 
-  private static final int LAYOUT_ACTKUWEIDETAIL = 108;
+  private static final int LAYOUT_ACTHKCASECONSULT = 108;
 
-  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 109;
+  private static final int LAYOUT_ACTHKCLUBORDERLIST = 109;
 
-  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 110;
+  private static final int LAYOUT_ACTHKCONVERSATIONS = 110;
 
-  private static final int LAYOUT_ACTMANAGERCHARACTER = 111;
+  private static final int LAYOUT_ACTHKLIMITORDER = 111;
 
-  private static final int LAYOUT_ACTMANAGERCOMPANY = 112;
+  private static final int LAYOUT_ACTHKMANAGERQUAN = 112;
 
-  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 113;
+  private static final int LAYOUT_ACTHKVIPORDERLIST = 113;
 
-  private static final int LAYOUT_ACTMCARHOME = 114;
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 114;
 
-  private static final int LAYOUT_ACTMEETINGDETIAL = 115;
+  private static final int LAYOUT_ACTIMGLIST = 115;
 
-  private static final int LAYOUT_ACTMODULEDEVLIST = 116;
+  private static final int LAYOUT_ACTINPUTBYDESC = 116;
 
-  private static final int LAYOUT_ACTMONITORLIST = 117;
+  private static final int LAYOUT_ACTKFCONVERSATION = 117;
 
-  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 118;
+  private static final int LAYOUT_ACTKFCONVERSATION1 = 118;
 
-  private static final int LAYOUT_ACTMYCLUBBOOKS = 119;
+  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 119;
 
-  private static final int LAYOUT_ACTMYDEVEVENTS = 120;
+  private static final int LAYOUT_ACTKUWEIDETAIL = 120;
 
-  private static final int LAYOUT_ACTMYDOORS = 121;
+  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 121;
 
-  private static final int LAYOUT_ACTMYENTERPRISEINFO = 122;
+  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 122;
 
-  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 123;
+  private static final int LAYOUT_ACTMANAGERCHARACTER = 123;
 
-  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 124;
+  private static final int LAYOUT_ACTMANAGERCOMPANY = 124;
 
-  private static final int LAYOUT_ACTMYQRCODE = 125;
+  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 125;
 
-  private static final int LAYOUT_ACTNORMALREFRESHLIST = 126;
+  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 126;
 
-  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 127;
+  private static final int LAYOUT_ACTMCARHOME = 127;
 
-  private static final int LAYOUT_ACTNOTICESETTING = 128;
+  private static final int LAYOUT_ACTMEETINGDETIAL = 128;
 
-  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 129;
+  private static final int LAYOUT_ACTMODULEDEVLIST = 129;
 
-  private static final int LAYOUT_ACTOAXIAOLVSETTING = 130;
+  private static final int LAYOUT_ACTMONITORLIST = 130;
 
-  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 131;
+  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 131;
 
-  private static final int LAYOUT_ACTPERSONNOTICESETTING = 132;
+  private static final int LAYOUT_ACTMYCLIENTER = 132;
 
-  private static final int LAYOUT_ACTPROLINEHOME = 133;
+  private static final int LAYOUT_ACTMYCLUBBOOKS = 133;
 
-  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 134;
+  private static final int LAYOUT_ACTMYDEVEVENTS = 134;
 
-  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 135;
+  private static final int LAYOUT_ACTMYDOORS = 135;
 
-  private static final int LAYOUT_ACTPRODUCTIONHOME = 136;
+  private static final int LAYOUT_ACTMYENTERPRISEINFO = 136;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 137;
+  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 137;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 138;
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 138;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 139;
+  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 139;
 
-  private static final int LAYOUT_ACTPUBLICLIST = 140;
+  private static final int LAYOUT_ACTMYQRCODE = 140;
 
-  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 141;
+  private static final int LAYOUT_ACTMYSUPPLIERS = 141;
 
-  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 142;
+  private static final int LAYOUT_ACTMYTODOEVENTHOME = 142;
 
-  private static final int LAYOUT_ACTQUERYYCODE = 143;
+  private static final int LAYOUT_ACTNORMALREFRESHLIST = 143;
 
-  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 144;
+  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 144;
 
-  private static final int LAYOUT_ACTREALNAMERENZ = 145;
+  private static final int LAYOUT_ACTNOTICESETTING = 145;
 
-  private static final int LAYOUT_ACTREGISTERENTERPRISE = 146;
+  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 146;
 
-  private static final int LAYOUT_ACTROOMHISTORY = 147;
+  private static final int LAYOUT_ACTOAXIAOLVSETTING = 147;
 
-  private static final int LAYOUT_ACTSCANBUGORDERLIST = 148;
+  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 148;
 
-  private static final int LAYOUT_ACTSCOREBILLDETIAL = 149;
+  private static final int LAYOUT_ACTOUTRECORDDETIAL = 149;
 
-  private static final int LAYOUT_ACTSCOREEXPLANTION = 150;
+  private static final int LAYOUT_ACTPERSONNOTICESETTING = 150;
 
-  private static final int LAYOUT_ACTSEARCHCLUBORDER = 151;
+  private static final int LAYOUT_ACTPROLINEHOME = 151;
 
-  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 152;
+  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 152;
 
-  private static final int LAYOUT_ACTSEARCHDEV = 153;
+  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 153;
 
-  private static final int LAYOUT_ACTSELECTADDDOOR = 154;
+  private static final int LAYOUT_ACTPRODUCTIONHOME = 154;
 
-  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 155;
+  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 155;
 
-  private static final int LAYOUT_ACTSELECTLANGUAGE = 156;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 156;
 
-  private static final int LAYOUT_ACTSELECTNOTICEDP = 157;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 157;
 
-  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 158;
+  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 158;
 
-  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 159;
+  private static final int LAYOUT_ACTPUBLICLIST = 159;
 
-  private static final int LAYOUT_ACTSTORAGEHOME = 160;
+  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 160;
 
-  private static final int LAYOUT_ACTSTORAGERECORD = 161;
+  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 161;
 
-  private static final int LAYOUT_ACTSUPERROLESPOWER = 162;
+  private static final int LAYOUT_ACTQUERYYCODE = 162;
 
-  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 163;
+  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 163;
 
-  private static final int LAYOUT_ACTTEST = 164;
+  private static final int LAYOUT_ACTREALNAMERENZ = 164;
 
-  private static final int LAYOUT_ACTTIMESTACK = 165;
+  private static final int LAYOUT_ACTREGISTERENTERPRISE = 165;
 
-  private static final int LAYOUT_ACTTRANSPARENT = 166;
+  private static final int LAYOUT_ACTROOMHISTORY = 166;
 
-  private static final int LAYOUT_ACTTTRAVELWEB = 167;
+  private static final int LAYOUT_ACTSCANBUGORDERLIST = 167;
 
-  private static final int LAYOUT_ACTUPLOADDISKDOC = 168;
+  private static final int LAYOUT_ACTSCANBUGREPORT = 168;
 
-  private static final int LAYOUT_ACTUSERPERMISSION = 169;
+  private static final int LAYOUT_ACTSCOREBILLDETIAL = 169;
 
-  private static final int LAYOUT_ACTVIPWEBLOGIN = 170;
+  private static final int LAYOUT_ACTSCOREEXPLANTION = 170;
 
-  private static final int LAYOUT_ACTWAIXIEHOME = 171;
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 171;
 
-  private static final int LAYOUT_ACTWEBLOGIN = 172;
+  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 172;
 
-  private static final int LAYOUT_ACTWEBVIEWBACK = 173;
+  private static final int LAYOUT_ACTSEARCHDEV = 173;
 
-  private static final int LAYOUT_ACTWORDERHOME = 174;
+  private static final int LAYOUT_ACTSELECTADDDOOR = 174;
 
-  private static final int LAYOUT_ACTYDHMSGLIST = 175;
+  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 175;
 
-  private static final int LAYOUT_ACTZCARZPANDETAIL = 176;
+  private static final int LAYOUT_ACTSELECTLANGUAGE = 176;
 
-  private static final int LAYOUT_ACTZHIJIANDETIAL = 177;
+  private static final int LAYOUT_ACTSELECTNOTICEDP = 177;
 
-  private static final int LAYOUT_ACTZHIJIANMANAGER = 178;
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 178;
 
-  private static final int LAYOUT_ACTZHIJIANORDERHOME = 179;
+  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 179;
 
-  private static final int LAYOUT_ACTIVITY1 = 180;
+  private static final int LAYOUT_ACTSTORAGEHOME = 180;
 
-  private static final int LAYOUT_ACTIVITYABOUT = 181;
+  private static final int LAYOUT_ACTSTORAGERECORD = 181;
 
-  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 182;
+  private static final int LAYOUT_ACTSUPERROLESPOWER = 182;
 
-  private static final int LAYOUT_ACTIVITYACTIVESIGN = 183;
+  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 183;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 184;
+  private static final int LAYOUT_ACTTEST = 184;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 185;
+  private static final int LAYOUT_ACTTIMESTACK = 185;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 186;
+  private static final int LAYOUT_ACTTRANSPARENT = 186;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 187;
+  private static final int LAYOUT_ACTTTRAVELWEB = 187;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 188;
+  private static final int LAYOUT_ACTUPLOADDISKDOC = 188;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 189;
+  private static final int LAYOUT_ACTUSERPERMISSION = 189;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 190;
+  private static final int LAYOUT_ACTVIPWEBLOGIN = 190;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 191;
+  private static final int LAYOUT_ACTWAIXIEHOME = 191;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 192;
+  private static final int LAYOUT_ACTWEBLOGIN = 192;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 193;
+  private static final int LAYOUT_ACTWEBVIEWBACK = 193;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 194;
+  private static final int LAYOUT_ACTWORDERHOME = 194;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 195;
+  private static final int LAYOUT_ACTYDHMSGLIST = 195;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 196;
+  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 196;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 197;
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 197;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 198;
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 198;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 199;
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 199;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 200;
+  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 200;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 201;
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 201;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 202;
+  private static final int LAYOUT_ACTZHIJIANPAIGONG = 202;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 203;
+  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 203;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 204;
+  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 204;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 205;
+  private static final int LAYOUT_ACTZPANGROUP = 205;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 206;
+  private static final int LAYOUT_ACTZPANMANAGER = 206;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 207;
+  private static final int LAYOUT_ACTIVITY1 = 207;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 208;
+  private static final int LAYOUT_ACTIVITYABOUT = 208;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 209;
+  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 209;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 210;
+  private static final int LAYOUT_ACTIVITYACTIVESIGN = 210;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 211;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 211;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 212;
+  private static final int LAYOUT_ACTIVITYADDFT = 212;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 213;
+  private static final int LAYOUT_ACTIVITYADDGD = 213;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 214;
+  private static final int LAYOUT_ACTIVITYADDQY = 214;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 215;
+  private static final int LAYOUT_ACTIVITYAGREE = 215;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 216;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 216;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 217;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 217;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 218;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 218;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 219;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 219;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 220;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 220;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 221;
+  private static final int LAYOUT_ACTIVITYAQSZ = 221;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 222;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 222;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 223;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 223;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 224;
+  private static final int LAYOUT_ACTIVITYBDSET = 224;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 225;
+  private static final int LAYOUT_ACTIVITYBDYT = 225;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 226;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 226;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 227;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 227;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 228;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 228;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 229;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 229;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 230;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 230;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 231;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 231;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 232;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 232;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 233;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 233;
 
-  private static final int LAYOUT_ACTIVITYPDF = 234;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 234;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 235;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 235;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 236;
+  private static final int LAYOUT_ACTIVITYCQSM = 236;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 237;
+  private static final int LAYOUT_ACTIVITYCQSY = 237;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 238;
+  private static final int LAYOUT_ACTIVITYCSCQ = 238;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 239;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 239;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 240;
+  private static final int LAYOUT_ACTIVITYDBSX = 240;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 241;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 241;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 242;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 242;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 243;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 243;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 244;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 244;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 245;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 245;
 
-  private static final int LAYOUT_ACTIVITYTAB = 246;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 246;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 247;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 247;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 248;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 248;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 249;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 249;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 250;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 250;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 251;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 251;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 252;
+  private static final int LAYOUT_ACTIVITYFACE = 252;
 
-  private static final int LAYOUT_ACTIVITYWEB = 253;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 253;
 
-  private static final int LAYOUT_ACTIVITYWJ = 254;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 254;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 255;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 255;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 256;
+  private static final int LAYOUT_ACTIVITYFORGET = 256;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 257;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 257;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 258;
+  private static final int LAYOUT_ACTIVITYGD = 258;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 259;
+  private static final int LAYOUT_ACTIVITYGDXQ = 259;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 260;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 260;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 261;
+  private static final int LAYOUT_ACTIVITYHC = 261;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 262;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 262;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 263;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 263;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 264;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 264;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 265;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 265;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 266;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 266;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 267;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 267;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 268;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 268;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 269;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 269;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 270;
+  private static final int LAYOUT_ACTIVITYHP = 270;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 271;
+  private static final int LAYOUT_ACTIVITYJHBOX = 271;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 272;
+  private static final int LAYOUT_ACTIVITYJMLINK = 272;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 273;
+  private static final int LAYOUT_ACTIVITYJOINYT = 273;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 274;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 274;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 275;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 275;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 276;
+  private static final int LAYOUT_ACTIVITYLUNCH = 276;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 277;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 277;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 278;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 278;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 279;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 279;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 280;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 280;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 281;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 281;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 282;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 282;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 283;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 283;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 284;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 284;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 285;
+  private static final int LAYOUT_ACTIVITYMYFQ = 285;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 286;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 286;
 
-  private static final int LAYOUT_ADAPTERBADGE = 287;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 287;
 
-  private static final int LAYOUT_ADAPTERBJM = 288;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 288;
 
-  private static final int LAYOUT_ADAPTERBOX = 289;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 289;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 290;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 290;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 291;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 291;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 292;
+  private static final int LAYOUT_ACTIVITYPDF = 292;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 293;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 293;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 294;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 294;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 295;
+  private static final int LAYOUT_ACTIVITYQRCODE = 295;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 296;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 296;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 297;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 297;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 298;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 298;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 299;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 299;
 
-  private static final int LAYOUT_ADAPTERBSJ = 300;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 300;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 301;
+  private static final int LAYOUT_ACTIVITYRZ = 301;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 302;
+  private static final int LAYOUT_ACTIVITYRZRL = 302;
 
-  private static final int LAYOUT_ADAPTERBX = 303;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 303;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 304;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 304;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 305;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 305;
 
-  private static final int LAYOUT_ADAPTERBY = 306;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 306;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 307;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 307;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 308;
+  private static final int LAYOUT_ACTIVITYSHPAY = 308;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 309;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 309;
 
-  private static final int LAYOUT_ADAPTERCK = 310;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 310;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 311;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 311;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 312;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 312;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 313;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 313;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 314;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 314;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 315;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 315;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 316;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 316;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 317;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 317;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 318;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 318;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 319;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 319;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 320;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 320;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 321;
+  private static final int LAYOUT_ACTIVITYTAB = 321;
 
-  private static final int LAYOUT_ADAPTERCQSM = 322;
+  private static final int LAYOUT_ACTIVITYTAB1 = 322;
 
-  private static final int LAYOUT_ADAPTERCQSY = 323;
+  private static final int LAYOUT_ACTIVITYTAB2 = 323;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 324;
+  private static final int LAYOUT_ACTIVITYTABLIST = 324;
 
-  private static final int LAYOUT_ADAPTERDBS = 325;
+  private static final int LAYOUT_ACTIVITYTK = 325;
 
-  private static final int LAYOUT_ADAPTERDC = 326;
+  private static final int LAYOUT_ACTIVITYTKQX = 326;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 327;
+  private static final int LAYOUT_ACTIVITYTKS = 327;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 328;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 328;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 329;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 329;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 330;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 330;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 331;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 331;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 332;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 332;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 333;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 333;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 334;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 334;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 335;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 335;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 336;
+  private static final int LAYOUT_ACTIVITYWEB = 336;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 337;
+  private static final int LAYOUT_ACTIVITYWJ = 337;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 338;
+  private static final int LAYOUT_ACTIVITYWL = 338;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 339;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 339;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 340;
+  private static final int LAYOUT_ACTIVITYWXQS = 340;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 341;
+  private static final int LAYOUT_ACTIVITYWXS = 341;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 342;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 342;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 343;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 343;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 344;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 344;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 345;
+  private static final int LAYOUT_ACTIVITYYZX = 345;
 
-  private static final int LAYOUT_ADAPTERDZT = 346;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 346;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 347;
+  private static final int LAYOUT_ACTIVITYZJGD = 347;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 348;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 348;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 349;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 349;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 350;
+  private static final int LAYOUT_ACTIVITYZJJL = 350;
 
-  private static final int LAYOUT_ADAPTEREWDB = 351;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 351;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 352;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 352;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 353;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 353;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 354;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 354;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 355;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 355;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 356;
+  private static final int LAYOUT_ADAPTERADDWORK = 356;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 357;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 357;
 
-  private static final int LAYOUT_ADAPTERFT = 358;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 358;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 359;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 359;
 
-  private static final int LAYOUT_ADAPTERGD = 360;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 360;
 
-  private static final int LAYOUT_ADAPTERGDS = 361;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 361;
 
-  private static final int LAYOUT_ADAPTERGXJD = 362;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 362;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 363;
+  private static final int LAYOUT_ADAPTERAIRCITY = 363;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 364;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 364;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 365;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 365;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 366;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 366;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 367;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 367;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 368;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 368;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 369;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 369;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 370;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 370;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 371;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 371;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 372;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 372;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 373;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 373;
 
-  private static final int LAYOUT_ADAPTERKC = 374;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 374;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 375;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 375;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 376;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 376;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 377;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 377;
 
-  private static final int LAYOUT_ADAPTERLY = 378;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 378;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 379;
+  private static final int LAYOUT_ADAPTERBADGE = 379;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 380;
+  private static final int LAYOUT_ADAPTERBJM = 380;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 381;
+  private static final int LAYOUT_ADAPTERBOX = 381;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 382;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 382;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 383;
+  private static final int LAYOUT_ADAPTERBOXLAST = 383;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 384;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 384;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 385;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 385;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 386;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 386;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 387;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 387;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 388;
+  private static final int LAYOUT_ADAPTERBRANDHK = 388;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 389;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 389;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 390;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 390;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 391;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 391;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 392;
+  private static final int LAYOUT_ADAPTERBSJ = 392;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 393;
+  private static final int LAYOUT_ADAPTERBUSUSER = 393;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 394;
+  private static final int LAYOUT_ADAPTERBUSINESS = 394;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 395;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 395;
 
-  private static final int LAYOUT_ADAPTERPG = 396;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 396;
 
-  private static final int LAYOUT_ADAPTERPIC = 397;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 397;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 398;
+  private static final int LAYOUT_ADAPTERBX = 398;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 399;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 399;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 400;
+  private static final int LAYOUT_ADAPTERBXWJ = 400;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 401;
+  private static final int LAYOUT_ADAPTERBXWJS = 401;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 402;
+  private static final int LAYOUT_ADAPTERBY = 402;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 403;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 403;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 404;
+  private static final int LAYOUT_ADAPTERCASEFILE = 404;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 405;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 405;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 406;
+  private static final int LAYOUT_ADAPTERCK = 406;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 407;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 407;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 408;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 408;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 409;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 409;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 410;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 410;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 411;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 411;
 
-  private static final int LAYOUT_ADAPTERROLE = 412;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 412;
 
-  private static final int LAYOUT_ADAPTERROLES = 413;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 413;
 
-  private static final int LAYOUT_ADAPTERRZ = 414;
+  private static final int LAYOUT_ADAPTERCOMPANY = 414;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 415;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 415;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 416;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 416;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 417;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 417;
 
-  private static final int LAYOUT_ADAPTERSETTING = 418;
+  private static final int LAYOUT_ADAPTERCQSM = 418;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 419;
+  private static final int LAYOUT_ADAPTERCQSY = 419;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 420;
+  private static final int LAYOUT_ADAPTERCS = 420;
 
-  private static final int LAYOUT_ADAPTERSPARE = 421;
+  private static final int LAYOUT_ADAPTERCS1 = 421;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 422;
+  private static final int LAYOUT_ADAPTERCSS = 422;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 423;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 423;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 424;
+  private static final int LAYOUT_ADAPTERDBS = 424;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 425;
+  private static final int LAYOUT_ADAPTERDC = 425;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 426;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 426;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 427;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 427;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 428;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 428;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 429;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 429;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 430;
+  private static final int LAYOUT_ADAPTERDEVICE = 430;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 431;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 431;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 432;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 432;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 433;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 433;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 434;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 434;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 435;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 435;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 436;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 436;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 437;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 437;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 438;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 438;
 
-  private static final int LAYOUT_ADAPTERSW = 439;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 439;
 
-  private static final int LAYOUT_ADAPTERTEXT = 440;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 440;
 
-  private static final int LAYOUT_ADAPTERTK = 441;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 441;
 
-  private static final int LAYOUT_ADAPTERTP = 442;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 442;
 
-  private static final int LAYOUT_ADAPTERTPS = 443;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 443;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 444;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 444;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 445;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 445;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 446;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 446;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 447;
+  private static final int LAYOUT_ADAPTERDZT = 447;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 448;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 448;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 449;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 449;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 450;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 450;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 451;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 451;
 
-  private static final int LAYOUT_ADAPTERWL = 452;
+  private static final int LAYOUT_ADAPTEREWDB = 452;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 453;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 453;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 454;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 454;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 455;
+  private static final int LAYOUT_ADAPTEREZRECORD = 455;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 456;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 456;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 457;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 457;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 458;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 458;
 
-  private static final int LAYOUT_ADAPTERWX = 459;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 459;
 
-  private static final int LAYOUT_ADAPTERXJ = 460;
+  private static final int LAYOUT_ADAPTERFT = 460;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 461;
+  private static final int LAYOUT_ADAPTERGALLERY = 461;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 462;
+  private static final int LAYOUT_ADAPTERGD = 462;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 463;
+  private static final int LAYOUT_ADAPTERGDS = 463;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 464;
+  private static final int LAYOUT_ADAPTERGXJD = 464;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 465;
+  private static final int LAYOUT_ADAPTERHF = 465;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 466;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 466;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 467;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 467;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 468;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 468;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 469;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 469;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 470;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 470;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 471;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 471;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 472;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 472;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 473;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 473;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 474;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 474;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 475;
+  private static final int LAYOUT_ADAPTERIMAGES = 475;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 476;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 476;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 477;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 477;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 478;
+  private static final int LAYOUT_ADAPTERKC = 478;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 479;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 479;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 480;
+  private static final int LAYOUT_ADAPTERLEAVELB = 480;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 481;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 481;
 
-  private static final int LAYOUT_ADAPTERZJGD = 482;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 482;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 483;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 483;
 
-  private static final int LAYOUT_ADAPTERZJJL = 484;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 484;
 
-  private static final int LAYOUT_APPHOMEBAR = 485;
+  private static final int LAYOUT_ADAPTERLY = 485;
 
-  private static final int LAYOUT_APPTITLEBAR = 486;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 486;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 487;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 487;
 
-  private static final int LAYOUT_APPVIEWITEM = 488;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 488;
 
-  private static final int LAYOUT_APPVIEWITEMS = 489;
+  private static final int LAYOUT_ADAPTERMESSAGE = 489;
 
-  private static final int LAYOUT_APPWJITEM = 490;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 490;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 491;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 491;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 492;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 492;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 493;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 493;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 494;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 494;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 495;
+  private static final int LAYOUT_ADAPTERMYMEETING = 495;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 496;
+  private static final int LAYOUT_ADAPTERMYTAG = 496;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 497;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 497;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 498;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 498;
 
-  private static final int LAYOUT_CHIPDGERCODE = 499;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 499;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 500;
+  private static final int LAYOUT_ADAPTEROPHORD = 500;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 501;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 501;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 502;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 502;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 503;
+  private static final int LAYOUT_ADAPTERPCINFORY = 503;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 504;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 504;
 
-  private static final int LAYOUT_CHIPITCOUNT = 505;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 505;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 506;
+  private static final int LAYOUT_ADAPTERPG = 506;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 507;
+  private static final int LAYOUT_ADAPTERPIC = 507;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 508;
+  private static final int LAYOUT_ADAPTERPOPSXT = 508;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 509;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 509;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 510;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 510;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 511;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 511;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 512;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 512;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 513;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 513;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 514;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 514;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 515;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 515;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 516;
+  private static final int LAYOUT_ADAPTERREMINDER = 516;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 517;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 517;
 
-  private static final int LAYOUT_DGADDGONGXU = 518;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 518;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 519;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 519;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 520;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 520;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 521;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 521;
 
-  private static final int LAYOUT_DGADDNEWGYS = 522;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 522;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 523;
+  private static final int LAYOUT_ADAPTERROLE = 523;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 524;
+  private static final int LAYOUT_ADAPTERROLES = 524;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 525;
+  private static final int LAYOUT_ADAPTERRZ = 525;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 526;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 526;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 527;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 527;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 528;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 528;
 
-  private static final int LAYOUT_DGBINGGONGXU = 529;
+  private static final int LAYOUT_ADAPTERSETTING = 529;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 530;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 530;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 531;
+  private static final int LAYOUT_ADAPTERSH = 531;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 532;
+  private static final int LAYOUT_ADAPTERSORTMENU = 532;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 533;
+  private static final int LAYOUT_ADAPTERSPARE = 533;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 534;
+  private static final int LAYOUT_ADAPTERSTQCASE = 534;
 
-  private static final int LAYOUT_DGBYDETIAL = 535;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 535;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 536;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 536;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 537;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 537;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 538;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 538;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 539;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 539;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 540;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 540;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 541;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 541;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 542;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 542;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 543;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 543;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 544;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 544;
 
-  private static final int LAYOUT_DGCHOOSESORT = 545;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 545;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 546;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 546;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 547;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 547;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 548;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 548;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 549;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 549;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 550;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 550;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 551;
+  private static final int LAYOUT_ADAPTERSW = 551;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 552;
+  private static final int LAYOUT_ADAPTERTEXT = 552;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 553;
+  private static final int LAYOUT_ADAPTERTK = 553;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 554;
+  private static final int LAYOUT_ADAPTERTP = 554;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 555;
+  private static final int LAYOUT_ADAPTERTPS = 555;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 556;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 556;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 557;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 557;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 558;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 558;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 559;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 559;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 560;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 560;
 
-  private static final int LAYOUT_DGDEVCODES = 561;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 561;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 562;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 562;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 563;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 563;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 564;
+  private static final int LAYOUT_ADAPTERWL = 564;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 565;
+  private static final int LAYOUT_ADAPTERWORKORDER = 565;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 566;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 566;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 567;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 567;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 568;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 568;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 569;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 569;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 570;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 570;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 571;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 571;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 572;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 572;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 573;
+  private static final int LAYOUT_ADAPTERWX = 573;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 574;
+  private static final int LAYOUT_ADAPTERXJ = 574;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 575;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 575;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 576;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 576;
 
-  private static final int LAYOUT_DGEDTZCAR = 577;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 577;
 
-  private static final int LAYOUT_DGEDTZPAN = 578;
+  private static final int LAYOUT_ADAPTERYDHMENU = 578;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 579;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 579;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 580;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 580;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 581;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 581;
 
-  private static final int LAYOUT_DGERPLINKER = 582;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 582;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 583;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 583;
 
-  private static final int LAYOUT_DGERPORDERSORT = 584;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 584;
 
-  private static final int LAYOUT_DGERRORTIP = 585;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 585;
 
-  private static final int LAYOUT_DGFACELOGIN = 586;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 586;
 
-  private static final int LAYOUT_DGFILTERDEV = 587;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 587;
 
-  private static final int LAYOUT_DGFINISHALARM = 588;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 588;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 589;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 589;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 590;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 590;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 591;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 591;
 
-  private static final int LAYOUT_DGGONGXULINKER = 592;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 592;
 
-  private static final int LAYOUT_DGGZBINDDEV = 593;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 593;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 594;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 594;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 595;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 595;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 596;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 596;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 597;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 597;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 598;
+  private static final int LAYOUT_ADAPTERZJGD = 598;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 599;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 599;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 600;
+  private static final int LAYOUT_ADAPTERZJJL = 600;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 601;
+  private static final int LAYOUT_APPHOMEBAR = 601;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 602;
+  private static final int LAYOUT_APPTITLEBAR = 602;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 603;
+  private static final int LAYOUT_APPTITLEBAR2 = 603;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 604;
+  private static final int LAYOUT_APPVIEWITEM = 604;
 
-  private static final int LAYOUT_DGINPUT = 605;
+  private static final int LAYOUT_APPVIEWITEMS = 605;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 606;
+  private static final int LAYOUT_APPWJITEM = 606;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 607;
+  private static final int LAYOUT_APPROVALACTALLLIST = 607;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 608;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 608;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 609;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 609;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 610;
+  private static final int LAYOUT_CHIPACTCREATROOM = 610;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 611;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 611;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 612;
+  private static final int LAYOUT_CHIPACTROOMINFO = 612;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 613;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 613;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 614;
+  private static final int LAYOUT_CHIPACTUSERINFO = 614;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 615;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 615;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 616;
+  private static final int LAYOUT_CHIPDGCHIPEND = 616;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 617;
+  private static final int LAYOUT_CHIPDGCOUNT = 617;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 618;
+  private static final int LAYOUT_CHIPDGERCODE = 618;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 619;
+  private static final int LAYOUT_CHIPDGMEMBER = 619;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 620;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 620;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 621;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 621;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 622;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 622;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 623;
+  private static final int LAYOUT_CHIPITCHIPEND = 623;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 624;
+  private static final int LAYOUT_CHIPITCOUNT = 624;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 625;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 625;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 626;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 626;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 627;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 627;
 
-  private static final int LAYOUT_DGREPORTWORK = 628;
+  private static final int LAYOUT_CHIPITMSGINROOM = 628;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 629;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 629;
 
-  private static final int LAYOUT_DGSELECTBANZU = 630;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 630;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 631;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 631;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 632;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 632;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 633;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 633;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 634;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 634;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 635;
+  private static final int LAYOUT_DGABOUTPADPIC = 635;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 636;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 636;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 637;
+  private static final int LAYOUT_DGADDDEVMODULE = 637;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 638;
+  private static final int LAYOUT_DGADDGONGXU = 638;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 639;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 639;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 640;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 640;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 641;
+  private static final int LAYOUT_DGADDGOODSSPARE = 641;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 642;
+  private static final int LAYOUT_DGADDNEWGYS = 642;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 643;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 643;
 
-  private static final int LAYOUT_DGSELECTDEVS = 644;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 644;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 645;
+  private static final int LAYOUT_DGALERTLIGHTADD = 645;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 646;
+  private static final int LAYOUT_DGALLALARMBYSORT = 646;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 647;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 647;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 648;
+  private static final int LAYOUT_DGALLDEVINFIX = 648;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 649;
+  private static final int LAYOUT_DGALLGXINXULIE = 649;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 650;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 650;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 651;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 651;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 652;
+  private static final int LAYOUT_DGBINDGONGZHAN = 652;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 653;
+  private static final int LAYOUT_DGBINGGONGXU = 653;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 654;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 654;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 655;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 655;
 
-  private static final int LAYOUT_DGSELECTROLE = 656;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 656;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 657;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 657;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 658;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 658;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 659;
+  private static final int LAYOUT_DGBYDETIAL = 659;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 660;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 660;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 661;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 661;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 662;
+  private static final int LAYOUT_DGCHARGECALLTIME = 662;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 663;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 663;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 664;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 664;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 665;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 665;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 666;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 666;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 667;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 667;
 
-  private static final int LAYOUT_DGSTLINGYONG = 668;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 668;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 669;
+  private static final int LAYOUT_DGCHOOSESORT = 669;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 670;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 670;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 671;
+  private static final int LAYOUT_DGCHOOSEWORKER = 671;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 672;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 672;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 673;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 673;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 674;
+  private static final int LAYOUT_DGCLUBCALENDAR = 674;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 675;
+  private static final int LAYOUT_DGCLUBLIVENUM = 675;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 676;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 676;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 677;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 677;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 678;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 678;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 679;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 679;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 680;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 680;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 681;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 681;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 682;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 682;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 683;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 683;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 684;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 684;
 
-  private static final int LAYOUT_DGTIPREGISTER = 685;
+  private static final int LAYOUT_DGDEVCODES = 685;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 686;
+  private static final int LAYOUT_DGDEVINTYPESORT = 686;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 687;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 687;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 688;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 688;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 689;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 689;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 690;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 690;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 691;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 691;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 692;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 692;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 693;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 693;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 694;
+  private static final int LAYOUT_DGDISPATCHCHIP = 694;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 695;
+  private static final int LAYOUT_DGEDITBYDETIAL = 695;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 696;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 696;
 
-  private static final int LAYOUT_DIALOGACTIVE = 697;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 697;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 698;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 698;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 699;
+  private static final int LAYOUT_DGEDTCOMMAND = 699;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 700;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 700;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 701;
+  private static final int LAYOUT_DGEDTDOCCLASS = 701;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 702;
+  private static final int LAYOUT_DGEDTZCAR = 702;
 
-  private static final int LAYOUT_DIALOGADDGX = 703;
+  private static final int LAYOUT_DGEDTZPAN = 703;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 704;
+  private static final int LAYOUT_DGEITLINKERINFO = 704;
 
-  private static final int LAYOUT_DIALOGADDGXS = 705;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 705;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 706;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 706;
 
-  private static final int LAYOUT_DIALOGADDPRO = 707;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 707;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 708;
+  private static final int LAYOUT_DGERPLINKER = 708;
 
-  private static final int LAYOUT_DIALOGADDPT = 709;
+  private static final int LAYOUT_DGERPMTDETAIL = 709;
 
-  private static final int LAYOUT_DIALOGADDSEC = 710;
+  private static final int LAYOUT_DGERPORDERSORT = 710;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 711;
+  private static final int LAYOUT_DGERRORTIP = 711;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 712;
+  private static final int LAYOUT_DGFACELOGIN = 712;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 713;
+  private static final int LAYOUT_DGFILTERDEV = 713;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 714;
+  private static final int LAYOUT_DGFINISHALARM = 714;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 715;
+  private static final int LAYOUT_DGFINISHSOURCE = 715;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 716;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 716;
 
-  private static final int LAYOUT_DIALOGAREA = 717;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 717;
 
-  private static final int LAYOUT_DIALOGBACK = 718;
+  private static final int LAYOUT_DGGONGXULINKER = 718;
 
-  private static final int LAYOUT_DIALOGBJM = 719;
+  private static final int LAYOUT_DGGZBINDDEV = 719;
 
-  private static final int LAYOUT_DIALOGBM = 720;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 720;
 
-  private static final int LAYOUT_DIALOGBOX = 721;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 721;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 722;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 722;
 
-  private static final int LAYOUT_DIALOGCGQ = 723;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 723;
 
-  private static final int LAYOUT_DIALOGCK = 724;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 724;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 725;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 725;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 726;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 726;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 727;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 727;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 728;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 728;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 729;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 729;
 
-  private static final int LAYOUT_DIALOGDB = 730;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 730;
 
-  private static final int LAYOUT_DIALOGDEVICE = 731;
+  private static final int LAYOUT_DGINPUT = 731;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 732;
+  private static final int LAYOUT_DGINPUTDEVCODE = 732;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 733;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 733;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 734;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 734;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 735;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 735;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 736;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 736;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 737;
+  private static final int LAYOUT_DGMANAGERSPARES = 737;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 738;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 738;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 739;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 739;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 740;
+  private static final int LAYOUT_DGMYCLOCKRULE = 740;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 741;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 741;
 
-  private static final int LAYOUT_DIALOGDK = 742;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 742;
 
-  private static final int LAYOUT_DIALOGDV = 743;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 743;
 
-  private static final int LAYOUT_DIALOGDZT = 744;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 744;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 745;
+  private static final int LAYOUT_DGOXPORTOFFSET = 745;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 746;
+  private static final int LAYOUT_DGPOXYAPPOINT = 746;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 747;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 747;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 748;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 748;
 
-  private static final int LAYOUT_DIALOGFZ = 749;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 749;
 
-  private static final int LAYOUT_DIALOGGALLERY = 750;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 750;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 751;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 751;
 
-  private static final int LAYOUT_DIALOGGD = 752;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 752;
 
-  private static final int LAYOUT_DIALOGGJPOP = 753;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 753;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 754;
+  private static final int LAYOUT_DGREPORTWORK = 754;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 755;
+  private static final int LAYOUT_DGSCANBUGREPORT = 755;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 756;
+  private static final int LAYOUT_DGSELECTBANZU = 756;
 
-  private static final int LAYOUT_DIALOGISDB = 757;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 757;
 
-  private static final int LAYOUT_DIALOGLB = 758;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 758;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 759;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 759;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 760;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 760;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 761;
+  private static final int LAYOUT_DGSELECTBYTYPE = 761;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 762;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 762;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 763;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 763;
 
-  private static final int LAYOUT_DIALOGLIST = 764;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 764;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 765;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 765;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 766;
+  private static final int LAYOUT_DGSELECTDEVFILE = 766;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 767;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 767;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 768;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 768;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 769;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 769;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 770;
+  private static final int LAYOUT_DGSELECTDEVS = 770;
 
-  private static final int LAYOUT_DIALOGMD = 771;
+  private static final int LAYOUT_DGSELECTDOCBIND = 771;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 772;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 772;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 773;
+  private static final int LAYOUT_DGSELECTGXBTN = 773;
 
-  private static final int LAYOUT_DIALOGMGX = 774;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 774;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 775;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 775;
 
-  private static final int LAYOUT_DIALOGMP = 776;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 776;
 
-  private static final int LAYOUT_DIALOGMULITS = 777;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 777;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 778;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 778;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 779;
+  private static final int LAYOUT_DGSELECTMEMBER = 779;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 780;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 780;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 781;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 781;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 782;
+  private static final int LAYOUT_DGSELECTROLE = 782;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 783;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 783;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 784;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 784;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 785;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 785;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 786;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 786;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 787;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 787;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 788;
+  private static final int LAYOUT_DGSETDBDINGYUE = 788;
 
-  private static final int LAYOUT_DIALOGREMINDER = 789;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 789;
 
-  private static final int LAYOUT_DIALOGRL = 790;
+  private static final int LAYOUT_DGSHOWQRCODE = 790;
 
-  private static final int LAYOUT_DIALOGROLE = 791;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 791;
 
-  private static final int LAYOUT_DIALOGROLES = 792;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 792;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 793;
+  private static final int LAYOUT_DGSTGUIHUAN = 793;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 794;
+  private static final int LAYOUT_DGSTLINGYONG = 794;
 
-  private static final int LAYOUT_DIALOGSET = 795;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 795;
 
-  private static final int LAYOUT_DIALOGSKILL = 796;
+  private static final int LAYOUT_DGSYNCCAMERA = 796;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 797;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 797;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 798;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 798;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 799;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 799;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 800;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 800;
 
-  private static final int LAYOUT_DIALOGTIMELB = 801;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 801;
 
-  private static final int LAYOUT_DIALOGTIPS = 802;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 802;
 
-  private static final int LAYOUT_DIALOGTSYL = 803;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 803;
 
-  private static final int LAYOUT_DIALOGUB = 804;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 804;
 
-  private static final int LAYOUT_DIALOGUPDATE = 805;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 805;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 806;
+  private static final int LAYOUT_DGTIPDPMENUSET = 806;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 807;
+  private static final int LAYOUT_DGTIPFINISHGAME = 807;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 808;
+  private static final int LAYOUT_DGTIPFIXINFO = 808;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 809;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 809;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 810;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 810;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 811;
+  private static final int LAYOUT_DGTIPREGISTER = 811;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 812;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 812;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 813;
+  private static final int LAYOUT_DGTIPSTARTWORK = 813;
 
-  private static final int LAYOUT_DIALOGWL = 814;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 814;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 815;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 815;
 
-  private static final int LAYOUT_DIALOGWXPASS = 816;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 816;
 
-  private static final int LAYOUT_DIALOGXX = 817;
+  private static final int LAYOUT_DGTRAVELAGREE = 817;
 
-  private static final int LAYOUT_DIALOGXY = 818;
+  private static final int LAYOUT_DGVIPCHARGECORE = 818;
 
-  private static final int LAYOUT_DIALOGXZPRO = 819;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 819;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 820;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 820;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 821;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 821;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 822;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 822;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 823;
+  private static final int LAYOUT_DIALOGACTIVE = 823;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 824;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 824;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 825;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 825;
 
-  private static final int LAYOUT_DIALOGZYR = 826;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 826;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 827;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 827;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 828;
+  private static final int LAYOUT_DIALOGADDCAMER = 828;
 
-  private static final int LAYOUT_EMPTYHORNAL = 829;
+  private static final int LAYOUT_DIALOGADDGX = 829;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 830;
+  private static final int LAYOUT_DIALOGADDGXTWO = 830;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 831;
+  private static final int LAYOUT_DIALOGADDGXS = 831;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 832;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 832;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 833;
+  private static final int LAYOUT_DIALOGADDPRO = 833;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 834;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 834;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 835;
+  private static final int LAYOUT_DIALOGADDPT = 835;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 836;
+  private static final int LAYOUT_DIALOGADDSEC = 836;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 837;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 837;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 838;
+  private static final int LAYOUT_DIALOGAIRCITY = 838;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 839;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 839;
 
-  private static final int LAYOUT_FGDEVHIS = 840;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 840;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 841;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 841;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 842;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 842;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 843;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 843;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 844;
+  private static final int LAYOUT_DIALOGAREA = 844;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 845;
+  private static final int LAYOUT_DIALOGBACK = 845;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 846;
+  private static final int LAYOUT_DIALOGBJM = 846;
 
-  private static final int LAYOUT_FGMODULELIST = 847;
+  private static final int LAYOUT_DIALOGBM = 847;
 
-  private static final int LAYOUT_FGMYPERMISSION = 848;
+  private static final int LAYOUT_DIALOGBOX = 848;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 849;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 849;
 
-  private static final int LAYOUT_FGPDBASEINFO = 850;
+  private static final int LAYOUT_DIALOGCGQ = 850;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 851;
+  private static final int LAYOUT_DIALOGCK = 851;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 852;
+  private static final int LAYOUT_DIALOGCLASSIFY = 852;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 853;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 853;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 854;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 854;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 855;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 855;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 856;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 856;
 
-  private static final int LAYOUT_FGVIPMINE = 857;
+  private static final int LAYOUT_DIALOGDB = 857;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 858;
+  private static final int LAYOUT_DIALOGDEVICE = 858;
 
-  private static final int LAYOUT_FGVIPMONEY = 859;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 859;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 860;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 860;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 861;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 861;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 862;
+  private static final int LAYOUT_DIALOGDISCOVER = 862;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 863;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 863;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 864;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 864;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 865;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 865;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 866;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 866;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 867;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 867;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 868;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 868;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 869;
+  private static final int LAYOUT_DIALOGDK = 869;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 870;
+  private static final int LAYOUT_DIALOGDV = 870;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 871;
+  private static final int LAYOUT_DIALOGDZT = 871;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 872;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 872;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 873;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 873;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 874;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 874;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 875;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 875;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 876;
+  private static final int LAYOUT_DIALOGFZ = 876;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 877;
+  private static final int LAYOUT_DIALOGGALLERY = 877;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 878;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 878;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 879;
+  private static final int LAYOUT_DIALOGGD = 879;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 880;
+  private static final int LAYOUT_DIALOGGJPOP = 880;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 881;
+  private static final int LAYOUT_DIALOGHKWECHAT = 881;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 882;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 882;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 883;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 883;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 884;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 884;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 885;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 885;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 886;
+  private static final int LAYOUT_DIALOGISDB = 886;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 887;
+  private static final int LAYOUT_DIALOGLB = 887;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 888;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 888;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 889;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 889;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 890;
+  private static final int LAYOUT_DIALOGLEAVELB = 890;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 891;
+  private static final int LAYOUT_DIALOGLEAVESUB = 891;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 892;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 892;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 893;
+  private static final int LAYOUT_DIALOGLIST = 893;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 894;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 894;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 895;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 895;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 896;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 896;
 
-  private static final int LAYOUT_FRAGMENTVIP = 897;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 897;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 898;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 898;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 899;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 899;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 900;
+  private static final int LAYOUT_DIALOGMD = 900;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 901;
+  private static final int LAYOUT_DIALOGMDTYPE = 901;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 902;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 902;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 903;
+  private static final int LAYOUT_DIALOGMGX = 903;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 904;
+  private static final int LAYOUT_DIALOGMOUNTH = 904;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 905;
+  private static final int LAYOUT_DIALOGMP = 905;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 906;
+  private static final int LAYOUT_DIALOGMULITS = 906;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 907;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 907;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 908;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 908;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 909;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 909;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 910;
+  private static final int LAYOUT_DIALOGONLINETALL = 910;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 911;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 911;
 
-  private static final int LAYOUT_GRIDITEM = 912;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 912;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 913;
+  private static final int LAYOUT_DIALOGPOPLIST = 913;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 914;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 914;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 915;
+  private static final int LAYOUT_DIALOGPOPSXT = 915;
 
-  private static final int LAYOUT_ITADDEDGOODS = 916;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 916;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 917;
+  private static final int LAYOUT_DIALOGPRODUCT = 917;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 918;
+  private static final int LAYOUT_DIALOGREMINDER = 918;
 
-  private static final int LAYOUT_ITALARMTIME = 919;
+  private static final int LAYOUT_DIALOGRL = 919;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 920;
+  private static final int LAYOUT_DIALOGROLE = 920;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 921;
+  private static final int LAYOUT_DIALOGROLES = 921;
 
-  private static final int LAYOUT_ITANDONMSG = 922;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 922;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 923;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 923;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 924;
+  private static final int LAYOUT_DIALOGSET = 924;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 925;
+  private static final int LAYOUT_DIALOGSKILL = 925;
 
-  private static final int LAYOUT_ITBANZUSELECT = 926;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 926;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 927;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 927;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 928;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 928;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 929;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 929;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 930;
+  private static final int LAYOUT_DIALOGTIMELB = 930;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 931;
+  private static final int LAYOUT_DIALOGTIPS = 931;
 
-  private static final int LAYOUT_ITBINDERPERROR = 932;
+  private static final int LAYOUT_DIALOGTSYL = 932;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 933;
+  private static final int LAYOUT_DIALOGUB = 933;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 934;
+  private static final int LAYOUT_DIALOGUPDATE = 934;
 
-  private static final int LAYOUT_ITBOXCOMAND = 935;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 935;
 
-  private static final int LAYOUT_ITBYPLAN = 936;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 936;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 937;
+  private static final int LAYOUT_DIALOGUPDATEPS = 937;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 938;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 938;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 939;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 939;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 940;
+  private static final int LAYOUT_DIALOGVIPRENEW = 940;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 941;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 941;
 
-  private static final int LAYOUT_ITCHECK = 942;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 942;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 943;
+  private static final int LAYOUT_DIALOGWL = 943;
 
-  private static final int LAYOUT_ITCLIENTFACE = 944;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 944;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 945;
+  private static final int LAYOUT_DIALOGWXPASS = 945;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 946;
+  private static final int LAYOUT_DIALOGXX = 946;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 947;
+  private static final int LAYOUT_DIALOGXY = 947;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 948;
+  private static final int LAYOUT_DIALOGXZPRO = 948;
 
-  private static final int LAYOUT_ITCOMMAND = 949;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 949;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 950;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 950;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 951;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 951;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 952;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 952;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 953;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 953;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 954;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 954;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 955;
+  private static final int LAYOUT_DIALOGZYR = 955;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 956;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 956;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 957;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 957;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 958;
+  private static final int LAYOUT_EMPTYHORNAL = 958;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 959;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 959;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 960;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 960;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 961;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 961;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 962;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 962;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 963;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 963;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 964;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 964;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 965;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 965;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 966;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 966;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 967;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 967;
 
-  private static final int LAYOUT_ITDEVEVENT = 968;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 968;
 
-  private static final int LAYOUT_ITDEVHISDAY = 969;
+  private static final int LAYOUT_FGDEVDETIALINFO = 969;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 970;
+  private static final int LAYOUT_FGDEVHIS = 970;
 
-  private static final int LAYOUT_ITDEVHISTORY = 971;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 971;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 972;
+  private static final int LAYOUT_FGDEVMONITORLIST = 972;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 973;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 973;
 
-  private static final int LAYOUT_ITDEVINGX = 974;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 974;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 975;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 975;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 976;
+  private static final int LAYOUT_FGDJPDBASEINFO = 976;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 977;
+  private static final int LAYOUT_FGMEETINGHISTORY = 977;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 978;
+  private static final int LAYOUT_FGMEETINGMEMBER = 978;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 979;
+  private static final int LAYOUT_FGMODULELIST = 979;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 980;
+  private static final int LAYOUT_FGMYPERMISSION = 980;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 981;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 981;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 982;
+  private static final int LAYOUT_FGOUTRECORDING = 982;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 983;
+  private static final int LAYOUT_FGPDBASEINFO = 983;
 
-  private static final int LAYOUT_ITDEVMONITOR = 984;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 984;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 985;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 985;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 986;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 986;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 987;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 987;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 988;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 988;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 989;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 989;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 990;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 990;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 991;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 991;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 992;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 992;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 993;
+  private static final int LAYOUT_FGVIPMINE = 993;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 994;
+  private static final int LAYOUT_FGVIPMINE2 = 994;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 995;
+  private static final int LAYOUT_FGVIPMINESETTING = 995;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 996;
+  private static final int LAYOUT_FGVIPMONEY = 996;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 997;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 997;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 998;
+  private static final int LAYOUT_FGYZXCAR = 998;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 999;
+  private static final int LAYOUT_FGYZXMINE = 999;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1000;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1000;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1001;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1001;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1002;
+  private static final int LAYOUT_FIXACTALARMCHART = 1002;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1003;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1003;
 
-  private static final int LAYOUT_ITDOCALL = 1004;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1004;
 
-  private static final int LAYOUT_ITDOCCENTER = 1005;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1005;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1006;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1006;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1007;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1007;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1008;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1008;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1009;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1009;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1010;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1010;
 
-  private static final int LAYOUT_ITDPNOTICE = 1011;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1011;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1012;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1012;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1013;
+  private static final int LAYOUT_FIXORDERLIST = 1013;
 
-  private static final int LAYOUT_ITERPDANJU = 1014;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1014;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1015;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1015;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1016;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1016;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1017;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1017;
 
-  private static final int LAYOUT_ITERPLINKER = 1018;
+  private static final int LAYOUT_FMAPPOINTINFO = 1018;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1019;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1019;
 
-  private static final int LAYOUT_ITERPMAN = 1020;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1020;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1021;
+  private static final int LAYOUT_FRBJLY = 1021;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1022;
+  private static final int LAYOUT_FRCGQ = 1022;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1023;
+  private static final int LAYOUT_FRDBX = 1023;
 
-  private static final int LAYOUT_ITETLINEPAD = 1024;
+  private static final int LAYOUT_FREQYD = 1024;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1025;
+  private static final int LAYOUT_FRGJ = 1025;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1026;
+  private static final int LAYOUT_FRHS = 1026;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1027;
+  private static final int LAYOUT_FRKZQ = 1027;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1028;
+  private static final int LAYOUT_FRLIFE = 1028;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1029;
+  private static final int LAYOUT_FRPZ = 1029;
 
-  private static final int LAYOUT_ITGONGXU = 1030;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1030;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1031;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1031;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1032;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1032;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1033;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1033;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1034;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1034;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1035;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1035;
 
-  private static final int LAYOUT_ITGONGZHAN = 1036;
+  private static final int LAYOUT_FRAGMENTCQSM = 1036;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1037;
+  private static final int LAYOUT_FRAGMENTCQSY = 1037;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1038;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1038;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1039;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1039;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1040;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1040;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1041;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1041;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1042;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1042;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1043;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1043;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1044;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1044;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1045;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1045;
 
-  private static final int LAYOUT_ITHISMEETING = 1046;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1046;
 
-  private static final int LAYOUT_ITHKADORDER = 1047;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1047;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1048;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1048;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1049;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1049;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1050;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1050;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1051;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1051;
 
-  private static final int LAYOUT_ITIMGFIX = 1052;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1052;
 
-  private static final int LAYOUT_ITIMGFULL = 1053;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1053;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1054;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1054;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1055;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1055;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1056;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1056;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1057;
+  private static final int LAYOUT_FRAGMENTVIP = 1057;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1058;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1058;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1059;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1059;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1060;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1060;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1061;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1061;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1062;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1062;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1063;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1063;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1064;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1064;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1065;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1065;
 
-  private static final int LAYOUT_ITLDJ = 1066;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1066;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1067;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1067;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1068;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1068;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1069;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1069;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1070;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1070;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1071;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1071;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1072;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1072;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1073;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1073;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1074;
+  private static final int LAYOUT_FRAGMENTZJGD = 1074;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1075;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1075;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1076;
+  private static final int LAYOUT_GRIDITEM = 1076;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1077;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1077;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1078;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1078;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1079;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1079;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1080;
+  private static final int LAYOUT_ITADDEDGOODS = 1080;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1081;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1081;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1082;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1082;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1083;
+  private static final int LAYOUT_ITALARMTIME = 1083;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1084;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1084;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1085;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1085;
 
-  private static final int LAYOUT_ITMESPAD = 1086;
+  private static final int LAYOUT_ITANDONMSG = 1086;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1087;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1087;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1088;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1088;
 
-  private static final int LAYOUT_ITMODULEDEV = 1089;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1089;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1090;
+  private static final int LAYOUT_ITBANZUSELECT = 1090;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1091;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1091;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1092;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1092;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1093;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1093;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1094;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1094;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1095;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1095;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1096;
+  private static final int LAYOUT_ITBINDERPERROR = 1096;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1097;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1097;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1098;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1098;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1099;
+  private static final int LAYOUT_ITBOXCOMAND = 1099;
 
-  private static final int LAYOUT_ITMYDOOR = 1100;
+  private static final int LAYOUT_ITBYPLAN = 1100;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1101;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1101;
 
-  private static final int LAYOUT_ITMYFENRUN = 1102;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1102;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1103;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1103;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1104;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1104;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1105;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1105;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1106;
+  private static final int LAYOUT_ITCHECK = 1106;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1107;
+  private static final int LAYOUT_ITCHOOSEROLE = 1107;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1108;
+  private static final int LAYOUT_ITCLIENTFACE = 1108;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1109;
+  private static final int LAYOUT_ITCLOCKINTIME = 1109;
 
-  private static final int LAYOUT_ITNORMALORDER = 1110;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1110;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1111;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1111;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1112;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1112;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1113;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1113;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1114;
+  private static final int LAYOUT_ITCOMMAND = 1114;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1115;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1115;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1116;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1116;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1117;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1117;
 
-  private static final int LAYOUT_ITORDERINPAD = 1118;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1118;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1119;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1119;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1120;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1120;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1121;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1121;
 
-  private static final int LAYOUT_ITPERSONROLER = 1122;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1122;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1123;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1123;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1124;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1124;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1125;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1125;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1126;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1126;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1127;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1127;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1128;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1128;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1129;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1129;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1130;
+  private static final int LAYOUT_ITDEVCODEITEM = 1130;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1131;
+  private static final int LAYOUT_ITDEVCOMMAND = 1131;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1132;
+  private static final int LAYOUT_ITDEVDATACLASS = 1132;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1133;
+  private static final int LAYOUT_ITDEVEVENT = 1133;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1134;
+  private static final int LAYOUT_ITDEVHISDAY = 1134;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1135;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1135;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1136;
+  private static final int LAYOUT_ITDEVHISTORY = 1136;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1137;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1137;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1138;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1138;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1139;
+  private static final int LAYOUT_ITDEVINGX = 1139;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1140;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1140;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1141;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1141;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1142;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1142;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1143;
+  private static final int LAYOUT_ITDEVINQUNZU = 1143;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1144;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1144;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1145;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1145;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1146;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1146;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1147;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1147;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1148;
+  private static final int LAYOUT_ITDEVMATERIAL = 1148;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1149;
+  private static final int LAYOUT_ITDEVMONITOR = 1149;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1150;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1150;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1151;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1151;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1152;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1152;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1153;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1153;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1154;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1154;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1155;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1155;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1156;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1156;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1157;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1157;
 
-  private static final int LAYOUT_ITSELECTITEM = 1158;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1158;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1159;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1159;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1160;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1160;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1161;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1161;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1162;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1162;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1163;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1163;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1164;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1164;
 
-  private static final int LAYOUT_ITSELECTTAG = 1165;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1165;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1166;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1166;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1167;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1167;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1168;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1168;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1169;
+  private static final int LAYOUT_ITDOCALL = 1169;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1170;
+  private static final int LAYOUT_ITDOCCENTER = 1170;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1171;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1171;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1172;
+  private static final int LAYOUT_ITDOCTOPDP = 1172;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1173;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1173;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1174;
+  private static final int LAYOUT_ITDOORMEMBER = 1174;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1175;
+  private static final int LAYOUT_ITDPINERPMAN = 1175;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1176;
+  private static final int LAYOUT_ITDPNOTICE = 1176;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1177;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1177;
 
-  private static final int LAYOUT_ITSORTSELECT = 1178;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1178;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1179;
+  private static final int LAYOUT_ITERPDANJU = 1179;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1180;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1180;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1181;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1181;
 
-  private static final int LAYOUT_ITSTMEMBER = 1182;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1182;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1183;
+  private static final int LAYOUT_ITERPLINKER = 1183;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1184;
+  private static final int LAYOUT_ITERPLINKER1 = 1184;
 
-  private static final int LAYOUT_ITSTRING = 1185;
+  private static final int LAYOUT_ITERPMAN = 1185;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1186;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1186;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1187;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1187;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1188;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1188;
 
-  private static final int LAYOUT_ITTABSELECT = 1189;
+  private static final int LAYOUT_ITETLINEPAD = 1189;
 
-  private static final int LAYOUT_ITTIMESTACK = 1190;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1190;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1191;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1191;
 
-  private static final int LAYOUT_ITTOPTAB = 1192;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1192;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1193;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1193;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1194;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1194;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1195;
+  private static final int LAYOUT_ITGONGXU = 1195;
 
-  private static final int LAYOUT_ITTYPESELECT = 1196;
+  private static final int LAYOUT_ITGONGXUCLASS = 1196;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1197;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1197;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1198;
+  private static final int LAYOUT_ITGONGXUSELECT = 1198;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1199;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1199;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1200;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1200;
 
-  private static final int LAYOUT_ITWORKERINGX = 1201;
+  private static final int LAYOUT_ITGONGZHAN = 1201;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1202;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1202;
 
-  private static final int LAYOUT_ITYAODERECORD = 1203;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1203;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1204;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1204;
 
-  private static final int LAYOUT_ITYZXCAR = 1205;
+  private static final int LAYOUT_ITGOODSAPPLY = 1205;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1206;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1206;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1207;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1207;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1208;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1208;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1209;
+  private static final int LAYOUT_ITHANDLEINFO = 1209;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1210;
+  private static final int LAYOUT_ITHISASKPRICE = 1210;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1211;
+  private static final int LAYOUT_ITHISMEETING = 1211;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1212;
+  private static final int LAYOUT_ITHKADORDER = 1212;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1213;
+  private static final int LAYOUT_ITHKCLUBORDER = 1213;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1214;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1214;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1215;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1215;
 
-  private static final int LAYOUT_ITZPANGROUP = 1216;
+  private static final int LAYOUT_ITHKVIPORDER = 1216;
 
-  private static final int LAYOUT_ITZPANINCAR = 1217;
+  private static final int LAYOUT_ITIMGFIX = 1217;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1218;
+  private static final int LAYOUT_ITIMGFULL = 1218;
 
-  private static final int LAYOUT_ITEMERPBOM = 1219;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1219;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1220;
+  private static final int LAYOUT_ITIMGIDCARD = 1220;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1221;
+  private static final int LAYOUT_ITIMGINLEAVE = 1221;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1222;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1222;
 
-  private static final int LAYOUT_ITEMQIMENU = 1223;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1223;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1224;
+  private static final int LAYOUT_ITINTRODULEFT = 1224;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1225;
+  private static final int LAYOUT_ITINTRODURIGHT = 1225;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1226;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1226;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1227;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1227;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1228;
+  private static final int LAYOUT_ITINVITEMANAGER = 1228;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1229;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1229;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1230;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1230;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1231;
+  private static final int LAYOUT_ITLDJ = 1231;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1232;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1232;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1233;
+  private static final int LAYOUT_ITLINEPADINLINE = 1233;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1234;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1234;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1235;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1235;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1236;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1236;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1237;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1237;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1238;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1238;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1239;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1239;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1240;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1240;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1241;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1241;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1242;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1242;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1243;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1243;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1244;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1244;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1245;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1245;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1246;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1246;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1247;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1247;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1248;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1248;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1249;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1249;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1250;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1250;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1251;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1251;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1252;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1252;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1253;
+  private static final int LAYOUT_ITMESPAD = 1253;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1254;
+  private static final int LAYOUT_ITMESPADSELECT = 1254;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1255;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1255;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1256;
+  private static final int LAYOUT_ITMODULEDEV = 1256;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1257;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1257;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1258;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1258;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1259;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1259;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1260;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1260;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1261;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1261;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1262;
+  private static final int LAYOUT_ITMUNECOMPANY = 1262;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1263;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1263;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1264;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1264;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1265;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1265;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1266;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1266;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1267;
+  private static final int LAYOUT_ITMYDOOR = 1267;
 
-  private static final int LAYOUT_POPSELECTTIME = 1268;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1268;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1269;
+  private static final int LAYOUT_ITMYFENRUN = 1269;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1270;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1270;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1271;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1271;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1272;
+  private static final int LAYOUT_ITMYORDERQUAN = 1272;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1273;
+  private static final int LAYOUT_ITMYPERMISSION = 1273;
 
-  private static final int LAYOUT_PRINTERITEM = 1274;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1274;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1275;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1275;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1276;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1276;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1277;
+  private static final int LAYOUT_ITNORMALORDER = 1277;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1278;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1278;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1279;
+  private static final int LAYOUT_ITOAXIAOLV = 1279;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1280;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1280;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1281;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1281;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1282;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1282;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1283;
+  private static final int LAYOUT_ITORDERCONFLICT = 1283;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1284;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1284;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1285;
+  private static final int LAYOUT_ITORDERINPAD = 1285;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1286;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1286;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1287;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1287;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1288;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1288;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1289;
+  private static final int LAYOUT_ITPERSONROLER = 1289;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1290;
+  private static final int LAYOUT_ITPERSONSETTING = 1290;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1291;
+  private static final int LAYOUT_ITPICKDATE2 = 1291;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1292;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1292;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1293;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1293;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1294;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1294;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1295;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1295;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1296;
+  private static final int LAYOUT_ITPRODUCTLINE = 1296;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1297;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1297;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1298;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1298;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1299;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1299;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1300;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1300;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1301;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1301;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1302;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1302;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1303;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1303;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1304;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1304;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1305;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1305;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1306;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1306;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1307;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1307;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1308;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1308;
 
-  private static final int LAYOUT_TEXTITEM = 1309;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1309;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1310;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1310;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1311;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1311;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1312;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1312;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1313;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1313;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1314;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1314;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1315;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1315;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1316;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1316;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1317;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1317;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1318;
+  private static final int LAYOUT_ITSCANBUGFIX = 1318;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1319;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1319;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1320;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1320;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1321;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1321;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1322;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1322;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1323;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1323;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1324;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1324;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1325;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1325;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1325);
+  private static final int LAYOUT_ITSELECTDEVS = 1326;
+
+  private static final int LAYOUT_ITSELECTITEM = 1327;
+
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1328;
+
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1329;
+
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1330;
+
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1331;
+
+  private static final int LAYOUT_ITSELECTPOWER = 1332;
+
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1333;
+
+  private static final int LAYOUT_ITSELECTTAG = 1334;
+
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1335;
+
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1336;
+
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1337;
+
+  private static final int LAYOUT_ITSELECTZCAR = 1338;
+
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1339;
+
+  private static final int LAYOUT_ITSELECTZPAN = 1340;
+
+  private static final int LAYOUT_ITSELECTEDCLUB = 1341;
+
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1342;
+
+  private static final int LAYOUT_ITSELECTEDPOWER = 1343;
+
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1344;
+
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1345;
+
+  private static final int LAYOUT_ITSETTINGSWITCH = 1346;
+
+  private static final int LAYOUT_ITSORTSELECT = 1347;
+
+  private static final int LAYOUT_ITSTCANGKUTHING = 1348;
+
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1349;
+
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1350;
+
+  private static final int LAYOUT_ITSTMEMBER = 1351;
+
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1352;
+
+  private static final int LAYOUT_ITSTQPRODUCT = 1353;
+
+  private static final int LAYOUT_ITSTRING = 1354;
+
+  private static final int LAYOUT_ITSTRINGSELECT = 1355;
+
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1356;
+
+  private static final int LAYOUT_ITTABOAXIAOLV = 1357;
+
+  private static final int LAYOUT_ITTABSELECT = 1358;
+
+  private static final int LAYOUT_ITTIMESTACK = 1359;
+
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1360;
+
+  private static final int LAYOUT_ITTOPTAB = 1361;
+
+  private static final int LAYOUT_ITTOPTAB1 = 1362;
+
+  private static final int LAYOUT_ITTOPTABSELECT = 1363;
+
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1364;
+
+  private static final int LAYOUT_ITTYPESELECT = 1365;
+
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1366;
+
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1367;
+
+  private static final int LAYOUT_ITVIPSERVICE = 1368;
+
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1369;
+
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1370;
+
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1371;
+
+  private static final int LAYOUT_ITWORKERINCLASS = 1372;
+
+  private static final int LAYOUT_ITWORKERINGX = 1373;
+
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1374;
+
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1375;
+
+  private static final int LAYOUT_ITYAODERECORD = 1376;
+
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1377;
+
+  private static final int LAYOUT_ITYZXCAR = 1378;
+
+  private static final int LAYOUT_ITYZXMINEORDER = 1379;
+
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1380;
+
+  private static final int LAYOUT_ITZCARMANAGER = 1381;
+
+  private static final int LAYOUT_ITZCARPANLINK = 1382;
+
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1383;
+
+  private static final int LAYOUT_ITZHIJIANORDER = 1384;
+
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1385;
+
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1386;
+
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1387;
+
+  private static final int LAYOUT_ITZHIJIANRECORD = 1388;
+
+  private static final int LAYOUT_ITZPANGROUP = 1389;
+
+  private static final int LAYOUT_ITZPANINCAR = 1390;
+
+  private static final int LAYOUT_ITZPANMANAGER = 1391;
+
+  private static final int LAYOUT_ITEMERPBOM = 1392;
+
+  private static final int LAYOUT_ITEMERPORDER = 1393;
+
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1394;
+
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1395;
+
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1396;
+
+  private static final int LAYOUT_ITEMQIMAIN = 1397;
+
+  private static final int LAYOUT_ITEMQIMENU = 1398;
+
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1399;
+
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1400;
+
+  private static final int LAYOUT_LAYOUTBADGE = 1401;
+
+  private static final int LAYOUT_LAYOUTBADGEICON = 1402;
+
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1403;
+
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1404;
+
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1405;
+
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1406;
+
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1407;
+
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1408;
+
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1409;
+
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1410;
+
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1411;
+
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1412;
+
+  private static final int LAYOUT_LAYOUTLISTITEM = 1413;
+
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1414;
+
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1415;
+
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1416;
+
+  private static final int LAYOUT_LAYOUTPOPSORT = 1417;
+
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1418;
+
+  private static final int LAYOUT_LAYOUTQIMAIN = 1419;
+
+  private static final int LAYOUT_LAYOUTQINOTICE = 1420;
+
+  private static final int LAYOUT_LAYOUTQINUM = 1421;
+
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1422;
+
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1423;
+
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1424;
+
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1425;
+
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1426;
+
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1427;
+
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1428;
+
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1429;
+
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1430;
+
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1431;
+
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1432;
+
+  private static final int LAYOUT_LAYOUTYDHMENU = 1433;
+
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1434;
+
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1435;
+
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1436;
+
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1437;
+
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1438;
+
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1439;
+
+  private static final int LAYOUT_NAVHEADERMAIN = 1440;
+
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1441;
+
+  private static final int LAYOUT_POPFILTERSELECT = 1442;
+
+  private static final int LAYOUT_POPGDSCATEGORY = 1443;
+
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1444;
+
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1445;
+
+  private static final int LAYOUT_POPSELECTTIME = 1446;
+
+  private static final int LAYOUT_POPSELECTTIME1 = 1447;
+
+  private static final int LAYOUT_POPSELECTTIME2 = 1448;
+
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1449;
+
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1450;
+
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1451;
+
+  private static final int LAYOUT_PRINTERITEM = 1452;
+
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1453;
+
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1454;
+
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1455;
+
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1456;
+
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1457;
+
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1458;
+
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1459;
+
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1460;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1461;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1462;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1463;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1464;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1465;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1466;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1467;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1468;
+
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1469;
+
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1470;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1471;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1472;
+
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1473;
+
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1474;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1475;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1476;
+
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1477;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1478;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1479;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1480;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1481;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1482;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1483;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1484;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1485;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1486;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1487;
+
+  private static final int LAYOUT_RCREDTIP = 1488;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1489;
+
+  private static final int LAYOUT_TEXTITEM = 1490;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1491;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1492;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1493;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1494;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1495;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1496;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1497;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1498;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1499;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1500;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1501;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1502;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1503;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1504;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1505;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1506;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1506);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_change1, LAYOUT_ACTACCOUNTCHANGE1);
@@ -4000,6 +4543,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_client_linker, LAYOUT_ACTADDCLIENTLINKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_client_linker_phone, LAYOUT_ACTADDCLIENTLINKERPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_dev_checkout, LAYOUT_ACTADDDEVCHECKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_dev_pandian, LAYOUT_ACTADDDEVPANDIAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_doc_approve, LAYOUT_ACTADDDOCAPPROVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_door, LAYOUT_ACTADDDOOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_door_help, LAYOUT_ACTADDDOORHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_door_member, LAYOUT_ACTADDDOORMEMBER);
@@ -4009,6 +4554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_new_device, LAYOUT_ACTADDNEWDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_type_limit, LAYOUT_ACTADDTYPELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_zhijian_report, LAYOUT_ACTADDZHIJIANREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_alarm_home, LAYOUT_ACTALARMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_all_appoint_record_list, LAYOUT_ACTALLAPPOINTRECORDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_all_faces_list, LAYOUT_ACTALLFACESLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_all_hk_server_company, LAYOUT_ACTALLHKSERVERCOMPANY);
@@ -4017,6 +4563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_app_introduction, LAYOUT_ACTAPPINTRODUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_caigou, LAYOUT_ACTAPPLYCAIGOU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_approval_goods_stora, LAYOUT_ACTAPPROVALGOODSSTORA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_baoyang_order_list, LAYOUT_ACTBAOYANGORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_big_chart_dev, LAYOUT_ACTBIGCHARTDEV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_bottom_tab_fragment, LAYOUT_ACTBOTTOMTABFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_by_detial, LAYOUT_ACTBYDETIAL);
@@ -4030,6 +4577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_choose_link_member, LAYOUT_ACTCHOOSELINKMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_client_appoint_club, LAYOUT_ACTCLIENTAPPOINTCLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_client_appoint_club_detial, LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_client_company_linker, LAYOUT_ACTCLIENTCOMPANYLINKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_clock_in_setting, LAYOUT_ACTCLOCKINSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_club_appoint_main, LAYOUT_ACTCLUBAPPOINTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_club_hall, LAYOUT_ACTCLUBHALL);
@@ -4039,11 +4587,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_com_linkuser_search, LAYOUT_ACTCOMLINKUSERSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_company_order_count, LAYOUT_ACTCOMPANYORDERCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_count_home, LAYOUT_ACTCOUNTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_count_release, LAYOUT_ACTCOUNTRELEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_creat_dev_code_piliang, LAYOUT_ACTCREATDEVCODEPILIANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dashboard_baoyang, LAYOUT_ACTDASHBOARDBAOYANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_db_plan_detial, LAYOUT_ACTDBPLANDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_debug_setting, LAYOUT_ACTDEBUGSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_address_class, LAYOUT_ACTDEVADDRESSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_alarm_home, LAYOUT_ACTDEVALARMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_class_home, LAYOUT_ACTDEVCLASSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_collector_bind_logs, LAYOUT_ACTDEVCOLLECTORBINDLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_custom_class, LAYOUT_ACTDEVCUSTOMCLASS);
@@ -4070,12 +4620,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edit_by_plan, LAYOUT_ACTEDITBYPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edit_role, LAYOUT_ACTEDITROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_dev_custom_class, LAYOUT_ACTEDTDEVCUSTOMCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_dev_type, LAYOUT_ACTEDTDEVTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_door_name, LAYOUT_ACTEDTDOORNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_kuwei, LAYOUT_ACTEDTKUWEI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_ldj, LAYOUT_ACTEDTLDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_name, LAYOUT_ACTEDTNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_edt_name_dart, LAYOUT_ACTEDTNAMEDART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_order_detail, LAYOUT_ACTERPORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_order_home, LAYOUT_ACTERPORDERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_order_manager, LAYOUT_ACTERPORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_product_order_manager, LAYOUT_ACTERPPRODUCTORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_product_process, LAYOUT_ACTERPPRODUCTPROCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_face_success, LAYOUT_ACTFACESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fix_bug_scan, LAYOUT_ACTFIXBUGSCAN);
@@ -4087,6 +4641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_goods_saled_detail, LAYOUT_ACTGOODSSALEDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_zhijian_paigong, LAYOUT_ACTHANDLEZHIJIANPAIGONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_his_room_detial, LAYOUT_ACTHISROOMDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_history_ask_orders, LAYOUT_ACTHISTORYASKORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_ad_order_list, LAYOUT_ACTHKADORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_brand_list, LAYOUT_ACTHKBRANDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_case_consult, LAYOUT_ACTHKCASECONSULT);
@@ -4106,25 +4661,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_linked_media_detail, LAYOUT_ACTLINKEDMEDIADETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_character, LAYOUT_ACTMANAGERCHARACTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_company, LAYOUT_ACTMANAGERCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_dp_apply_det, LAYOUT_ACTMANAGERDPAPPLYDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_employee, LAYOUT_ACTMANAGEREMPLOYEE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_mcar_home, LAYOUT_ACTMCARHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_meeting_detial, LAYOUT_ACTMEETINGDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_module_dev_list, LAYOUT_ACTMODULEDEVLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_monitor_list, LAYOUT_ACTMONITORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_appointed_meetings, LAYOUT_ACTMYAPPOINTEDMEETINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_clienter, LAYOUT_ACTMYCLIENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_club_books, LAYOUT_ACTMYCLUBBOOKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_dev_events, LAYOUT_ACTMYDEVEVENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_doors, LAYOUT_ACTMYDOORS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_enterprise_info, LAYOUT_ACTMYENTERPRISEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_find_source_detial, LAYOUT_ACTMYFINDSOURCEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_job_production_order, LAYOUT_ACTMYJOBPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_manager_production_order, LAYOUT_ACTMYMANAGERPRODUCTIONORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_qr_code, LAYOUT_ACTMYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_suppliers, LAYOUT_ACTMYSUPPLIERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_todo_event_home, LAYOUT_ACTMYTODOEVENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_refresh_list, LAYOUT_ACTNORMALREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_viewpage_fg, LAYOUT_ACTNORMALVIEWPAGEFG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_notice_setting, LAYOUT_ACTNOTICESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_oa_xiaolv_menu_center, LAYOUT_ACTOAXIAOLVMENUCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_oa_xiaolv_setting, LAYOUT_ACTOAXIAOLVSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_offline_club_order_detial, LAYOUT_ACTOFFLINECLUBORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_out_record_detial, LAYOUT_ACTOUTRECORDDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_person_notice_setting, LAYOUT_ACTPERSONNOTICESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_pro_line_home, LAYOUT_ACTPROLINEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_product_line_detial, LAYOUT_ACTPRODUCTLINEDETIAL);
@@ -4133,6 +4694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_production_order_detial, LAYOUT_ACTPRODUCTIONORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_production_order_manager, LAYOUT_ACTPRODUCTIONORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_production_order_manager_home, LAYOUT_ACTPRODUCTIONORDERMANAGERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_production_xulie_list, LAYOUT_ACTPRODUCTIONXULIELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_public_list, LAYOUT_ACTPUBLICLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_public_select_member, LAYOUT_ACTPUBLICSELECTMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_publish_mydp_notice, LAYOUT_ACTPUBLISHMYDPNOTICE);
@@ -4142,6 +4704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_register_enterprise, LAYOUT_ACTREGISTERENTERPRISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_room_history, LAYOUT_ACTROOMHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_scan_bug_order_list, LAYOUT_ACTSCANBUGORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_scan_bug_report, LAYOUT_ACTSCANBUGREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_score_bill_detial, LAYOUT_ACTSCOREBILLDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_score_explantion, LAYOUT_ACTSCOREEXPLANTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_search_cluborder, LAYOUT_ACTSEARCHCLUBORDER);
@@ -4169,87 +4732,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_webview_back, LAYOUT_ACTWEBVIEWBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_worder_home, LAYOUT_ACTWORDERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_ydh_msg_list, LAYOUT_ACTYDHMSGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_yzx_mine_order_detial, LAYOUT_ACTYZXMINEORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zcar_zpan_detail, LAYOUT_ACTZCARZPANDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_detial, LAYOUT_ACTZHIJIANDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_manager, LAYOUT_ACTZHIJIANMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_order_detail, LAYOUT_ACTZHIJIANORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_order_home, LAYOUT_ACTZHIJIANORDERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_paigong, LAYOUT_ACTZHIJIANPAIGONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_paigong_detail, LAYOUT_ACTZHIJIANPAIGONGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zhijian_record_detail, LAYOUT_ACTZHIJIANRECORDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zpan_group, LAYOUT_ACTZPANGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zpan_manager, LAYOUT_ACTZPANMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity1, LAYOUT_ACTIVITY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_page, LAYOUT_ACTIVITYACTIVEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_sign, LAYOUT_ACTIVITYACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_ft, LAYOUT_ACTIVITYADDFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_gd, LAYOUT_ACTIVITYADDGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_qy, LAYOUT_ACTIVITYADDQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_agree, LAYOUT_ACTIVITYAGREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_agree_ys, LAYOUT_ACTIVITYAGREEYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_guide_det, LAYOUT_ACTIVITYAIRGUIDEDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger, LAYOUT_ACTIVITYAIRPASSENGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_refund, LAYOUT_ACTIVITYAIRTICKETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_all_company_list, LAYOUT_ACTIVITYALLCOMPANYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_aqsz, LAYOUT_ACTIVITYAQSZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_attendance_clock, LAYOUT_ACTIVITYATTENDANCECLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bai_du_map_preview, LAYOUT_ACTIVITYBAIDUMAPPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdset, LAYOUT_ACTIVITYBDSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_big_imager, LAYOUT_ACTIVITYBIGIMAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve, LAYOUT_ACTIVITYBRANDRESERVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve_record, LAYOUT_ACTIVITYBRANDRESERVERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card, LAYOUT_ACTIVITYBUSINESSCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card_det, LAYOUT_ACTIVITYBUSINESSCARDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_collector, LAYOUT_ACTIVITYCOLLECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cooperate_chart, LAYOUT_ACTIVITYCOOPERATECHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cqsm, LAYOUT_ACTIVITYCQSM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cqsy, LAYOUT_ACTIVITYCQSY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cscq, LAYOUT_ACTIVITYCSCQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_msg, LAYOUT_ACTIVITYDISCOVERMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_place, LAYOUT_ACTIVITYDISCOVERPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_doc_center, LAYOUT_ACTIVITYDOCCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edit_dm_notice, LAYOUT_ACTIVITYEDITDMNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edt_pay_address, LAYOUT_ACTIVITYEDTPAYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_enterprise_user, LAYOUT_ACTIVITYENTERPRISEUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_exclusive_customer, LAYOUT_ACTIVITYEXCLUSIVECUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezreal_play, LAYOUT_ACTIVITYEZREALPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezrecord, LAYOUT_ACTIVITYEZRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezrecordlist, LAYOUT_ACTIVITYEZRECORDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_face, LAYOUT_ACTIVITYFACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_fav_company, LAYOUT_ACTIVITYFAVCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_det, LAYOUT_ACTIVITYFEEDBACKDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forget, LAYOUT_ACTIVITYFORGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forum_review, LAYOUT_ACTIVITYFORUMREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gd, LAYOUT_ACTIVITYGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gdxq, LAYOUT_ACTIVITYGDXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_h_boxxq, LAYOUT_ACTIVITYHBOXXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hc, LAYOUT_ACTIVITYHC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_add, LAYOUT_ACTIVITYHKSERVERNOTEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_detial, LAYOUT_ACTIVITYHKSERVERNOTEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_list, LAYOUT_ACTIVITYHKSERVERNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_home, LAYOUT_ACTIVITYHOUSEKEEPERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_home1, LAYOUT_ACTIVITYHOUSEKEEPERHOME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_order, LAYOUT_ACTIVITYHOUSEKEEPERORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set, LAYOUT_ACTIVITYHOUSEKEEPERSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set_login, LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hp, LAYOUT_ACTIVITYHP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jhbox, LAYOUT_ACTIVITYJHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzq_xq, LAYOUT_ACTIVITYKZQXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_pay, LAYOUT_ACTIVITYLEAVEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meal_used, LAYOUT_ACTIVITYMEALUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meeting_room, LAYOUT_ACTIVITYMEETINGROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_set, LAYOUT_ACTIVITYMINEYDHSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_monit_location, LAYOUT_ACTIVITYMONITLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_more_menus, LAYOUT_ACTIVITYMOREMENUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_my_location, LAYOUT_ACTIVITYMYLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myfq, LAYOUT_ACTIVITYMYFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list, LAYOUT_ACTIVITYMYSERVERCOMPANYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list_search, LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_new_xq, LAYOUT_ACTIVITYNEWXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_notice_record, LAYOUT_ACTIVITYNOTICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_off_pur_pay, LAYOUT_ACTIVITYOFFPURPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_offline_purchase_history_ord, LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pdf, LAYOUT_ACTIVITYPDF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_detail, LAYOUT_ACTIVITYREFLOWCARBONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_report, LAYOUT_ACTIVITYREFLOWCARBONREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_refresh_list, LAYOUT_ACTIVITYREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_refresh_list_small_tab, LAYOUT_ACTIVITYREFRESHLISTSMALLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_rz, LAYOUT_ACTIVITYRZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_rzrl, LAYOUT_ACTIVITYRZRL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sapre_xq, LAYOUT_ACTIVITYSAPREXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_scan_login_pc, LAYOUT_ACTIVITYSCANLOGINPC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_schedule, LAYOUT_ACTIVITYSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_mxq, LAYOUT_ACTIVITYSETMXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sh_pay, LAYOUT_ACTIVITYSHPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sort_menu, LAYOUT_ACTIVITYSORTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_case, LAYOUT_ACTIVITYSTQCASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_case_search, LAYOUT_ACTIVITYSTQCASESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_housekeeper_client, LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_news_detail, LAYOUT_ACTIVITYSTQNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_order_detial, LAYOUT_ACTIVITYSTQORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_home, LAYOUT_ACTIVITYSTQSOURCEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_invite, LAYOUT_ACTIVITYSTQSOURCEINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_invite_search, LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_visit, LAYOUT_ACTIVITYSTQVISIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_supplier, LAYOUT_ACTIVITYSUPPLIER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_supplier_det, LAYOUT_ACTIVITYSUPPLIERDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab, LAYOUT_ACTIVITYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab1, LAYOUT_ACTIVITYTAB1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab2, LAYOUT_ACTIVITYTAB2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab_list, LAYOUT_ACTIVITYTABLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk, LAYOUT_ACTIVITYTK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qx, LAYOUT_ACTIVITYTKQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tks, LAYOUT_ACTIVITYTKS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_trans_count, LAYOUT_ACTIVITYTRANSCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_trans_detail, LAYOUT_ACTIVITYTRANSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_vip_benefits, LAYOUT_ACTIVITYVIPBENEFITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse, LAYOUT_ACTIVITYWAREHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_in, LAYOUT_ACTIVITYWAREHOUSEIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_query, LAYOUT_ACTIVITYWAREHOUSEQUERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_report, LAYOUT_ACTIVITYWAREHOUSEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wj, LAYOUT_ACTIVITYWJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wl, LAYOUT_ACTIVITYWL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_workflow_all_det, LAYOUT_ACTIVITYWORKFLOWALLDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxqs, LAYOUT_ACTIVITYWXQS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxs, LAYOUT_ACTIVITYWXS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car, LAYOUT_ACTIVITYYUZHENSHOPCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm, LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx, LAYOUT_ACTIVITYYZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx_brand_list, LAYOUT_ACTIVITYYZXBRANDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgd, LAYOUT_ACTIVITYZJGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgdxq, LAYOUT_ACTIVITYZJGDXQ);
@@ -4257,7 +4889,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjjl, LAYOUT_ACTIVITYZJJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjjldetail, LAYOUT_ACTIVITYZJJLDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_seat, LAYOUT_ADAPTERACTIVESEAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_sign, LAYOUT_ADAPTERACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_state, LAYOUT_ADAPTERACTIVESTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_add_product, LAYOUT_ADAPTERADDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_add_work, LAYOUT_ADAPTERADDWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_day, LAYOUT_ADAPTERAIRCALENDARDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_h, LAYOUT_ADAPTERAIRCALENDARH);
@@ -4278,6 +4912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_passenger, LAYOUT_ADAPTERAIRPASSENGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_ticket_order, LAYOUT_ADAPTERAIRTICKETORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_ticket_quotation, LAYOUT_ADAPTERAIRTICKETQUOTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_apple_people, LAYOUT_ADAPTERAPPLEPEOPLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_approval_reviewer, LAYOUT_ADAPTERAPPROVALREVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_attachment, LAYOUT_ADAPTERATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_badge, LAYOUT_ADAPTERBADGE);
@@ -4294,9 +4929,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_reserve_due, LAYOUT_ADAPTERBRANDRESERVEDUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_reserve_record, LAYOUT_ADAPTERBRANDRESERVERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bsj, LAYOUT_ADAPTERBSJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bus_user, LAYOUT_ADAPTERBUSUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_business, LAYOUT_ADAPTERBUSINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_business_card, LAYOUT_ADAPTERBUSINESSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_business_keeper_order_reply, LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_business_xq, LAYOUT_ADAPTERBUSINESSXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx, LAYOUT_ADAPTERBX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_images, LAYOUT_ADAPTERBXIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wj, LAYOUT_ADAPTERBXWJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wjs, LAYOUT_ADAPTERBXWJS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_by, LAYOUT_ADAPTERBY);
@@ -4317,6 +4956,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cooperate_chart, LAYOUT_ADAPTERCOOPERATECHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cqsm, LAYOUT_ADAPTERCQSM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cqsy, LAYOUT_ADAPTERCQSY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cs, LAYOUT_ADAPTERCS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cs1, LAYOUT_ADAPTERCS1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_css, LAYOUT_ADAPTERCSS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_custom_development, LAYOUT_ADAPTERCUSTOMDEVELOPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dbs, LAYOUT_ADAPTERDBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dc, LAYOUT_ADAPTERDC);
@@ -4331,9 +4973,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cir_sel, LAYOUT_ADAPTERDISCOVERCIRSEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cmt_child, LAYOUT_ADAPTERDISCOVERCMTCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_cmt_parent, LAYOUT_ADAPTERDISCOVERCMTPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_dyn, LAYOUT_ADAPTERDISCOVERDYN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_dyn_fil, LAYOUT_ADAPTERDISCOVERDYNFIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_dyn_img_glr, LAYOUT_ADAPTERDISCOVERDYNIMGGLR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_place, LAYOUT_ADAPTERDISCOVERPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus, LAYOUT_ADAPTERDISCOVERQUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_cmt, LAYOUT_ADAPTERDISCOVERQUSCMT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_edit, LAYOUT_ADAPTERDISCOVERQUSEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_doc_device, LAYOUT_ADAPTERDOCDEVICE);
@@ -4345,6 +4989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_enterprise_user, LAYOUT_ADAPTERENTERPRISEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_equipment, LAYOUT_ADAPTEREQUIPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ewdb, LAYOUT_ADAPTEREWDB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ez_record_item, LAYOUT_ADAPTEREZRECORDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ezcamera, LAYOUT_ADAPTEREZCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ezrecord, LAYOUT_ADAPTEREZRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ezrecordlist, LAYOUT_ADAPTEREZRECORDLIST);
@@ -4356,6 +5001,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gd, LAYOUT_ADAPTERGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gds, LAYOUT_ADAPTERGDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gx_jd, LAYOUT_ADAPTERGXJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_hf, LAYOUT_ADAPTERHF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_home_item, LAYOUT_ADAPTERHOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_home_list_item, LAYOUT_ADAPTERHOMELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_child, LAYOUT_ADAPTERHOUSEKEEPERCHILD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_common_server, LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER);
@@ -4368,6 +5015,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_index_bar, LAYOUT_ADAPTERINDEXBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_item_class, LAYOUT_ADAPTERITEMCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kc, LAYOUT_ADAPTERKC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_dj, LAYOUT_ADAPTERLEAVEDJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_lb, LAYOUT_ADAPTERLEAVELB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_xq, LAYOUT_ADAPTERLEAVEXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_lind_product, LAYOUT_ADAPTERLINDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_linked_company, LAYOUT_ADAPTERLINKEDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_location_map, LAYOUT_ADAPTERLOCATIONMAP);
@@ -4387,12 +5037,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase, LAYOUT_ADAPTEROFFLINEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase_pay, LAYOUT_ADAPTEROFFLINEPURCHASEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_oph_ord, LAYOUT_ADAPTEROPHORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pay_address, LAYOUT_ADAPTERPAYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_key, LAYOUT_ADAPTERPCINFOKEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_ry, LAYOUT_ADAPTERPCINFORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_wj, LAYOUT_ADAPTERPCINFOWJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_personal_department, LAYOUT_ADAPTERPERSONALDEPARTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pg, LAYOUT_ADAPTERPG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pic, LAYOUT_ADAPTERPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popsxt, LAYOUT_ADAPTERPOPSXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popupwindow, LAYOUT_ADAPTERPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_previewer, LAYOUT_ADAPTERPREVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon, LAYOUT_ADAPTERREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_by, LAYOUT_ADAPTERREFLOWCARBONBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_detail, LAYOUT_ADAPTERREFLOWCARBONDETAIL);
@@ -4413,6 +5067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_groups, LAYOUT_ADAPTERSELECTGROUPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting, LAYOUT_ADAPTERSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting_main_company, LAYOUT_ADAPTERSETTINGMAINCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sh, LAYOUT_ADAPTERSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sort_menu, LAYOUT_ADAPTERSORTMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_spare, LAYOUT_ADAPTERSPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_case, LAYOUT_ADAPTERSTQCASE);
@@ -4446,6 +5101,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_picture, LAYOUT_ADAPTERWAREHOUSEPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_search_filter, LAYOUT_ADAPTERWAREHOUSESEARCHFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wl, LAYOUT_ADAPTERWL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_work_order, LAYOUT_ADAPTERWORKORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_all, LAYOUT_ADAPTERWORKFLOWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_log, LAYOUT_ADAPTERWORKFLOWLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_manager, LAYOUT_ADAPTERWORKFLOWMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_my, LAYOUT_ADAPTERWORKFLOWMY);
@@ -4455,10 +5112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wx, LAYOUT_ADAPTERWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xj, LAYOUT_ADAPTERXJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_grid, LAYOUT_ADAPTERYDHHOMEARTICLEGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module, LAYOUT_ADAPTERYDHHOMEARTICLEMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product, LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu, LAYOUT_ADAPTERYDHMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu_page, LAYOUT_ADAPTERYDHMENUPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu_page_item, LAYOUT_ADAPTERYDHMENUPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_mine_msg_list, LAYOUT_ADAPTERYDHMINEMSGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_module, LAYOUT_ADAPTERYDHMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_section, LAYOUT_ADAPTERYDHSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_section_item, LAYOUT_ADAPTERYDHSECTIONITEM);
@@ -4491,7 +5150,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_act_room_detial, LAYOUT_CHIPACTROOMDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_act_room_info, LAYOUT_CHIPACTROOMINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_act_set_every_num, LAYOUT_CHIPACTSETEVERYNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_act_user_info, LAYOUT_CHIPACTUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_chip_detial, LAYOUT_CHIPDGCHIPDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_chip_end, LAYOUT_CHIPDGCHIPEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_count, LAYOUT_CHIPDGCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_ercode, LAYOUT_CHIPDGERCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_member, LAYOUT_CHIPDGMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_dg_settlement, LAYOUT_CHIPDGSETTLEMENT);
@@ -4502,6 +5164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_history_room, LAYOUT_CHIPITHISTORYROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_member_in_room, LAYOUT_CHIPITMEMBERINROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_member_manager, LAYOUT_CHIPITMEMBERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.chip_it_msg_in_room, LAYOUT_CHIPITMSGINROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_edit_text, LAYOUT_CUSTOMEDITTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_filter_view, LAYOUT_CUSTOMFILTERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.custom_toolbar, LAYOUT_CUSTOMTOOLBAR);
@@ -4519,6 +5182,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_add_zcar_zpan_link, LAYOUT_DGADDZCARZPANLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_alarm_notice_rule_detail, LAYOUT_DGALARMNOTICERULEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_alert_light_add, LAYOUT_DGALERTLIGHTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_all_alarm_by_sort, LAYOUT_DGALLALARMBYSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_all_alarm_by_type, LAYOUT_DGALLALARMBYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_all_dev_in_fix, LAYOUT_DGALLDEVINFIX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_all_gx_in_xulie, LAYOUT_DGALLGXINXULIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_askprice_commit_success, LAYOUT_DGASKPRICECOMMITSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_audit_zhijian_task, LAYOUT_DGAUDITZHIJIANTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_bind_gongzhan, LAYOUT_DGBINDGONGZHAN);
@@ -4566,6 +5233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dispatch_chip, LAYOUT_DGDISPATCHCHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_by_detial, LAYOUT_DGEDITBYDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_dev_command, LAYOUT_DGEDITDEVCOMMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_device_type, LAYOUT_DGEDITDEVICETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_new_dev_qunzu, LAYOUT_DGEDITNEWDEVQUNZU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_command, LAYOUT_DGEDTCOMMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_dev_product_alarm, LAYOUT_DGEDTDEVPRODUCTALARM);
@@ -4575,6 +5243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_eit_linker_info, LAYOUT_DGEITLINKERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_danju_detail, LAYOUT_DGERPDANJUDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_diaobo_order, LAYOUT_DGERPDIAOBOORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_lingliao_order, LAYOUT_DGERPLINGLIAOORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_linker, LAYOUT_DGERPLINKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_mt_detail, LAYOUT_DGERPMTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_erp_order_sort, LAYOUT_DGERPORDERSORT);
@@ -4706,6 +5375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_add_sec, LAYOUT_DIALOGADDSEC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_calendar, LAYOUT_DIALOGAIRCALENDAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_city, LAYOUT_DIALOGAIRCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_ord_password, LAYOUT_DIALOGAIRORDPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_order_create, LAYOUT_DIALOGAIRORDERCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_order_pay, LAYOUT_DIALOGAIRORDERPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_air_passenger_confirm, LAYOUT_DIALOGAIRPASSENGERCONFIRM);
@@ -4749,6 +5419,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_gjpop, LAYOUT_DIALOGGJPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_hk_wechat, LAYOUT_DIALOGHKWECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_client_select, LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_order_desc, LAYOUT_DIALOGHOUSEKEEPERORDERDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_order_desc1, LAYOUT_DIALOGHOUSEKEEPERORDERDESC1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_invite_enterprise, LAYOUT_DIALOGINVITEENTERPRISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_isdb, LAYOUT_DIALOGISDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_lb, LAYOUT_DIALOGLB);
@@ -4828,6 +5500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devcn, LAYOUT_FGBIGCHARTDEVCN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devnh, LAYOUT_FGBIGCHARTDEVNH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devstatus, LAYOUT_FGBIGCHARTDEVSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_by_dashborad_info, LAYOUT_FGBYDASHBORADINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_clockout_parent, LAYOUT_FGCLOCKOUTPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_company_jieorder_count, LAYOUT_FGCOMPANYJIEORDERCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_detail_mespad, LAYOUT_FGDEVDETAILMESPAD);
@@ -4837,25 +5510,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_module_devs, LAYOUT_FGDEVMODULEDEVS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_monitor_list, LAYOUT_FGDEVMONITORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_production_work_line, LAYOUT_FGDEVPRODUCTIONWORKLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_todo_baoyang, LAYOUT_FGDEVTODOBAOYANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dj_dashborad_info, LAYOUT_FGDJDASHBORADINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dj_pd_base_info, LAYOUT_FGDJPDBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_meeting_history, LAYOUT_FGMEETINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_meeting_member, LAYOUT_FGMEETINGMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_module_list, LAYOUT_FGMODULELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_my_permission, LAYOUT_FGMYPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_out_enterprise_manager, LAYOUT_FGOUTENTERPRISEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_out_recording, LAYOUT_FGOUTRECORDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_pd_base_info, LAYOUT_FGPDBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_production_line_detail, LAYOUT_FGPRODUCTIONLINEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_production_order_base_info, LAYOUT_FGPRODUCTIONORDERBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_production_order_gx_info, LAYOUT_FGPRODUCTIONORDERGXINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_public_refresh_list, LAYOUT_FGPUBLICREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_quick_release_order1, LAYOUT_FGQUICKRELEASEORDER1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_quick_release_order2, LAYOUT_FGQUICKRELEASEORDER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_rc_ydh_conversation, LAYOUT_FGRCYDHCONVERSATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_register_enterprise, LAYOUT_FGREGISTERENTERPRISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_clubhouse, LAYOUT_FGVIPCLUBHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine, LAYOUT_FGVIPMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine2, LAYOUT_FGVIPMINE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine_setting, LAYOUT_FGVIPMINESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_money, LAYOUT_FGVIPMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_server_main, LAYOUT_FGVIPSERVERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_yzx_car, LAYOUT_FGYZXCAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_yzx_mine, LAYOUT_FGYZXMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_zhijian_detail_info, LAYOUT_FGZHIJIANDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_zhijian_record, LAYOUT_FGZHIJIANRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_alarm_chart, LAYOUT_FIXACTALARMCHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_dev_fix_order_detial, LAYOUT_FIXACTDEVFIXORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_fault_chart, LAYOUT_FIXACTFAULTCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_repairing_order, LAYOUT_FIXACTREPAIRINGORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_dg_cancle_order, LAYOUT_FIXDGCANCLEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_dg_reject_order, LAYOUT_FIXDGREJECTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_dg_tip_select_waiwei, LAYOUT_FIXDGTIPSELECTWAIWEI);
@@ -4863,12 +5549,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_repair_info, LAYOUT_FIXFGORDERREPAIRINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_shenhe, LAYOUT_FIXFGORDERSHENHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_it_select_devs, LAYOUT_FIXITSELECTDEVS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_order_list, LAYOUT_FIXORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_order_shenhe_list, LAYOUT_FIXORDERSHENHELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_repairing_order_repair_info, LAYOUT_FIXREPAIRINGORDERREPAIRINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_select_waiwei_company, LAYOUT_FIXSELECTWAIWEICOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_waiwei_order_detial, LAYOUT_FIXWAIWEIORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_info, LAYOUT_FMAPPOINTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_select_company, LAYOUT_FMAPPOINTSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_housekeeper_home, LAYOUT_FMHOUSEKEEPERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bjly, LAYOUT_FRBJLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_cgq, LAYOUT_FRCGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_dbx, LAYOUT_FRDBX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_eqyd, LAYOUT_FREQYD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_gj, LAYOUT_FRGJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_hs, LAYOUT_FRHS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kzq, LAYOUT_FRKZQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_life, LAYOUT_FRLIFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_pz, LAYOUT_FRPZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_active_sign, LAYOUT_FRAGMENTACTIVESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_statistical_team, LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_collect, LAYOUT_FRAGMENTCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_company_detial_for_housekeeper, LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_company_members_for_housekeeper, LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER);
@@ -4886,15 +5585,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_root, LAYOUT_FRAGMENTHOMEROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_matter_list, LAYOUT_FRAGMENTMATTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_mycompany_coop_order_list, LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_offline_purchase, LAYOUT_FRAGMENTOFFLINEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_refresh_list, LAYOUT_FRAGMENTREFRESHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_reminder_add, LAYOUT_FRAGMENTREMINDERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_reminder_class, LAYOUT_FRAGMENTREMINDERCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_reminder_invite, LAYOUT_FRAGMENTREMINDERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_schedule_matter, LAYOUT_FRAGMENTSCHEDULEMATTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_schedule_reminder, LAYOUT_FRAGMENTSCHEDULEREMINDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_allocation, LAYOUT_FRAGMENTWAREHOUSEALLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_allocation_goods, LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_filter, LAYOUT_FRAGMENTWAREHOUSEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_scan, LAYOUT_FRAGMENTWAREHOUSESCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_work_order, LAYOUT_FRAGMENTWORKORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow, LAYOUT_FRAGMENTWORKFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow_log, LAYOUT_FRAGMENTWORKFLOWLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow_log_add, LAYOUT_FRAGMENTWORKFLOWLOGADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category, LAYOUT_FRAGMENTYUZHENSHOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category_brand, LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category_category, LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY);
@@ -4942,6 +5649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_live_num_record, LAYOUT_ITCLUBLIVENUMRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_shop_bill_item, LAYOUT_ITCLUBSHOPBILLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_shop_goods_in_msg, LAYOUT_ITCLUBSHOPGOODSINMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_collector_bind_logs, LAYOUT_ITCOLLECTORBINDLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_command, LAYOUT_ITCOMMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_company_due_club, LAYOUT_ITCOMPANYDUECLUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_company_due_club_chat, LAYOUT_ITCOMPANYDUECLUBCHAT);
@@ -5069,11 +5777,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_company_role, LAYOUT_ITMANAGERCOMPANYROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_dev_custom_class, LAYOUT_ITMANAGERDEVCUSTOMCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_dev_type, LAYOUT_ITMANAGERDEVTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_device_type, LAYOUT_ITMANAGERDEVICETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_doc_class, LAYOUT_ITMANAGERDOCCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_dp_apply, LAYOUT_ITMANAGERDPAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_employee, LAYOUT_ITMANAGEREMPLOYEE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_goods_spare, LAYOUT_ITMANAGERGOODSSPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_manager_production_order, LAYOUT_ITMANAGERPRODUCTIONORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_detial_member, LAYOUT_ITMEETINGDETIALMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_member_dp, LAYOUT_ITMEETINGMEMBERDP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_member_header, LAYOUT_ITMEETINGMEMBERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_meeting_member_user, LAYOUT_ITMEETINGMEMBERUSER);
@@ -5125,7 +5835,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_product_line, LAYOUT_ITPRODUCTLINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_product_params, LAYOUT_ITPRODUCTPARAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_gongxu_info, LAYOUT_ITPRODUCTIONGONGXUINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_gx_in_xulie, LAYOUT_ITPRODUCTIONGXINXULIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_gx_paigong, LAYOUT_ITPRODUCTIONGXPAIGONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_handle_log, LAYOUT_ITPRODUCTIONHANDLELOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_handle_log_date, LAYOUT_ITPRODUCTIONHANDLELOGDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_link_media, LAYOUT_ITPRODUCTIONLINKMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_production_order_alarm, LAYOUT_ITPRODUCTIONORDERALARM);
@@ -5191,11 +5903,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_touliao_record_in_order_detail, LAYOUT_ITTOULIAORECORDINORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_type_select, LAYOUT_ITTYPESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_user_score_change_item, LAYOUT_ITUSERSCORECHANGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_vip_mine_msg_system, LAYOUT_ITVIPMINEMSGSYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_vip_service, LAYOUT_ITVIPSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_waixie_company, LAYOUT_ITWAIXIECOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_waixie_company_order, LAYOUT_ITWAIXIECOMPANYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_class_info, LAYOUT_ITWORKERCLASSINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_in_class, LAYOUT_ITWORKERINCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_in_gx, LAYOUT_ITWORKERINGX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_worker_linker_in_gx, LAYOUT_ITWORKERLINKERINGX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_xuliehao_in_order_detail, LAYOUT_ITXULIEHAOINORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_yaode_record, LAYOUT_ITYAODERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_ydh_new_commer, LAYOUT_ITYDHNEWCOMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_yzx_car, LAYOUT_ITYZXCAR);
@@ -5213,12 +5929,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zpan_in_car, LAYOUT_ITZPANINCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_zpan_manager, LAYOUT_ITZPANMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_erp_bom, LAYOUT_ITEMERPBOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_erp_order, LAYOUT_ITEMERPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_erp_order_detail, LAYOUT_ITEMERPORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_erp_production_progress, LAYOUT_ITEMERPPRODUCTIONPROGRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_hhldetail_header, LAYOUT_ITEMHHLDETAILHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_qi_main, LAYOUT_ITEMQIMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.item_qi_menu, LAYOUT_ITEMQIMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.land_act_big_chart_dev, LAYOUT_LANDACTBIGCHARTDEV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.land_dg_tip_dev_status, LAYOUT_LANDDGTIPDEVSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_badge, LAYOUT_LAYOUTBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_badge_icon, LAYOUT_LAYOUTBADGEICON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_collector_empty, LAYOUT_LAYOUTCOLLECTOREMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_dev_module_empty, LAYOUT_LAYOUTDEVMODULEEMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_discover_empty, LAYOUT_LAYOUTDISCOVEREMPTY);
@@ -5236,6 +5956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_pop_sort, LAYOUT_LAYOUTPOPSORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_ad_banner, LAYOUT_LAYOUTQIADBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_main, LAYOUT_LAYOUTQIMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_notice, LAYOUT_LAYOUTQINOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_num, LAYOUT_LAYOUTQINUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_qi_xiaolv, LAYOUT_LAYOUTQIXIAOLV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.layout_sample_empty, LAYOUT_LAYOUTSAMPLEEMPTY);
@@ -5275,6 +5996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_club_new_commer, LAYOUT_RCCUSTOMCLUBNEWCOMMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_club_shop_bill, LAYOUT_RCCUSTOMCLUBSHOPBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_conversation_item, LAYOUT_RCCUSTOMCONVERSATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_hk_send_cashout_way, LAYOUT_RCCUSTOMHKSENDCASHOUTWAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_ask_coop, LAYOUT_RCCUSTOMITASKCOOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_ask_coop_baojia, LAYOUT_RCCUSTOMITASKCOOPBAOJIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_ask_coop_zizhi, LAYOUT_RCCUSTOMITASKCOOPZIZHI);
@@ -5302,6 +6024,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_vip_conversation_item, LAYOUT_RCCUSTOMVIPCONVERSATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_vip_timeout, LAYOUT_RCCUSTOMVIPTIMEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_empty_message, LAYOUT_RCEMPTYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_red_tip, LAYOUT_RCREDTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_system_tip, LAYOUT_RCSYSTEMTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.text_item, LAYOUT_TEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_clock_in_out, LAYOUT_VIEWCLOCKINOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_company_tag, LAYOUT_VIEWCOMPANYTAG);
@@ -5366,6 +6090,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_add_dev_checkout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTADDDEVPANDIAN: {
+          if ("layout/act_add_dev_pandian_0".equals(tag)) {
+            return new ActAddDevPandianBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_add_dev_pandian is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTADDDOCAPPROVE: {
+          if ("layout/act_add_doc_approve_0".equals(tag)) {
+            return new ActAddDocApproveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_add_doc_approve is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTADDDOOR: {
           if ("layout/act_add_door_0".equals(tag)) {
             return new ActAddDoorBindingImpl(component, view);
@@ -5420,6 +6156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_add_zhijian_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTALARMHOME: {
+          if ("layout/act_alarm_home_0".equals(tag)) {
+            return new ActAlarmHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_alarm_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTALLAPPOINTRECORDLIST: {
           if ("layout/act_all_appoint_record_list_0".equals(tag)) {
             return new ActAllAppointRecordListBindingImpl(component, view);
@@ -5467,6 +6209,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActApprovalGoodsStoraBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_approval_goods_stora is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTBAOYANGORDERLIST: {
+          if ("layout/act_baoyang_order_list_0".equals(tag)) {
+            return new ActBaoyangOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_baoyang_order_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTBIGCHARTDEV: {
           if ("layout/act_big_chart_dev_0".equals(tag)) {
@@ -5546,6 +6294,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_client_appoint_club_detial is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTCLIENTCOMPANYLINKER: {
+          if ("layout/act_client_company_linker_0".equals(tag)) {
+            return new ActClientCompanyLinkerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_client_company_linker is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTCLOCKINSETTING: {
           if ("layout/act_clock_in_setting_0".equals(tag)) {
             return new ActClockInSettingBindingImpl(component, view);
@@ -5600,6 +6354,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_count_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTCOUNTRELEASE: {
+          if ("layout/act_count_release_0".equals(tag)) {
+            return new ActCountReleaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_count_release is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTCREATDEVCODEPILIANG: {
           if ("layout/act_creat_dev_code_piliang_0".equals(tag)) {
             return new ActCreatDevCodePiliangBindingImpl(component, view);
@@ -5629,6 +6389,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActDevAddressClassBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_dev_address_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTDEVALARMHOME: {
+          if ("layout/act_dev_alarm_home_0".equals(tag)) {
+            return new ActDevAlarmHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_dev_alarm_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTDEVCLASSHOME: {
           if ("layout/act_dev_class_home_0".equals(tag)) {
@@ -5786,6 +6552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_edt_dev_custom_class is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTEDTDEVTYPE: {
+          if ("layout/act_edt_dev_type_0".equals(tag)) {
+            return new ActEdtDevTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_edt_dev_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTEDTDOORNAME: {
           if ("layout/act_edt_door_name_0".equals(tag)) {
             return new ActEdtDoorNameBindingImpl(component, view);
@@ -5816,11 +6588,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_edt_name_dart is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTERPORDERDETAIL: {
+          if ("layout/act_erp_order_detail_0".equals(tag)) {
+            return new ActErpOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_erp_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTERPORDERHOME: {
           if ("layout/act_erp_order_home_0".equals(tag)) {
             return new ActErpOrderHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_erp_order_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTERPORDERMANAGER: {
+          if ("layout/act_erp_order_manager_0".equals(tag)) {
+            return new ActErpOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_erp_order_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTERPPRODUCTORDERMANAGER: {
+          if ("layout/act_erp_product_order_manager_0".equals(tag)) {
+            return new ActErpProductOrderManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_erp_product_order_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTERPPRODUCTPROCESS: {
           if ("layout/act_erp_product_process_0".equals(tag)) {
@@ -5887,6 +6677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActHisRoomDetialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_his_room_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTHISTORYASKORDERS: {
+          if ("layout/act_history_ask_orders_0".equals(tag)) {
+            return new ActHistoryAskOrdersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_history_ask_orders is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTHKADORDERLIST: {
           if ("layout/act_hk_ad_order_list_0".equals(tag)) {
@@ -6002,6 +6798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_manager_company is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTMANAGERDPAPPLYDET: {
+          if ("layout/act_manager_dp_apply_det_0".equals(tag)) {
+            return new ActManagerDpApplyDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_manager_dp_apply_det is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTMANAGEREMPLOYEE: {
           if ("layout/act_manager_employee_0".equals(tag)) {
             return new ActManagerEmployeeBindingImpl(component, view);
@@ -6037,6 +6839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActMyAppointedMeetingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_my_appointed_meetings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTMYCLIENTER: {
+          if ("layout/act_my_clienter_0".equals(tag)) {
+            return new ActMyClienterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_my_clienter is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTMYCLUBBOOKS: {
           if ("layout/act_my_club_books_0".equals(tag)) {
@@ -6074,11 +6882,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_my_job_production_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTMYMANAGERPRODUCTIONORDER: {
+          if ("layout/act_my_manager_production_order_0".equals(tag)) {
+            return new ActMyManagerProductionOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_my_manager_production_order is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTMYQRCODE: {
           if ("layout/act_my_qr_code_0".equals(tag)) {
             return new ActMyQrCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_my_qr_code is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTMYSUPPLIERS: {
+          if ("layout/act_my_suppliers_0".equals(tag)) {
+            return new ActMySuppliersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_my_suppliers is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTMYTODOEVENTHOME: {
+          if ("layout/act_my_todo_event_home_0".equals(tag)) {
+            return new ActMyTodoEventHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_my_todo_event_home is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTNORMALREFRESHLIST: {
           if ("layout/act_normal_refresh_list_0".equals(tag)) {
@@ -6115,6 +6941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActOfflineClubOrderDetialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_offline_club_order_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTOUTRECORDDETIAL: {
+          if ("layout/act_out_record_detial_0".equals(tag)) {
+            return new ActOutRecordDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_out_record_detial is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTPERSONNOTICESETTING: {
           if ("layout/act_person_notice_setting_0".equals(tag)) {
@@ -6163,6 +6995,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActProductionOrderManagerHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_production_order_manager_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTPRODUCTIONXULIELIST: {
+          if ("layout/act_production_xulie_list_0".equals(tag)) {
+            return new ActProductionXulieListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_production_xulie_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTPUBLICLIST: {
           if ("layout/act_public_list_0".equals(tag)) {
@@ -6217,6 +7055,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActScanBugOrderListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_scan_bug_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTSCANBUGREPORT: {
+          if ("layout/act_scan_bug_report_0".equals(tag)) {
+            return new ActScanBugReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_scan_bug_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTSCOREBILLDETIAL: {
           if ("layout/act_score_bill_detial_0".equals(tag)) {
@@ -6380,6 +7224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_ydh_msg_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTYZXMINEORDERDETIAL: {
+          if ("layout/act_yzx_mine_order_detial_0".equals(tag)) {
+            return new ActYzxMineOrderDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_yzx_mine_order_detial is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTZCARZPANDETAIL: {
           if ("layout/act_zcar_zpan_detail_0".equals(tag)) {
             return new ActZcarZpanDetailBindingImpl(component, view);
@@ -6398,11 +7248,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for act_zhijian_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTZHIJIANORDERDETAIL: {
+          if ("layout/act_zhijian_order_detail_0".equals(tag)) {
+            return new ActZhijianOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTZHIJIANORDERHOME: {
           if ("layout/act_zhijian_order_home_0".equals(tag)) {
             return new ActZhijianOrderHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for act_zhijian_order_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZHIJIANPAIGONG: {
+          if ("layout/act_zhijian_paigong_0".equals(tag)) {
+            return new ActZhijianPaigongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_paigong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZHIJIANPAIGONGDETAIL: {
+          if ("layout/act_zhijian_paigong_detail_0".equals(tag)) {
+            return new ActZhijianPaigongDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_paigong_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZHIJIANRECORDDETAIL: {
+          if ("layout/act_zhijian_record_detail_0".equals(tag)) {
+            return new ActZhijianRecordDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zhijian_record_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZPANGROUP: {
+          if ("layout/act_zpan_group_0".equals(tag)) {
+            return new ActZpanGroupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zpan_group is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTZPANMANAGER: {
+          if ("layout/act_zpan_manager_0".equals(tag)) {
+            return new ActZpanManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for act_zpan_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY1: {
           if ("layout/activity1_0".equals(tag)) {
@@ -6433,6 +7319,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAddCollectorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDFT: {
+          if ("layout/activity_add_ft_0".equals(tag)) {
+            return new ActivityAddFtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_ft is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDGD: {
+          if ("layout/activity_add_gd_0".equals(tag)) {
+            return new ActivityAddGdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_gd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDQY: {
+          if ("layout/activity_add_qy_0".equals(tag)) {
+            return new ActivityAddQyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_qy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAGREE: {
           if ("layout/activity_agree_0".equals(tag)) {
@@ -6470,6 +7374,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_all_company_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYAQSZ: {
+          if ("layout/activity_aqsz_0".equals(tag)) {
+            return new ActivityAqszBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_aqsz is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYATTENDANCECLOCK: {
           if ("layout/activity_attendance_clock_0".equals(tag)) {
             return new ActivityAttendanceClockBindingImpl(component, view);
@@ -6481,6 +7391,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityBaiDuMapPreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bai_du_map_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBDSET: {
+          if ("layout/activity_bdset_0".equals(tag)) {
+            return new ActivityBdsetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bdset is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBDYT: {
+          if ("layout/activity_bdyt_0".equals(tag)) {
+            return new ActivityBdytBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bdyt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBIGIMAGER: {
+          if ("layout/activity_big_imager_0".equals(tag)) {
+            return new ActivityBigImagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_big_imager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDCOMPANY: {
           if ("layout/activity_bind_company_0".equals(tag)) {
@@ -6506,6 +7434,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_business_card is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYBUSINESSCARDDET: {
+          if ("layout/activity_business_card_det_0".equals(tag)) {
+            return new ActivityBusinessCardDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_business_card_det is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYCASEMANAGER: {
           if ("layout/activity_case_manager_0".equals(tag)) {
             return new ActivityCaseManagerBindingImpl(component, view);
@@ -6523,6 +7457,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityCollectorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_collector is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOOPERATECHART: {
+          if ("layout/activity_cooperate_chart_0".equals(tag)) {
+            return new ActivityCooperateChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_cooperate_chart is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCQSM: {
           if ("layout/activity_cqsm_0".equals(tag)) {
@@ -6548,6 +7488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_custom_development is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYDBSX: {
+          if ("layout/activity_dbsx_0".equals(tag)) {
+            return new ActivityDbsxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dbsx is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYDEPARTMENTINFO: {
           if ("layout/activity_department_info_0".equals(tag)) {
             return new ActivityDepartmentInfoBindingImpl(component, view);
@@ -6559,6 +7505,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDiscoverMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_discover_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDISCOVERPLACE: {
+          if ("layout/activity_discover_place_0".equals(tag)) {
+            return new ActivityDiscoverPlaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_discover_place is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDOCCENTER: {
           if ("layout/activity_doc_center_0".equals(tag)) {
@@ -6572,11 +7524,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_edit_dm_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYEDTPAYADDRESS: {
+          if ("layout/activity_edt_pay_address_0".equals(tag)) {
+            return new ActivityEdtPayAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edt_pay_address is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYENTERPRISEUSER: {
           if ("layout/activity_enterprise_user_0".equals(tag)) {
             return new ActivityEnterpriseUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_enterprise_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXCLUSIVECUSTOMER: {
+          if ("layout/activity_exclusive_customer_0".equals(tag)) {
+            return new ActivityExclusiveCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exclusive_customer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEZREALPLAY: {
+          if ("layout/activity_ezreal_play_0".equals(tag)) {
+            return new ActivityEzrealPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ezreal_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEZRECORD: {
           if ("layout/activity_ezrecord_0".equals(tag)) {
@@ -6589,6 +7559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityEzrecordlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ezrecordlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFACE: {
+          if ("layout/activity_face_0".equals(tag)) {
+            return new ActivityFaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFAVCOMPANY: {
           if ("layout/activity_fav_company_0".equals(tag)) {
@@ -6607,6 +7583,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityFeedbackDetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_feedback_det is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGET: {
+          if ("layout/activity_forget_0".equals(tag)) {
+            return new ActivityForgetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORUMREVIEW: {
+          if ("layout/activity_forum_review_0".equals(tag)) {
+            return new ActivityForumReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forum_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGD: {
+          if ("layout/activity_gd_0".equals(tag)) {
+            return new ActivityGdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGDXQ: {
+          if ("layout/activity_gdxq_0".equals(tag)) {
+            return new ActivityGdxqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gdxq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHBOXXQ: {
+          if ("layout/activity_h_boxxq_0".equals(tag)) {
+            return new ActivityHBoxxqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h_boxxq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHC: {
+          if ("layout/activity_hc_0".equals(tag)) {
+            return new ActivityHcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hc is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHKSERVERNOTEADD: {
           if ("layout/activity_hkserver_note_add_0".equals(tag)) {
@@ -6644,11 +7656,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_housekeeper_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHOUSEKEEPERSET: {
+          if ("layout/activity_housekeeper_set_0".equals(tag)) {
+            return new ActivityHousekeeperSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_housekeeper_set is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN: {
+          if ("layout/activity_housekeeper_set_login_0".equals(tag)) {
+            return new ActivityHousekeeperSetLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_housekeeper_set_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHP: {
+          if ("layout/activity_hp_0".equals(tag)) {
+            return new ActivityHpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJHBOX: {
+          if ("layout/activity_jhbox_0".equals(tag)) {
+            return new ActivityJhboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_jhbox is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYJMLINK: {
           if ("layout/activity_jmlink_0".equals(tag)) {
             return new ActivityJmlinkBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_jmlink is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYJOINYT: {
+          if ("layout/activity_join_yt_0".equals(tag)) {
+            return new ActivityJoinYtBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_join_yt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYKZQXQ: {
+          if ("layout/activity_kzq_xq_0".equals(tag)) {
+            return new ActivityKzqXqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_kzq_xq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLEAVEPAY: {
+          if ("layout/activity_leave_pay_0".equals(tag)) {
+            return new ActivityLeavePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_leave_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLUNCH: {
           if ("layout/activity_lunch_0".equals(tag)) {
@@ -6680,6 +7734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_meeting_room is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMINEYDHSET: {
+          if ("layout/activity_mine_ydh_set_0".equals(tag)) {
+            return new ActivityMineYdhSetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mine_ydh_set is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMONITLOCATION: {
           if ("layout/activity_monit_location_0".equals(tag)) {
             return new ActivityMonitLocationBindingImpl(component, view);
@@ -6698,6 +7758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_my_location is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMYFQ: {
+          if ("layout/activity_myfq_0".equals(tag)) {
+            return new ActivityMyfqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_myfq is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMYSERVERCOMPANYLIST: {
           if ("layout/activity_myserver_company_list_0".equals(tag)) {
             return new ActivityMyserverCompanyListBindingImpl(component, view);
@@ -6709,6 +7775,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMyserverCompanyListSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_myserver_company_list_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWXQ: {
+          if ("layout/activity_new_xq_0".equals(tag)) {
+            return new ActivityNewXqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_xq is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNOTICERECORD: {
           if ("layout/activity_notice_record_0".equals(tag)) {
@@ -6740,6 +7812,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_people_cs is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPUTLEAVE: {
+          if ("layout/activity_put_leave_0".equals(tag)) {
+            return new ActivityPutLeaveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_put_leave is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQRCODE: {
+          if ("layout/activity_qrcode_0".equals(tag)) {
+            return new ActivityQrcodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYREFLOWCARBON: {
           if ("layout/activity_reflow_carbon_0".equals(tag)) {
             return new ActivityReflowCarbonBindingImpl(component, view);
@@ -6770,6 +7854,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_refresh_list_small_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYRZ: {
+          if ("layout/activity_rz_0".equals(tag)) {
+            return new ActivityRzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rz is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRZRL: {
+          if ("layout/activity_rzrl_0".equals(tag)) {
+            return new ActivityRzrlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSAPREXQ: {
+          if ("layout/activity_sapre_xq_0".equals(tag)) {
+            return new ActivitySapreXqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sapre_xq is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSCANLOGINPC: {
           if ("layout/activity_scan_login_pc_0".equals(tag)) {
             return new ActivityScanLoginPcBindingImpl(component, view);
@@ -6782,11 +7884,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_schedule is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSETMXQ: {
+          if ("layout/activity_set_mxq_0".equals(tag)) {
+            return new ActivitySetMxqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_mxq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGS: {
+          if ("layout/activity_settings_0".equals(tag)) {
+            return new ActivitySettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHPAY: {
+          if ("layout/activity_sh_pay_0".equals(tag)) {
+            return new ActivityShPayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sh_pay is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSORTMENU: {
           if ("layout/activity_sort_menu_0".equals(tag)) {
             return new ActivitySortMenuBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTQCASE: {
+          if ("layout/activity_stq_case_0".equals(tag)) {
+            return new ActivityStqCaseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_case is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTQCASESEARCH: {
+          if ("layout/activity_stq_case_search_0".equals(tag)) {
+            return new ActivityStqCaseSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_case_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT: {
+          if ("layout/activity_stq_housekeeper_client_0".equals(tag)) {
+            return new ActivityStqHousekeeperClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_housekeeper_client is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTQNEWSDETAIL: {
           if ("layout/activity_stq_news_detail_0".equals(tag)) {
@@ -6794,11 +7932,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_stq_news_detail is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSTQORDERDETIAL: {
+          if ("layout/activity_stq_order_detial_0".equals(tag)) {
+            return new ActivityStqOrderDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_order_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTQSOURCEHOME: {
+          if ("layout/activity_stq_source_home_0".equals(tag)) {
+            return new ActivityStqSourceHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_source_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSTQSOURCEINVITE: {
           if ("layout/activity_stq_source_invite_0".equals(tag)) {
             return new ActivityStqSourceInviteBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_stq_source_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH: {
+          if ("layout/activity_stq_source_invite_search_0".equals(tag)) {
+            return new ActivityStqSourceInviteSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_source_invite_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTQVISIT: {
+          if ("layout/activity_stq_visit_0".equals(tag)) {
+            return new ActivityStqVisitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stq_visit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPPLIER: {
+          if ("layout/activity_supplier_0".equals(tag)) {
+            return new ActivitySupplierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supplier is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPPLIERDET: {
+          if ("layout/activity_supplier_det_0".equals(tag)) {
+            return new ActivitySupplierDetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_supplier_det is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTAB: {
           if ("layout/activity_tab_0".equals(tag)) {
@@ -6824,11 +7998,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_tab_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTK: {
+          if ("layout/activity_tk_0".equals(tag)) {
+            return new ActivityTkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTKQX: {
+          if ("layout/activity_tk_qx_0".equals(tag)) {
+            return new ActivityTkQxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tk_qx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTKS: {
+          if ("layout/activity_tks_0".equals(tag)) {
+            return new ActivityTksBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tks is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTRANSCOUNT: {
           if ("layout/activity_trans_count_0".equals(tag)) {
             return new ActivityTransCountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_trans_count is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTRANSDETAIL: {
+          if ("layout/activity_trans_detail_0".equals(tag)) {
+            return new ActivityTransDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_trans_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERINFO: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIPBENEFITS: {
           if ("layout/activity_vip_benefits_0".equals(tag)) {
@@ -6836,11 +8040,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_vip_benefits is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYWAREHOUSE: {
+          if ("layout/activity_warehouse_0".equals(tag)) {
+            return new ActivityWarehouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_warehouse is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWAREHOUSEIN: {
+          if ("layout/activity_warehouse_in_0".equals(tag)) {
+            return new ActivityWarehouseInBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_warehouse_in is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWAREHOUSEQUERY: {
           if ("layout/activity_warehouse_query_0".equals(tag)) {
             return new ActivityWarehouseQueryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_warehouse_query is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWAREHOUSEREPORT: {
+          if ("layout/activity_warehouse_report_0".equals(tag)) {
+            return new ActivityWarehouseReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_warehouse_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEB: {
           if ("layout/activity_web_0".equals(tag)) {
@@ -6854,17 +8076,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_wj is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYWL: {
+          if ("layout/activity_wl_0".equals(tag)) {
+            return new ActivityWlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wl is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWORKFLOWALLDET: {
           if ("layout/activity_workflow_all_det_0".equals(tag)) {
             return new ActivityWorkflowAllDetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_workflow_all_det is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYWXQS: {
+          if ("layout/activity_wxqs_0".equals(tag)) {
+            return new ActivityWxqsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWXS: {
+          if ("layout/activity_wxs_0".equals(tag)) {
+            return new ActivityWxsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wxs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYDHMINEMSG: {
+          if ("layout/activity_ydh_mine_msg_0".equals(tag)) {
+            return new ActivityYdhMineMsgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ydh_mine_msg is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYYUZHENSHOPCAR: {
           if ("layout/activity_yuzhen_shop_car_0".equals(tag)) {
             return new ActivityYuzhenShopCarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM: {
+          if ("layout/activity_yuzhen_shop_car_confirm_0".equals(tag)) {
+            return new ActivityYuzhenShopCarConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYYZX: {
+          if ("layout/activity_yzx_0".equals(tag)) {
+            return new ActivityYzxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_yzx is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYYZXBRANDLIST: {
           if ("layout/activity_yzx_brand_list_0".equals(tag)) {
@@ -6908,11 +8166,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_active_seat is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERACTIVESIGN: {
+          if ("layout/adapter_active_sign_0".equals(tag)) {
+            return new AdapterActiveSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_active_sign is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERACTIVESTATE: {
           if ("layout/adapter_active_state_0".equals(tag)) {
             return new AdapterActiveStateBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_active_state is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERADDPRODUCT: {
+          if ("layout/adapter_add_product_0".equals(tag)) {
+            return new AdapterAddProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_add_product is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERADDWORK: {
           if ("layout/adapter_add_work_0".equals(tag)) {
@@ -7034,6 +8304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_air_ticket_quotation is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERAPPLEPEOPLE: {
+          if ("layout/adapter_apple_people_0".equals(tag)) {
+            return new AdapterApplePeopleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_apple_people is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERAPPROVALREVIEWER: {
           if ("layout/adapter_approval_reviewer_0".equals(tag)) {
             return new AdapterApprovalReviewerBindingImpl(component, view);
@@ -7130,6 +8406,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_bsj is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERBUSUSER: {
+          if ("layout/adapter_bus_user_0".equals(tag)) {
+            return new AdapterBusUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bus_user is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBUSINESS: {
+          if ("layout/adapter_business_0".equals(tag)) {
+            return new AdapterBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_business is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERBUSINESSCARD: {
           if ("layout/adapter_business_card_0".equals(tag)) {
             return new AdapterBusinessCardBindingImpl(component, view);
@@ -7142,11 +8430,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_business_keeper_order_reply is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERBUSINESSXQ: {
+          if ("layout/adapter_business_xq_0".equals(tag)) {
+            return new AdapterBusinessXqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_business_xq is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERBX: {
           if ("layout/adapter_bx_0".equals(tag)) {
             return new AdapterBxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_bx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERBXIMAGES: {
+          if ("layout/adapter_bx_images_0".equals(tag)) {
+            return new AdapterBxImagesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_bx_images is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERBXWJ: {
           if ("layout/adapter_bx_wj_0".equals(tag)) {
@@ -7268,6 +8568,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_cqsy is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERCS: {
+          if ("layout/adapter_cs_0".equals(tag)) {
+            return new AdapterCsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_cs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCS1: {
+          if ("layout/adapter_cs1_0".equals(tag)) {
+            return new AdapterCs1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_cs1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERCSS: {
+          if ("layout/adapter_css_0".equals(tag)) {
+            return new AdapterCssBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_css is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERCUSTOMDEVELOPMENT: {
           if ("layout/adapter_custom_development_0".equals(tag)) {
             return new AdapterCustomDevelopmentBindingImpl(component, view);
@@ -7352,6 +8670,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_discover_cmt_parent is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERDISCOVERDYN: {
+          if ("layout/adapter_discover_dyn_0".equals(tag)) {
+            return new AdapterDiscoverDynBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_dyn is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERDISCOVERDYNFIL: {
           if ("layout/adapter_discover_dyn_fil_0".equals(tag)) {
             return new AdapterDiscoverDynFilBindingImpl(component, view);
@@ -7369,6 +8693,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterDiscoverPlaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_discover_place is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERDISCOVERQUS: {
+          if ("layout/adapter_discover_qus_0".equals(tag)) {
+            return new AdapterDiscoverQusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_discover_qus is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERDISCOVERQUSCMT: {
           if ("layout/adapter_discover_qus_cmt_0".equals(tag)) {
@@ -7436,6 +8766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_ewdb is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTEREZRECORDITEM: {
+          if ("layout/adapter_ez_record_item_0".equals(tag)) {
+            return new AdapterEzRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ez_record_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTEREZCAMERA: {
           if ("layout/adapter_ezcamera_0".equals(tag)) {
             return new AdapterEzcameraBindingImpl(component, view);
@@ -7501,6 +8837,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterGxJdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_gx_jd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHF: {
+          if ("layout/adapter_hf_0".equals(tag)) {
+            return new AdapterHfBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_hf is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERHOMEITEM: {
+          if ("layout/adapter_home_item_0".equals(tag)) {
+            return new AdapterHomeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_home_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERHOMELISTITEM: {
           if ("layout/adapter_home_list_item_0".equals(tag)) {
@@ -7573,6 +8921,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterKcBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_kc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEAVEDJ: {
+          if ("layout/adapter_leave_dj_0".equals(tag)) {
+            return new AdapterLeaveDjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leave_dj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEAVELB: {
+          if ("layout/adapter_leave_lb_0".equals(tag)) {
+            return new AdapterLeaveLbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leave_lb is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERLEAVEXQ: {
+          if ("layout/adapter_leave_xq_0".equals(tag)) {
+            return new AdapterLeaveXqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_leave_xq is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERLINDPRODUCT: {
           if ("layout/adapter_lind_product_0".equals(tag)) {
@@ -7688,11 +9054,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_oph_ord is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERPAYADDRESS: {
+          if ("layout/adapter_pay_address_0".equals(tag)) {
+            return new AdapterPayAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_pay_address is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERPCINFOKEY: {
           if ("layout/adapter_pcinfo_key_0".equals(tag)) {
             return new AdapterPcinfoKeyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_pcinfo_key is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPCINFORY: {
+          if ("layout/adapter_pcinfo_ry_0".equals(tag)) {
+            return new AdapterPcinfoRyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_pcinfo_ry is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPCINFOWJ: {
+          if ("layout/adapter_pcinfo_wj_0".equals(tag)) {
+            return new AdapterPcinfoWjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_pcinfo_wj is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
           if ("layout/adapter_personal_department_0".equals(tag)) {
@@ -7723,6 +9107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterPopupwindowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_popupwindow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERPREVIEWER: {
+          if ("layout/adapter_previewer_0".equals(tag)) {
+            return new AdapterPreviewerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_previewer is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERREFLOWCARBON: {
           if ("layout/adapter_reflow_carbon_0".equals(tag)) {
@@ -7843,6 +9233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterSettingMainCompanyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_setting_main_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERSH: {
+          if ("layout/adapter_sh_0".equals(tag)) {
+            return new AdapterShBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_sh is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERSORTMENU: {
           if ("layout/adapter_sort_menu_0".equals(tag)) {
@@ -8042,6 +9438,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_wl is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERWORKORDER: {
+          if ("layout/adapter_work_order_0".equals(tag)) {
+            return new AdapterWorkOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_work_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERWORKFLOWALL: {
+          if ("layout/adapter_workflow_all_0".equals(tag)) {
+            return new AdapterWorkflowAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_workflow_all is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERWORKFLOWLOG: {
           if ("layout/adapter_workflow_log_0".equals(tag)) {
             return new AdapterWorkflowLogBindingImpl(component, view);
@@ -8096,6 +9504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for adapter_ydh_home_article_grid is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADAPTERYDHHOMEARTICLEMODULE: {
+          if ("layout/adapter_ydh_home_article_module_0".equals(tag)) {
+            return new AdapterYdhHomeArticleModuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_home_article_module is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT: {
           if ("layout/adapter_ydh_home_article_module_case_product_0".equals(tag)) {
             return new AdapterYdhHomeArticleModuleCaseProductBindingImpl(component, view);
@@ -8119,6 +9533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AdapterYdhMenuPageItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for adapter_ydh_menu_page_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADAPTERYDHMINEMSGLIST: {
+          if ("layout/adapter_ydh_mine_msg_list_0".equals(tag)) {
+            return new AdapterYdhMineMsgListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for adapter_ydh_mine_msg_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ADAPTERYDHMODULE: {
           if ("layout/adapter_ydh_module_0".equals(tag)) {
@@ -8312,11 +9732,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for chip_act_set_every_num is invalid. Received: " + tag);
         }
+        case  LAYOUT_CHIPACTUSERINFO: {
+          if ("layout/chip_act_user_info_0".equals(tag)) {
+            return new ChipActUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_act_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHIPDGCHIPDETIAL: {
           if ("layout/chip_dg_chip_detial_0".equals(tag)) {
             return new ChipDgChipDetialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chip_dg_chip_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPDGCHIPEND: {
+          if ("layout/chip_dg_chip_end_0".equals(tag)) {
+            return new ChipDgChipEndBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_dg_chip_end is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPDGCOUNT: {
+          if ("layout/chip_dg_count_0".equals(tag)) {
+            return new ChipDgCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_dg_count is invalid. Received: " + tag);
         }
         case  LAYOUT_CHIPDGERCODE: {
           if ("layout/chip_dg_ercode_0".equals(tag)) {
@@ -8377,6 +9815,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ChipItMemberManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for chip_it_member_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHIPITMSGINROOM: {
+          if ("layout/chip_it_msg_in_room_0".equals(tag)) {
+            return new ChipItMsgInRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for chip_it_msg_in_room is invalid. Received: " + tag);
         }
         case  LAYOUT_CUSTOMEDITTEXT: {
           if ("layout/custom_edit_text_0".equals(tag)) {
@@ -8479,6 +9923,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DgAlertLightAddBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dg_alert_light_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGALLALARMBYSORT: {
+          if ("layout/dg_all_alarm_by_sort_0".equals(tag)) {
+            return new DgAllAlarmBySortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_all_alarm_by_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGALLALARMBYTYPE: {
+          if ("layout/dg_all_alarm_by_type_0".equals(tag)) {
+            return new DgAllAlarmByTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_all_alarm_by_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGALLDEVINFIX: {
+          if ("layout/dg_all_dev_in_fix_0".equals(tag)) {
+            return new DgAllDevInFixBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_all_dev_in_fix is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGALLGXINXULIE: {
+          if ("layout/dg_all_gx_in_xulie_0".equals(tag)) {
+            return new DgAllGxInXulieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_all_gx_in_xulie is invalid. Received: " + tag);
         }
         case  LAYOUT_DGASKPRICECOMMITSUCCESS: {
           if ("layout/dg_askprice_commit_success_0".equals(tag)) {
@@ -8762,6 +10230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dg_edit_dev_command is invalid. Received: " + tag);
         }
+        case  LAYOUT_DGEDITDEVICETYPE: {
+          if ("layout/dg_edit_device_type_0".equals(tag)) {
+            return new DgEditDeviceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_edit_device_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_DGEDITNEWDEVQUNZU: {
           if ("layout/dg_edit_new_dev_qunzu_0".equals(tag)) {
             return new DgEditNewDevQunzuBindingImpl(component, view);
@@ -8815,6 +10289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DgErpDiaoboOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dg_erp_diaobo_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DGERPLINGLIAOORDER: {
+          if ("layout/dg_erp_lingliao_order_0".equals(tag)) {
+            return new DgErpLingliaoOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dg_erp_lingliao_order is invalid. Received: " + tag);
         }
         case  LAYOUT_DGERPLINKER: {
           if ("layout/dg_erp_linker_0".equals(tag)) {
@@ -9602,6 +11082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_air_city is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGAIRORDPASSWORD: {
+          if ("layout/dialog_air_ord_password_0".equals(tag)) {
+            return new DialogAirOrdPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_air_ord_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGAIRORDERCREATE: {
           if ("layout/dialog_air_order_create_0".equals(tag)) {
             return new DialogAirOrderCreateBindingImpl(component, view);
@@ -9859,6 +11345,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogHousekeeperClientSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_housekeeper_client_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC: {
+          if ("layout/dialog_housekeeper_order_desc_0".equals(tag)) {
+            return new DialogHousekeeperOrderDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC1: {
+          if ("layout/dialog_housekeeper_order_desc1_0".equals(tag)) {
+            return new DialogHousekeeperOrderDesc1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc1 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGINVITEENTERPRISE: {
           if ("layout/dialog_invite_enterprise_0".equals(tag)) {
@@ -10334,6 +11832,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_big_chart_devstatus is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGBYDASHBORADINFO: {
+          if ("layout/fg_by_dashborad_info_0".equals(tag)) {
+            return new FgByDashboradInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_by_dashborad_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FGCLOCKOUTPARENT: {
           if ("layout/fg_clockout_parent_0".equals(tag)) {
             return new FgClockoutParentBindingImpl(component, view);
@@ -10388,6 +11892,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_dev_production_work_line is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGDEVTODOBAOYANG: {
+          if ("layout/fg_dev_todo_baoyang_0".equals(tag)) {
+            return new FgDevTodoBaoyangBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dev_todo_baoyang is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGDJDASHBORADINFO: {
+          if ("layout/fg_dj_dashborad_info_0".equals(tag)) {
+            return new FgDjDashboradInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_dj_dashborad_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FGDJPDBASEINFO: {
           if ("layout/fg_dj_pd_base_info_0".equals(tag)) {
             return new FgDjPdBaseInfoBindingImpl(component, view);
@@ -10424,6 +11940,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_out_enterprise_manager is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGOUTRECORDING: {
+          if ("layout/fg_out_recording_0".equals(tag)) {
+            return new FgOutRecordingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_out_recording is invalid. Received: " + tag);
+        }
         case  LAYOUT_FGPDBASEINFO: {
           if ("layout/fg_pd_base_info_0".equals(tag)) {
             return new FgPdBaseInfoBindingImpl(component, view);
@@ -10435,6 +11957,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FgProductionLineDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_production_line_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGPRODUCTIONORDERBASEINFO: {
+          if ("layout/fg_production_order_base_info_0".equals(tag)) {
+            return new FgProductionOrderBaseInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_production_order_base_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGPRODUCTIONORDERGXINFO: {
+          if ("layout/fg_production_order_gx_info_0".equals(tag)) {
+            return new FgProductionOrderGxInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_production_order_gx_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FGPUBLICREFRESHLIST: {
           if ("layout/fg_public_refresh_list_0".equals(tag)) {
@@ -10460,6 +11994,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_rc_ydh_conversation is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGREGISTERENTERPRISE: {
+          if ("layout/fg_register_enterprise_0".equals(tag)) {
+            return new FgRegisterEnterpriseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
+        }
         case  LAYOUT_FGVIPCLUBHOUSE: {
           if ("layout/fg_vip_clubhouse_0".equals(tag)) {
             return new FgVipClubhouseBindingImpl(component, view);
@@ -10471,6 +12011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FgVipMineBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_vip_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGVIPMINE2: {
+          if ("layout/fg_vip_mine2_0".equals(tag)) {
+            return new FgVipMine2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_vip_mine2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FGVIPMINESETTING: {
           if ("layout/fg_vip_mine_setting_0".equals(tag)) {
@@ -10490,17 +12036,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fg_vip_server_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGYZXCAR: {
+          if ("layout/fg_yzx_car_0".equals(tag)) {
+            return new FgYzxCarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_yzx_car is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGYZXMINE: {
+          if ("layout/fg_yzx_mine_0".equals(tag)) {
+            return new FgYzxMineBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_yzx_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FGZHIJIANDETAILINFO: {
+          if ("layout/fg_zhijian_detail_info_0".equals(tag)) {
+            return new FgZhijianDetailInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_zhijian_detail_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FGZHIJIANRECORD: {
           if ("layout/fg_zhijian_record_0".equals(tag)) {
             return new FgZhijianRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fg_zhijian_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_FIXACTALARMCHART: {
+          if ("layout/fix_act_alarm_chart_0".equals(tag)) {
+            return new FixActAlarmChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_act_alarm_chart is invalid. Received: " + tag);
+        }
         case  LAYOUT_FIXACTDEVFIXORDERDETIAL: {
           if ("layout/fix_act_dev_fix_order_detial_0".equals(tag)) {
             return new FixActDevFixOrderDetialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fix_act_dev_fix_order_detial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXACTFAULTCHART: {
+          if ("layout/fix_act_fault_chart_0".equals(tag)) {
+            return new FixActFaultChartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_act_fault_chart is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXACTREPAIRINGORDER: {
+          if ("layout/fix_act_repairing_order_0".equals(tag)) {
+            return new FixActRepairingOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_act_repairing_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FIXDGCANCLEORDER: {
           if ("layout/fix_dg_cancle_order_0".equals(tag)) {
@@ -10544,11 +12126,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fix_it_select_devs is invalid. Received: " + tag);
         }
+        case  LAYOUT_FIXORDERLIST: {
+          if ("layout/fix_order_list_0".equals(tag)) {
+            return new FixOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_order_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FIXORDERSHENHELIST: {
           if ("layout/fix_order_shenhe_list_0".equals(tag)) {
             return new FixOrderShenheListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fix_order_shenhe_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FIXREPAIRINGORDERREPAIRINFO: {
+          if ("layout/fix_repairing_order_repair_info_0".equals(tag)) {
+            return new FixRepairingOrderRepairInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fix_repairing_order_repair_info is invalid. Received: " + tag);
         }
         case  LAYOUT_FIXSELECTWAIWEICOMPANY: {
           if ("layout/fix_select_waiwei_company_0".equals(tag)) {
@@ -10562,6 +12156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fix_waiwei_order_detial is invalid. Received: " + tag);
         }
+        case  LAYOUT_FMAPPOINTINFO: {
+          if ("layout/fm_appoint_info_0".equals(tag)) {
+            return new FmAppointInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fm_appoint_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_FMAPPOINTSELECTCOMPANY: {
           if ("layout/fm_appoint_select_company_0".equals(tag)) {
             return new FmAppointSelectCompanyBindingImpl(component, view);
@@ -10574,11 +12174,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRBJLY: {
+          if ("layout/fr_bjly_0".equals(tag)) {
+            return new FrBjlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_bjly is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRCGQ: {
+          if ("layout/fr_cgq_0".equals(tag)) {
+            return new FrCgqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_cgq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRDBX: {
+          if ("layout/fr_dbx_0".equals(tag)) {
+            return new FrDbxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FREQYD: {
+          if ("layout/fr_eqyd_0".equals(tag)) {
+            return new FrEqydBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_eqyd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRGJ: {
+          if ("layout/fr_gj_0".equals(tag)) {
+            return new FrGjBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_gj is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRHS: {
+          if ("layout/fr_hs_0".equals(tag)) {
+            return new FrHsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_hs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRKZQ: {
+          if ("layout/fr_kzq_0".equals(tag)) {
+            return new FrKzqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_kzq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRLIFE: {
+          if ("layout/fr_life_0".equals(tag)) {
+            return new FrLifeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_life is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRPZ: {
+          if ("layout/fr_pz_0".equals(tag)) {
+            return new FrPzBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fr_pz is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTACTIVESIGN: {
           if ("layout/fragment_active_sign_0".equals(tag)) {
             return new FragmentActiveSignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM: {
+          if ("layout/fragment_clock_statistical_team_0".equals(tag)) {
+            return new FragmentClockStatisticalTeamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_clock_statistical_team is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOLLECT: {
           if ("layout/fragment_collect_0".equals(tag)) {
@@ -10682,6 +12342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST: {
+          if ("layout/fragment_mycompany_coop_order_list_0".equals(tag)) {
+            return new FragmentMycompanyCoopOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mycompany_coop_order_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTOFFLINEPURCHASE: {
           if ("layout/fragment_offline_purchase_0".equals(tag)) {
             return new FragmentOfflinePurchaseBindingImpl(component, view);
@@ -10693,6 +12359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentRefreshListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_refresh_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREMINDERADD: {
+          if ("layout/fragment_reminder_add_0".equals(tag)) {
+            return new FragmentReminderAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_reminder_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREMINDERCLASS: {
           if ("layout/fragment_reminder_class_0".equals(tag)) {
@@ -10706,11 +12378,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_reminder_invite is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSCHEDULEMATTER: {
+          if ("layout/fragment_schedule_matter_0".equals(tag)) {
+            return new FragmentScheduleMatterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_schedule_matter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCHEDULEREMINDER: {
+          if ("layout/fragment_schedule_reminder_0".equals(tag)) {
+            return new FragmentScheduleReminderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_schedule_reminder is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWAREHOUSEALLOCATION: {
+          if ("layout/fragment_warehouse_allocation_0".equals(tag)) {
+            return new FragmentWarehouseAllocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_warehouse_allocation is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS: {
+          if ("layout/fragment_warehouse_allocation_goods_0".equals(tag)) {
+            return new FragmentWarehouseAllocationGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_warehouse_allocation_goods is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWAREHOUSEFILTER: {
           if ("layout/fragment_warehouse_filter_0".equals(tag)) {
@@ -10735,6 +12431,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentWorkflowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_workflow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKFLOWLOG: {
+          if ("layout/fragment_workflow_log_0".equals(tag)) {
+            return new FragmentWorkflowLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_workflow_log is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKFLOWLOGADD: {
+          if ("layout/fragment_workflow_log_add_0".equals(tag)) {
+            return new FragmentWorkflowLogAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_workflow_log_add is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORY: {
           if ("layout/fragment_yuzhen_shop_category_0".equals(tag)) {
@@ -11017,6 +12725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItClubShopGoodsInMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for it_club_shop_goods_in_msg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITCOLLECTORBINDLOGS: {
+          if ("layout/it_collector_bind_logs_0".equals(tag)) {
+            return new ItCollectorBindLogsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_collector_bind_logs is invalid. Received: " + tag);
         }
         case  LAYOUT_ITCOMMAND: {
           if ("layout/it_command_0".equals(tag)) {
@@ -11780,6 +13494,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for it_manager_dev_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITMANAGERDEVICETYPE: {
+          if ("layout/it_manager_device_type_0".equals(tag)) {
+            return new ItManagerDeviceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_manager_device_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITMANAGERDOCCLASS: {
           if ("layout/it_manager_doc_class_0".equals(tag)) {
             return new ItManagerDocClassBindingImpl(component, view);
@@ -11809,6 +13529,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItManagerProductionOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for it_manager_production_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITMEETINGDETIALMEMBER: {
+          if ("layout/it_meeting_detial_member_0".equals(tag)) {
+            return new ItMeetingDetialMemberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_meeting_detial_member is invalid. Received: " + tag);
         }
         case  LAYOUT_ITMEETINGMEMBERDP: {
           if ("layout/it_meeting_member_dp_0".equals(tag)) {
@@ -12116,11 +13842,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for it_production_gongxu_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITPRODUCTIONGXINXULIE: {
+          if ("layout/it_production_gx_in_xulie_0".equals(tag)) {
+            return new ItProductionGxInXulieBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_gx_in_xulie is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITPRODUCTIONGXPAIGONG: {
           if ("layout/it_production_gx_paigong_0".equals(tag)) {
             return new ItProductionGxPaigongBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for it_production_gx_paigong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITPRODUCTIONHANDLELOG: {
+          if ("layout/it_production_handle_log_0".equals(tag)) {
+            return new ItProductionHandleLogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_production_handle_log is invalid. Received: " + tag);
         }
         case  LAYOUT_ITPRODUCTIONHANDLELOGDATE: {
           if ("layout/it_production_handle_log_date_0".equals(tag)) {
@@ -12512,11 +14250,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for it_user_score_change_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITVIPMINEMSGSYSTEM: {
+          if ("layout/it_vip_mine_msg_system_0".equals(tag)) {
+            return new ItVipMineMsgSystemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_vip_mine_msg_system is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITVIPSERVICE: {
           if ("layout/it_vip_service_0".equals(tag)) {
             return new ItVipServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for it_vip_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITWAIXIECOMPANY: {
+          if ("layout/it_waixie_company_0".equals(tag)) {
+            return new ItWaixieCompanyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_waixie_company is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITWAIXIECOMPANYORDER: {
+          if ("layout/it_waixie_company_order_0".equals(tag)) {
+            return new ItWaixieCompanyOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_waixie_company_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITWORKERCLASSINFO: {
           if ("layout/it_worker_class_info_0".equals(tag)) {
@@ -12541,6 +14297,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItWorkerLinkerInGxBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for it_worker_linker_in_gx is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITXULIEHAOINORDERDETAIL: {
+          if ("layout/it_xuliehao_in_order_detail_0".equals(tag)) {
+            return new ItXuliehaoInOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for it_xuliehao_in_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITYAODERECORD: {
           if ("layout/it_yaode_record_0".equals(tag)) {
@@ -12644,6 +14406,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_erp_bom is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMERPORDER: {
+          if ("layout/item_erp_order_0".equals(tag)) {
+            return new ItemErpOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_erp_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMERPORDERDETAIL: {
+          if ("layout/item_erp_order_detail_0".equals(tag)) {
+            return new ItemErpOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_erp_order_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMERPPRODUCTIONPROGRESS: {
           if ("layout/item_erp_production_progress_0".equals(tag)) {
             return new ItemErpProductionProgressBindingImpl(component, view);
@@ -12668,6 +14442,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_qi_menu is invalid. Received: " + tag);
         }
+        case  LAYOUT_LANDACTBIGCHARTDEV: {
+          if ("layout/land_act_big_chart_dev_0".equals(tag)) {
+            return new LandActBigChartDevBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for land_act_big_chart_dev is invalid. Received: " + tag);
+        }
         case  LAYOUT_LANDDGTIPDEVSTATUS: {
           if ("layout/land_dg_tip_dev_status_0".equals(tag)) {
             return new LandDgTipDevStatusBindingImpl(component, view);
@@ -12679,6 +14459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBadgeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_badge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBADGEICON: {
+          if ("layout/layout_badge_icon_0".equals(tag)) {
+            return new LayoutBadgeIconBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_badge_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOLLECTOREMPTY: {
           if ("layout/layout_collector_empty_0".equals(tag)) {
@@ -12781,6 +14567,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutQiMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_qi_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQINOTICE: {
+          if ("layout/layout_qi_notice_0".equals(tag)) {
+            return new LayoutQiNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_qi_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTQINUM: {
           if ("layout/layout_qi_num_0".equals(tag)) {
@@ -13016,6 +14808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rc_custom_conversation_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_RCCUSTOMHKSENDCASHOUTWAY: {
+          if ("layout/rc_custom_hk_send_cashout_way_0".equals(tag)) {
+            return new RcCustomHkSendCashoutWayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_custom_hk_send_cashout_way is invalid. Received: " + tag);
+        }
         case  LAYOUT_RCCUSTOMITASKCOOP: {
           if ("layout/rc_custom_it_ask_coop_0".equals(tag)) {
             return new RcCustomItAskCoopBindingImpl(component, view);
@@ -13177,6 +14975,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RcEmptyMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rc_empty_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCREDTIP: {
+          if ("layout/rc_red_tip_0".equals(tag)) {
+            return new RcRedTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_red_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RCSYSTEMTIP: {
+          if ("layout/rc_system_tip_0".equals(tag)) {
+            return new RcSystemTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rc_system_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTITEM: {
           if ("layout/text_item_0".equals(tag)) {
@@ -13451,7 +15261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1325);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1506);
 
     static {
       sKeys.put("layout/act_account_change1_0", com.hh.admin.R.layout.act_account_change1);
@@ -13460,6 +15270,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_add_client_linker_0", com.hh.admin.R.layout.act_add_client_linker);
       sKeys.put("layout/act_add_client_linker_phone_0", com.hh.admin.R.layout.act_add_client_linker_phone);
       sKeys.put("layout/act_add_dev_checkout_0", com.hh.admin.R.layout.act_add_dev_checkout);
+      sKeys.put("layout/act_add_dev_pandian_0", com.hh.admin.R.layout.act_add_dev_pandian);
+      sKeys.put("layout/act_add_doc_approve_0", com.hh.admin.R.layout.act_add_doc_approve);
       sKeys.put("layout/act_add_door_0", com.hh.admin.R.layout.act_add_door);
       sKeys.put("layout/act_add_door_help_0", com.hh.admin.R.layout.act_add_door_help);
       sKeys.put("layout/act_add_door_member_0", com.hh.admin.R.layout.act_add_door_member);
@@ -13469,6 +15281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_add_new_device_0", com.hh.admin.R.layout.act_add_new_device);
       sKeys.put("layout/act_add_type_limit_0", com.hh.admin.R.layout.act_add_type_limit);
       sKeys.put("layout/act_add_zhijian_report_0", com.hh.admin.R.layout.act_add_zhijian_report);
+      sKeys.put("layout/act_alarm_home_0", com.hh.admin.R.layout.act_alarm_home);
       sKeys.put("layout/act_all_appoint_record_list_0", com.hh.admin.R.layout.act_all_appoint_record_list);
       sKeys.put("layout/act_all_faces_list_0", com.hh.admin.R.layout.act_all_faces_list);
       sKeys.put("layout/act_all_hk_server_company_0", com.hh.admin.R.layout.act_all_hk_server_company);
@@ -13477,6 +15290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_app_introduction_0", com.hh.admin.R.layout.act_app_introduction);
       sKeys.put("layout/act_apply_caigou_0", com.hh.admin.R.layout.act_apply_caigou);
       sKeys.put("layout/act_approval_goods_stora_0", com.hh.admin.R.layout.act_approval_goods_stora);
+      sKeys.put("layout/act_baoyang_order_list_0", com.hh.admin.R.layout.act_baoyang_order_list);
       sKeys.put("layout/act_big_chart_dev_0", com.hh.admin.R.layout.act_big_chart_dev);
       sKeys.put("layout/act_bottom_tab_fragment_0", com.hh.admin.R.layout.act_bottom_tab_fragment);
       sKeys.put("layout/act_by_detial_0", com.hh.admin.R.layout.act_by_detial);
@@ -13490,6 +15304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_choose_link_member_0", com.hh.admin.R.layout.act_choose_link_member);
       sKeys.put("layout/act_client_appoint_club_0", com.hh.admin.R.layout.act_client_appoint_club);
       sKeys.put("layout/act_client_appoint_club_detial_0", com.hh.admin.R.layout.act_client_appoint_club_detial);
+      sKeys.put("layout/act_client_company_linker_0", com.hh.admin.R.layout.act_client_company_linker);
       sKeys.put("layout/act_clock_in_setting_0", com.hh.admin.R.layout.act_clock_in_setting);
       sKeys.put("layout/act_club_appoint_main_0", com.hh.admin.R.layout.act_club_appoint_main);
       sKeys.put("layout/act_club_hall_0", com.hh.admin.R.layout.act_club_hall);
@@ -13499,11 +15314,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_com_linkuser_search_0", com.hh.admin.R.layout.act_com_linkuser_search);
       sKeys.put("layout/act_company_order_count_0", com.hh.admin.R.layout.act_company_order_count);
       sKeys.put("layout/act_count_home_0", com.hh.admin.R.layout.act_count_home);
+      sKeys.put("layout/act_count_release_0", com.hh.admin.R.layout.act_count_release);
       sKeys.put("layout/act_creat_dev_code_piliang_0", com.hh.admin.R.layout.act_creat_dev_code_piliang);
       sKeys.put("layout/act_dashboard_baoyang_0", com.hh.admin.R.layout.act_dashboard_baoyang);
       sKeys.put("layout/act_db_plan_detial_0", com.hh.admin.R.layout.act_db_plan_detial);
       sKeys.put("layout/act_debug_setting_0", com.hh.admin.R.layout.act_debug_setting);
       sKeys.put("layout/act_dev_address_class_0", com.hh.admin.R.layout.act_dev_address_class);
+      sKeys.put("layout/act_dev_alarm_home_0", com.hh.admin.R.layout.act_dev_alarm_home);
       sKeys.put("layout/act_dev_class_home_0", com.hh.admin.R.layout.act_dev_class_home);
       sKeys.put("layout/act_dev_collector_bind_logs_0", com.hh.admin.R.layout.act_dev_collector_bind_logs);
       sKeys.put("layout/act_dev_custom_class_0", com.hh.admin.R.layout.act_dev_custom_class);
@@ -13530,12 +15347,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_edit_by_plan_0", com.hh.admin.R.layout.act_edit_by_plan);
       sKeys.put("layout/act_edit_role_0", com.hh.admin.R.layout.act_edit_role);
       sKeys.put("layout/act_edt_dev_custom_class_0", com.hh.admin.R.layout.act_edt_dev_custom_class);
+      sKeys.put("layout/act_edt_dev_type_0", com.hh.admin.R.layout.act_edt_dev_type);
       sKeys.put("layout/act_edt_door_name_0", com.hh.admin.R.layout.act_edt_door_name);
       sKeys.put("layout/act_edt_kuwei_0", com.hh.admin.R.layout.act_edt_kuwei);
       sKeys.put("layout/act_edt_ldj_0", com.hh.admin.R.layout.act_edt_ldj);
       sKeys.put("layout/act_edt_name_0", com.hh.admin.R.layout.act_edt_name);
       sKeys.put("layout/act_edt_name_dart_0", com.hh.admin.R.layout.act_edt_name_dart);
+      sKeys.put("layout/act_erp_order_detail_0", com.hh.admin.R.layout.act_erp_order_detail);
       sKeys.put("layout/act_erp_order_home_0", com.hh.admin.R.layout.act_erp_order_home);
+      sKeys.put("layout/act_erp_order_manager_0", com.hh.admin.R.layout.act_erp_order_manager);
+      sKeys.put("layout/act_erp_product_order_manager_0", com.hh.admin.R.layout.act_erp_product_order_manager);
       sKeys.put("layout/act_erp_product_process_0", com.hh.admin.R.layout.act_erp_product_process);
       sKeys.put("layout/act_face_success_0", com.hh.admin.R.layout.act_face_success);
       sKeys.put("layout/act_fix_bug_scan_0", com.hh.admin.R.layout.act_fix_bug_scan);
@@ -13547,6 +15368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_goods_saled_detail_0", com.hh.admin.R.layout.act_goods_saled_detail);
       sKeys.put("layout/act_handle_zhijian_paigong_0", com.hh.admin.R.layout.act_handle_zhijian_paigong);
       sKeys.put("layout/act_his_room_detial_0", com.hh.admin.R.layout.act_his_room_detial);
+      sKeys.put("layout/act_history_ask_orders_0", com.hh.admin.R.layout.act_history_ask_orders);
       sKeys.put("layout/act_hk_ad_order_list_0", com.hh.admin.R.layout.act_hk_ad_order_list);
       sKeys.put("layout/act_hk_brand_list_0", com.hh.admin.R.layout.act_hk_brand_list);
       sKeys.put("layout/act_hk_case_consult_0", com.hh.admin.R.layout.act_hk_case_consult);
@@ -13566,25 +15388,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_linked_media_detail_0", com.hh.admin.R.layout.act_linked_media_detail);
       sKeys.put("layout/act_manager_character_0", com.hh.admin.R.layout.act_manager_character);
       sKeys.put("layout/act_manager_company_0", com.hh.admin.R.layout.act_manager_company);
+      sKeys.put("layout/act_manager_dp_apply_det_0", com.hh.admin.R.layout.act_manager_dp_apply_det);
       sKeys.put("layout/act_manager_employee_0", com.hh.admin.R.layout.act_manager_employee);
       sKeys.put("layout/act_mcar_home_0", com.hh.admin.R.layout.act_mcar_home);
       sKeys.put("layout/act_meeting_detial_0", com.hh.admin.R.layout.act_meeting_detial);
       sKeys.put("layout/act_module_dev_list_0", com.hh.admin.R.layout.act_module_dev_list);
       sKeys.put("layout/act_monitor_list_0", com.hh.admin.R.layout.act_monitor_list);
       sKeys.put("layout/act_my_appointed_meetings_0", com.hh.admin.R.layout.act_my_appointed_meetings);
+      sKeys.put("layout/act_my_clienter_0", com.hh.admin.R.layout.act_my_clienter);
       sKeys.put("layout/act_my_club_books_0", com.hh.admin.R.layout.act_my_club_books);
       sKeys.put("layout/act_my_dev_events_0", com.hh.admin.R.layout.act_my_dev_events);
       sKeys.put("layout/act_my_doors_0", com.hh.admin.R.layout.act_my_doors);
       sKeys.put("layout/act_my_enterprise_info_0", com.hh.admin.R.layout.act_my_enterprise_info);
       sKeys.put("layout/act_my_find_source_detial_0", com.hh.admin.R.layout.act_my_find_source_detial);
       sKeys.put("layout/act_my_job_production_order_0", com.hh.admin.R.layout.act_my_job_production_order);
+      sKeys.put("layout/act_my_manager_production_order_0", com.hh.admin.R.layout.act_my_manager_production_order);
       sKeys.put("layout/act_my_qr_code_0", com.hh.admin.R.layout.act_my_qr_code);
+      sKeys.put("layout/act_my_suppliers_0", com.hh.admin.R.layout.act_my_suppliers);
+      sKeys.put("layout/act_my_todo_event_home_0", com.hh.admin.R.layout.act_my_todo_event_home);
       sKeys.put("layout/act_normal_refresh_list_0", com.hh.admin.R.layout.act_normal_refresh_list);
       sKeys.put("layout/act_normal_viewpage_fg_0", com.hh.admin.R.layout.act_normal_viewpage_fg);
       sKeys.put("layout/act_notice_setting_0", com.hh.admin.R.layout.act_notice_setting);
       sKeys.put("layout/act_oa_xiaolv_menu_center_0", com.hh.admin.R.layout.act_oa_xiaolv_menu_center);
       sKeys.put("layout/act_oa_xiaolv_setting_0", com.hh.admin.R.layout.act_oa_xiaolv_setting);
       sKeys.put("layout/act_offline_club_order_detial_0", com.hh.admin.R.layout.act_offline_club_order_detial);
+      sKeys.put("layout/act_out_record_detial_0", com.hh.admin.R.layout.act_out_record_detial);
       sKeys.put("layout/act_person_notice_setting_0", com.hh.admin.R.layout.act_person_notice_setting);
       sKeys.put("layout/act_pro_line_home_0", com.hh.admin.R.layout.act_pro_line_home);
       sKeys.put("layout/act_product_line_detial_0", com.hh.admin.R.layout.act_product_line_detial);
@@ -13593,6 +15421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_production_order_detial_0", com.hh.admin.R.layout.act_production_order_detial);
       sKeys.put("layout/act_production_order_manager_0", com.hh.admin.R.layout.act_production_order_manager);
       sKeys.put("layout/act_production_order_manager_home_0", com.hh.admin.R.layout.act_production_order_manager_home);
+      sKeys.put("layout/act_production_xulie_list_0", com.hh.admin.R.layout.act_production_xulie_list);
       sKeys.put("layout/act_public_list_0", com.hh.admin.R.layout.act_public_list);
       sKeys.put("layout/act_public_select_member_0", com.hh.admin.R.layout.act_public_select_member);
       sKeys.put("layout/act_publish_mydp_notice_0", com.hh.admin.R.layout.act_publish_mydp_notice);
@@ -13602,6 +15431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_register_enterprise_0", com.hh.admin.R.layout.act_register_enterprise);
       sKeys.put("layout/act_room_history_0", com.hh.admin.R.layout.act_room_history);
       sKeys.put("layout/act_scan_bug_order_list_0", com.hh.admin.R.layout.act_scan_bug_order_list);
+      sKeys.put("layout/act_scan_bug_report_0", com.hh.admin.R.layout.act_scan_bug_report);
       sKeys.put("layout/act_score_bill_detial_0", com.hh.admin.R.layout.act_score_bill_detial);
       sKeys.put("layout/act_score_explantion_0", com.hh.admin.R.layout.act_score_explantion);
       sKeys.put("layout/act_search_cluborder_0", com.hh.admin.R.layout.act_search_cluborder);
@@ -13629,87 +15459,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_webview_back_0", com.hh.admin.R.layout.act_webview_back);
       sKeys.put("layout/act_worder_home_0", com.hh.admin.R.layout.act_worder_home);
       sKeys.put("layout/act_ydh_msg_list_0", com.hh.admin.R.layout.act_ydh_msg_list);
+      sKeys.put("layout/act_yzx_mine_order_detial_0", com.hh.admin.R.layout.act_yzx_mine_order_detial);
       sKeys.put("layout/act_zcar_zpan_detail_0", com.hh.admin.R.layout.act_zcar_zpan_detail);
       sKeys.put("layout/act_zhijian_detial_0", com.hh.admin.R.layout.act_zhijian_detial);
       sKeys.put("layout/act_zhijian_manager_0", com.hh.admin.R.layout.act_zhijian_manager);
+      sKeys.put("layout/act_zhijian_order_detail_0", com.hh.admin.R.layout.act_zhijian_order_detail);
       sKeys.put("layout/act_zhijian_order_home_0", com.hh.admin.R.layout.act_zhijian_order_home);
+      sKeys.put("layout/act_zhijian_paigong_0", com.hh.admin.R.layout.act_zhijian_paigong);
+      sKeys.put("layout/act_zhijian_paigong_detail_0", com.hh.admin.R.layout.act_zhijian_paigong_detail);
+      sKeys.put("layout/act_zhijian_record_detail_0", com.hh.admin.R.layout.act_zhijian_record_detail);
+      sKeys.put("layout/act_zpan_group_0", com.hh.admin.R.layout.act_zpan_group);
+      sKeys.put("layout/act_zpan_manager_0", com.hh.admin.R.layout.act_zpan_manager);
       sKeys.put("layout/activity1_0", com.hh.admin.R.layout.activity1);
       sKeys.put("layout/activity_about_0", com.hh.admin.R.layout.activity_about);
       sKeys.put("layout/activity_active_page_0", com.hh.admin.R.layout.activity_active_page);
       sKeys.put("layout/activity_active_sign_0", com.hh.admin.R.layout.activity_active_sign);
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
+      sKeys.put("layout/activity_add_ft_0", com.hh.admin.R.layout.activity_add_ft);
+      sKeys.put("layout/activity_add_gd_0", com.hh.admin.R.layout.activity_add_gd);
+      sKeys.put("layout/activity_add_qy_0", com.hh.admin.R.layout.activity_add_qy);
       sKeys.put("layout/activity_agree_0", com.hh.admin.R.layout.activity_agree);
       sKeys.put("layout/activity_agree_ys_0", com.hh.admin.R.layout.activity_agree_ys);
       sKeys.put("layout/activity_air_guide_det_0", com.hh.admin.R.layout.activity_air_guide_det);
       sKeys.put("layout/activity_air_passenger_0", com.hh.admin.R.layout.activity_air_passenger);
       sKeys.put("layout/activity_air_ticket_refund_0", com.hh.admin.R.layout.activity_air_ticket_refund);
       sKeys.put("layout/activity_all_company_list_0", com.hh.admin.R.layout.activity_all_company_list);
+      sKeys.put("layout/activity_aqsz_0", com.hh.admin.R.layout.activity_aqsz);
       sKeys.put("layout/activity_attendance_clock_0", com.hh.admin.R.layout.activity_attendance_clock);
       sKeys.put("layout/activity_bai_du_map_preview_0", com.hh.admin.R.layout.activity_bai_du_map_preview);
+      sKeys.put("layout/activity_bdset_0", com.hh.admin.R.layout.activity_bdset);
+      sKeys.put("layout/activity_bdyt_0", com.hh.admin.R.layout.activity_bdyt);
+      sKeys.put("layout/activity_big_imager_0", com.hh.admin.R.layout.activity_big_imager);
       sKeys.put("layout/activity_bind_company_0", com.hh.admin.R.layout.activity_bind_company);
       sKeys.put("layout/activity_brand_reserve_0", com.hh.admin.R.layout.activity_brand_reserve);
       sKeys.put("layout/activity_brand_reserve_record_0", com.hh.admin.R.layout.activity_brand_reserve_record);
       sKeys.put("layout/activity_business_card_0", com.hh.admin.R.layout.activity_business_card);
+      sKeys.put("layout/activity_business_card_det_0", com.hh.admin.R.layout.activity_business_card_det);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
       sKeys.put("layout/activity_collector_0", com.hh.admin.R.layout.activity_collector);
+      sKeys.put("layout/activity_cooperate_chart_0", com.hh.admin.R.layout.activity_cooperate_chart);
       sKeys.put("layout/activity_cqsm_0", com.hh.admin.R.layout.activity_cqsm);
       sKeys.put("layout/activity_cqsy_0", com.hh.admin.R.layout.activity_cqsy);
       sKeys.put("layout/activity_cscq_0", com.hh.admin.R.layout.activity_cscq);
       sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
+      sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
       sKeys.put("layout/activity_discover_msg_0", com.hh.admin.R.layout.activity_discover_msg);
+      sKeys.put("layout/activity_discover_place_0", com.hh.admin.R.layout.activity_discover_place);
       sKeys.put("layout/activity_doc_center_0", com.hh.admin.R.layout.activity_doc_center);
       sKeys.put("layout/activity_edit_dm_notice_0", com.hh.admin.R.layout.activity_edit_dm_notice);
+      sKeys.put("layout/activity_edt_pay_address_0", com.hh.admin.R.layout.activity_edt_pay_address);
       sKeys.put("layout/activity_enterprise_user_0", com.hh.admin.R.layout.activity_enterprise_user);
+      sKeys.put("layout/activity_exclusive_customer_0", com.hh.admin.R.layout.activity_exclusive_customer);
+      sKeys.put("layout/activity_ezreal_play_0", com.hh.admin.R.layout.activity_ezreal_play);
       sKeys.put("layout/activity_ezrecord_0", com.hh.admin.R.layout.activity_ezrecord);
       sKeys.put("layout/activity_ezrecordlist_0", com.hh.admin.R.layout.activity_ezrecordlist);
+      sKeys.put("layout/activity_face_0", com.hh.admin.R.layout.activity_face);
       sKeys.put("layout/activity_fav_company_0", com.hh.admin.R.layout.activity_fav_company);
       sKeys.put("layout/activity_feedback_0", com.hh.admin.R.layout.activity_feedback);
       sKeys.put("layout/activity_feedback_det_0", com.hh.admin.R.layout.activity_feedback_det);
+      sKeys.put("layout/activity_forget_0", com.hh.admin.R.layout.activity_forget);
+      sKeys.put("layout/activity_forum_review_0", com.hh.admin.R.layout.activity_forum_review);
+      sKeys.put("layout/activity_gd_0", com.hh.admin.R.layout.activity_gd);
+      sKeys.put("layout/activity_gdxq_0", com.hh.admin.R.layout.activity_gdxq);
+      sKeys.put("layout/activity_h_boxxq_0", com.hh.admin.R.layout.activity_h_boxxq);
+      sKeys.put("layout/activity_hc_0", com.hh.admin.R.layout.activity_hc);
       sKeys.put("layout/activity_hkserver_note_add_0", com.hh.admin.R.layout.activity_hkserver_note_add);
       sKeys.put("layout/activity_hkserver_note_detial_0", com.hh.admin.R.layout.activity_hkserver_note_detial);
       sKeys.put("layout/activity_hkserver_note_list_0", com.hh.admin.R.layout.activity_hkserver_note_list);
       sKeys.put("layout/activity_housekeeper_home_0", com.hh.admin.R.layout.activity_housekeeper_home);
       sKeys.put("layout/activity_housekeeper_home1_0", com.hh.admin.R.layout.activity_housekeeper_home1);
       sKeys.put("layout/activity_housekeeper_order_0", com.hh.admin.R.layout.activity_housekeeper_order);
+      sKeys.put("layout/activity_housekeeper_set_0", com.hh.admin.R.layout.activity_housekeeper_set);
+      sKeys.put("layout/activity_housekeeper_set_login_0", com.hh.admin.R.layout.activity_housekeeper_set_login);
+      sKeys.put("layout/activity_hp_0", com.hh.admin.R.layout.activity_hp);
+      sKeys.put("layout/activity_jhbox_0", com.hh.admin.R.layout.activity_jhbox);
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
+      sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
+      sKeys.put("layout/activity_kzq_xq_0", com.hh.admin.R.layout.activity_kzq_xq);
+      sKeys.put("layout/activity_leave_pay_0", com.hh.admin.R.layout.activity_leave_pay);
       sKeys.put("layout/activity_lunch_0", com.hh.admin.R.layout.activity_lunch);
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
       sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
       sKeys.put("layout/activity_meal_used_0", com.hh.admin.R.layout.activity_meal_used);
       sKeys.put("layout/activity_meeting_room_0", com.hh.admin.R.layout.activity_meeting_room);
+      sKeys.put("layout/activity_mine_ydh_set_0", com.hh.admin.R.layout.activity_mine_ydh_set);
       sKeys.put("layout/activity_monit_location_0", com.hh.admin.R.layout.activity_monit_location);
       sKeys.put("layout/activity_more_menus_0", com.hh.admin.R.layout.activity_more_menus);
       sKeys.put("layout/activity_my_location_0", com.hh.admin.R.layout.activity_my_location);
+      sKeys.put("layout/activity_myfq_0", com.hh.admin.R.layout.activity_myfq);
       sKeys.put("layout/activity_myserver_company_list_0", com.hh.admin.R.layout.activity_myserver_company_list);
       sKeys.put("layout/activity_myserver_company_list_search_0", com.hh.admin.R.layout.activity_myserver_company_list_search);
+      sKeys.put("layout/activity_new_xq_0", com.hh.admin.R.layout.activity_new_xq);
       sKeys.put("layout/activity_notice_record_0", com.hh.admin.R.layout.activity_notice_record);
       sKeys.put("layout/activity_off_pur_pay_0", com.hh.admin.R.layout.activity_off_pur_pay);
       sKeys.put("layout/activity_offline_purchase_history_ord_0", com.hh.admin.R.layout.activity_offline_purchase_history_ord);
       sKeys.put("layout/activity_pdf_0", com.hh.admin.R.layout.activity_pdf);
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
+      sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
+      sKeys.put("layout/activity_qrcode_0", com.hh.admin.R.layout.activity_qrcode);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
       sKeys.put("layout/activity_reflow_carbon_detail_0", com.hh.admin.R.layout.activity_reflow_carbon_detail);
       sKeys.put("layout/activity_reflow_carbon_report_0", com.hh.admin.R.layout.activity_reflow_carbon_report);
       sKeys.put("layout/activity_refresh_list_0", com.hh.admin.R.layout.activity_refresh_list);
       sKeys.put("layout/activity_refresh_list_small_tab_0", com.hh.admin.R.layout.activity_refresh_list_small_tab);
+      sKeys.put("layout/activity_rz_0", com.hh.admin.R.layout.activity_rz);
+      sKeys.put("layout/activity_rzrl_0", com.hh.admin.R.layout.activity_rzrl);
+      sKeys.put("layout/activity_sapre_xq_0", com.hh.admin.R.layout.activity_sapre_xq);
       sKeys.put("layout/activity_scan_login_pc_0", com.hh.admin.R.layout.activity_scan_login_pc);
       sKeys.put("layout/activity_schedule_0", com.hh.admin.R.layout.activity_schedule);
+      sKeys.put("layout/activity_set_mxq_0", com.hh.admin.R.layout.activity_set_mxq);
+      sKeys.put("layout/activity_settings_0", com.hh.admin.R.layout.activity_settings);
+      sKeys.put("layout/activity_sh_pay_0", com.hh.admin.R.layout.activity_sh_pay);
       sKeys.put("layout/activity_sort_menu_0", com.hh.admin.R.layout.activity_sort_menu);
+      sKeys.put("layout/activity_stq_case_0", com.hh.admin.R.layout.activity_stq_case);
+      sKeys.put("layout/activity_stq_case_search_0", com.hh.admin.R.layout.activity_stq_case_search);
+      sKeys.put("layout/activity_stq_housekeeper_client_0", com.hh.admin.R.layout.activity_stq_housekeeper_client);
       sKeys.put("layout/activity_stq_news_detail_0", com.hh.admin.R.layout.activity_stq_news_detail);
+      sKeys.put("layout/activity_stq_order_detial_0", com.hh.admin.R.layout.activity_stq_order_detial);
+      sKeys.put("layout/activity_stq_source_home_0", com.hh.admin.R.layout.activity_stq_source_home);
       sKeys.put("layout/activity_stq_source_invite_0", com.hh.admin.R.layout.activity_stq_source_invite);
+      sKeys.put("layout/activity_stq_source_invite_search_0", com.hh.admin.R.layout.activity_stq_source_invite_search);
+      sKeys.put("layout/activity_stq_visit_0", com.hh.admin.R.layout.activity_stq_visit);
+      sKeys.put("layout/activity_supplier_0", com.hh.admin.R.layout.activity_supplier);
+      sKeys.put("layout/activity_supplier_det_0", com.hh.admin.R.layout.activity_supplier_det);
       sKeys.put("layout/activity_tab_0", com.hh.admin.R.layout.activity_tab);
       sKeys.put("layout/activity_tab1_0", com.hh.admin.R.layout.activity_tab1);
       sKeys.put("layout/activity_tab2_0", com.hh.admin.R.layout.activity_tab2);
       sKeys.put("layout/activity_tab_list_0", com.hh.admin.R.layout.activity_tab_list);
+      sKeys.put("layout/activity_tk_0", com.hh.admin.R.layout.activity_tk);
+      sKeys.put("layout/activity_tk_qx_0", com.hh.admin.R.layout.activity_tk_qx);
+      sKeys.put("layout/activity_tks_0", com.hh.admin.R.layout.activity_tks);
       sKeys.put("layout/activity_trans_count_0", com.hh.admin.R.layout.activity_trans_count);
+      sKeys.put("layout/activity_trans_detail_0", com.hh.admin.R.layout.activity_trans_detail);
+      sKeys.put("layout/activity_user_info_0", com.hh.admin.R.layout.activity_user_info);
       sKeys.put("layout/activity_vip_benefits_0", com.hh.admin.R.layout.activity_vip_benefits);
+      sKeys.put("layout/activity_warehouse_0", com.hh.admin.R.layout.activity_warehouse);
+      sKeys.put("layout/activity_warehouse_in_0", com.hh.admin.R.layout.activity_warehouse_in);
       sKeys.put("layout/activity_warehouse_query_0", com.hh.admin.R.layout.activity_warehouse_query);
+      sKeys.put("layout/activity_warehouse_report_0", com.hh.admin.R.layout.activity_warehouse_report);
       sKeys.put("layout/activity_web_0", com.hh.admin.R.layout.activity_web);
       sKeys.put("layout/activity_wj_0", com.hh.admin.R.layout.activity_wj);
+      sKeys.put("layout/activity_wl_0", com.hh.admin.R.layout.activity_wl);
       sKeys.put("layout/activity_workflow_all_det_0", com.hh.admin.R.layout.activity_workflow_all_det);
+      sKeys.put("layout/activity_wxqs_0", com.hh.admin.R.layout.activity_wxqs);
+      sKeys.put("layout/activity_wxs_0", com.hh.admin.R.layout.activity_wxs);
+      sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
       sKeys.put("layout/activity_yuzhen_shop_car_0", com.hh.admin.R.layout.activity_yuzhen_shop_car);
+      sKeys.put("layout/activity_yuzhen_shop_car_confirm_0", com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm);
+      sKeys.put("layout/activity_yzx_0", com.hh.admin.R.layout.activity_yzx);
       sKeys.put("layout/activity_yzx_brand_list_0", com.hh.admin.R.layout.activity_yzx_brand_list);
       sKeys.put("layout/activity_zjgd_0", com.hh.admin.R.layout.activity_zjgd);
       sKeys.put("layout/activity_zjgdxq_0", com.hh.admin.R.layout.activity_zjgdxq);
@@ -13717,7 +15616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_zjjl_0", com.hh.admin.R.layout.activity_zjjl);
       sKeys.put("layout/activity_zjjldetail_0", com.hh.admin.R.layout.activity_zjjldetail);
       sKeys.put("layout/adapter_active_seat_0", com.hh.admin.R.layout.adapter_active_seat);
+      sKeys.put("layout/adapter_active_sign_0", com.hh.admin.R.layout.adapter_active_sign);
       sKeys.put("layout/adapter_active_state_0", com.hh.admin.R.layout.adapter_active_state);
+      sKeys.put("layout/adapter_add_product_0", com.hh.admin.R.layout.adapter_add_product);
       sKeys.put("layout/adapter_add_work_0", com.hh.admin.R.layout.adapter_add_work);
       sKeys.put("layout/adapter_air_calendar_day_0", com.hh.admin.R.layout.adapter_air_calendar_day);
       sKeys.put("layout/adapter_air_calendar_h_0", com.hh.admin.R.layout.adapter_air_calendar_h);
@@ -13738,6 +15639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_air_passenger_0", com.hh.admin.R.layout.adapter_air_passenger);
       sKeys.put("layout/adapter_air_ticket_order_0", com.hh.admin.R.layout.adapter_air_ticket_order);
       sKeys.put("layout/adapter_air_ticket_quotation_0", com.hh.admin.R.layout.adapter_air_ticket_quotation);
+      sKeys.put("layout/adapter_apple_people_0", com.hh.admin.R.layout.adapter_apple_people);
       sKeys.put("layout/adapter_approval_reviewer_0", com.hh.admin.R.layout.adapter_approval_reviewer);
       sKeys.put("layout/adapter_attachment_0", com.hh.admin.R.layout.adapter_attachment);
       sKeys.put("layout/adapter_badge_0", com.hh.admin.R.layout.adapter_badge);
@@ -13754,9 +15656,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_brand_reserve_due_0", com.hh.admin.R.layout.adapter_brand_reserve_due);
       sKeys.put("layout/adapter_brand_reserve_record_0", com.hh.admin.R.layout.adapter_brand_reserve_record);
       sKeys.put("layout/adapter_bsj_0", com.hh.admin.R.layout.adapter_bsj);
+      sKeys.put("layout/adapter_bus_user_0", com.hh.admin.R.layout.adapter_bus_user);
+      sKeys.put("layout/adapter_business_0", com.hh.admin.R.layout.adapter_business);
       sKeys.put("layout/adapter_business_card_0", com.hh.admin.R.layout.adapter_business_card);
       sKeys.put("layout/adapter_business_keeper_order_reply_0", com.hh.admin.R.layout.adapter_business_keeper_order_reply);
+      sKeys.put("layout/adapter_business_xq_0", com.hh.admin.R.layout.adapter_business_xq);
       sKeys.put("layout/adapter_bx_0", com.hh.admin.R.layout.adapter_bx);
+      sKeys.put("layout/adapter_bx_images_0", com.hh.admin.R.layout.adapter_bx_images);
       sKeys.put("layout/adapter_bx_wj_0", com.hh.admin.R.layout.adapter_bx_wj);
       sKeys.put("layout/adapter_bx_wjs_0", com.hh.admin.R.layout.adapter_bx_wjs);
       sKeys.put("layout/adapter_by_0", com.hh.admin.R.layout.adapter_by);
@@ -13777,6 +15683,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_cooperate_chart_0", com.hh.admin.R.layout.adapter_cooperate_chart);
       sKeys.put("layout/adapter_cqsm_0", com.hh.admin.R.layout.adapter_cqsm);
       sKeys.put("layout/adapter_cqsy_0", com.hh.admin.R.layout.adapter_cqsy);
+      sKeys.put("layout/adapter_cs_0", com.hh.admin.R.layout.adapter_cs);
+      sKeys.put("layout/adapter_cs1_0", com.hh.admin.R.layout.adapter_cs1);
+      sKeys.put("layout/adapter_css_0", com.hh.admin.R.layout.adapter_css);
       sKeys.put("layout/adapter_custom_development_0", com.hh.admin.R.layout.adapter_custom_development);
       sKeys.put("layout/adapter_dbs_0", com.hh.admin.R.layout.adapter_dbs);
       sKeys.put("layout/adapter_dc_0", com.hh.admin.R.layout.adapter_dc);
@@ -13791,9 +15700,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_discover_cir_sel_0", com.hh.admin.R.layout.adapter_discover_cir_sel);
       sKeys.put("layout/adapter_discover_cmt_child_0", com.hh.admin.R.layout.adapter_discover_cmt_child);
       sKeys.put("layout/adapter_discover_cmt_parent_0", com.hh.admin.R.layout.adapter_discover_cmt_parent);
+      sKeys.put("layout/adapter_discover_dyn_0", com.hh.admin.R.layout.adapter_discover_dyn);
       sKeys.put("layout/adapter_discover_dyn_fil_0", com.hh.admin.R.layout.adapter_discover_dyn_fil);
       sKeys.put("layout/adapter_discover_dyn_img_glr_0", com.hh.admin.R.layout.adapter_discover_dyn_img_glr);
       sKeys.put("layout/adapter_discover_place_0", com.hh.admin.R.layout.adapter_discover_place);
+      sKeys.put("layout/adapter_discover_qus_0", com.hh.admin.R.layout.adapter_discover_qus);
       sKeys.put("layout/adapter_discover_qus_cmt_0", com.hh.admin.R.layout.adapter_discover_qus_cmt);
       sKeys.put("layout/adapter_discover_qus_edit_0", com.hh.admin.R.layout.adapter_discover_qus_edit);
       sKeys.put("layout/adapter_doc_device_0", com.hh.admin.R.layout.adapter_doc_device);
@@ -13805,6 +15716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_enterprise_user_0", com.hh.admin.R.layout.adapter_enterprise_user);
       sKeys.put("layout/adapter_equipment_0", com.hh.admin.R.layout.adapter_equipment);
       sKeys.put("layout/adapter_ewdb_0", com.hh.admin.R.layout.adapter_ewdb);
+      sKeys.put("layout/adapter_ez_record_item_0", com.hh.admin.R.layout.adapter_ez_record_item);
       sKeys.put("layout/adapter_ezcamera_0", com.hh.admin.R.layout.adapter_ezcamera);
       sKeys.put("layout/adapter_ezrecord_0", com.hh.admin.R.layout.adapter_ezrecord);
       sKeys.put("layout/adapter_ezrecordlist_0", com.hh.admin.R.layout.adapter_ezrecordlist);
@@ -13816,6 +15728,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_gd_0", com.hh.admin.R.layout.adapter_gd);
       sKeys.put("layout/adapter_gds_0", com.hh.admin.R.layout.adapter_gds);
       sKeys.put("layout/adapter_gx_jd_0", com.hh.admin.R.layout.adapter_gx_jd);
+      sKeys.put("layout/adapter_hf_0", com.hh.admin.R.layout.adapter_hf);
+      sKeys.put("layout/adapter_home_item_0", com.hh.admin.R.layout.adapter_home_item);
       sKeys.put("layout/adapter_home_list_item_0", com.hh.admin.R.layout.adapter_home_list_item);
       sKeys.put("layout/adapter_housekeeper_child_0", com.hh.admin.R.layout.adapter_housekeeper_child);
       sKeys.put("layout/adapter_housekeeper_common_server_0", com.hh.admin.R.layout.adapter_housekeeper_common_server);
@@ -13828,6 +15742,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_index_bar_0", com.hh.admin.R.layout.adapter_index_bar);
       sKeys.put("layout/adapter_item_class_0", com.hh.admin.R.layout.adapter_item_class);
       sKeys.put("layout/adapter_kc_0", com.hh.admin.R.layout.adapter_kc);
+      sKeys.put("layout/adapter_leave_dj_0", com.hh.admin.R.layout.adapter_leave_dj);
+      sKeys.put("layout/adapter_leave_lb_0", com.hh.admin.R.layout.adapter_leave_lb);
+      sKeys.put("layout/adapter_leave_xq_0", com.hh.admin.R.layout.adapter_leave_xq);
       sKeys.put("layout/adapter_lind_product_0", com.hh.admin.R.layout.adapter_lind_product);
       sKeys.put("layout/adapter_linked_company_0", com.hh.admin.R.layout.adapter_linked_company);
       sKeys.put("layout/adapter_location_map_0", com.hh.admin.R.layout.adapter_location_map);
@@ -13847,12 +15764,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_offline_purchase_0", com.hh.admin.R.layout.adapter_offline_purchase);
       sKeys.put("layout/adapter_offline_purchase_pay_0", com.hh.admin.R.layout.adapter_offline_purchase_pay);
       sKeys.put("layout/adapter_oph_ord_0", com.hh.admin.R.layout.adapter_oph_ord);
+      sKeys.put("layout/adapter_pay_address_0", com.hh.admin.R.layout.adapter_pay_address);
       sKeys.put("layout/adapter_pcinfo_key_0", com.hh.admin.R.layout.adapter_pcinfo_key);
+      sKeys.put("layout/adapter_pcinfo_ry_0", com.hh.admin.R.layout.adapter_pcinfo_ry);
+      sKeys.put("layout/adapter_pcinfo_wj_0", com.hh.admin.R.layout.adapter_pcinfo_wj);
       sKeys.put("layout/adapter_personal_department_0", com.hh.admin.R.layout.adapter_personal_department);
       sKeys.put("layout/adapter_pg_0", com.hh.admin.R.layout.adapter_pg);
       sKeys.put("layout/adapter_pic_0", com.hh.admin.R.layout.adapter_pic);
       sKeys.put("layout/adapter_popsxt_0", com.hh.admin.R.layout.adapter_popsxt);
       sKeys.put("layout/adapter_popupwindow_0", com.hh.admin.R.layout.adapter_popupwindow);
+      sKeys.put("layout/adapter_previewer_0", com.hh.admin.R.layout.adapter_previewer);
       sKeys.put("layout/adapter_reflow_carbon_0", com.hh.admin.R.layout.adapter_reflow_carbon);
       sKeys.put("layout/adapter_reflow_carbon_by_0", com.hh.admin.R.layout.adapter_reflow_carbon_by);
       sKeys.put("layout/adapter_reflow_carbon_detail_0", com.hh.admin.R.layout.adapter_reflow_carbon_detail);
@@ -13873,6 +15794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_select_groups_0", com.hh.admin.R.layout.adapter_select_groups);
       sKeys.put("layout/adapter_setting_0", com.hh.admin.R.layout.adapter_setting);
       sKeys.put("layout/adapter_setting_main_company_0", com.hh.admin.R.layout.adapter_setting_main_company);
+      sKeys.put("layout/adapter_sh_0", com.hh.admin.R.layout.adapter_sh);
       sKeys.put("layout/adapter_sort_menu_0", com.hh.admin.R.layout.adapter_sort_menu);
       sKeys.put("layout/adapter_spare_0", com.hh.admin.R.layout.adapter_spare);
       sKeys.put("layout/adapter_stq_case_0", com.hh.admin.R.layout.adapter_stq_case);
@@ -13906,6 +15828,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_warehouse_picture_0", com.hh.admin.R.layout.adapter_warehouse_picture);
       sKeys.put("layout/adapter_warehouse_search_filter_0", com.hh.admin.R.layout.adapter_warehouse_search_filter);
       sKeys.put("layout/adapter_wl_0", com.hh.admin.R.layout.adapter_wl);
+      sKeys.put("layout/adapter_work_order_0", com.hh.admin.R.layout.adapter_work_order);
+      sKeys.put("layout/adapter_workflow_all_0", com.hh.admin.R.layout.adapter_workflow_all);
       sKeys.put("layout/adapter_workflow_log_0", com.hh.admin.R.layout.adapter_workflow_log);
       sKeys.put("layout/adapter_workflow_manager_0", com.hh.admin.R.layout.adapter_workflow_manager);
       sKeys.put("layout/adapter_workflow_my_0", com.hh.admin.R.layout.adapter_workflow_my);
@@ -13915,10 +15839,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_wx_0", com.hh.admin.R.layout.adapter_wx);
       sKeys.put("layout/adapter_xj_0", com.hh.admin.R.layout.adapter_xj);
       sKeys.put("layout/adapter_ydh_home_article_grid_0", com.hh.admin.R.layout.adapter_ydh_home_article_grid);
+      sKeys.put("layout/adapter_ydh_home_article_module_0", com.hh.admin.R.layout.adapter_ydh_home_article_module);
       sKeys.put("layout/adapter_ydh_home_article_module_case_product_0", com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product);
       sKeys.put("layout/adapter_ydh_menu_0", com.hh.admin.R.layout.adapter_ydh_menu);
       sKeys.put("layout/adapter_ydh_menu_page_0", com.hh.admin.R.layout.adapter_ydh_menu_page);
       sKeys.put("layout/adapter_ydh_menu_page_item_0", com.hh.admin.R.layout.adapter_ydh_menu_page_item);
+      sKeys.put("layout/adapter_ydh_mine_msg_list_0", com.hh.admin.R.layout.adapter_ydh_mine_msg_list);
       sKeys.put("layout/adapter_ydh_module_0", com.hh.admin.R.layout.adapter_ydh_module);
       sKeys.put("layout/adapter_ydh_section_0", com.hh.admin.R.layout.adapter_ydh_section);
       sKeys.put("layout/adapter_ydh_section_item_0", com.hh.admin.R.layout.adapter_ydh_section_item);
@@ -13951,7 +15877,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/chip_act_room_detial_0", com.hh.admin.R.layout.chip_act_room_detial);
       sKeys.put("layout/chip_act_room_info_0", com.hh.admin.R.layout.chip_act_room_info);
       sKeys.put("layout/chip_act_set_every_num_0", com.hh.admin.R.layout.chip_act_set_every_num);
+      sKeys.put("layout/chip_act_user_info_0", com.hh.admin.R.layout.chip_act_user_info);
       sKeys.put("layout/chip_dg_chip_detial_0", com.hh.admin.R.layout.chip_dg_chip_detial);
+      sKeys.put("layout/chip_dg_chip_end_0", com.hh.admin.R.layout.chip_dg_chip_end);
+      sKeys.put("layout/chip_dg_count_0", com.hh.admin.R.layout.chip_dg_count);
       sKeys.put("layout/chip_dg_ercode_0", com.hh.admin.R.layout.chip_dg_ercode);
       sKeys.put("layout/chip_dg_member_0", com.hh.admin.R.layout.chip_dg_member);
       sKeys.put("layout/chip_dg_settlement_0", com.hh.admin.R.layout.chip_dg_settlement);
@@ -13962,6 +15891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/chip_it_history_room_0", com.hh.admin.R.layout.chip_it_history_room);
       sKeys.put("layout/chip_it_member_in_room_0", com.hh.admin.R.layout.chip_it_member_in_room);
       sKeys.put("layout/chip_it_member_manager_0", com.hh.admin.R.layout.chip_it_member_manager);
+      sKeys.put("layout/chip_it_msg_in_room_0", com.hh.admin.R.layout.chip_it_msg_in_room);
       sKeys.put("layout/custom_edit_text_0", com.hh.admin.R.layout.custom_edit_text);
       sKeys.put("layout/custom_filter_view_0", com.hh.admin.R.layout.custom_filter_view);
       sKeys.put("layout/custom_toolbar_0", com.hh.admin.R.layout.custom_toolbar);
@@ -13979,6 +15909,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_add_zcar_zpan_link_0", com.hh.admin.R.layout.dg_add_zcar_zpan_link);
       sKeys.put("layout/dg_alarm_notice_rule_detail_0", com.hh.admin.R.layout.dg_alarm_notice_rule_detail);
       sKeys.put("layout/dg_alert_light_add_0", com.hh.admin.R.layout.dg_alert_light_add);
+      sKeys.put("layout/dg_all_alarm_by_sort_0", com.hh.admin.R.layout.dg_all_alarm_by_sort);
+      sKeys.put("layout/dg_all_alarm_by_type_0", com.hh.admin.R.layout.dg_all_alarm_by_type);
+      sKeys.put("layout/dg_all_dev_in_fix_0", com.hh.admin.R.layout.dg_all_dev_in_fix);
+      sKeys.put("layout/dg_all_gx_in_xulie_0", com.hh.admin.R.layout.dg_all_gx_in_xulie);
       sKeys.put("layout/dg_askprice_commit_success_0", com.hh.admin.R.layout.dg_askprice_commit_success);
       sKeys.put("layout/dg_audit_zhijian_task_0", com.hh.admin.R.layout.dg_audit_zhijian_task);
       sKeys.put("layout/dg_bind_gongzhan_0", com.hh.admin.R.layout.dg_bind_gongzhan);
@@ -14026,6 +15960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_dispatch_chip_0", com.hh.admin.R.layout.dg_dispatch_chip);
       sKeys.put("layout/dg_edit_by_detial_0", com.hh.admin.R.layout.dg_edit_by_detial);
       sKeys.put("layout/dg_edit_dev_command_0", com.hh.admin.R.layout.dg_edit_dev_command);
+      sKeys.put("layout/dg_edit_device_type_0", com.hh.admin.R.layout.dg_edit_device_type);
       sKeys.put("layout/dg_edit_new_dev_qunzu_0", com.hh.admin.R.layout.dg_edit_new_dev_qunzu);
       sKeys.put("layout/dg_edt_command_0", com.hh.admin.R.layout.dg_edt_command);
       sKeys.put("layout/dg_edt_dev_product_alarm_0", com.hh.admin.R.layout.dg_edt_dev_product_alarm);
@@ -14035,6 +15970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_eit_linker_info_0", com.hh.admin.R.layout.dg_eit_linker_info);
       sKeys.put("layout/dg_erp_danju_detail_0", com.hh.admin.R.layout.dg_erp_danju_detail);
       sKeys.put("layout/dg_erp_diaobo_order_0", com.hh.admin.R.layout.dg_erp_diaobo_order);
+      sKeys.put("layout/dg_erp_lingliao_order_0", com.hh.admin.R.layout.dg_erp_lingliao_order);
       sKeys.put("layout/dg_erp_linker_0", com.hh.admin.R.layout.dg_erp_linker);
       sKeys.put("layout/dg_erp_mt_detail_0", com.hh.admin.R.layout.dg_erp_mt_detail);
       sKeys.put("layout/dg_erp_order_sort_0", com.hh.admin.R.layout.dg_erp_order_sort);
@@ -14166,6 +16102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_sec_0", com.hh.admin.R.layout.dialog_add_sec);
       sKeys.put("layout/dialog_air_calendar_0", com.hh.admin.R.layout.dialog_air_calendar);
       sKeys.put("layout/dialog_air_city_0", com.hh.admin.R.layout.dialog_air_city);
+      sKeys.put("layout/dialog_air_ord_password_0", com.hh.admin.R.layout.dialog_air_ord_password);
       sKeys.put("layout/dialog_air_order_create_0", com.hh.admin.R.layout.dialog_air_order_create);
       sKeys.put("layout/dialog_air_order_pay_0", com.hh.admin.R.layout.dialog_air_order_pay);
       sKeys.put("layout/dialog_air_passenger_confirm_0", com.hh.admin.R.layout.dialog_air_passenger_confirm);
@@ -14209,6 +16146,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gjpop_0", com.hh.admin.R.layout.dialog_gjpop);
       sKeys.put("layout/dialog_hk_wechat_0", com.hh.admin.R.layout.dialog_hk_wechat);
       sKeys.put("layout/dialog_housekeeper_client_select_0", com.hh.admin.R.layout.dialog_housekeeper_client_select);
+      sKeys.put("layout/dialog_housekeeper_order_desc_0", com.hh.admin.R.layout.dialog_housekeeper_order_desc);
+      sKeys.put("layout/dialog_housekeeper_order_desc1_0", com.hh.admin.R.layout.dialog_housekeeper_order_desc1);
       sKeys.put("layout/dialog_invite_enterprise_0", com.hh.admin.R.layout.dialog_invite_enterprise);
       sKeys.put("layout/dialog_isdb_0", com.hh.admin.R.layout.dialog_isdb);
       sKeys.put("layout/dialog_lb_0", com.hh.admin.R.layout.dialog_lb);
@@ -14288,6 +16227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_big_chart_devcn_0", com.hh.admin.R.layout.fg_big_chart_devcn);
       sKeys.put("layout/fg_big_chart_devnh_0", com.hh.admin.R.layout.fg_big_chart_devnh);
       sKeys.put("layout/fg_big_chart_devstatus_0", com.hh.admin.R.layout.fg_big_chart_devstatus);
+      sKeys.put("layout/fg_by_dashborad_info_0", com.hh.admin.R.layout.fg_by_dashborad_info);
       sKeys.put("layout/fg_clockout_parent_0", com.hh.admin.R.layout.fg_clockout_parent);
       sKeys.put("layout/fg_company_jieorder_count_0", com.hh.admin.R.layout.fg_company_jieorder_count);
       sKeys.put("layout/fg_dev_detail_mespad_0", com.hh.admin.R.layout.fg_dev_detail_mespad);
@@ -14297,25 +16237,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_dev_module_devs_0", com.hh.admin.R.layout.fg_dev_module_devs);
       sKeys.put("layout/fg_dev_monitor_list_0", com.hh.admin.R.layout.fg_dev_monitor_list);
       sKeys.put("layout/fg_dev_production_work_line_0", com.hh.admin.R.layout.fg_dev_production_work_line);
+      sKeys.put("layout/fg_dev_todo_baoyang_0", com.hh.admin.R.layout.fg_dev_todo_baoyang);
+      sKeys.put("layout/fg_dj_dashborad_info_0", com.hh.admin.R.layout.fg_dj_dashborad_info);
       sKeys.put("layout/fg_dj_pd_base_info_0", com.hh.admin.R.layout.fg_dj_pd_base_info);
       sKeys.put("layout/fg_meeting_history_0", com.hh.admin.R.layout.fg_meeting_history);
       sKeys.put("layout/fg_meeting_member_0", com.hh.admin.R.layout.fg_meeting_member);
       sKeys.put("layout/fg_module_list_0", com.hh.admin.R.layout.fg_module_list);
       sKeys.put("layout/fg_my_permission_0", com.hh.admin.R.layout.fg_my_permission);
       sKeys.put("layout/fg_out_enterprise_manager_0", com.hh.admin.R.layout.fg_out_enterprise_manager);
+      sKeys.put("layout/fg_out_recording_0", com.hh.admin.R.layout.fg_out_recording);
       sKeys.put("layout/fg_pd_base_info_0", com.hh.admin.R.layout.fg_pd_base_info);
       sKeys.put("layout/fg_production_line_detail_0", com.hh.admin.R.layout.fg_production_line_detail);
+      sKeys.put("layout/fg_production_order_base_info_0", com.hh.admin.R.layout.fg_production_order_base_info);
+      sKeys.put("layout/fg_production_order_gx_info_0", com.hh.admin.R.layout.fg_production_order_gx_info);
       sKeys.put("layout/fg_public_refresh_list_0", com.hh.admin.R.layout.fg_public_refresh_list);
       sKeys.put("layout/fg_quick_release_order1_0", com.hh.admin.R.layout.fg_quick_release_order1);
       sKeys.put("layout/fg_quick_release_order2_0", com.hh.admin.R.layout.fg_quick_release_order2);
       sKeys.put("layout/fg_rc_ydh_conversation_0", com.hh.admin.R.layout.fg_rc_ydh_conversation);
+      sKeys.put("layout/fg_register_enterprise_0", com.hh.admin.R.layout.fg_register_enterprise);
       sKeys.put("layout/fg_vip_clubhouse_0", com.hh.admin.R.layout.fg_vip_clubhouse);
       sKeys.put("layout/fg_vip_mine_0", com.hh.admin.R.layout.fg_vip_mine);
+      sKeys.put("layout/fg_vip_mine2_0", com.hh.admin.R.layout.fg_vip_mine2);
       sKeys.put("layout/fg_vip_mine_setting_0", com.hh.admin.R.layout.fg_vip_mine_setting);
       sKeys.put("layout/fg_vip_money_0", com.hh.admin.R.layout.fg_vip_money);
       sKeys.put("layout/fg_vip_server_main_0", com.hh.admin.R.layout.fg_vip_server_main);
+      sKeys.put("layout/fg_yzx_car_0", com.hh.admin.R.layout.fg_yzx_car);
+      sKeys.put("layout/fg_yzx_mine_0", com.hh.admin.R.layout.fg_yzx_mine);
+      sKeys.put("layout/fg_zhijian_detail_info_0", com.hh.admin.R.layout.fg_zhijian_detail_info);
       sKeys.put("layout/fg_zhijian_record_0", com.hh.admin.R.layout.fg_zhijian_record);
+      sKeys.put("layout/fix_act_alarm_chart_0", com.hh.admin.R.layout.fix_act_alarm_chart);
       sKeys.put("layout/fix_act_dev_fix_order_detial_0", com.hh.admin.R.layout.fix_act_dev_fix_order_detial);
+      sKeys.put("layout/fix_act_fault_chart_0", com.hh.admin.R.layout.fix_act_fault_chart);
+      sKeys.put("layout/fix_act_repairing_order_0", com.hh.admin.R.layout.fix_act_repairing_order);
       sKeys.put("layout/fix_dg_cancle_order_0", com.hh.admin.R.layout.fix_dg_cancle_order);
       sKeys.put("layout/fix_dg_reject_order_0", com.hh.admin.R.layout.fix_dg_reject_order);
       sKeys.put("layout/fix_dg_tip_select_waiwei_0", com.hh.admin.R.layout.fix_dg_tip_select_waiwei);
@@ -14323,12 +16276,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fix_fg_order_repair_info_0", com.hh.admin.R.layout.fix_fg_order_repair_info);
       sKeys.put("layout/fix_fg_order_shenhe_0", com.hh.admin.R.layout.fix_fg_order_shenhe);
       sKeys.put("layout/fix_it_select_devs_0", com.hh.admin.R.layout.fix_it_select_devs);
+      sKeys.put("layout/fix_order_list_0", com.hh.admin.R.layout.fix_order_list);
       sKeys.put("layout/fix_order_shenhe_list_0", com.hh.admin.R.layout.fix_order_shenhe_list);
+      sKeys.put("layout/fix_repairing_order_repair_info_0", com.hh.admin.R.layout.fix_repairing_order_repair_info);
       sKeys.put("layout/fix_select_waiwei_company_0", com.hh.admin.R.layout.fix_select_waiwei_company);
       sKeys.put("layout/fix_waiwei_order_detial_0", com.hh.admin.R.layout.fix_waiwei_order_detial);
+      sKeys.put("layout/fm_appoint_info_0", com.hh.admin.R.layout.fm_appoint_info);
       sKeys.put("layout/fm_appoint_select_company_0", com.hh.admin.R.layout.fm_appoint_select_company);
       sKeys.put("layout/fm_housekeeper_home_0", com.hh.admin.R.layout.fm_housekeeper_home);
+      sKeys.put("layout/fr_bjly_0", com.hh.admin.R.layout.fr_bjly);
+      sKeys.put("layout/fr_cgq_0", com.hh.admin.R.layout.fr_cgq);
+      sKeys.put("layout/fr_dbx_0", com.hh.admin.R.layout.fr_dbx);
+      sKeys.put("layout/fr_eqyd_0", com.hh.admin.R.layout.fr_eqyd);
+      sKeys.put("layout/fr_gj_0", com.hh.admin.R.layout.fr_gj);
+      sKeys.put("layout/fr_hs_0", com.hh.admin.R.layout.fr_hs);
+      sKeys.put("layout/fr_kzq_0", com.hh.admin.R.layout.fr_kzq);
+      sKeys.put("layout/fr_life_0", com.hh.admin.R.layout.fr_life);
+      sKeys.put("layout/fr_pz_0", com.hh.admin.R.layout.fr_pz);
       sKeys.put("layout/fragment_active_sign_0", com.hh.admin.R.layout.fragment_active_sign);
+      sKeys.put("layout/fragment_clock_statistical_team_0", com.hh.admin.R.layout.fragment_clock_statistical_team);
       sKeys.put("layout/fragment_collect_0", com.hh.admin.R.layout.fragment_collect);
       sKeys.put("layout/fragment_company_detial_for_housekeeper_0", com.hh.admin.R.layout.fragment_company_detial_for_housekeeper);
       sKeys.put("layout/fragment_company_members_for_housekeeper_0", com.hh.admin.R.layout.fragment_company_members_for_housekeeper);
@@ -14346,15 +16312,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_root_0", com.hh.admin.R.layout.fragment_home_root);
       sKeys.put("layout/fragment_matter_list_0", com.hh.admin.R.layout.fragment_matter_list);
       sKeys.put("layout/fragment_message_0", com.hh.admin.R.layout.fragment_message);
+      sKeys.put("layout/fragment_mycompany_coop_order_list_0", com.hh.admin.R.layout.fragment_mycompany_coop_order_list);
       sKeys.put("layout/fragment_offline_purchase_0", com.hh.admin.R.layout.fragment_offline_purchase);
       sKeys.put("layout/fragment_refresh_list_0", com.hh.admin.R.layout.fragment_refresh_list);
+      sKeys.put("layout/fragment_reminder_add_0", com.hh.admin.R.layout.fragment_reminder_add);
       sKeys.put("layout/fragment_reminder_class_0", com.hh.admin.R.layout.fragment_reminder_class);
       sKeys.put("layout/fragment_reminder_invite_0", com.hh.admin.R.layout.fragment_reminder_invite);
+      sKeys.put("layout/fragment_schedule_matter_0", com.hh.admin.R.layout.fragment_schedule_matter);
+      sKeys.put("layout/fragment_schedule_reminder_0", com.hh.admin.R.layout.fragment_schedule_reminder);
       sKeys.put("layout/fragment_vip_0", com.hh.admin.R.layout.fragment_vip);
+      sKeys.put("layout/fragment_warehouse_allocation_0", com.hh.admin.R.layout.fragment_warehouse_allocation);
+      sKeys.put("layout/fragment_warehouse_allocation_goods_0", com.hh.admin.R.layout.fragment_warehouse_allocation_goods);
       sKeys.put("layout/fragment_warehouse_filter_0", com.hh.admin.R.layout.fragment_warehouse_filter);
       sKeys.put("layout/fragment_warehouse_scan_0", com.hh.admin.R.layout.fragment_warehouse_scan);
       sKeys.put("layout/fragment_work_order_0", com.hh.admin.R.layout.fragment_work_order);
       sKeys.put("layout/fragment_workflow_0", com.hh.admin.R.layout.fragment_workflow);
+      sKeys.put("layout/fragment_workflow_log_0", com.hh.admin.R.layout.fragment_workflow_log);
+      sKeys.put("layout/fragment_workflow_log_add_0", com.hh.admin.R.layout.fragment_workflow_log_add);
       sKeys.put("layout/fragment_yuzhen_shop_category_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category);
       sKeys.put("layout/fragment_yuzhen_shop_category_brand_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category_brand);
       sKeys.put("layout/fragment_yuzhen_shop_category_category_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category_category);
@@ -14402,6 +16376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_club_live_num_record_0", com.hh.admin.R.layout.it_club_live_num_record);
       sKeys.put("layout/it_club_shop_bill_item_0", com.hh.admin.R.layout.it_club_shop_bill_item);
       sKeys.put("layout/it_club_shop_goods_in_msg_0", com.hh.admin.R.layout.it_club_shop_goods_in_msg);
+      sKeys.put("layout/it_collector_bind_logs_0", com.hh.admin.R.layout.it_collector_bind_logs);
       sKeys.put("layout/it_command_0", com.hh.admin.R.layout.it_command);
       sKeys.put("layout/it_company_due_club_0", com.hh.admin.R.layout.it_company_due_club);
       sKeys.put("layout/it_company_due_club_chat_0", com.hh.admin.R.layout.it_company_due_club_chat);
@@ -14529,11 +16504,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_manager_company_role_0", com.hh.admin.R.layout.it_manager_company_role);
       sKeys.put("layout/it_manager_dev_custom_class_0", com.hh.admin.R.layout.it_manager_dev_custom_class);
       sKeys.put("layout/it_manager_dev_type_0", com.hh.admin.R.layout.it_manager_dev_type);
+      sKeys.put("layout/it_manager_device_type_0", com.hh.admin.R.layout.it_manager_device_type);
       sKeys.put("layout/it_manager_doc_class_0", com.hh.admin.R.layout.it_manager_doc_class);
       sKeys.put("layout/it_manager_dp_apply_0", com.hh.admin.R.layout.it_manager_dp_apply);
       sKeys.put("layout/it_manager_employee_0", com.hh.admin.R.layout.it_manager_employee);
       sKeys.put("layout/it_manager_goods_spare_0", com.hh.admin.R.layout.it_manager_goods_spare);
       sKeys.put("layout/it_manager_production_order_0", com.hh.admin.R.layout.it_manager_production_order);
+      sKeys.put("layout/it_meeting_detial_member_0", com.hh.admin.R.layout.it_meeting_detial_member);
       sKeys.put("layout/it_meeting_member_dp_0", com.hh.admin.R.layout.it_meeting_member_dp);
       sKeys.put("layout/it_meeting_member_header_0", com.hh.admin.R.layout.it_meeting_member_header);
       sKeys.put("layout/it_meeting_member_user_0", com.hh.admin.R.layout.it_meeting_member_user);
@@ -14585,7 +16562,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_product_line_0", com.hh.admin.R.layout.it_product_line);
       sKeys.put("layout/it_product_params_0", com.hh.admin.R.layout.it_product_params);
       sKeys.put("layout/it_production_gongxu_info_0", com.hh.admin.R.layout.it_production_gongxu_info);
+      sKeys.put("layout/it_production_gx_in_xulie_0", com.hh.admin.R.layout.it_production_gx_in_xulie);
       sKeys.put("layout/it_production_gx_paigong_0", com.hh.admin.R.layout.it_production_gx_paigong);
+      sKeys.put("layout/it_production_handle_log_0", com.hh.admin.R.layout.it_production_handle_log);
       sKeys.put("layout/it_production_handle_log_date_0", com.hh.admin.R.layout.it_production_handle_log_date);
       sKeys.put("layout/it_production_link_media_0", com.hh.admin.R.layout.it_production_link_media);
       sKeys.put("layout/it_production_order_alarm_0", com.hh.admin.R.layout.it_production_order_alarm);
@@ -14651,11 +16630,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_touliao_record_in_order_detail_0", com.hh.admin.R.layout.it_touliao_record_in_order_detail);
       sKeys.put("layout/it_type_select_0", com.hh.admin.R.layout.it_type_select);
       sKeys.put("layout/it_user_score_change_item_0", com.hh.admin.R.layout.it_user_score_change_item);
+      sKeys.put("layout/it_vip_mine_msg_system_0", com.hh.admin.R.layout.it_vip_mine_msg_system);
       sKeys.put("layout/it_vip_service_0", com.hh.admin.R.layout.it_vip_service);
+      sKeys.put("layout/it_waixie_company_0", com.hh.admin.R.layout.it_waixie_company);
+      sKeys.put("layout/it_waixie_company_order_0", com.hh.admin.R.layout.it_waixie_company_order);
       sKeys.put("layout/it_worker_class_info_0", com.hh.admin.R.layout.it_worker_class_info);
       sKeys.put("layout/it_worker_in_class_0", com.hh.admin.R.layout.it_worker_in_class);
       sKeys.put("layout/it_worker_in_gx_0", com.hh.admin.R.layout.it_worker_in_gx);
       sKeys.put("layout/it_worker_linker_in_gx_0", com.hh.admin.R.layout.it_worker_linker_in_gx);
+      sKeys.put("layout/it_xuliehao_in_order_detail_0", com.hh.admin.R.layout.it_xuliehao_in_order_detail);
       sKeys.put("layout/it_yaode_record_0", com.hh.admin.R.layout.it_yaode_record);
       sKeys.put("layout/it_ydh_new_commer_0", com.hh.admin.R.layout.it_ydh_new_commer);
       sKeys.put("layout/it_yzx_car_0", com.hh.admin.R.layout.it_yzx_car);
@@ -14673,12 +16656,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_zpan_in_car_0", com.hh.admin.R.layout.it_zpan_in_car);
       sKeys.put("layout/it_zpan_manager_0", com.hh.admin.R.layout.it_zpan_manager);
       sKeys.put("layout/item_erp_bom_0", com.hh.admin.R.layout.item_erp_bom);
+      sKeys.put("layout/item_erp_order_0", com.hh.admin.R.layout.item_erp_order);
+      sKeys.put("layout/item_erp_order_detail_0", com.hh.admin.R.layout.item_erp_order_detail);
       sKeys.put("layout/item_erp_production_progress_0", com.hh.admin.R.layout.item_erp_production_progress);
       sKeys.put("layout/item_hhldetail_header_0", com.hh.admin.R.layout.item_hhldetail_header);
       sKeys.put("layout/item_qi_main_0", com.hh.admin.R.layout.item_qi_main);
       sKeys.put("layout/item_qi_menu_0", com.hh.admin.R.layout.item_qi_menu);
+      sKeys.put("layout/land_act_big_chart_dev_0", com.hh.admin.R.layout.land_act_big_chart_dev);
       sKeys.put("layout/land_dg_tip_dev_status_0", com.hh.admin.R.layout.land_dg_tip_dev_status);
       sKeys.put("layout/layout_badge_0", com.hh.admin.R.layout.layout_badge);
+      sKeys.put("layout/layout_badge_icon_0", com.hh.admin.R.layout.layout_badge_icon);
       sKeys.put("layout/layout_collector_empty_0", com.hh.admin.R.layout.layout_collector_empty);
       sKeys.put("layout/layout_dev_module_empty_0", com.hh.admin.R.layout.layout_dev_module_empty);
       sKeys.put("layout/layout_discover_empty_0", com.hh.admin.R.layout.layout_discover_empty);
@@ -14696,6 +16683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_pop_sort_0", com.hh.admin.R.layout.layout_pop_sort);
       sKeys.put("layout/layout_qi_ad_banner_0", com.hh.admin.R.layout.layout_qi_ad_banner);
       sKeys.put("layout/layout_qi_main_0", com.hh.admin.R.layout.layout_qi_main);
+      sKeys.put("layout/layout_qi_notice_0", com.hh.admin.R.layout.layout_qi_notice);
       sKeys.put("layout/layout_qi_num_0", com.hh.admin.R.layout.layout_qi_num);
       sKeys.put("layout/layout_qi_xiaolv_0", com.hh.admin.R.layout.layout_qi_xiaolv);
       sKeys.put("layout/layout_sample_empty_0", com.hh.admin.R.layout.layout_sample_empty);
@@ -14735,6 +16723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_custom_club_new_commer_0", com.hh.admin.R.layout.rc_custom_club_new_commer);
       sKeys.put("layout/rc_custom_club_shop_bill_0", com.hh.admin.R.layout.rc_custom_club_shop_bill);
       sKeys.put("layout/rc_custom_conversation_item_0", com.hh.admin.R.layout.rc_custom_conversation_item);
+      sKeys.put("layout/rc_custom_hk_send_cashout_way_0", com.hh.admin.R.layout.rc_custom_hk_send_cashout_way);
       sKeys.put("layout/rc_custom_it_ask_coop_0", com.hh.admin.R.layout.rc_custom_it_ask_coop);
       sKeys.put("layout/rc_custom_it_ask_coop_baojia_0", com.hh.admin.R.layout.rc_custom_it_ask_coop_baojia);
       sKeys.put("layout/rc_custom_it_ask_coop_zizhi_0", com.hh.admin.R.layout.rc_custom_it_ask_coop_zizhi);
@@ -14762,6 +16751,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_custom_vip_conversation_item_0", com.hh.admin.R.layout.rc_custom_vip_conversation_item);
       sKeys.put("layout/rc_custom_vip_timeout_0", com.hh.admin.R.layout.rc_custom_vip_timeout);
       sKeys.put("layout/rc_empty_message_0", com.hh.admin.R.layout.rc_empty_message);
+      sKeys.put("layout/rc_red_tip_0", com.hh.admin.R.layout.rc_red_tip);
+      sKeys.put("layout/rc_system_tip_0", com.hh.admin.R.layout.rc_system_tip);
       sKeys.put("layout/text_item_0", com.hh.admin.R.layout.text_item);
       sKeys.put("layout/view_clock_in_out_0", com.hh.admin.R.layout.view_clock_in_out);
       sKeys.put("layout/view_company_tag_0", com.hh.admin.R.layout.view_company_tag);

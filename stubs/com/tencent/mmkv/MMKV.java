@@ -76,11 +76,13 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key) {
-        return prefs.getBoolean(key, false);
+        return decodeBool(key, false);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        // MMKV reads a value stored under another type without failing; here that gives the default.
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
     public int decodeInt(String key) {

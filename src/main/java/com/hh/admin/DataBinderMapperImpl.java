@@ -6053,9043 +6053,9324 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
-        case  LAYOUT_ACTACCOUNTCHANGE1: {
-          if ("layout/act_account_change1_0".equals(tag)) {
-            return new ActAccountChange1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_account_change1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTACCOUNTCHANGE2: {
-          if ("layout/act_account_change2_0".equals(tag)) {
-            return new ActAccountChange2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_account_change2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTACCOUNTSAFE: {
-          if ("layout/act_account_safe_0".equals(tag)) {
-            return new ActAccountSafeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_account_safe is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDCLIENTLINKER: {
-          if ("layout/act_add_client_linker_0".equals(tag)) {
-            return new ActAddClientLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_client_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDCLIENTLINKERPHONE: {
-          if ("layout/act_add_client_linker_phone_0".equals(tag)) {
-            return new ActAddClientLinkerPhoneBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_client_linker_phone is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDDEVCHECKOUT: {
-          if ("layout/act_add_dev_checkout_0".equals(tag)) {
-            return new ActAddDevCheckoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_dev_checkout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDDEVPANDIAN: {
-          if ("layout/act_add_dev_pandian_0".equals(tag)) {
-            return new ActAddDevPandianBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_dev_pandian is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDDOCAPPROVE: {
-          if ("layout/act_add_doc_approve_0".equals(tag)) {
-            return new ActAddDocApproveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_doc_approve is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDDOOR: {
-          if ("layout/act_add_door_0".equals(tag)) {
-            return new ActAddDoorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_door is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDDOORHELP: {
-          if ("layout/act_add_door_help_0".equals(tag)) {
-            return new ActAddDoorHelpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_door_help is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDDOORMEMBER: {
-          if ("layout/act_add_door_member_0".equals(tag)) {
-            return new ActAddDoorMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_door_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDGONGZHAN: {
-          if ("layout/act_add_gongzhan_0".equals(tag)) {
-            return new ActAddGongzhanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_gongzhan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDKUWEI: {
-          if ("layout/act_add_kuwei_0".equals(tag)) {
-            return new ActAddKuweiBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_kuwei is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDLINE: {
-          if ("layout/act_add_line_0".equals(tag)) {
-            return new ActAddLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDNEWDEVICE: {
-          if ("layout/act_add_new_device_0".equals(tag)) {
-            return new ActAddNewDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_new_device is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDTYPELIMIT: {
-          if ("layout/act_add_type_limit_0".equals(tag)) {
-            return new ActAddTypeLimitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_type_limit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTADDZHIJIANREPORT: {
-          if ("layout/act_add_zhijian_report_0".equals(tag)) {
-            return new ActAddZhijianReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_add_zhijian_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTALARMHOME: {
-          if ("layout/act_alarm_home_0".equals(tag)) {
-            return new ActAlarmHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_alarm_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTALLAPPOINTRECORDLIST: {
-          if ("layout/act_all_appoint_record_list_0".equals(tag)) {
-            return new ActAllAppointRecordListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_all_appoint_record_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTALLFACESLIST: {
-          if ("layout/act_all_faces_list_0".equals(tag)) {
-            return new ActAllFacesListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_all_faces_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTALLHKSERVERCOMPANY: {
-          if ("layout/act_all_hk_server_company_0".equals(tag)) {
-            return new ActAllHkServerCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_all_hk_server_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTAPPACTNODETIAL: {
-          if ("layout/act_app_act_nodetial_0".equals(tag)) {
-            return new ActAppActNodetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_app_act_nodetial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTAPPACTWEB: {
-          if ("layout/act_app_act_web_0".equals(tag)) {
-            return new ActAppActWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_app_act_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTAPPINTRODUCTION: {
-          if ("layout/act_app_introduction_0".equals(tag)) {
-            return new ActAppIntroductionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_app_introduction is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTAPPLYCAIGOU: {
-          if ("layout/act_apply_caigou_0".equals(tag)) {
-            return new ActApplyCaigouBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_apply_caigou is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTAPPROVALGOODSSTORA: {
-          if ("layout/act_approval_goods_stora_0".equals(tag)) {
-            return new ActApprovalGoodsStoraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_approval_goods_stora is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTBAOYANGORDERLIST: {
-          if ("layout/act_baoyang_order_list_0".equals(tag)) {
-            return new ActBaoyangOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_baoyang_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTBIGCHARTDEV: {
-          if ("layout/act_big_chart_dev_0".equals(tag)) {
-            return new ActBigChartDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_big_chart_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTBOTTOMTABFRAGMENT: {
-          if ("layout/act_bottom_tab_fragment_0".equals(tag)) {
-            return new ActBottomTabFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_bottom_tab_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTBYDETIAL: {
-          if ("layout/act_by_detial_0".equals(tag)) {
-            return new ActByDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_by_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTBYPALNLIST: {
-          if ("layout/act_by_paln_list_0".equals(tag)) {
-            return new ActByPalnListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_by_paln_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCASHHOME: {
-          if ("layout/act_cash_home_0".equals(tag)) {
-            return new ActCashHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_cash_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCASHOUTDETIAL: {
-          if ("layout/act_cashout_detial_0".equals(tag)) {
-            return new ActCashoutDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_cashout_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCASHOUTEDIT: {
-          if ("layout/act_cashout_edit_0".equals(tag)) {
-            return new ActCashoutEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_cashout_edit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCHARGEAUDIOCALL: {
-          if ("layout/act_charge_audio_call_0".equals(tag)) {
-            return new ActChargeAudioCallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_charge_audio_call is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCHECKOUTORDERDETIAL: {
-          if ("layout/act_checkout_order_detial_0".equals(tag)) {
-            return new ActCheckoutOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_checkout_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCHOOSECOMMER: {
-          if ("layout/act_choose_commer_0".equals(tag)) {
-            return new ActChooseCommerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_choose_commer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCHOOSELINKMEMBER: {
-          if ("layout/act_choose_link_member_0".equals(tag)) {
-            return new ActChooseLinkMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_choose_link_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCLIENTAPPOINTCLUB: {
-          if ("layout/act_client_appoint_club_0".equals(tag)) {
-            return new ActClientAppointClubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_client_appoint_club is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL: {
-          if ("layout/act_client_appoint_club_detial_0".equals(tag)) {
-            return new ActClientAppointClubDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_client_appoint_club_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCLIENTCOMPANYLINKER: {
-          if ("layout/act_client_company_linker_0".equals(tag)) {
-            return new ActClientCompanyLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_client_company_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCLOCKINSETTING: {
-          if ("layout/act_clock_in_setting_0".equals(tag)) {
-            return new ActClockInSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_clock_in_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCLUBAPPOINTMAIN: {
-          if ("layout/act_club_appoint_main_0".equals(tag)) {
-            return new ActClubAppointMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_club_appoint_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCLUBHALL: {
-          if ("layout/act_club_hall_0".equals(tag)) {
-            return new ActClubHallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_club_hall is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOLLECTORFANKONGSETTING: {
-          if ("layout/act_collector_fankong_setting_0".equals(tag)) {
-            return new ActCollectorFankongSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_collector_fankong_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOMAPPLYRECORDS: {
-          if ("layout/act_com_apply_records_0".equals(tag)) {
-            return new ActComApplyRecordsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_com_apply_records is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOMERCODE: {
-          if ("layout/act_com_er_code_0".equals(tag)) {
-            return new ActComErCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_com_er_code is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOMLINKUSERSEARCH: {
-          if ("layout/act_com_linkuser_search_0".equals(tag)) {
-            return new ActComLinkuserSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_com_linkuser_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOMPANYORDERCOUNT: {
-          if ("layout/act_company_order_count_0".equals(tag)) {
-            return new ActCompanyOrderCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_company_order_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOUNTHOME: {
-          if ("layout/act_count_home_0".equals(tag)) {
-            return new ActCountHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_count_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCOUNTRELEASE: {
-          if ("layout/act_count_release_0".equals(tag)) {
-            return new ActCountReleaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_count_release is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTCREATDEVCODEPILIANG: {
-          if ("layout/act_creat_dev_code_piliang_0".equals(tag)) {
-            return new ActCreatDevCodePiliangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_creat_dev_code_piliang is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDASHBOARDBAOYANG: {
-          if ("layout/act_dashboard_baoyang_0".equals(tag)) {
-            return new ActDashboardBaoyangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dashboard_baoyang is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDBPLANDETIAL: {
-          if ("layout/act_db_plan_detial_0".equals(tag)) {
-            return new ActDbPlanDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_db_plan_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEBUGSETTING: {
-          if ("layout/act_debug_setting_0".equals(tag)) {
-            return new ActDebugSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_debug_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVADDRESSCLASS: {
-          if ("layout/act_dev_address_class_0".equals(tag)) {
-            return new ActDevAddressClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_address_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVALARMHOME: {
-          if ("layout/act_dev_alarm_home_0".equals(tag)) {
-            return new ActDevAlarmHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_alarm_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVCLASSHOME: {
-          if ("layout/act_dev_class_home_0".equals(tag)) {
-            return new ActDevClassHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_class_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVCOLLECTORBINDLOGS: {
-          if ("layout/act_dev_collector_bind_logs_0".equals(tag)) {
-            return new ActDevCollectorBindLogsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_collector_bind_logs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVCUSTOMCLASS: {
-          if ("layout/act_dev_custom_class_0".equals(tag)) {
-            return new ActDevCustomClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_custom_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVDOCLIST: {
-          if ("layout/act_dev_doc_list_0".equals(tag)) {
-            return new ActDevDocListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_doc_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVMANUALWORKLOG: {
-          if ("layout/act_dev_manual_work_log_0".equals(tag)) {
-            return new ActDevManualWorkLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_manual_work_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVREPORTSETTING: {
-          if ("layout/act_dev_report_setting_0".equals(tag)) {
-            return new ActDevReportSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_report_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVREPORTWORKHOME: {
-          if ("layout/act_dev_report_work_home_0".equals(tag)) {
-            return new ActDevReportWorkHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_report_work_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVSTACKINFO: {
-          if ("layout/act_dev_stack_info_0".equals(tag)) {
-            return new ActDevStackInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dev_stack_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVCODEDETIAL: {
-          if ("layout/act_devcode_detial_0".equals(tag)) {
-            return new ActDevcodeDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_devcode_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVICEDETIAL2: {
-          if ("layout/act_device_detial2_0".equals(tag)) {
-            return new ActDeviceDetial2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_device_detial2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDEVSCHARTSHOME: {
-          if ("layout/act_devs_charts_home_0".equals(tag)) {
-            return new ActDevsChartsHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_devs_charts_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDISKDOCMANAGER: {
-          if ("layout/act_disk_doc_manager_0".equals(tag)) {
-            return new ActDiskDocManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_disk_doc_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDISKTRASHBIN: {
-          if ("layout/act_disk_trash_bin_0".equals(tag)) {
-            return new ActDiskTrashBinBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_disk_trash_bin is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDISPATCHROLESPOWER: {
-          if ("layout/act_dispatch_roles_power_0".equals(tag)) {
-            return new ActDispatchRolesPowerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dispatch_roles_power is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOCBYCLASS: {
-          if ("layout/act_doc_by_class_0".equals(tag)) {
-            return new ActDocByClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_doc_by_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOCBYDP: {
-          if ("layout/act_doc_by_dp_0".equals(tag)) {
-            return new ActDocByDpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_doc_by_dp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOCDETIAL: {
-          if ("layout/act_doc_detial_0".equals(tag)) {
-            return new ActDocDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_doc_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOCHOME: {
-          if ("layout/act_doc_home_0".equals(tag)) {
-            return new ActDocHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_doc_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOORDETIAL: {
-          if ("layout/act_door_detial_0".equals(tag)) {
-            return new ActDoorDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_door_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOORMEMBERDETIAL: {
-          if ("layout/act_door_member_detial_0".equals(tag)) {
-            return new ActDoorMemberDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_door_member_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOORMEMBERMANAGER: {
-          if ("layout/act_door_member_manager_0".equals(tag)) {
-            return new ActDoorMemberManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_door_member_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDOOROPEN: {
-          if ("layout/act_door_open_0".equals(tag)) {
-            return new ActDoorOpenBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_door_open is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTDPNOTICEDETIAL: {
-          if ("layout/act_dp_notice_detial_0".equals(tag)) {
-            return new ActDpNoticeDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_dp_notice_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDITBYPLAN: {
-          if ("layout/act_edit_by_plan_0".equals(tag)) {
-            return new ActEditByPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edit_by_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDITROLE: {
-          if ("layout/act_edit_role_0".equals(tag)) {
-            return new ActEditRoleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edit_role is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTDEVCUSTOMCLASS: {
-          if ("layout/act_edt_dev_custom_class_0".equals(tag)) {
-            return new ActEdtDevCustomClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_dev_custom_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTDEVTYPE: {
-          if ("layout/act_edt_dev_type_0".equals(tag)) {
-            return new ActEdtDevTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_dev_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTDOORNAME: {
-          if ("layout/act_edt_door_name_0".equals(tag)) {
-            return new ActEdtDoorNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_door_name is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTKUWEI: {
-          if ("layout/act_edt_kuwei_0".equals(tag)) {
-            return new ActEdtKuweiBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_kuwei is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTLDJ: {
-          if ("layout/act_edt_ldj_0".equals(tag)) {
-            return new ActEdtLdjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_ldj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTNAME: {
-          if ("layout/act_edt_name_0".equals(tag)) {
-            return new ActEdtNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_name is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTEDTNAMEDART: {
-          if ("layout/act_edt_name_dart_0".equals(tag)) {
-            return new ActEdtNameDartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_edt_name_dart is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTERPORDERDETAIL: {
-          if ("layout/act_erp_order_detail_0".equals(tag)) {
-            return new ActErpOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_erp_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTERPORDERHOME: {
-          if ("layout/act_erp_order_home_0".equals(tag)) {
-            return new ActErpOrderHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_erp_order_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTERPORDERMANAGER: {
-          if ("layout/act_erp_order_manager_0".equals(tag)) {
-            return new ActErpOrderManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_erp_order_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTERPPRODUCTORDERMANAGER: {
-          if ("layout/act_erp_product_order_manager_0".equals(tag)) {
-            return new ActErpProductOrderManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_erp_product_order_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTERPPRODUCTPROCESS: {
-          if ("layout/act_erp_product_process_0".equals(tag)) {
-            return new ActErpProductProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_erp_product_process is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTFACESUCCESS: {
-          if ("layout/act_face_success_0".equals(tag)) {
-            return new ActFaceSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_face_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTFIXBUGSCAN: {
-          if ("layout/act_fix_bug_scan_0".equals(tag)) {
-            return new ActFixBugScanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_fix_bug_scan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTFRAGMENT: {
-          if ("layout/act_fragment_0".equals(tag)) {
-            return new ActFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTFRAGMENTTITLE: {
-          if ("layout/act_fragment_title_0".equals(tag)) {
-            return new ActFragmentTitleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_fragment_title is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTGONGXUBINDDEV: {
-          if ("layout/act_gongxu_bind_dev_0".equals(tag)) {
-            return new ActGongxuBindDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_gongxu_bind_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTGONGZHANDETIAL: {
-          if ("layout/act_gongzhan_detial_0".equals(tag)) {
-            return new ActGongzhanDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_gongzhan_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTGOODSAPPLYDETIAL: {
-          if ("layout/act_goods_apply_detial_0".equals(tag)) {
-            return new ActGoodsApplyDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_goods_apply_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTGOODSSALEDDETAIL: {
-          if ("layout/act_goods_saled_detail_0".equals(tag)) {
-            return new ActGoodsSaledDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_goods_saled_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHANDLEZHIJIANPAIGONG: {
-          if ("layout/act_handle_zhijian_paigong_0".equals(tag)) {
-            return new ActHandleZhijianPaigongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_handle_zhijian_paigong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHISROOMDETIAL: {
-          if ("layout/act_his_room_detial_0".equals(tag)) {
-            return new ActHisRoomDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_his_room_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHISTORYASKORDERS: {
-          if ("layout/act_history_ask_orders_0".equals(tag)) {
-            return new ActHistoryAskOrdersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_history_ask_orders is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKADORDERLIST: {
-          if ("layout/act_hk_ad_order_list_0".equals(tag)) {
-            return new ActHkAdOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_ad_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKBRANDLIST: {
-          if ("layout/act_hk_brand_list_0".equals(tag)) {
-            return new ActHkBrandListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_brand_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKCASECONSULT: {
-          if ("layout/act_hk_case_consult_0".equals(tag)) {
-            return new ActHkCaseConsultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_case_consult is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKCLUBORDERLIST: {
-          if ("layout/act_hk_club_order_list_0".equals(tag)) {
-            return new ActHkClubOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_club_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKCONVERSATIONS: {
-          if ("layout/act_hk_conversations_0".equals(tag)) {
-            return new ActHkConversationsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_conversations is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKLIMITORDER: {
-          if ("layout/act_hk_limit_order_0".equals(tag)) {
-            return new ActHkLimitOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_limit_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKMANAGERQUAN: {
-          if ("layout/act_hk_manager_quan_0".equals(tag)) {
-            return new ActHkManagerQuanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_manager_quan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHKVIPORDERLIST: {
-          if ("layout/act_hk_vip_order_list_0".equals(tag)) {
-            return new ActHkVipOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_hk_vip_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTHOMEMENUCENTER: {
-          if ("layout/act_home_menu_center_0".equals(tag)) {
-            return new ActHomeMenuCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_home_menu_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIMGLIST: {
-          if ("layout/act_img_list_0".equals(tag)) {
-            return new ActImgListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_img_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTINPUTBYDESC: {
-          if ("layout/act_input_by_desc_0".equals(tag)) {
-            return new ActInputByDescBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_input_by_desc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTKFCONVERSATION: {
-          if ("layout/act_kf_conversation_0".equals(tag)) {
-            return new ActKfConversationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_kf_conversation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTKFCONVERSATION1: {
-          if ("layout/act_kf_conversation1_0".equals(tag)) {
-            return new ActKfConversation1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_kf_conversation1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTKUWEIADDRESSPRINTER: {
-          if ("layout/act_kuwei_address_printer_0".equals(tag)) {
-            return new ActKuweiAddressPrinterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_kuwei_address_printer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTKUWEIDETAIL: {
-          if ("layout/act_kuwei_detail_0".equals(tag)) {
-            return new ActKuweiDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_kuwei_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTLIMITSBYDEVTYPE: {
-          if ("layout/act_limits_by_dev_type_0".equals(tag)) {
-            return new ActLimitsByDevTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_limits_by_dev_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTLINKEDMEDIADETAIL: {
-          if ("layout/act_linked_media_detail_0".equals(tag)) {
-            return new ActLinkedMediaDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_linked_media_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMANAGERCHARACTER: {
-          if ("layout/act_manager_character_0".equals(tag)) {
-            return new ActManagerCharacterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_manager_character is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMANAGERCOMPANY: {
-          if ("layout/act_manager_company_0".equals(tag)) {
-            return new ActManagerCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_manager_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMANAGERDPAPPLYDET: {
-          if ("layout/act_manager_dp_apply_det_0".equals(tag)) {
-            return new ActManagerDpApplyDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_manager_dp_apply_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMANAGEREMPLOYEE: {
-          if ("layout/act_manager_employee_0".equals(tag)) {
-            return new ActManagerEmployeeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_manager_employee is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMCARHOME: {
-          if ("layout/act_mcar_home_0".equals(tag)) {
-            return new ActMcarHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_mcar_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMEETINGDETIAL: {
-          if ("layout/act_meeting_detial_0".equals(tag)) {
-            return new ActMeetingDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_meeting_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMODULEDEVLIST: {
-          if ("layout/act_module_dev_list_0".equals(tag)) {
-            return new ActModuleDevListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_module_dev_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMONITORLIST: {
-          if ("layout/act_monitor_list_0".equals(tag)) {
-            return new ActMonitorListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_monitor_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYAPPOINTEDMEETINGS: {
-          if ("layout/act_my_appointed_meetings_0".equals(tag)) {
-            return new ActMyAppointedMeetingsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_appointed_meetings is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYCLIENTER: {
-          if ("layout/act_my_clienter_0".equals(tag)) {
-            return new ActMyClienterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_clienter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYCLUBBOOKS: {
-          if ("layout/act_my_club_books_0".equals(tag)) {
-            return new ActMyClubBooksBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_club_books is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYDEVEVENTS: {
-          if ("layout/act_my_dev_events_0".equals(tag)) {
-            return new ActMyDevEventsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_dev_events is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYDOORS: {
-          if ("layout/act_my_doors_0".equals(tag)) {
-            return new ActMyDoorsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_doors is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYENTERPRISEINFO: {
-          if ("layout/act_my_enterprise_info_0".equals(tag)) {
-            return new ActMyEnterpriseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_enterprise_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYFINDSOURCEDETIAL: {
-          if ("layout/act_my_find_source_detial_0".equals(tag)) {
-            return new ActMyFindSourceDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_find_source_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYJOBPRODUCTIONORDER: {
-          if ("layout/act_my_job_production_order_0".equals(tag)) {
-            return new ActMyJobProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_job_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYMANAGERPRODUCTIONORDER: {
-          if ("layout/act_my_manager_production_order_0".equals(tag)) {
-            return new ActMyManagerProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_manager_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYQRCODE: {
-          if ("layout/act_my_qr_code_0".equals(tag)) {
-            return new ActMyQrCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_qr_code is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYSUPPLIERS: {
-          if ("layout/act_my_suppliers_0".equals(tag)) {
-            return new ActMySuppliersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_suppliers is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTMYTODOEVENTHOME: {
-          if ("layout/act_my_todo_event_home_0".equals(tag)) {
-            return new ActMyTodoEventHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_my_todo_event_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTNORMALREFRESHLIST: {
-          if ("layout/act_normal_refresh_list_0".equals(tag)) {
-            return new ActNormalRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_normal_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTNORMALVIEWPAGEFG: {
-          if ("layout/act_normal_viewpage_fg_0".equals(tag)) {
-            return new ActNormalViewpageFgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_normal_viewpage_fg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTNOTICESETTING: {
-          if ("layout/act_notice_setting_0".equals(tag)) {
-            return new ActNoticeSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_notice_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTOAXIAOLVMENUCENTER: {
-          if ("layout/act_oa_xiaolv_menu_center_0".equals(tag)) {
-            return new ActOaXiaolvMenuCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_oa_xiaolv_menu_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTOAXIAOLVSETTING: {
-          if ("layout/act_oa_xiaolv_setting_0".equals(tag)) {
-            return new ActOaXiaolvSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_oa_xiaolv_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTOFFLINECLUBORDERDETIAL: {
-          if ("layout/act_offline_club_order_detial_0".equals(tag)) {
-            return new ActOfflineClubOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_offline_club_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTOUTRECORDDETIAL: {
-          if ("layout/act_out_record_detial_0".equals(tag)) {
-            return new ActOutRecordDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_out_record_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPERSONNOTICESETTING: {
-          if ("layout/act_person_notice_setting_0".equals(tag)) {
-            return new ActPersonNoticeSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_person_notice_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPROLINEHOME: {
-          if ("layout/act_pro_line_home_0".equals(tag)) {
-            return new ActProLineHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_pro_line_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTLINEDETIAL: {
-          if ("layout/act_product_line_detial_0".equals(tag)) {
-            return new ActProductLineDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_product_line_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTIONALARMHOME: {
-          if ("layout/act_production_alarm_home_0".equals(tag)) {
-            return new ActProductionAlarmHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_production_alarm_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTIONHOME: {
-          if ("layout/act_production_home_0".equals(tag)) {
-            return new ActProductionHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_production_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTIONORDERDETIAL: {
-          if ("layout/act_production_order_detial_0".equals(tag)) {
-            return new ActProductionOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_production_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTIONORDERMANAGER: {
-          if ("layout/act_production_order_manager_0".equals(tag)) {
-            return new ActProductionOrderManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_production_order_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTIONORDERMANAGERHOME: {
-          if ("layout/act_production_order_manager_home_0".equals(tag)) {
-            return new ActProductionOrderManagerHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_production_order_manager_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPRODUCTIONXULIELIST: {
-          if ("layout/act_production_xulie_list_0".equals(tag)) {
-            return new ActProductionXulieListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_production_xulie_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPUBLICLIST: {
-          if ("layout/act_public_list_0".equals(tag)) {
-            return new ActPublicListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_public_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPUBLICSELECTMEMBER: {
-          if ("layout/act_public_select_member_0".equals(tag)) {
-            return new ActPublicSelectMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_public_select_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTPUBLISHMYDPNOTICE: {
-          if ("layout/act_publish_mydp_notice_0".equals(tag)) {
-            return new ActPublishMydpNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_publish_mydp_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTQUERYYCODE: {
-          if ("layout/act_query_ycode_0".equals(tag)) {
-            return new ActQueryYcodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_query_ycode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTQUITJOBIMPLEMENT: {
-          if ("layout/act_quit_job_implement_0".equals(tag)) {
-            return new ActQuitJobImplementBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_quit_job_implement is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTREALNAMERENZ: {
-          if ("layout/act_realname_renz_0".equals(tag)) {
-            return new ActRealnameRenzBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_realname_renz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTREGISTERENTERPRISE: {
-          if ("layout/act_register_enterprise_0".equals(tag)) {
-            return new ActRegisterEnterpriseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_register_enterprise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTROOMHISTORY: {
-          if ("layout/act_room_history_0".equals(tag)) {
-            return new ActRoomHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_room_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSCANBUGORDERLIST: {
-          if ("layout/act_scan_bug_order_list_0".equals(tag)) {
-            return new ActScanBugOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_scan_bug_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSCANBUGREPORT: {
-          if ("layout/act_scan_bug_report_0".equals(tag)) {
-            return new ActScanBugReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_scan_bug_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSCOREBILLDETIAL: {
-          if ("layout/act_score_bill_detial_0".equals(tag)) {
-            return new ActScoreBillDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_score_bill_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSCOREEXPLANTION: {
-          if ("layout/act_score_explantion_0".equals(tag)) {
-            return new ActScoreExplantionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_score_explantion is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSEARCHCLUBORDER: {
-          if ("layout/act_search_cluborder_0".equals(tag)) {
-            return new ActSearchCluborderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_search_cluborder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSEARCHCOMPANYDARK: {
-          if ("layout/act_search_company_dark_0".equals(tag)) {
-            return new ActSearchCompanyDarkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_search_company_dark is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSEARCHDEV: {
-          if ("layout/act_search_dev_0".equals(tag)) {
-            return new ActSearchDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_search_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSELECTADDDOOR: {
-          if ("layout/act_select_add_door_0".equals(tag)) {
-            return new ActSelectAddDoorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_select_add_door is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSELECTERPMATERIALTYPE: {
-          if ("layout/act_select_erp_material_type_0".equals(tag)) {
-            return new ActSelectErpMaterialTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_select_erp_material_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSELECTLANGUAGE: {
-          if ("layout/act_select_language_0".equals(tag)) {
-            return new ActSelectLanguageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_select_language is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSELECTNOTICEDP: {
-          if ("layout/act_select_notice_dp_0".equals(tag)) {
-            return new ActSelectNoticeDpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_select_notice_dp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSELECTPRODUCTIONORDER: {
-          if ("layout/act_select_production_order_0".equals(tag)) {
-            return new ActSelectProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_select_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSOURCECOMREPLAYDETIAL: {
-          if ("layout/act_source_com_replay_detial_0".equals(tag)) {
-            return new ActSourceComReplayDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_source_com_replay_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSTORAGEHOME: {
-          if ("layout/act_storage_home_0".equals(tag)) {
-            return new ActStorageHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_storage_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSTORAGERECORD: {
-          if ("layout/act_storage_record_0".equals(tag)) {
-            return new ActStorageRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_storage_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTSUPERROLESPOWER: {
-          if ("layout/act_super_roles_power_0".equals(tag)) {
-            return new ActSuperRolesPowerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_super_roles_power is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTTABTIPREFRESHLIST: {
-          if ("layout/act_tab_tip_refresh_list_0".equals(tag)) {
-            return new ActTabTipRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_tab_tip_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTTEST: {
-          if ("layout/act_test_0".equals(tag)) {
-            return new ActTestBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_test is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTTIMESTACK: {
-          if ("layout/act_time_stack_0".equals(tag)) {
-            return new ActTimeStackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_time_stack is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTTRANSPARENT: {
-          if ("layout/act_transparent_0".equals(tag)) {
-            return new ActTransparentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_transparent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTTTRAVELWEB: {
-          if ("layout/act_ttravel_web_0".equals(tag)) {
-            return new ActTtravelWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_ttravel_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTUPLOADDISKDOC: {
-          if ("layout/act_upload_disk_doc_0".equals(tag)) {
-            return new ActUploadDiskDocBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_upload_disk_doc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTUSERPERMISSION: {
-          if ("layout/act_user_permission_0".equals(tag)) {
-            return new ActUserPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_user_permission is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTVIPWEBLOGIN: {
-          if ("layout/act_vip_web_login_0".equals(tag)) {
-            return new ActVipWebLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_vip_web_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTWAIXIEHOME: {
-          if ("layout/act_waixie_home_0".equals(tag)) {
-            return new ActWaixieHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_waixie_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTWEBLOGIN: {
-          if ("layout/act_web_login_0".equals(tag)) {
-            return new ActWebLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_web_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTWEBVIEWBACK: {
-          if ("layout/act_webview_back_0".equals(tag)) {
-            return new ActWebviewBackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_webview_back is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTWORDERHOME: {
-          if ("layout/act_worder_home_0".equals(tag)) {
-            return new ActWorderHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_worder_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTYDHMSGLIST: {
-          if ("layout/act_ydh_msg_list_0".equals(tag)) {
-            return new ActYdhMsgListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_ydh_msg_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTYZXMINEORDERDETIAL: {
-          if ("layout/act_yzx_mine_order_detial_0".equals(tag)) {
-            return new ActYzxMineOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_yzx_mine_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZCARZPANDETAIL: {
-          if ("layout/act_zcar_zpan_detail_0".equals(tag)) {
-            return new ActZcarZpanDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zcar_zpan_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANDETIAL: {
-          if ("layout/act_zhijian_detial_0".equals(tag)) {
-            return new ActZhijianDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANMANAGER: {
-          if ("layout/act_zhijian_manager_0".equals(tag)) {
-            return new ActZhijianManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANORDERDETAIL: {
-          if ("layout/act_zhijian_order_detail_0".equals(tag)) {
-            return new ActZhijianOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANORDERHOME: {
-          if ("layout/act_zhijian_order_home_0".equals(tag)) {
-            return new ActZhijianOrderHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_order_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANPAIGONG: {
-          if ("layout/act_zhijian_paigong_0".equals(tag)) {
-            return new ActZhijianPaigongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_paigong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANPAIGONGDETAIL: {
-          if ("layout/act_zhijian_paigong_detail_0".equals(tag)) {
-            return new ActZhijianPaigongDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_paigong_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZHIJIANRECORDDETAIL: {
-          if ("layout/act_zhijian_record_detail_0".equals(tag)) {
-            return new ActZhijianRecordDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zhijian_record_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZPANGROUP: {
-          if ("layout/act_zpan_group_0".equals(tag)) {
-            return new ActZpanGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zpan_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTZPANMANAGER: {
-          if ("layout/act_zpan_manager_0".equals(tag)) {
-            return new ActZpanManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for act_zpan_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITY1: {
-          if ("layout/activity1_0".equals(tag)) {
-            return new Activity1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYABOUT: {
-          if ("layout/activity_about_0".equals(tag)) {
-            return new ActivityAboutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYACTIVEPAGE: {
-          if ("layout/activity_active_page_0".equals(tag)) {
-            return new ActivityActivePageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_active_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYACTIVESIGN: {
-          if ("layout/activity_active_sign_0".equals(tag)) {
-            return new ActivityActiveSignBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_active_sign is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDCOLLECTOR: {
-          if ("layout/activity_add_collector_0".equals(tag)) {
-            return new ActivityAddCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDFT: {
-          if ("layout/activity_add_ft_0".equals(tag)) {
-            return new ActivityAddFtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_ft is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDGD: {
-          if ("layout/activity_add_gd_0".equals(tag)) {
-            return new ActivityAddGdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_gd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYADDQY: {
-          if ("layout/activity_add_qy_0".equals(tag)) {
-            return new ActivityAddQyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_add_qy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAGREE: {
-          if ("layout/activity_agree_0".equals(tag)) {
-            return new ActivityAgreeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_agree is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAGREEYS: {
-          if ("layout/activity_agree_ys_0".equals(tag)) {
-            return new ActivityAgreeYsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_agree_ys is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAIRGUIDEDET: {
-          if ("layout/activity_air_guide_det_0".equals(tag)) {
-            return new ActivityAirGuideDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_air_guide_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAIRPASSENGER: {
-          if ("layout/activity_air_passenger_0".equals(tag)) {
-            return new ActivityAirPassengerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_air_passenger is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAIRTICKETREFUND: {
-          if ("layout/activity_air_ticket_refund_0".equals(tag)) {
-            return new ActivityAirTicketRefundBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_air_ticket_refund is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYALLCOMPANYLIST: {
-          if ("layout/activity_all_company_list_0".equals(tag)) {
-            return new ActivityAllCompanyListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_all_company_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYAQSZ: {
-          if ("layout/activity_aqsz_0".equals(tag)) {
-            return new ActivityAqszBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_aqsz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYATTENDANCECLOCK: {
-          if ("layout/activity_attendance_clock_0".equals(tag)) {
-            return new ActivityAttendanceClockBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_attendance_clock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBAIDUMAPPREVIEW: {
-          if ("layout/activity_bai_du_map_preview_0".equals(tag)) {
-            return new ActivityBaiDuMapPreviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bai_du_map_preview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBDSET: {
-          if ("layout/activity_bdset_0".equals(tag)) {
-            return new ActivityBdsetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bdset is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBDYT: {
-          if ("layout/activity_bdyt_0".equals(tag)) {
-            return new ActivityBdytBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bdyt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBIGIMAGER: {
-          if ("layout/activity_big_imager_0".equals(tag)) {
-            return new ActivityBigImagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_big_imager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBINDCOMPANY: {
-          if ("layout/activity_bind_company_0".equals(tag)) {
-            return new ActivityBindCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_bind_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBRANDRESERVE: {
-          if ("layout/activity_brand_reserve_0".equals(tag)) {
-            return new ActivityBrandReserveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_brand_reserve is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBRANDRESERVERECORD: {
-          if ("layout/activity_brand_reserve_record_0".equals(tag)) {
-            return new ActivityBrandReserveRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_brand_reserve_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBUSINESSCARD: {
-          if ("layout/activity_business_card_0".equals(tag)) {
-            return new ActivityBusinessCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_business_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYBUSINESSCARDDET: {
-          if ("layout/activity_business_card_det_0".equals(tag)) {
-            return new ActivityBusinessCardDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_business_card_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCASEMANAGER: {
-          if ("layout/activity_case_manager_0".equals(tag)) {
-            return new ActivityCaseManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_case_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCLOCKSTATISTICALDET: {
-          if ("layout/activity_clock_statistical_det_0".equals(tag)) {
-            return new ActivityClockStatisticalDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_clock_statistical_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOLLECTOR: {
-          if ("layout/activity_collector_0".equals(tag)) {
-            return new ActivityCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCOOPERATECHART: {
-          if ("layout/activity_cooperate_chart_0".equals(tag)) {
-            return new ActivityCooperateChartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_cooperate_chart is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCQSM: {
-          if ("layout/activity_cqsm_0".equals(tag)) {
-            return new ActivityCqsmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_cqsm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCQSY: {
-          if ("layout/activity_cqsy_0".equals(tag)) {
-            return new ActivityCqsyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_cqsy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCSCQ: {
-          if ("layout/activity_cscq_0".equals(tag)) {
-            return new ActivityCscqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_cscq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYCUSTOMDEVELOPMENT: {
-          if ("layout/activity_custom_development_0".equals(tag)) {
-            return new ActivityCustomDevelopmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_custom_development is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDBSX: {
-          if ("layout/activity_dbsx_0".equals(tag)) {
-            return new ActivityDbsxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_dbsx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDEPARTMENTINFO: {
-          if ("layout/activity_department_info_0".equals(tag)) {
-            return new ActivityDepartmentInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_department_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDISCOVERMSG: {
-          if ("layout/activity_discover_msg_0".equals(tag)) {
-            return new ActivityDiscoverMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_discover_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDISCOVERPLACE: {
-          if ("layout/activity_discover_place_0".equals(tag)) {
-            return new ActivityDiscoverPlaceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_discover_place is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYDOCCENTER: {
-          if ("layout/activity_doc_center_0".equals(tag)) {
-            return new ActivityDocCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_doc_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEDITDMNOTICE: {
-          if ("layout/activity_edit_dm_notice_0".equals(tag)) {
-            return new ActivityEditDmNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_edit_dm_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEDTPAYADDRESS: {
-          if ("layout/activity_edt_pay_address_0".equals(tag)) {
-            return new ActivityEdtPayAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_edt_pay_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYENTERPRISEUSER: {
-          if ("layout/activity_enterprise_user_0".equals(tag)) {
-            return new ActivityEnterpriseUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_enterprise_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEXCLUSIVECUSTOMER: {
-          if ("layout/activity_exclusive_customer_0".equals(tag)) {
-            return new ActivityExclusiveCustomerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_exclusive_customer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEZREALPLAY: {
-          if ("layout/activity_ezreal_play_0".equals(tag)) {
-            return new ActivityEzrealPlayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ezreal_play is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEZRECORD: {
-          if ("layout/activity_ezrecord_0".equals(tag)) {
-            return new ActivityEzrecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ezrecord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYEZRECORDLIST: {
-          if ("layout/activity_ezrecordlist_0".equals(tag)) {
-            return new ActivityEzrecordlistBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ezrecordlist is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFACE: {
-          if ("layout/activity_face_0".equals(tag)) {
-            return new ActivityFaceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_face is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFAVCOMPANY: {
-          if ("layout/activity_fav_company_0".equals(tag)) {
-            return new ActivityFavCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_fav_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFEEDBACK: {
-          if ("layout/activity_feedback_0".equals(tag)) {
-            return new ActivityFeedbackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFEEDBACKDET: {
-          if ("layout/activity_feedback_det_0".equals(tag)) {
-            return new ActivityFeedbackDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_feedback_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFORGET: {
-          if ("layout/activity_forget_0".equals(tag)) {
-            return new ActivityForgetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYFORUMREVIEW: {
-          if ("layout/activity_forum_review_0".equals(tag)) {
-            return new ActivityForumReviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_forum_review is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGD: {
-          if ("layout/activity_gd_0".equals(tag)) {
-            return new ActivityGdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_gd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYGDXQ: {
-          if ("layout/activity_gdxq_0".equals(tag)) {
-            return new ActivityGdxqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_gdxq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHBOXXQ: {
-          if ("layout/activity_h_boxxq_0".equals(tag)) {
-            return new ActivityHBoxxqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_h_boxxq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHC: {
-          if ("layout/activity_hc_0".equals(tag)) {
-            return new ActivityHcBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHKSERVERNOTEADD: {
-          if ("layout/activity_hkserver_note_add_0".equals(tag)) {
-            return new ActivityHkserverNoteAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hkserver_note_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHKSERVERNOTEDETIAL: {
-          if ("layout/activity_hkserver_note_detial_0".equals(tag)) {
-            return new ActivityHkserverNoteDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hkserver_note_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHKSERVERNOTELIST: {
-          if ("layout/activity_hkserver_note_list_0".equals(tag)) {
-            return new ActivityHkserverNoteListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hkserver_note_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
-          if ("layout/activity_housekeeper_home_0".equals(tag)) {
-            return new ActivityHousekeeperHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_housekeeper_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOUSEKEEPERHOME1: {
-          if ("layout/activity_housekeeper_home1_0".equals(tag)) {
-            return new ActivityHousekeeperHome1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_housekeeper_home1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOUSEKEEPERORDER: {
-          if ("layout/activity_housekeeper_order_0".equals(tag)) {
-            return new ActivityHousekeeperOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_housekeeper_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOUSEKEEPERSET: {
-          if ("layout/activity_housekeeper_set_0".equals(tag)) {
-            return new ActivityHousekeeperSetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_housekeeper_set is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN: {
-          if ("layout/activity_housekeeper_set_login_0".equals(tag)) {
-            return new ActivityHousekeeperSetLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_housekeeper_set_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYHP: {
-          if ("layout/activity_hp_0".equals(tag)) {
-            return new ActivityHpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYJHBOX: {
-          if ("layout/activity_jhbox_0".equals(tag)) {
-            return new ActivityJhboxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_jhbox is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYJMLINK: {
-          if ("layout/activity_jmlink_0".equals(tag)) {
-            return new ActivityJmlinkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_jmlink is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYJOINYT: {
-          if ("layout/activity_join_yt_0".equals(tag)) {
-            return new ActivityJoinYtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_join_yt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYKZQXQ: {
-          if ("layout/activity_kzq_xq_0".equals(tag)) {
-            return new ActivityKzqXqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_kzq_xq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLEAVEPAY: {
-          if ("layout/activity_leave_pay_0".equals(tag)) {
-            return new ActivityLeavePayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_leave_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYLUNCH: {
-          if ("layout/activity_lunch_0".equals(tag)) {
-            return new ActivityLunchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_lunch is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMANAGERAPPLYQR: {
-          if ("layout/activity_manager_apply_qr_0".equals(tag)) {
-            return new ActivityManagerApplyQrBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_manager_apply_qr is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH: {
-          if ("layout/activity_map_company_list_search_0".equals(tag)) {
-            return new ActivityMapCompanyListSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_map_company_list_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMEALUSED: {
-          if ("layout/activity_meal_used_0".equals(tag)) {
-            return new ActivityMealUsedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_meal_used is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMEETINGROOM: {
-          if ("layout/activity_meeting_room_0".equals(tag)) {
-            return new ActivityMeetingRoomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_meeting_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMINEYDHSET: {
-          if ("layout/activity_mine_ydh_set_0".equals(tag)) {
-            return new ActivityMineYdhSetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mine_ydh_set is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMONITLOCATION: {
-          if ("layout/activity_monit_location_0".equals(tag)) {
-            return new ActivityMonitLocationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_monit_location is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMOREMENUS: {
-          if ("layout/activity_more_menus_0".equals(tag)) {
-            return new ActivityMoreMenusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_more_menus is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYLOCATION: {
-          if ("layout/activity_my_location_0".equals(tag)) {
-            return new ActivityMyLocationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_my_location is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYFQ: {
-          if ("layout/activity_myfq_0".equals(tag)) {
-            return new ActivityMyfqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_myfq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYSERVERCOMPANYLIST: {
-          if ("layout/activity_myserver_company_list_0".equals(tag)) {
-            return new ActivityMyserverCompanyListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_myserver_company_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH: {
-          if ("layout/activity_myserver_company_list_search_0".equals(tag)) {
-            return new ActivityMyserverCompanyListSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_myserver_company_list_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNEWXQ: {
-          if ("layout/activity_new_xq_0".equals(tag)) {
-            return new ActivityNewXqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_new_xq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYNOTICERECORD: {
-          if ("layout/activity_notice_record_0".equals(tag)) {
-            return new ActivityNoticeRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_notice_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOFFPURPAY: {
-          if ("layout/activity_off_pur_pay_0".equals(tag)) {
-            return new ActivityOffPurPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_off_pur_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD: {
-          if ("layout/activity_offline_purchase_history_ord_0".equals(tag)) {
-            return new ActivityOfflinePurchaseHistoryOrdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_offline_purchase_history_ord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPDF: {
-          if ("layout/activity_pdf_0".equals(tag)) {
-            return new ActivityPdfBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPEOPLECS: {
-          if ("layout/activity_people_cs_0".equals(tag)) {
-            return new ActivityPeopleCsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_people_cs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYPUTLEAVE: {
-          if ("layout/activity_put_leave_0".equals(tag)) {
-            return new ActivityPutLeaveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_put_leave is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYQRCODE: {
-          if ("layout/activity_qrcode_0".equals(tag)) {
-            return new ActivityQrcodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFLOWCARBON: {
-          if ("layout/activity_reflow_carbon_0".equals(tag)) {
-            return new ActivityReflowCarbonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_reflow_carbon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFLOWCARBONDETAIL: {
-          if ("layout/activity_reflow_carbon_detail_0".equals(tag)) {
-            return new ActivityReflowCarbonDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_reflow_carbon_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFLOWCARBONREPORT: {
-          if ("layout/activity_reflow_carbon_report_0".equals(tag)) {
-            return new ActivityReflowCarbonReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_reflow_carbon_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFRESHLIST: {
-          if ("layout/activity_refresh_list_0".equals(tag)) {
-            return new ActivityRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYREFRESHLISTSMALLTAB: {
-          if ("layout/activity_refresh_list_small_tab_0".equals(tag)) {
-            return new ActivityRefreshListSmallTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_refresh_list_small_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRZ: {
-          if ("layout/activity_rz_0".equals(tag)) {
-            return new ActivityRzBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYRZRL: {
-          if ("layout/activity_rzrl_0".equals(tag)) {
-            return new ActivityRzrlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSAPREXQ: {
-          if ("layout/activity_sapre_xq_0".equals(tag)) {
-            return new ActivitySapreXqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_sapre_xq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSCANLOGINPC: {
-          if ("layout/activity_scan_login_pc_0".equals(tag)) {
-            return new ActivityScanLoginPcBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_scan_login_pc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSCHEDULE: {
-          if ("layout/activity_schedule_0".equals(tag)) {
-            return new ActivityScheduleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_schedule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETMXQ: {
-          if ("layout/activity_set_mxq_0".equals(tag)) {
-            return new ActivitySetMxqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_set_mxq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSETTINGS: {
-          if ("layout/activity_settings_0".equals(tag)) {
-            return new ActivitySettingsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSHPAY: {
-          if ("layout/activity_sh_pay_0".equals(tag)) {
-            return new ActivityShPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_sh_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSORTMENU: {
-          if ("layout/activity_sort_menu_0".equals(tag)) {
-            return new ActivitySortMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQCASE: {
-          if ("layout/activity_stq_case_0".equals(tag)) {
-            return new ActivityStqCaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_case is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQCASESEARCH: {
-          if ("layout/activity_stq_case_search_0".equals(tag)) {
-            return new ActivityStqCaseSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_case_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT: {
-          if ("layout/activity_stq_housekeeper_client_0".equals(tag)) {
-            return new ActivityStqHousekeeperClientBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_housekeeper_client is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQNEWSDETAIL: {
-          if ("layout/activity_stq_news_detail_0".equals(tag)) {
-            return new ActivityStqNewsDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_news_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQORDERDETIAL: {
-          if ("layout/activity_stq_order_detial_0".equals(tag)) {
-            return new ActivityStqOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQSOURCEHOME: {
-          if ("layout/activity_stq_source_home_0".equals(tag)) {
-            return new ActivityStqSourceHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_source_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQSOURCEINVITE: {
-          if ("layout/activity_stq_source_invite_0".equals(tag)) {
-            return new ActivityStqSourceInviteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_source_invite is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH: {
-          if ("layout/activity_stq_source_invite_search_0".equals(tag)) {
-            return new ActivityStqSourceInviteSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_source_invite_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSTQVISIT: {
-          if ("layout/activity_stq_visit_0".equals(tag)) {
-            return new ActivityStqVisitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_stq_visit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUPPLIER: {
-          if ("layout/activity_supplier_0".equals(tag)) {
-            return new ActivitySupplierBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_supplier is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSUPPLIERDET: {
-          if ("layout/activity_supplier_det_0".equals(tag)) {
-            return new ActivitySupplierDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_supplier_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTAB: {
-          if ("layout/activity_tab_0".equals(tag)) {
-            return new ActivityTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTAB1: {
-          if ("layout/activity_tab1_0".equals(tag)) {
-            return new ActivityTab1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tab1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTAB2: {
-          if ("layout/activity_tab2_0".equals(tag)) {
-            return new ActivityTab2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tab2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTABLIST: {
-          if ("layout/activity_tab_list_0".equals(tag)) {
-            return new ActivityTabListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tab_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTK: {
-          if ("layout/activity_tk_0".equals(tag)) {
-            return new ActivityTkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tk is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTKQX: {
-          if ("layout/activity_tk_qx_0".equals(tag)) {
-            return new ActivityTkQxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tk_qx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTKS: {
-          if ("layout/activity_tks_0".equals(tag)) {
-            return new ActivityTksBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_tks is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTRANSCOUNT: {
-          if ("layout/activity_trans_count_0".equals(tag)) {
-            return new ActivityTransCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_trans_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYTRANSDETAIL: {
-          if ("layout/activity_trans_detail_0".equals(tag)) {
-            return new ActivityTransDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_trans_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYUSERINFO: {
-          if ("layout/activity_user_info_0".equals(tag)) {
-            return new ActivityUserInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYVIPBENEFITS: {
-          if ("layout/activity_vip_benefits_0".equals(tag)) {
-            return new ActivityVipBenefitsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_vip_benefits is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWAREHOUSE: {
-          if ("layout/activity_warehouse_0".equals(tag)) {
-            return new ActivityWarehouseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_warehouse is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWAREHOUSEIN: {
-          if ("layout/activity_warehouse_in_0".equals(tag)) {
-            return new ActivityWarehouseInBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_warehouse_in is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWAREHOUSEQUERY: {
-          if ("layout/activity_warehouse_query_0".equals(tag)) {
-            return new ActivityWarehouseQueryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_warehouse_query is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWAREHOUSEREPORT: {
-          if ("layout/activity_warehouse_report_0".equals(tag)) {
-            return new ActivityWarehouseReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_warehouse_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWEB: {
-          if ("layout/activity_web_0".equals(tag)) {
-            return new ActivityWebBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWJ: {
-          if ("layout/activity_wj_0".equals(tag)) {
-            return new ActivityWjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWL: {
-          if ("layout/activity_wl_0".equals(tag)) {
-            return new ActivityWlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWORKFLOWALLDET: {
-          if ("layout/activity_workflow_all_det_0".equals(tag)) {
-            return new ActivityWorkflowAllDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_workflow_all_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWXQS: {
-          if ("layout/activity_wxqs_0".equals(tag)) {
-            return new ActivityWxqsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYWXS: {
-          if ("layout/activity_wxs_0".equals(tag)) {
-            return new ActivityWxsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_wxs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYDHMINEMSG: {
-          if ("layout/activity_ydh_mine_msg_0".equals(tag)) {
-            return new ActivityYdhMineMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_ydh_mine_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYUZHENSHOPCAR: {
-          if ("layout/activity_yuzhen_shop_car_0".equals(tag)) {
-            return new ActivityYuzhenShopCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM: {
-          if ("layout/activity_yuzhen_shop_car_confirm_0".equals(tag)) {
-            return new ActivityYuzhenShopCarConfirmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car_confirm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYZX: {
-          if ("layout/activity_yzx_0".equals(tag)) {
-            return new ActivityYzxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_yzx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYYZXBRANDLIST: {
-          if ("layout/activity_yzx_brand_list_0".equals(tag)) {
-            return new ActivityYzxBrandListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_yzx_brand_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZJGD: {
-          if ("layout/activity_zjgd_0".equals(tag)) {
-            return new ActivityZjgdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zjgd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZJGDXQ: {
-          if ("layout/activity_zjgdxq_0".equals(tag)) {
-            return new ActivityZjgdxqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zjgdxq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZJGDXQBG: {
-          if ("layout/activity_zjgdxqbg_0".equals(tag)) {
-            return new ActivityZjgdxqbgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zjgdxqbg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZJJL: {
-          if ("layout/activity_zjjl_0".equals(tag)) {
-            return new ActivityZjjlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zjjl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYZJJLDETAIL: {
-          if ("layout/activity_zjjldetail_0".equals(tag)) {
-            return new ActivityZjjldetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_zjjldetail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERACTIVESEAT: {
-          if ("layout/adapter_active_seat_0".equals(tag)) {
-            return new AdapterActiveSeatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_active_seat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERACTIVESIGN: {
-          if ("layout/adapter_active_sign_0".equals(tag)) {
-            return new AdapterActiveSignBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_active_sign is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERACTIVESTATE: {
-          if ("layout/adapter_active_state_0".equals(tag)) {
-            return new AdapterActiveStateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_active_state is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERADDPRODUCT: {
-          if ("layout/adapter_add_product_0".equals(tag)) {
-            return new AdapterAddProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_add_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERADDWORK: {
-          if ("layout/adapter_add_work_0".equals(tag)) {
-            return new AdapterAddWorkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_add_work is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCALENDARDAY: {
-          if ("layout/adapter_air_calendar_day_0".equals(tag)) {
-            return new AdapterAirCalendarDayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_calendar_day is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCALENDARH: {
-          if ("layout/adapter_air_calendar_h_0".equals(tag)) {
-            return new AdapterAirCalendarHBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_calendar_h is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCALENDARHM: {
-          if ("layout/adapter_air_calendar_hm_0".equals(tag)) {
-            return new AdapterAirCalendarHmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_calendar_hm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCALENDARRANGEDAY: {
-          if ("layout/adapter_air_calendar_range_day_0".equals(tag)) {
-            return new AdapterAirCalendarRangeDayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_calendar_range_day is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCALENDARWEEK: {
-          if ("layout/adapter_air_calendar_week_0".equals(tag)) {
-            return new AdapterAirCalendarWeekBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_calendar_week is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCALENDARYEAR: {
-          if ("layout/adapter_air_calendar_year_0".equals(tag)) {
-            return new AdapterAirCalendarYearBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_calendar_year is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCITY: {
-          if ("layout/adapter_air_city_0".equals(tag)) {
-            return new AdapterAirCityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_city is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCITYHISTORY: {
-          if ("layout/adapter_air_city_history_0".equals(tag)) {
-            return new AdapterAirCityHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_city_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCITYHOT: {
-          if ("layout/adapter_air_city_hot_0".equals(tag)) {
-            return new AdapterAirCityHotBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_city_hot is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRCITYITEM: {
-          if ("layout/adapter_air_city_item_0".equals(tag)) {
-            return new AdapterAirCityItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_city_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRFLIGHT: {
-          if ("layout/adapter_air_flight_0".equals(tag)) {
-            return new AdapterAirFlightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_flight is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRFLIGHTGOBACK: {
-          if ("layout/adapter_air_flight_go_back_0".equals(tag)) {
-            return new AdapterAirFlightGoBackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_flight_go_back is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRFLIGHTINFO: {
-          if ("layout/adapter_air_flight_info_0".equals(tag)) {
-            return new AdapterAirFlightInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_flight_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRGUIDE: {
-          if ("layout/adapter_air_guide_0".equals(tag)) {
-            return new AdapterAirGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_guide is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRORDCARD: {
-          if ("layout/adapter_air_ord_card_0".equals(tag)) {
-            return new AdapterAirOrdCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_ord_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRORDPRICE: {
-          if ("layout/adapter_air_ord_price_0".equals(tag)) {
-            return new AdapterAirOrdPriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_ord_price is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRPASSENGER: {
-          if ("layout/adapter_air_passenger_0".equals(tag)) {
-            return new AdapterAirPassengerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_passenger is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRTICKETORDER: {
-          if ("layout/adapter_air_ticket_order_0".equals(tag)) {
-            return new AdapterAirTicketOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_ticket_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAIRTICKETQUOTATION: {
-          if ("layout/adapter_air_ticket_quotation_0".equals(tag)) {
-            return new AdapterAirTicketQuotationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_air_ticket_quotation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAPPLEPEOPLE: {
-          if ("layout/adapter_apple_people_0".equals(tag)) {
-            return new AdapterApplePeopleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_apple_people is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERAPPROVALREVIEWER: {
-          if ("layout/adapter_approval_reviewer_0".equals(tag)) {
-            return new AdapterApprovalReviewerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_approval_reviewer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERATTACHMENT: {
-          if ("layout/adapter_attachment_0".equals(tag)) {
-            return new AdapterAttachmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_attachment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBADGE: {
-          if ("layout/adapter_badge_0".equals(tag)) {
-            return new AdapterBadgeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_badge is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBJM: {
-          if ("layout/adapter_bjm_0".equals(tag)) {
-            return new AdapterBjmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bjm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBOX: {
-          if ("layout/adapter_box_0".equals(tag)) {
-            return new AdapterBoxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_box is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBOXHEAD: {
-          if ("layout/adapter_box_head_0".equals(tag)) {
-            return new AdapterBoxHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_box_head is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBOXLAST: {
-          if ("layout/adapter_box_last_0".equals(tag)) {
-            return new AdapterBoxLastBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_box_last is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDDESIGNER: {
-          if ("layout/adapter_brand_designer_0".equals(tag)) {
-            return new AdapterBrandDesignerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDDETVIDEO: {
-          if ("layout/adapter_brand_det_video_0".equals(tag)) {
-            return new AdapterBrandDetVideoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_det_video is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDGROUP: {
-          if ("layout/adapter_brand_group_0".equals(tag)) {
-            return new AdapterBrandGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDGROUPCELL: {
-          if ("layout/adapter_brand_group_cell_0".equals(tag)) {
-            return new AdapterBrandGroupCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_group_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDHK: {
-          if ("layout/adapter_brand_hk_0".equals(tag)) {
-            return new AdapterBrandHkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_hk is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDHOTCELL: {
-          if ("layout/adapter_brand_hot_cell_0".equals(tag)) {
-            return new AdapterBrandHotCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_hot_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDRESERVEDUE: {
-          if ("layout/adapter_brand_reserve_due_0".equals(tag)) {
-            return new AdapterBrandReserveDueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_reserve_due is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBRANDRESERVERECORD: {
-          if ("layout/adapter_brand_reserve_record_0".equals(tag)) {
-            return new AdapterBrandReserveRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_brand_reserve_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBSJ: {
-          if ("layout/adapter_bsj_0".equals(tag)) {
-            return new AdapterBsjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bsj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBUSUSER: {
-          if ("layout/adapter_bus_user_0".equals(tag)) {
-            return new AdapterBusUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bus_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBUSINESS: {
-          if ("layout/adapter_business_0".equals(tag)) {
-            return new AdapterBusinessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_business is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBUSINESSCARD: {
-          if ("layout/adapter_business_card_0".equals(tag)) {
-            return new AdapterBusinessCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_business_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY: {
-          if ("layout/adapter_business_keeper_order_reply_0".equals(tag)) {
-            return new AdapterBusinessKeeperOrderReplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_business_keeper_order_reply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBUSINESSXQ: {
-          if ("layout/adapter_business_xq_0".equals(tag)) {
-            return new AdapterBusinessXqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_business_xq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBX: {
-          if ("layout/adapter_bx_0".equals(tag)) {
-            return new AdapterBxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBXIMAGES: {
-          if ("layout/adapter_bx_images_0".equals(tag)) {
-            return new AdapterBxImagesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bx_images is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBXWJ: {
-          if ("layout/adapter_bx_wj_0".equals(tag)) {
-            return new AdapterBxWjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBXWJS: {
-          if ("layout/adapter_bx_wjs_0".equals(tag)) {
-            return new AdapterBxWjsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_bx_wjs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERBY: {
-          if ("layout/adapter_by_0".equals(tag)) {
-            return new AdapterByBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCASECONSULT: {
-          if ("layout/adapter_case_consult_0".equals(tag)) {
-            return new AdapterCaseConsultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_case_consult is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCASEFILE: {
-          if ("layout/adapter_case_file_0".equals(tag)) {
-            return new AdapterCaseFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_case_file is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCHECKWORK: {
-          if ("layout/adapter_check_work_0".equals(tag)) {
-            return new AdapterCheckWorkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_check_work is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCK: {
-          if ("layout/adapter_ck_0".equals(tag)) {
-            return new AdapterCkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ck is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCLOCKOUTTEAM: {
-          if ("layout/adapter_clock_out_team_0".equals(tag)) {
-            return new AdapterClockOutTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_clock_out_team is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCLOCKRECORD: {
-          if ("layout/adapter_clock_record_0".equals(tag)) {
-            return new AdapterClockRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_clock_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCLOCKTRACKLINE: {
-          if ("layout/adapter_clock_track_line_0".equals(tag)) {
-            return new AdapterClockTrackLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_clock_track_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCLOCKTRACKOUT: {
-          if ("layout/adapter_clock_track_out_0".equals(tag)) {
-            return new AdapterClockTrackOutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_clock_track_out is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOLLECTOR: {
-          if ("layout/adapter_collector_0".equals(tag)) {
-            return new AdapterCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOMCOOPERATIONORDER: {
-          if ("layout/adapter_com_cooperation_order_0".equals(tag)) {
-            return new AdapterComCooperationOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_com_cooperation_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOMMONCONTACTS: {
-          if ("layout/adapter_common_contacts_0".equals(tag)) {
-            return new AdapterCommonContactsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_common_contacts is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOMPANY: {
-          if ("layout/adapter_company_0".equals(tag)) {
-            return new AdapterCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOMPANYNOTE: {
-          if ("layout/adapter_company_note_0".equals(tag)) {
-            return new AdapterCompanyNoteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_company_note is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOMPANYPERSON: {
-          if ("layout/adapter_company_person_0".equals(tag)) {
-            return new AdapterCompanyPersonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_company_person is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCOOPERATECHART: {
-          if ("layout/adapter_cooperate_chart_0".equals(tag)) {
-            return new AdapterCooperateChartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_cooperate_chart is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCQSM: {
-          if ("layout/adapter_cqsm_0".equals(tag)) {
-            return new AdapterCqsmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_cqsm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCQSY: {
-          if ("layout/adapter_cqsy_0".equals(tag)) {
-            return new AdapterCqsyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_cqsy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCS: {
-          if ("layout/adapter_cs_0".equals(tag)) {
-            return new AdapterCsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_cs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCS1: {
-          if ("layout/adapter_cs1_0".equals(tag)) {
-            return new AdapterCs1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_cs1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCSS: {
-          if ("layout/adapter_css_0".equals(tag)) {
-            return new AdapterCssBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_css is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERCUSTOMDEVELOPMENT: {
-          if ("layout/adapter_custom_development_0".equals(tag)) {
-            return new AdapterCustomDevelopmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_custom_development is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDBS: {
-          if ("layout/adapter_dbs_0".equals(tag)) {
-            return new AdapterDbsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_dbs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDC: {
-          if ("layout/adapter_dc_0".equals(tag)) {
-            return new AdapterDcBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_dc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDEPARTLIST: {
-          if ("layout/adapter_depart_list_0".equals(tag)) {
-            return new AdapterDepartListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_depart_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDEPARTMENT: {
-          if ("layout/adapter_department_0".equals(tag)) {
-            return new AdapterDepartmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_department is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDESCRIPTIONCHILD: {
-          if ("layout/adapter_description_child_0".equals(tag)) {
-            return new AdapterDescriptionChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_description_child is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDESCRIPTIONPARENT: {
-          if ("layout/adapter_description_parent_0".equals(tag)) {
-            return new AdapterDescriptionParentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDEVICE: {
-          if ("layout/adapter_device_0".equals(tag)) {
-            return new AdapterDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_device is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDIALOGCLASSIFY: {
-          if ("layout/adapter_dialog_classify_0".equals(tag)) {
-            return new AdapterDialogClassifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_dialog_classify is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERCIR: {
-          if ("layout/adapter_discover_cir_0".equals(tag)) {
-            return new AdapterDiscoverCirBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_cir is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERCIRRCM: {
-          if ("layout/adapter_discover_cir_rcm_0".equals(tag)) {
-            return new AdapterDiscoverCirRcmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_cir_rcm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERCIRSEL: {
-          if ("layout/adapter_discover_cir_sel_0".equals(tag)) {
-            return new AdapterDiscoverCirSelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_cir_sel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERCMTCHILD: {
-          if ("layout/adapter_discover_cmt_child_0".equals(tag)) {
-            return new AdapterDiscoverCmtChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_cmt_child is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERCMTPARENT: {
-          if ("layout/adapter_discover_cmt_parent_0".equals(tag)) {
-            return new AdapterDiscoverCmtParentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_cmt_parent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERDYN: {
-          if ("layout/adapter_discover_dyn_0".equals(tag)) {
-            return new AdapterDiscoverDynBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_dyn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERDYNFIL: {
-          if ("layout/adapter_discover_dyn_fil_0".equals(tag)) {
-            return new AdapterDiscoverDynFilBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_dyn_fil is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERDYNIMGGLR: {
-          if ("layout/adapter_discover_dyn_img_glr_0".equals(tag)) {
-            return new AdapterDiscoverDynImgGlrBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_dyn_img_glr is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERPLACE: {
-          if ("layout/adapter_discover_place_0".equals(tag)) {
-            return new AdapterDiscoverPlaceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_place is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERQUS: {
-          if ("layout/adapter_discover_qus_0".equals(tag)) {
-            return new AdapterDiscoverQusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_qus is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERQUSCMT: {
-          if ("layout/adapter_discover_qus_cmt_0".equals(tag)) {
-            return new AdapterDiscoverQusCmtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_qus_cmt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDISCOVERQUSEDIT: {
-          if ("layout/adapter_discover_qus_edit_0".equals(tag)) {
-            return new AdapterDiscoverQusEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_discover_qus_edit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDOCDEVICE: {
-          if ("layout/adapter_doc_device_0".equals(tag)) {
-            return new AdapterDocDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_doc_device is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDYNCOMPANY: {
-          if ("layout/adapter_dyn_company_0".equals(tag)) {
-            return new AdapterDynCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_dyn_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDYNAMICSAUTOITEM: {
-          if ("layout/adapter_dynamics_auto_item_0".equals(tag)) {
-            return new AdapterDynamicsAutoItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_dynamics_auto_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERDZT: {
-          if ("layout/adapter_dzt_0".equals(tag)) {
-            return new AdapterDztBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_dzt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERENTERPRISE: {
-          if ("layout/adapter_enterprise_0".equals(tag)) {
-            return new AdapterEnterpriseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_enterprise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERENTERPRISEDEPARTMENT: {
-          if ("layout/adapter_enterprise_department_0".equals(tag)) {
-            return new AdapterEnterpriseDepartmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERENTERPRISEUSER: {
-          if ("layout/adapter_enterprise_user_0".equals(tag)) {
-            return new AdapterEnterpriseUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_enterprise_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEREQUIPMENT: {
-          if ("layout/adapter_equipment_0".equals(tag)) {
-            return new AdapterEquipmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_equipment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEREWDB: {
-          if ("layout/adapter_ewdb_0".equals(tag)) {
-            return new AdapterEwdbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ewdb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEREZRECORDITEM: {
-          if ("layout/adapter_ez_record_item_0".equals(tag)) {
-            return new AdapterEzRecordItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ez_record_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEREZCAMERA: {
-          if ("layout/adapter_ezcamera_0".equals(tag)) {
-            return new AdapterEzcameraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ezcamera is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEREZRECORD: {
-          if ("layout/adapter_ezrecord_0".equals(tag)) {
-            return new AdapterEzrecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ezrecord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEREZRECORDLIST: {
-          if ("layout/adapter_ezrecordlist_0".equals(tag)) {
-            return new AdapterEzrecordlistBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ezrecordlist is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERFEEDBACKHISTORY: {
-          if ("layout/adapter_feedback_history_0".equals(tag)) {
-            return new AdapterFeedbackHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_feedback_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERFEEDBACKPROGRESS: {
-          if ("layout/adapter_feedback_progress_0".equals(tag)) {
-            return new AdapterFeedbackProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_feedback_progress is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERFORUMREVIEWUSERINFO: {
-          if ("layout/adapter_forum_review_user_info_0".equals(tag)) {
-            return new AdapterForumReviewUserInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_forum_review_user_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERFT: {
-          if ("layout/adapter_ft_0".equals(tag)) {
-            return new AdapterFtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ft is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERGALLERY: {
-          if ("layout/adapter_gallery_0".equals(tag)) {
-            return new AdapterGalleryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_gallery is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERGD: {
-          if ("layout/adapter_gd_0".equals(tag)) {
-            return new AdapterGdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_gd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERGDS: {
-          if ("layout/adapter_gds_0".equals(tag)) {
-            return new AdapterGdsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_gds is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERGXJD: {
-          if ("layout/adapter_gx_jd_0".equals(tag)) {
-            return new AdapterGxJdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_gx_jd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHF: {
-          if ("layout/adapter_hf_0".equals(tag)) {
-            return new AdapterHfBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_hf is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOMEITEM: {
-          if ("layout/adapter_home_item_0".equals(tag)) {
-            return new AdapterHomeItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_home_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOMELISTITEM: {
-          if ("layout/adapter_home_list_item_0".equals(tag)) {
-            return new AdapterHomeListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_home_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERCHILD: {
-          if ("layout/adapter_housekeeper_child_0".equals(tag)) {
-            return new AdapterHousekeeperChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_child is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER: {
-          if ("layout/adapter_housekeeper_common_server_0".equals(tag)) {
-            return new AdapterHousekeeperCommonServerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_common_server is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERPARENT: {
-          if ("layout/adapter_housekeeper_parent_0".equals(tag)) {
-            return new AdapterHousekeeperParentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_parent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERSELECTED: {
-          if ("layout/adapter_housekeeper_selected_0".equals(tag)) {
-            return new AdapterHousekeeperSelectedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_selected is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY: {
-          if ("layout/adapter_housekeeper_server_company_0".equals(tag)) {
-            return new AdapterHousekeeperServerCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
-          if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
-            return new AdapterHousekeeperServerTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_server_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERHOUSEKEEPERSTEP: {
-          if ("layout/adapter_housekeeper_step_0".equals(tag)) {
-            return new AdapterHousekeeperStepBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_housekeeper_step is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERIMAGES: {
-          if ("layout/adapter_images_0".equals(tag)) {
-            return new AdapterImagesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_images is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERINDEXBAR: {
-          if ("layout/adapter_index_bar_0".equals(tag)) {
-            return new AdapterIndexBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_index_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERITEMCLASS: {
-          if ("layout/adapter_item_class_0".equals(tag)) {
-            return new AdapterItemClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_item_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERKC: {
-          if ("layout/adapter_kc_0".equals(tag)) {
-            return new AdapterKcBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_kc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEAVEDJ: {
-          if ("layout/adapter_leave_dj_0".equals(tag)) {
-            return new AdapterLeaveDjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leave_dj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEAVELB: {
-          if ("layout/adapter_leave_lb_0".equals(tag)) {
-            return new AdapterLeaveLbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leave_lb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLEAVEXQ: {
-          if ("layout/adapter_leave_xq_0".equals(tag)) {
-            return new AdapterLeaveXqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_leave_xq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLINDPRODUCT: {
-          if ("layout/adapter_lind_product_0".equals(tag)) {
-            return new AdapterLindProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_lind_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLINKEDCOMPANY: {
-          if ("layout/adapter_linked_company_0".equals(tag)) {
-            return new AdapterLinkedCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_linked_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLOCATIONMAP: {
-          if ("layout/adapter_location_map_0".equals(tag)) {
-            return new AdapterLocationMapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_location_map is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERLY: {
-          if ("layout/adapter_ly_0".equals(tag)) {
-            return new AdapterLyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ly is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMANAGERAPPLY: {
-          if ("layout/adapter_manager_apply_0".equals(tag)) {
-            return new AdapterManagerApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_manager_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMATTERLIST: {
-          if ("layout/adapter_matter_list_0".equals(tag)) {
-            return new AdapterMatterListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_matter_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMEETINGDEVICE: {
-          if ("layout/adapter_meeting_device_0".equals(tag)) {
-            return new AdapterMeetingDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_meeting_device is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMESSAGE: {
-          if ("layout/adapter_message_0".equals(tag)) {
-            return new AdapterMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMINEFUNC: {
-          if ("layout/adapter_mine_func_0".equals(tag)) {
-            return new AdapterMineFuncBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_mine_func is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMINEFUNCPARENT: {
-          if ("layout/adapter_mine_func_parent_0".equals(tag)) {
-            return new AdapterMineFuncParentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_mine_func_parent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMINEYDHFAN: {
-          if ("layout/adapter_mine_ydh_fan_0".equals(tag)) {
-            return new AdapterMineYdhFanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_mine_ydh_fan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMYCOLLECT: {
-          if ("layout/adapter_my_collect_0".equals(tag)) {
-            return new AdapterMyCollectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_my_collect is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMYFAVCOMPANY: {
-          if ("layout/adapter_my_fav_company_0".equals(tag)) {
-            return new AdapterMyFavCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_my_fav_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMYMEETING: {
-          if ("layout/adapter_my_meeting_0".equals(tag)) {
-            return new AdapterMyMeetingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_my_meeting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERMYTAG: {
-          if ("layout/adapter_my_tag_0".equals(tag)) {
-            return new AdapterMyTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_my_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERNOTICERECORD: {
-          if ("layout/adapter_notice_record_0".equals(tag)) {
-            return new AdapterNoticeRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_notice_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEROFFLINEPURCHASE: {
-          if ("layout/adapter_offline_purchase_0".equals(tag)) {
-            return new AdapterOfflinePurchaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_offline_purchase is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEROFFLINEPURCHASEPAY: {
-          if ("layout/adapter_offline_purchase_pay_0".equals(tag)) {
-            return new AdapterOfflinePurchasePayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_offline_purchase_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTEROPHORD: {
-          if ("layout/adapter_oph_ord_0".equals(tag)) {
-            return new AdapterOphOrdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_oph_ord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPAYADDRESS: {
-          if ("layout/adapter_pay_address_0".equals(tag)) {
-            return new AdapterPayAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_pay_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPCINFOKEY: {
-          if ("layout/adapter_pcinfo_key_0".equals(tag)) {
-            return new AdapterPcinfoKeyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_pcinfo_key is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPCINFORY: {
-          if ("layout/adapter_pcinfo_ry_0".equals(tag)) {
-            return new AdapterPcinfoRyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_pcinfo_ry is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPCINFOWJ: {
-          if ("layout/adapter_pcinfo_wj_0".equals(tag)) {
-            return new AdapterPcinfoWjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_pcinfo_wj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
-          if ("layout/adapter_personal_department_0".equals(tag)) {
-            return new AdapterPersonalDepartmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_personal_department is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPG: {
-          if ("layout/adapter_pg_0".equals(tag)) {
-            return new AdapterPgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_pg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPIC: {
-          if ("layout/adapter_pic_0".equals(tag)) {
-            return new AdapterPicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_pic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPOPSXT: {
-          if ("layout/adapter_popsxt_0".equals(tag)) {
-            return new AdapterPopsxtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_popsxt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPOPUPWINDOW: {
-          if ("layout/adapter_popupwindow_0".equals(tag)) {
-            return new AdapterPopupwindowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_popupwindow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERPREVIEWER: {
-          if ("layout/adapter_previewer_0".equals(tag)) {
-            return new AdapterPreviewerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_previewer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREFLOWCARBON: {
-          if ("layout/adapter_reflow_carbon_0".equals(tag)) {
-            return new AdapterReflowCarbonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reflow_carbon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREFLOWCARBONBY: {
-          if ("layout/adapter_reflow_carbon_by_0".equals(tag)) {
-            return new AdapterReflowCarbonByBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_by is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREFLOWCARBONDETAIL: {
-          if ("layout/adapter_reflow_carbon_detail_0".equals(tag)) {
-            return new AdapterReflowCarbonDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREFLOWCARBONREPORT: {
-          if ("layout/adapter_reflow_carbon_report_0".equals(tag)) {
-            return new AdapterReflowCarbonReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREFLOWCARBONTEMP: {
-          if ("layout/adapter_reflow_carbon_temp_0".equals(tag)) {
-            return new AdapterReflowCarbonTempBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reflow_carbon_temp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDER: {
-          if ("layout/adapter_reminder_0".equals(tag)) {
-            return new AdapterReminderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDERCLASS: {
-          if ("layout/adapter_reminder_class_0".equals(tag)) {
-            return new AdapterReminderClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDERENCLOSURE: {
-          if ("layout/adapter_reminder_enclosure_0".equals(tag)) {
-            return new AdapterReminderEnclosureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder_enclosure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDERINVITE: {
-          if ("layout/adapter_reminder_invite_0".equals(tag)) {
-            return new AdapterReminderInviteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder_invite is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDERINVITEAVATAR: {
-          if ("layout/adapter_reminder_invite_avatar_0".equals(tag)) {
-            return new AdapterReminderInviteAvatarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder_invite_avatar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDERINVITEUSER: {
-          if ("layout/adapter_reminder_invite_user_0".equals(tag)) {
-            return new AdapterReminderInviteUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder_invite_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERREMINDERNOTICE: {
-          if ("layout/adapter_reminder_notice_0".equals(tag)) {
-            return new AdapterReminderNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_reminder_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERROLE: {
-          if ("layout/adapter_role_0".equals(tag)) {
-            return new AdapterRoleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_role is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERROLES: {
-          if ("layout/adapter_roles_0".equals(tag)) {
-            return new AdapterRolesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_roles is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERRZ: {
-          if ("layout/adapter_rz_0".equals(tag)) {
-            return new AdapterRzBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_rz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSEARCHCOM: {
-          if ("layout/adapter_search_com_0".equals(tag)) {
-            return new AdapterSearchComBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_search_com is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSELECTCOMPANY: {
-          if ("layout/adapter_select_company_0".equals(tag)) {
-            return new AdapterSelectCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_select_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSELECTGROUPS: {
-          if ("layout/adapter_select_groups_0".equals(tag)) {
-            return new AdapterSelectGroupsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_select_groups is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSETTING: {
-          if ("layout/adapter_setting_0".equals(tag)) {
-            return new AdapterSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSETTINGMAINCOMPANY: {
-          if ("layout/adapter_setting_main_company_0".equals(tag)) {
-            return new AdapterSettingMainCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_setting_main_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSH: {
-          if ("layout/adapter_sh_0".equals(tag)) {
-            return new AdapterShBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_sh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSORTMENU: {
-          if ("layout/adapter_sort_menu_0".equals(tag)) {
-            return new AdapterSortMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_sort_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSPARE: {
-          if ("layout/adapter_spare_0".equals(tag)) {
-            return new AdapterSpareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_spare is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQCASE: {
-          if ("layout/adapter_stq_case_0".equals(tag)) {
-            return new AdapterStqCaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_case is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQCASEDET: {
-          if ("layout/adapter_stq_case_det_0".equals(tag)) {
-            return new AdapterStqCaseDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_case_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQCULTURE: {
-          if ("layout/adapter_stq_culture_0".equals(tag)) {
-            return new AdapterStqCultureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_culture is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT: {
-          if ("layout/adapter_stq_housekeeper_client_class_select_0".equals(tag)) {
-            return new AdapterStqHousekeeperClientClassSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_client_class_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQHOUSEKEEPERORDER: {
-          if ("layout/adapter_stq_housekeeper_order_0".equals(tag)) {
-            return new AdapterStqHousekeeperOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE: {
-          if ("layout/adapter_stq_housekeeper_serve_0".equals(tag)) {
-            return new AdapterStqHousekeeperServeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_serve is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG: {
-          if ("layout/adapter_stq_housekeeper_server_sys_msg_0".equals(tag)) {
-            return new AdapterStqHousekeeperServerSysMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_server_sys_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQMAPGROUP: {
-          if ("layout/adapter_stq_map_group_0".equals(tag)) {
-            return new AdapterStqMapGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_map_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQNEWS: {
-          if ("layout/adapter_stq_news_0".equals(tag)) {
-            return new AdapterStqNewsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_news is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQNOTICE: {
-          if ("layout/adapter_stq_notice_0".equals(tag)) {
-            return new AdapterStqNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQRECRUIT: {
-          if ("layout/adapter_stq_recruit_0".equals(tag)) {
-            return new AdapterStqRecruitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_recruit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQSOURCEINVITECHOICE: {
-          if ("layout/adapter_stq_source_invite_choice_0".equals(tag)) {
-            return new AdapterStqSourceInviteChoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_source_invite_choice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQSOURCEPRICE: {
-          if ("layout/adapter_stq_source_price_0".equals(tag)) {
-            return new AdapterStqSourcePriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_source_price is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSTQSOURCEQUOTECMT: {
-          if ("layout/adapter_stq_source_quote_cmt_0".equals(tag)) {
-            return new AdapterStqSourceQuoteCmtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_stq_source_quote_cmt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSUPPLIER: {
-          if ("layout/adapter_supplier_0".equals(tag)) {
-            return new AdapterSupplierBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_supplier is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSUPPLIERDET: {
-          if ("layout/adapter_supplier_det_0".equals(tag)) {
-            return new AdapterSupplierDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_supplier_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSUPPLIERDETJIE: {
-          if ("layout/adapter_supplier_det_jie_0".equals(tag)) {
-            return new AdapterSupplierDetJieBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_supplier_det_jie is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERSW: {
-          if ("layout/adapter_sw_0".equals(tag)) {
-            return new AdapterSwBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_sw is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTEXT: {
-          if ("layout/adapter_text_0".equals(tag)) {
-            return new AdapterTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_text is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTK: {
-          if ("layout/adapter_tk_0".equals(tag)) {
-            return new AdapterTkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_tk is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTP: {
-          if ("layout/adapter_tp_0".equals(tag)) {
-            return new AdapterTpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_tp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTPS: {
-          if ("layout/adapter_tps_0".equals(tag)) {
-            return new AdapterTpsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_tps is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERTRANSLOBBY: {
-          if ("layout/adapter_trans_lobby_0".equals(tag)) {
-            return new AdapterTransLobbyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_trans_lobby is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERVIPBENEFITS: {
-          if ("layout/adapter_vip_benefits_0".equals(tag)) {
-            return new AdapterVipBenefitsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_vip_benefits is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERVIPPRIVILEGE: {
-          if ("layout/adapter_vip_privilege_0".equals(tag)) {
-            return new AdapterVipPrivilegeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERVIPRENEW: {
-          if ("layout/adapter_vip_renew_0".equals(tag)) {
-            return new AdapterVipRenewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_vip_renew is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWAREHOUSECELL: {
-          if ("layout/adapter_warehouse_cell_0".equals(tag)) {
-            return new AdapterWarehouseCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_warehouse_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWAREHOUSECLASS: {
-          if ("layout/adapter_warehouse_class_0".equals(tag)) {
-            return new AdapterWarehouseClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_warehouse_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWAREHOUSEPICTURE: {
-          if ("layout/adapter_warehouse_picture_0".equals(tag)) {
-            return new AdapterWarehousePictureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
-          if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
-            return new AdapterWarehouseSearchFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_warehouse_search_filter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWL: {
-          if ("layout/adapter_wl_0".equals(tag)) {
-            return new AdapterWlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_wl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKORDER: {
-          if ("layout/adapter_work_order_0".equals(tag)) {
-            return new AdapterWorkOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_work_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWALL: {
-          if ("layout/adapter_workflow_all_0".equals(tag)) {
-            return new AdapterWorkflowAllBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_all is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWLOG: {
-          if ("layout/adapter_workflow_log_0".equals(tag)) {
-            return new AdapterWorkflowLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWMANAGER: {
-          if ("layout/adapter_workflow_manager_0".equals(tag)) {
-            return new AdapterWorkflowManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWMY: {
-          if ("layout/adapter_workflow_my_0".equals(tag)) {
-            return new AdapterWorkflowMyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_my is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWSTEP: {
-          if ("layout/adapter_workflow_step_0".equals(tag)) {
-            return new AdapterWorkflowStepBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_step is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWSTEPMY: {
-          if ("layout/adapter_workflow_step_my_0".equals(tag)) {
-            return new AdapterWorkflowStepMyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_step_my is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWORKFLOWSUMMARY: {
-          if ("layout/adapter_workflow_summary_0".equals(tag)) {
-            return new AdapterWorkflowSummaryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_workflow_summary is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERWX: {
-          if ("layout/adapter_wx_0".equals(tag)) {
-            return new AdapterWxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_wx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERXJ: {
-          if ("layout/adapter_xj_0".equals(tag)) {
-            return new AdapterXjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_xj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHHOMEARTICLEGRID: {
-          if ("layout/adapter_ydh_home_article_grid_0".equals(tag)) {
-            return new AdapterYdhHomeArticleGridBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_home_article_grid is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHHOMEARTICLEMODULE: {
-          if ("layout/adapter_ydh_home_article_module_0".equals(tag)) {
-            return new AdapterYdhHomeArticleModuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_home_article_module is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT: {
-          if ("layout/adapter_ydh_home_article_module_case_product_0".equals(tag)) {
-            return new AdapterYdhHomeArticleModuleCaseProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_home_article_module_case_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHMENU: {
-          if ("layout/adapter_ydh_menu_0".equals(tag)) {
-            return new AdapterYdhMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHMENUPAGE: {
-          if ("layout/adapter_ydh_menu_page_0".equals(tag)) {
-            return new AdapterYdhMenuPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_menu_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHMENUPAGEITEM: {
-          if ("layout/adapter_ydh_menu_page_item_0".equals(tag)) {
-            return new AdapterYdhMenuPageItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_menu_page_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHMINEMSGLIST: {
-          if ("layout/adapter_ydh_mine_msg_list_0".equals(tag)) {
-            return new AdapterYdhMineMsgListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_mine_msg_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHMODULE: {
-          if ("layout/adapter_ydh_module_0".equals(tag)) {
-            return new AdapterYdhModuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_module is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHSECTION: {
-          if ("layout/adapter_ydh_section_0".equals(tag)) {
-            return new AdapterYdhSectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_section is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHSECTIONITEM: {
-          if ("layout/adapter_ydh_section_item_0".equals(tag)) {
-            return new AdapterYdhSectionItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_section_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYDHTOOL: {
-          if ("layout/adapter_ydh_tool_0".equals(tag)) {
-            return new AdapterYdhToolBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ydh_tool is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYTCAMERA: {
-          if ("layout/adapter_ytcamera_0".equals(tag)) {
-            return new AdapterYtcameraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_ytcamera is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENBRAND: {
-          if ("layout/adapter_yuzhen_brand_0".equals(tag)) {
-            return new AdapterYuzhenBrandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_brand is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENGOODS: {
-          if ("layout/adapter_yuzhen_goods_0".equals(tag)) {
-            return new AdapterYuzhenGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENSHOPBRANDDET: {
-          if ("layout/adapter_yuzhen_shop_brand_det_0".equals(tag)) {
-            return new AdapterYuzhenShopBrandDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_brand_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENSHOPCAR: {
-          if ("layout/adapter_yuzhen_shop_car_0".equals(tag)) {
-            return new AdapterYuzhenShopCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENSHOPMINEMENU: {
-          if ("layout/adapter_yuzhen_shop_mine_menu_0".equals(tag)) {
-            return new AdapterYuzhenShopMineMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
-          if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
-            return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu_cell is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENSHOPORD: {
-          if ("layout/adapter_yuzhen_shop_ord_0".equals(tag)) {
-            return new AdapterYuzhenShopOrdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_ord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENSHOPORDGOODS: {
-          if ("layout/adapter_yuzhen_shop_ord_goods_0".equals(tag)) {
-            return new AdapterYuzhenShopOrdGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_ord_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENTAB: {
-          if ("layout/adapter_yuzhen_tab_0".equals(tag)) {
-            return new AdapterYuzhenTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYUZHENTABGROUP: {
-          if ("layout/adapter_yuzhen_tab_group_0".equals(tag)) {
-            return new AdapterYuzhenTabGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yuzhen_tab_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERYZXBRANDSEARCH: {
-          if ("layout/adapter_yzx_brand_search_0".equals(tag)) {
-            return new AdapterYzxBrandSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_yzx_brand_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERZJGD: {
-          if ("layout/adapter_zjgd_0".equals(tag)) {
-            return new AdapterZjgdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_zjgd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERZJGDXQ: {
-          if ("layout/adapter_zjgdxq_0".equals(tag)) {
-            return new AdapterZjgdxqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_zjgdxq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ADAPTERZJJL: {
-          if ("layout/adapter_zjjl_0".equals(tag)) {
-            return new AdapterZjjlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for adapter_zjjl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPHOMEBAR: {
-          if ("layout/app_home_bar_0".equals(tag)) {
-            return new AppHomeBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_home_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPTITLEBAR: {
-          if ("layout/app_title_bar_0".equals(tag)) {
-            return new AppTitleBarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_title_bar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPTITLEBAR2: {
-          if ("layout/app_title_bar2_0".equals(tag)) {
-            return new AppTitleBar2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_title_bar2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEM: {
-          if ("layout/app_view_item_0".equals(tag)) {
-            return new AppViewItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPVIEWITEMS: {
-          if ("layout/app_view_items_0".equals(tag)) {
-            return new AppViewItemsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_view_items is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPWJITEM: {
-          if ("layout/app_wj_item_0".equals(tag)) {
-            return new AppWjItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_APPROVALACTALLLIST: {
-          if ("layout/approval_act_all_list_0".equals(tag)) {
-            return new ApprovalActAllListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for approval_act_all_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BARCHARTPOPVIEW: {
-          if ("layout/barchart_pop_view_0".equals(tag)) {
-            return new BarchartPopViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for barchart_pop_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BDGSELECTHANDLEDPNOTICE: {
-          if ("layout/bdg_select_handle_dp_notice_0".equals(tag)) {
-            return new BdgSelectHandleDpNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for bdg_select_handle_dp_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPACTCREATROOM: {
-          if ("layout/chip_act_creat_room_0".equals(tag)) {
-            return new ChipActCreatRoomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_act_creat_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPACTROOMDETIAL: {
-          if ("layout/chip_act_room_detial_0".equals(tag)) {
-            return new ChipActRoomDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_act_room_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPACTROOMINFO: {
-          if ("layout/chip_act_room_info_0".equals(tag)) {
-            return new ChipActRoomInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_act_room_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPACTSETEVERYNUM: {
-          if ("layout/chip_act_set_every_num_0".equals(tag)) {
-            return new ChipActSetEveryNumBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_act_set_every_num is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPACTUSERINFO: {
-          if ("layout/chip_act_user_info_0".equals(tag)) {
-            return new ChipActUserInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_act_user_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPDGCHIPDETIAL: {
-          if ("layout/chip_dg_chip_detial_0".equals(tag)) {
-            return new ChipDgChipDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_dg_chip_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPDGCHIPEND: {
-          if ("layout/chip_dg_chip_end_0".equals(tag)) {
-            return new ChipDgChipEndBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_dg_chip_end is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPDGCOUNT: {
-          if ("layout/chip_dg_count_0".equals(tag)) {
-            return new ChipDgCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_dg_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPDGERCODE: {
-          if ("layout/chip_dg_ercode_0".equals(tag)) {
-            return new ChipDgErcodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_dg_ercode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPDGMEMBER: {
-          if ("layout/chip_dg_member_0".equals(tag)) {
-            return new ChipDgMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_dg_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPDGSETTLEMENT: {
-          if ("layout/chip_dg_settlement_0".equals(tag)) {
-            return new ChipDgSettlementBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_dg_settlement is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPHISTORYITDETIAL: {
-          if ("layout/chip_history_it_detial_0".equals(tag)) {
-            return new ChipHistoryItDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_history_it_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITCHIPDETIAL: {
-          if ("layout/chip_it_chip_detial_0".equals(tag)) {
-            return new ChipItChipDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_chip_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITCHIPEND: {
-          if ("layout/chip_it_chip_end_0".equals(tag)) {
-            return new ChipItChipEndBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_chip_end is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITCOUNT: {
-          if ("layout/chip_it_count_0".equals(tag)) {
-            return new ChipItCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITHISTORYROOM: {
-          if ("layout/chip_it_history_room_0".equals(tag)) {
-            return new ChipItHistoryRoomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_history_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITMEMBERINROOM: {
-          if ("layout/chip_it_member_in_room_0".equals(tag)) {
-            return new ChipItMemberInRoomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_member_in_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITMEMBERMANAGER: {
-          if ("layout/chip_it_member_manager_0".equals(tag)) {
-            return new ChipItMemberManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_member_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CHIPITMSGINROOM: {
-          if ("layout/chip_it_msg_in_room_0".equals(tag)) {
-            return new ChipItMsgInRoomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for chip_it_msg_in_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CUSTOMEDITTEXT: {
-          if ("layout/custom_edit_text_0".equals(tag)) {
-            return new CustomEditTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for custom_edit_text is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CUSTOMFILTERVIEW: {
-          if ("layout/custom_filter_view_0".equals(tag)) {
-            return new CustomFilterViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for custom_filter_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CUSTOMTOOLBAR: {
-          if ("layout/custom_toolbar_0".equals(tag)) {
-            return new CustomToolbarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_CUSTOMTOOLBAR1: {
-          if ("layout/custom_toolbar1_0".equals(tag)) {
-            return new CustomToolbar1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for custom_toolbar1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGABOUTBAOYANGTARGET: {
-          if ("layout/dg_about_baoyang_target_0".equals(tag)) {
-            return new DgAboutBaoyangTargetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_about_baoyang_target is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGABOUTORDERNORMALTIME: {
-          if ("layout/dg_about_order_normal_time_0".equals(tag)) {
-            return new DgAboutOrderNormalTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_about_order_normal_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGABOUTPADPIC: {
-          if ("layout/dg_about_pad_pic_0".equals(tag)) {
-            return new DgAboutPadPicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_about_pad_pic is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGABOUTPLANPROGRESS: {
-          if ("layout/dg_about_plan_progress_0".equals(tag)) {
-            return new DgAboutPlanProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_about_plan_progress is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDDEVMODULE: {
-          if ("layout/dg_add_dev_module_0".equals(tag)) {
-            return new DgAddDevModuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_dev_module is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDGONGXU: {
-          if ("layout/dg_add_gongxu_0".equals(tag)) {
-            return new DgAddGongxuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_gongxu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDGONGXUCLASS: {
-          if ("layout/dg_add_gongxu_class_0".equals(tag)) {
-            return new DgAddGongxuClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_gongxu_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDGOODSAPPLY: {
-          if ("layout/dg_add_goods_apply_0".equals(tag)) {
-            return new DgAddGoodsApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDGOODSSPARE: {
-          if ("layout/dg_add_goods_spare_0".equals(tag)) {
-            return new DgAddGoodsSpareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_goods_spare is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDNEWGYS: {
-          if ("layout/dg_add_new_gys_0".equals(tag)) {
-            return new DgAddNewGysBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_new_gys is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGADDZCARZPANLINK: {
-          if ("layout/dg_add_zcar_zpan_link_0".equals(tag)) {
-            return new DgAddZcarZpanLinkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_add_zcar_zpan_link is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGALARMNOTICERULEDETAIL: {
-          if ("layout/dg_alarm_notice_rule_detail_0".equals(tag)) {
-            return new DgAlarmNoticeRuleDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_alarm_notice_rule_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGALERTLIGHTADD: {
-          if ("layout/dg_alert_light_add_0".equals(tag)) {
-            return new DgAlertLightAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_alert_light_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGALLALARMBYSORT: {
-          if ("layout/dg_all_alarm_by_sort_0".equals(tag)) {
-            return new DgAllAlarmBySortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_all_alarm_by_sort is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGALLALARMBYTYPE: {
-          if ("layout/dg_all_alarm_by_type_0".equals(tag)) {
-            return new DgAllAlarmByTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_all_alarm_by_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGALLDEVINFIX: {
-          if ("layout/dg_all_dev_in_fix_0".equals(tag)) {
-            return new DgAllDevInFixBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_all_dev_in_fix is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGALLGXINXULIE: {
-          if ("layout/dg_all_gx_in_xulie_0".equals(tag)) {
-            return new DgAllGxInXulieBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_all_gx_in_xulie is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGASKPRICECOMMITSUCCESS: {
-          if ("layout/dg_askprice_commit_success_0".equals(tag)) {
-            return new DgAskpriceCommitSuccessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_askprice_commit_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGAUDITZHIJIANTASK: {
-          if ("layout/dg_audit_zhijian_task_0".equals(tag)) {
-            return new DgAuditZhijianTaskBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_audit_zhijian_task is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBINDGONGZHAN: {
-          if ("layout/dg_bind_gongzhan_0".equals(tag)) {
-            return new DgBindGongzhanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bind_gongzhan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBINGGONGXU: {
-          if ("layout/dg_bing_gongxu_0".equals(tag)) {
-            return new DgBingGongxuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bing_gongxu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBOTTOMSELECTCOMMON: {
-          if ("layout/dg_bottom_select_common_0".equals(tag)) {
-            return new DgBottomSelectCommonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bottom_select_common is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBOTTOMSELECTCOMMON2: {
-          if ("layout/dg_bottom_select_common2_0".equals(tag)) {
-            return new DgBottomSelectCommon2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bottom_select_common2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBOTTOMSELECTFUNCTION: {
-          if ("layout/dg_bottom_select_function_0".equals(tag)) {
-            return new DgBottomSelectFunctionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBOTTOMSELECTTIME: {
-          if ("layout/dg_bottom_select_time_0".equals(tag)) {
-            return new DgBottomSelectTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bottom_select_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBOTTOMSELECTTYPE: {
-          if ("layout/dg_bottom_select_type_0".equals(tag)) {
-            return new DgBottomSelectTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_bottom_select_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGBYDETIAL: {
-          if ("layout/dg_by_detial_0".equals(tag)) {
-            return new DgByDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_by_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCALENDARHORIZONTAL: {
-          if ("layout/dg_calendar_horizontal_0".equals(tag)) {
-            return new DgCalendarHorizontalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_calendar_horizontal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHANGEDEVCOLLECTOR: {
-          if ("layout/dg_change_dev_collector_0".equals(tag)) {
-            return new DgChangeDevCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_change_dev_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHARGECALLTIME: {
-          if ("layout/dg_charge_call_time_0".equals(tag)) {
-            return new DgChargeCallTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_charge_call_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSEDATETIME: {
-          if ("layout/dg_choose_date_time_0".equals(tag)) {
-            return new DgChooseDateTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_date_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSEENDTIME: {
-          if ("layout/dg_choose_end_time_0".equals(tag)) {
-            return new DgChooseEndTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_end_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSEHANDLESOURCE: {
-          if ("layout/dg_choose_handle_source_0".equals(tag)) {
-            return new DgChooseHandleSourceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_handle_source is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSEMAPTYPE: {
-          if ("layout/dg_choose_map_type_0".equals(tag)) {
-            return new DgChooseMapTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_map_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSEORDERSTATUS: {
-          if ("layout/dg_choose_order_status_0".equals(tag)) {
-            return new DgChooseOrderStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_order_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSERECONTROLTYPE: {
-          if ("layout/dg_choose_recontrol_type_0".equals(tag)) {
-            return new DgChooseRecontrolTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_recontrol_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSESORT: {
-          if ("layout/dg_choose_sort_0".equals(tag)) {
-            return new DgChooseSortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_sort is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSESOURCETYPE: {
-          if ("layout/dg_choose_source_type_0".equals(tag)) {
-            return new DgChooseSourceTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_source_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCHOOSEWORKER: {
-          if ("layout/dg_choose_worker_0".equals(tag)) {
-            return new DgChooseWorkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_choose_worker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCLIENTCLUBDUECERT: {
-          if ("layout/dg_client_club_due_cert_0".equals(tag)) {
-            return new DgClientClubDueCertBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_client_club_due_cert is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCLOSEALRMORDERDESC: {
-          if ("layout/dg_close_alrm_order_desc_0".equals(tag)) {
-            return new DgCloseAlrmOrderDescBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_close_alrm_order_desc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCLUBCALENDAR: {
-          if ("layout/dg_club_calendar_0".equals(tag)) {
-            return new DgClubCalendarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_club_calendar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCLUBLIVENUM: {
-          if ("layout/dg_club_live_num_0".equals(tag)) {
-            return new DgClubLiveNumBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_club_live_num is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCLUBSHOPBILL: {
-          if ("layout/dg_club_shop_bill_0".equals(tag)) {
-            return new DgClubShopBillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_club_shop_bill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCOMMITZHIJIAOTASK: {
-          if ("layout/dg_commit_zhijiao_task_0".equals(tag)) {
-            return new DgCommitZhijiaoTaskBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_commit_zhijiao_task is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCONSUMERBILLCHECKDETIAL: {
-          if ("layout/dg_consumer_bill_check_detial_0".equals(tag)) {
-            return new DgConsumerBillCheckDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_consumer_bill_check_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCONSUMERBILLDETIAL: {
-          if ("layout/dg_consumer_bill_detial_0".equals(tag)) {
-            return new DgConsumerBillDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_consumer_bill_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGCOOADORDERDETIAL: {
-          if ("layout/dg_coo_ad_order_detial_0".equals(tag)) {
-            return new DgCooAdOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_coo_ad_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVADDCOLLECTOR: {
-          if ("layout/dg_dev_add_collector_0".equals(tag)) {
-            return new DgDevAddCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVADDMATERIAL: {
-          if ("layout/dg_dev_add_material_0".equals(tag)) {
-            return new DgDevAddMaterialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_add_material is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVALARMNOTICERULE: {
-          if ("layout/dg_dev_alarm_notice_rule_0".equals(tag)) {
-            return new DgDevAlarmNoticeRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_alarm_notice_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVALARMNOTICERULE2: {
-          if ("layout/dg_dev_alarm_notice_rule2_0".equals(tag)) {
-            return new DgDevAlarmNoticeRule2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_alarm_notice_rule2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVCODES: {
-          if ("layout/dg_dev_codes_0".equals(tag)) {
-            return new DgDevCodesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_codes is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVINTYPESORT: {
-          if ("layout/dg_dev_in_type_sort_0".equals(tag)) {
-            return new DgDevInTypeSortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_in_type_sort is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVLIMITDETIAL: {
-          if ("layout/dg_dev_limit_detial_0".equals(tag)) {
-            return new DgDevLimitDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_limit_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL: {
-          if ("layout/dg_dev_limit_link_command_detail_0".equals(tag)) {
-            return new DgDevLimitLinkCommandDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_limit_link_command_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVPRODUCTALARM: {
-          if ("layout/dg_dev_product_alarm_0".equals(tag)) {
-            return new DgDevProductAlarmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
-          if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
-            return new DgDevProductionAllReportLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_production_all_report_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVSELECTMESPAD: {
-          if ("layout/dg_dev_select_mespad_0".equals(tag)) {
-            return new DgDevSelectMespadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_select_mespad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDEVUSEDMATERIAL: {
-          if ("layout/dg_dev_used_material_0".equals(tag)) {
-            return new DgDevUsedMaterialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dev_used_material is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDIAOBOORDERDETAIL: {
-          if ("layout/dg_diaobo_order_detail_0".equals(tag)) {
-            return new DgDiaoboOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_diaobo_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGDISPATCHCHIP: {
-          if ("layout/dg_dispatch_chip_0".equals(tag)) {
-            return new DgDispatchChipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_dispatch_chip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDITBYDETIAL: {
-          if ("layout/dg_edit_by_detial_0".equals(tag)) {
-            return new DgEditByDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edit_by_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDITDEVCOMMAND: {
-          if ("layout/dg_edit_dev_command_0".equals(tag)) {
-            return new DgEditDevCommandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edit_dev_command is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDITDEVICETYPE: {
-          if ("layout/dg_edit_device_type_0".equals(tag)) {
-            return new DgEditDeviceTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edit_device_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDITNEWDEVQUNZU: {
-          if ("layout/dg_edit_new_dev_qunzu_0".equals(tag)) {
-            return new DgEditNewDevQunzuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edit_new_dev_qunzu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDTCOMMAND: {
-          if ("layout/dg_edt_command_0".equals(tag)) {
-            return new DgEdtCommandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edt_command is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDTDEVPRODUCTALARM: {
-          if ("layout/dg_edt_dev_product_alarm_0".equals(tag)) {
-            return new DgEdtDevProductAlarmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edt_dev_product_alarm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDTDOCCLASS: {
-          if ("layout/dg_edt_doc_class_0".equals(tag)) {
-            return new DgEdtDocClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edt_doc_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDTZCAR: {
-          if ("layout/dg_edt_zcar_0".equals(tag)) {
-            return new DgEdtZcarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edt_zcar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEDTZPAN: {
-          if ("layout/dg_edt_zpan_0".equals(tag)) {
-            return new DgEdtZpanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGEITLINKERINFO: {
-          if ("layout/dg_eit_linker_info_0".equals(tag)) {
-            return new DgEitLinkerInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_eit_linker_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERPDANJUDETAIL: {
-          if ("layout/dg_erp_danju_detail_0".equals(tag)) {
-            return new DgErpDanjuDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_erp_danju_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERPDIAOBOORDER: {
-          if ("layout/dg_erp_diaobo_order_0".equals(tag)) {
-            return new DgErpDiaoboOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_erp_diaobo_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERPLINGLIAOORDER: {
-          if ("layout/dg_erp_lingliao_order_0".equals(tag)) {
-            return new DgErpLingliaoOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_erp_lingliao_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERPLINKER: {
-          if ("layout/dg_erp_linker_0".equals(tag)) {
-            return new DgErpLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_erp_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERPMTDETAIL: {
-          if ("layout/dg_erp_mt_detail_0".equals(tag)) {
-            return new DgErpMtDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_erp_mt_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERPORDERSORT: {
-          if ("layout/dg_erp_order_sort_0".equals(tag)) {
-            return new DgErpOrderSortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_erp_order_sort is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGERRORTIP: {
-          if ("layout/dg_error_tip_0".equals(tag)) {
-            return new DgErrorTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_error_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGFACELOGIN: {
-          if ("layout/dg_face_login_0".equals(tag)) {
-            return new DgFaceLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_face_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGFILTERDEV: {
-          if ("layout/dg_filter_dev_0".equals(tag)) {
-            return new DgFilterDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_filter_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGFINISHALARM: {
-          if ("layout/dg_finish_alarm_0".equals(tag)) {
-            return new DgFinishAlarmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_finish_alarm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGFINISHSOURCE: {
-          if ("layout/dg_finish_source_0".equals(tag)) {
-            return new DgFinishSourceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_finish_source is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGFIXSCANREPORTBUG: {
-          if ("layout/dg_fix_scan_report_bug_0".equals(tag)) {
-            return new DgFixScanReportBugBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_fix_scan_report_bug is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGFRAGMENTREFRESHLIST: {
-          if ("layout/dg_fragment_refresh_list_0".equals(tag)) {
-            return new DgFragmentRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_fragment_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGGONGXULINKER: {
-          if ("layout/dg_gongxu_linker_0".equals(tag)) {
-            return new DgGongxuLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_gongxu_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGGZBINDDEV: {
-          if ("layout/dg_gz_bind_dev_0".equals(tag)) {
-            return new DgGzBindDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_gz_bind_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHANDLEFIXBUGAPPLY: {
-          if ("layout/dg_handle_fix_bug_apply_0".equals(tag)) {
-            return new DgHandleFixBugApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_handle_fix_bug_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHANDLEGOODSAPPLY: {
-          if ("layout/dg_handle_goods_apply_0".equals(tag)) {
-            return new DgHandleGoodsApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_handle_goods_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHANDLEORDERTIMEOUTALARM: {
-          if ("layout/dg_handle_order_timeout_alarm_0".equals(tag)) {
-            return new DgHandleOrderTimeoutAlarmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_handle_order_timeout_alarm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHANDLEREPORTBUGAPPLY: {
-          if ("layout/dg_handle_report_bug_apply_0".equals(tag)) {
-            return new DgHandleReportBugApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_handle_report_bug_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHKBOTTOMSELECT: {
-          if ("layout/dg_hk_bottom_select_0".equals(tag)) {
-            return new DgHkBottomSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_hk_bottom_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHKCONFIRMCOOADORDER: {
-          if ("layout/dg_hk_confirm_coo_ad_order_0".equals(tag)) {
-            return new DgHkConfirmCooAdOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_hk_confirm_coo_ad_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHKCONFIRMVIPCHARGEORDER: {
-          if ("layout/dg_hk_confirm_vip_charge_order_0".equals(tag)) {
-            return new DgHkConfirmVipChargeOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_hk_confirm_vip_charge_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHKHANDLECLUBAPPLY: {
-          if ("layout/dg_hk_handle_club_apply_0".equals(tag)) {
-            return new DgHkHandleClubApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_hk_handle_club_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHKINVITECOMPANY: {
-          if ("layout/dg_hk_invite_company_0".equals(tag)) {
-            return new DgHkInviteCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_hk_invite_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGHKTIPCASHOUT: {
-          if ("layout/dg_hk_tip_cashout_0".equals(tag)) {
-            return new DgHkTipCashoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_hk_tip_cashout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGILLEGALENTERTIP: {
-          if ("layout/dg_illegal_enter_tip_0".equals(tag)) {
-            return new DgIllegalEnterTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_illegal_enter_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGINPUT: {
-          if ("layout/dg_input_0".equals(tag)) {
-            return new DgInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_input is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGINPUTDEVCODE: {
-          if ("layout/dg_input_devcode_0".equals(tag)) {
-            return new DgInputDevcodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_input_devcode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGINPUTGROUPNAME: {
-          if ("layout/dg_input_group_name_0".equals(tag)) {
-            return new DgInputGroupNameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_input_group_name is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGINPUTPASSWORDS: {
-          if ("layout/dg_input_passwords_0".equals(tag)) {
-            return new DgInputPasswordsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_input_passwords is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGLDJSELECTBINDLINE: {
-          if ("layout/dg_ldj_select_bind_line_0".equals(tag)) {
-            return new DgLdjSelectBindLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_ldj_select_bind_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGMANAGERDEVICETYPE: {
-          if ("layout/dg_manager_device_type_0".equals(tag)) {
-            return new DgManagerDeviceTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_manager_device_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGMANAGERSPARES: {
-          if ("layout/dg_manager_spares_0".equals(tag)) {
-            return new DgManagerSparesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGMANUALLYENTERFACE: {
-          if ("layout/dg_manually_enter_face_0".equals(tag)) {
-            return new DgManuallyEnterFaceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_manually_enter_face is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGMONTHOFFLINEORDERLIST: {
-          if ("layout/dg_month_offline_order_list_0".equals(tag)) {
-            return new DgMonthOfflineOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_month_offline_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGMYCLOCKRULE: {
-          if ("layout/dg_my_clock_rule_0".equals(tag)) {
-            return new DgMyClockRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_my_clock_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGNORMALREFRESHLIST: {
-          if ("layout/dg_normal_refresh_list_0".equals(tag)) {
-            return new DgNormalRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_normal_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGNORMALREFRESHLISTCOMMIT: {
-          if ("layout/dg_normal_refresh_list_commit_0".equals(tag)) {
-            return new DgNormalRefreshListCommitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_normal_refresh_list_commit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGONEKEYLOGINFALURE: {
-          if ("layout/dg_onekey_login_falure_0".equals(tag)) {
-            return new DgOnekeyLoginFalureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_onekey_login_falure is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGORDERSTARTCONFLICTBYDEV: {
-          if ("layout/dg_order_start_conflict_by_dev_0".equals(tag)) {
-            return new DgOrderStartConflictByDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_order_start_conflict_by_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGOXPORTOFFSET: {
-          if ("layout/dg_ox_port_offset_0".equals(tag)) {
-            return new DgOxPortOffsetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_ox_port_offset is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPOXYAPPOINT: {
-          if ("layout/dg_poxy_appoint_0".equals(tag)) {
-            return new DgPoxyAppointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_poxy_appoint is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPRODUCTIONEXRANUMBERRULER: {
-          if ("layout/dg_production_exra_number_ruler_0".equals(tag)) {
-            return new DgProductionExraNumberRulerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_production_exra_number_ruler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPRODUCTIONORDERGONGSHIDESC: {
-          if ("layout/dg_production_order_gongshi_desc_0".equals(tag)) {
-            return new DgProductionOrderGongshiDescBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_production_order_gongshi_desc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPRODUCTIONORDERSORT: {
-          if ("layout/dg_production_order_sort_0".equals(tag)) {
-            return new DgProductionOrderSortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_production_order_sort is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPRODUCTIONSCANREPORTWORK: {
-          if ("layout/dg_production_scan_report_work_0".equals(tag)) {
-            return new DgProductionScanReportWorkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_production_scan_report_work is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPUBLICSCANLIST: {
-          if ("layout/dg_public_scan_list_0".equals(tag)) {
-            return new DgPublicScanListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_public_scan_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPUBLICSELECTDELETE: {
-          if ("layout/dg_public_select_delete_0".equals(tag)) {
-            return new DgPublicSelectDeleteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_public_select_delete is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGPUBLISHFINDSOURCE: {
-          if ("layout/dg_publish_find_source_0".equals(tag)) {
-            return new DgPublishFindSourceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGREPORTWORK: {
-          if ("layout/dg_report_work_0".equals(tag)) {
-            return new DgReportWorkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_report_work is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSCANBUGREPORT: {
-          if ("layout/dg_scan_bug_report_0".equals(tag)) {
-            return new DgScanBugReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_scan_bug_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTBANZU: {
-          if ("layout/dg_select_banzu_0".equals(tag)) {
-            return new DgSelectBanzuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_banzu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTBAOYANGSTATUS: {
-          if ("layout/dg_select_baoyang_status_0".equals(tag)) {
-            return new DgSelectBaoyangStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_baoyang_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTBINDCOLLECTOR: {
-          if ("layout/dg_select_bind_collector_0".equals(tag)) {
-            return new DgSelectBindCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_bind_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTBINDDEVMONITOR: {
-          if ("layout/dg_select_bind_dev_monitor_0".equals(tag)) {
-            return new DgSelectBindDevMonitorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_bind_dev_monitor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTBOTTOMHANDLEDEV: {
-          if ("layout/dg_select_bottom_handle_dev_0".equals(tag)) {
-            return new DgSelectBottomHandleDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_bottom_handle_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTBYTYPE: {
-          if ("layout/dg_select_by_type_0".equals(tag)) {
-            return new DgSelectByTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_by_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTCALLTYPE: {
-          if ("layout/dg_select_call_type_0".equals(tag)) {
-            return new DgSelectCallTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_call_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTCASHOUTFROM: {
-          if ("layout/dg_select_cashout_from_0".equals(tag)) {
-            return new DgSelectCashoutFromBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_cashout_from is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTCASHOUTTYPE: {
-          if ("layout/dg_select_cashout_type_0".equals(tag)) {
-            return new DgSelectCashoutTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_cashout_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTCOMPANYPOINT: {
-          if ("layout/dg_select_company_point_0".equals(tag)) {
-            return new DgSelectCompanyPointBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_company_point is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTDEVFILE: {
-          if ("layout/dg_select_dev_file_0".equals(tag)) {
-            return new DgSelectDevFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_dev_file is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTDEVHANDLE: {
-          if ("layout/dg_select_dev_handle_0".equals(tag)) {
-            return new DgSelectDevHandleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_dev_handle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTDEVSTATUS: {
-          if ("layout/dg_select_dev_status_0".equals(tag)) {
-            return new DgSelectDevStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_dev_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTDEVSUBSCRIBE: {
-          if ("layout/dg_select_dev_subscribe_0".equals(tag)) {
-            return new DgSelectDevSubscribeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_dev_subscribe is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTDEVS: {
-          if ("layout/dg_select_devs_0".equals(tag)) {
-            return new DgSelectDevsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_devs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTDOCBIND: {
-          if ("layout/dg_select_doc_bind_0".equals(tag)) {
-            return new DgSelectDocBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_doc_bind is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTGHANDLEDEVPAD: {
-          if ("layout/dg_select_ghandle_dev_pad_0".equals(tag)) {
-            return new DgSelectGhandleDevPadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_ghandle_dev_pad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTGXBTN: {
-          if ("layout/dg_select_gx_btn_0".equals(tag)) {
-            return new DgSelectGxBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_gx_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTGXPAIGONG: {
-          if ("layout/dg_select_gx_paigong_0".equals(tag)) {
-            return new DgSelectGxPaigongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_gx_paigong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTHANDLECOMPANYBTN: {
-          if ("layout/dg_select_handle_company_btn_0".equals(tag)) {
-            return new DgSelectHandleCompanyBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_handle_company_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTLINKERMAN1: {
-          if ("layout/dg_select_linker_man1_0".equals(tag)) {
-            return new DgSelectLinkerMan1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_linker_man1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTMANFROMERP: {
-          if ("layout/dg_select_man_from_erp_0".equals(tag)) {
-            return new DgSelectManFromErpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_man_from_erp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTMATERIALFROMERP: {
-          if ("layout/dg_select_material_from_erp_0".equals(tag)) {
-            return new DgSelectMaterialFromErpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_material_from_erp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTMEMBER: {
-          if ("layout/dg_select_member_0".equals(tag)) {
-            return new DgSelectMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTNOTICERULE: {
-          if ("layout/dg_select_notice_rule_0".equals(tag)) {
-            return new DgSelectNoticeRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_notice_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTPRODUCTIONORDERHANDLE: {
-          if ("layout/dg_select_production_order_handle_0".equals(tag)) {
-            return new DgSelectProductionOrderHandleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_production_order_handle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTROLE: {
-          if ("layout/dg_select_role_0".equals(tag)) {
-            return new DgSelectRoleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_role is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTSEARCHTYPE: {
-          if ("layout/dg_select_search_type_0".equals(tag)) {
-            return new DgSelectSearchTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_search_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTSHANGGANGMEMBER: {
-          if ("layout/dg_select_shanggang_member_0".equals(tag)) {
-            return new DgSelectShanggangMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_shanggang_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTSTTHINGHANDLE: {
-          if ("layout/dg_select_stthing_handle_0".equals(tag)) {
-            return new DgSelectStthingHandleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_stthing_handle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTZPANGROUP: {
-          if ("layout/dg_select_zpan_group_0".equals(tag)) {
-            return new DgSelectZpanGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_select_zpan_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSELECTEDERPMATERIAL: {
-          if ("layout/dg_selected_erp_material_0".equals(tag)) {
-            return new DgSelectedErpMaterialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_selected_erp_material is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSETDBDINGYUE: {
-          if ("layout/dg_set_db_dingyue_0".equals(tag)) {
-            return new DgSetDbDingyueBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_set_db_dingyue is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSHAREADDEMPLOYEELINK: {
-          if ("layout/dg_share_add_employee_link_0".equals(tag)) {
-            return new DgShareAddEmployeeLinkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_share_add_employee_link is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSHOWQRCODE: {
-          if ("layout/dg_show_qrcode_0".equals(tag)) {
-            return new DgShowQrcodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_show_qrcode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSOURCEAUDITAPPLY: {
-          if ("layout/dg_source_audit_apply_0".equals(tag)) {
-            return new DgSourceAuditApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_source_audit_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSOURCEAUDITAPPLYREFUSE: {
-          if ("layout/dg_source_audit_apply_refuse_0".equals(tag)) {
-            return new DgSourceAuditApplyRefuseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_source_audit_apply_refuse is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSTGUIHUAN: {
-          if ("layout/dg_st_guihuan_0".equals(tag)) {
-            return new DgStGuihuanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_st_guihuan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSTLINGYONG: {
-          if ("layout/dg_st_lingyong_0".equals(tag)) {
-            return new DgStLingyongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_st_lingyong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSTSCANTHINGCODE: {
-          if ("layout/dg_st_scan_thing_code_0".equals(tag)) {
-            return new DgStScanThingCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_st_scan_thing_code is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGSYNCCAMERA: {
-          if ("layout/dg_sync_camera_0".equals(tag)) {
-            return new DgSyncCameraBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_sync_camera is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPABOUTALARMSTATISTICS: {
-          if ("layout/dg_tip_about_alarm_statistics_0".equals(tag)) {
-            return new DgTipAboutAlarmStatisticsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_about_alarm_statistics is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPABOUTCLUBORDER: {
-          if ("layout/dg_tip_about_club_order_0".equals(tag)) {
-            return new DgTipAboutClubOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_about_club_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPABOUTFIXDATA: {
-          if ("layout/dg_tip_about_fix_data_0".equals(tag)) {
-            return new DgTipAboutFixDataBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_about_fix_data is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPBAOYANGTASK: {
-          if ("layout/dg_tip_baoyang_task_0".equals(tag)) {
-            return new DgTipBaoyangTaskBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_baoyang_task is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPBINDERPORDERBINDED: {
-          if ("layout/dg_tip_bind_erp_order_binded_0".equals(tag)) {
-            return new DgTipBindErpOrderBindedBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_binded is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPBINDERPORDERERROR: {
-          if ("layout/dg_tip_bind_erp_order_error_0".equals(tag)) {
-            return new DgTipBindErpOrderErrorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPCHANGELINKSTATUS: {
-          if ("layout/dg_tip_change_link_status_0".equals(tag)) {
-            return new DgTipChangeLinkStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_change_link_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPDEVONEDAYSTATUS: {
-          if ("layout/dg_tip_dev_oneday_status_0".equals(tag)) {
-            return new DgTipDevOnedayStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_dev_oneday_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPDEVSTATUS: {
-          if ("layout/dg_tip_dev_status_0".equals(tag)) {
-            return new DgTipDevStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_dev_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPDPMENUSET: {
-          if ("layout/dg_tip_dp_menu_set_0".equals(tag)) {
-            return new DgTipDpMenuSetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_dp_menu_set is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPFINISHGAME: {
-          if ("layout/dg_tip_finish_game_0".equals(tag)) {
-            return new DgTipFinishGameBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_finish_game is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPFIXINFO: {
-          if ("layout/dg_tip_fix_info_0".equals(tag)) {
-            return new DgTipFixInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_fix_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPNEEDPAYSCORE: {
-          if ("layout/dg_tip_need_pay_score_0".equals(tag)) {
-            return new DgTipNeedPayScoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_need_pay_score is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPPRODUCTRATIO: {
-          if ("layout/dg_tip_product_ratio_0".equals(tag)) {
-            return new DgTipProductRatioBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_product_ratio is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPREGISTER: {
-          if ("layout/dg_tip_register_0".equals(tag)) {
-            return new DgTipRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_register is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPSTARTHANDLEALARM: {
-          if ("layout/dg_tip_start_handle_alarm_0".equals(tag)) {
-            return new DgTipStartHandleAlarmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_start_handle_alarm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPSTARTWORK: {
-          if ("layout/dg_tip_start_work_0".equals(tag)) {
-            return new DgTipStartWorkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_start_work is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPSTATUSINFO: {
-          if ("layout/dg_tip_status_info_0".equals(tag)) {
-            return new DgTipStatusInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_status_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPUNUSABLECOLLECTOR: {
-          if ("layout/dg_tip_unusable_collector_0".equals(tag)) {
-            return new DgTipUnusableCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_unusable_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTIPUNUSABLEDEV: {
-          if ("layout/dg_tip_unusable_dev_0".equals(tag)) {
-            return new DgTipUnusableDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_tip_unusable_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGTRAVELAGREE: {
-          if ("layout/dg_travel_agree_0".equals(tag)) {
-            return new DgTravelAgreeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_travel_agree is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGVIPCHARGECORE: {
-          if ("layout/dg_vip_charge_core_0".equals(tag)) {
-            return new DgVipChargeCoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_vip_charge_core is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGVIPORDERDETIAL: {
-          if ("layout/dg_vip_order_detial_0".equals(tag)) {
-            return new DgVipOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_vip_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGWAIXIELINKMANINFO: {
-          if ("layout/dg_waixie_link_man_info_0".equals(tag)) {
-            return new DgWaixieLinkManInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_waixie_link_man_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGWORKERSHANGGANG: {
-          if ("layout/dg_worker_shanggang_0".equals(tag)) {
-            return new DgWorkerShanggangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_worker_shanggang is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DGZHIJIANBAOGONG: {
-          if ("layout/dg_zhijian_baogong_0".equals(tag)) {
-            return new DgZhijianBaogongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dg_zhijian_baogong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGACTIVE: {
-          if ("layout/dialog_active_0".equals(tag)) {
-            return new DialogActiveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_active is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGACTIVEFILTER: {
-          if ("layout/dialog_active_filter_0".equals(tag)) {
-            return new DialogActiveFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_active_filter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGACTIVEREPORT: {
-          if ("layout/dialog_active_report_0".equals(tag)) {
-            return new DialogActiveReportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_active_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGACTIVESCANRESULT: {
-          if ("layout/dialog_active_scan_result_0".equals(tag)) {
-            return new DialogActiveScanResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_active_scan_result is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGACTIVESEAT: {
-          if ("layout/dialog_active_seat_0".equals(tag)) {
-            return new DialogActiveSeatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_active_seat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDCAMER: {
-          if ("layout/dialog_add_camer_0".equals(tag)) {
-            return new DialogAddCamerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_camer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDGX: {
-          if ("layout/dialog_add_gx_0".equals(tag)) {
-            return new DialogAddGxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_gx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDGXTWO: {
-          if ("layout/dialog_add_gx_two_0".equals(tag)) {
-            return new DialogAddGxTwoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_gx_two is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDGXS: {
-          if ("layout/dialog_add_gxs_0".equals(tag)) {
-            return new DialogAddGxsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_gxs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDLINETYPE: {
-          if ("layout/dialog_add_linetype_0".equals(tag)) {
-            return new DialogAddLinetypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_linetype is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDPRO: {
-          if ("layout/dialog_add_pro_0".equals(tag)) {
-            return new DialogAddProBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_pro is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDPRODUCT: {
-          if ("layout/dialog_add_product_0".equals(tag)) {
-            return new DialogAddProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDPT: {
-          if ("layout/dialog_add_pt_0".equals(tag)) {
-            return new DialogAddPtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_pt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDSEC: {
-          if ("layout/dialog_add_sec_0".equals(tag)) {
-            return new DialogAddSecBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRCALENDAR: {
-          if ("layout/dialog_air_calendar_0".equals(tag)) {
-            return new DialogAirCalendarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_calendar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRCITY: {
-          if ("layout/dialog_air_city_0".equals(tag)) {
-            return new DialogAirCityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_city is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRORDPASSWORD: {
-          if ("layout/dialog_air_ord_password_0".equals(tag)) {
-            return new DialogAirOrdPasswordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_ord_password is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRORDERCREATE: {
-          if ("layout/dialog_air_order_create_0".equals(tag)) {
-            return new DialogAirOrderCreateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_order_create is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRORDERPAY: {
-          if ("layout/dialog_air_order_pay_0".equals(tag)) {
-            return new DialogAirOrderPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_order_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRPASSENGERCONFIRM: {
-          if ("layout/dialog_air_passenger_confirm_0".equals(tag)) {
-            return new DialogAirPassengerConfirmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_passenger_confirm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAIRTICKETREFUND: {
-          if ("layout/dialog_air_ticket_refund_0".equals(tag)) {
-            return new DialogAirTicketRefundBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_air_ticket_refund is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGAREA: {
-          if ("layout/dialog_area_0".equals(tag)) {
-            return new DialogAreaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_area is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBACK: {
-          if ("layout/dialog_back_0".equals(tag)) {
-            return new DialogBackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_back is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBJM: {
-          if ("layout/dialog_bjm_0".equals(tag)) {
-            return new DialogBjmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bjm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBM: {
-          if ("layout/dialog_bm_0".equals(tag)) {
-            return new DialogBmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBOX: {
-          if ("layout/dialog_box_0".equals(tag)) {
-            return new DialogBoxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_box is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCASEMANAGER: {
-          if ("layout/dialog_case_manager_0".equals(tag)) {
-            return new DialogCaseManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_case_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCGQ: {
-          if ("layout/dialog_cgq_0".equals(tag)) {
-            return new DialogCgqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_cgq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCK: {
-          if ("layout/dialog_ck_0".equals(tag)) {
-            return new DialogCkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCLASSIFY: {
-          if ("layout/dialog_classify_0".equals(tag)) {
-            return new DialogClassifyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_classify is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCLOCKOUTREMARK: {
-          if ("layout/dialog_clock_out_remark_0".equals(tag)) {
-            return new DialogClockOutRemarkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_clock_out_remark is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCLOCKOUTREMARKEDIT: {
-          if ("layout/dialog_clock_out_remark_edit_0".equals(tag)) {
-            return new DialogClockOutRemarkEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_clock_out_remark_edit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCOMMONINPUT: {
-          if ("layout/dialog_common_input_0".equals(tag)) {
-            return new DialogCommonInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_common_input is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCONSUMERBILLAPPRAISE: {
-          if ("layout/dialog_consumer_bill_appraise_0".equals(tag)) {
-            return new DialogConsumerBillAppraiseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_consumer_bill_appraise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDB: {
-          if ("layout/dialog_db_0".equals(tag)) {
-            return new DialogDbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_db is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDEVICE: {
-          if ("layout/dialog_device_0".equals(tag)) {
-            return new DialogDeviceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_device is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDEVICEDATAEDIT: {
-          if ("layout/dialog_device_data_edit_0".equals(tag)) {
-            return new DialogDeviceDataEditBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_device_data_edit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDEVICEDATALOGIN: {
-          if ("layout/dialog_device_data_login_0".equals(tag)) {
-            return new DialogDeviceDataLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_device_data_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDEVICENOTICESETTING: {
-          if ("layout/dialog_device_notice_setting_0".equals(tag)) {
-            return new DialogDeviceNoticeSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_device_notice_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVER: {
-          if ("layout/dialog_discover_0".equals(tag)) {
-            return new DialogDiscoverBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVERCIR: {
-          if ("layout/dialog_discover_cir_0".equals(tag)) {
-            return new DialogDiscoverCirBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover_cir is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVERDYNCMT: {
-          if ("layout/dialog_discover_dyn_cmt_0".equals(tag)) {
-            return new DialogDiscoverDynCmtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover_dyn_cmt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVERGENDEROPTION: {
-          if ("layout/dialog_discover_gender_option_0".equals(tag)) {
-            return new DialogDiscoverGenderOptionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover_gender_option is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVERPUB: {
-          if ("layout/dialog_discover_pub_0".equals(tag)) {
-            return new DialogDiscoverPubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover_pub is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVERQUSANS: {
-          if ("layout/dialog_discover_qus_ans_0".equals(tag)) {
-            return new DialogDiscoverQusAnsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover_qus_ans is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDISCOVERQUSANSLIST: {
-          if ("layout/dialog_discover_qus_ans_list_0".equals(tag)) {
-            return new DialogDiscoverQusAnsListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_discover_qus_ans_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDK: {
-          if ("layout/dialog_dk_0".equals(tag)) {
-            return new DialogDkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_dk is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDV: {
-          if ("layout/dialog_dv_0".equals(tag)) {
-            return new DialogDvBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_dv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDZT: {
-          if ("layout/dialog_dzt_0".equals(tag)) {
-            return new DialogDztBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_dzt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGEMPLOYEEADD: {
-          if ("layout/dialog_employee_add_0".equals(tag)) {
-            return new DialogEmployeeAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_employee_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGEQUIPMENT: {
-          if ("layout/dialog_equipment_0".equals(tag)) {
-            return new DialogEquipmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_equipment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFEATUREDEVELOPMENT: {
-          if ("layout/dialog_feature_development_0".equals(tag)) {
-            return new DialogFeatureDevelopmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_feature_development is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFORUMREVIEWUSER: {
-          if ("layout/dialog_forum_review_user_0".equals(tag)) {
-            return new DialogForumReviewUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_forum_review_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGFZ: {
-          if ("layout/dialog_fz_0".equals(tag)) {
-            return new DialogFzBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_fz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGGALLERY: {
-          if ("layout/dialog_gallery_0".equals(tag)) {
-            return new DialogGalleryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_gallery is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGGALLERYTOOL: {
-          if ("layout/dialog_gallery_tool_0".equals(tag)) {
-            return new DialogGalleryToolBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_gallery_tool is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGGD: {
-          if ("layout/dialog_gd_0".equals(tag)) {
-            return new DialogGdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_gd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGGJPOP: {
-          if ("layout/dialog_gjpop_0".equals(tag)) {
-            return new DialogGjpopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_gjpop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGHKWECHAT: {
-          if ("layout/dialog_hk_wechat_0".equals(tag)) {
-            return new DialogHkWechatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_hk_wechat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT: {
-          if ("layout/dialog_housekeeper_client_select_0".equals(tag)) {
-            return new DialogHousekeeperClientSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_housekeeper_client_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC: {
-          if ("layout/dialog_housekeeper_order_desc_0".equals(tag)) {
-            return new DialogHousekeeperOrderDescBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC1: {
-          if ("layout/dialog_housekeeper_order_desc1_0".equals(tag)) {
-            return new DialogHousekeeperOrderDesc1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGINVITEENTERPRISE: {
-          if ("layout/dialog_invite_enterprise_0".equals(tag)) {
-            return new DialogInviteEnterpriseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_invite_enterprise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGISDB: {
-          if ("layout/dialog_isdb_0".equals(tag)) {
-            return new DialogIsdbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_isdb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLB: {
-          if ("layout/dialog_lb_0".equals(tag)) {
-            return new DialogLbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_lb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLEAVEFLOW: {
-          if ("layout/dialog_leave_flow_0".equals(tag)) {
-            return new DialogLeaveFlowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_leave_flow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLEAVEFLOWADAPTER: {
-          if ("layout/dialog_leave_flow_adapter_0".equals(tag)) {
-            return new DialogLeaveFlowAdapterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_leave_flow_adapter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLEAVELB: {
-          if ("layout/dialog_leave_lb_0".equals(tag)) {
-            return new DialogLeaveLbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_leave_lb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLEAVESUB: {
-          if ("layout/dialog_leave_sub_0".equals(tag)) {
-            return new DialogLeaveSubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_leave_sub is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLEAVESUBADAPTER: {
-          if ("layout/dialog_leave_sub_adapter_0".equals(tag)) {
-            return new DialogLeaveSubAdapterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_leave_sub_adapter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLIST: {
-          if ("layout/dialog_list_0".equals(tag)) {
-            return new DialogListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLOCATIONSEARCH: {
-          if ("layout/dialog_location_search_0".equals(tag)) {
-            return new DialogLocationSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_location_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMAINENTERPRISE: {
-          if ("layout/dialog_main_enterprise_0".equals(tag)) {
-            return new DialogMainEnterpriseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_main_enterprise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMALLCHANGEMAIN: {
-          if ("layout/dialog_mall_change_main_0".equals(tag)) {
-            return new DialogMallChangeMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mall_change_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMANAGERDEPARTLIST: {
-          if ("layout/dialog_manager_depart_list_0".equals(tag)) {
-            return new DialogManagerDepartListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_manager_depart_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMAPCLOCK: {
-          if ("layout/dialog_map_clock_0".equals(tag)) {
-            return new DialogMapClockBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_map_clock is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMAPLOCATION: {
-          if ("layout/dialog_map_location_0".equals(tag)) {
-            return new DialogMapLocationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMD: {
-          if ("layout/dialog_md_0".equals(tag)) {
-            return new DialogMdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_md is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMDTYPE: {
-          if ("layout/dialog_mdtype_0".equals(tag)) {
-            return new DialogMdtypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mdtype is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMEETINGROOM: {
-          if ("layout/dialog_meeting_room_0".equals(tag)) {
-            return new DialogMeetingRoomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_meeting_room is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMGX: {
-          if ("layout/dialog_mgx_0".equals(tag)) {
-            return new DialogMgxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mgx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMOUNTH: {
-          if ("layout/dialog_mounth_0".equals(tag)) {
-            return new DialogMounthBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mounth is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMP: {
-          if ("layout/dialog_mp_0".equals(tag)) {
-            return new DialogMpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMULITS: {
-          if ("layout/dialog_mulits_0".equals(tag)) {
-            return new DialogMulitsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_mulits is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMULTITIMEPICKER: {
-          if ("layout/dialog_multi_time_picker_0".equals(tag)) {
-            return new DialogMultiTimePickerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_multi_time_picker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOFFPURCHO: {
-          if ("layout/dialog_off_pur_cho_0".equals(tag)) {
-            return new DialogOffPurChoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_off_pur_cho is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGOFFPURPAY: {
-          if ("layout/dialog_off_pur_pay_0".equals(tag)) {
-            return new DialogOffPurPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_off_pur_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGONLINETALL: {
-          if ("layout/dialog_online_tall_0".equals(tag)) {
-            return new DialogOnlineTallBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_online_tall is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION: {
-          if ("layout/dialog_perfect_enterprise_information_0".equals(tag)) {
-            return new DialogPerfectEnterpriseInformationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_perfect_enterprise_information is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2: {
-          if ("layout/dialog_perfect_enterprise_information2_0".equals(tag)) {
-            return new DialogPerfectEnterpriseInformation2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_perfect_enterprise_information2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPOPLIST: {
-          if ("layout/dialog_pop_list_0".equals(tag)) {
-            return new DialogPopListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_pop_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPOPMULTILIST: {
-          if ("layout/dialog_pop_multi_list_0".equals(tag)) {
-            return new DialogPopMultiListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_pop_multi_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPOPSXT: {
-          if ("layout/dialog_pop_sxt_0".equals(tag)) {
-            return new DialogPopSxtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_pop_sxt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPOPUPWINDOW: {
-          if ("layout/dialog_popupwindow_0".equals(tag)) {
-            return new DialogPopupwindowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_popupwindow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPRODUCT: {
-          if ("layout/dialog_product_0".equals(tag)) {
-            return new DialogProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGREMINDER: {
-          if ("layout/dialog_reminder_0".equals(tag)) {
-            return new DialogReminderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_reminder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGRL: {
-          if ("layout/dialog_rl_0".equals(tag)) {
-            return new DialogRlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_rl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGROLE: {
-          if ("layout/dialog_role_0".equals(tag)) {
-            return new DialogRoleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_role is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGROLES: {
-          if ("layout/dialog_roles_0".equals(tag)) {
-            return new DialogRolesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_roles is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTGROUPS: {
-          if ("layout/dialog_select_groups_0".equals(tag)) {
-            return new DialogSelectGroupsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_groups is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTHKCOMPANY: {
-          if ("layout/dialog_select_hk_company_0".equals(tag)) {
-            return new DialogSelectHkCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_hk_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSET: {
-          if ("layout/dialog_set_0".equals(tag)) {
-            return new DialogSetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_set is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSKILL: {
-          if ("layout/dialog_skill_0".equals(tag)) {
-            return new DialogSkillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_skill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSOURCEPROMPT: {
-          if ("layout/dialog_source_prompt_0".equals(tag)) {
-            return new DialogSourcePromptBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_source_prompt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSTQSOURCECANCEL: {
-          if ("layout/dialog_stq_source_cancel_0".equals(tag)) {
-            return new DialogStqSourceCancelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_stq_source_cancel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSTQSOURCEQUOTE: {
-          if ("layout/dialog_stq_source_quote_0".equals(tag)) {
-            return new DialogStqSourceQuoteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_stq_source_quote is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTAGHKCOMPANY: {
-          if ("layout/dialog_tag_hk_company_0".equals(tag)) {
-            return new DialogTagHkCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_tag_hk_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTIMELB: {
-          if ("layout/dialog_time_lb_0".equals(tag)) {
-            return new DialogTimeLbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTIPS: {
-          if ("layout/dialog_tips_0".equals(tag)) {
-            return new DialogTipsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTSYL: {
-          if ("layout/dialog_ts_yl_0".equals(tag)) {
-            return new DialogTsYlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_ts_yl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUB: {
-          if ("layout/dialog_ub_0".equals(tag)) {
-            return new DialogUbBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_ub is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUPDATE: {
-          if ("layout/dialog_update_0".equals(tag)) {
-            return new DialogUpdateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUPDATEAPP: {
-          if ("layout/dialog_update_app_0".equals(tag)) {
-            return new DialogUpdateAppBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_update_app is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUPDATEAPPBANNERITEM: {
-          if ("layout/dialog_update_app_banner_item_0".equals(tag)) {
-            return new DialogUpdateAppBannerItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_update_app_banner_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGUPDATEPS: {
-          if ("layout/dialog_update_ps_0".equals(tag)) {
-            return new DialogUpdatePsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_update_ps is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVERSIONUPDATE: {
-          if ("layout/dialog_version_update_0".equals(tag)) {
-            return new DialogVersionUpdateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_version_update is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIDEOFULL: {
-          if ("layout/dialog_video_full_0".equals(tag)) {
-            return new DialogVideoFullBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_video_full is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIPRENEW: {
-          if ("layout/dialog_vip_renew_0".equals(tag)) {
-            return new DialogVipRenewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_vip_renew is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGWAREHOUSEOUTKEYWORD: {
-          if ("layout/dialog_warehouse_out_keyword_0".equals(tag)) {
-            return new DialogWarehouseOutKeywordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_warehouse_out_keyword is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGWAREHOUSEOUTPICTURE: {
-          if ("layout/dialog_warehouse_out_picture_0".equals(tag)) {
-            return new DialogWarehouseOutPictureBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_warehouse_out_picture is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGWL: {
-          if ("layout/dialog_wl_0".equals(tag)) {
-            return new DialogWlBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_wl is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGWORKFLOWLOG: {
-          if ("layout/dialog_workflow_log_0".equals(tag)) {
-            return new DialogWorkflowLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_workflow_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGWXPASS: {
-          if ("layout/dialog_wx_pass_0".equals(tag)) {
-            return new DialogWxPassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_wx_pass is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGXX: {
-          if ("layout/dialog_xx_0".equals(tag)) {
-            return new DialogXxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_xx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGXY: {
-          if ("layout/dialog_xy_0".equals(tag)) {
-            return new DialogXyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGXZPRO: {
-          if ("layout/dialog_xz_pro_0".equals(tag)) {
-            return new DialogXzProBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGYUZHENPAY: {
-          if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
-            return new DialogYuzhenPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_yuzhen_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGYUZHENPAYCHOICE: {
-          if ("layout/dialog_yuzhen_pay_choice_0".equals(tag)) {
-            return new DialogYuzhenPayChoiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_yuzhen_pay_choice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGYUZHENSHOPGDSDET: {
-          if ("layout/dialog_yuzhen_shop_gds_det_0".equals(tag)) {
-            return new DialogYuzhenShopGdsDetBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_yuzhen_shop_gds_det is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGYZXGOODSADD: {
-          if ("layout/dialog_yzx_goods_add_0".equals(tag)) {
-            return new DialogYzxGoodsAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_yzx_goods_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGYZXGOODSADDHELP: {
-          if ("layout/dialog_yzx_goods_add_help_0".equals(tag)) {
-            return new DialogYzxGoodsAddHelpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_yzx_goods_add_help is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGYZXORDRATE: {
-          if ("layout/dialog_yzx_ord_rate_0".equals(tag)) {
-            return new DialogYzxOrdRateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_yzx_ord_rate is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGZYR: {
-          if ("layout/dialog_zyr_0".equals(tag)) {
-            return new DialogZyrBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_zyr is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DISCOVERLAYOUTDARKTAG: {
-          if ("layout/discover_layout_dark_tag_0".equals(tag)) {
-            return new DiscoverLayoutDarkTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for discover_layout_dark_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DISCOVERLAYOUTTAG: {
-          if ("layout/discover_layout_tag_0".equals(tag)) {
-            return new DiscoverLayoutTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for discover_layout_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_EMPTYHORNAL: {
-          if ("layout/empty_hornal_0".equals(tag)) {
-            return new EmptyHornalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for empty_hornal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGBASHBORADBAOYANG: {
-          if ("layout/fg_bashborad_baoyang_0".equals(tag)) {
-            return new FgBashboradBaoyangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_bashborad_baoyang is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGBIGCHARTDEVNOBOTTOM: {
-          if ("layout/fg_big_chart_dev_nobottom_0".equals(tag)) {
-            return new FgBigChartDevNobottomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_big_chart_dev_nobottom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGBIGCHARTDEVCN: {
-          if ("layout/fg_big_chart_devcn_0".equals(tag)) {
-            return new FgBigChartDevcnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_big_chart_devcn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGBIGCHARTDEVNH: {
-          if ("layout/fg_big_chart_devnh_0".equals(tag)) {
-            return new FgBigChartDevnhBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_big_chart_devnh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGBIGCHARTDEVSTATUS: {
-          if ("layout/fg_big_chart_devstatus_0".equals(tag)) {
-            return new FgBigChartDevstatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_big_chart_devstatus is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGBYDASHBORADINFO: {
-          if ("layout/fg_by_dashborad_info_0".equals(tag)) {
-            return new FgByDashboradInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_by_dashborad_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGCLOCKOUTPARENT: {
-          if ("layout/fg_clockout_parent_0".equals(tag)) {
-            return new FgClockoutParentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_clockout_parent is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGCOMPANYJIEORDERCOUNT: {
-          if ("layout/fg_company_jieorder_count_0".equals(tag)) {
-            return new FgCompanyJieorderCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_company_jieorder_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVDETAILMESPAD: {
-          if ("layout/fg_dev_detail_mespad_0".equals(tag)) {
-            return new FgDevDetailMespadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_detail_mespad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVDETIALCOLLECTOR: {
-          if ("layout/fg_dev_detial_collector_0".equals(tag)) {
-            return new FgDevDetialCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_detial_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVDETIALINFO: {
-          if ("layout/fg_dev_detial_info_0".equals(tag)) {
-            return new FgDevDetialInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_detial_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVHIS: {
-          if ("layout/fg_dev_his_0".equals(tag)) {
-            return new FgDevHisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_his is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVMODULEDEVS: {
-          if ("layout/fg_dev_module_devs_0".equals(tag)) {
-            return new FgDevModuleDevsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_module_devs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVMONITORLIST: {
-          if ("layout/fg_dev_monitor_list_0".equals(tag)) {
-            return new FgDevMonitorListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_monitor_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVPRODUCTIONWORKLINE: {
-          if ("layout/fg_dev_production_work_line_0".equals(tag)) {
-            return new FgDevProductionWorkLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_production_work_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDEVTODOBAOYANG: {
-          if ("layout/fg_dev_todo_baoyang_0".equals(tag)) {
-            return new FgDevTodoBaoyangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dev_todo_baoyang is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDJDASHBORADINFO: {
-          if ("layout/fg_dj_dashborad_info_0".equals(tag)) {
-            return new FgDjDashboradInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dj_dashborad_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGDJPDBASEINFO: {
-          if ("layout/fg_dj_pd_base_info_0".equals(tag)) {
-            return new FgDjPdBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_dj_pd_base_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMEETINGHISTORY: {
-          if ("layout/fg_meeting_history_0".equals(tag)) {
-            return new FgMeetingHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_meeting_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMEETINGMEMBER: {
-          if ("layout/fg_meeting_member_0".equals(tag)) {
-            return new FgMeetingMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_meeting_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMODULELIST: {
-          if ("layout/fg_module_list_0".equals(tag)) {
-            return new FgModuleListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_module_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGMYPERMISSION: {
-          if ("layout/fg_my_permission_0".equals(tag)) {
-            return new FgMyPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_my_permission is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGOUTENTERPRISEMANAGER: {
-          if ("layout/fg_out_enterprise_manager_0".equals(tag)) {
-            return new FgOutEnterpriseManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_out_enterprise_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGOUTRECORDING: {
-          if ("layout/fg_out_recording_0".equals(tag)) {
-            return new FgOutRecordingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_out_recording is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGPDBASEINFO: {
-          if ("layout/fg_pd_base_info_0".equals(tag)) {
-            return new FgPdBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_pd_base_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGPRODUCTIONLINEDETAIL: {
-          if ("layout/fg_production_line_detail_0".equals(tag)) {
-            return new FgProductionLineDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_production_line_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGPRODUCTIONORDERBASEINFO: {
-          if ("layout/fg_production_order_base_info_0".equals(tag)) {
-            return new FgProductionOrderBaseInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_production_order_base_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGPRODUCTIONORDERGXINFO: {
-          if ("layout/fg_production_order_gx_info_0".equals(tag)) {
-            return new FgProductionOrderGxInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_production_order_gx_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGPUBLICREFRESHLIST: {
-          if ("layout/fg_public_refresh_list_0".equals(tag)) {
-            return new FgPublicRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_public_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGQUICKRELEASEORDER1: {
-          if ("layout/fg_quick_release_order1_0".equals(tag)) {
-            return new FgQuickReleaseOrder1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_quick_release_order1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGQUICKRELEASEORDER2: {
-          if ("layout/fg_quick_release_order2_0".equals(tag)) {
-            return new FgQuickReleaseOrder2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_quick_release_order2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGRCYDHCONVERSATION: {
-          if ("layout/fg_rc_ydh_conversation_0".equals(tag)) {
-            return new FgRcYdhConversationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_rc_ydh_conversation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGREGISTERENTERPRISE: {
-          if ("layout/fg_register_enterprise_0".equals(tag)) {
-            return new FgRegisterEnterpriseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGVIPCLUBHOUSE: {
-          if ("layout/fg_vip_clubhouse_0".equals(tag)) {
-            return new FgVipClubhouseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGVIPMINE: {
-          if ("layout/fg_vip_mine_0".equals(tag)) {
-            return new FgVipMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_vip_mine is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGVIPMINE2: {
-          if ("layout/fg_vip_mine2_0".equals(tag)) {
-            return new FgVipMine2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_vip_mine2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGVIPMINESETTING: {
-          if ("layout/fg_vip_mine_setting_0".equals(tag)) {
-            return new FgVipMineSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_vip_mine_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGVIPMONEY: {
-          if ("layout/fg_vip_money_0".equals(tag)) {
-            return new FgVipMoneyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_vip_money is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGVIPSERVERMAIN: {
-          if ("layout/fg_vip_server_main_0".equals(tag)) {
-            return new FgVipServerMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_vip_server_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGYZXCAR: {
-          if ("layout/fg_yzx_car_0".equals(tag)) {
-            return new FgYzxCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_yzx_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGYZXMINE: {
-          if ("layout/fg_yzx_mine_0".equals(tag)) {
-            return new FgYzxMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_yzx_mine is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGZHIJIANDETAILINFO: {
-          if ("layout/fg_zhijian_detail_info_0".equals(tag)) {
-            return new FgZhijianDetailInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_zhijian_detail_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FGZHIJIANRECORD: {
-          if ("layout/fg_zhijian_record_0".equals(tag)) {
-            return new FgZhijianRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fg_zhijian_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXACTALARMCHART: {
-          if ("layout/fix_act_alarm_chart_0".equals(tag)) {
-            return new FixActAlarmChartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_act_alarm_chart is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXACTDEVFIXORDERDETIAL: {
-          if ("layout/fix_act_dev_fix_order_detial_0".equals(tag)) {
-            return new FixActDevFixOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_act_dev_fix_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXACTFAULTCHART: {
-          if ("layout/fix_act_fault_chart_0".equals(tag)) {
-            return new FixActFaultChartBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_act_fault_chart is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXACTREPAIRINGORDER: {
-          if ("layout/fix_act_repairing_order_0".equals(tag)) {
-            return new FixActRepairingOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_act_repairing_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXDGCANCLEORDER: {
-          if ("layout/fix_dg_cancle_order_0".equals(tag)) {
-            return new FixDgCancleOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_dg_cancle_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXDGREJECTORDER: {
-          if ("layout/fix_dg_reject_order_0".equals(tag)) {
-            return new FixDgRejectOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_dg_reject_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXDGTIPSELECTWAIWEI: {
-          if ("layout/fix_dg_tip_select_waiwei_0".equals(tag)) {
-            return new FixDgTipSelectWaiweiBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_dg_tip_select_waiwei is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXFGORDERCHECK: {
-          if ("layout/fix_fg_order_check_0".equals(tag)) {
-            return new FixFgOrderCheckBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_fg_order_check is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXFGORDERREPAIRINFO: {
-          if ("layout/fix_fg_order_repair_info_0".equals(tag)) {
-            return new FixFgOrderRepairInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_fg_order_repair_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXFGORDERSHENHE: {
-          if ("layout/fix_fg_order_shenhe_0".equals(tag)) {
-            return new FixFgOrderShenheBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_fg_order_shenhe is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXITSELECTDEVS: {
-          if ("layout/fix_it_select_devs_0".equals(tag)) {
-            return new FixItSelectDevsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_it_select_devs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXORDERLIST: {
-          if ("layout/fix_order_list_0".equals(tag)) {
-            return new FixOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXORDERSHENHELIST: {
-          if ("layout/fix_order_shenhe_list_0".equals(tag)) {
-            return new FixOrderShenheListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_order_shenhe_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXREPAIRINGORDERREPAIRINFO: {
-          if ("layout/fix_repairing_order_repair_info_0".equals(tag)) {
-            return new FixRepairingOrderRepairInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_repairing_order_repair_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXSELECTWAIWEICOMPANY: {
-          if ("layout/fix_select_waiwei_company_0".equals(tag)) {
-            return new FixSelectWaiweiCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_select_waiwei_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FIXWAIWEIORDERDETIAL: {
-          if ("layout/fix_waiwei_order_detial_0".equals(tag)) {
-            return new FixWaiweiOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fix_waiwei_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FMAPPOINTINFO: {
-          if ("layout/fm_appoint_info_0".equals(tag)) {
-            return new FmAppointInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fm_appoint_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FMAPPOINTSELECTCOMPANY: {
-          if ("layout/fm_appoint_select_company_0".equals(tag)) {
-            return new FmAppointSelectCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fm_appoint_select_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FMHOUSEKEEPERHOME: {
-          if ("layout/fm_housekeeper_home_0".equals(tag)) {
-            return new FmHousekeeperHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRBJLY: {
-          if ("layout/fr_bjly_0".equals(tag)) {
-            return new FrBjlyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_bjly is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRCGQ: {
-          if ("layout/fr_cgq_0".equals(tag)) {
-            return new FrCgqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_cgq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRDBX: {
-          if ("layout/fr_dbx_0".equals(tag)) {
-            return new FrDbxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FREQYD: {
-          if ("layout/fr_eqyd_0".equals(tag)) {
-            return new FrEqydBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_eqyd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRGJ: {
-          if ("layout/fr_gj_0".equals(tag)) {
-            return new FrGjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_gj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRHS: {
-          if ("layout/fr_hs_0".equals(tag)) {
-            return new FrHsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_hs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRKZQ: {
-          if ("layout/fr_kzq_0".equals(tag)) {
-            return new FrKzqBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_kzq is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRLIFE: {
-          if ("layout/fr_life_0".equals(tag)) {
-            return new FrLifeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_life is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRPZ: {
-          if ("layout/fr_pz_0".equals(tag)) {
-            return new FrPzBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fr_pz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTACTIVESIGN: {
-          if ("layout/fragment_active_sign_0".equals(tag)) {
-            return new FragmentActiveSignBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM: {
-          if ("layout/fragment_clock_statistical_team_0".equals(tag)) {
-            return new FragmentClockStatisticalTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_clock_statistical_team is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOLLECT: {
-          if ("layout/fragment_collect_0".equals(tag)) {
-            return new FragmentCollectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER: {
-          if ("layout/fragment_company_detial_for_housekeeper_0".equals(tag)) {
-            return new FragmentCompanyDetialForHousekeeperBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_company_detial_for_housekeeper is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER: {
-          if ("layout/fragment_company_members_for_housekeeper_0".equals(tag)) {
-            return new FragmentCompanyMembersForHousekeeperBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_company_members_for_housekeeper is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER: {
-          if ("layout/fragment_company_notes_for_housekeeper_0".equals(tag)) {
-            return new FragmentCompanyNotesForHousekeeperBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_company_notes_for_housekeeper is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCQSM: {
-          if ("layout/fragment_cqsm_0".equals(tag)) {
-            return new FragmentCqsmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_cqsm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCQSY: {
-          if ("layout/fragment_cqsy_0".equals(tag)) {
-            return new FragmentCqsyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_cqsy is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISCOVERFCS: {
-          if ("layout/fragment_discover_fcs_0".equals(tag)) {
-            return new FragmentDiscoverFcsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_discover_fcs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISCOVERQUS: {
-          if ("layout/fragment_discover_qus_0".equals(tag)) {
-            return new FragmentDiscoverQusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_discover_qus is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISCOVERRCM: {
-          if ("layout/fragment_discover_rcm_0".equals(tag)) {
-            return new FragmentDiscoverRcmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_discover_rcm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISCOVERYDH: {
-          if ("layout/fragment_discover_ydh_0".equals(tag)) {
-            return new FragmentDiscoverYdhBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_discover_ydh is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDOCCENTER: {
-          if ("layout/fragment_doc_center_0".equals(tag)) {
-            return new FragmentDocCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_doc_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHHLDATA: {
-          if ("layout/fragment_hhldata_0".equals(tag)) {
-            return new FragmentHhldataBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hhldata is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHHLREPORT: {
-          if ("layout/fragment_hhlreport_0".equals(tag)) {
-            return new FragmentHhlreportBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hhlreport is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHHLTEMP: {
-          if ("layout/fragment_hhltemp_0".equals(tag)) {
-            return new FragmentHhltempBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_hhltemp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOMEROOT: {
-          if ("layout/fragment_home_root_0".equals(tag)) {
-            return new FragmentHomeRootBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_root is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMATTERLIST: {
-          if ("layout/fragment_matter_list_0".equals(tag)) {
-            return new FragmentMatterListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_matter_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMESSAGE: {
-          if ("layout/fragment_message_0".equals(tag)) {
-            return new FragmentMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST: {
-          if ("layout/fragment_mycompany_coop_order_list_0".equals(tag)) {
-            return new FragmentMycompanyCoopOrderListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_mycompany_coop_order_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTOFFLINEPURCHASE: {
-          if ("layout/fragment_offline_purchase_0".equals(tag)) {
-            return new FragmentOfflinePurchaseBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_offline_purchase is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREFRESHLIST: {
-          if ("layout/fragment_refresh_list_0".equals(tag)) {
-            return new FragmentRefreshListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_refresh_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREMINDERADD: {
-          if ("layout/fragment_reminder_add_0".equals(tag)) {
-            return new FragmentReminderAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_reminder_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREMINDERCLASS: {
-          if ("layout/fragment_reminder_class_0".equals(tag)) {
-            return new FragmentReminderClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_reminder_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREMINDERINVITE: {
-          if ("layout/fragment_reminder_invite_0".equals(tag)) {
-            return new FragmentReminderInviteBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_reminder_invite is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSCHEDULEMATTER: {
-          if ("layout/fragment_schedule_matter_0".equals(tag)) {
-            return new FragmentScheduleMatterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_schedule_matter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSCHEDULEREMINDER: {
-          if ("layout/fragment_schedule_reminder_0".equals(tag)) {
-            return new FragmentScheduleReminderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_schedule_reminder is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTVIP: {
-          if ("layout/fragment_vip_0".equals(tag)) {
-            return new FragmentVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWAREHOUSEALLOCATION: {
-          if ("layout/fragment_warehouse_allocation_0".equals(tag)) {
-            return new FragmentWarehouseAllocationBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_warehouse_allocation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS: {
-          if ("layout/fragment_warehouse_allocation_goods_0".equals(tag)) {
-            return new FragmentWarehouseAllocationGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_warehouse_allocation_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWAREHOUSEFILTER: {
-          if ("layout/fragment_warehouse_filter_0".equals(tag)) {
-            return new FragmentWarehouseFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_warehouse_filter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWAREHOUSESCAN: {
-          if ("layout/fragment_warehouse_scan_0".equals(tag)) {
-            return new FragmentWarehouseScanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_warehouse_scan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWORKORDER: {
-          if ("layout/fragment_work_order_0".equals(tag)) {
-            return new FragmentWorkOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWORKFLOW: {
-          if ("layout/fragment_workflow_0".equals(tag)) {
-            return new FragmentWorkflowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_workflow is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWORKFLOWLOG: {
-          if ("layout/fragment_workflow_log_0".equals(tag)) {
-            return new FragmentWorkflowLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_workflow_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTWORKFLOWLOGADD: {
-          if ("layout/fragment_workflow_log_add_0".equals(tag)) {
-            return new FragmentWorkflowLogAddBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_workflow_log_add is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORY: {
-          if ("layout/fragment_yuzhen_shop_category_0".equals(tag)) {
-            return new FragmentYuzhenShopCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND: {
-          if ("layout/fragment_yuzhen_shop_category_brand_0".equals(tag)) {
-            return new FragmentYuzhenShopCategoryBrandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_brand is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY: {
-          if ("layout/fragment_yuzhen_shop_category_category_0".equals(tag)) {
-            return new FragmentYuzhenShopCategoryCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
-          if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
-            return new FragmentYuzhenShopHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYUZHENSHOPMINE: {
-          if ("layout/fragment_yuzhen_shop_mine_0".equals(tag)) {
-            return new FragmentYuzhenShopMineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_mine is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYZXCATEGORY: {
-          if ("layout/fragment_yzx_category_0".equals(tag)) {
-            return new FragmentYzxCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yzx_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYZXCATEGORYBRAND: {
-          if ("layout/fragment_yzx_category_brand_0".equals(tag)) {
-            return new FragmentYzxCategoryBrandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yzx_category_brand is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTYZXHOME: {
-          if ("layout/fragment_yzx_home_0".equals(tag)) {
-            return new FragmentYzxHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_yzx_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTZJGD: {
-          if ("layout/fragment_zjgd_0".equals(tag)) {
-            return new FragmentZjgdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_zjgd is invalid. Received: " + tag);
-        }
-        case  LAYOUT_GLIDSELECTZHIJIANTYPE: {
-          if ("layout/glid_select_zhijian_type_0".equals(tag)) {
-            return new GlidSelectZhijianTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for glid_select_zhijian_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_GRIDITEM: {
-          if ("layout/grid_item_0".equals(tag)) {
-            return new GridItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for grid_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_HKINVITEFRAGMENT: {
-          if ("layout/hk_invite_fragment_0".equals(tag)) {
-            return new HkInviteFragmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for hk_invite_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ICCUSTOMCUSTOMERRECHARGE: {
-          if ("layout/ic_custom_customer_recharge_0".equals(tag)) {
-            return new IcCustomCustomerRechargeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ic_custom_customer_recharge is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITADDDEVLIMIT: {
-          if ("layout/it_add_dev_limit_0".equals(tag)) {
-            return new ItAddDevLimitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_add_dev_limit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITADDEDGOODS: {
-          if ("layout/it_added_goods_0".equals(tag)) {
-            return new ItAddedGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_added_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITALARMINDASHBORD: {
-          if ("layout/it_alarm_in_dashbord_0".equals(tag)) {
-            return new ItAlarmInDashbordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_alarm_in_dashbord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITALARMSORTINDASHBORD: {
-          if ("layout/it_alarm_sort_in_dashbord_0".equals(tag)) {
-            return new ItAlarmSortInDashbordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_alarm_sort_in_dashbord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITALARMTIME: {
-          if ("layout/it_alarm_time_0".equals(tag)) {
-            return new ItAlarmTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_alarm_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITALLCOLLECTOR: {
-          if ("layout/it_all_collector_0".equals(tag)) {
-            return new ItAllCollectorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_all_collector is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITALLPRODUCTIONORDERSELECT: {
-          if ("layout/it_all_production_order_select_0".equals(tag)) {
-            return new ItAllProductionOrderSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_all_production_order_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITANDONMSG: {
-          if ("layout/it_andon_msg_0".equals(tag)) {
-            return new ItAndonMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_andon_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITAPPLYCAIGOUERPITEM: {
-          if ("layout/it_apply_caigou_erp_item_0".equals(tag)) {
-            return new ItApplyCaigouErpItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_apply_caigou_erp_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITAPPOINTRECORD: {
-          if ("layout/it_appoint_record_0".equals(tag)) {
-            return new ItAppointRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_appoint_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITAPPROVALGOODSRULES: {
-          if ("layout/it_approval_goods_rules_0".equals(tag)) {
-            return new ItApprovalGoodsRulesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_approval_goods_rules is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBANZUSELECT: {
-          if ("layout/it_banzu_select_0".equals(tag)) {
-            return new ItBanzuSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_banzu_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBAOYANGDETIALPLAN: {
-          if ("layout/it_baoyang_detial_plan_0".equals(tag)) {
-            return new ItBaoyangDetialPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_baoyang_detial_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBAOYANGPLANCONTENT: {
-          if ("layout/it_baoyang_plan_content_0".equals(tag)) {
-            return new ItBaoyangPlanContentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_baoyang_plan_content is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBAOYANGPLANDEV: {
-          if ("layout/it_baoyang_plan_dev_0".equals(tag)) {
-            return new ItBaoyangPlanDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_baoyang_plan_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBAOYANGTODOPROJECT: {
-          if ("layout/it_baoyang_todo_project_0".equals(tag)) {
-            return new ItBaoyangTodoProjectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_baoyang_todo_project is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBASHBOARDBAOYANGPLAN: {
-          if ("layout/it_bashboard_baoyang_plan_0".equals(tag)) {
-            return new ItBashboardBaoyangPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_bashboard_baoyang_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBINDERPERROR: {
-          if ("layout/it_bind_erp_error_0".equals(tag)) {
-            return new ItBindErpErrorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_bind_erp_error is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBINDEDERPORDER: {
-          if ("layout/it_binded_erp_order_0".equals(tag)) {
-            return new ItBindedErpOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_binded_erp_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBOTTOMSELECTHANDLEBTN: {
-          if ("layout/it_bottom_select_handle_btn_0".equals(tag)) {
-            return new ItBottomSelectHandleBtnBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_bottom_select_handle_btn is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBOXCOMAND: {
-          if ("layout/it_box_comand_0".equals(tag)) {
-            return new ItBoxComandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_box_comand is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITBYPLAN: {
-          if ("layout/it_by_plan_0".equals(tag)) {
-            return new ItByPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_by_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCAIGOUITEMINDETIAL: {
-          if ("layout/it_caigou_item_in_detial_0".equals(tag)) {
-            return new ItCaigouItemInDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_caigou_item_in_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCALENDARYEARMONTH: {
-          if ("layout/it_calendar_year_month_0".equals(tag)) {
-            return new ItCalendarYearMonthBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_calendar_year_month is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCASHOUTRECORD: {
-          if ("layout/it_cashout_record_0".equals(tag)) {
-            return new ItCashoutRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_cashout_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCASHOUTRECORDLIST: {
-          if ("layout/it_cashout_record_list_0".equals(tag)) {
-            return new ItCashoutRecordListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_cashout_record_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCHARGECALLPLAN: {
-          if ("layout/it_charge_call_plan_0".equals(tag)) {
-            return new ItChargeCallPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_charge_call_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCHECK: {
-          if ("layout/it_check_0".equals(tag)) {
-            return new ItCheckBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_check is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCHOOSEROLE: {
-          if ("layout/it_choose_role_0".equals(tag)) {
-            return new ItChooseRoleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_choose_role is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCLIENTFACE: {
-          if ("layout/it_client_face_0".equals(tag)) {
-            return new ItClientFaceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_client_face is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCLOCKINTIME: {
-          if ("layout/it_clock_in_time_0".equals(tag)) {
-            return new ItClockInTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_clock_in_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCLUBLIVENUMRECORD: {
-          if ("layout/it_club_live_num_record_0".equals(tag)) {
-            return new ItClubLiveNumRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_club_live_num_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCLUBSHOPBILLITEM: {
-          if ("layout/it_club_shop_bill_item_0".equals(tag)) {
-            return new ItClubShopBillItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_club_shop_bill_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCLUBSHOPGOODSINMSG: {
-          if ("layout/it_club_shop_goods_in_msg_0".equals(tag)) {
-            return new ItClubShopGoodsInMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_club_shop_goods_in_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOLLECTORBINDLOGS: {
-          if ("layout/it_collector_bind_logs_0".equals(tag)) {
-            return new ItCollectorBindLogsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_collector_bind_logs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMMAND: {
-          if ("layout/it_command_0".equals(tag)) {
-            return new ItCommandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_command is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMPANYDUECLUB: {
-          if ("layout/it_company_due_club_0".equals(tag)) {
-            return new ItCompanyDueClubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
-          if ("layout/it_company_due_club_chat_0".equals(tag)) {
-            return new ItCompanyDueClubChatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_company_due_club_chat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMPANYDUECLUBM: {
-          if ("layout/it_company_due_club_m_0".equals(tag)) {
-            return new ItCompanyDueClubMBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_company_due_club_m is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMPANYLIMITRECORD: {
-          if ("layout/it_company_limit_record_0".equals(tag)) {
-            return new ItCompanyLimitRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_company_limit_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMPANYPOINTSINSELECT: {
-          if ("layout/it_company_points_inselect_0".equals(tag)) {
-            return new ItCompanyPointsInselectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOMPANYTYPE1: {
-          if ("layout/it_company_type1_0".equals(tag)) {
-            return new ItCompanyType1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_company_type1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCONFLICTDEVORDER: {
-          if ("layout/it_conflict_dev_order_0".equals(tag)) {
-            return new ItConflictDevOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_conflict_dev_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCONSUMEDGOODS: {
-          if ("layout/it_consumed_goods_0".equals(tag)) {
-            return new ItConsumedGoodsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_consumed_goods is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITCOOPEDCOMPANYCOUNT: {
-          if ("layout/it_cooped_company_count_0".equals(tag)) {
-            return new ItCoopedCompanyCountBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_cooped_company_count is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDARKCOMPANYSELECT: {
-          if ("layout/it_dark_company_select_0".equals(tag)) {
-            return new ItDarkCompanySelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dark_company_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVALARMNOTICERULE: {
-          if ("layout/it_dev_alarm_notice_rule_0".equals(tag)) {
-            return new ItDevAlarmNoticeRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_alarm_notice_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVALARMSTEP: {
-          if ("layout/it_dev_alarm_step_0".equals(tag)) {
-            return new ItDevAlarmStepBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_alarm_step is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVBTNSPAGER: {
-          if ("layout/it_dev_btns_pager_0".equals(tag)) {
-            return new ItDevBtnsPagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_btns_pager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVCHARTLINETYPE: {
-          if ("layout/it_dev_chart_line_type_0".equals(tag)) {
-            return new ItDevChartLineTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_chart_line_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVCHARTSUBSCRIBE: {
-          if ("layout/it_dev_chart_subscribe_0".equals(tag)) {
-            return new ItDevChartSubscribeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_chart_subscribe is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVCODEITEM: {
-          if ("layout/it_dev_code_item_0".equals(tag)) {
-            return new ItDevCodeItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_code_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVCOMMAND: {
-          if ("layout/it_dev_command_0".equals(tag)) {
-            return new ItDevCommandBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_command is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVDATACLASS: {
-          if ("layout/it_dev_data_class_0".equals(tag)) {
-            return new ItDevDataClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_data_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVEVENT: {
-          if ("layout/it_dev_event_0".equals(tag)) {
-            return new ItDevEventBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_event is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVHISDAY: {
-          if ("layout/it_dev_his_day_0".equals(tag)) {
-            return new ItDevHisDayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_his_day is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVHISDAYITEM: {
-          if ("layout/it_dev_his_day_item_0".equals(tag)) {
-            return new ItDevHisDayItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_his_day_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVHISTORY: {
-          if ("layout/it_dev_history_0".equals(tag)) {
-            return new ItDevHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINFIXBORD: {
-          if ("layout/it_dev_in_fix_bord_0".equals(tag)) {
-            return new ItDevInFixBordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_fix_bord is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINGONGZHAN: {
-          if ("layout/it_dev_in_gongzhan_0".equals(tag)) {
-            return new ItDevInGongzhanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_gongzhan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINGX: {
-          if ("layout/it_dev_in_gx_0".equals(tag)) {
-            return new ItDevInGxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_gx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINGZDETIAL: {
-          if ("layout/it_dev_in_gz_detial_0".equals(tag)) {
-            return new ItDevInGzDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_gz_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINGZSELECT: {
-          if ("layout/it_dev_in_gz_select_0".equals(tag)) {
-            return new ItDevInGzSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_gz_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINLINEGROUP: {
-          if ("layout/it_dev_in_line_group_0".equals(tag)) {
-            return new ItDevInLineGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_line_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINQUNZU: {
-          if ("layout/it_dev_in_qunzu_0".equals(tag)) {
-            return new ItDevInQunzuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_qunzu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINSORTBYTYPE: {
-          if ("layout/it_dev_in_sort_by_type_0".equals(tag)) {
-            return new ItDevInSortByTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_sort_by_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVINWAIXIE: {
-          if ("layout/it_dev_in_waixie_0".equals(tag)) {
-            return new ItDevInWaixieBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_in_waixie is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVLINKMEDIA: {
-          if ("layout/it_dev_link_media_0".equals(tag)) {
-            return new ItDevLinkMediaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_link_media is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVLINKPADMEDIA: {
-          if ("layout/it_dev_link_pad_media_0".equals(tag)) {
-            return new ItDevLinkPadMediaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_link_pad_media is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVMATERIAL: {
-          if ("layout/it_dev_material_0".equals(tag)) {
-            return new ItDevMaterialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_material is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVMONITOR: {
-          if ("layout/it_dev_monitor_0".equals(tag)) {
-            return new ItDevMonitorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_monitor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVPAGERBUTTON: {
-          if ("layout/it_dev_pager_button_0".equals(tag)) {
-            return new ItDevPagerButtonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_pager_button is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVPAGERBUTTONS: {
-          if ("layout/it_dev_pager_buttons_0".equals(tag)) {
-            return new ItDevPagerButtonsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_pager_buttons is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVPANDIANRECORD: {
-          if ("layout/it_dev_pandian_record_0".equals(tag)) {
-            return new ItDevPandianRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_pandian_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVPRODUCTIONGZ: {
-          if ("layout/it_dev_production_gz_0".equals(tag)) {
-            return new ItDevProductionGzBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_production_gz is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVPRODUCTIONMATERIAL: {
-          if ("layout/it_dev_production_material_0".equals(tag)) {
-            return new ItDevProductionMaterialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_production_material is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVPRODUCTIONREPORTLOG: {
-          if ("layout/it_dev_production_report_log_0".equals(tag)) {
-            return new ItDevProductionReportLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_production_report_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVQZTYPESELECT: {
-          if ("layout/it_dev_qz_type_select_0".equals(tag)) {
-            return new ItDevQzTypeSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_qz_type_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVREPORTLOG: {
-          if ("layout/it_dev_report_log_0".equals(tag)) {
-            return new ItDevReportLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_report_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVSTACKMSG: {
-          if ("layout/it_dev_stack_msg_0".equals(tag)) {
-            return new ItDevStackMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_stack_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVSTATUSEDT: {
-          if ("layout/it_dev_status_edt_0".equals(tag)) {
-            return new ItDevStatusEdtBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_status_edt is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVSTATUSSELECT: {
-          if ("layout/it_dev_status_select_0".equals(tag)) {
-            return new ItDevStatusSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_status_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVTYPESELECT: {
-          if ("layout/it_dev_type_select_0".equals(tag)) {
-            return new ItDevTypeSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_type_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVUSEDMATERAIL: {
-          if ("layout/it_dev_used_materail_0".equals(tag)) {
-            return new ItDevUsedMaterailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVUSEDMSDETIAL: {
-          if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
-            return new ItDevUsedMsDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dev_used_ms_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDEVCOMMANDTYPE: {
-          if ("layout/it_devcommand_type_0".equals(tag)) {
-            return new ItDevcommandTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_devcommand_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDIANJIANDETIALPLAN: {
-          if ("layout/it_dianjian_detial_plan_0".equals(tag)) {
-            return new ItDianjianDetialPlanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dianjian_detial_plan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDIANJIANTODOPROJECT: {
-          if ("layout/it_dianjian_todo_project_0".equals(tag)) {
-            return new ItDianjianTodoProjectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDISCOVERDYNDARK: {
-          if ("layout/it_discover_dyn_dark_0".equals(tag)) {
-            return new ItDiscoverDynDarkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_discover_dyn_dark is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDISKDOCAPPROVALPROCESS: {
-          if ("layout/it_disk_doc_approval_process_0".equals(tag)) {
-            return new ItDiskDocApprovalProcessBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_disk_doc_approval_process is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDOCALL: {
-          if ("layout/it_doc_all_0".equals(tag)) {
-            return new ItDocAllBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_doc_all is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDOCCENTER: {
-          if ("layout/it_doc_center_0".equals(tag)) {
-            return new ItDocCenterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_doc_center is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDOCINPRODUCTION: {
-          if ("layout/it_doc_in_production_0".equals(tag)) {
-            return new ItDocInProductionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_doc_in_production is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDOCTOPDP: {
-          if ("layout/it_doc_top_dp_0".equals(tag)) {
-            return new ItDocTopDpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_doc_top_dp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDOCTYPEHEAD: {
-          if ("layout/it_doc_type_head_0".equals(tag)) {
-            return new ItDocTypeHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_doc_type_head is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDOORMEMBER: {
-          if ("layout/it_door_member_0".equals(tag)) {
-            return new ItDoorMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_door_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDPINERPMAN: {
-          if ("layout/it_dp_in_erp_man_0".equals(tag)) {
-            return new ItDpInErpManBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dp_in_erp_man is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITDPNOTICE: {
-          if ("layout/it_dp_notice_0".equals(tag)) {
-            return new ItDpNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_dp_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEDTPLCALARMADDRESS: {
-          if ("layout/it_edt_plc_alarm_address_0".equals(tag)) {
-            return new ItEdtPlcAlarmAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_edt_plc_alarm_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPBODIAOITEM: {
-          if ("layout/it_erp_bodiao_item_0".equals(tag)) {
-            return new ItErpBodiaoItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_bodiao_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPDANJU: {
-          if ("layout/it_erp_danju_0".equals(tag)) {
-            return new ItErpDanjuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_danju is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPLEVELLEFT: {
-          if ("layout/it_erp_level_left_0".equals(tag)) {
-            return new ItErpLevelLeftBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_level_left is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPLEVELRIGHT: {
-          if ("layout/it_erp_level_right_0".equals(tag)) {
-            return new ItErpLevelRightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_level_right is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPLINGLIAOITEM: {
-          if ("layout/it_erp_lingliao_item_0".equals(tag)) {
-            return new ItErpLingliaoItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_lingliao_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPLINKER: {
-          if ("layout/it_erp_linker_0".equals(tag)) {
-            return new ItErpLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPLINKER1: {
-          if ("layout/it_erp_linker1_0".equals(tag)) {
-            return new ItErpLinker1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_linker1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPMAN: {
-          if ("layout/it_erp_man_0".equals(tag)) {
-            return new ItErpManBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_man is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPPROCESSLEVEL: {
-          if ("layout/it_erp_process_level_0".equals(tag)) {
-            return new ItErpProcessLevelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_process_level is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPPRODUCTORDER: {
-          if ("layout/it_erp_product_order_0".equals(tag)) {
-            return new ItErpProductOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_product_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITERPPRODUCTIONORDER: {
-          if ("layout/it_erp_production_order_0".equals(tag)) {
-            return new ItErpProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_erp_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITETLINEPAD: {
-          if ("layout/it_et_line_pad_0".equals(tag)) {
-            return new ItEtLinePadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_et_line_pad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITETABLEPLANDETIALINFO: {
-          if ("layout/it_etable_plan_detial_info_0".equals(tag)) {
-            return new ItEtablePlanDetialInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_etable_plan_detial_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITFIXORDERPROGRESS: {
-          if ("layout/it_fix_order_progress_0".equals(tag)) {
-            return new ItFixOrderProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_fix_order_progress is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITFLOWBAOYANGSTATUS: {
-          if ("layout/it_flow_baoyang_status_0".equals(tag)) {
-            return new ItFlowBaoyangStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_flow_baoyang_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITFLOWDEPAERTMENT: {
-          if ("layout/it_flow_depaertment_0".equals(tag)) {
-            return new ItFlowDepaertmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_flow_depaertment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGANGWEIINFOINGAILAN: {
-          if ("layout/it_gangwei_info_in_gailan_0".equals(tag)) {
-            return new ItGangweiInfoInGailanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gangwei_info_in_gailan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGXU: {
-          if ("layout/it_gongxu_0".equals(tag)) {
-            return new ItGongxuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongxu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGXUCLASS: {
-          if ("layout/it_gongxu_class_0".equals(tag)) {
-            return new ItGongxuClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongxu_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGXUCLASSSELECT: {
-          if ("layout/it_gongxu_class_select_0".equals(tag)) {
-            return new ItGongxuClassSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongxu_class_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGXUSELECT: {
-          if ("layout/it_gongxu_select_0".equals(tag)) {
-            return new ItGongxuSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongxu_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGXUSETDEV: {
-          if ("layout/it_gongxu_set_dev_0".equals(tag)) {
-            return new ItGongxuSetDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongxu_set_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGXUWORKERLINKER: {
-          if ("layout/it_gongxu_worker_linker_0".equals(tag)) {
-            return new ItGongxuWorkerLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongxu_worker_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGZHAN: {
-          if ("layout/it_gongzhan_0".equals(tag)) {
-            return new ItGongzhanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongzhan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGZHANDEVINLINE: {
-          if ("layout/it_gongzhan_dev_in_line_0".equals(tag)) {
-            return new ItGongzhanDevInLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongzhan_dev_in_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGZHANINLINE: {
-          if ("layout/it_gongzhan_in_line_0".equals(tag)) {
-            return new ItGongzhanInLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongzhan_in_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGONGZHANSELECT: {
-          if ("layout/it_gongzhan_select_0".equals(tag)) {
-            return new ItGongzhanSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gongzhan_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGOODSAPPLY: {
-          if ("layout/it_goods_apply_0".equals(tag)) {
-            return new ItGoodsApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_goods_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGOODSINSCOREBILL: {
-          if ("layout/it_goods_in_score_bill_0".equals(tag)) {
-            return new ItGoodsInScoreBillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_goods_in_score_bill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGXSTATUSINXULIE: {
-          if ("layout/it_gx_status_in_xulie_0".equals(tag)) {
-            return new ItGxStatusInXulieBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gx_status_in_xulie is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITGZINPRODUCTLINEADAPTER: {
-          if ("layout/it_gz_in_product_line_adapter_0".equals(tag)) {
-            return new ItGzInProductLineAdapterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_gz_in_product_line_adapter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHANDLEINFO: {
-          if ("layout/it_handle_info_0".equals(tag)) {
-            return new ItHandleInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_handle_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHISASKPRICE: {
-          if ("layout/it_his_askprice_0".equals(tag)) {
-            return new ItHisAskpriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_his_askprice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHISMEETING: {
-          if ("layout/it_his_meeting_0".equals(tag)) {
-            return new ItHisMeetingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_his_meeting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHKADORDER: {
-          if ("layout/it_hk_ad_order_0".equals(tag)) {
-            return new ItHkAdOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHKCLUBORDER: {
-          if ("layout/it_hk_club_order_0".equals(tag)) {
-            return new ItHkClubOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_hk_club_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHKMANAGERQUAN: {
-          if ("layout/it_hk_manager_quan_0".equals(tag)) {
-            return new ItHkManagerQuanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_hk_manager_quan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHKORDERSIGNNOPAY: {
-          if ("layout/it_hk_order_sign_no_pay_0".equals(tag)) {
-            return new ItHkOrderSignNoPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_hk_order_sign_no_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITHKVIPORDER: {
-          if ("layout/it_hk_vip_order_0".equals(tag)) {
-            return new ItHkVipOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_hk_vip_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITIMGFIX: {
-          if ("layout/it_img_fix_0".equals(tag)) {
-            return new ItImgFixBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_img_fix is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITIMGFULL: {
-          if ("layout/it_img_full_0".equals(tag)) {
-            return new ItImgFullBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_img_full is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITIMGGRIDHANDLE: {
-          if ("layout/it_img_grid_handle_0".equals(tag)) {
-            return new ItImgGridHandleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_img_grid_handle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITIMGIDCARD: {
-          if ("layout/it_img_id_card_0".equals(tag)) {
-            return new ItImgIdCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_img_id_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITIMGINLEAVE: {
-          if ("layout/it_img_in_leave_0".equals(tag)) {
-            return new ItImgInLeaveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_img_in_leave is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITIMGINLEAVEDETIAL: {
-          if ("layout/it_img_in_leave_detial_0".equals(tag)) {
-            return new ItImgInLeaveDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_img_in_leave_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITINDEVTYPELIMIT: {
-          if ("layout/it_in_dev_type_limit_0".equals(tag)) {
-            return new ItInDevTypeLimitBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_in_dev_type_limit is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITINTRODULEFT: {
-          if ("layout/it_introdu_left_0".equals(tag)) {
-            return new ItIntroduLeftBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_introdu_left is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITINTRODURIGHT: {
-          if ("layout/it_introdu_right_0".equals(tag)) {
-            return new ItIntroduRightBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_introdu_right is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITINTRODURIGHTCHILD: {
-          if ("layout/it_introdu_right_child_0".equals(tag)) {
-            return new ItIntroduRightChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_introdu_right_child is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITINVITEBYPERSON: {
-          if ("layout/it_invite_by_person_0".equals(tag)) {
-            return new ItInviteByPersonBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_invite_by_person is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITINVITEMANAGER: {
-          if ("layout/it_invite_manager_0".equals(tag)) {
-            return new ItInviteManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_invite_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITJOINEDMYFINDSOURCE: {
-          if ("layout/it_joined_my_find_source_0".equals(tag)) {
-            return new ItJoinedMyFindSourceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_joined_my_find_source is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITKUWEICHILDINDETAIL: {
-          if ("layout/it_kuwei_child_in_detail_0".equals(tag)) {
-            return new ItKuweiChildInDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_kuwei_child_in_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITLDJ: {
-          if ("layout/it_ldj_0".equals(tag)) {
-            return new ItLdjBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_ldj is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITLIMITSDEVTYPE: {
-          if ("layout/it_limits_dev_type_0".equals(tag)) {
-            return new ItLimitsDevTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_limits_dev_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITLINEPADINLINE: {
-          if ("layout/it_line_pad_in_line_0".equals(tag)) {
-            return new ItLinePadInLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_line_pad_in_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITLINKMANWAIXIE: {
-          if ("layout/it_link_man_waixie_0".equals(tag)) {
-            return new ItLinkManWaixieBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_link_man_waixie is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITLINKMANWAIXIE1: {
-          if ("layout/it_link_man_waixie1_0".equals(tag)) {
-            return new ItLinkManWaixie1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_link_man_waixie1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITLUXIANGJISYNC: {
-          if ("layout/it_luxiangji_sync_0".equals(tag)) {
-            return new ItLuxiangjiSyncBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_luxiangji_sync is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMAMUALWORKLOG: {
-          if ("layout/it_mamual_work_log_0".equals(tag)) {
-            return new ItMamualWorkLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_mamual_work_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERCOMPANYROLE: {
-          if ("layout/it_manager_company_role_0".equals(tag)) {
-            return new ItManagerCompanyRoleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_company_role is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERDEVCUSTOMCLASS: {
-          if ("layout/it_manager_dev_custom_class_0".equals(tag)) {
-            return new ItManagerDevCustomClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_dev_custom_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERDEVTYPE: {
-          if ("layout/it_manager_dev_type_0".equals(tag)) {
-            return new ItManagerDevTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_dev_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERDEVICETYPE: {
-          if ("layout/it_manager_device_type_0".equals(tag)) {
-            return new ItManagerDeviceTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_device_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERDOCCLASS: {
-          if ("layout/it_manager_doc_class_0".equals(tag)) {
-            return new ItManagerDocClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_doc_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERDPAPPLY: {
-          if ("layout/it_manager_dp_apply_0".equals(tag)) {
-            return new ItManagerDpApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_dp_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGEREMPLOYEE: {
-          if ("layout/it_manager_employee_0".equals(tag)) {
-            return new ItManagerEmployeeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_employee is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERGOODSSPARE: {
-          if ("layout/it_manager_goods_spare_0".equals(tag)) {
-            return new ItManagerGoodsSpareBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_goods_spare is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMANAGERPRODUCTIONORDER: {
-          if ("layout/it_manager_production_order_0".equals(tag)) {
-            return new ItManagerProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_manager_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMEETINGDETIALMEMBER: {
-          if ("layout/it_meeting_detial_member_0".equals(tag)) {
-            return new ItMeetingDetialMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_meeting_detial_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMEETINGMEMBERDP: {
-          if ("layout/it_meeting_member_dp_0".equals(tag)) {
-            return new ItMeetingMemberDpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_meeting_member_dp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMEETINGMEMBERHEADER: {
-          if ("layout/it_meeting_member_header_0".equals(tag)) {
-            return new ItMeetingMemberHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_meeting_member_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMEETINGMEMBERUSER: {
-          if ("layout/it_meeting_member_user_0".equals(tag)) {
-            return new ItMeetingMemberUserBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_meeting_member_user is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMEMBERINGXDETAIL: {
-          if ("layout/it_member_in_gx_detail_0".equals(tag)) {
-            return new ItMemberInGxDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_member_in_gx_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL: {
-          if ("layout/it_member_in_production_order_detail_0".equals(tag)) {
-            return new ItMemberInProductionOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_member_in_production_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMESPAD: {
-          if ("layout/it_mespad_0".equals(tag)) {
-            return new ItMespadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_mespad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMESPADSELECT: {
-          if ("layout/it_mespad_select_0".equals(tag)) {
-            return new ItMespadSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_mespad_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMESSAGEWRAP: {
-          if ("layout/it_message_wrap_0".equals(tag)) {
-            return new ItMessageWrapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_message_wrap is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMODULEDEV: {
-          if ("layout/it_module_dev_0".equals(tag)) {
-            return new ItModuleDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_module_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMODULEDEVINDEV: {
-          if ("layout/it_module_dev_in_dev_0".equals(tag)) {
-            return new ItModuleDevInDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_module_dev_in_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMONTHOFFLINEORDER: {
-          if ("layout/it_month_offline_order_0".equals(tag)) {
-            return new ItMonthOfflineOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_month_offline_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMSGSIGNCARD: {
-          if ("layout/it_msg_sign_card_0".equals(tag)) {
-            return new ItMsgSignCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_msg_sign_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMSGZIZHIERROR: {
-          if ("layout/it_msg_zizhi_error_0".equals(tag)) {
-            return new ItMsgZizhiErrorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_msg_zizhi_error is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMTTYPESEARCH: {
-          if ("layout/it_mt_type_search_0".equals(tag)) {
-            return new ItMtTypeSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_mt_type_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMUNECOMPANY: {
-          if ("layout/it_mune_company_0".equals(tag)) {
-            return new ItMuneCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYCLOCKRULE: {
-          if ("layout/it_my_clock_rule_0".equals(tag)) {
-            return new ItMyClockRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_clock_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYCLUBBOOK: {
-          if ("layout/it_my_club_book_0".equals(tag)) {
-            return new ItMyClubBookBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_club_book is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYCOMPANYORDERINFO: {
-          if ("layout/it_my_company_order_info_0".equals(tag)) {
-            return new ItMyCompanyOrderInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_company_order_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYDIANJIANTODO: {
-          if ("layout/it_my_dianjian_todo_0".equals(tag)) {
-            return new ItMyDianjianTodoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_dianjian_todo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYDOOR: {
-          if ("layout/it_my_door_0".equals(tag)) {
-            return new ItMyDoorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_door is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYDPAPPLYRECORD: {
-          if ("layout/it_my_dp_apply_record_0".equals(tag)) {
-            return new ItMyDpApplyRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_dp_apply_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYFENRUN: {
-          if ("layout/it_my_fenrun_0".equals(tag)) {
-            return new ItMyFenrunBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_fenrun is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYJOBPRODUCTIONORDER: {
-          if ("layout/it_my_job_production_order_0".equals(tag)) {
-            return new ItMyJobProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_job_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYNOPAYORDER: {
-          if ("layout/it_my_nopay_order_0".equals(tag)) {
-            return new ItMyNopayOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_nopay_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYORDERQUAN: {
-          if ("layout/it_my_order_quan_0".equals(tag)) {
-            return new ItMyOrderQuanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_order_quan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYPERMISSION: {
-          if ("layout/it_my_permission_0".equals(tag)) {
-            return new ItMyPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_permission is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYPERMISSIONITEM: {
-          if ("layout/it_my_permission_item_0".equals(tag)) {
-            return new ItMyPermissionItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_my_permission_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITMYCLIENTLINKER: {
-          if ("layout/it_myclient_linker_0".equals(tag)) {
-            return new ItMyclientLinkerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_myclient_linker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITNORMALFLEXFILTER: {
-          if ("layout/it_normal_flex_filter_0".equals(tag)) {
-            return new ItNormalFlexFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_normal_flex_filter is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITNORMALORDER: {
-          if ("layout/it_normal_order_0".equals(tag)) {
-            return new ItNormalOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_normal_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITNORMALTAGSELECT: {
-          if ("layout/it_normal_tag_select_0".equals(tag)) {
-            return new ItNormalTagSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_normal_tag_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITOAXIAOLV: {
-          if ("layout/it_oa_xiaolv_0".equals(tag)) {
-            return new ItOaXiaolvBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_oa_xiaolv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITOAXIAOLVSETTING: {
-          if ("layout/it_oa_xiaolv_setting_0".equals(tag)) {
-            return new ItOaXiaolvSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_oa_xiaolv_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITOFFLINECOUPON: {
-          if ("layout/it_offline_coupon_0".equals(tag)) {
-            return new ItOfflineCouponBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_offline_coupon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITOFFLINEORDERINMSG: {
-          if ("layout/it_offline_order_in_msg_0".equals(tag)) {
-            return new ItOfflineOrderInMsgBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_offline_order_in_msg is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITORDERCONFLICT: {
-          if ("layout/it_order_conflict_0".equals(tag)) {
-            return new ItOrderConflictBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_order_conflict is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITORDERGANGWEIGAILAN: {
-          if ("layout/it_order_gangwei_gailan_0".equals(tag)) {
-            return new ItOrderGangweiGailanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_order_gangwei_gailan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITORDERINPAD: {
-          if ("layout/it_order_in_pad_0".equals(tag)) {
-            return new ItOrderInPadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_order_in_pad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITOUTRECORDINDETIAL: {
-          if ("layout/it_out_record_in_detial_0".equals(tag)) {
-            return new ItOutRecordInDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_out_record_in_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITOUTRECORDTEAM: {
-          if ("layout/it_out_record_team_0".equals(tag)) {
-            return new ItOutRecordTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_out_record_team is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPEIJIANXULIECODE: {
-          if ("layout/it_peijianxulie_code_0".equals(tag)) {
-            return new ItPeijianxulieCodeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_peijianxulie_code is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPERSONROLER: {
-          if ("layout/it_person_roler_0".equals(tag)) {
-            return new ItPersonRolerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_person_roler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPERSONSETTING: {
-          if ("layout/it_person_setting_0".equals(tag)) {
-            return new ItPersonSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_person_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPICKDATE2: {
-          if ("layout/it_pick_date2_0".equals(tag)) {
-            return new ItPickDate2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_pick_date2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPLANDETIALINFO: {
-          if ("layout/it_plan_detial_info_0".equals(tag)) {
-            return new ItPlanDetialInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_plan_detial_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPLANTJIEORDER: {
-          if ("layout/it_plant_jie_order_0".equals(tag)) {
-            return new ItPlantJieOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_plant_jie_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPLCALARMADDRESS: {
-          if ("layout/it_plc_alarm_address_0".equals(tag)) {
-            return new ItPlcAlarmAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_plc_alarm_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPMARKSERVICEMONEY: {
-          if ("layout/it_pmark_service_money_0".equals(tag)) {
-            return new ItPmarkServiceMoneyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_pmark_service_money is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTLINE: {
-          if ("layout/it_product_line_0".equals(tag)) {
-            return new ItProductLineBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_product_line is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTPARAMS: {
-          if ("layout/it_product_params_0".equals(tag)) {
-            return new ItProductParamsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_product_params is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONGONGXUINFO: {
-          if ("layout/it_production_gongxu_info_0".equals(tag)) {
-            return new ItProductionGongxuInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_gongxu_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONGXINXULIE: {
-          if ("layout/it_production_gx_in_xulie_0".equals(tag)) {
-            return new ItProductionGxInXulieBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_gx_in_xulie is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONGXPAIGONG: {
-          if ("layout/it_production_gx_paigong_0".equals(tag)) {
-            return new ItProductionGxPaigongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_gx_paigong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONHANDLELOG: {
-          if ("layout/it_production_handle_log_0".equals(tag)) {
-            return new ItProductionHandleLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_handle_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONHANDLELOGDATE: {
-          if ("layout/it_production_handle_log_date_0".equals(tag)) {
-            return new ItProductionHandleLogDateBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_handle_log_date is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONLINKMEDIA: {
-          if ("layout/it_production_link_media_0".equals(tag)) {
-            return new ItProductionLinkMediaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_link_media is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONORDERALARM: {
-          if ("layout/it_production_order_alarm_0".equals(tag)) {
-            return new ItProductionOrderAlarmBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_order_alarm is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONPROCESSTAB: {
-          if ("layout/it_production_process_tab_0".equals(tag)) {
-            return new ItProductionProcessTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_process_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONREPORTBUGFIX: {
-          if ("layout/it_production_report_bug_fix_0".equals(tag)) {
-            return new ItProductionReportBugFixBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_report_bug_fix is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONREPORTDEV: {
-          if ("layout/it_production_report_dev_0".equals(tag)) {
-            return new ItProductionReportDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_report_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONREPORTLOG: {
-          if ("layout/it_production_report_log_0".equals(tag)) {
-            return new ItProductionReportLogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONREPORTRULER: {
-          if ("layout/it_production_report_ruler_0".equals(tag)) {
-            return new ItProductionReportRulerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_report_ruler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONSORTTYPE: {
-          if ("layout/it_production_sort_type_0".equals(tag)) {
-            return new ItProductionSortTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_sort_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONTASK: {
-          if ("layout/it_production_task_0".equals(tag)) {
-            return new ItProductionTaskBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_task is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONTASK1: {
-          if ("layout/it_production_task1_0".equals(tag)) {
-            return new ItProductionTask1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_task1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITPRODUCTIONWULIAOINFO: {
-          if ("layout/it_production_wuliao_info_0".equals(tag)) {
-            return new ItProductionWuliaoInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_production_wuliao_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITRECONTROLCOMMANDTYPE: {
-          if ("layout/it_recontrol_command_type_0".equals(tag)) {
-            return new ItRecontrolCommandTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_recontrol_command_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITREPORTDEVINGONGXU: {
-          if ("layout/it_report_dev_in_gongxu_0".equals(tag)) {
-            return new ItReportDevInGongxuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_report_dev_in_gongxu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITRIGHTSTACKMINIMAP: {
-          if ("layout/it_right_stack_minimap_0".equals(tag)) {
-            return new ItRightStackMinimapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_right_stack_minimap is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSALEDGOODINDETIAL: {
-          if ("layout/it_saled_good_in_detial_0".equals(tag)) {
-            return new ItSaledGoodInDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_saled_good_in_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSCANBUGFIX: {
-          if ("layout/it_scan_bug_fix_0".equals(tag)) {
-            return new ItScanBugFixBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_scan_bug_fix is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSCOREMESSAGE1: {
-          if ("layout/it_score_message1_0".equals(tag)) {
-            return new ItScoreMessage1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_score_message1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTCLUBTYPE: {
-          if ("layout/it_select_club_type_0".equals(tag)) {
-            return new ItSelectClubTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_club_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTCOLLECTORBIND: {
-          if ("layout/it_select_collector_bind_0".equals(tag)) {
-            return new ItSelectCollectorBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_collector_bind is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTCOLLECTORCATOGRAY: {
-          if ("layout/it_select_collector_catogray_0".equals(tag)) {
-            return new ItSelectCollectorCatograyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_collector_catogray is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTCOMPANY: {
-          if ("layout/it_select_company_0".equals(tag)) {
-            return new ItSelectCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTDEVADDRESS: {
-          if ("layout/it_select_dev_address_0".equals(tag)) {
-            return new ItSelectDevAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_dev_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTDEVTYPE: {
-          if ("layout/it_select_dev_type_0".equals(tag)) {
-            return new ItSelectDevTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_dev_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTDEVS: {
-          if ("layout/it_select_devs_0".equals(tag)) {
-            return new ItSelectDevsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_devs is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTITEM: {
-          if ("layout/it_select_item_0".equals(tag)) {
-            return new ItSelectItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTLANGUAGE: {
-          if ("layout/it_select_language_0".equals(tag)) {
-            return new ItSelectLanguageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_language is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTMONITORBIND: {
-          if ("layout/it_select_monitor_bind_0".equals(tag)) {
-            return new ItSelectMonitorBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_monitor_bind is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTMTFROMERP: {
-          if ("layout/it_select_mt_from_erp_0".equals(tag)) {
-            return new ItSelectMtFromErpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_mt_from_erp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTNOTICERULE: {
-          if ("layout/it_select_notice_rule_0".equals(tag)) {
-            return new ItSelectNoticeRuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_notice_rule is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTPOWER: {
-          if ("layout/it_select_power_0".equals(tag)) {
-            return new ItSelectPowerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_power is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTSEARCHTYPE: {
-          if ("layout/it_select_search_type_0".equals(tag)) {
-            return new ItSelectSearchTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_search_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTTAG: {
-          if ("layout/it_select_tag_0".equals(tag)) {
-            return new ItSelectTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTTAGHORNAL: {
-          if ("layout/it_select_tag_hornal_0".equals(tag)) {
-            return new ItSelectTagHornalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_tag_hornal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTTHINGBIND: {
-          if ("layout/it_select_thing_bind_0".equals(tag)) {
-            return new ItSelectThingBindBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_thing_bind is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTWORKINGPRODUCTIONORDER: {
-          if ("layout/it_select_working_production_order_0".equals(tag)) {
-            return new ItSelectWorkingProductionOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_working_production_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTZCAR: {
-          if ("layout/it_select_zcar_0".equals(tag)) {
-            return new ItSelectZcarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_zcar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTZHIJIANTYPE: {
-          if ("layout/it_select_zhijian_type_0".equals(tag)) {
-            return new ItSelectZhijianTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_zhijian_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTZPAN: {
-          if ("layout/it_select_zpan_0".equals(tag)) {
-            return new ItSelectZpanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_select_zpan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTEDCLUB: {
-          if ("layout/it_selected_club_0".equals(tag)) {
-            return new ItSelectedClubBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_selected_club is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTEDMTFROMERP: {
-          if ("layout/it_selected_mt_from_erp_0".equals(tag)) {
-            return new ItSelectedMtFromErpBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_selected_mt_from_erp is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTEDPOWER: {
-          if ("layout/it_selected_power_0".equals(tag)) {
-            return new ItSelectedPowerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_selected_power is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSELECTEDPOWERCHILD: {
-          if ("layout/it_selected_power_child_0".equals(tag)) {
-            return new ItSelectedPowerChildBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_selected_power_child is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSETDBSUBSCRIB: {
-          if ("layout/it_set_db_subscrib_0".equals(tag)) {
-            return new ItSetDbSubscribBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_set_db_subscrib is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSETTINGSWITCH: {
-          if ("layout/it_setting_switch_0".equals(tag)) {
-            return new ItSettingSwitchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_setting_switch is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSORTSELECT: {
-          if ("layout/it_sort_select_0".equals(tag)) {
-            return new ItSortSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_sort_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTCANGKUTHING: {
-          if ("layout/it_st_cangku_thing_0".equals(tag)) {
-            return new ItStCangkuThingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_st_cangku_thing is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTKUWEIMANAGER: {
-          if ("layout/it_st_kuwei_manager_0".equals(tag)) {
-            return new ItStKuweiManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_st_kuwei_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTLIFEMANAGER: {
-          if ("layout/it_st_life_manager_0".equals(tag)) {
-            return new ItStLifeManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_st_life_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTMEMBER: {
-          if ("layout/it_st_member_0".equals(tag)) {
-            return new ItStMemberBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_st_member is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTTHINGMANAGER: {
-          if ("layout/it_st_thing_manager_0".equals(tag)) {
-            return new ItStThingManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_st_thing_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTQPRODUCT: {
-          if ("layout/it_stq_product_0".equals(tag)) {
-            return new ItStqProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_stq_product is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTRING: {
-          if ("layout/it_string_0".equals(tag)) {
-            return new ItStringBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_string is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSTRINGSELECT: {
-          if ("layout/it_string_select_0".equals(tag)) {
-            return new ItStringSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_string_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITSUPPERFUNCTION: {
-          if ("layout/it_supper_function_0".equals(tag)) {
-            return new ItSupperFunctionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_supper_function is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTABOAXIAOLV: {
-          if ("layout/it_tab_oa_xiaolv_0".equals(tag)) {
-            return new ItTabOaXiaolvBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_tab_oa_xiaolv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTABSELECT: {
-          if ("layout/it_tab_select_0".equals(tag)) {
-            return new ItTabSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTIMESTACK: {
-          if ("layout/it_time_stack_0".equals(tag)) {
-            return new ItTimeStackBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_time_stack is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTOPCLUBSELECT: {
-          if ("layout/it_top_club_select_0".equals(tag)) {
-            return new ItTopClubSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_top_club_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTOPTAB: {
-          if ("layout/it_top_tab_0".equals(tag)) {
-            return new ItTopTabBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_top_tab is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTOPTAB1: {
-          if ("layout/it_top_tab1_0".equals(tag)) {
-            return new ItTopTab1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_top_tab1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTOPTABSELECT: {
-          if ("layout/it_top_tab_select_0".equals(tag)) {
-            return new ItTopTabSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_top_tab_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTOULIAORECORDINORDERDETAIL: {
-          if ("layout/it_touliao_record_in_order_detail_0".equals(tag)) {
-            return new ItTouliaoRecordInOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_touliao_record_in_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITTYPESELECT: {
-          if ("layout/it_type_select_0".equals(tag)) {
-            return new ItTypeSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_type_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITUSERSCORECHANGEITEM: {
-          if ("layout/it_user_score_change_item_0".equals(tag)) {
-            return new ItUserScoreChangeItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_user_score_change_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITVIPMINEMSGSYSTEM: {
-          if ("layout/it_vip_mine_msg_system_0".equals(tag)) {
-            return new ItVipMineMsgSystemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_vip_mine_msg_system is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITVIPSERVICE: {
-          if ("layout/it_vip_service_0".equals(tag)) {
-            return new ItVipServiceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_vip_service is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITWAIXIECOMPANY: {
-          if ("layout/it_waixie_company_0".equals(tag)) {
-            return new ItWaixieCompanyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_waixie_company is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITWAIXIECOMPANYORDER: {
-          if ("layout/it_waixie_company_order_0".equals(tag)) {
-            return new ItWaixieCompanyOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_waixie_company_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITWORKERCLASSINFO: {
-          if ("layout/it_worker_class_info_0".equals(tag)) {
-            return new ItWorkerClassInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_worker_class_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITWORKERINCLASS: {
-          if ("layout/it_worker_in_class_0".equals(tag)) {
-            return new ItWorkerInClassBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_worker_in_class is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITWORKERINGX: {
-          if ("layout/it_worker_in_gx_0".equals(tag)) {
-            return new ItWorkerInGxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_worker_in_gx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITWORKERLINKERINGX: {
-          if ("layout/it_worker_linker_in_gx_0".equals(tag)) {
-            return new ItWorkerLinkerInGxBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_worker_linker_in_gx is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITXULIEHAOINORDERDETAIL: {
-          if ("layout/it_xuliehao_in_order_detail_0".equals(tag)) {
-            return new ItXuliehaoInOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_xuliehao_in_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITYAODERECORD: {
-          if ("layout/it_yaode_record_0".equals(tag)) {
-            return new ItYaodeRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_yaode_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITYDHNEWCOMMER: {
-          if ("layout/it_ydh_new_commer_0".equals(tag)) {
-            return new ItYdhNewCommerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_ydh_new_commer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITYZXCAR: {
-          if ("layout/it_yzx_car_0".equals(tag)) {
-            return new ItYzxCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_yzx_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITYZXMINEORDER: {
-          if ("layout/it_yzx_mine_order_0".equals(tag)) {
-            return new ItYzxMineOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_yzx_mine_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITYZXMINEORDERDETIAL: {
-          if ("layout/it_yzx_mine_order_detial_0".equals(tag)) {
-            return new ItYzxMineOrderDetialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_yzx_mine_order_detial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZCARMANAGER: {
-          if ("layout/it_zcar_manager_0".equals(tag)) {
-            return new ItZcarManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zcar_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZCARPANLINK: {
-          if ("layout/it_zcar_pan_link_0".equals(tag)) {
-            return new ItZcarPanLinkBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zcar_pan_link is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZHIJIANAUDITHISTORY: {
-          if ("layout/it_zhijian_audit_history_0".equals(tag)) {
-            return new ItZhijianAuditHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zhijian_audit_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZHIJIANORDER: {
-          if ("layout/it_zhijian_order_0".equals(tag)) {
-            return new ItZhijianOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zhijian_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZHIJIANPAIGONG: {
-          if ("layout/it_zhijian_paigong_0".equals(tag)) {
-            return new ItZhijianPaigongBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zhijian_paigong is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZHIJIANPAIGONGDETAIL: {
-          if ("layout/it_zhijian_paigong_detail_0".equals(tag)) {
-            return new ItZhijianPaigongDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zhijian_paigong_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZHIJIANPAIGONGHANDLE: {
-          if ("layout/it_zhijian_paigong_handle_0".equals(tag)) {
-            return new ItZhijianPaigongHandleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zhijian_paigong_handle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZHIJIANRECORD: {
-          if ("layout/it_zhijian_record_0".equals(tag)) {
-            return new ItZhijianRecordBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zhijian_record is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZPANGROUP: {
-          if ("layout/it_zpan_group_0".equals(tag)) {
-            return new ItZpanGroupBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zpan_group is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZPANINCAR: {
-          if ("layout/it_zpan_in_car_0".equals(tag)) {
-            return new ItZpanInCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zpan_in_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITZPANMANAGER: {
-          if ("layout/it_zpan_manager_0".equals(tag)) {
-            return new ItZpanManagerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for it_zpan_manager is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMERPBOM: {
-          if ("layout/item_erp_bom_0".equals(tag)) {
-            return new ItemErpBomBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_erp_bom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMERPORDER: {
-          if ("layout/item_erp_order_0".equals(tag)) {
-            return new ItemErpOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_erp_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMERPORDERDETAIL: {
-          if ("layout/item_erp_order_detail_0".equals(tag)) {
-            return new ItemErpOrderDetailBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_erp_order_detail is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMERPPRODUCTIONPROGRESS: {
-          if ("layout/item_erp_production_progress_0".equals(tag)) {
-            return new ItemErpProductionProgressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_erp_production_progress is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHHLDETAILHEADER: {
-          if ("layout/item_hhldetail_header_0".equals(tag)) {
-            return new ItemHhldetailHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_hhldetail_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMQIMAIN: {
-          if ("layout/item_qi_main_0".equals(tag)) {
-            return new ItemQiMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_qi_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMQIMENU: {
-          if ("layout/item_qi_menu_0".equals(tag)) {
-            return new ItemQiMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_qi_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LANDACTBIGCHARTDEV: {
-          if ("layout/land_act_big_chart_dev_0".equals(tag)) {
-            return new LandActBigChartDevBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for land_act_big_chart_dev is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LANDDGTIPDEVSTATUS: {
-          if ("layout/land_dg_tip_dev_status_0".equals(tag)) {
-            return new LandDgTipDevStatusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for land_dg_tip_dev_status is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTBADGE: {
-          if ("layout/layout_badge_0".equals(tag)) {
-            return new LayoutBadgeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_badge is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTBADGEICON: {
-          if ("layout/layout_badge_icon_0".equals(tag)) {
-            return new LayoutBadgeIconBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_badge_icon is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCOLLECTOREMPTY: {
-          if ("layout/layout_collector_empty_0".equals(tag)) {
-            return new LayoutCollectorEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_collector_empty is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDEVMODULEEMPTY: {
-          if ("layout/layout_dev_module_empty_0".equals(tag)) {
-            return new LayoutDevModuleEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_dev_module_empty is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDISCOVEREMPTY: {
-          if ("layout/layout_discover_empty_0".equals(tag)) {
-            return new LayoutDiscoverEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_discover_empty is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTDISCOVERPUBHEAD: {
-          if ("layout/layout_discover_pub_head_0".equals(tag)) {
-            return new LayoutDiscoverPubHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_discover_pub_head is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTENTERPRISECARD: {
-          if ("layout/layout_enterprise_card_0".equals(tag)) {
-            return new LayoutEnterpriseCardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_enterprise_card is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTFILEIMAGE: {
-          if ("layout/layout_file_image_0".equals(tag)) {
-            return new LayoutFileImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTFILEIMAGE2: {
-          if ("layout/layout_file_image2_0".equals(tag)) {
-            return new LayoutFileImage2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_file_image2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER: {
-          if ("layout/layout_housekeeper_common_server_0".equals(tag)) {
-            return new LayoutHousekeeperCommonServerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_housekeeper_common_server is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW: {
-          if ("layout/layout_housekeeper_notes_view_0".equals(tag)) {
-            return new LayoutHousekeeperNotesViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_housekeeper_notes_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW: {
-          if ("layout/layout_housekeeper_step_view_0".equals(tag)) {
-            return new LayoutHousekeeperStepViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_housekeeper_step_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTLISTITEM: {
-          if ("layout/layout_list_item_0".equals(tag)) {
-            return new LayoutListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_list_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTMYFAVGROUPVIEW: {
-          if ("layout/layout_myfav_group_view_0".equals(tag)) {
-            return new LayoutMyfavGroupViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_myfav_group_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTNEWYDHNOTICE: {
-          if ("layout/layout_new_ydh_notice_0".equals(tag)) {
-            return new LayoutNewYdhNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_new_ydh_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTNORMALEMPTY: {
-          if ("layout/layout_normal_empty_0".equals(tag)) {
-            return new LayoutNormalEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_normal_empty is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTPOPSORT: {
-          if ("layout/layout_pop_sort_0".equals(tag)) {
-            return new LayoutPopSortBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_pop_sort is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTQIADBANNER: {
-          if ("layout/layout_qi_ad_banner_0".equals(tag)) {
-            return new LayoutQiAdBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_qi_ad_banner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTQIMAIN: {
-          if ("layout/layout_qi_main_0".equals(tag)) {
-            return new LayoutQiMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_qi_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTQINOTICE: {
-          if ("layout/layout_qi_notice_0".equals(tag)) {
-            return new LayoutQiNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_qi_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTQINUM: {
-          if ("layout/layout_qi_num_0".equals(tag)) {
-            return new LayoutQiNumBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_qi_num is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTQIXIAOLV: {
-          if ("layout/layout_qi_xiaolv_0".equals(tag)) {
-            return new LayoutQiXiaolvBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_qi_xiaolv is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSAMPLEEMPTY: {
-          if ("layout/layout_sample_empty_0".equals(tag)) {
-            return new LayoutSampleEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_sample_empty is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTABUNREAD: {
-          if ("layout/layout_tab_unread_0".equals(tag)) {
-            return new LayoutTabUnreadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_tab_unread is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTEXTITEM: {
-          if ("layout/layout_text_item_0".equals(tag)) {
-            return new LayoutTextItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_text_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTVIPPRIVILEGEHEADER: {
-          if ("layout/layout_vip_privilege_header_0".equals(tag)) {
-            return new LayoutVipPrivilegeHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_vip_privilege_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTWAREHOUSEEMPTY: {
-          if ("layout/layout_warehouse_empty_0".equals(tag)) {
-            return new LayoutWarehouseEmptyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_warehouse_empty is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTWEBVIEWCONTENT: {
-          if ("layout/layout_web_view_content_0".equals(tag)) {
-            return new LayoutWebViewContentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_web_view_content is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHADBANNER: {
-          if ("layout/layout_ydh_ad_banner_0".equals(tag)) {
-            return new LayoutYdhAdBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_ad_banner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHHOMEMODULE: {
-          if ("layout/layout_ydh_home_module_0".equals(tag)) {
-            return new LayoutYdhHomeModuleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_home_module is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHINTRO: {
-          if ("layout/layout_ydh_intro_0".equals(tag)) {
-            return new LayoutYdhIntroBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_intro is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHMAIN: {
-          if ("layout/layout_ydh_main_0".equals(tag)) {
-            return new LayoutYdhMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHMENU: {
-          if ("layout/layout_ydh_menu_0".equals(tag)) {
-            return new LayoutYdhMenuBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_menu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHMENUPAGE: {
-          if ("layout/layout_ydh_menu_page_0".equals(tag)) {
-            return new LayoutYdhMenuPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_menu_page is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHNOTICE: {
-          if ("layout/layout_ydh_notice_0".equals(tag)) {
-            return new LayoutYdhNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTYDHTOOL: {
-          if ("layout/layout_ydh_tool_0".equals(tag)) {
-            return new LayoutYdhToolBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_ydh_tool is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NAVHEADERFILTERBAOYANG: {
-          if ("layout/nav_header_filter_baoyang_0".equals(tag)) {
-            return new NavHeaderFilterBaoyangBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for nav_header_filter_baoyang is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NAVHEADERFILTERDOC: {
-          if ("layout/nav_header_filter_doc_0".equals(tag)) {
-            return new NavHeaderFilterDocBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for nav_header_filter_doc is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NAVHEADERFILTERFIXORDER: {
-          if ("layout/nav_header_filter_fix_order_0".equals(tag)) {
-            return new NavHeaderFilterFixOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for nav_header_filter_fix_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NAVHEADERMAIN: {
-          if ("layout/nav_header_main_0".equals(tag)) {
-            return new NavHeaderMainBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPCALENDARSELECTDATES: {
-          if ("layout/pop_calendar_select_dates_0".equals(tag)) {
-            return new PopCalendarSelectDatesBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_calendar_select_dates is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPFILTERSELECT: {
-          if ("layout/pop_filter_select_0".equals(tag)) {
-            return new PopFilterSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_filter_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPGDSCATEGORY: {
-          if ("layout/pop_gds_category_0".equals(tag)) {
-            return new PopGdsCategoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_gds_category is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPOFFLINECOUPONS: {
-          if ("layout/pop_offline_coupons_0".equals(tag)) {
-            return new PopOfflineCouponsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_offline_coupons is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPOFFLINEGDSCAR: {
-          if ("layout/pop_offline_gds_car_0".equals(tag)) {
-            return new PopOfflineGdsCarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_offline_gds_car is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPSELECTTIME: {
-          if ("layout/pop_select_time_0".equals(tag)) {
-            return new PopSelectTimeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_select_time is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPSELECTTIME1: {
-          if ("layout/pop_select_time1_0".equals(tag)) {
-            return new PopSelectTime1BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_select_time1 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPSELECTTIME2: {
-          if ("layout/pop_select_time2_0".equals(tag)) {
-            return new PopSelectTime2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for pop_select_time2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPUPSTQMERCHANT: {
-          if ("layout/popup_stq_merchant_0".equals(tag)) {
-            return new PopupStqMerchantBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popup_stq_merchant is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPVIEWSELECTADDMONITOR: {
-          if ("layout/popview_select_add_monitor_0".equals(tag)) {
-            return new PopviewSelectAddMonitorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popview_select_add_monitor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_POPVIEWSELECTDEVTYPE: {
-          if ("layout/popview_select_dev_type_0".equals(tag)) {
-            return new PopviewSelectDevTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for popview_select_dev_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_PRINTERITEM: {
-          if ("layout/printer_item_0".equals(tag)) {
-            return new PrinterItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for printer_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCONVERSATIONLISTITEMHEAD: {
-          if ("layout/rc_conversationlist_item_head_0".equals(tag)) {
-            return new RcConversationlistItemHeadBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_conversationlist_item_head is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT: {
-          if ("layout/rc_custom_base_activity_layout_0".equals(tag)) {
-            return new RcCustomBaseActivityLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_base_activity_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMCASECONSULTITEM: {
-          if ("layout/rc_custom_case_consult_item_0".equals(tag)) {
-            return new RcCustomCaseConsultItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_case_consult_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMCHARGECOREORDER: {
-          if ("layout/rc_custom_charge_core_order_0".equals(tag)) {
-            return new RcCustomChargeCoreOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_charge_core_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMCLUBNEWCOMMER: {
-          if ("layout/rc_custom_club_new_commer_0".equals(tag)) {
-            return new RcCustomClubNewCommerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_club_new_commer is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMCLUBSHOPBILL: {
-          if ("layout/rc_custom_club_shop_bill_0".equals(tag)) {
-            return new RcCustomClubShopBillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
-          if ("layout/rc_custom_conversation_item_0".equals(tag)) {
-            return new RcCustomConversationItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_conversation_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMHKSENDCASHOUTWAY: {
-          if ("layout/rc_custom_hk_send_cashout_way_0".equals(tag)) {
-            return new RcCustomHkSendCashoutWayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_hk_send_cashout_way is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITASKCOOP: {
-          if ("layout/rc_custom_it_ask_coop_0".equals(tag)) {
-            return new RcCustomItAskCoopBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITASKCOOPBAOJIA: {
-          if ("layout/rc_custom_it_ask_coop_baojia_0".equals(tag)) {
-            return new RcCustomItAskCoopBaojiaBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_baojia is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITASKCOOPZIZHI: {
-          if ("layout/rc_custom_it_ask_coop_zizhi_0".equals(tag)) {
-            return new RcCustomItAskCoopZizhiBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_zizhi is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITCLUBAPPLY: {
-          if ("layout/rc_custom_it_club_apply_0".equals(tag)) {
-            return new RcCustomItClubApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_club_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITCLUBDUECERT: {
-          if ("layout/rc_custom_it_club_due_cert_0".equals(tag)) {
-            return new RcCustomItClubDueCertBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_club_due_cert is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITCLUBLATERAPPLY: {
-          if ("layout/rc_custom_it_club_later_apply_0".equals(tag)) {
-            return new RcCustomItClubLaterApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_club_later_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITCONSUMERBILL: {
-          if ("layout/rc_custom_it_consumer_bill_0".equals(tag)) {
-            return new RcCustomItConsumerBillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_consumer_bill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITCONSUMERCHECKBILL: {
-          if ("layout/rc_custom_it_consumer_check_bill_0".equals(tag)) {
-            return new RcCustomItConsumerCheckBillBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_consumer_check_bill is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITPROXYCLUBAPPLY: {
-          if ("layout/rc_custom_it_proxy_club_apply_0".equals(tag)) {
-            return new RcCustomItProxyClubApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_proxy_club_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITREPLYCLUBAPPLY: {
-          if ("layout/rc_custom_it_reply_club_apply_0".equals(tag)) {
-            return new RcCustomItReplyClubApplyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_it_reply_club_apply is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE: {
-          if ("layout/rc_custom_item_coo_order_contract_notice_0".equals(tag)) {
-            return new RcCustomItemCooOrderContractNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_coo_order_contract_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMCOOORDERNOTICE: {
-          if ("layout/rc_custom_item_coo_order_notice_0".equals(tag)) {
-            return new RcCustomItemCooOrderNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_coo_order_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE: {
-          if ("layout/rc_custom_item_join_source_notice_0".equals(tag)) {
-            return new RcCustomItemJoinSourceNoticeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_join_source_notice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMMEMBERRENEWAL: {
-          if ("layout/rc_custom_item_member_renewal_0".equals(tag)) {
-            return new RcCustomItemMemberRenewalBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_member_renewal is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER: {
-          if ("layout/rc_custom_item_offline_month_order_0".equals(tag)) {
-            return new RcCustomItemOfflineMonthOrderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_offline_month_order is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT: {
-          if ("layout/rc_custom_item_offline_month_order_client_0".equals(tag)) {
-            return new RcCustomItemOfflineMonthOrderClientBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_offline_month_order_client is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMORDERNEEDMEETING: {
-          if ("layout/rc_custom_item_order_needmeeting_0".equals(tag)) {
-            return new RcCustomItemOrderNeedmeetingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_order_needmeeting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMPORDERSIGNPAY: {
-          if ("layout/rc_custom_item_porder_sign_pay_0".equals(tag)) {
-            return new RcCustomItemPorderSignPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_porder_sign_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMITEMSERVICEGUIDE: {
-          if ("layout/rc_custom_item_service_guide_0".equals(tag)) {
-            return new RcCustomItemServiceGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_item_service_guide is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER: {
-          if ("layout/rc_custom_new_enterprise_register_0".equals(tag)) {
-            return new RcCustomNewEnterpriseRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_new_enterprise_register is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE: {
-          if ("layout/rc_custom_order_end_with_no_joinprice_0".equals(tag)) {
-            return new RcCustomOrderEndWithNoJoinpriceBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_order_end_with_no_joinprice is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMPRODUCTCONSULTITEM: {
-          if ("layout/rc_custom_product_consult_item_0".equals(tag)) {
-            return new RcCustomProductConsultItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_product_consult_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY: {
-          if ("layout/rc_custom_service_end_with_no_pay_0".equals(tag)) {
-            return new RcCustomServiceEndWithNoPayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_service_end_with_no_pay is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT: {
-          if ("layout/rc_custom_tohk_conversation_activity_layout_0".equals(tag)) {
-            return new RcCustomTohkConversationActivityLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_tohk_conversation_activity_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMVIPCONVERSATIONITEM: {
-          if ("layout/rc_custom_vip_conversation_item_0".equals(tag)) {
-            return new RcCustomVipConversationItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_vip_conversation_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCCUSTOMVIPTIMEOUT: {
-          if ("layout/rc_custom_vip_timeout_0".equals(tag)) {
-            return new RcCustomVipTimeoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_custom_vip_timeout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCEMPTYMESSAGE: {
-          if ("layout/rc_empty_message_0".equals(tag)) {
-            return new RcEmptyMessageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_empty_message is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCREDTIP: {
-          if ("layout/rc_red_tip_0".equals(tag)) {
-            return new RcRedTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_red_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_RCSYSTEMTIP: {
-          if ("layout/rc_system_tip_0".equals(tag)) {
-            return new RcSystemTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for rc_system_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TEXTITEM: {
-          if ("layout/text_item_0".equals(tag)) {
-            return new TextItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for text_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCLOCKINOUT: {
-          if ("layout/view_clock_in_out_0".equals(tag)) {
-            return new ViewClockInOutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_clock_in_out is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCOMPANYTAG: {
-          if ("layout/view_company_tag_0".equals(tag)) {
-            return new ViewCompanyTagBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_company_tag is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCUSTOMDATESELECT: {
-          if ("layout/view_custom_date_select_0".equals(tag)) {
-            return new ViewCustomDateSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_custom_date_select is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCUSTOMDATESELECT2: {
-          if ("layout/view_custom_date_select2_0".equals(tag)) {
-            return new ViewCustomDateSelect2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_custom_date_select2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCUSTOMDATESELECT3: {
-          if ("layout/view_custom_date_select3_0".equals(tag)) {
-            return new ViewCustomDateSelect3BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_custom_date_select3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWCUSTOMDATESELECT4: {
-          if ("layout/view_custom_date_select4_0".equals(tag)) {
-            return new ViewCustomDateSelect4BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_custom_date_select4 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWDATEPICKER: {
-          if ("layout/view_date_picker_0".equals(tag)) {
-            return new ViewDatePickerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_date_picker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWDEVADDRESS: {
-          if ("layout/view_dev_address_0".equals(tag)) {
-            return new ViewDevAddressBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_dev_address is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWEXPANDABLETEXTVIEW: {
-          if ("layout/view_expandable_textview_0".equals(tag)) {
-            return new ViewExpandableTextviewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_expandable_textview is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWGDSDETTABLE: {
-          if ("layout/view_gds_det_table_0".equals(tag)) {
-            return new ViewGdsDetTableBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_gds_det_table is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWHEADERMORE: {
-          if ("layout/view_header_more_0".equals(tag)) {
-            return new ViewHeaderMoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_header_more is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWLABLEFONT: {
-          if ("layout/view_lable_font_0".equals(tag)) {
-            return new ViewLableFontBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_lable_font is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWNORMALSEARCHINPUT: {
-          if ("layout/view_normal_search_input_0".equals(tag)) {
-            return new ViewNormalSearchInputBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_normal_search_input is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWSELECTTIMETYPE: {
-          if ("layout/view_select_time_type_0".equals(tag)) {
-            return new ViewSelectTimeTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_select_time_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWYDHMSGTYPE: {
-          if ("layout/view_ydh_msg_type_0".equals(tag)) {
-            return new ViewYdhMsgTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_ydh_msg_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_VIEWYELLOWTIP: {
-          if ("layout/view_yellow_tip_0".equals(tag)) {
-            return new ViewYellowTipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for view_yellow_tip is invalid. Received: " + tag);
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+        case 12: {
+          return internalGetViewDataBinding12(component, view, localizedLayoutId, tag);
+        }
+        case 13: {
+          return internalGetViewDataBinding13(component, view, localizedLayoutId, tag);
+        }
+        case 14: {
+          return internalGetViewDataBinding14(component, view, localizedLayoutId, tag);
+        }
+        case 15: {
+          return internalGetViewDataBinding15(component, view, localizedLayoutId, tag);
+        }
+        case 16: {
+          return internalGetViewDataBinding16(component, view, localizedLayoutId, tag);
+        }
+        case 17: {
+          return internalGetViewDataBinding17(component, view, localizedLayoutId, tag);
+        }
+        case 18: {
+          return internalGetViewDataBinding18(component, view, localizedLayoutId, tag);
+        }
+        case 19: {
+          return internalGetViewDataBinding19(component, view, localizedLayoutId, tag);
+        }
+        case 20: {
+          return internalGetViewDataBinding20(component, view, localizedLayoutId, tag);
+        }
+        case 21: {
+          return internalGetViewDataBinding21(component, view, localizedLayoutId, tag);
+        }
+        case 22: {
+          return internalGetViewDataBinding22(component, view, localizedLayoutId, tag);
+        }
+        case 23: {
+          return internalGetViewDataBinding23(component, view, localizedLayoutId, tag);
+        }
+        case 24: {
+          return internalGetViewDataBinding24(component, view, localizedLayoutId, tag);
+        }
+        case 25: {
+          return internalGetViewDataBinding25(component, view, localizedLayoutId, tag);
+        }
+        case 26: {
+          return internalGetViewDataBinding26(component, view, localizedLayoutId, tag);
+        }
+        case 27: {
+          return internalGetViewDataBinding27(component, view, localizedLayoutId, tag);
+        }
+        case 28: {
+          return internalGetViewDataBinding28(component, view, localizedLayoutId, tag);
+        }
+        case 29: {
+          return internalGetViewDataBinding29(component, view, localizedLayoutId, tag);
+        }
+        case 30: {
+          return internalGetViewDataBinding30(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTACCOUNTCHANGE1: {
+        if ("layout/act_account_change1_0".equals(tag)) {
+          return new ActAccountChange1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_account_change1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTACCOUNTCHANGE2: {
+        if ("layout/act_account_change2_0".equals(tag)) {
+          return new ActAccountChange2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_account_change2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTACCOUNTSAFE: {
+        if ("layout/act_account_safe_0".equals(tag)) {
+          return new ActAccountSafeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_account_safe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDCLIENTLINKER: {
+        if ("layout/act_add_client_linker_0".equals(tag)) {
+          return new ActAddClientLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_client_linker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDCLIENTLINKERPHONE: {
+        if ("layout/act_add_client_linker_phone_0".equals(tag)) {
+          return new ActAddClientLinkerPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_client_linker_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDDEVCHECKOUT: {
+        if ("layout/act_add_dev_checkout_0".equals(tag)) {
+          return new ActAddDevCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_dev_checkout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDDEVPANDIAN: {
+        if ("layout/act_add_dev_pandian_0".equals(tag)) {
+          return new ActAddDevPandianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_dev_pandian is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDDOCAPPROVE: {
+        if ("layout/act_add_doc_approve_0".equals(tag)) {
+          return new ActAddDocApproveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_doc_approve is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDDOOR: {
+        if ("layout/act_add_door_0".equals(tag)) {
+          return new ActAddDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_door is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDDOORHELP: {
+        if ("layout/act_add_door_help_0".equals(tag)) {
+          return new ActAddDoorHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_door_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDDOORMEMBER: {
+        if ("layout/act_add_door_member_0".equals(tag)) {
+          return new ActAddDoorMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_door_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDGONGZHAN: {
+        if ("layout/act_add_gongzhan_0".equals(tag)) {
+          return new ActAddGongzhanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_gongzhan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDKUWEI: {
+        if ("layout/act_add_kuwei_0".equals(tag)) {
+          return new ActAddKuweiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_kuwei is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDLINE: {
+        if ("layout/act_add_line_0".equals(tag)) {
+          return new ActAddLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDNEWDEVICE: {
+        if ("layout/act_add_new_device_0".equals(tag)) {
+          return new ActAddNewDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_new_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDTYPELIMIT: {
+        if ("layout/act_add_type_limit_0".equals(tag)) {
+          return new ActAddTypeLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_type_limit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDZHIJIANREPORT: {
+        if ("layout/act_add_zhijian_report_0".equals(tag)) {
+          return new ActAddZhijianReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_zhijian_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTALARMHOME: {
+        if ("layout/act_alarm_home_0".equals(tag)) {
+          return new ActAlarmHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_alarm_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTALLAPPOINTRECORDLIST: {
+        if ("layout/act_all_appoint_record_list_0".equals(tag)) {
+          return new ActAllAppointRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_all_appoint_record_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTALLFACESLIST: {
+        if ("layout/act_all_faces_list_0".equals(tag)) {
+          return new ActAllFacesListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_all_faces_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTALLHKSERVERCOMPANY: {
+        if ("layout/act_all_hk_server_company_0".equals(tag)) {
+          return new ActAllHkServerCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_all_hk_server_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPACTNODETIAL: {
+        if ("layout/act_app_act_nodetial_0".equals(tag)) {
+          return new ActAppActNodetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_app_act_nodetial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPACTWEB: {
+        if ("layout/act_app_act_web_0".equals(tag)) {
+          return new ActAppActWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_app_act_web is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPINTRODUCTION: {
+        if ("layout/act_app_introduction_0".equals(tag)) {
+          return new ActAppIntroductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_app_introduction is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPLYCAIGOU: {
+        if ("layout/act_apply_caigou_0".equals(tag)) {
+          return new ActApplyCaigouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_apply_caigou is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPROVALGOODSSTORA: {
+        if ("layout/act_approval_goods_stora_0".equals(tag)) {
+          return new ActApprovalGoodsStoraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_approval_goods_stora is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTBAOYANGORDERLIST: {
+        if ("layout/act_baoyang_order_list_0".equals(tag)) {
+          return new ActBaoyangOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_baoyang_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTBIGCHARTDEV: {
+        if ("layout/act_big_chart_dev_0".equals(tag)) {
+          return new ActBigChartDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_big_chart_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTBOTTOMTABFRAGMENT: {
+        if ("layout/act_bottom_tab_fragment_0".equals(tag)) {
+          return new ActBottomTabFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_bottom_tab_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTBYDETIAL: {
+        if ("layout/act_by_detial_0".equals(tag)) {
+          return new ActByDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_by_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTBYPALNLIST: {
+        if ("layout/act_by_paln_list_0".equals(tag)) {
+          return new ActByPalnListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_by_paln_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCASHHOME: {
+        if ("layout/act_cash_home_0".equals(tag)) {
+          return new ActCashHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_cash_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCASHOUTDETIAL: {
+        if ("layout/act_cashout_detial_0".equals(tag)) {
+          return new ActCashoutDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_cashout_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCASHOUTEDIT: {
+        if ("layout/act_cashout_edit_0".equals(tag)) {
+          return new ActCashoutEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_cashout_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCHARGEAUDIOCALL: {
+        if ("layout/act_charge_audio_call_0".equals(tag)) {
+          return new ActChargeAudioCallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_charge_audio_call is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCHECKOUTORDERDETIAL: {
+        if ("layout/act_checkout_order_detial_0".equals(tag)) {
+          return new ActCheckoutOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_checkout_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCHOOSECOMMER: {
+        if ("layout/act_choose_commer_0".equals(tag)) {
+          return new ActChooseCommerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_choose_commer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCHOOSELINKMEMBER: {
+        if ("layout/act_choose_link_member_0".equals(tag)) {
+          return new ActChooseLinkMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_choose_link_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCLIENTAPPOINTCLUB: {
+        if ("layout/act_client_appoint_club_0".equals(tag)) {
+          return new ActClientAppointClubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_client_appoint_club is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL: {
+        if ("layout/act_client_appoint_club_detial_0".equals(tag)) {
+          return new ActClientAppointClubDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_client_appoint_club_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCLIENTCOMPANYLINKER: {
+        if ("layout/act_client_company_linker_0".equals(tag)) {
+          return new ActClientCompanyLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_client_company_linker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCLOCKINSETTING: {
+        if ("layout/act_clock_in_setting_0".equals(tag)) {
+          return new ActClockInSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_clock_in_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCLUBAPPOINTMAIN: {
+        if ("layout/act_club_appoint_main_0".equals(tag)) {
+          return new ActClubAppointMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_club_appoint_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCLUBHALL: {
+        if ("layout/act_club_hall_0".equals(tag)) {
+          return new ActClubHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_club_hall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCOLLECTORFANKONGSETTING: {
+        if ("layout/act_collector_fankong_setting_0".equals(tag)) {
+          return new ActCollectorFankongSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_collector_fankong_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCOMAPPLYRECORDS: {
+        if ("layout/act_com_apply_records_0".equals(tag)) {
+          return new ActComApplyRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_com_apply_records is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCOMERCODE: {
+        if ("layout/act_com_er_code_0".equals(tag)) {
+          return new ActComErCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_com_er_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCOMLINKUSERSEARCH: {
+        if ("layout/act_com_linkuser_search_0".equals(tag)) {
+          return new ActComLinkuserSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_com_linkuser_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCOMPANYORDERCOUNT: {
+        if ("layout/act_company_order_count_0".equals(tag)) {
+          return new ActCompanyOrderCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_company_order_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCOUNTHOME: {
+        if ("layout/act_count_home_0".equals(tag)) {
+          return new ActCountHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_count_home is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTCOUNTRELEASE: {
+        if ("layout/act_count_release_0".equals(tag)) {
+          return new ActCountReleaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_count_release is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTCREATDEVCODEPILIANG: {
+        if ("layout/act_creat_dev_code_piliang_0".equals(tag)) {
+          return new ActCreatDevCodePiliangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_creat_dev_code_piliang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDASHBOARDBAOYANG: {
+        if ("layout/act_dashboard_baoyang_0".equals(tag)) {
+          return new ActDashboardBaoyangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dashboard_baoyang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDBPLANDETIAL: {
+        if ("layout/act_db_plan_detial_0".equals(tag)) {
+          return new ActDbPlanDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_db_plan_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEBUGSETTING: {
+        if ("layout/act_debug_setting_0".equals(tag)) {
+          return new ActDebugSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_debug_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVADDRESSCLASS: {
+        if ("layout/act_dev_address_class_0".equals(tag)) {
+          return new ActDevAddressClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_address_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVALARMHOME: {
+        if ("layout/act_dev_alarm_home_0".equals(tag)) {
+          return new ActDevAlarmHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_alarm_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVCLASSHOME: {
+        if ("layout/act_dev_class_home_0".equals(tag)) {
+          return new ActDevClassHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_class_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVCOLLECTORBINDLOGS: {
+        if ("layout/act_dev_collector_bind_logs_0".equals(tag)) {
+          return new ActDevCollectorBindLogsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_collector_bind_logs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVCUSTOMCLASS: {
+        if ("layout/act_dev_custom_class_0".equals(tag)) {
+          return new ActDevCustomClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_custom_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVDOCLIST: {
+        if ("layout/act_dev_doc_list_0".equals(tag)) {
+          return new ActDevDocListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_doc_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVMANUALWORKLOG: {
+        if ("layout/act_dev_manual_work_log_0".equals(tag)) {
+          return new ActDevManualWorkLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_manual_work_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVREPORTSETTING: {
+        if ("layout/act_dev_report_setting_0".equals(tag)) {
+          return new ActDevReportSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_report_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVREPORTWORKHOME: {
+        if ("layout/act_dev_report_work_home_0".equals(tag)) {
+          return new ActDevReportWorkHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_report_work_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVSTACKINFO: {
+        if ("layout/act_dev_stack_info_0".equals(tag)) {
+          return new ActDevStackInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_stack_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVCODEDETIAL: {
+        if ("layout/act_devcode_detial_0".equals(tag)) {
+          return new ActDevcodeDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_devcode_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVICEDETIAL2: {
+        if ("layout/act_device_detial2_0".equals(tag)) {
+          return new ActDeviceDetial2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_device_detial2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVSCHARTSHOME: {
+        if ("layout/act_devs_charts_home_0".equals(tag)) {
+          return new ActDevsChartsHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_devs_charts_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDISKDOCMANAGER: {
+        if ("layout/act_disk_doc_manager_0".equals(tag)) {
+          return new ActDiskDocManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_disk_doc_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDISKTRASHBIN: {
+        if ("layout/act_disk_trash_bin_0".equals(tag)) {
+          return new ActDiskTrashBinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_disk_trash_bin is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDISPATCHROLESPOWER: {
+        if ("layout/act_dispatch_roles_power_0".equals(tag)) {
+          return new ActDispatchRolesPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dispatch_roles_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOCBYCLASS: {
+        if ("layout/act_doc_by_class_0".equals(tag)) {
+          return new ActDocByClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_doc_by_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOCBYDP: {
+        if ("layout/act_doc_by_dp_0".equals(tag)) {
+          return new ActDocByDpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_doc_by_dp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOCDETIAL: {
+        if ("layout/act_doc_detial_0".equals(tag)) {
+          return new ActDocDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_doc_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOCHOME: {
+        if ("layout/act_doc_home_0".equals(tag)) {
+          return new ActDocHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_doc_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOORDETIAL: {
+        if ("layout/act_door_detial_0".equals(tag)) {
+          return new ActDoorDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_door_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOORMEMBERDETIAL: {
+        if ("layout/act_door_member_detial_0".equals(tag)) {
+          return new ActDoorMemberDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_door_member_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOORMEMBERMANAGER: {
+        if ("layout/act_door_member_manager_0".equals(tag)) {
+          return new ActDoorMemberManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_door_member_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDOOROPEN: {
+        if ("layout/act_door_open_0".equals(tag)) {
+          return new ActDoorOpenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_door_open is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDPNOTICEDETIAL: {
+        if ("layout/act_dp_notice_detial_0".equals(tag)) {
+          return new ActDpNoticeDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dp_notice_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDITBYPLAN: {
+        if ("layout/act_edit_by_plan_0".equals(tag)) {
+          return new ActEditByPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edit_by_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDITROLE: {
+        if ("layout/act_edit_role_0".equals(tag)) {
+          return new ActEditRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edit_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTDEVCUSTOMCLASS: {
+        if ("layout/act_edt_dev_custom_class_0".equals(tag)) {
+          return new ActEdtDevCustomClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_dev_custom_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTDEVTYPE: {
+        if ("layout/act_edt_dev_type_0".equals(tag)) {
+          return new ActEdtDevTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_dev_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTDOORNAME: {
+        if ("layout/act_edt_door_name_0".equals(tag)) {
+          return new ActEdtDoorNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_door_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTKUWEI: {
+        if ("layout/act_edt_kuwei_0".equals(tag)) {
+          return new ActEdtKuweiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_kuwei is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTLDJ: {
+        if ("layout/act_edt_ldj_0".equals(tag)) {
+          return new ActEdtLdjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_ldj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTNAME: {
+        if ("layout/act_edt_name_0".equals(tag)) {
+          return new ActEdtNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTEDTNAMEDART: {
+        if ("layout/act_edt_name_dart_0".equals(tag)) {
+          return new ActEdtNameDartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_edt_name_dart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTERPORDERDETAIL: {
+        if ("layout/act_erp_order_detail_0".equals(tag)) {
+          return new ActErpOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_erp_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTERPORDERHOME: {
+        if ("layout/act_erp_order_home_0".equals(tag)) {
+          return new ActErpOrderHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_erp_order_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTERPORDERMANAGER: {
+        if ("layout/act_erp_order_manager_0".equals(tag)) {
+          return new ActErpOrderManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_erp_order_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTERPPRODUCTORDERMANAGER: {
+        if ("layout/act_erp_product_order_manager_0".equals(tag)) {
+          return new ActErpProductOrderManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_erp_product_order_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTERPPRODUCTPROCESS: {
+        if ("layout/act_erp_product_process_0".equals(tag)) {
+          return new ActErpProductProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_erp_product_process is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTFACESUCCESS: {
+        if ("layout/act_face_success_0".equals(tag)) {
+          return new ActFaceSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_face_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTFIXBUGSCAN: {
+        if ("layout/act_fix_bug_scan_0".equals(tag)) {
+          return new ActFixBugScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_fix_bug_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTFRAGMENT: {
+        if ("layout/act_fragment_0".equals(tag)) {
+          return new ActFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTFRAGMENTTITLE: {
+        if ("layout/act_fragment_title_0".equals(tag)) {
+          return new ActFragmentTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_fragment_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTGONGXUBINDDEV: {
+        if ("layout/act_gongxu_bind_dev_0".equals(tag)) {
+          return new ActGongxuBindDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_gongxu_bind_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTGONGZHANDETIAL: {
+        if ("layout/act_gongzhan_detial_0".equals(tag)) {
+          return new ActGongzhanDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_gongzhan_detial is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTGOODSAPPLYDETIAL: {
+        if ("layout/act_goods_apply_detial_0".equals(tag)) {
+          return new ActGoodsApplyDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_goods_apply_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTGOODSSALEDDETAIL: {
+        if ("layout/act_goods_saled_detail_0".equals(tag)) {
+          return new ActGoodsSaledDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_goods_saled_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHANDLEZHIJIANPAIGONG: {
+        if ("layout/act_handle_zhijian_paigong_0".equals(tag)) {
+          return new ActHandleZhijianPaigongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_handle_zhijian_paigong is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHISROOMDETIAL: {
+        if ("layout/act_his_room_detial_0".equals(tag)) {
+          return new ActHisRoomDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_his_room_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHISTORYASKORDERS: {
+        if ("layout/act_history_ask_orders_0".equals(tag)) {
+          return new ActHistoryAskOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_history_ask_orders is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKADORDERLIST: {
+        if ("layout/act_hk_ad_order_list_0".equals(tag)) {
+          return new ActHkAdOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_ad_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKBRANDLIST: {
+        if ("layout/act_hk_brand_list_0".equals(tag)) {
+          return new ActHkBrandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_brand_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKCASECONSULT: {
+        if ("layout/act_hk_case_consult_0".equals(tag)) {
+          return new ActHkCaseConsultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_case_consult is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKCLUBORDERLIST: {
+        if ("layout/act_hk_club_order_list_0".equals(tag)) {
+          return new ActHkClubOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_club_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKCONVERSATIONS: {
+        if ("layout/act_hk_conversations_0".equals(tag)) {
+          return new ActHkConversationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_conversations is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKLIMITORDER: {
+        if ("layout/act_hk_limit_order_0".equals(tag)) {
+          return new ActHkLimitOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_limit_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKMANAGERQUAN: {
+        if ("layout/act_hk_manager_quan_0".equals(tag)) {
+          return new ActHkManagerQuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_manager_quan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKVIPORDERLIST: {
+        if ("layout/act_hk_vip_order_list_0".equals(tag)) {
+          return new ActHkVipOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_vip_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHOMEMENUCENTER: {
+        if ("layout/act_home_menu_center_0".equals(tag)) {
+          return new ActHomeMenuCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_home_menu_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIMGLIST: {
+        if ("layout/act_img_list_0".equals(tag)) {
+          return new ActImgListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_img_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTINPUTBYDESC: {
+        if ("layout/act_input_by_desc_0".equals(tag)) {
+          return new ActInputByDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_input_by_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTKFCONVERSATION: {
+        if ("layout/act_kf_conversation_0".equals(tag)) {
+          return new ActKfConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_kf_conversation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTKFCONVERSATION1: {
+        if ("layout/act_kf_conversation1_0".equals(tag)) {
+          return new ActKfConversation1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_kf_conversation1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTKUWEIADDRESSPRINTER: {
+        if ("layout/act_kuwei_address_printer_0".equals(tag)) {
+          return new ActKuweiAddressPrinterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_kuwei_address_printer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTKUWEIDETAIL: {
+        if ("layout/act_kuwei_detail_0".equals(tag)) {
+          return new ActKuweiDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_kuwei_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTLIMITSBYDEVTYPE: {
+        if ("layout/act_limits_by_dev_type_0".equals(tag)) {
+          return new ActLimitsByDevTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_limits_by_dev_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTLINKEDMEDIADETAIL: {
+        if ("layout/act_linked_media_detail_0".equals(tag)) {
+          return new ActLinkedMediaDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_linked_media_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMANAGERCHARACTER: {
+        if ("layout/act_manager_character_0".equals(tag)) {
+          return new ActManagerCharacterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_manager_character is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMANAGERCOMPANY: {
+        if ("layout/act_manager_company_0".equals(tag)) {
+          return new ActManagerCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_manager_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMANAGERDPAPPLYDET: {
+        if ("layout/act_manager_dp_apply_det_0".equals(tag)) {
+          return new ActManagerDpApplyDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_manager_dp_apply_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMANAGEREMPLOYEE: {
+        if ("layout/act_manager_employee_0".equals(tag)) {
+          return new ActManagerEmployeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_manager_employee is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMCARHOME: {
+        if ("layout/act_mcar_home_0".equals(tag)) {
+          return new ActMcarHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_mcar_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMEETINGDETIAL: {
+        if ("layout/act_meeting_detial_0".equals(tag)) {
+          return new ActMeetingDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_meeting_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMODULEDEVLIST: {
+        if ("layout/act_module_dev_list_0".equals(tag)) {
+          return new ActModuleDevListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_module_dev_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMONITORLIST: {
+        if ("layout/act_monitor_list_0".equals(tag)) {
+          return new ActMonitorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_monitor_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYAPPOINTEDMEETINGS: {
+        if ("layout/act_my_appointed_meetings_0".equals(tag)) {
+          return new ActMyAppointedMeetingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_appointed_meetings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYCLIENTER: {
+        if ("layout/act_my_clienter_0".equals(tag)) {
+          return new ActMyClienterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_clienter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYCLUBBOOKS: {
+        if ("layout/act_my_club_books_0".equals(tag)) {
+          return new ActMyClubBooksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_club_books is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYDEVEVENTS: {
+        if ("layout/act_my_dev_events_0".equals(tag)) {
+          return new ActMyDevEventsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_dev_events is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYDOORS: {
+        if ("layout/act_my_doors_0".equals(tag)) {
+          return new ActMyDoorsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_doors is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYENTERPRISEINFO: {
+        if ("layout/act_my_enterprise_info_0".equals(tag)) {
+          return new ActMyEnterpriseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_enterprise_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYFINDSOURCEDETIAL: {
+        if ("layout/act_my_find_source_detial_0".equals(tag)) {
+          return new ActMyFindSourceDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_find_source_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYJOBPRODUCTIONORDER: {
+        if ("layout/act_my_job_production_order_0".equals(tag)) {
+          return new ActMyJobProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_job_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYMANAGERPRODUCTIONORDER: {
+        if ("layout/act_my_manager_production_order_0".equals(tag)) {
+          return new ActMyManagerProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_manager_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYQRCODE: {
+        if ("layout/act_my_qr_code_0".equals(tag)) {
+          return new ActMyQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYSUPPLIERS: {
+        if ("layout/act_my_suppliers_0".equals(tag)) {
+          return new ActMySuppliersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_suppliers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTMYTODOEVENTHOME: {
+        if ("layout/act_my_todo_event_home_0".equals(tag)) {
+          return new ActMyTodoEventHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_todo_event_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTNORMALREFRESHLIST: {
+        if ("layout/act_normal_refresh_list_0".equals(tag)) {
+          return new ActNormalRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_normal_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTNORMALVIEWPAGEFG: {
+        if ("layout/act_normal_viewpage_fg_0".equals(tag)) {
+          return new ActNormalViewpageFgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_normal_viewpage_fg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTNOTICESETTING: {
+        if ("layout/act_notice_setting_0".equals(tag)) {
+          return new ActNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_notice_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTOAXIAOLVMENUCENTER: {
+        if ("layout/act_oa_xiaolv_menu_center_0".equals(tag)) {
+          return new ActOaXiaolvMenuCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_oa_xiaolv_menu_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTOAXIAOLVSETTING: {
+        if ("layout/act_oa_xiaolv_setting_0".equals(tag)) {
+          return new ActOaXiaolvSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_oa_xiaolv_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTOFFLINECLUBORDERDETIAL: {
+        if ("layout/act_offline_club_order_detial_0".equals(tag)) {
+          return new ActOfflineClubOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_offline_club_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTOUTRECORDDETIAL: {
+        if ("layout/act_out_record_detial_0".equals(tag)) {
+          return new ActOutRecordDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_out_record_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPERSONNOTICESETTING: {
+        if ("layout/act_person_notice_setting_0".equals(tag)) {
+          return new ActPersonNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_person_notice_setting is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTPROLINEHOME: {
+        if ("layout/act_pro_line_home_0".equals(tag)) {
+          return new ActProLineHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_pro_line_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTLINEDETIAL: {
+        if ("layout/act_product_line_detial_0".equals(tag)) {
+          return new ActProductLineDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_product_line_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTIONALARMHOME: {
+        if ("layout/act_production_alarm_home_0".equals(tag)) {
+          return new ActProductionAlarmHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_production_alarm_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTIONHOME: {
+        if ("layout/act_production_home_0".equals(tag)) {
+          return new ActProductionHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_production_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTIONORDERDETIAL: {
+        if ("layout/act_production_order_detial_0".equals(tag)) {
+          return new ActProductionOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_production_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTIONORDERMANAGER: {
+        if ("layout/act_production_order_manager_0".equals(tag)) {
+          return new ActProductionOrderManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_production_order_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTIONORDERMANAGERHOME: {
+        if ("layout/act_production_order_manager_home_0".equals(tag)) {
+          return new ActProductionOrderManagerHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_production_order_manager_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPRODUCTIONXULIELIST: {
+        if ("layout/act_production_xulie_list_0".equals(tag)) {
+          return new ActProductionXulieListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_production_xulie_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPUBLICLIST: {
+        if ("layout/act_public_list_0".equals(tag)) {
+          return new ActPublicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_public_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPUBLICSELECTMEMBER: {
+        if ("layout/act_public_select_member_0".equals(tag)) {
+          return new ActPublicSelectMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_public_select_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTPUBLISHMYDPNOTICE: {
+        if ("layout/act_publish_mydp_notice_0".equals(tag)) {
+          return new ActPublishMydpNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_publish_mydp_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTQUERYYCODE: {
+        if ("layout/act_query_ycode_0".equals(tag)) {
+          return new ActQueryYcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_query_ycode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTQUITJOBIMPLEMENT: {
+        if ("layout/act_quit_job_implement_0".equals(tag)) {
+          return new ActQuitJobImplementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_quit_job_implement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTREALNAMERENZ: {
+        if ("layout/act_realname_renz_0".equals(tag)) {
+          return new ActRealnameRenzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_realname_renz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTREGISTERENTERPRISE: {
+        if ("layout/act_register_enterprise_0".equals(tag)) {
+          return new ActRegisterEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_register_enterprise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTROOMHISTORY: {
+        if ("layout/act_room_history_0".equals(tag)) {
+          return new ActRoomHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_room_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSCANBUGORDERLIST: {
+        if ("layout/act_scan_bug_order_list_0".equals(tag)) {
+          return new ActScanBugOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_scan_bug_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSCANBUGREPORT: {
+        if ("layout/act_scan_bug_report_0".equals(tag)) {
+          return new ActScanBugReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_scan_bug_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSCOREBILLDETIAL: {
+        if ("layout/act_score_bill_detial_0".equals(tag)) {
+          return new ActScoreBillDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_score_bill_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSCOREEXPLANTION: {
+        if ("layout/act_score_explantion_0".equals(tag)) {
+          return new ActScoreExplantionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_score_explantion is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSEARCHCLUBORDER: {
+        if ("layout/act_search_cluborder_0".equals(tag)) {
+          return new ActSearchCluborderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_search_cluborder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSEARCHCOMPANYDARK: {
+        if ("layout/act_search_company_dark_0".equals(tag)) {
+          return new ActSearchCompanyDarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_search_company_dark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSEARCHDEV: {
+        if ("layout/act_search_dev_0".equals(tag)) {
+          return new ActSearchDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_search_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSELECTADDDOOR: {
+        if ("layout/act_select_add_door_0".equals(tag)) {
+          return new ActSelectAddDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_select_add_door is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSELECTERPMATERIALTYPE: {
+        if ("layout/act_select_erp_material_type_0".equals(tag)) {
+          return new ActSelectErpMaterialTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_select_erp_material_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSELECTLANGUAGE: {
+        if ("layout/act_select_language_0".equals(tag)) {
+          return new ActSelectLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_select_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSELECTNOTICEDP: {
+        if ("layout/act_select_notice_dp_0".equals(tag)) {
+          return new ActSelectNoticeDpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_select_notice_dp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSELECTPRODUCTIONORDER: {
+        if ("layout/act_select_production_order_0".equals(tag)) {
+          return new ActSelectProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_select_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSOURCECOMREPLAYDETIAL: {
+        if ("layout/act_source_com_replay_detial_0".equals(tag)) {
+          return new ActSourceComReplayDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_source_com_replay_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSTORAGEHOME: {
+        if ("layout/act_storage_home_0".equals(tag)) {
+          return new ActStorageHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_storage_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSTORAGERECORD: {
+        if ("layout/act_storage_record_0".equals(tag)) {
+          return new ActStorageRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_storage_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTSUPERROLESPOWER: {
+        if ("layout/act_super_roles_power_0".equals(tag)) {
+          return new ActSuperRolesPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_super_roles_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTTABTIPREFRESHLIST: {
+        if ("layout/act_tab_tip_refresh_list_0".equals(tag)) {
+          return new ActTabTipRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_tab_tip_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTTEST: {
+        if ("layout/act_test_0".equals(tag)) {
+          return new ActTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTTIMESTACK: {
+        if ("layout/act_time_stack_0".equals(tag)) {
+          return new ActTimeStackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_time_stack is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTTRANSPARENT: {
+        if ("layout/act_transparent_0".equals(tag)) {
+          return new ActTransparentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_transparent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTTTRAVELWEB: {
+        if ("layout/act_ttravel_web_0".equals(tag)) {
+          return new ActTtravelWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_ttravel_web is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTUPLOADDISKDOC: {
+        if ("layout/act_upload_disk_doc_0".equals(tag)) {
+          return new ActUploadDiskDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_upload_disk_doc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTUSERPERMISSION: {
+        if ("layout/act_user_permission_0".equals(tag)) {
+          return new ActUserPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_user_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTVIPWEBLOGIN: {
+        if ("layout/act_vip_web_login_0".equals(tag)) {
+          return new ActVipWebLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_vip_web_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTWAIXIEHOME: {
+        if ("layout/act_waixie_home_0".equals(tag)) {
+          return new ActWaixieHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_waixie_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTWEBLOGIN: {
+        if ("layout/act_web_login_0".equals(tag)) {
+          return new ActWebLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_web_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTWEBVIEWBACK: {
+        if ("layout/act_webview_back_0".equals(tag)) {
+          return new ActWebviewBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_webview_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTWORDERHOME: {
+        if ("layout/act_worder_home_0".equals(tag)) {
+          return new ActWorderHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_worder_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTYDHMSGLIST: {
+        if ("layout/act_ydh_msg_list_0".equals(tag)) {
+          return new ActYdhMsgListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_ydh_msg_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTYZXMINEORDERDETIAL: {
+        if ("layout/act_yzx_mine_order_detial_0".equals(tag)) {
+          return new ActYzxMineOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_yzx_mine_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZCARZPANDETAIL: {
+        if ("layout/act_zcar_zpan_detail_0".equals(tag)) {
+          return new ActZcarZpanDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zcar_zpan_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZHIJIANDETIAL: {
+        if ("layout/act_zhijian_detial_0".equals(tag)) {
+          return new ActZhijianDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZHIJIANMANAGER: {
+        if ("layout/act_zhijian_manager_0".equals(tag)) {
+          return new ActZhijianManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZHIJIANORDERDETAIL: {
+        if ("layout/act_zhijian_order_detail_0".equals(tag)) {
+          return new ActZhijianOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_order_detail is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTZHIJIANORDERHOME: {
+        if ("layout/act_zhijian_order_home_0".equals(tag)) {
+          return new ActZhijianOrderHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_order_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZHIJIANPAIGONG: {
+        if ("layout/act_zhijian_paigong_0".equals(tag)) {
+          return new ActZhijianPaigongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_paigong is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZHIJIANPAIGONGDETAIL: {
+        if ("layout/act_zhijian_paigong_detail_0".equals(tag)) {
+          return new ActZhijianPaigongDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_paigong_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZHIJIANRECORDDETAIL: {
+        if ("layout/act_zhijian_record_detail_0".equals(tag)) {
+          return new ActZhijianRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zhijian_record_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZPANGROUP: {
+        if ("layout/act_zpan_group_0".equals(tag)) {
+          return new ActZpanGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zpan_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTZPANMANAGER: {
+        if ("layout/act_zpan_manager_0".equals(tag)) {
+          return new ActZpanManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_zpan_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITY1: {
+        if ("layout/activity1_0".equals(tag)) {
+          return new Activity1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYABOUT: {
+        if ("layout/activity_about_0".equals(tag)) {
+          return new ActivityAboutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACTIVEPAGE: {
+        if ("layout/activity_active_page_0".equals(tag)) {
+          return new ActivityActivePageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACTIVESIGN: {
+        if ("layout/activity_active_sign_0".equals(tag)) {
+          return new ActivityActiveSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDCOLLECTOR: {
+        if ("layout/activity_add_collector_0".equals(tag)) {
+          return new ActivityAddCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDFT: {
+        if ("layout/activity_add_ft_0".equals(tag)) {
+          return new ActivityAddFtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_ft is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDGD: {
+        if ("layout/activity_add_gd_0".equals(tag)) {
+          return new ActivityAddGdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_gd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDQY: {
+        if ("layout/activity_add_qy_0".equals(tag)) {
+          return new ActivityAddQyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_qy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAGREE: {
+        if ("layout/activity_agree_0".equals(tag)) {
+          return new ActivityAgreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agree is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAGREEYS: {
+        if ("layout/activity_agree_ys_0".equals(tag)) {
+          return new ActivityAgreeYsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agree_ys is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRGUIDEDET: {
+        if ("layout/activity_air_guide_det_0".equals(tag)) {
+          return new ActivityAirGuideDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_guide_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRPASSENGER: {
+        if ("layout/activity_air_passenger_0".equals(tag)) {
+          return new ActivityAirPassengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_passenger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRTICKETREFUND: {
+        if ("layout/activity_air_ticket_refund_0".equals(tag)) {
+          return new ActivityAirTicketRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALLCOMPANYLIST: {
+        if ("layout/activity_all_company_list_0".equals(tag)) {
+          return new ActivityAllCompanyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_company_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAQSZ: {
+        if ("layout/activity_aqsz_0".equals(tag)) {
+          return new ActivityAqszBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aqsz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYATTENDANCECLOCK: {
+        if ("layout/activity_attendance_clock_0".equals(tag)) {
+          return new ActivityAttendanceClockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_attendance_clock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBAIDUMAPPREVIEW: {
+        if ("layout/activity_bai_du_map_preview_0".equals(tag)) {
+          return new ActivityBaiDuMapPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bai_du_map_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBDSET: {
+        if ("layout/activity_bdset_0".equals(tag)) {
+          return new ActivityBdsetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bdset is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBDYT: {
+        if ("layout/activity_bdyt_0".equals(tag)) {
+          return new ActivityBdytBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bdyt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBIGIMAGER: {
+        if ("layout/activity_big_imager_0".equals(tag)) {
+          return new ActivityBigImagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_big_imager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDCOMPANY: {
+        if ("layout/activity_bind_company_0".equals(tag)) {
+          return new ActivityBindCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBRANDRESERVE: {
+        if ("layout/activity_brand_reserve_0".equals(tag)) {
+          return new ActivityBrandReserveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_reserve is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBRANDRESERVERECORD: {
+        if ("layout/activity_brand_reserve_record_0".equals(tag)) {
+          return new ActivityBrandReserveRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_reserve_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSINESSCARD: {
+        if ("layout/activity_business_card_0".equals(tag)) {
+          return new ActivityBusinessCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBUSINESSCARDDET: {
+        if ("layout/activity_business_card_det_0".equals(tag)) {
+          return new ActivityBusinessCardDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_card_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCASEMANAGER: {
+        if ("layout/activity_case_manager_0".equals(tag)) {
+          return new ActivityCaseManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_case_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCLOCKSTATISTICALDET: {
+        if ("layout/activity_clock_statistical_det_0".equals(tag)) {
+          return new ActivityClockStatisticalDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clock_statistical_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOLLECTOR: {
+        if ("layout/activity_collector_0".equals(tag)) {
+          return new ActivityCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCOOPERATECHART: {
+        if ("layout/activity_cooperate_chart_0".equals(tag)) {
+          return new ActivityCooperateChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cooperate_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCQSM: {
+        if ("layout/activity_cqsm_0".equals(tag)) {
+          return new ActivityCqsmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cqsm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCQSY: {
+        if ("layout/activity_cqsy_0".equals(tag)) {
+          return new ActivityCqsyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cqsy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCSCQ: {
+        if ("layout/activity_cscq_0".equals(tag)) {
+          return new ActivityCscqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cscq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCUSTOMDEVELOPMENT: {
+        if ("layout/activity_custom_development_0".equals(tag)) {
+          return new ActivityCustomDevelopmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_custom_development is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDBSX: {
+        if ("layout/activity_dbsx_0".equals(tag)) {
+          return new ActivityDbsxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dbsx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDEPARTMENTINFO: {
+        if ("layout/activity_department_info_0".equals(tag)) {
+          return new ActivityDepartmentInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_department_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERMSG: {
+        if ("layout/activity_discover_msg_0".equals(tag)) {
+          return new ActivityDiscoverMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERPLACE: {
+        if ("layout/activity_discover_place_0".equals(tag)) {
+          return new ActivityDiscoverPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_place is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDOCCENTER: {
+        if ("layout/activity_doc_center_0".equals(tag)) {
+          return new ActivityDocCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_doc_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITDMNOTICE: {
+        if ("layout/activity_edit_dm_notice_0".equals(tag)) {
+          return new ActivityEditDmNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_dm_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDTPAYADDRESS: {
+        if ("layout/activity_edt_pay_address_0".equals(tag)) {
+          return new ActivityEdtPayAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edt_pay_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYENTERPRISEUSER: {
+        if ("layout/activity_enterprise_user_0".equals(tag)) {
+          return new ActivityEnterpriseUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEXCLUSIVECUSTOMER: {
+        if ("layout/activity_exclusive_customer_0".equals(tag)) {
+          return new ActivityExclusiveCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_exclusive_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEZREALPLAY: {
+        if ("layout/activity_ezreal_play_0".equals(tag)) {
+          return new ActivityEzrealPlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ezreal_play is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEZRECORD: {
+        if ("layout/activity_ezrecord_0".equals(tag)) {
+          return new ActivityEzrecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ezrecord is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYEZRECORDLIST: {
+        if ("layout/activity_ezrecordlist_0".equals(tag)) {
+          return new ActivityEzrecordlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ezrecordlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFACE: {
+        if ("layout/activity_face_0".equals(tag)) {
+          return new ActivityFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_face is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFAVCOMPANY: {
+        if ("layout/activity_fav_company_0".equals(tag)) {
+          return new ActivityFavCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fav_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACK: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFEEDBACKDET: {
+        if ("layout/activity_feedback_det_0".equals(tag)) {
+          return new ActivityFeedbackDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORGET: {
+        if ("layout/activity_forget_0".equals(tag)) {
+          return new ActivityForgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORUMREVIEW: {
+        if ("layout/activity_forum_review_0".equals(tag)) {
+          return new ActivityForumReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forum_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGD: {
+        if ("layout/activity_gd_0".equals(tag)) {
+          return new ActivityGdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGDXQ: {
+        if ("layout/activity_gdxq_0".equals(tag)) {
+          return new ActivityGdxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gdxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHBOXXQ: {
+        if ("layout/activity_h_boxxq_0".equals(tag)) {
+          return new ActivityHBoxxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_h_boxxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHC: {
+        if ("layout/activity_hc_0".equals(tag)) {
+          return new ActivityHcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHKSERVERNOTEADD: {
+        if ("layout/activity_hkserver_note_add_0".equals(tag)) {
+          return new ActivityHkserverNoteAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hkserver_note_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHKSERVERNOTEDETIAL: {
+        if ("layout/activity_hkserver_note_detial_0".equals(tag)) {
+          return new ActivityHkserverNoteDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hkserver_note_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHKSERVERNOTELIST: {
+        if ("layout/activity_hkserver_note_list_0".equals(tag)) {
+          return new ActivityHkserverNoteListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hkserver_note_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
+        if ("layout/activity_housekeeper_home_0".equals(tag)) {
+          return new ActivityHousekeeperHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housekeeper_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOUSEKEEPERHOME1: {
+        if ("layout/activity_housekeeper_home1_0".equals(tag)) {
+          return new ActivityHousekeeperHome1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housekeeper_home1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOUSEKEEPERORDER: {
+        if ("layout/activity_housekeeper_order_0".equals(tag)) {
+          return new ActivityHousekeeperOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housekeeper_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOUSEKEEPERSET: {
+        if ("layout/activity_housekeeper_set_0".equals(tag)) {
+          return new ActivityHousekeeperSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housekeeper_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN: {
+        if ("layout/activity_housekeeper_set_login_0".equals(tag)) {
+          return new ActivityHousekeeperSetLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housekeeper_set_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHP: {
+        if ("layout/activity_hp_0".equals(tag)) {
+          return new ActivityHpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYJHBOX: {
+        if ("layout/activity_jhbox_0".equals(tag)) {
+          return new ActivityJhboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_jhbox is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYJMLINK: {
+        if ("layout/activity_jmlink_0".equals(tag)) {
+          return new ActivityJmlinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_jmlink is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYJOINYT: {
+        if ("layout/activity_join_yt_0".equals(tag)) {
+          return new ActivityJoinYtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_join_yt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYKZQXQ: {
+        if ("layout/activity_kzq_xq_0".equals(tag)) {
+          return new ActivityKzqXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kzq_xq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEAVEPAY: {
+        if ("layout/activity_leave_pay_0".equals(tag)) {
+          return new ActivityLeavePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLUNCH: {
+        if ("layout/activity_lunch_0".equals(tag)) {
+          return new ActivityLunchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lunch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMANAGERAPPLYQR: {
+        if ("layout/activity_manager_apply_qr_0".equals(tag)) {
+          return new ActivityManagerApplyQrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manager_apply_qr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH: {
+        if ("layout/activity_map_company_list_search_0".equals(tag)) {
+          return new ActivityMapCompanyListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_map_company_list_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEALUSED: {
+        if ("layout/activity_meal_used_0".equals(tag)) {
+          return new ActivityMealUsedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meal_used is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEETINGROOM: {
+        if ("layout/activity_meeting_room_0".equals(tag)) {
+          return new ActivityMeetingRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_meeting_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMINEYDHSET: {
+        if ("layout/activity_mine_ydh_set_0".equals(tag)) {
+          return new ActivityMineYdhSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_ydh_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMONITLOCATION: {
+        if ("layout/activity_monit_location_0".equals(tag)) {
+          return new ActivityMonitLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_monit_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMOREMENUS: {
+        if ("layout/activity_more_menus_0".equals(tag)) {
+          return new ActivityMoreMenusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_menus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYLOCATION: {
+        if ("layout/activity_my_location_0".equals(tag)) {
+          return new ActivityMyLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYFQ: {
+        if ("layout/activity_myfq_0".equals(tag)) {
+          return new ActivityMyfqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myfq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYSERVERCOMPANYLIST: {
+        if ("layout/activity_myserver_company_list_0".equals(tag)) {
+          return new ActivityMyserverCompanyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myserver_company_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH: {
+        if ("layout/activity_myserver_company_list_search_0".equals(tag)) {
+          return new ActivityMyserverCompanyListSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_myserver_company_list_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWXQ: {
+        if ("layout/activity_new_xq_0".equals(tag)) {
+          return new ActivityNewXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_xq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOTICERECORD: {
+        if ("layout/activity_notice_record_0".equals(tag)) {
+          return new ActivityNoticeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOFFPURPAY: {
+        if ("layout/activity_off_pur_pay_0".equals(tag)) {
+          return new ActivityOffPurPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_off_pur_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD: {
+        if ("layout/activity_offline_purchase_history_ord_0".equals(tag)) {
+          return new ActivityOfflinePurchaseHistoryOrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offline_purchase_history_ord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPDF: {
+        if ("layout/activity_pdf_0".equals(tag)) {
+          return new ActivityPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPEOPLECS: {
+        if ("layout/activity_people_cs_0".equals(tag)) {
+          return new ActivityPeopleCsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_people_cs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPUTLEAVE: {
+        if ("layout/activity_put_leave_0".equals(tag)) {
+          return new ActivityPutLeaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_put_leave is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQRCODE: {
+        if ("layout/activity_qrcode_0".equals(tag)) {
+          return new ActivityQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFLOWCARBON: {
+        if ("layout/activity_reflow_carbon_0".equals(tag)) {
+          return new ActivityReflowCarbonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reflow_carbon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFLOWCARBONDETAIL: {
+        if ("layout/activity_reflow_carbon_detail_0".equals(tag)) {
+          return new ActivityReflowCarbonDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reflow_carbon_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFLOWCARBONREPORT: {
+        if ("layout/activity_reflow_carbon_report_0".equals(tag)) {
+          return new ActivityReflowCarbonReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reflow_carbon_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFRESHLIST: {
+        if ("layout/activity_refresh_list_0".equals(tag)) {
+          return new ActivityRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREFRESHLISTSMALLTAB: {
+        if ("layout/activity_refresh_list_small_tab_0".equals(tag)) {
+          return new ActivityRefreshListSmallTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_refresh_list_small_tab is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYRZ: {
+        if ("layout/activity_rz_0".equals(tag)) {
+          return new ActivityRzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRZRL: {
+        if ("layout/activity_rzrl_0".equals(tag)) {
+          return new ActivityRzrlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAPREXQ: {
+        if ("layout/activity_sapre_xq_0".equals(tag)) {
+          return new ActivitySapreXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sapre_xq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCANLOGINPC: {
+        if ("layout/activity_scan_login_pc_0".equals(tag)) {
+          return new ActivityScanLoginPcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_login_pc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSCHEDULE: {
+        if ("layout/activity_schedule_0".equals(tag)) {
+          return new ActivityScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETMXQ: {
+        if ("layout/activity_set_mxq_0".equals(tag)) {
+          return new ActivitySetMxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_mxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETTINGS: {
+        if ("layout/activity_settings_0".equals(tag)) {
+          return new ActivitySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSHPAY: {
+        if ("layout/activity_sh_pay_0".equals(tag)) {
+          return new ActivityShPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sh_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSORTMENU: {
+        if ("layout/activity_sort_menu_0".equals(tag)) {
+          return new ActivitySortMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQCASE: {
+        if ("layout/activity_stq_case_0".equals(tag)) {
+          return new ActivityStqCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_case is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQCASESEARCH: {
+        if ("layout/activity_stq_case_search_0".equals(tag)) {
+          return new ActivityStqCaseSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_case_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT: {
+        if ("layout/activity_stq_housekeeper_client_0".equals(tag)) {
+          return new ActivityStqHousekeeperClientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_housekeeper_client is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQNEWSDETAIL: {
+        if ("layout/activity_stq_news_detail_0".equals(tag)) {
+          return new ActivityStqNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_news_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQORDERDETIAL: {
+        if ("layout/activity_stq_order_detial_0".equals(tag)) {
+          return new ActivityStqOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQSOURCEHOME: {
+        if ("layout/activity_stq_source_home_0".equals(tag)) {
+          return new ActivityStqSourceHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_source_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQSOURCEINVITE: {
+        if ("layout/activity_stq_source_invite_0".equals(tag)) {
+          return new ActivityStqSourceInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_source_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH: {
+        if ("layout/activity_stq_source_invite_search_0".equals(tag)) {
+          return new ActivityStqSourceInviteSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_source_invite_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQVISIT: {
+        if ("layout/activity_stq_visit_0".equals(tag)) {
+          return new ActivityStqVisitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_visit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUPPLIER: {
+        if ("layout/activity_supplier_0".equals(tag)) {
+          return new ActivitySupplierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_supplier is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSUPPLIERDET: {
+        if ("layout/activity_supplier_det_0".equals(tag)) {
+          return new ActivitySupplierDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_supplier_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTAB: {
+        if ("layout/activity_tab_0".equals(tag)) {
+          return new ActivityTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTAB1: {
+        if ("layout/activity_tab1_0".equals(tag)) {
+          return new ActivityTab1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tab1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTAB2: {
+        if ("layout/activity_tab2_0".equals(tag)) {
+          return new ActivityTab2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tab2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTABLIST: {
+        if ("layout/activity_tab_list_0".equals(tag)) {
+          return new ActivityTabListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tab_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTK: {
+        if ("layout/activity_tk_0".equals(tag)) {
+          return new ActivityTkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTKQX: {
+        if ("layout/activity_tk_qx_0".equals(tag)) {
+          return new ActivityTkQxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tk_qx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTKS: {
+        if ("layout/activity_tks_0".equals(tag)) {
+          return new ActivityTksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tks is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSCOUNT: {
+        if ("layout/activity_trans_count_0".equals(tag)) {
+          return new ActivityTransCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trans_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRANSDETAIL: {
+        if ("layout/activity_trans_detail_0".equals(tag)) {
+          return new ActivityTransDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_trans_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUSERINFO: {
+        if ("layout/activity_user_info_0".equals(tag)) {
+          return new ActivityUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIPBENEFITS: {
+        if ("layout/activity_vip_benefits_0".equals(tag)) {
+          return new ActivityVipBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_vip_benefits is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWAREHOUSE: {
+        if ("layout/activity_warehouse_0".equals(tag)) {
+          return new ActivityWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWAREHOUSEIN: {
+        if ("layout/activity_warehouse_in_0".equals(tag)) {
+          return new ActivityWarehouseInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWAREHOUSEQUERY: {
+        if ("layout/activity_warehouse_query_0".equals(tag)) {
+          return new ActivityWarehouseQueryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse_query is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWAREHOUSEREPORT: {
+        if ("layout/activity_warehouse_report_0".equals(tag)) {
+          return new ActivityWarehouseReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWEB: {
+        if ("layout/activity_web_0".equals(tag)) {
+          return new ActivityWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWJ: {
+        if ("layout/activity_wj_0".equals(tag)) {
+          return new ActivityWjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWL: {
+        if ("layout/activity_wl_0".equals(tag)) {
+          return new ActivityWlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWORKFLOWALLDET: {
+        if ("layout/activity_workflow_all_det_0".equals(tag)) {
+          return new ActivityWorkflowAllDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_workflow_all_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWXQS: {
+        if ("layout/activity_wxqs_0".equals(tag)) {
+          return new ActivityWxqsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWXS: {
+        if ("layout/activity_wxs_0".equals(tag)) {
+          return new ActivityWxsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wxs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYDHMINEMSG: {
+        if ("layout/activity_ydh_mine_msg_0".equals(tag)) {
+          return new ActivityYdhMineMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ydh_mine_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYUZHENSHOPCAR: {
+        if ("layout/activity_yuzhen_shop_car_0".equals(tag)) {
+          return new ActivityYuzhenShopCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM: {
+        if ("layout/activity_yuzhen_shop_car_confirm_0".equals(tag)) {
+          return new ActivityYuzhenShopCarConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYZX: {
+        if ("layout/activity_yzx_0".equals(tag)) {
+          return new ActivityYzxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yzx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYZXBRANDLIST: {
+        if ("layout/activity_yzx_brand_list_0".equals(tag)) {
+          return new ActivityYzxBrandListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yzx_brand_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZJGD: {
+        if ("layout/activity_zjgd_0".equals(tag)) {
+          return new ActivityZjgdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zjgd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZJGDXQ: {
+        if ("layout/activity_zjgdxq_0".equals(tag)) {
+          return new ActivityZjgdxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zjgdxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZJGDXQBG: {
+        if ("layout/activity_zjgdxqbg_0".equals(tag)) {
+          return new ActivityZjgdxqbgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zjgdxqbg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYZJJL: {
+        if ("layout/activity_zjjl_0".equals(tag)) {
+          return new ActivityZjjlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zjjl is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYZJJLDETAIL: {
+        if ("layout/activity_zjjldetail_0".equals(tag)) {
+          return new ActivityZjjldetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zjjldetail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERACTIVESEAT: {
+        if ("layout/adapter_active_seat_0".equals(tag)) {
+          return new AdapterActiveSeatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_active_seat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERACTIVESIGN: {
+        if ("layout/adapter_active_sign_0".equals(tag)) {
+          return new AdapterActiveSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_active_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERACTIVESTATE: {
+        if ("layout/adapter_active_state_0".equals(tag)) {
+          return new AdapterActiveStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_active_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERADDPRODUCT: {
+        if ("layout/adapter_add_product_0".equals(tag)) {
+          return new AdapterAddProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_add_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERADDWORK: {
+        if ("layout/adapter_add_work_0".equals(tag)) {
+          return new AdapterAddWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_add_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCALENDARDAY: {
+        if ("layout/adapter_air_calendar_day_0".equals(tag)) {
+          return new AdapterAirCalendarDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_calendar_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCALENDARH: {
+        if ("layout/adapter_air_calendar_h_0".equals(tag)) {
+          return new AdapterAirCalendarHBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_calendar_h is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCALENDARHM: {
+        if ("layout/adapter_air_calendar_hm_0".equals(tag)) {
+          return new AdapterAirCalendarHmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_calendar_hm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCALENDARRANGEDAY: {
+        if ("layout/adapter_air_calendar_range_day_0".equals(tag)) {
+          return new AdapterAirCalendarRangeDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_calendar_range_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCALENDARWEEK: {
+        if ("layout/adapter_air_calendar_week_0".equals(tag)) {
+          return new AdapterAirCalendarWeekBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_calendar_week is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCALENDARYEAR: {
+        if ("layout/adapter_air_calendar_year_0".equals(tag)) {
+          return new AdapterAirCalendarYearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_calendar_year is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCITY: {
+        if ("layout/adapter_air_city_0".equals(tag)) {
+          return new AdapterAirCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCITYHISTORY: {
+        if ("layout/adapter_air_city_history_0".equals(tag)) {
+          return new AdapterAirCityHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_city_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCITYHOT: {
+        if ("layout/adapter_air_city_hot_0".equals(tag)) {
+          return new AdapterAirCityHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_city_hot is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRCITYITEM: {
+        if ("layout/adapter_air_city_item_0".equals(tag)) {
+          return new AdapterAirCityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_city_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRFLIGHT: {
+        if ("layout/adapter_air_flight_0".equals(tag)) {
+          return new AdapterAirFlightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_flight is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRFLIGHTGOBACK: {
+        if ("layout/adapter_air_flight_go_back_0".equals(tag)) {
+          return new AdapterAirFlightGoBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_flight_go_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRFLIGHTINFO: {
+        if ("layout/adapter_air_flight_info_0".equals(tag)) {
+          return new AdapterAirFlightInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_flight_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRGUIDE: {
+        if ("layout/adapter_air_guide_0".equals(tag)) {
+          return new AdapterAirGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRORDCARD: {
+        if ("layout/adapter_air_ord_card_0".equals(tag)) {
+          return new AdapterAirOrdCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_ord_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRORDPRICE: {
+        if ("layout/adapter_air_ord_price_0".equals(tag)) {
+          return new AdapterAirOrdPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_ord_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRPASSENGER: {
+        if ("layout/adapter_air_passenger_0".equals(tag)) {
+          return new AdapterAirPassengerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_passenger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRTICKETORDER: {
+        if ("layout/adapter_air_ticket_order_0".equals(tag)) {
+          return new AdapterAirTicketOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_ticket_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAIRTICKETQUOTATION: {
+        if ("layout/adapter_air_ticket_quotation_0".equals(tag)) {
+          return new AdapterAirTicketQuotationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_air_ticket_quotation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAPPLEPEOPLE: {
+        if ("layout/adapter_apple_people_0".equals(tag)) {
+          return new AdapterApplePeopleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_apple_people is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAPPROVALREVIEWER: {
+        if ("layout/adapter_approval_reviewer_0".equals(tag)) {
+          return new AdapterApprovalReviewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_approval_reviewer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERATTACHMENT: {
+        if ("layout/adapter_attachment_0".equals(tag)) {
+          return new AdapterAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_attachment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBADGE: {
+        if ("layout/adapter_badge_0".equals(tag)) {
+          return new AdapterBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBJM: {
+        if ("layout/adapter_bjm_0".equals(tag)) {
+          return new AdapterBjmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bjm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBOX: {
+        if ("layout/adapter_box_0".equals(tag)) {
+          return new AdapterBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_box is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBOXHEAD: {
+        if ("layout/adapter_box_head_0".equals(tag)) {
+          return new AdapterBoxHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_box_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBOXLAST: {
+        if ("layout/adapter_box_last_0".equals(tag)) {
+          return new AdapterBoxLastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_box_last is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDDESIGNER: {
+        if ("layout/adapter_brand_designer_0".equals(tag)) {
+          return new AdapterBrandDesignerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDDETVIDEO: {
+        if ("layout/adapter_brand_det_video_0".equals(tag)) {
+          return new AdapterBrandDetVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_det_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDGROUP: {
+        if ("layout/adapter_brand_group_0".equals(tag)) {
+          return new AdapterBrandGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDGROUPCELL: {
+        if ("layout/adapter_brand_group_cell_0".equals(tag)) {
+          return new AdapterBrandGroupCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_group_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDHK: {
+        if ("layout/adapter_brand_hk_0".equals(tag)) {
+          return new AdapterBrandHkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_hk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDHOTCELL: {
+        if ("layout/adapter_brand_hot_cell_0".equals(tag)) {
+          return new AdapterBrandHotCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_hot_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDRESERVEDUE: {
+        if ("layout/adapter_brand_reserve_due_0".equals(tag)) {
+          return new AdapterBrandReserveDueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_reserve_due is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBRANDRESERVERECORD: {
+        if ("layout/adapter_brand_reserve_record_0".equals(tag)) {
+          return new AdapterBrandReserveRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_brand_reserve_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBSJ: {
+        if ("layout/adapter_bsj_0".equals(tag)) {
+          return new AdapterBsjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bsj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBUSUSER: {
+        if ("layout/adapter_bus_user_0".equals(tag)) {
+          return new AdapterBusUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bus_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBUSINESS: {
+        if ("layout/adapter_business_0".equals(tag)) {
+          return new AdapterBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_business is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBUSINESSCARD: {
+        if ("layout/adapter_business_card_0".equals(tag)) {
+          return new AdapterBusinessCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_business_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY: {
+        if ("layout/adapter_business_keeper_order_reply_0".equals(tag)) {
+          return new AdapterBusinessKeeperOrderReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_business_keeper_order_reply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBUSINESSXQ: {
+        if ("layout/adapter_business_xq_0".equals(tag)) {
+          return new AdapterBusinessXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_business_xq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBX: {
+        if ("layout/adapter_bx_0".equals(tag)) {
+          return new AdapterBxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBXIMAGES: {
+        if ("layout/adapter_bx_images_0".equals(tag)) {
+          return new AdapterBxImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bx_images is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBXWJ: {
+        if ("layout/adapter_bx_wj_0".equals(tag)) {
+          return new AdapterBxWjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERBXWJS: {
+        if ("layout/adapter_bx_wjs_0".equals(tag)) {
+          return new AdapterBxWjsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bx_wjs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBY: {
+        if ("layout/adapter_by_0".equals(tag)) {
+          return new AdapterByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCASECONSULT: {
+        if ("layout/adapter_case_consult_0".equals(tag)) {
+          return new AdapterCaseConsultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_case_consult is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCASEFILE: {
+        if ("layout/adapter_case_file_0".equals(tag)) {
+          return new AdapterCaseFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_case_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHECKWORK: {
+        if ("layout/adapter_check_work_0".equals(tag)) {
+          return new AdapterCheckWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_check_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCK: {
+        if ("layout/adapter_ck_0".equals(tag)) {
+          return new AdapterCkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ck is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLOCKOUTTEAM: {
+        if ("layout/adapter_clock_out_team_0".equals(tag)) {
+          return new AdapterClockOutTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clock_out_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLOCKRECORD: {
+        if ("layout/adapter_clock_record_0".equals(tag)) {
+          return new AdapterClockRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clock_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLOCKTRACKLINE: {
+        if ("layout/adapter_clock_track_line_0".equals(tag)) {
+          return new AdapterClockTrackLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clock_track_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCLOCKTRACKOUT: {
+        if ("layout/adapter_clock_track_out_0".equals(tag)) {
+          return new AdapterClockTrackOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_clock_track_out is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOLLECTOR: {
+        if ("layout/adapter_collector_0".equals(tag)) {
+          return new AdapterCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMCOOPERATIONORDER: {
+        if ("layout/adapter_com_cooperation_order_0".equals(tag)) {
+          return new AdapterComCooperationOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_com_cooperation_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMMONCONTACTS: {
+        if ("layout/adapter_common_contacts_0".equals(tag)) {
+          return new AdapterCommonContactsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_common_contacts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMPANY: {
+        if ("layout/adapter_company_0".equals(tag)) {
+          return new AdapterCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMPANYNOTE: {
+        if ("layout/adapter_company_note_0".equals(tag)) {
+          return new AdapterCompanyNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_company_note is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOMPANYPERSON: {
+        if ("layout/adapter_company_person_0".equals(tag)) {
+          return new AdapterCompanyPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_company_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCOOPERATECHART: {
+        if ("layout/adapter_cooperate_chart_0".equals(tag)) {
+          return new AdapterCooperateChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cooperate_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCQSM: {
+        if ("layout/adapter_cqsm_0".equals(tag)) {
+          return new AdapterCqsmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cqsm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCQSY: {
+        if ("layout/adapter_cqsy_0".equals(tag)) {
+          return new AdapterCqsyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cqsy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCS: {
+        if ("layout/adapter_cs_0".equals(tag)) {
+          return new AdapterCsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCS1: {
+        if ("layout/adapter_cs1_0".equals(tag)) {
+          return new AdapterCs1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cs1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCSS: {
+        if ("layout/adapter_css_0".equals(tag)) {
+          return new AdapterCssBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_css is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCUSTOMDEVELOPMENT: {
+        if ("layout/adapter_custom_development_0".equals(tag)) {
+          return new AdapterCustomDevelopmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_custom_development is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDBS: {
+        if ("layout/adapter_dbs_0".equals(tag)) {
+          return new AdapterDbsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dbs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDC: {
+        if ("layout/adapter_dc_0".equals(tag)) {
+          return new AdapterDcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDEPARTLIST: {
+        if ("layout/adapter_depart_list_0".equals(tag)) {
+          return new AdapterDepartListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_depart_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDEPARTMENT: {
+        if ("layout/adapter_department_0".equals(tag)) {
+          return new AdapterDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_department is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDESCRIPTIONCHILD: {
+        if ("layout/adapter_description_child_0".equals(tag)) {
+          return new AdapterDescriptionChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_description_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDESCRIPTIONPARENT: {
+        if ("layout/adapter_description_parent_0".equals(tag)) {
+          return new AdapterDescriptionParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDEVICE: {
+        if ("layout/adapter_device_0".equals(tag)) {
+          return new AdapterDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDIALOGCLASSIFY: {
+        if ("layout/adapter_dialog_classify_0".equals(tag)) {
+          return new AdapterDialogClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dialog_classify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERCIR: {
+        if ("layout/adapter_discover_cir_0".equals(tag)) {
+          return new AdapterDiscoverCirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_cir is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERCIRRCM: {
+        if ("layout/adapter_discover_cir_rcm_0".equals(tag)) {
+          return new AdapterDiscoverCirRcmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_cir_rcm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERCIRSEL: {
+        if ("layout/adapter_discover_cir_sel_0".equals(tag)) {
+          return new AdapterDiscoverCirSelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_cir_sel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERCMTCHILD: {
+        if ("layout/adapter_discover_cmt_child_0".equals(tag)) {
+          return new AdapterDiscoverCmtChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_cmt_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERCMTPARENT: {
+        if ("layout/adapter_discover_cmt_parent_0".equals(tag)) {
+          return new AdapterDiscoverCmtParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_cmt_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERDYN: {
+        if ("layout/adapter_discover_dyn_0".equals(tag)) {
+          return new AdapterDiscoverDynBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_dyn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERDYNFIL: {
+        if ("layout/adapter_discover_dyn_fil_0".equals(tag)) {
+          return new AdapterDiscoverDynFilBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_dyn_fil is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERDYNIMGGLR: {
+        if ("layout/adapter_discover_dyn_img_glr_0".equals(tag)) {
+          return new AdapterDiscoverDynImgGlrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_dyn_img_glr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERPLACE: {
+        if ("layout/adapter_discover_place_0".equals(tag)) {
+          return new AdapterDiscoverPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_place is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERQUS: {
+        if ("layout/adapter_discover_qus_0".equals(tag)) {
+          return new AdapterDiscoverQusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_qus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERQUSCMT: {
+        if ("layout/adapter_discover_qus_cmt_0".equals(tag)) {
+          return new AdapterDiscoverQusCmtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_qus_cmt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDISCOVERQUSEDIT: {
+        if ("layout/adapter_discover_qus_edit_0".equals(tag)) {
+          return new AdapterDiscoverQusEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_discover_qus_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDOCDEVICE: {
+        if ("layout/adapter_doc_device_0".equals(tag)) {
+          return new AdapterDocDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_doc_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDYNCOMPANY: {
+        if ("layout/adapter_dyn_company_0".equals(tag)) {
+          return new AdapterDynCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dyn_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDYNAMICSAUTOITEM: {
+        if ("layout/adapter_dynamics_auto_item_0".equals(tag)) {
+          return new AdapterDynamicsAutoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dynamics_auto_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDZT: {
+        if ("layout/adapter_dzt_0".equals(tag)) {
+          return new AdapterDztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dzt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERENTERPRISE: {
+        if ("layout/adapter_enterprise_0".equals(tag)) {
+          return new AdapterEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_enterprise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERENTERPRISEDEPARTMENT: {
+        if ("layout/adapter_enterprise_department_0".equals(tag)) {
+          return new AdapterEnterpriseDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERENTERPRISEUSER: {
+        if ("layout/adapter_enterprise_user_0".equals(tag)) {
+          return new AdapterEnterpriseUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_enterprise_user is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTEREQUIPMENT: {
+        if ("layout/adapter_equipment_0".equals(tag)) {
+          return new AdapterEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_equipment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREWDB: {
+        if ("layout/adapter_ewdb_0".equals(tag)) {
+          return new AdapterEwdbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ewdb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREZRECORDITEM: {
+        if ("layout/adapter_ez_record_item_0".equals(tag)) {
+          return new AdapterEzRecordItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ez_record_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREZCAMERA: {
+        if ("layout/adapter_ezcamera_0".equals(tag)) {
+          return new AdapterEzcameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ezcamera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREZRECORD: {
+        if ("layout/adapter_ezrecord_0".equals(tag)) {
+          return new AdapterEzrecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ezrecord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEREZRECORDLIST: {
+        if ("layout/adapter_ezrecordlist_0".equals(tag)) {
+          return new AdapterEzrecordlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ezrecordlist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFEEDBACKHISTORY: {
+        if ("layout/adapter_feedback_history_0".equals(tag)) {
+          return new AdapterFeedbackHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_feedback_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFEEDBACKPROGRESS: {
+        if ("layout/adapter_feedback_progress_0".equals(tag)) {
+          return new AdapterFeedbackProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_feedback_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFORUMREVIEWUSERINFO: {
+        if ("layout/adapter_forum_review_user_info_0".equals(tag)) {
+          return new AdapterForumReviewUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_forum_review_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFT: {
+        if ("layout/adapter_ft_0".equals(tag)) {
+          return new AdapterFtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ft is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGALLERY: {
+        if ("layout/adapter_gallery_0".equals(tag)) {
+          return new AdapterGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gallery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGD: {
+        if ("layout/adapter_gd_0".equals(tag)) {
+          return new AdapterGdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGDS: {
+        if ("layout/adapter_gds_0".equals(tag)) {
+          return new AdapterGdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGXJD: {
+        if ("layout/adapter_gx_jd_0".equals(tag)) {
+          return new AdapterGxJdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gx_jd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHF: {
+        if ("layout/adapter_hf_0".equals(tag)) {
+          return new AdapterHfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_hf is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMEITEM: {
+        if ("layout/adapter_home_item_0".equals(tag)) {
+          return new AdapterHomeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOMELISTITEM: {
+        if ("layout/adapter_home_list_item_0".equals(tag)) {
+          return new AdapterHomeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_home_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERCHILD: {
+        if ("layout/adapter_housekeeper_child_0".equals(tag)) {
+          return new AdapterHousekeeperChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER: {
+        if ("layout/adapter_housekeeper_common_server_0".equals(tag)) {
+          return new AdapterHousekeeperCommonServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_common_server is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERPARENT: {
+        if ("layout/adapter_housekeeper_parent_0".equals(tag)) {
+          return new AdapterHousekeeperParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERSELECTED: {
+        if ("layout/adapter_housekeeper_selected_0".equals(tag)) {
+          return new AdapterHousekeeperSelectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_selected is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY: {
+        if ("layout/adapter_housekeeper_server_company_0".equals(tag)) {
+          return new AdapterHousekeeperServerCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
+        if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
+          return new AdapterHousekeeperServerTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_server_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERHOUSEKEEPERSTEP: {
+        if ("layout/adapter_housekeeper_step_0".equals(tag)) {
+          return new AdapterHousekeeperStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_housekeeper_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERIMAGES: {
+        if ("layout/adapter_images_0".equals(tag)) {
+          return new AdapterImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_images is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERINDEXBAR: {
+        if ("layout/adapter_index_bar_0".equals(tag)) {
+          return new AdapterIndexBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_index_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERITEMCLASS: {
+        if ("layout/adapter_item_class_0".equals(tag)) {
+          return new AdapterItemClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_item_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERKC: {
+        if ("layout/adapter_kc_0".equals(tag)) {
+          return new AdapterKcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_kc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLEAVEDJ: {
+        if ("layout/adapter_leave_dj_0".equals(tag)) {
+          return new AdapterLeaveDjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_leave_dj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLEAVELB: {
+        if ("layout/adapter_leave_lb_0".equals(tag)) {
+          return new AdapterLeaveLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_leave_lb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLEAVEXQ: {
+        if ("layout/adapter_leave_xq_0".equals(tag)) {
+          return new AdapterLeaveXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_leave_xq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLINDPRODUCT: {
+        if ("layout/adapter_lind_product_0".equals(tag)) {
+          return new AdapterLindProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_lind_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLINKEDCOMPANY: {
+        if ("layout/adapter_linked_company_0".equals(tag)) {
+          return new AdapterLinkedCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_linked_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLOCATIONMAP: {
+        if ("layout/adapter_location_map_0".equals(tag)) {
+          return new AdapterLocationMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_location_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERLY: {
+        if ("layout/adapter_ly_0".equals(tag)) {
+          return new AdapterLyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMANAGERAPPLY: {
+        if ("layout/adapter_manager_apply_0".equals(tag)) {
+          return new AdapterManagerApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_manager_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMATTERLIST: {
+        if ("layout/adapter_matter_list_0".equals(tag)) {
+          return new AdapterMatterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_matter_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMEETINGDEVICE: {
+        if ("layout/adapter_meeting_device_0".equals(tag)) {
+          return new AdapterMeetingDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_meeting_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMESSAGE: {
+        if ("layout/adapter_message_0".equals(tag)) {
+          return new AdapterMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMINEFUNC: {
+        if ("layout/adapter_mine_func_0".equals(tag)) {
+          return new AdapterMineFuncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mine_func is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMINEFUNCPARENT: {
+        if ("layout/adapter_mine_func_parent_0".equals(tag)) {
+          return new AdapterMineFuncParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mine_func_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMINEYDHFAN: {
+        if ("layout/adapter_mine_ydh_fan_0".equals(tag)) {
+          return new AdapterMineYdhFanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mine_ydh_fan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYCOLLECT: {
+        if ("layout/adapter_my_collect_0".equals(tag)) {
+          return new AdapterMyCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_collect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYFAVCOMPANY: {
+        if ("layout/adapter_my_fav_company_0".equals(tag)) {
+          return new AdapterMyFavCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_fav_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYMEETING: {
+        if ("layout/adapter_my_meeting_0".equals(tag)) {
+          return new AdapterMyMeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_meeting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMYTAG: {
+        if ("layout/adapter_my_tag_0".equals(tag)) {
+          return new AdapterMyTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_my_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERNOTICERECORD: {
+        if ("layout/adapter_notice_record_0".equals(tag)) {
+          return new AdapterNoticeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_notice_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEROFFLINEPURCHASE: {
+        if ("layout/adapter_offline_purchase_0".equals(tag)) {
+          return new AdapterOfflinePurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_offline_purchase is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEROFFLINEPURCHASEPAY: {
+        if ("layout/adapter_offline_purchase_pay_0".equals(tag)) {
+          return new AdapterOfflinePurchasePayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_offline_purchase_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTEROPHORD: {
+        if ("layout/adapter_oph_ord_0".equals(tag)) {
+          return new AdapterOphOrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_oph_ord is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERPAYADDRESS: {
+        if ("layout/adapter_pay_address_0".equals(tag)) {
+          return new AdapterPayAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pay_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPCINFOKEY: {
+        if ("layout/adapter_pcinfo_key_0".equals(tag)) {
+          return new AdapterPcinfoKeyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pcinfo_key is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPCINFORY: {
+        if ("layout/adapter_pcinfo_ry_0".equals(tag)) {
+          return new AdapterPcinfoRyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pcinfo_ry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPCINFOWJ: {
+        if ("layout/adapter_pcinfo_wj_0".equals(tag)) {
+          return new AdapterPcinfoWjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pcinfo_wj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
+        if ("layout/adapter_personal_department_0".equals(tag)) {
+          return new AdapterPersonalDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_personal_department is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPG: {
+        if ("layout/adapter_pg_0".equals(tag)) {
+          return new AdapterPgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPIC: {
+        if ("layout/adapter_pic_0".equals(tag)) {
+          return new AdapterPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPOPSXT: {
+        if ("layout/adapter_popsxt_0".equals(tag)) {
+          return new AdapterPopsxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_popsxt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPOPUPWINDOW: {
+        if ("layout/adapter_popupwindow_0".equals(tag)) {
+          return new AdapterPopupwindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_popupwindow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPREVIEWER: {
+        if ("layout/adapter_previewer_0".equals(tag)) {
+          return new AdapterPreviewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_previewer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREFLOWCARBON: {
+        if ("layout/adapter_reflow_carbon_0".equals(tag)) {
+          return new AdapterReflowCarbonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reflow_carbon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREFLOWCARBONBY: {
+        if ("layout/adapter_reflow_carbon_by_0".equals(tag)) {
+          return new AdapterReflowCarbonByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reflow_carbon_by is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREFLOWCARBONDETAIL: {
+        if ("layout/adapter_reflow_carbon_detail_0".equals(tag)) {
+          return new AdapterReflowCarbonDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reflow_carbon_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREFLOWCARBONREPORT: {
+        if ("layout/adapter_reflow_carbon_report_0".equals(tag)) {
+          return new AdapterReflowCarbonReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reflow_carbon_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREFLOWCARBONTEMP: {
+        if ("layout/adapter_reflow_carbon_temp_0".equals(tag)) {
+          return new AdapterReflowCarbonTempBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reflow_carbon_temp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDER: {
+        if ("layout/adapter_reminder_0".equals(tag)) {
+          return new AdapterReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDERCLASS: {
+        if ("layout/adapter_reminder_class_0".equals(tag)) {
+          return new AdapterReminderClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDERENCLOSURE: {
+        if ("layout/adapter_reminder_enclosure_0".equals(tag)) {
+          return new AdapterReminderEnclosureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder_enclosure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDERINVITE: {
+        if ("layout/adapter_reminder_invite_0".equals(tag)) {
+          return new AdapterReminderInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDERINVITEAVATAR: {
+        if ("layout/adapter_reminder_invite_avatar_0".equals(tag)) {
+          return new AdapterReminderInviteAvatarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder_invite_avatar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDERINVITEUSER: {
+        if ("layout/adapter_reminder_invite_user_0".equals(tag)) {
+          return new AdapterReminderInviteUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder_invite_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERREMINDERNOTICE: {
+        if ("layout/adapter_reminder_notice_0".equals(tag)) {
+          return new AdapterReminderNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_reminder_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERROLE: {
+        if ("layout/adapter_role_0".equals(tag)) {
+          return new AdapterRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERROLES: {
+        if ("layout/adapter_roles_0".equals(tag)) {
+          return new AdapterRolesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_roles is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERRZ: {
+        if ("layout/adapter_rz_0".equals(tag)) {
+          return new AdapterRzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_rz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSEARCHCOM: {
+        if ("layout/adapter_search_com_0".equals(tag)) {
+          return new AdapterSearchComBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_search_com is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSELECTCOMPANY: {
+        if ("layout/adapter_select_company_0".equals(tag)) {
+          return new AdapterSelectCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_select_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSELECTGROUPS: {
+        if ("layout/adapter_select_groups_0".equals(tag)) {
+          return new AdapterSelectGroupsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_select_groups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSETTING: {
+        if ("layout/adapter_setting_0".equals(tag)) {
+          return new AdapterSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSETTINGMAINCOMPANY: {
+        if ("layout/adapter_setting_main_company_0".equals(tag)) {
+          return new AdapterSettingMainCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_setting_main_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSH: {
+        if ("layout/adapter_sh_0".equals(tag)) {
+          return new AdapterShBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSORTMENU: {
+        if ("layout/adapter_sort_menu_0".equals(tag)) {
+          return new AdapterSortMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sort_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSPARE: {
+        if ("layout/adapter_spare_0".equals(tag)) {
+          return new AdapterSpareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_spare is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQCASE: {
+        if ("layout/adapter_stq_case_0".equals(tag)) {
+          return new AdapterStqCaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_case is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQCASEDET: {
+        if ("layout/adapter_stq_case_det_0".equals(tag)) {
+          return new AdapterStqCaseDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_case_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQCULTURE: {
+        if ("layout/adapter_stq_culture_0".equals(tag)) {
+          return new AdapterStqCultureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_culture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT: {
+        if ("layout/adapter_stq_housekeeper_client_class_select_0".equals(tag)) {
+          return new AdapterStqHousekeeperClientClassSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_client_class_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQHOUSEKEEPERORDER: {
+        if ("layout/adapter_stq_housekeeper_order_0".equals(tag)) {
+          return new AdapterStqHousekeeperOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE: {
+        if ("layout/adapter_stq_housekeeper_serve_0".equals(tag)) {
+          return new AdapterStqHousekeeperServeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_serve is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG: {
+        if ("layout/adapter_stq_housekeeper_server_sys_msg_0".equals(tag)) {
+          return new AdapterStqHousekeeperServerSysMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_server_sys_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQMAPGROUP: {
+        if ("layout/adapter_stq_map_group_0".equals(tag)) {
+          return new AdapterStqMapGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_map_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQNEWS: {
+        if ("layout/adapter_stq_news_0".equals(tag)) {
+          return new AdapterStqNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQNOTICE: {
+        if ("layout/adapter_stq_notice_0".equals(tag)) {
+          return new AdapterStqNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQRECRUIT: {
+        if ("layout/adapter_stq_recruit_0".equals(tag)) {
+          return new AdapterStqRecruitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_recruit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQSOURCEINVITECHOICE: {
+        if ("layout/adapter_stq_source_invite_choice_0".equals(tag)) {
+          return new AdapterStqSourceInviteChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_source_invite_choice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQSOURCEPRICE: {
+        if ("layout/adapter_stq_source_price_0".equals(tag)) {
+          return new AdapterStqSourcePriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_source_price is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSTQSOURCEQUOTECMT: {
+        if ("layout/adapter_stq_source_quote_cmt_0".equals(tag)) {
+          return new AdapterStqSourceQuoteCmtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_stq_source_quote_cmt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUPPLIER: {
+        if ("layout/adapter_supplier_0".equals(tag)) {
+          return new AdapterSupplierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_supplier is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUPPLIERDET: {
+        if ("layout/adapter_supplier_det_0".equals(tag)) {
+          return new AdapterSupplierDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_supplier_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSUPPLIERDETJIE: {
+        if ("layout/adapter_supplier_det_jie_0".equals(tag)) {
+          return new AdapterSupplierDetJieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_supplier_det_jie is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ADAPTERSW: {
+        if ("layout/adapter_sw_0".equals(tag)) {
+          return new AdapterSwBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sw is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTEXT: {
+        if ("layout/adapter_text_0".equals(tag)) {
+          return new AdapterTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTK: {
+        if ("layout/adapter_tk_0".equals(tag)) {
+          return new AdapterTkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTP: {
+        if ("layout/adapter_tp_0".equals(tag)) {
+          return new AdapterTpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTPS: {
+        if ("layout/adapter_tps_0".equals(tag)) {
+          return new AdapterTpsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTRANSLOBBY: {
+        if ("layout/adapter_trans_lobby_0".equals(tag)) {
+          return new AdapterTransLobbyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_trans_lobby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPBENEFITS: {
+        if ("layout/adapter_vip_benefits_0".equals(tag)) {
+          return new AdapterVipBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_benefits is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPPRIVILEGE: {
+        if ("layout/adapter_vip_privilege_0".equals(tag)) {
+          return new AdapterVipPrivilegeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERVIPRENEW: {
+        if ("layout/adapter_vip_renew_0".equals(tag)) {
+          return new AdapterVipRenewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_vip_renew is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWAREHOUSECELL: {
+        if ("layout/adapter_warehouse_cell_0".equals(tag)) {
+          return new AdapterWarehouseCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_warehouse_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWAREHOUSECLASS: {
+        if ("layout/adapter_warehouse_class_0".equals(tag)) {
+          return new AdapterWarehouseClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_warehouse_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWAREHOUSEPICTURE: {
+        if ("layout/adapter_warehouse_picture_0".equals(tag)) {
+          return new AdapterWarehousePictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
+        if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
+          return new AdapterWarehouseSearchFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_warehouse_search_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWL: {
+        if ("layout/adapter_wl_0".equals(tag)) {
+          return new AdapterWlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_wl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKORDER: {
+        if ("layout/adapter_work_order_0".equals(tag)) {
+          return new AdapterWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_work_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWALL: {
+        if ("layout/adapter_workflow_all_0".equals(tag)) {
+          return new AdapterWorkflowAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWLOG: {
+        if ("layout/adapter_workflow_log_0".equals(tag)) {
+          return new AdapterWorkflowLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWMANAGER: {
+        if ("layout/adapter_workflow_manager_0".equals(tag)) {
+          return new AdapterWorkflowManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWMY: {
+        if ("layout/adapter_workflow_my_0".equals(tag)) {
+          return new AdapterWorkflowMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWSTEP: {
+        if ("layout/adapter_workflow_step_0".equals(tag)) {
+          return new AdapterWorkflowStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWSTEPMY: {
+        if ("layout/adapter_workflow_step_my_0".equals(tag)) {
+          return new AdapterWorkflowStepMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_step_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWORKFLOWSUMMARY: {
+        if ("layout/adapter_workflow_summary_0".equals(tag)) {
+          return new AdapterWorkflowSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_workflow_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWX: {
+        if ("layout/adapter_wx_0".equals(tag)) {
+          return new AdapterWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_wx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERXJ: {
+        if ("layout/adapter_xj_0".equals(tag)) {
+          return new AdapterXjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_xj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHHOMEARTICLEGRID: {
+        if ("layout/adapter_ydh_home_article_grid_0".equals(tag)) {
+          return new AdapterYdhHomeArticleGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_home_article_grid is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHHOMEARTICLEMODULE: {
+        if ("layout/adapter_ydh_home_article_module_0".equals(tag)) {
+          return new AdapterYdhHomeArticleModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_home_article_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT: {
+        if ("layout/adapter_ydh_home_article_module_case_product_0".equals(tag)) {
+          return new AdapterYdhHomeArticleModuleCaseProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_home_article_module_case_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHMENU: {
+        if ("layout/adapter_ydh_menu_0".equals(tag)) {
+          return new AdapterYdhMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHMENUPAGE: {
+        if ("layout/adapter_ydh_menu_page_0".equals(tag)) {
+          return new AdapterYdhMenuPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_menu_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHMENUPAGEITEM: {
+        if ("layout/adapter_ydh_menu_page_item_0".equals(tag)) {
+          return new AdapterYdhMenuPageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_menu_page_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHMINEMSGLIST: {
+        if ("layout/adapter_ydh_mine_msg_list_0".equals(tag)) {
+          return new AdapterYdhMineMsgListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_mine_msg_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHMODULE: {
+        if ("layout/adapter_ydh_module_0".equals(tag)) {
+          return new AdapterYdhModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHSECTION: {
+        if ("layout/adapter_ydh_section_0".equals(tag)) {
+          return new AdapterYdhSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHSECTIONITEM: {
+        if ("layout/adapter_ydh_section_item_0".equals(tag)) {
+          return new AdapterYdhSectionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_section_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYDHTOOL: {
+        if ("layout/adapter_ydh_tool_0".equals(tag)) {
+          return new AdapterYdhToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_tool is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYTCAMERA: {
+        if ("layout/adapter_ytcamera_0".equals(tag)) {
+          return new AdapterYtcameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ytcamera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENBRAND: {
+        if ("layout/adapter_yuzhen_brand_0".equals(tag)) {
+          return new AdapterYuzhenBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENGOODS: {
+        if ("layout/adapter_yuzhen_goods_0".equals(tag)) {
+          return new AdapterYuzhenGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENSHOPBRANDDET: {
+        if ("layout/adapter_yuzhen_shop_brand_det_0".equals(tag)) {
+          return new AdapterYuzhenShopBrandDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_brand_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENSHOPCAR: {
+        if ("layout/adapter_yuzhen_shop_car_0".equals(tag)) {
+          return new AdapterYuzhenShopCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENSHOPMINEMENU: {
+        if ("layout/adapter_yuzhen_shop_mine_menu_0".equals(tag)) {
+          return new AdapterYuzhenShopMineMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
+        if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
+          return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu_cell is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENSHOPORD: {
+        if ("layout/adapter_yuzhen_shop_ord_0".equals(tag)) {
+          return new AdapterYuzhenShopOrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_ord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENSHOPORDGOODS: {
+        if ("layout/adapter_yuzhen_shop_ord_goods_0".equals(tag)) {
+          return new AdapterYuzhenShopOrdGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_ord_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENTAB: {
+        if ("layout/adapter_yuzhen_tab_0".equals(tag)) {
+          return new AdapterYuzhenTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYUZHENTABGROUP: {
+        if ("layout/adapter_yuzhen_tab_group_0".equals(tag)) {
+          return new AdapterYuzhenTabGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yuzhen_tab_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYZXBRANDSEARCH: {
+        if ("layout/adapter_yzx_brand_search_0".equals(tag)) {
+          return new AdapterYzxBrandSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_yzx_brand_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERZJGD: {
+        if ("layout/adapter_zjgd_0".equals(tag)) {
+          return new AdapterZjgdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_zjgd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERZJGDXQ: {
+        if ("layout/adapter_zjgdxq_0".equals(tag)) {
+          return new AdapterZjgdxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_zjgdxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERZJJL: {
+        if ("layout/adapter_zjjl_0".equals(tag)) {
+          return new AdapterZjjlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_zjjl is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_APPHOMEBAR: {
+        if ("layout/app_home_bar_0".equals(tag)) {
+          return new AppHomeBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_home_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPTITLEBAR: {
+        if ("layout/app_title_bar_0".equals(tag)) {
+          return new AppTitleBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_title_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPTITLEBAR2: {
+        if ("layout/app_title_bar2_0".equals(tag)) {
+          return new AppTitleBar2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_title_bar2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPVIEWITEM: {
+        if ("layout/app_view_item_0".equals(tag)) {
+          return new AppViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_view_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPVIEWITEMS: {
+        if ("layout/app_view_items_0".equals(tag)) {
+          return new AppViewItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_view_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPWJITEM: {
+        if ("layout/app_wj_item_0".equals(tag)) {
+          return new AppWjItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPROVALACTALLLIST: {
+        if ("layout/approval_act_all_list_0".equals(tag)) {
+          return new ApprovalActAllListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for approval_act_all_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BARCHARTPOPVIEW: {
+        if ("layout/barchart_pop_view_0".equals(tag)) {
+          return new BarchartPopViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for barchart_pop_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BDGSELECTHANDLEDPNOTICE: {
+        if ("layout/bdg_select_handle_dp_notice_0".equals(tag)) {
+          return new BdgSelectHandleDpNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bdg_select_handle_dp_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPACTCREATROOM: {
+        if ("layout/chip_act_creat_room_0".equals(tag)) {
+          return new ChipActCreatRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_act_creat_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPACTROOMDETIAL: {
+        if ("layout/chip_act_room_detial_0".equals(tag)) {
+          return new ChipActRoomDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_act_room_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPACTROOMINFO: {
+        if ("layout/chip_act_room_info_0".equals(tag)) {
+          return new ChipActRoomInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_act_room_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPACTSETEVERYNUM: {
+        if ("layout/chip_act_set_every_num_0".equals(tag)) {
+          return new ChipActSetEveryNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_act_set_every_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPACTUSERINFO: {
+        if ("layout/chip_act_user_info_0".equals(tag)) {
+          return new ChipActUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_act_user_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPDGCHIPDETIAL: {
+        if ("layout/chip_dg_chip_detial_0".equals(tag)) {
+          return new ChipDgChipDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_dg_chip_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPDGCHIPEND: {
+        if ("layout/chip_dg_chip_end_0".equals(tag)) {
+          return new ChipDgChipEndBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_dg_chip_end is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPDGCOUNT: {
+        if ("layout/chip_dg_count_0".equals(tag)) {
+          return new ChipDgCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_dg_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPDGERCODE: {
+        if ("layout/chip_dg_ercode_0".equals(tag)) {
+          return new ChipDgErcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_dg_ercode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPDGMEMBER: {
+        if ("layout/chip_dg_member_0".equals(tag)) {
+          return new ChipDgMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_dg_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPDGSETTLEMENT: {
+        if ("layout/chip_dg_settlement_0".equals(tag)) {
+          return new ChipDgSettlementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_dg_settlement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPHISTORYITDETIAL: {
+        if ("layout/chip_history_it_detial_0".equals(tag)) {
+          return new ChipHistoryItDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_history_it_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITCHIPDETIAL: {
+        if ("layout/chip_it_chip_detial_0".equals(tag)) {
+          return new ChipItChipDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_chip_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITCHIPEND: {
+        if ("layout/chip_it_chip_end_0".equals(tag)) {
+          return new ChipItChipEndBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_chip_end is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITCOUNT: {
+        if ("layout/chip_it_count_0".equals(tag)) {
+          return new ChipItCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITHISTORYROOM: {
+        if ("layout/chip_it_history_room_0".equals(tag)) {
+          return new ChipItHistoryRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_history_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITMEMBERINROOM: {
+        if ("layout/chip_it_member_in_room_0".equals(tag)) {
+          return new ChipItMemberInRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_member_in_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITMEMBERMANAGER: {
+        if ("layout/chip_it_member_manager_0".equals(tag)) {
+          return new ChipItMemberManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_member_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITMSGINROOM: {
+        if ("layout/chip_it_msg_in_room_0".equals(tag)) {
+          return new ChipItMsgInRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_it_msg_in_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMEDITTEXT: {
+        if ("layout/custom_edit_text_0".equals(tag)) {
+          return new CustomEditTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_edit_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMFILTERVIEW: {
+        if ("layout/custom_filter_view_0".equals(tag)) {
+          return new CustomFilterViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_filter_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMTOOLBAR: {
+        if ("layout/custom_toolbar_0".equals(tag)) {
+          return new CustomToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMTOOLBAR1: {
+        if ("layout/custom_toolbar1_0".equals(tag)) {
+          return new CustomToolbar1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_toolbar1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGABOUTBAOYANGTARGET: {
+        if ("layout/dg_about_baoyang_target_0".equals(tag)) {
+          return new DgAboutBaoyangTargetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_about_baoyang_target is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGABOUTORDERNORMALTIME: {
+        if ("layout/dg_about_order_normal_time_0".equals(tag)) {
+          return new DgAboutOrderNormalTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_about_order_normal_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGABOUTPADPIC: {
+        if ("layout/dg_about_pad_pic_0".equals(tag)) {
+          return new DgAboutPadPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_about_pad_pic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGABOUTPLANPROGRESS: {
+        if ("layout/dg_about_plan_progress_0".equals(tag)) {
+          return new DgAboutPlanProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_about_plan_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDDEVMODULE: {
+        if ("layout/dg_add_dev_module_0".equals(tag)) {
+          return new DgAddDevModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_dev_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDGONGXU: {
+        if ("layout/dg_add_gongxu_0".equals(tag)) {
+          return new DgAddGongxuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_gongxu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDGONGXUCLASS: {
+        if ("layout/dg_add_gongxu_class_0".equals(tag)) {
+          return new DgAddGongxuClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_gongxu_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDGOODSAPPLY: {
+        if ("layout/dg_add_goods_apply_0".equals(tag)) {
+          return new DgAddGoodsApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDGOODSSPARE: {
+        if ("layout/dg_add_goods_spare_0".equals(tag)) {
+          return new DgAddGoodsSpareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_goods_spare is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDNEWGYS: {
+        if ("layout/dg_add_new_gys_0".equals(tag)) {
+          return new DgAddNewGysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_new_gys is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGADDZCARZPANLINK: {
+        if ("layout/dg_add_zcar_zpan_link_0".equals(tag)) {
+          return new DgAddZcarZpanLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_add_zcar_zpan_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGALARMNOTICERULEDETAIL: {
+        if ("layout/dg_alarm_notice_rule_detail_0".equals(tag)) {
+          return new DgAlarmNoticeRuleDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_alarm_notice_rule_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGALERTLIGHTADD: {
+        if ("layout/dg_alert_light_add_0".equals(tag)) {
+          return new DgAlertLightAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_alert_light_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGALLALARMBYSORT: {
+        if ("layout/dg_all_alarm_by_sort_0".equals(tag)) {
+          return new DgAllAlarmBySortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_all_alarm_by_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGALLALARMBYTYPE: {
+        if ("layout/dg_all_alarm_by_type_0".equals(tag)) {
+          return new DgAllAlarmByTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_all_alarm_by_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGALLDEVINFIX: {
+        if ("layout/dg_all_dev_in_fix_0".equals(tag)) {
+          return new DgAllDevInFixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_all_dev_in_fix is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGALLGXINXULIE: {
+        if ("layout/dg_all_gx_in_xulie_0".equals(tag)) {
+          return new DgAllGxInXulieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_all_gx_in_xulie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGASKPRICECOMMITSUCCESS: {
+        if ("layout/dg_askprice_commit_success_0".equals(tag)) {
+          return new DgAskpriceCommitSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_askprice_commit_success is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DGAUDITZHIJIANTASK: {
+        if ("layout/dg_audit_zhijian_task_0".equals(tag)) {
+          return new DgAuditZhijianTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_audit_zhijian_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBINDGONGZHAN: {
+        if ("layout/dg_bind_gongzhan_0".equals(tag)) {
+          return new DgBindGongzhanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bind_gongzhan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBINGGONGXU: {
+        if ("layout/dg_bing_gongxu_0".equals(tag)) {
+          return new DgBingGongxuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bing_gongxu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBOTTOMSELECTCOMMON: {
+        if ("layout/dg_bottom_select_common_0".equals(tag)) {
+          return new DgBottomSelectCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bottom_select_common is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBOTTOMSELECTCOMMON2: {
+        if ("layout/dg_bottom_select_common2_0".equals(tag)) {
+          return new DgBottomSelectCommon2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bottom_select_common2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBOTTOMSELECTFUNCTION: {
+        if ("layout/dg_bottom_select_function_0".equals(tag)) {
+          return new DgBottomSelectFunctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBOTTOMSELECTTIME: {
+        if ("layout/dg_bottom_select_time_0".equals(tag)) {
+          return new DgBottomSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bottom_select_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBOTTOMSELECTTYPE: {
+        if ("layout/dg_bottom_select_type_0".equals(tag)) {
+          return new DgBottomSelectTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_bottom_select_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGBYDETIAL: {
+        if ("layout/dg_by_detial_0".equals(tag)) {
+          return new DgByDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_by_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCALENDARHORIZONTAL: {
+        if ("layout/dg_calendar_horizontal_0".equals(tag)) {
+          return new DgCalendarHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_calendar_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHANGEDEVCOLLECTOR: {
+        if ("layout/dg_change_dev_collector_0".equals(tag)) {
+          return new DgChangeDevCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_change_dev_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHARGECALLTIME: {
+        if ("layout/dg_charge_call_time_0".equals(tag)) {
+          return new DgChargeCallTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_charge_call_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSEDATETIME: {
+        if ("layout/dg_choose_date_time_0".equals(tag)) {
+          return new DgChooseDateTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_date_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSEENDTIME: {
+        if ("layout/dg_choose_end_time_0".equals(tag)) {
+          return new DgChooseEndTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_end_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSEHANDLESOURCE: {
+        if ("layout/dg_choose_handle_source_0".equals(tag)) {
+          return new DgChooseHandleSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_handle_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSEMAPTYPE: {
+        if ("layout/dg_choose_map_type_0".equals(tag)) {
+          return new DgChooseMapTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_map_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSEORDERSTATUS: {
+        if ("layout/dg_choose_order_status_0".equals(tag)) {
+          return new DgChooseOrderStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_order_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSERECONTROLTYPE: {
+        if ("layout/dg_choose_recontrol_type_0".equals(tag)) {
+          return new DgChooseRecontrolTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_recontrol_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSESORT: {
+        if ("layout/dg_choose_sort_0".equals(tag)) {
+          return new DgChooseSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSESOURCETYPE: {
+        if ("layout/dg_choose_source_type_0".equals(tag)) {
+          return new DgChooseSourceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_source_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCHOOSEWORKER: {
+        if ("layout/dg_choose_worker_0".equals(tag)) {
+          return new DgChooseWorkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_choose_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCLIENTCLUBDUECERT: {
+        if ("layout/dg_client_club_due_cert_0".equals(tag)) {
+          return new DgClientClubDueCertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_client_club_due_cert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCLOSEALRMORDERDESC: {
+        if ("layout/dg_close_alrm_order_desc_0".equals(tag)) {
+          return new DgCloseAlrmOrderDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_close_alrm_order_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCLUBCALENDAR: {
+        if ("layout/dg_club_calendar_0".equals(tag)) {
+          return new DgClubCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_club_calendar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCLUBLIVENUM: {
+        if ("layout/dg_club_live_num_0".equals(tag)) {
+          return new DgClubLiveNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_club_live_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCLUBSHOPBILL: {
+        if ("layout/dg_club_shop_bill_0".equals(tag)) {
+          return new DgClubShopBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_club_shop_bill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCOMMITZHIJIAOTASK: {
+        if ("layout/dg_commit_zhijiao_task_0".equals(tag)) {
+          return new DgCommitZhijiaoTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_commit_zhijiao_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCONSUMERBILLCHECKDETIAL: {
+        if ("layout/dg_consumer_bill_check_detial_0".equals(tag)) {
+          return new DgConsumerBillCheckDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_consumer_bill_check_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCONSUMERBILLDETIAL: {
+        if ("layout/dg_consumer_bill_detial_0".equals(tag)) {
+          return new DgConsumerBillDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_consumer_bill_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGCOOADORDERDETIAL: {
+        if ("layout/dg_coo_ad_order_detial_0".equals(tag)) {
+          return new DgCooAdOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_coo_ad_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVADDCOLLECTOR: {
+        if ("layout/dg_dev_add_collector_0".equals(tag)) {
+          return new DgDevAddCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVADDMATERIAL: {
+        if ("layout/dg_dev_add_material_0".equals(tag)) {
+          return new DgDevAddMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_add_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVALARMNOTICERULE: {
+        if ("layout/dg_dev_alarm_notice_rule_0".equals(tag)) {
+          return new DgDevAlarmNoticeRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_alarm_notice_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVALARMNOTICERULE2: {
+        if ("layout/dg_dev_alarm_notice_rule2_0".equals(tag)) {
+          return new DgDevAlarmNoticeRule2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_alarm_notice_rule2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVCODES: {
+        if ("layout/dg_dev_codes_0".equals(tag)) {
+          return new DgDevCodesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_codes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVINTYPESORT: {
+        if ("layout/dg_dev_in_type_sort_0".equals(tag)) {
+          return new DgDevInTypeSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_in_type_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVLIMITDETIAL: {
+        if ("layout/dg_dev_limit_detial_0".equals(tag)) {
+          return new DgDevLimitDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_limit_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL: {
+        if ("layout/dg_dev_limit_link_command_detail_0".equals(tag)) {
+          return new DgDevLimitLinkCommandDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_limit_link_command_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVPRODUCTALARM: {
+        if ("layout/dg_dev_product_alarm_0".equals(tag)) {
+          return new DgDevProductAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
+        if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
+          return new DgDevProductionAllReportLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_production_all_report_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVSELECTMESPAD: {
+        if ("layout/dg_dev_select_mespad_0".equals(tag)) {
+          return new DgDevSelectMespadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_select_mespad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVUSEDMATERIAL: {
+        if ("layout/dg_dev_used_material_0".equals(tag)) {
+          return new DgDevUsedMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_used_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDIAOBOORDERDETAIL: {
+        if ("layout/dg_diaobo_order_detail_0".equals(tag)) {
+          return new DgDiaoboOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_diaobo_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDISPATCHCHIP: {
+        if ("layout/dg_dispatch_chip_0".equals(tag)) {
+          return new DgDispatchChipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dispatch_chip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDITBYDETIAL: {
+        if ("layout/dg_edit_by_detial_0".equals(tag)) {
+          return new DgEditByDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edit_by_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDITDEVCOMMAND: {
+        if ("layout/dg_edit_dev_command_0".equals(tag)) {
+          return new DgEditDevCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edit_dev_command is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDITDEVICETYPE: {
+        if ("layout/dg_edit_device_type_0".equals(tag)) {
+          return new DgEditDeviceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edit_device_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDITNEWDEVQUNZU: {
+        if ("layout/dg_edit_new_dev_qunzu_0".equals(tag)) {
+          return new DgEditNewDevQunzuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edit_new_dev_qunzu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDTCOMMAND: {
+        if ("layout/dg_edt_command_0".equals(tag)) {
+          return new DgEdtCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edt_command is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDTDEVPRODUCTALARM: {
+        if ("layout/dg_edt_dev_product_alarm_0".equals(tag)) {
+          return new DgEdtDevProductAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edt_dev_product_alarm is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DGEDTDOCCLASS: {
+        if ("layout/dg_edt_doc_class_0".equals(tag)) {
+          return new DgEdtDocClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edt_doc_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDTZCAR: {
+        if ("layout/dg_edt_zcar_0".equals(tag)) {
+          return new DgEdtZcarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edt_zcar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDTZPAN: {
+        if ("layout/dg_edt_zpan_0".equals(tag)) {
+          return new DgEdtZpanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEITLINKERINFO: {
+        if ("layout/dg_eit_linker_info_0".equals(tag)) {
+          return new DgEitLinkerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_eit_linker_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERPDANJUDETAIL: {
+        if ("layout/dg_erp_danju_detail_0".equals(tag)) {
+          return new DgErpDanjuDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_erp_danju_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERPDIAOBOORDER: {
+        if ("layout/dg_erp_diaobo_order_0".equals(tag)) {
+          return new DgErpDiaoboOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_erp_diaobo_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERPLINGLIAOORDER: {
+        if ("layout/dg_erp_lingliao_order_0".equals(tag)) {
+          return new DgErpLingliaoOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_erp_lingliao_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERPLINKER: {
+        if ("layout/dg_erp_linker_0".equals(tag)) {
+          return new DgErpLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_erp_linker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERPMTDETAIL: {
+        if ("layout/dg_erp_mt_detail_0".equals(tag)) {
+          return new DgErpMtDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_erp_mt_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERPORDERSORT: {
+        if ("layout/dg_erp_order_sort_0".equals(tag)) {
+          return new DgErpOrderSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_erp_order_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGERRORTIP: {
+        if ("layout/dg_error_tip_0".equals(tag)) {
+          return new DgErrorTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_error_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGFACELOGIN: {
+        if ("layout/dg_face_login_0".equals(tag)) {
+          return new DgFaceLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_face_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGFILTERDEV: {
+        if ("layout/dg_filter_dev_0".equals(tag)) {
+          return new DgFilterDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_filter_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGFINISHALARM: {
+        if ("layout/dg_finish_alarm_0".equals(tag)) {
+          return new DgFinishAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_finish_alarm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGFINISHSOURCE: {
+        if ("layout/dg_finish_source_0".equals(tag)) {
+          return new DgFinishSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_finish_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGFIXSCANREPORTBUG: {
+        if ("layout/dg_fix_scan_report_bug_0".equals(tag)) {
+          return new DgFixScanReportBugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_fix_scan_report_bug is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGFRAGMENTREFRESHLIST: {
+        if ("layout/dg_fragment_refresh_list_0".equals(tag)) {
+          return new DgFragmentRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_fragment_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGGONGXULINKER: {
+        if ("layout/dg_gongxu_linker_0".equals(tag)) {
+          return new DgGongxuLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_gongxu_linker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGGZBINDDEV: {
+        if ("layout/dg_gz_bind_dev_0".equals(tag)) {
+          return new DgGzBindDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_gz_bind_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHANDLEFIXBUGAPPLY: {
+        if ("layout/dg_handle_fix_bug_apply_0".equals(tag)) {
+          return new DgHandleFixBugApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_handle_fix_bug_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHANDLEGOODSAPPLY: {
+        if ("layout/dg_handle_goods_apply_0".equals(tag)) {
+          return new DgHandleGoodsApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_handle_goods_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHANDLEORDERTIMEOUTALARM: {
+        if ("layout/dg_handle_order_timeout_alarm_0".equals(tag)) {
+          return new DgHandleOrderTimeoutAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_handle_order_timeout_alarm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHANDLEREPORTBUGAPPLY: {
+        if ("layout/dg_handle_report_bug_apply_0".equals(tag)) {
+          return new DgHandleReportBugApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_handle_report_bug_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHKBOTTOMSELECT: {
+        if ("layout/dg_hk_bottom_select_0".equals(tag)) {
+          return new DgHkBottomSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_hk_bottom_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHKCONFIRMCOOADORDER: {
+        if ("layout/dg_hk_confirm_coo_ad_order_0".equals(tag)) {
+          return new DgHkConfirmCooAdOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_hk_confirm_coo_ad_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHKCONFIRMVIPCHARGEORDER: {
+        if ("layout/dg_hk_confirm_vip_charge_order_0".equals(tag)) {
+          return new DgHkConfirmVipChargeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_hk_confirm_vip_charge_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHKHANDLECLUBAPPLY: {
+        if ("layout/dg_hk_handle_club_apply_0".equals(tag)) {
+          return new DgHkHandleClubApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_hk_handle_club_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHKINVITECOMPANY: {
+        if ("layout/dg_hk_invite_company_0".equals(tag)) {
+          return new DgHkInviteCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_hk_invite_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGHKTIPCASHOUT: {
+        if ("layout/dg_hk_tip_cashout_0".equals(tag)) {
+          return new DgHkTipCashoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_hk_tip_cashout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGILLEGALENTERTIP: {
+        if ("layout/dg_illegal_enter_tip_0".equals(tag)) {
+          return new DgIllegalEnterTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_illegal_enter_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGINPUT: {
+        if ("layout/dg_input_0".equals(tag)) {
+          return new DgInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGINPUTDEVCODE: {
+        if ("layout/dg_input_devcode_0".equals(tag)) {
+          return new DgInputDevcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_input_devcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGINPUTGROUPNAME: {
+        if ("layout/dg_input_group_name_0".equals(tag)) {
+          return new DgInputGroupNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_input_group_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGINPUTPASSWORDS: {
+        if ("layout/dg_input_passwords_0".equals(tag)) {
+          return new DgInputPasswordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_input_passwords is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGLDJSELECTBINDLINE: {
+        if ("layout/dg_ldj_select_bind_line_0".equals(tag)) {
+          return new DgLdjSelectBindLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_ldj_select_bind_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGMANAGERDEVICETYPE: {
+        if ("layout/dg_manager_device_type_0".equals(tag)) {
+          return new DgManagerDeviceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_manager_device_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGMANAGERSPARES: {
+        if ("layout/dg_manager_spares_0".equals(tag)) {
+          return new DgManagerSparesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGMANUALLYENTERFACE: {
+        if ("layout/dg_manually_enter_face_0".equals(tag)) {
+          return new DgManuallyEnterFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_manually_enter_face is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGMONTHOFFLINEORDERLIST: {
+        if ("layout/dg_month_offline_order_list_0".equals(tag)) {
+          return new DgMonthOfflineOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_month_offline_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGMYCLOCKRULE: {
+        if ("layout/dg_my_clock_rule_0".equals(tag)) {
+          return new DgMyClockRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_my_clock_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGNORMALREFRESHLIST: {
+        if ("layout/dg_normal_refresh_list_0".equals(tag)) {
+          return new DgNormalRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_normal_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGNORMALREFRESHLISTCOMMIT: {
+        if ("layout/dg_normal_refresh_list_commit_0".equals(tag)) {
+          return new DgNormalRefreshListCommitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_normal_refresh_list_commit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGONEKEYLOGINFALURE: {
+        if ("layout/dg_onekey_login_falure_0".equals(tag)) {
+          return new DgOnekeyLoginFalureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_onekey_login_falure is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGORDERSTARTCONFLICTBYDEV: {
+        if ("layout/dg_order_start_conflict_by_dev_0".equals(tag)) {
+          return new DgOrderStartConflictByDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_order_start_conflict_by_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGOXPORTOFFSET: {
+        if ("layout/dg_ox_port_offset_0".equals(tag)) {
+          return new DgOxPortOffsetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_ox_port_offset is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPOXYAPPOINT: {
+        if ("layout/dg_poxy_appoint_0".equals(tag)) {
+          return new DgPoxyAppointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_poxy_appoint is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPRODUCTIONEXRANUMBERRULER: {
+        if ("layout/dg_production_exra_number_ruler_0".equals(tag)) {
+          return new DgProductionExraNumberRulerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_production_exra_number_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPRODUCTIONORDERGONGSHIDESC: {
+        if ("layout/dg_production_order_gongshi_desc_0".equals(tag)) {
+          return new DgProductionOrderGongshiDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_production_order_gongshi_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPRODUCTIONORDERSORT: {
+        if ("layout/dg_production_order_sort_0".equals(tag)) {
+          return new DgProductionOrderSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_production_order_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPRODUCTIONSCANREPORTWORK: {
+        if ("layout/dg_production_scan_report_work_0".equals(tag)) {
+          return new DgProductionScanReportWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_production_scan_report_work is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DGPUBLICSCANLIST: {
+        if ("layout/dg_public_scan_list_0".equals(tag)) {
+          return new DgPublicScanListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_public_scan_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPUBLICSELECTDELETE: {
+        if ("layout/dg_public_select_delete_0".equals(tag)) {
+          return new DgPublicSelectDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_public_select_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGPUBLISHFINDSOURCE: {
+        if ("layout/dg_publish_find_source_0".equals(tag)) {
+          return new DgPublishFindSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGREPORTWORK: {
+        if ("layout/dg_report_work_0".equals(tag)) {
+          return new DgReportWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_report_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSCANBUGREPORT: {
+        if ("layout/dg_scan_bug_report_0".equals(tag)) {
+          return new DgScanBugReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_scan_bug_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTBANZU: {
+        if ("layout/dg_select_banzu_0".equals(tag)) {
+          return new DgSelectBanzuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_banzu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTBAOYANGSTATUS: {
+        if ("layout/dg_select_baoyang_status_0".equals(tag)) {
+          return new DgSelectBaoyangStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_baoyang_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTBINDCOLLECTOR: {
+        if ("layout/dg_select_bind_collector_0".equals(tag)) {
+          return new DgSelectBindCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_bind_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTBINDDEVMONITOR: {
+        if ("layout/dg_select_bind_dev_monitor_0".equals(tag)) {
+          return new DgSelectBindDevMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_bind_dev_monitor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTBOTTOMHANDLEDEV: {
+        if ("layout/dg_select_bottom_handle_dev_0".equals(tag)) {
+          return new DgSelectBottomHandleDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_bottom_handle_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTBYTYPE: {
+        if ("layout/dg_select_by_type_0".equals(tag)) {
+          return new DgSelectByTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_by_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTCALLTYPE: {
+        if ("layout/dg_select_call_type_0".equals(tag)) {
+          return new DgSelectCallTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_call_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTCASHOUTFROM: {
+        if ("layout/dg_select_cashout_from_0".equals(tag)) {
+          return new DgSelectCashoutFromBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_cashout_from is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTCASHOUTTYPE: {
+        if ("layout/dg_select_cashout_type_0".equals(tag)) {
+          return new DgSelectCashoutTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_cashout_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTCOMPANYPOINT: {
+        if ("layout/dg_select_company_point_0".equals(tag)) {
+          return new DgSelectCompanyPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_company_point is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTDEVFILE: {
+        if ("layout/dg_select_dev_file_0".equals(tag)) {
+          return new DgSelectDevFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_dev_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTDEVHANDLE: {
+        if ("layout/dg_select_dev_handle_0".equals(tag)) {
+          return new DgSelectDevHandleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_dev_handle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTDEVSTATUS: {
+        if ("layout/dg_select_dev_status_0".equals(tag)) {
+          return new DgSelectDevStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_dev_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTDEVSUBSCRIBE: {
+        if ("layout/dg_select_dev_subscribe_0".equals(tag)) {
+          return new DgSelectDevSubscribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_dev_subscribe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTDEVS: {
+        if ("layout/dg_select_devs_0".equals(tag)) {
+          return new DgSelectDevsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_devs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTDOCBIND: {
+        if ("layout/dg_select_doc_bind_0".equals(tag)) {
+          return new DgSelectDocBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_doc_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTGHANDLEDEVPAD: {
+        if ("layout/dg_select_ghandle_dev_pad_0".equals(tag)) {
+          return new DgSelectGhandleDevPadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_ghandle_dev_pad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTGXBTN: {
+        if ("layout/dg_select_gx_btn_0".equals(tag)) {
+          return new DgSelectGxBtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_gx_btn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTGXPAIGONG: {
+        if ("layout/dg_select_gx_paigong_0".equals(tag)) {
+          return new DgSelectGxPaigongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_gx_paigong is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTHANDLECOMPANYBTN: {
+        if ("layout/dg_select_handle_company_btn_0".equals(tag)) {
+          return new DgSelectHandleCompanyBtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_handle_company_btn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTLINKERMAN1: {
+        if ("layout/dg_select_linker_man1_0".equals(tag)) {
+          return new DgSelectLinkerMan1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_linker_man1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTMANFROMERP: {
+        if ("layout/dg_select_man_from_erp_0".equals(tag)) {
+          return new DgSelectManFromErpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_man_from_erp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTMATERIALFROMERP: {
+        if ("layout/dg_select_material_from_erp_0".equals(tag)) {
+          return new DgSelectMaterialFromErpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_material_from_erp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTMEMBER: {
+        if ("layout/dg_select_member_0".equals(tag)) {
+          return new DgSelectMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTNOTICERULE: {
+        if ("layout/dg_select_notice_rule_0".equals(tag)) {
+          return new DgSelectNoticeRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_notice_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTPRODUCTIONORDERHANDLE: {
+        if ("layout/dg_select_production_order_handle_0".equals(tag)) {
+          return new DgSelectProductionOrderHandleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_production_order_handle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTROLE: {
+        if ("layout/dg_select_role_0".equals(tag)) {
+          return new DgSelectRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTSEARCHTYPE: {
+        if ("layout/dg_select_search_type_0".equals(tag)) {
+          return new DgSelectSearchTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_search_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTSHANGGANGMEMBER: {
+        if ("layout/dg_select_shanggang_member_0".equals(tag)) {
+          return new DgSelectShanggangMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_shanggang_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTSTTHINGHANDLE: {
+        if ("layout/dg_select_stthing_handle_0".equals(tag)) {
+          return new DgSelectStthingHandleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_stthing_handle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTZPANGROUP: {
+        if ("layout/dg_select_zpan_group_0".equals(tag)) {
+          return new DgSelectZpanGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_zpan_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSELECTEDERPMATERIAL: {
+        if ("layout/dg_selected_erp_material_0".equals(tag)) {
+          return new DgSelectedErpMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_selected_erp_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSETDBDINGYUE: {
+        if ("layout/dg_set_db_dingyue_0".equals(tag)) {
+          return new DgSetDbDingyueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_set_db_dingyue is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSHAREADDEMPLOYEELINK: {
+        if ("layout/dg_share_add_employee_link_0".equals(tag)) {
+          return new DgShareAddEmployeeLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_share_add_employee_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSHOWQRCODE: {
+        if ("layout/dg_show_qrcode_0".equals(tag)) {
+          return new DgShowQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_show_qrcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSOURCEAUDITAPPLY: {
+        if ("layout/dg_source_audit_apply_0".equals(tag)) {
+          return new DgSourceAuditApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_source_audit_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSOURCEAUDITAPPLYREFUSE: {
+        if ("layout/dg_source_audit_apply_refuse_0".equals(tag)) {
+          return new DgSourceAuditApplyRefuseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_source_audit_apply_refuse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSTGUIHUAN: {
+        if ("layout/dg_st_guihuan_0".equals(tag)) {
+          return new DgStGuihuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_st_guihuan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSTLINGYONG: {
+        if ("layout/dg_st_lingyong_0".equals(tag)) {
+          return new DgStLingyongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_st_lingyong is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSTSCANTHINGCODE: {
+        if ("layout/dg_st_scan_thing_code_0".equals(tag)) {
+          return new DgStScanThingCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_st_scan_thing_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGSYNCCAMERA: {
+        if ("layout/dg_sync_camera_0".equals(tag)) {
+          return new DgSyncCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_sync_camera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPABOUTALARMSTATISTICS: {
+        if ("layout/dg_tip_about_alarm_statistics_0".equals(tag)) {
+          return new DgTipAboutAlarmStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_about_alarm_statistics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPABOUTCLUBORDER: {
+        if ("layout/dg_tip_about_club_order_0".equals(tag)) {
+          return new DgTipAboutClubOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_about_club_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPABOUTFIXDATA: {
+        if ("layout/dg_tip_about_fix_data_0".equals(tag)) {
+          return new DgTipAboutFixDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_about_fix_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPBAOYANGTASK: {
+        if ("layout/dg_tip_baoyang_task_0".equals(tag)) {
+          return new DgTipBaoyangTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_baoyang_task is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DGTIPBINDERPORDERBINDED: {
+        if ("layout/dg_tip_bind_erp_order_binded_0".equals(tag)) {
+          return new DgTipBindErpOrderBindedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_binded is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPBINDERPORDERERROR: {
+        if ("layout/dg_tip_bind_erp_order_error_0".equals(tag)) {
+          return new DgTipBindErpOrderErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPCHANGELINKSTATUS: {
+        if ("layout/dg_tip_change_link_status_0".equals(tag)) {
+          return new DgTipChangeLinkStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_change_link_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPDEVONEDAYSTATUS: {
+        if ("layout/dg_tip_dev_oneday_status_0".equals(tag)) {
+          return new DgTipDevOnedayStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_dev_oneday_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPDEVSTATUS: {
+        if ("layout/dg_tip_dev_status_0".equals(tag)) {
+          return new DgTipDevStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_dev_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPDPMENUSET: {
+        if ("layout/dg_tip_dp_menu_set_0".equals(tag)) {
+          return new DgTipDpMenuSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_dp_menu_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPFINISHGAME: {
+        if ("layout/dg_tip_finish_game_0".equals(tag)) {
+          return new DgTipFinishGameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_finish_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPFIXINFO: {
+        if ("layout/dg_tip_fix_info_0".equals(tag)) {
+          return new DgTipFixInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_fix_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPNEEDPAYSCORE: {
+        if ("layout/dg_tip_need_pay_score_0".equals(tag)) {
+          return new DgTipNeedPayScoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_need_pay_score is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPPRODUCTRATIO: {
+        if ("layout/dg_tip_product_ratio_0".equals(tag)) {
+          return new DgTipProductRatioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_product_ratio is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPREGISTER: {
+        if ("layout/dg_tip_register_0".equals(tag)) {
+          return new DgTipRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPSTARTHANDLEALARM: {
+        if ("layout/dg_tip_start_handle_alarm_0".equals(tag)) {
+          return new DgTipStartHandleAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_start_handle_alarm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPSTARTWORK: {
+        if ("layout/dg_tip_start_work_0".equals(tag)) {
+          return new DgTipStartWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_start_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPSTATUSINFO: {
+        if ("layout/dg_tip_status_info_0".equals(tag)) {
+          return new DgTipStatusInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_status_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPUNUSABLECOLLECTOR: {
+        if ("layout/dg_tip_unusable_collector_0".equals(tag)) {
+          return new DgTipUnusableCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_unusable_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTIPUNUSABLEDEV: {
+        if ("layout/dg_tip_unusable_dev_0".equals(tag)) {
+          return new DgTipUnusableDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_tip_unusable_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGTRAVELAGREE: {
+        if ("layout/dg_travel_agree_0".equals(tag)) {
+          return new DgTravelAgreeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_travel_agree is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGVIPCHARGECORE: {
+        if ("layout/dg_vip_charge_core_0".equals(tag)) {
+          return new DgVipChargeCoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_vip_charge_core is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGVIPORDERDETIAL: {
+        if ("layout/dg_vip_order_detial_0".equals(tag)) {
+          return new DgVipOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_vip_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGWAIXIELINKMANINFO: {
+        if ("layout/dg_waixie_link_man_info_0".equals(tag)) {
+          return new DgWaixieLinkManInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_waixie_link_man_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGWORKERSHANGGANG: {
+        if ("layout/dg_worker_shanggang_0".equals(tag)) {
+          return new DgWorkerShanggangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_worker_shanggang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGZHIJIANBAOGONG: {
+        if ("layout/dg_zhijian_baogong_0".equals(tag)) {
+          return new DgZhijianBaogongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_zhijian_baogong is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACTIVE: {
+        if ("layout/dialog_active_0".equals(tag)) {
+          return new DialogActiveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_active is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACTIVEFILTER: {
+        if ("layout/dialog_active_filter_0".equals(tag)) {
+          return new DialogActiveFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_active_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACTIVEREPORT: {
+        if ("layout/dialog_active_report_0".equals(tag)) {
+          return new DialogActiveReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_active_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACTIVESCANRESULT: {
+        if ("layout/dialog_active_scan_result_0".equals(tag)) {
+          return new DialogActiveScanResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_active_scan_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGACTIVESEAT: {
+        if ("layout/dialog_active_seat_0".equals(tag)) {
+          return new DialogActiveSeatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_active_seat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDCAMER: {
+        if ("layout/dialog_add_camer_0".equals(tag)) {
+          return new DialogAddCamerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_camer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDGX: {
+        if ("layout/dialog_add_gx_0".equals(tag)) {
+          return new DialogAddGxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_gx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDGXTWO: {
+        if ("layout/dialog_add_gx_two_0".equals(tag)) {
+          return new DialogAddGxTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_gx_two is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDGXS: {
+        if ("layout/dialog_add_gxs_0".equals(tag)) {
+          return new DialogAddGxsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_gxs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDLINETYPE: {
+        if ("layout/dialog_add_linetype_0".equals(tag)) {
+          return new DialogAddLinetypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_linetype is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDPRO: {
+        if ("layout/dialog_add_pro_0".equals(tag)) {
+          return new DialogAddProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDPRODUCT: {
+        if ("layout/dialog_add_product_0".equals(tag)) {
+          return new DialogAddProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDPT: {
+        if ("layout/dialog_add_pt_0".equals(tag)) {
+          return new DialogAddPtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_pt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGADDSEC: {
+        if ("layout/dialog_add_sec_0".equals(tag)) {
+          return new DialogAddSecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRCALENDAR: {
+        if ("layout/dialog_air_calendar_0".equals(tag)) {
+          return new DialogAirCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_calendar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRCITY: {
+        if ("layout/dialog_air_city_0".equals(tag)) {
+          return new DialogAirCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRORDPASSWORD: {
+        if ("layout/dialog_air_ord_password_0".equals(tag)) {
+          return new DialogAirOrdPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_ord_password is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRORDERCREATE: {
+        if ("layout/dialog_air_order_create_0".equals(tag)) {
+          return new DialogAirOrderCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_order_create is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRORDERPAY: {
+        if ("layout/dialog_air_order_pay_0".equals(tag)) {
+          return new DialogAirOrderPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_order_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRPASSENGERCONFIRM: {
+        if ("layout/dialog_air_passenger_confirm_0".equals(tag)) {
+          return new DialogAirPassengerConfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_passenger_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAIRTICKETREFUND: {
+        if ("layout/dialog_air_ticket_refund_0".equals(tag)) {
+          return new DialogAirTicketRefundBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_air_ticket_refund is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGAREA: {
+        if ("layout/dialog_area_0".equals(tag)) {
+          return new DialogAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_area is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBACK: {
+        if ("layout/dialog_back_0".equals(tag)) {
+          return new DialogBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBJM: {
+        if ("layout/dialog_bjm_0".equals(tag)) {
+          return new DialogBjmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bjm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBM: {
+        if ("layout/dialog_bm_0".equals(tag)) {
+          return new DialogBmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGBOX: {
+        if ("layout/dialog_box_0".equals(tag)) {
+          return new DialogBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_box is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCASEMANAGER: {
+        if ("layout/dialog_case_manager_0".equals(tag)) {
+          return new DialogCaseManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_case_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCGQ: {
+        if ("layout/dialog_cgq_0".equals(tag)) {
+          return new DialogCgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cgq is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGCK: {
+        if ("layout/dialog_ck_0".equals(tag)) {
+          return new DialogCkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCLASSIFY: {
+        if ("layout/dialog_classify_0".equals(tag)) {
+          return new DialogClassifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_classify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCLOCKOUTREMARK: {
+        if ("layout/dialog_clock_out_remark_0".equals(tag)) {
+          return new DialogClockOutRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_clock_out_remark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCLOCKOUTREMARKEDIT: {
+        if ("layout/dialog_clock_out_remark_edit_0".equals(tag)) {
+          return new DialogClockOutRemarkEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_clock_out_remark_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMMONINPUT: {
+        if ("layout/dialog_common_input_0".equals(tag)) {
+          return new DialogCommonInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_common_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCONSUMERBILLAPPRAISE: {
+        if ("layout/dialog_consumer_bill_appraise_0".equals(tag)) {
+          return new DialogConsumerBillAppraiseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_consumer_bill_appraise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDB: {
+        if ("layout/dialog_db_0".equals(tag)) {
+          return new DialogDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_db is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDEVICE: {
+        if ("layout/dialog_device_0".equals(tag)) {
+          return new DialogDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDEVICEDATAEDIT: {
+        if ("layout/dialog_device_data_edit_0".equals(tag)) {
+          return new DialogDeviceDataEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_device_data_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDEVICEDATALOGIN: {
+        if ("layout/dialog_device_data_login_0".equals(tag)) {
+          return new DialogDeviceDataLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_device_data_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDEVICENOTICESETTING: {
+        if ("layout/dialog_device_notice_setting_0".equals(tag)) {
+          return new DialogDeviceNoticeSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_device_notice_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVER: {
+        if ("layout/dialog_discover_0".equals(tag)) {
+          return new DialogDiscoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVERCIR: {
+        if ("layout/dialog_discover_cir_0".equals(tag)) {
+          return new DialogDiscoverCirBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover_cir is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVERDYNCMT: {
+        if ("layout/dialog_discover_dyn_cmt_0".equals(tag)) {
+          return new DialogDiscoverDynCmtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover_dyn_cmt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVERGENDEROPTION: {
+        if ("layout/dialog_discover_gender_option_0".equals(tag)) {
+          return new DialogDiscoverGenderOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover_gender_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVERPUB: {
+        if ("layout/dialog_discover_pub_0".equals(tag)) {
+          return new DialogDiscoverPubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover_pub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVERQUSANS: {
+        if ("layout/dialog_discover_qus_ans_0".equals(tag)) {
+          return new DialogDiscoverQusAnsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover_qus_ans is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDISCOVERQUSANSLIST: {
+        if ("layout/dialog_discover_qus_ans_list_0".equals(tag)) {
+          return new DialogDiscoverQusAnsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_discover_qus_ans_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDK: {
+        if ("layout/dialog_dk_0".equals(tag)) {
+          return new DialogDkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDV: {
+        if ("layout/dialog_dv_0".equals(tag)) {
+          return new DialogDvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGDZT: {
+        if ("layout/dialog_dzt_0".equals(tag)) {
+          return new DialogDztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dzt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEMPLOYEEADD: {
+        if ("layout/dialog_employee_add_0".equals(tag)) {
+          return new DialogEmployeeAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_employee_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGEQUIPMENT: {
+        if ("layout/dialog_equipment_0".equals(tag)) {
+          return new DialogEquipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_equipment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFEATUREDEVELOPMENT: {
+        if ("layout/dialog_feature_development_0".equals(tag)) {
+          return new DialogFeatureDevelopmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_feature_development is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFORUMREVIEWUSER: {
+        if ("layout/dialog_forum_review_user_0".equals(tag)) {
+          return new DialogForumReviewUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_forum_review_user is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGFZ: {
+        if ("layout/dialog_fz_0".equals(tag)) {
+          return new DialogFzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_fz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGALLERY: {
+        if ("layout/dialog_gallery_0".equals(tag)) {
+          return new DialogGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gallery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGALLERYTOOL: {
+        if ("layout/dialog_gallery_tool_0".equals(tag)) {
+          return new DialogGalleryToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gallery_tool is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGD: {
+        if ("layout/dialog_gd_0".equals(tag)) {
+          return new DialogGdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGGJPOP: {
+        if ("layout/dialog_gjpop_0".equals(tag)) {
+          return new DialogGjpopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_gjpop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHKWECHAT: {
+        if ("layout/dialog_hk_wechat_0".equals(tag)) {
+          return new DialogHkWechatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_hk_wechat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT: {
+        if ("layout/dialog_housekeeper_client_select_0".equals(tag)) {
+          return new DialogHousekeeperClientSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_housekeeper_client_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC: {
+        if ("layout/dialog_housekeeper_order_desc_0".equals(tag)) {
+          return new DialogHousekeeperOrderDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC1: {
+        if ("layout/dialog_housekeeper_order_desc1_0".equals(tag)) {
+          return new DialogHousekeeperOrderDesc1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINVITEENTERPRISE: {
+        if ("layout/dialog_invite_enterprise_0".equals(tag)) {
+          return new DialogInviteEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_invite_enterprise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGISDB: {
+        if ("layout/dialog_isdb_0".equals(tag)) {
+          return new DialogIsdbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_isdb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLB: {
+        if ("layout/dialog_lb_0".equals(tag)) {
+          return new DialogLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLEAVEFLOW: {
+        if ("layout/dialog_leave_flow_0".equals(tag)) {
+          return new DialogLeaveFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leave_flow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLEAVEFLOWADAPTER: {
+        if ("layout/dialog_leave_flow_adapter_0".equals(tag)) {
+          return new DialogLeaveFlowAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leave_flow_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLEAVELB: {
+        if ("layout/dialog_leave_lb_0".equals(tag)) {
+          return new DialogLeaveLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leave_lb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLEAVESUB: {
+        if ("layout/dialog_leave_sub_0".equals(tag)) {
+          return new DialogLeaveSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leave_sub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLEAVESUBADAPTER: {
+        if ("layout/dialog_leave_sub_adapter_0".equals(tag)) {
+          return new DialogLeaveSubAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_leave_sub_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLIST: {
+        if ("layout/dialog_list_0".equals(tag)) {
+          return new DialogListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOCATIONSEARCH: {
+        if ("layout/dialog_location_search_0".equals(tag)) {
+          return new DialogLocationSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_location_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAINENTERPRISE: {
+        if ("layout/dialog_main_enterprise_0".equals(tag)) {
+          return new DialogMainEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_main_enterprise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMALLCHANGEMAIN: {
+        if ("layout/dialog_mall_change_main_0".equals(tag)) {
+          return new DialogMallChangeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mall_change_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMANAGERDEPARTLIST: {
+        if ("layout/dialog_manager_depart_list_0".equals(tag)) {
+          return new DialogManagerDepartListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_manager_depart_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAPCLOCK: {
+        if ("layout/dialog_map_clock_0".equals(tag)) {
+          return new DialogMapClockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_clock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMAPLOCATION: {
+        if ("layout/dialog_map_location_0".equals(tag)) {
+          return new DialogMapLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMD: {
+        if ("layout/dialog_md_0".equals(tag)) {
+          return new DialogMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_md is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGMDTYPE: {
+        if ("layout/dialog_mdtype_0".equals(tag)) {
+          return new DialogMdtypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mdtype is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMEETINGROOM: {
+        if ("layout/dialog_meeting_room_0".equals(tag)) {
+          return new DialogMeetingRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_meeting_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMGX: {
+        if ("layout/dialog_mgx_0".equals(tag)) {
+          return new DialogMgxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mgx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMOUNTH: {
+        if ("layout/dialog_mounth_0".equals(tag)) {
+          return new DialogMounthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mounth is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMP: {
+        if ("layout/dialog_mp_0".equals(tag)) {
+          return new DialogMpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMULITS: {
+        if ("layout/dialog_mulits_0".equals(tag)) {
+          return new DialogMulitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_mulits is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMULTITIMEPICKER: {
+        if ("layout/dialog_multi_time_picker_0".equals(tag)) {
+          return new DialogMultiTimePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_multi_time_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOFFPURCHO: {
+        if ("layout/dialog_off_pur_cho_0".equals(tag)) {
+          return new DialogOffPurChoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_off_pur_cho is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGOFFPURPAY: {
+        if ("layout/dialog_off_pur_pay_0".equals(tag)) {
+          return new DialogOffPurPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_off_pur_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGONLINETALL: {
+        if ("layout/dialog_online_tall_0".equals(tag)) {
+          return new DialogOnlineTallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_online_tall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION: {
+        if ("layout/dialog_perfect_enterprise_information_0".equals(tag)) {
+          return new DialogPerfectEnterpriseInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_perfect_enterprise_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2: {
+        if ("layout/dialog_perfect_enterprise_information2_0".equals(tag)) {
+          return new DialogPerfectEnterpriseInformation2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_perfect_enterprise_information2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPOPLIST: {
+        if ("layout/dialog_pop_list_0".equals(tag)) {
+          return new DialogPopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pop_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPOPMULTILIST: {
+        if ("layout/dialog_pop_multi_list_0".equals(tag)) {
+          return new DialogPopMultiListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pop_multi_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPOPSXT: {
+        if ("layout/dialog_pop_sxt_0".equals(tag)) {
+          return new DialogPopSxtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pop_sxt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPOPUPWINDOW: {
+        if ("layout/dialog_popupwindow_0".equals(tag)) {
+          return new DialogPopupwindowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_popupwindow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGPRODUCT: {
+        if ("layout/dialog_product_0".equals(tag)) {
+          return new DialogProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGREMINDER: {
+        if ("layout/dialog_reminder_0".equals(tag)) {
+          return new DialogReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reminder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGRL: {
+        if ("layout/dialog_rl_0".equals(tag)) {
+          return new DialogRlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_rl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROLE: {
+        if ("layout/dialog_role_0".equals(tag)) {
+          return new DialogRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGROLES: {
+        if ("layout/dialog_roles_0".equals(tag)) {
+          return new DialogRolesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_roles is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSELECTGROUPS: {
+        if ("layout/dialog_select_groups_0".equals(tag)) {
+          return new DialogSelectGroupsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_groups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSELECTHKCOMPANY: {
+        if ("layout/dialog_select_hk_company_0".equals(tag)) {
+          return new DialogSelectHkCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_hk_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSET: {
+        if ("layout/dialog_set_0".equals(tag)) {
+          return new DialogSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSKILL: {
+        if ("layout/dialog_skill_0".equals(tag)) {
+          return new DialogSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_skill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSOURCEPROMPT: {
+        if ("layout/dialog_source_prompt_0".equals(tag)) {
+          return new DialogSourcePromptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_source_prompt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTQSOURCECANCEL: {
+        if ("layout/dialog_stq_source_cancel_0".equals(tag)) {
+          return new DialogStqSourceCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stq_source_cancel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGSTQSOURCEQUOTE: {
+        if ("layout/dialog_stq_source_quote_0".equals(tag)) {
+          return new DialogStqSourceQuoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_stq_source_quote is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTAGHKCOMPANY: {
+        if ("layout/dialog_tag_hk_company_0".equals(tag)) {
+          return new DialogTagHkCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tag_hk_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTIMELB: {
+        if ("layout/dialog_time_lb_0".equals(tag)) {
+          return new DialogTimeLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTIPS: {
+        if ("layout/dialog_tips_0".equals(tag)) {
+          return new DialogTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGTSYL: {
+        if ("layout/dialog_ts_yl_0".equals(tag)) {
+          return new DialogTsYlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ts_yl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUB: {
+        if ("layout/dialog_ub_0".equals(tag)) {
+          return new DialogUbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_ub is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPDATE: {
+        if ("layout/dialog_update_0".equals(tag)) {
+          return new DialogUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPDATEAPP: {
+        if ("layout/dialog_update_app_0".equals(tag)) {
+          return new DialogUpdateAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_app is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPDATEAPPBANNERITEM: {
+        if ("layout/dialog_update_app_banner_item_0".equals(tag)) {
+          return new DialogUpdateAppBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_app_banner_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGUPDATEPS: {
+        if ("layout/dialog_update_ps_0".equals(tag)) {
+          return new DialogUpdatePsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_update_ps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVERSIONUPDATE: {
+        if ("layout/dialog_version_update_0".equals(tag)) {
+          return new DialogVersionUpdateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_version_update is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVIDEOFULL: {
+        if ("layout/dialog_video_full_0".equals(tag)) {
+          return new DialogVideoFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_video_full is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGVIPRENEW: {
+        if ("layout/dialog_vip_renew_0".equals(tag)) {
+          return new DialogVipRenewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_vip_renew is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWAREHOUSEOUTKEYWORD: {
+        if ("layout/dialog_warehouse_out_keyword_0".equals(tag)) {
+          return new DialogWarehouseOutKeywordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_warehouse_out_keyword is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWAREHOUSEOUTPICTURE: {
+        if ("layout/dialog_warehouse_out_picture_0".equals(tag)) {
+          return new DialogWarehouseOutPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_warehouse_out_picture is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWL: {
+        if ("layout/dialog_wl_0".equals(tag)) {
+          return new DialogWlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWORKFLOWLOG: {
+        if ("layout/dialog_workflow_log_0".equals(tag)) {
+          return new DialogWorkflowLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_workflow_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGWXPASS: {
+        if ("layout/dialog_wx_pass_0".equals(tag)) {
+          return new DialogWxPassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wx_pass is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGXX: {
+        if ("layout/dialog_xx_0".equals(tag)) {
+          return new DialogXxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_xx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGXY: {
+        if ("layout/dialog_xy_0".equals(tag)) {
+          return new DialogXyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGXZPRO: {
+        if ("layout/dialog_xz_pro_0".equals(tag)) {
+          return new DialogXzProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYUZHENPAY: {
+        if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
+          return new DialogYuzhenPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yuzhen_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYUZHENPAYCHOICE: {
+        if ("layout/dialog_yuzhen_pay_choice_0".equals(tag)) {
+          return new DialogYuzhenPayChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yuzhen_pay_choice is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_DIALOGYUZHENSHOPGDSDET: {
+        if ("layout/dialog_yuzhen_shop_gds_det_0".equals(tag)) {
+          return new DialogYuzhenShopGdsDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yuzhen_shop_gds_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYZXGOODSADD: {
+        if ("layout/dialog_yzx_goods_add_0".equals(tag)) {
+          return new DialogYzxGoodsAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yzx_goods_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYZXGOODSADDHELP: {
+        if ("layout/dialog_yzx_goods_add_help_0".equals(tag)) {
+          return new DialogYzxGoodsAddHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yzx_goods_add_help is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGYZXORDRATE: {
+        if ("layout/dialog_yzx_ord_rate_0".equals(tag)) {
+          return new DialogYzxOrdRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_yzx_ord_rate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGZYR: {
+        if ("layout/dialog_zyr_0".equals(tag)) {
+          return new DialogZyrBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_zyr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DISCOVERLAYOUTDARKTAG: {
+        if ("layout/discover_layout_dark_tag_0".equals(tag)) {
+          return new DiscoverLayoutDarkTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for discover_layout_dark_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DISCOVERLAYOUTTAG: {
+        if ("layout/discover_layout_tag_0".equals(tag)) {
+          return new DiscoverLayoutTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for discover_layout_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMPTYHORNAL: {
+        if ("layout/empty_hornal_0".equals(tag)) {
+          return new EmptyHornalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_hornal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBASHBORADBAOYANG: {
+        if ("layout/fg_bashborad_baoyang_0".equals(tag)) {
+          return new FgBashboradBaoyangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_bashborad_baoyang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBIGCHARTDEVNOBOTTOM: {
+        if ("layout/fg_big_chart_dev_nobottom_0".equals(tag)) {
+          return new FgBigChartDevNobottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_big_chart_dev_nobottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBIGCHARTDEVCN: {
+        if ("layout/fg_big_chart_devcn_0".equals(tag)) {
+          return new FgBigChartDevcnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_big_chart_devcn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBIGCHARTDEVNH: {
+        if ("layout/fg_big_chart_devnh_0".equals(tag)) {
+          return new FgBigChartDevnhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_big_chart_devnh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBIGCHARTDEVSTATUS: {
+        if ("layout/fg_big_chart_devstatus_0".equals(tag)) {
+          return new FgBigChartDevstatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_big_chart_devstatus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBYDASHBORADINFO: {
+        if ("layout/fg_by_dashborad_info_0".equals(tag)) {
+          return new FgByDashboradInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_by_dashborad_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGCLOCKOUTPARENT: {
+        if ("layout/fg_clockout_parent_0".equals(tag)) {
+          return new FgClockoutParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_clockout_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGCOMPANYJIEORDERCOUNT: {
+        if ("layout/fg_company_jieorder_count_0".equals(tag)) {
+          return new FgCompanyJieorderCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_company_jieorder_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVDETAILMESPAD: {
+        if ("layout/fg_dev_detail_mespad_0".equals(tag)) {
+          return new FgDevDetailMespadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_detail_mespad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVDETIALCOLLECTOR: {
+        if ("layout/fg_dev_detial_collector_0".equals(tag)) {
+          return new FgDevDetialCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_detial_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVDETIALINFO: {
+        if ("layout/fg_dev_detial_info_0".equals(tag)) {
+          return new FgDevDetialInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_detial_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVHIS: {
+        if ("layout/fg_dev_his_0".equals(tag)) {
+          return new FgDevHisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_his is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVMODULEDEVS: {
+        if ("layout/fg_dev_module_devs_0".equals(tag)) {
+          return new FgDevModuleDevsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_module_devs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVMONITORLIST: {
+        if ("layout/fg_dev_monitor_list_0".equals(tag)) {
+          return new FgDevMonitorListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_monitor_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVPRODUCTIONWORKLINE: {
+        if ("layout/fg_dev_production_work_line_0".equals(tag)) {
+          return new FgDevProductionWorkLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_production_work_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDEVTODOBAOYANG: {
+        if ("layout/fg_dev_todo_baoyang_0".equals(tag)) {
+          return new FgDevTodoBaoyangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_todo_baoyang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDJDASHBORADINFO: {
+        if ("layout/fg_dj_dashborad_info_0".equals(tag)) {
+          return new FgDjDashboradInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dj_dashborad_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGDJPDBASEINFO: {
+        if ("layout/fg_dj_pd_base_info_0".equals(tag)) {
+          return new FgDjPdBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dj_pd_base_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGMEETINGHISTORY: {
+        if ("layout/fg_meeting_history_0".equals(tag)) {
+          return new FgMeetingHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_meeting_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGMEETINGMEMBER: {
+        if ("layout/fg_meeting_member_0".equals(tag)) {
+          return new FgMeetingMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_meeting_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGMODULELIST: {
+        if ("layout/fg_module_list_0".equals(tag)) {
+          return new FgModuleListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_module_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGMYPERMISSION: {
+        if ("layout/fg_my_permission_0".equals(tag)) {
+          return new FgMyPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_my_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGOUTENTERPRISEMANAGER: {
+        if ("layout/fg_out_enterprise_manager_0".equals(tag)) {
+          return new FgOutEnterpriseManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_out_enterprise_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGOUTRECORDING: {
+        if ("layout/fg_out_recording_0".equals(tag)) {
+          return new FgOutRecordingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_out_recording is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGPDBASEINFO: {
+        if ("layout/fg_pd_base_info_0".equals(tag)) {
+          return new FgPdBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_pd_base_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGPRODUCTIONLINEDETAIL: {
+        if ("layout/fg_production_line_detail_0".equals(tag)) {
+          return new FgProductionLineDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_production_line_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGPRODUCTIONORDERBASEINFO: {
+        if ("layout/fg_production_order_base_info_0".equals(tag)) {
+          return new FgProductionOrderBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_production_order_base_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGPRODUCTIONORDERGXINFO: {
+        if ("layout/fg_production_order_gx_info_0".equals(tag)) {
+          return new FgProductionOrderGxInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_production_order_gx_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGPUBLICREFRESHLIST: {
+        if ("layout/fg_public_refresh_list_0".equals(tag)) {
+          return new FgPublicRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_public_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGQUICKRELEASEORDER1: {
+        if ("layout/fg_quick_release_order1_0".equals(tag)) {
+          return new FgQuickReleaseOrder1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_quick_release_order1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGQUICKRELEASEORDER2: {
+        if ("layout/fg_quick_release_order2_0".equals(tag)) {
+          return new FgQuickReleaseOrder2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_quick_release_order2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGRCYDHCONVERSATION: {
+        if ("layout/fg_rc_ydh_conversation_0".equals(tag)) {
+          return new FgRcYdhConversationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_rc_ydh_conversation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGREGISTERENTERPRISE: {
+        if ("layout/fg_register_enterprise_0".equals(tag)) {
+          return new FgRegisterEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGVIPCLUBHOUSE: {
+        if ("layout/fg_vip_clubhouse_0".equals(tag)) {
+          return new FgVipClubhouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGVIPMINE: {
+        if ("layout/fg_vip_mine_0".equals(tag)) {
+          return new FgVipMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGVIPMINE2: {
+        if ("layout/fg_vip_mine2_0".equals(tag)) {
+          return new FgVipMine2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_mine2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGVIPMINESETTING: {
+        if ("layout/fg_vip_mine_setting_0".equals(tag)) {
+          return new FgVipMineSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_mine_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGVIPMONEY: {
+        if ("layout/fg_vip_money_0".equals(tag)) {
+          return new FgVipMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_money is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGVIPSERVERMAIN: {
+        if ("layout/fg_vip_server_main_0".equals(tag)) {
+          return new FgVipServerMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_server_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGYZXCAR: {
+        if ("layout/fg_yzx_car_0".equals(tag)) {
+          return new FgYzxCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_yzx_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGYZXMINE: {
+        if ("layout/fg_yzx_mine_0".equals(tag)) {
+          return new FgYzxMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_yzx_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGZHIJIANDETAILINFO: {
+        if ("layout/fg_zhijian_detail_info_0".equals(tag)) {
+          return new FgZhijianDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_zhijian_detail_info is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FGZHIJIANRECORD: {
+        if ("layout/fg_zhijian_record_0".equals(tag)) {
+          return new FgZhijianRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_zhijian_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXACTALARMCHART: {
+        if ("layout/fix_act_alarm_chart_0".equals(tag)) {
+          return new FixActAlarmChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_act_alarm_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXACTDEVFIXORDERDETIAL: {
+        if ("layout/fix_act_dev_fix_order_detial_0".equals(tag)) {
+          return new FixActDevFixOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_act_dev_fix_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXACTFAULTCHART: {
+        if ("layout/fix_act_fault_chart_0".equals(tag)) {
+          return new FixActFaultChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_act_fault_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXACTREPAIRINGORDER: {
+        if ("layout/fix_act_repairing_order_0".equals(tag)) {
+          return new FixActRepairingOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_act_repairing_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXDGCANCLEORDER: {
+        if ("layout/fix_dg_cancle_order_0".equals(tag)) {
+          return new FixDgCancleOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_dg_cancle_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXDGREJECTORDER: {
+        if ("layout/fix_dg_reject_order_0".equals(tag)) {
+          return new FixDgRejectOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_dg_reject_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXDGTIPSELECTWAIWEI: {
+        if ("layout/fix_dg_tip_select_waiwei_0".equals(tag)) {
+          return new FixDgTipSelectWaiweiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_dg_tip_select_waiwei is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXFGORDERCHECK: {
+        if ("layout/fix_fg_order_check_0".equals(tag)) {
+          return new FixFgOrderCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_fg_order_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXFGORDERREPAIRINFO: {
+        if ("layout/fix_fg_order_repair_info_0".equals(tag)) {
+          return new FixFgOrderRepairInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_fg_order_repair_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXFGORDERSHENHE: {
+        if ("layout/fix_fg_order_shenhe_0".equals(tag)) {
+          return new FixFgOrderShenheBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_fg_order_shenhe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXITSELECTDEVS: {
+        if ("layout/fix_it_select_devs_0".equals(tag)) {
+          return new FixItSelectDevsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_it_select_devs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXORDERLIST: {
+        if ("layout/fix_order_list_0".equals(tag)) {
+          return new FixOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXORDERSHENHELIST: {
+        if ("layout/fix_order_shenhe_list_0".equals(tag)) {
+          return new FixOrderShenheListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_order_shenhe_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXREPAIRINGORDERREPAIRINFO: {
+        if ("layout/fix_repairing_order_repair_info_0".equals(tag)) {
+          return new FixRepairingOrderRepairInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_repairing_order_repair_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXSELECTWAIWEICOMPANY: {
+        if ("layout/fix_select_waiwei_company_0".equals(tag)) {
+          return new FixSelectWaiweiCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_select_waiwei_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXWAIWEIORDERDETIAL: {
+        if ("layout/fix_waiwei_order_detial_0".equals(tag)) {
+          return new FixWaiweiOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_waiwei_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FMAPPOINTINFO: {
+        if ("layout/fm_appoint_info_0".equals(tag)) {
+          return new FmAppointInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_appoint_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FMAPPOINTSELECTCOMPANY: {
+        if ("layout/fm_appoint_select_company_0".equals(tag)) {
+          return new FmAppointSelectCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_appoint_select_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FMHOUSEKEEPERHOME: {
+        if ("layout/fm_housekeeper_home_0".equals(tag)) {
+          return new FmHousekeeperHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBJLY: {
+        if ("layout/fr_bjly_0".equals(tag)) {
+          return new FrBjlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bjly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRCGQ: {
+        if ("layout/fr_cgq_0".equals(tag)) {
+          return new FrCgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_cgq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRDBX: {
+        if ("layout/fr_dbx_0".equals(tag)) {
+          return new FrDbxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FREQYD: {
+        if ("layout/fr_eqyd_0".equals(tag)) {
+          return new FrEqydBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_eqyd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRGJ: {
+        if ("layout/fr_gj_0".equals(tag)) {
+          return new FrGjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_gj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRHS: {
+        if ("layout/fr_hs_0".equals(tag)) {
+          return new FrHsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_hs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRKZQ: {
+        if ("layout/fr_kzq_0".equals(tag)) {
+          return new FrKzqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_kzq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRLIFE: {
+        if ("layout/fr_life_0".equals(tag)) {
+          return new FrLifeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_life is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRPZ: {
+        if ("layout/fr_pz_0".equals(tag)) {
+          return new FrPzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_pz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACTIVESIGN: {
+        if ("layout/fragment_active_sign_0".equals(tag)) {
+          return new FragmentActiveSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM: {
+        if ("layout/fragment_clock_statistical_team_0".equals(tag)) {
+          return new FragmentClockStatisticalTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clock_statistical_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOLLECT: {
+        if ("layout/fragment_collect_0".equals(tag)) {
+          return new FragmentCollectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_collect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER: {
+        if ("layout/fragment_company_detial_for_housekeeper_0".equals(tag)) {
+          return new FragmentCompanyDetialForHousekeeperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_detial_for_housekeeper is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER: {
+        if ("layout/fragment_company_members_for_housekeeper_0".equals(tag)) {
+          return new FragmentCompanyMembersForHousekeeperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_members_for_housekeeper is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER: {
+        if ("layout/fragment_company_notes_for_housekeeper_0".equals(tag)) {
+          return new FragmentCompanyNotesForHousekeeperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_company_notes_for_housekeeper is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCQSM: {
+        if ("layout/fragment_cqsm_0".equals(tag)) {
+          return new FragmentCqsmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cqsm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCQSY: {
+        if ("layout/fragment_cqsy_0".equals(tag)) {
+          return new FragmentCqsyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cqsy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISCOVERFCS: {
+        if ("layout/fragment_discover_fcs_0".equals(tag)) {
+          return new FragmentDiscoverFcsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_fcs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISCOVERQUS: {
+        if ("layout/fragment_discover_qus_0".equals(tag)) {
+          return new FragmentDiscoverQusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_qus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISCOVERRCM: {
+        if ("layout/fragment_discover_rcm_0".equals(tag)) {
+          return new FragmentDiscoverRcmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_rcm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDISCOVERYDH: {
+        if ("layout/fragment_discover_ydh_0".equals(tag)) {
+          return new FragmentDiscoverYdhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_discover_ydh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDOCCENTER: {
+        if ("layout/fragment_doc_center_0".equals(tag)) {
+          return new FragmentDocCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doc_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHHLDATA: {
+        if ("layout/fragment_hhldata_0".equals(tag)) {
+          return new FragmentHhldataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hhldata is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHHLREPORT: {
+        if ("layout/fragment_hhlreport_0".equals(tag)) {
+          return new FragmentHhlreportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hhlreport is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHHLTEMP: {
+        if ("layout/fragment_hhltemp_0".equals(tag)) {
+          return new FragmentHhltempBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hhltemp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEROOT: {
+        if ("layout/fragment_home_root_0".equals(tag)) {
+          return new FragmentHomeRootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_root is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATTERLIST: {
+        if ("layout/fragment_matter_list_0".equals(tag)) {
+          return new FragmentMatterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matter_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMESSAGE: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST: {
+        if ("layout/fragment_mycompany_coop_order_list_0".equals(tag)) {
+          return new FragmentMycompanyCoopOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mycompany_coop_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTOFFLINEPURCHASE: {
+        if ("layout/fragment_offline_purchase_0".equals(tag)) {
+          return new FragmentOfflinePurchaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_offline_purchase is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTREFRESHLIST: {
+        if ("layout/fragment_refresh_list_0".equals(tag)) {
+          return new FragmentRefreshListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_refresh_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMINDERADD: {
+        if ("layout/fragment_reminder_add_0".equals(tag)) {
+          return new FragmentReminderAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reminder_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMINDERCLASS: {
+        if ("layout/fragment_reminder_class_0".equals(tag)) {
+          return new FragmentReminderClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reminder_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREMINDERINVITE: {
+        if ("layout/fragment_reminder_invite_0".equals(tag)) {
+          return new FragmentReminderInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reminder_invite is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCHEDULEMATTER: {
+        if ("layout/fragment_schedule_matter_0".equals(tag)) {
+          return new FragmentScheduleMatterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_matter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCHEDULEREMINDER: {
+        if ("layout/fragment_schedule_reminder_0".equals(tag)) {
+          return new FragmentScheduleReminderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_schedule_reminder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIP: {
+        if ("layout/fragment_vip_0".equals(tag)) {
+          return new FragmentVipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAREHOUSEALLOCATION: {
+        if ("layout/fragment_warehouse_allocation_0".equals(tag)) {
+          return new FragmentWarehouseAllocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warehouse_allocation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS: {
+        if ("layout/fragment_warehouse_allocation_goods_0".equals(tag)) {
+          return new FragmentWarehouseAllocationGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warehouse_allocation_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAREHOUSEFILTER: {
+        if ("layout/fragment_warehouse_filter_0".equals(tag)) {
+          return new FragmentWarehouseFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warehouse_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWAREHOUSESCAN: {
+        if ("layout/fragment_warehouse_scan_0".equals(tag)) {
+          return new FragmentWarehouseScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_warehouse_scan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKORDER: {
+        if ("layout/fragment_work_order_0".equals(tag)) {
+          return new FragmentWorkOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKFLOW: {
+        if ("layout/fragment_workflow_0".equals(tag)) {
+          return new FragmentWorkflowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_workflow is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKFLOWLOG: {
+        if ("layout/fragment_workflow_log_0".equals(tag)) {
+          return new FragmentWorkflowLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_workflow_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWORKFLOWLOGADD: {
+        if ("layout/fragment_workflow_log_add_0".equals(tag)) {
+          return new FragmentWorkflowLogAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_workflow_log_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORY: {
+        if ("layout/fragment_yuzhen_shop_category_0".equals(tag)) {
+          return new FragmentYuzhenShopCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND: {
+        if ("layout/fragment_yuzhen_shop_category_brand_0".equals(tag)) {
+          return new FragmentYuzhenShopCategoryBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY: {
+        if ("layout/fragment_yuzhen_shop_category_category_0".equals(tag)) {
+          return new FragmentYuzhenShopCategoryCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
+        if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
+          return new FragmentYuzhenShopHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYUZHENSHOPMINE: {
+        if ("layout/fragment_yuzhen_shop_mine_0".equals(tag)) {
+          return new FragmentYuzhenShopMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYZXCATEGORY: {
+        if ("layout/fragment_yzx_category_0".equals(tag)) {
+          return new FragmentYzxCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yzx_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYZXCATEGORYBRAND: {
+        if ("layout/fragment_yzx_category_brand_0".equals(tag)) {
+          return new FragmentYzxCategoryBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yzx_category_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYZXHOME: {
+        if ("layout/fragment_yzx_home_0".equals(tag)) {
+          return new FragmentYzxHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yzx_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTZJGD: {
+        if ("layout/fragment_zjgd_0".equals(tag)) {
+          return new FragmentZjgdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_zjgd is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GLIDSELECTZHIJIANTYPE: {
+        if ("layout/glid_select_zhijian_type_0".equals(tag)) {
+          return new GlidSelectZhijianTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for glid_select_zhijian_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GRIDITEM: {
+        if ("layout/grid_item_0".equals(tag)) {
+          return new GridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for grid_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HKINVITEFRAGMENT: {
+        if ("layout/hk_invite_fragment_0".equals(tag)) {
+          return new HkInviteFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hk_invite_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ICCUSTOMCUSTOMERRECHARGE: {
+        if ("layout/ic_custom_customer_recharge_0".equals(tag)) {
+          return new IcCustomCustomerRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ic_custom_customer_recharge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITADDDEVLIMIT: {
+        if ("layout/it_add_dev_limit_0".equals(tag)) {
+          return new ItAddDevLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_add_dev_limit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITADDEDGOODS: {
+        if ("layout/it_added_goods_0".equals(tag)) {
+          return new ItAddedGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_added_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITALARMINDASHBORD: {
+        if ("layout/it_alarm_in_dashbord_0".equals(tag)) {
+          return new ItAlarmInDashbordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_alarm_in_dashbord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITALARMSORTINDASHBORD: {
+        if ("layout/it_alarm_sort_in_dashbord_0".equals(tag)) {
+          return new ItAlarmSortInDashbordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_alarm_sort_in_dashbord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITALARMTIME: {
+        if ("layout/it_alarm_time_0".equals(tag)) {
+          return new ItAlarmTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_alarm_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITALLCOLLECTOR: {
+        if ("layout/it_all_collector_0".equals(tag)) {
+          return new ItAllCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_all_collector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITALLPRODUCTIONORDERSELECT: {
+        if ("layout/it_all_production_order_select_0".equals(tag)) {
+          return new ItAllProductionOrderSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_all_production_order_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITANDONMSG: {
+        if ("layout/it_andon_msg_0".equals(tag)) {
+          return new ItAndonMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_andon_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITAPPLYCAIGOUERPITEM: {
+        if ("layout/it_apply_caigou_erp_item_0".equals(tag)) {
+          return new ItApplyCaigouErpItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_apply_caigou_erp_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITAPPOINTRECORD: {
+        if ("layout/it_appoint_record_0".equals(tag)) {
+          return new ItAppointRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_appoint_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITAPPROVALGOODSRULES: {
+        if ("layout/it_approval_goods_rules_0".equals(tag)) {
+          return new ItApprovalGoodsRulesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_approval_goods_rules is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBANZUSELECT: {
+        if ("layout/it_banzu_select_0".equals(tag)) {
+          return new ItBanzuSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_banzu_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBAOYANGDETIALPLAN: {
+        if ("layout/it_baoyang_detial_plan_0".equals(tag)) {
+          return new ItBaoyangDetialPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_baoyang_detial_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBAOYANGPLANCONTENT: {
+        if ("layout/it_baoyang_plan_content_0".equals(tag)) {
+          return new ItBaoyangPlanContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_baoyang_plan_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBAOYANGPLANDEV: {
+        if ("layout/it_baoyang_plan_dev_0".equals(tag)) {
+          return new ItBaoyangPlanDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_baoyang_plan_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBAOYANGTODOPROJECT: {
+        if ("layout/it_baoyang_todo_project_0".equals(tag)) {
+          return new ItBaoyangTodoProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_baoyang_todo_project is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBASHBOARDBAOYANGPLAN: {
+        if ("layout/it_bashboard_baoyang_plan_0".equals(tag)) {
+          return new ItBashboardBaoyangPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_bashboard_baoyang_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBINDERPERROR: {
+        if ("layout/it_bind_erp_error_0".equals(tag)) {
+          return new ItBindErpErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_bind_erp_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBINDEDERPORDER: {
+        if ("layout/it_binded_erp_order_0".equals(tag)) {
+          return new ItBindedErpOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_binded_erp_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBOTTOMSELECTHANDLEBTN: {
+        if ("layout/it_bottom_select_handle_btn_0".equals(tag)) {
+          return new ItBottomSelectHandleBtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_bottom_select_handle_btn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBOXCOMAND: {
+        if ("layout/it_box_comand_0".equals(tag)) {
+          return new ItBoxComandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_box_comand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITBYPLAN: {
+        if ("layout/it_by_plan_0".equals(tag)) {
+          return new ItByPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_by_plan is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITCAIGOUITEMINDETIAL: {
+        if ("layout/it_caigou_item_in_detial_0".equals(tag)) {
+          return new ItCaigouItemInDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_caigou_item_in_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCALENDARYEARMONTH: {
+        if ("layout/it_calendar_year_month_0".equals(tag)) {
+          return new ItCalendarYearMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_calendar_year_month is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCASHOUTRECORD: {
+        if ("layout/it_cashout_record_0".equals(tag)) {
+          return new ItCashoutRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_cashout_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCASHOUTRECORDLIST: {
+        if ("layout/it_cashout_record_list_0".equals(tag)) {
+          return new ItCashoutRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_cashout_record_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCHARGECALLPLAN: {
+        if ("layout/it_charge_call_plan_0".equals(tag)) {
+          return new ItChargeCallPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_charge_call_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCHECK: {
+        if ("layout/it_check_0".equals(tag)) {
+          return new ItCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCHOOSEROLE: {
+        if ("layout/it_choose_role_0".equals(tag)) {
+          return new ItChooseRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_choose_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLIENTFACE: {
+        if ("layout/it_client_face_0".equals(tag)) {
+          return new ItClientFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_client_face is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLOCKINTIME: {
+        if ("layout/it_clock_in_time_0".equals(tag)) {
+          return new ItClockInTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_clock_in_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLUBLIVENUMRECORD: {
+        if ("layout/it_club_live_num_record_0".equals(tag)) {
+          return new ItClubLiveNumRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_club_live_num_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLUBSHOPBILLITEM: {
+        if ("layout/it_club_shop_bill_item_0".equals(tag)) {
+          return new ItClubShopBillItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_club_shop_bill_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLUBSHOPGOODSINMSG: {
+        if ("layout/it_club_shop_goods_in_msg_0".equals(tag)) {
+          return new ItClubShopGoodsInMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_club_shop_goods_in_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOLLECTORBINDLOGS: {
+        if ("layout/it_collector_bind_logs_0".equals(tag)) {
+          return new ItCollectorBindLogsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_collector_bind_logs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMMAND: {
+        if ("layout/it_command_0".equals(tag)) {
+          return new ItCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_command is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMPANYDUECLUB: {
+        if ("layout/it_company_due_club_0".equals(tag)) {
+          return new ItCompanyDueClubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
+        if ("layout/it_company_due_club_chat_0".equals(tag)) {
+          return new ItCompanyDueClubChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_company_due_club_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMPANYDUECLUBM: {
+        if ("layout/it_company_due_club_m_0".equals(tag)) {
+          return new ItCompanyDueClubMBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_company_due_club_m is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMPANYLIMITRECORD: {
+        if ("layout/it_company_limit_record_0".equals(tag)) {
+          return new ItCompanyLimitRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_company_limit_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMPANYPOINTSINSELECT: {
+        if ("layout/it_company_points_inselect_0".equals(tag)) {
+          return new ItCompanyPointsInselectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOMPANYTYPE1: {
+        if ("layout/it_company_type1_0".equals(tag)) {
+          return new ItCompanyType1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_company_type1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCONFLICTDEVORDER: {
+        if ("layout/it_conflict_dev_order_0".equals(tag)) {
+          return new ItConflictDevOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_conflict_dev_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCONSUMEDGOODS: {
+        if ("layout/it_consumed_goods_0".equals(tag)) {
+          return new ItConsumedGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_consumed_goods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCOOPEDCOMPANYCOUNT: {
+        if ("layout/it_cooped_company_count_0".equals(tag)) {
+          return new ItCoopedCompanyCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_cooped_company_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDARKCOMPANYSELECT: {
+        if ("layout/it_dark_company_select_0".equals(tag)) {
+          return new ItDarkCompanySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dark_company_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVALARMNOTICERULE: {
+        if ("layout/it_dev_alarm_notice_rule_0".equals(tag)) {
+          return new ItDevAlarmNoticeRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_alarm_notice_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVALARMSTEP: {
+        if ("layout/it_dev_alarm_step_0".equals(tag)) {
+          return new ItDevAlarmStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_alarm_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVBTNSPAGER: {
+        if ("layout/it_dev_btns_pager_0".equals(tag)) {
+          return new ItDevBtnsPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_btns_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVCHARTLINETYPE: {
+        if ("layout/it_dev_chart_line_type_0".equals(tag)) {
+          return new ItDevChartLineTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_chart_line_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVCHARTSUBSCRIBE: {
+        if ("layout/it_dev_chart_subscribe_0".equals(tag)) {
+          return new ItDevChartSubscribeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_chart_subscribe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVCODEITEM: {
+        if ("layout/it_dev_code_item_0".equals(tag)) {
+          return new ItDevCodeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_code_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVCOMMAND: {
+        if ("layout/it_dev_command_0".equals(tag)) {
+          return new ItDevCommandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_command is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVDATACLASS: {
+        if ("layout/it_dev_data_class_0".equals(tag)) {
+          return new ItDevDataClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_data_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVEVENT: {
+        if ("layout/it_dev_event_0".equals(tag)) {
+          return new ItDevEventBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVHISDAY: {
+        if ("layout/it_dev_his_day_0".equals(tag)) {
+          return new ItDevHisDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_his_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVHISDAYITEM: {
+        if ("layout/it_dev_his_day_item_0".equals(tag)) {
+          return new ItDevHisDayItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_his_day_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVHISTORY: {
+        if ("layout/it_dev_history_0".equals(tag)) {
+          return new ItDevHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINFIXBORD: {
+        if ("layout/it_dev_in_fix_bord_0".equals(tag)) {
+          return new ItDevInFixBordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_fix_bord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINGONGZHAN: {
+        if ("layout/it_dev_in_gongzhan_0".equals(tag)) {
+          return new ItDevInGongzhanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_gongzhan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINGX: {
+        if ("layout/it_dev_in_gx_0".equals(tag)) {
+          return new ItDevInGxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_gx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINGZDETIAL: {
+        if ("layout/it_dev_in_gz_detial_0".equals(tag)) {
+          return new ItDevInGzDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_gz_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINGZSELECT: {
+        if ("layout/it_dev_in_gz_select_0".equals(tag)) {
+          return new ItDevInGzSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_gz_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINLINEGROUP: {
+        if ("layout/it_dev_in_line_group_0".equals(tag)) {
+          return new ItDevInLineGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_line_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINQUNZU: {
+        if ("layout/it_dev_in_qunzu_0".equals(tag)) {
+          return new ItDevInQunzuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_qunzu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINSORTBYTYPE: {
+        if ("layout/it_dev_in_sort_by_type_0".equals(tag)) {
+          return new ItDevInSortByTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_sort_by_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVINWAIXIE: {
+        if ("layout/it_dev_in_waixie_0".equals(tag)) {
+          return new ItDevInWaixieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_in_waixie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVLINKMEDIA: {
+        if ("layout/it_dev_link_media_0".equals(tag)) {
+          return new ItDevLinkMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_link_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVLINKPADMEDIA: {
+        if ("layout/it_dev_link_pad_media_0".equals(tag)) {
+          return new ItDevLinkPadMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_link_pad_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVMATERIAL: {
+        if ("layout/it_dev_material_0".equals(tag)) {
+          return new ItDevMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVMONITOR: {
+        if ("layout/it_dev_monitor_0".equals(tag)) {
+          return new ItDevMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_monitor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVPAGERBUTTON: {
+        if ("layout/it_dev_pager_button_0".equals(tag)) {
+          return new ItDevPagerButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_pager_button is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITDEVPAGERBUTTONS: {
+        if ("layout/it_dev_pager_buttons_0".equals(tag)) {
+          return new ItDevPagerButtonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_pager_buttons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVPANDIANRECORD: {
+        if ("layout/it_dev_pandian_record_0".equals(tag)) {
+          return new ItDevPandianRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_pandian_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVPRODUCTIONGZ: {
+        if ("layout/it_dev_production_gz_0".equals(tag)) {
+          return new ItDevProductionGzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_production_gz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVPRODUCTIONMATERIAL: {
+        if ("layout/it_dev_production_material_0".equals(tag)) {
+          return new ItDevProductionMaterialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_production_material is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVPRODUCTIONREPORTLOG: {
+        if ("layout/it_dev_production_report_log_0".equals(tag)) {
+          return new ItDevProductionReportLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_production_report_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVQZTYPESELECT: {
+        if ("layout/it_dev_qz_type_select_0".equals(tag)) {
+          return new ItDevQzTypeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_qz_type_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVREPORTLOG: {
+        if ("layout/it_dev_report_log_0".equals(tag)) {
+          return new ItDevReportLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_report_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVSTACKMSG: {
+        if ("layout/it_dev_stack_msg_0".equals(tag)) {
+          return new ItDevStackMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_stack_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVSTATUSEDT: {
+        if ("layout/it_dev_status_edt_0".equals(tag)) {
+          return new ItDevStatusEdtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_status_edt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVSTATUSSELECT: {
+        if ("layout/it_dev_status_select_0".equals(tag)) {
+          return new ItDevStatusSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_status_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVTYPESELECT: {
+        if ("layout/it_dev_type_select_0".equals(tag)) {
+          return new ItDevTypeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_type_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVUSEDMATERAIL: {
+        if ("layout/it_dev_used_materail_0".equals(tag)) {
+          return new ItDevUsedMaterailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVUSEDMSDETIAL: {
+        if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
+          return new ItDevUsedMsDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_used_ms_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVCOMMANDTYPE: {
+        if ("layout/it_devcommand_type_0".equals(tag)) {
+          return new ItDevcommandTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_devcommand_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDIANJIANDETIALPLAN: {
+        if ("layout/it_dianjian_detial_plan_0".equals(tag)) {
+          return new ItDianjianDetialPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dianjian_detial_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDIANJIANTODOPROJECT: {
+        if ("layout/it_dianjian_todo_project_0".equals(tag)) {
+          return new ItDianjianTodoProjectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDISCOVERDYNDARK: {
+        if ("layout/it_discover_dyn_dark_0".equals(tag)) {
+          return new ItDiscoverDynDarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_discover_dyn_dark is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDISKDOCAPPROVALPROCESS: {
+        if ("layout/it_disk_doc_approval_process_0".equals(tag)) {
+          return new ItDiskDocApprovalProcessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_disk_doc_approval_process is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDOCALL: {
+        if ("layout/it_doc_all_0".equals(tag)) {
+          return new ItDocAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_doc_all is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDOCCENTER: {
+        if ("layout/it_doc_center_0".equals(tag)) {
+          return new ItDocCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_doc_center is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDOCINPRODUCTION: {
+        if ("layout/it_doc_in_production_0".equals(tag)) {
+          return new ItDocInProductionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_doc_in_production is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDOCTOPDP: {
+        if ("layout/it_doc_top_dp_0".equals(tag)) {
+          return new ItDocTopDpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_doc_top_dp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDOCTYPEHEAD: {
+        if ("layout/it_doc_type_head_0".equals(tag)) {
+          return new ItDocTypeHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_doc_type_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDOORMEMBER: {
+        if ("layout/it_door_member_0".equals(tag)) {
+          return new ItDoorMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_door_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDPINERPMAN: {
+        if ("layout/it_dp_in_erp_man_0".equals(tag)) {
+          return new ItDpInErpManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dp_in_erp_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDPNOTICE: {
+        if ("layout/it_dp_notice_0".equals(tag)) {
+          return new ItDpNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dp_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEDTPLCALARMADDRESS: {
+        if ("layout/it_edt_plc_alarm_address_0".equals(tag)) {
+          return new ItEdtPlcAlarmAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_edt_plc_alarm_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPBODIAOITEM: {
+        if ("layout/it_erp_bodiao_item_0".equals(tag)) {
+          return new ItErpBodiaoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_bodiao_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPDANJU: {
+        if ("layout/it_erp_danju_0".equals(tag)) {
+          return new ItErpDanjuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_danju is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPLEVELLEFT: {
+        if ("layout/it_erp_level_left_0".equals(tag)) {
+          return new ItErpLevelLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_level_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPLEVELRIGHT: {
+        if ("layout/it_erp_level_right_0".equals(tag)) {
+          return new ItErpLevelRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_level_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPLINGLIAOITEM: {
+        if ("layout/it_erp_lingliao_item_0".equals(tag)) {
+          return new ItErpLingliaoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_lingliao_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPLINKER: {
+        if ("layout/it_erp_linker_0".equals(tag)) {
+          return new ItErpLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_linker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPLINKER1: {
+        if ("layout/it_erp_linker1_0".equals(tag)) {
+          return new ItErpLinker1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_linker1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPMAN: {
+        if ("layout/it_erp_man_0".equals(tag)) {
+          return new ItErpManBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_man is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPPROCESSLEVEL: {
+        if ("layout/it_erp_process_level_0".equals(tag)) {
+          return new ItErpProcessLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_process_level is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPPRODUCTORDER: {
+        if ("layout/it_erp_product_order_0".equals(tag)) {
+          return new ItErpProductOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_product_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITERPPRODUCTIONORDER: {
+        if ("layout/it_erp_production_order_0".equals(tag)) {
+          return new ItErpProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_erp_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITETLINEPAD: {
+        if ("layout/it_et_line_pad_0".equals(tag)) {
+          return new ItEtLinePadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_et_line_pad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITETABLEPLANDETIALINFO: {
+        if ("layout/it_etable_plan_detial_info_0".equals(tag)) {
+          return new ItEtablePlanDetialInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_etable_plan_detial_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITFIXORDERPROGRESS: {
+        if ("layout/it_fix_order_progress_0".equals(tag)) {
+          return new ItFixOrderProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_fix_order_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITFLOWBAOYANGSTATUS: {
+        if ("layout/it_flow_baoyang_status_0".equals(tag)) {
+          return new ItFlowBaoyangStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_flow_baoyang_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITFLOWDEPAERTMENT: {
+        if ("layout/it_flow_depaertment_0".equals(tag)) {
+          return new ItFlowDepaertmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_flow_depaertment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGANGWEIINFOINGAILAN: {
+        if ("layout/it_gangwei_info_in_gailan_0".equals(tag)) {
+          return new ItGangweiInfoInGailanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gangwei_info_in_gailan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGXU: {
+        if ("layout/it_gongxu_0".equals(tag)) {
+          return new ItGongxuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongxu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGXUCLASS: {
+        if ("layout/it_gongxu_class_0".equals(tag)) {
+          return new ItGongxuClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongxu_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGXUCLASSSELECT: {
+        if ("layout/it_gongxu_class_select_0".equals(tag)) {
+          return new ItGongxuClassSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongxu_class_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGXUSELECT: {
+        if ("layout/it_gongxu_select_0".equals(tag)) {
+          return new ItGongxuSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongxu_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGXUSETDEV: {
+        if ("layout/it_gongxu_set_dev_0".equals(tag)) {
+          return new ItGongxuSetDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongxu_set_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGXUWORKERLINKER: {
+        if ("layout/it_gongxu_worker_linker_0".equals(tag)) {
+          return new ItGongxuWorkerLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongxu_worker_linker is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITGONGZHAN: {
+        if ("layout/it_gongzhan_0".equals(tag)) {
+          return new ItGongzhanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongzhan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGZHANDEVINLINE: {
+        if ("layout/it_gongzhan_dev_in_line_0".equals(tag)) {
+          return new ItGongzhanDevInLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongzhan_dev_in_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGZHANINLINE: {
+        if ("layout/it_gongzhan_in_line_0".equals(tag)) {
+          return new ItGongzhanInLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongzhan_in_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGONGZHANSELECT: {
+        if ("layout/it_gongzhan_select_0".equals(tag)) {
+          return new ItGongzhanSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gongzhan_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGOODSAPPLY: {
+        if ("layout/it_goods_apply_0".equals(tag)) {
+          return new ItGoodsApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_goods_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGOODSINSCOREBILL: {
+        if ("layout/it_goods_in_score_bill_0".equals(tag)) {
+          return new ItGoodsInScoreBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_goods_in_score_bill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGXSTATUSINXULIE: {
+        if ("layout/it_gx_status_in_xulie_0".equals(tag)) {
+          return new ItGxStatusInXulieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gx_status_in_xulie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITGZINPRODUCTLINEADAPTER: {
+        if ("layout/it_gz_in_product_line_adapter_0".equals(tag)) {
+          return new ItGzInProductLineAdapterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_gz_in_product_line_adapter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHANDLEINFO: {
+        if ("layout/it_handle_info_0".equals(tag)) {
+          return new ItHandleInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_handle_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHISASKPRICE: {
+        if ("layout/it_his_askprice_0".equals(tag)) {
+          return new ItHisAskpriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_his_askprice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHISMEETING: {
+        if ("layout/it_his_meeting_0".equals(tag)) {
+          return new ItHisMeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_his_meeting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHKADORDER: {
+        if ("layout/it_hk_ad_order_0".equals(tag)) {
+          return new ItHkAdOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHKCLUBORDER: {
+        if ("layout/it_hk_club_order_0".equals(tag)) {
+          return new ItHkClubOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_hk_club_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHKMANAGERQUAN: {
+        if ("layout/it_hk_manager_quan_0".equals(tag)) {
+          return new ItHkManagerQuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_hk_manager_quan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHKORDERSIGNNOPAY: {
+        if ("layout/it_hk_order_sign_no_pay_0".equals(tag)) {
+          return new ItHkOrderSignNoPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_hk_order_sign_no_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITHKVIPORDER: {
+        if ("layout/it_hk_vip_order_0".equals(tag)) {
+          return new ItHkVipOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_hk_vip_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITIMGFIX: {
+        if ("layout/it_img_fix_0".equals(tag)) {
+          return new ItImgFixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_img_fix is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITIMGFULL: {
+        if ("layout/it_img_full_0".equals(tag)) {
+          return new ItImgFullBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_img_full is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITIMGGRIDHANDLE: {
+        if ("layout/it_img_grid_handle_0".equals(tag)) {
+          return new ItImgGridHandleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_img_grid_handle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITIMGIDCARD: {
+        if ("layout/it_img_id_card_0".equals(tag)) {
+          return new ItImgIdCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_img_id_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITIMGINLEAVE: {
+        if ("layout/it_img_in_leave_0".equals(tag)) {
+          return new ItImgInLeaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_img_in_leave is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITIMGINLEAVEDETIAL: {
+        if ("layout/it_img_in_leave_detial_0".equals(tag)) {
+          return new ItImgInLeaveDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_img_in_leave_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITINDEVTYPELIMIT: {
+        if ("layout/it_in_dev_type_limit_0".equals(tag)) {
+          return new ItInDevTypeLimitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_in_dev_type_limit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITINTRODULEFT: {
+        if ("layout/it_introdu_left_0".equals(tag)) {
+          return new ItIntroduLeftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_introdu_left is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITINTRODURIGHT: {
+        if ("layout/it_introdu_right_0".equals(tag)) {
+          return new ItIntroduRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_introdu_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITINTRODURIGHTCHILD: {
+        if ("layout/it_introdu_right_child_0".equals(tag)) {
+          return new ItIntroduRightChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_introdu_right_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITINVITEBYPERSON: {
+        if ("layout/it_invite_by_person_0".equals(tag)) {
+          return new ItInviteByPersonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_invite_by_person is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITINVITEMANAGER: {
+        if ("layout/it_invite_manager_0".equals(tag)) {
+          return new ItInviteManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_invite_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITJOINEDMYFINDSOURCE: {
+        if ("layout/it_joined_my_find_source_0".equals(tag)) {
+          return new ItJoinedMyFindSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_joined_my_find_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITKUWEICHILDINDETAIL: {
+        if ("layout/it_kuwei_child_in_detail_0".equals(tag)) {
+          return new ItKuweiChildInDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_kuwei_child_in_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITLDJ: {
+        if ("layout/it_ldj_0".equals(tag)) {
+          return new ItLdjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_ldj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITLIMITSDEVTYPE: {
+        if ("layout/it_limits_dev_type_0".equals(tag)) {
+          return new ItLimitsDevTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_limits_dev_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITLINEPADINLINE: {
+        if ("layout/it_line_pad_in_line_0".equals(tag)) {
+          return new ItLinePadInLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_line_pad_in_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITLINKMANWAIXIE: {
+        if ("layout/it_link_man_waixie_0".equals(tag)) {
+          return new ItLinkManWaixieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_link_man_waixie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITLINKMANWAIXIE1: {
+        if ("layout/it_link_man_waixie1_0".equals(tag)) {
+          return new ItLinkManWaixie1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_link_man_waixie1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITLUXIANGJISYNC: {
+        if ("layout/it_luxiangji_sync_0".equals(tag)) {
+          return new ItLuxiangjiSyncBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_luxiangji_sync is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMAMUALWORKLOG: {
+        if ("layout/it_mamual_work_log_0".equals(tag)) {
+          return new ItMamualWorkLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_mamual_work_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERCOMPANYROLE: {
+        if ("layout/it_manager_company_role_0".equals(tag)) {
+          return new ItManagerCompanyRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_company_role is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERDEVCUSTOMCLASS: {
+        if ("layout/it_manager_dev_custom_class_0".equals(tag)) {
+          return new ItManagerDevCustomClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_dev_custom_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERDEVTYPE: {
+        if ("layout/it_manager_dev_type_0".equals(tag)) {
+          return new ItManagerDevTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_dev_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERDEVICETYPE: {
+        if ("layout/it_manager_device_type_0".equals(tag)) {
+          return new ItManagerDeviceTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_device_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERDOCCLASS: {
+        if ("layout/it_manager_doc_class_0".equals(tag)) {
+          return new ItManagerDocClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_doc_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERDPAPPLY: {
+        if ("layout/it_manager_dp_apply_0".equals(tag)) {
+          return new ItManagerDpApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_dp_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGEREMPLOYEE: {
+        if ("layout/it_manager_employee_0".equals(tag)) {
+          return new ItManagerEmployeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_employee is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERGOODSSPARE: {
+        if ("layout/it_manager_goods_spare_0".equals(tag)) {
+          return new ItManagerGoodsSpareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_goods_spare is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMANAGERPRODUCTIONORDER: {
+        if ("layout/it_manager_production_order_0".equals(tag)) {
+          return new ItManagerProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_manager_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMEETINGDETIALMEMBER: {
+        if ("layout/it_meeting_detial_member_0".equals(tag)) {
+          return new ItMeetingDetialMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_meeting_detial_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMEETINGMEMBERDP: {
+        if ("layout/it_meeting_member_dp_0".equals(tag)) {
+          return new ItMeetingMemberDpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_meeting_member_dp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMEETINGMEMBERHEADER: {
+        if ("layout/it_meeting_member_header_0".equals(tag)) {
+          return new ItMeetingMemberHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_meeting_member_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMEETINGMEMBERUSER: {
+        if ("layout/it_meeting_member_user_0".equals(tag)) {
+          return new ItMeetingMemberUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_meeting_member_user is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITMEMBERINGXDETAIL: {
+        if ("layout/it_member_in_gx_detail_0".equals(tag)) {
+          return new ItMemberInGxDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_member_in_gx_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL: {
+        if ("layout/it_member_in_production_order_detail_0".equals(tag)) {
+          return new ItMemberInProductionOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_member_in_production_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMESPAD: {
+        if ("layout/it_mespad_0".equals(tag)) {
+          return new ItMespadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_mespad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMESPADSELECT: {
+        if ("layout/it_mespad_select_0".equals(tag)) {
+          return new ItMespadSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_mespad_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMESSAGEWRAP: {
+        if ("layout/it_message_wrap_0".equals(tag)) {
+          return new ItMessageWrapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_message_wrap is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMODULEDEV: {
+        if ("layout/it_module_dev_0".equals(tag)) {
+          return new ItModuleDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_module_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMODULEDEVINDEV: {
+        if ("layout/it_module_dev_in_dev_0".equals(tag)) {
+          return new ItModuleDevInDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_module_dev_in_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMONTHOFFLINEORDER: {
+        if ("layout/it_month_offline_order_0".equals(tag)) {
+          return new ItMonthOfflineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_month_offline_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMSGSIGNCARD: {
+        if ("layout/it_msg_sign_card_0".equals(tag)) {
+          return new ItMsgSignCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_msg_sign_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMSGZIZHIERROR: {
+        if ("layout/it_msg_zizhi_error_0".equals(tag)) {
+          return new ItMsgZizhiErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_msg_zizhi_error is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMTTYPESEARCH: {
+        if ("layout/it_mt_type_search_0".equals(tag)) {
+          return new ItMtTypeSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_mt_type_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMUNECOMPANY: {
+        if ("layout/it_mune_company_0".equals(tag)) {
+          return new ItMuneCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYCLOCKRULE: {
+        if ("layout/it_my_clock_rule_0".equals(tag)) {
+          return new ItMyClockRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_clock_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYCLUBBOOK: {
+        if ("layout/it_my_club_book_0".equals(tag)) {
+          return new ItMyClubBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_club_book is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYCOMPANYORDERINFO: {
+        if ("layout/it_my_company_order_info_0".equals(tag)) {
+          return new ItMyCompanyOrderInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_company_order_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYDIANJIANTODO: {
+        if ("layout/it_my_dianjian_todo_0".equals(tag)) {
+          return new ItMyDianjianTodoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_dianjian_todo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYDOOR: {
+        if ("layout/it_my_door_0".equals(tag)) {
+          return new ItMyDoorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_door is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYDPAPPLYRECORD: {
+        if ("layout/it_my_dp_apply_record_0".equals(tag)) {
+          return new ItMyDpApplyRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_dp_apply_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYFENRUN: {
+        if ("layout/it_my_fenrun_0".equals(tag)) {
+          return new ItMyFenrunBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_fenrun is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYJOBPRODUCTIONORDER: {
+        if ("layout/it_my_job_production_order_0".equals(tag)) {
+          return new ItMyJobProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_job_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYNOPAYORDER: {
+        if ("layout/it_my_nopay_order_0".equals(tag)) {
+          return new ItMyNopayOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_nopay_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYORDERQUAN: {
+        if ("layout/it_my_order_quan_0".equals(tag)) {
+          return new ItMyOrderQuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_order_quan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYPERMISSION: {
+        if ("layout/it_my_permission_0".equals(tag)) {
+          return new ItMyPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_permission is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYPERMISSIONITEM: {
+        if ("layout/it_my_permission_item_0".equals(tag)) {
+          return new ItMyPermissionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_permission_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITMYCLIENTLINKER: {
+        if ("layout/it_myclient_linker_0".equals(tag)) {
+          return new ItMyclientLinkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_myclient_linker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITNORMALFLEXFILTER: {
+        if ("layout/it_normal_flex_filter_0".equals(tag)) {
+          return new ItNormalFlexFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_normal_flex_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITNORMALORDER: {
+        if ("layout/it_normal_order_0".equals(tag)) {
+          return new ItNormalOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_normal_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITNORMALTAGSELECT: {
+        if ("layout/it_normal_tag_select_0".equals(tag)) {
+          return new ItNormalTagSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_normal_tag_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITOAXIAOLV: {
+        if ("layout/it_oa_xiaolv_0".equals(tag)) {
+          return new ItOaXiaolvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_oa_xiaolv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITOAXIAOLVSETTING: {
+        if ("layout/it_oa_xiaolv_setting_0".equals(tag)) {
+          return new ItOaXiaolvSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_oa_xiaolv_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITOFFLINECOUPON: {
+        if ("layout/it_offline_coupon_0".equals(tag)) {
+          return new ItOfflineCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_offline_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITOFFLINEORDERINMSG: {
+        if ("layout/it_offline_order_in_msg_0".equals(tag)) {
+          return new ItOfflineOrderInMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_offline_order_in_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITORDERCONFLICT: {
+        if ("layout/it_order_conflict_0".equals(tag)) {
+          return new ItOrderConflictBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_order_conflict is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITORDERGANGWEIGAILAN: {
+        if ("layout/it_order_gangwei_gailan_0".equals(tag)) {
+          return new ItOrderGangweiGailanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_order_gangwei_gailan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITORDERINPAD: {
+        if ("layout/it_order_in_pad_0".equals(tag)) {
+          return new ItOrderInPadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_order_in_pad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITOUTRECORDINDETIAL: {
+        if ("layout/it_out_record_in_detial_0".equals(tag)) {
+          return new ItOutRecordInDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_out_record_in_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITOUTRECORDTEAM: {
+        if ("layout/it_out_record_team_0".equals(tag)) {
+          return new ItOutRecordTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_out_record_team is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPEIJIANXULIECODE: {
+        if ("layout/it_peijianxulie_code_0".equals(tag)) {
+          return new ItPeijianxulieCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_peijianxulie_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPERSONROLER: {
+        if ("layout/it_person_roler_0".equals(tag)) {
+          return new ItPersonRolerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_person_roler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPERSONSETTING: {
+        if ("layout/it_person_setting_0".equals(tag)) {
+          return new ItPersonSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_person_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPICKDATE2: {
+        if ("layout/it_pick_date2_0".equals(tag)) {
+          return new ItPickDate2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_pick_date2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPLANDETIALINFO: {
+        if ("layout/it_plan_detial_info_0".equals(tag)) {
+          return new ItPlanDetialInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_plan_detial_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPLANTJIEORDER: {
+        if ("layout/it_plant_jie_order_0".equals(tag)) {
+          return new ItPlantJieOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_plant_jie_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPLCALARMADDRESS: {
+        if ("layout/it_plc_alarm_address_0".equals(tag)) {
+          return new ItPlcAlarmAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_plc_alarm_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPMARKSERVICEMONEY: {
+        if ("layout/it_pmark_service_money_0".equals(tag)) {
+          return new ItPmarkServiceMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_pmark_service_money is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTLINE: {
+        if ("layout/it_product_line_0".equals(tag)) {
+          return new ItProductLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_product_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTPARAMS: {
+        if ("layout/it_product_params_0".equals(tag)) {
+          return new ItProductParamsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_product_params is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONGONGXUINFO: {
+        if ("layout/it_production_gongxu_info_0".equals(tag)) {
+          return new ItProductionGongxuInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_gongxu_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONGXINXULIE: {
+        if ("layout/it_production_gx_in_xulie_0".equals(tag)) {
+          return new ItProductionGxInXulieBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_gx_in_xulie is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONGXPAIGONG: {
+        if ("layout/it_production_gx_paigong_0".equals(tag)) {
+          return new ItProductionGxPaigongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_gx_paigong is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITPRODUCTIONHANDLELOG: {
+        if ("layout/it_production_handle_log_0".equals(tag)) {
+          return new ItProductionHandleLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_handle_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONHANDLELOGDATE: {
+        if ("layout/it_production_handle_log_date_0".equals(tag)) {
+          return new ItProductionHandleLogDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_handle_log_date is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONLINKMEDIA: {
+        if ("layout/it_production_link_media_0".equals(tag)) {
+          return new ItProductionLinkMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_link_media is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONORDERALARM: {
+        if ("layout/it_production_order_alarm_0".equals(tag)) {
+          return new ItProductionOrderAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_order_alarm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONPROCESSTAB: {
+        if ("layout/it_production_process_tab_0".equals(tag)) {
+          return new ItProductionProcessTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_process_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONREPORTBUGFIX: {
+        if ("layout/it_production_report_bug_fix_0".equals(tag)) {
+          return new ItProductionReportBugFixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_report_bug_fix is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONREPORTDEV: {
+        if ("layout/it_production_report_dev_0".equals(tag)) {
+          return new ItProductionReportDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_report_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONREPORTLOG: {
+        if ("layout/it_production_report_log_0".equals(tag)) {
+          return new ItProductionReportLogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONREPORTRULER: {
+        if ("layout/it_production_report_ruler_0".equals(tag)) {
+          return new ItProductionReportRulerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_report_ruler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONSORTTYPE: {
+        if ("layout/it_production_sort_type_0".equals(tag)) {
+          return new ItProductionSortTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_sort_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONTASK: {
+        if ("layout/it_production_task_0".equals(tag)) {
+          return new ItProductionTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONTASK1: {
+        if ("layout/it_production_task1_0".equals(tag)) {
+          return new ItProductionTask1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_task1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITPRODUCTIONWULIAOINFO: {
+        if ("layout/it_production_wuliao_info_0".equals(tag)) {
+          return new ItProductionWuliaoInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_production_wuliao_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITRECONTROLCOMMANDTYPE: {
+        if ("layout/it_recontrol_command_type_0".equals(tag)) {
+          return new ItRecontrolCommandTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_recontrol_command_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITREPORTDEVINGONGXU: {
+        if ("layout/it_report_dev_in_gongxu_0".equals(tag)) {
+          return new ItReportDevInGongxuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_report_dev_in_gongxu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITRIGHTSTACKMINIMAP: {
+        if ("layout/it_right_stack_minimap_0".equals(tag)) {
+          return new ItRightStackMinimapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_right_stack_minimap is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSALEDGOODINDETIAL: {
+        if ("layout/it_saled_good_in_detial_0".equals(tag)) {
+          return new ItSaledGoodInDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_saled_good_in_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSCANBUGFIX: {
+        if ("layout/it_scan_bug_fix_0".equals(tag)) {
+          return new ItScanBugFixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_scan_bug_fix is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSCOREMESSAGE1: {
+        if ("layout/it_score_message1_0".equals(tag)) {
+          return new ItScoreMessage1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_score_message1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTCLUBTYPE: {
+        if ("layout/it_select_club_type_0".equals(tag)) {
+          return new ItSelectClubTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_club_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTCOLLECTORBIND: {
+        if ("layout/it_select_collector_bind_0".equals(tag)) {
+          return new ItSelectCollectorBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_collector_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTCOLLECTORCATOGRAY: {
+        if ("layout/it_select_collector_catogray_0".equals(tag)) {
+          return new ItSelectCollectorCatograyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_collector_catogray is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTCOMPANY: {
+        if ("layout/it_select_company_0".equals(tag)) {
+          return new ItSelectCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTDEVADDRESS: {
+        if ("layout/it_select_dev_address_0".equals(tag)) {
+          return new ItSelectDevAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_dev_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTDEVTYPE: {
+        if ("layout/it_select_dev_type_0".equals(tag)) {
+          return new ItSelectDevTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_dev_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTDEVS: {
+        if ("layout/it_select_devs_0".equals(tag)) {
+          return new ItSelectDevsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_devs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTITEM: {
+        if ("layout/it_select_item_0".equals(tag)) {
+          return new ItSelectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTLANGUAGE: {
+        if ("layout/it_select_language_0".equals(tag)) {
+          return new ItSelectLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTMONITORBIND: {
+        if ("layout/it_select_monitor_bind_0".equals(tag)) {
+          return new ItSelectMonitorBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_monitor_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTMTFROMERP: {
+        if ("layout/it_select_mt_from_erp_0".equals(tag)) {
+          return new ItSelectMtFromErpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_mt_from_erp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTNOTICERULE: {
+        if ("layout/it_select_notice_rule_0".equals(tag)) {
+          return new ItSelectNoticeRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_notice_rule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTPOWER: {
+        if ("layout/it_select_power_0".equals(tag)) {
+          return new ItSelectPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTSEARCHTYPE: {
+        if ("layout/it_select_search_type_0".equals(tag)) {
+          return new ItSelectSearchTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_search_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTTAG: {
+        if ("layout/it_select_tag_0".equals(tag)) {
+          return new ItSelectTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTTAGHORNAL: {
+        if ("layout/it_select_tag_hornal_0".equals(tag)) {
+          return new ItSelectTagHornalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_tag_hornal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTTHINGBIND: {
+        if ("layout/it_select_thing_bind_0".equals(tag)) {
+          return new ItSelectThingBindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_thing_bind is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTWORKINGPRODUCTIONORDER: {
+        if ("layout/it_select_working_production_order_0".equals(tag)) {
+          return new ItSelectWorkingProductionOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_working_production_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTZCAR: {
+        if ("layout/it_select_zcar_0".equals(tag)) {
+          return new ItSelectZcarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_zcar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTZHIJIANTYPE: {
+        if ("layout/it_select_zhijian_type_0".equals(tag)) {
+          return new ItSelectZhijianTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_zhijian_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTZPAN: {
+        if ("layout/it_select_zpan_0".equals(tag)) {
+          return new ItSelectZpanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_select_zpan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTEDCLUB: {
+        if ("layout/it_selected_club_0".equals(tag)) {
+          return new ItSelectedClubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_selected_club is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTEDMTFROMERP: {
+        if ("layout/it_selected_mt_from_erp_0".equals(tag)) {
+          return new ItSelectedMtFromErpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_selected_mt_from_erp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTEDPOWER: {
+        if ("layout/it_selected_power_0".equals(tag)) {
+          return new ItSelectedPowerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_selected_power is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSELECTEDPOWERCHILD: {
+        if ("layout/it_selected_power_child_0".equals(tag)) {
+          return new ItSelectedPowerChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_selected_power_child is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSETDBSUBSCRIB: {
+        if ("layout/it_set_db_subscrib_0".equals(tag)) {
+          return new ItSetDbSubscribBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_set_db_subscrib is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSETTINGSWITCH: {
+        if ("layout/it_setting_switch_0".equals(tag)) {
+          return new ItSettingSwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_setting_switch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSORTSELECT: {
+        if ("layout/it_sort_select_0".equals(tag)) {
+          return new ItSortSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_sort_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTCANGKUTHING: {
+        if ("layout/it_st_cangku_thing_0".equals(tag)) {
+          return new ItStCangkuThingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_st_cangku_thing is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTKUWEIMANAGER: {
+        if ("layout/it_st_kuwei_manager_0".equals(tag)) {
+          return new ItStKuweiManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_st_kuwei_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTLIFEMANAGER: {
+        if ("layout/it_st_life_manager_0".equals(tag)) {
+          return new ItStLifeManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_st_life_manager is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITSTMEMBER: {
+        if ("layout/it_st_member_0".equals(tag)) {
+          return new ItStMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_st_member is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTTHINGMANAGER: {
+        if ("layout/it_st_thing_manager_0".equals(tag)) {
+          return new ItStThingManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_st_thing_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTQPRODUCT: {
+        if ("layout/it_stq_product_0".equals(tag)) {
+          return new ItStqProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_stq_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTRING: {
+        if ("layout/it_string_0".equals(tag)) {
+          return new ItStringBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_string is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSTRINGSELECT: {
+        if ("layout/it_string_select_0".equals(tag)) {
+          return new ItStringSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_string_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITSUPPERFUNCTION: {
+        if ("layout/it_supper_function_0".equals(tag)) {
+          return new ItSupperFunctionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_supper_function is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTABOAXIAOLV: {
+        if ("layout/it_tab_oa_xiaolv_0".equals(tag)) {
+          return new ItTabOaXiaolvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_tab_oa_xiaolv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTABSELECT: {
+        if ("layout/it_tab_select_0".equals(tag)) {
+          return new ItTabSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTIMESTACK: {
+        if ("layout/it_time_stack_0".equals(tag)) {
+          return new ItTimeStackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_time_stack is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTOPCLUBSELECT: {
+        if ("layout/it_top_club_select_0".equals(tag)) {
+          return new ItTopClubSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_top_club_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTOPTAB: {
+        if ("layout/it_top_tab_0".equals(tag)) {
+          return new ItTopTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_top_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTOPTAB1: {
+        if ("layout/it_top_tab1_0".equals(tag)) {
+          return new ItTopTab1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_top_tab1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTOPTABSELECT: {
+        if ("layout/it_top_tab_select_0".equals(tag)) {
+          return new ItTopTabSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_top_tab_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTOULIAORECORDINORDERDETAIL: {
+        if ("layout/it_touliao_record_in_order_detail_0".equals(tag)) {
+          return new ItTouliaoRecordInOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_touliao_record_in_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITTYPESELECT: {
+        if ("layout/it_type_select_0".equals(tag)) {
+          return new ItTypeSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_type_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITUSERSCORECHANGEITEM: {
+        if ("layout/it_user_score_change_item_0".equals(tag)) {
+          return new ItUserScoreChangeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_user_score_change_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITVIPMINEMSGSYSTEM: {
+        if ("layout/it_vip_mine_msg_system_0".equals(tag)) {
+          return new ItVipMineMsgSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_vip_mine_msg_system is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITVIPSERVICE: {
+        if ("layout/it_vip_service_0".equals(tag)) {
+          return new ItVipServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_vip_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITWAIXIECOMPANY: {
+        if ("layout/it_waixie_company_0".equals(tag)) {
+          return new ItWaixieCompanyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_waixie_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITWAIXIECOMPANYORDER: {
+        if ("layout/it_waixie_company_order_0".equals(tag)) {
+          return new ItWaixieCompanyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_waixie_company_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITWORKERCLASSINFO: {
+        if ("layout/it_worker_class_info_0".equals(tag)) {
+          return new ItWorkerClassInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_worker_class_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITWORKERINCLASS: {
+        if ("layout/it_worker_in_class_0".equals(tag)) {
+          return new ItWorkerInClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_worker_in_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITWORKERINGX: {
+        if ("layout/it_worker_in_gx_0".equals(tag)) {
+          return new ItWorkerInGxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_worker_in_gx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITWORKERLINKERINGX: {
+        if ("layout/it_worker_linker_in_gx_0".equals(tag)) {
+          return new ItWorkerLinkerInGxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_worker_linker_in_gx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITXULIEHAOINORDERDETAIL: {
+        if ("layout/it_xuliehao_in_order_detail_0".equals(tag)) {
+          return new ItXuliehaoInOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_xuliehao_in_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITYAODERECORD: {
+        if ("layout/it_yaode_record_0".equals(tag)) {
+          return new ItYaodeRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_yaode_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITYDHNEWCOMMER: {
+        if ("layout/it_ydh_new_commer_0".equals(tag)) {
+          return new ItYdhNewCommerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_ydh_new_commer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITYZXCAR: {
+        if ("layout/it_yzx_car_0".equals(tag)) {
+          return new ItYzxCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_yzx_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITYZXMINEORDER: {
+        if ("layout/it_yzx_mine_order_0".equals(tag)) {
+          return new ItYzxMineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_yzx_mine_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITYZXMINEORDERDETIAL: {
+        if ("layout/it_yzx_mine_order_detial_0".equals(tag)) {
+          return new ItYzxMineOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_yzx_mine_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZCARMANAGER: {
+        if ("layout/it_zcar_manager_0".equals(tag)) {
+          return new ItZcarManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zcar_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZCARPANLINK: {
+        if ("layout/it_zcar_pan_link_0".equals(tag)) {
+          return new ItZcarPanLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zcar_pan_link is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZHIJIANAUDITHISTORY: {
+        if ("layout/it_zhijian_audit_history_0".equals(tag)) {
+          return new ItZhijianAuditHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zhijian_audit_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZHIJIANORDER: {
+        if ("layout/it_zhijian_order_0".equals(tag)) {
+          return new ItZhijianOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zhijian_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZHIJIANPAIGONG: {
+        if ("layout/it_zhijian_paigong_0".equals(tag)) {
+          return new ItZhijianPaigongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zhijian_paigong is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZHIJIANPAIGONGDETAIL: {
+        if ("layout/it_zhijian_paigong_detail_0".equals(tag)) {
+          return new ItZhijianPaigongDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zhijian_paigong_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZHIJIANPAIGONGHANDLE: {
+        if ("layout/it_zhijian_paigong_handle_0".equals(tag)) {
+          return new ItZhijianPaigongHandleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zhijian_paigong_handle is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZHIJIANRECORD: {
+        if ("layout/it_zhijian_record_0".equals(tag)) {
+          return new ItZhijianRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zhijian_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZPANGROUP: {
+        if ("layout/it_zpan_group_0".equals(tag)) {
+          return new ItZpanGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zpan_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZPANINCAR: {
+        if ("layout/it_zpan_in_car_0".equals(tag)) {
+          return new ItZpanInCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zpan_in_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITZPANMANAGER: {
+        if ("layout/it_zpan_manager_0".equals(tag)) {
+          return new ItZpanManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_zpan_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMERPBOM: {
+        if ("layout/item_erp_bom_0".equals(tag)) {
+          return new ItemErpBomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_bom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMERPORDER: {
+        if ("layout/item_erp_order_0".equals(tag)) {
+          return new ItemErpOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMERPORDERDETAIL: {
+        if ("layout/item_erp_order_detail_0".equals(tag)) {
+          return new ItemErpOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_order_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMERPPRODUCTIONPROGRESS: {
+        if ("layout/item_erp_production_progress_0".equals(tag)) {
+          return new ItemErpProductionProgressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_erp_production_progress is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHHLDETAILHEADER: {
+        if ("layout/item_hhldetail_header_0".equals(tag)) {
+          return new ItemHhldetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hhldetail_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQIMAIN: {
+        if ("layout/item_qi_main_0".equals(tag)) {
+          return new ItemQiMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qi_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMQIMENU: {
+        if ("layout/item_qi_menu_0".equals(tag)) {
+          return new ItemQiMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qi_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LANDACTBIGCHARTDEV: {
+        if ("layout/land_act_big_chart_dev_0".equals(tag)) {
+          return new LandActBigChartDevBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_act_big_chart_dev is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LANDDGTIPDEVSTATUS: {
+        if ("layout/land_dg_tip_dev_status_0".equals(tag)) {
+          return new LandDgTipDevStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for land_dg_tip_dev_status is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTBADGE: {
+        if ("layout/layout_badge_0".equals(tag)) {
+          return new LayoutBadgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_badge is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTBADGEICON: {
+        if ("layout/layout_badge_icon_0".equals(tag)) {
+          return new LayoutBadgeIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_badge_icon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTCOLLECTOREMPTY: {
+        if ("layout/layout_collector_empty_0".equals(tag)) {
+          return new LayoutCollectorEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_collector_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDEVMODULEEMPTY: {
+        if ("layout/layout_dev_module_empty_0".equals(tag)) {
+          return new LayoutDevModuleEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dev_module_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDISCOVEREMPTY: {
+        if ("layout/layout_discover_empty_0".equals(tag)) {
+          return new LayoutDiscoverEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discover_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTDISCOVERPUBHEAD: {
+        if ("layout/layout_discover_pub_head_0".equals(tag)) {
+          return new LayoutDiscoverPubHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discover_pub_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTENTERPRISECARD: {
+        if ("layout/layout_enterprise_card_0".equals(tag)) {
+          return new LayoutEnterpriseCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enterprise_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFILEIMAGE: {
+        if ("layout/layout_file_image_0".equals(tag)) {
+          return new LayoutFileImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTFILEIMAGE2: {
+        if ("layout/layout_file_image2_0".equals(tag)) {
+          return new LayoutFileImage2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_file_image2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER: {
+        if ("layout/layout_housekeeper_common_server_0".equals(tag)) {
+          return new LayoutHousekeeperCommonServerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_housekeeper_common_server is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW: {
+        if ("layout/layout_housekeeper_notes_view_0".equals(tag)) {
+          return new LayoutHousekeeperNotesViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_housekeeper_notes_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW: {
+        if ("layout/layout_housekeeper_step_view_0".equals(tag)) {
+          return new LayoutHousekeeperStepViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_housekeeper_step_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLISTITEM: {
+        if ("layout/layout_list_item_0".equals(tag)) {
+          return new LayoutListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMYFAVGROUPVIEW: {
+        if ("layout/layout_myfav_group_view_0".equals(tag)) {
+          return new LayoutMyfavGroupViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_myfav_group_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNEWYDHNOTICE: {
+        if ("layout/layout_new_ydh_notice_0".equals(tag)) {
+          return new LayoutNewYdhNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_ydh_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTNORMALEMPTY: {
+        if ("layout/layout_normal_empty_0".equals(tag)) {
+          return new LayoutNormalEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_normal_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOPSORT: {
+        if ("layout/layout_pop_sort_0".equals(tag)) {
+          return new LayoutPopSortBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pop_sort is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQIADBANNER: {
+        if ("layout/layout_qi_ad_banner_0".equals(tag)) {
+          return new LayoutQiAdBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qi_ad_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQIMAIN: {
+        if ("layout/layout_qi_main_0".equals(tag)) {
+          return new LayoutQiMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qi_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQINOTICE: {
+        if ("layout/layout_qi_notice_0".equals(tag)) {
+          return new LayoutQiNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qi_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQINUM: {
+        if ("layout/layout_qi_num_0".equals(tag)) {
+          return new LayoutQiNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qi_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTQIXIAOLV: {
+        if ("layout/layout_qi_xiaolv_0".equals(tag)) {
+          return new LayoutQiXiaolvBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_qi_xiaolv is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSAMPLEEMPTY: {
+        if ("layout/layout_sample_empty_0".equals(tag)) {
+          return new LayoutSampleEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sample_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTABUNREAD: {
+        if ("layout/layout_tab_unread_0".equals(tag)) {
+          return new LayoutTabUnreadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tab_unread is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTEXTITEM: {
+        if ("layout/layout_text_item_0".equals(tag)) {
+          return new LayoutTextItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_text_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIPPRIVILEGEHEADER: {
+        if ("layout/layout_vip_privilege_header_0".equals(tag)) {
+          return new LayoutVipPrivilegeHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vip_privilege_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWAREHOUSEEMPTY: {
+        if ("layout/layout_warehouse_empty_0".equals(tag)) {
+          return new LayoutWarehouseEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_warehouse_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWEBVIEWCONTENT: {
+        if ("layout/layout_web_view_content_0".equals(tag)) {
+          return new LayoutWebViewContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_web_view_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHADBANNER: {
+        if ("layout/layout_ydh_ad_banner_0".equals(tag)) {
+          return new LayoutYdhAdBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_ad_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHHOMEMODULE: {
+        if ("layout/layout_ydh_home_module_0".equals(tag)) {
+          return new LayoutYdhHomeModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_home_module is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHINTRO: {
+        if ("layout/layout_ydh_intro_0".equals(tag)) {
+          return new LayoutYdhIntroBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_intro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHMAIN: {
+        if ("layout/layout_ydh_main_0".equals(tag)) {
+          return new LayoutYdhMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHMENU: {
+        if ("layout/layout_ydh_menu_0".equals(tag)) {
+          return new LayoutYdhMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_menu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHMENUPAGE: {
+        if ("layout/layout_ydh_menu_page_0".equals(tag)) {
+          return new LayoutYdhMenuPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_menu_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHNOTICE: {
+        if ("layout/layout_ydh_notice_0".equals(tag)) {
+          return new LayoutYdhNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTYDHTOOL: {
+        if ("layout/layout_ydh_tool_0".equals(tag)) {
+          return new LayoutYdhToolBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ydh_tool is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVHEADERFILTERBAOYANG: {
+        if ("layout/nav_header_filter_baoyang_0".equals(tag)) {
+          return new NavHeaderFilterBaoyangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_header_filter_baoyang is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVHEADERFILTERDOC: {
+        if ("layout/nav_header_filter_doc_0".equals(tag)) {
+          return new NavHeaderFilterDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_header_filter_doc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVHEADERFILTERFIXORDER: {
+        if ("layout/nav_header_filter_fix_order_0".equals(tag)) {
+          return new NavHeaderFilterFixOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_header_filter_fix_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NAVHEADERMAIN: {
+        if ("layout/nav_header_main_0".equals(tag)) {
+          return new NavHeaderMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nav_header_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPCALENDARSELECTDATES: {
+        if ("layout/pop_calendar_select_dates_0".equals(tag)) {
+          return new PopCalendarSelectDatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_calendar_select_dates is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPFILTERSELECT: {
+        if ("layout/pop_filter_select_0".equals(tag)) {
+          return new PopFilterSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_filter_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPGDSCATEGORY: {
+        if ("layout/pop_gds_category_0".equals(tag)) {
+          return new PopGdsCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_gds_category is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPOFFLINECOUPONS: {
+        if ("layout/pop_offline_coupons_0".equals(tag)) {
+          return new PopOfflineCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_coupons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPOFFLINEGDSCAR: {
+        if ("layout/pop_offline_gds_car_0".equals(tag)) {
+          return new PopOfflineGdsCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_offline_gds_car is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTTIME: {
+        if ("layout/pop_select_time_0".equals(tag)) {
+          return new PopSelectTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTTIME1: {
+        if ("layout/pop_select_time1_0".equals(tag)) {
+          return new PopSelectTime1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_time1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTTIME2: {
+        if ("layout/pop_select_time2_0".equals(tag)) {
+          return new PopSelectTime2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_time2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPUPSTQMERCHANT: {
+        if ("layout/popup_stq_merchant_0".equals(tag)) {
+          return new PopupStqMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_stq_merchant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPVIEWSELECTADDMONITOR: {
+        if ("layout/popview_select_add_monitor_0".equals(tag)) {
+          return new PopviewSelectAddMonitorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popview_select_add_monitor is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_POPVIEWSELECTDEVTYPE: {
+        if ("layout/popview_select_dev_type_0".equals(tag)) {
+          return new PopviewSelectDevTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popview_select_dev_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRINTERITEM: {
+        if ("layout/printer_item_0".equals(tag)) {
+          return new PrinterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for printer_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCONVERSATIONLISTITEMHEAD: {
+        if ("layout/rc_conversationlist_item_head_0".equals(tag)) {
+          return new RcConversationlistItemHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_conversationlist_item_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT: {
+        if ("layout/rc_custom_base_activity_layout_0".equals(tag)) {
+          return new RcCustomBaseActivityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_base_activity_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMCASECONSULTITEM: {
+        if ("layout/rc_custom_case_consult_item_0".equals(tag)) {
+          return new RcCustomCaseConsultItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_case_consult_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMCHARGECOREORDER: {
+        if ("layout/rc_custom_charge_core_order_0".equals(tag)) {
+          return new RcCustomChargeCoreOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_charge_core_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMCLUBNEWCOMMER: {
+        if ("layout/rc_custom_club_new_commer_0".equals(tag)) {
+          return new RcCustomClubNewCommerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_club_new_commer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMCLUBSHOPBILL: {
+        if ("layout/rc_custom_club_shop_bill_0".equals(tag)) {
+          return new RcCustomClubShopBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
+        if ("layout/rc_custom_conversation_item_0".equals(tag)) {
+          return new RcCustomConversationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_conversation_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMHKSENDCASHOUTWAY: {
+        if ("layout/rc_custom_hk_send_cashout_way_0".equals(tag)) {
+          return new RcCustomHkSendCashoutWayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_hk_send_cashout_way is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITASKCOOP: {
+        if ("layout/rc_custom_it_ask_coop_0".equals(tag)) {
+          return new RcCustomItAskCoopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITASKCOOPBAOJIA: {
+        if ("layout/rc_custom_it_ask_coop_baojia_0".equals(tag)) {
+          return new RcCustomItAskCoopBaojiaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_baojia is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITASKCOOPZIZHI: {
+        if ("layout/rc_custom_it_ask_coop_zizhi_0".equals(tag)) {
+          return new RcCustomItAskCoopZizhiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_zizhi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITCLUBAPPLY: {
+        if ("layout/rc_custom_it_club_apply_0".equals(tag)) {
+          return new RcCustomItClubApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_club_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITCLUBDUECERT: {
+        if ("layout/rc_custom_it_club_due_cert_0".equals(tag)) {
+          return new RcCustomItClubDueCertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_club_due_cert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITCLUBLATERAPPLY: {
+        if ("layout/rc_custom_it_club_later_apply_0".equals(tag)) {
+          return new RcCustomItClubLaterApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_club_later_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITCONSUMERBILL: {
+        if ("layout/rc_custom_it_consumer_bill_0".equals(tag)) {
+          return new RcCustomItConsumerBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_consumer_bill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITCONSUMERCHECKBILL: {
+        if ("layout/rc_custom_it_consumer_check_bill_0".equals(tag)) {
+          return new RcCustomItConsumerCheckBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_consumer_check_bill is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITPROXYCLUBAPPLY: {
+        if ("layout/rc_custom_it_proxy_club_apply_0".equals(tag)) {
+          return new RcCustomItProxyClubApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_proxy_club_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITREPLYCLUBAPPLY: {
+        if ("layout/rc_custom_it_reply_club_apply_0".equals(tag)) {
+          return new RcCustomItReplyClubApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_it_reply_club_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE: {
+        if ("layout/rc_custom_item_coo_order_contract_notice_0".equals(tag)) {
+          return new RcCustomItemCooOrderContractNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_coo_order_contract_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMCOOORDERNOTICE: {
+        if ("layout/rc_custom_item_coo_order_notice_0".equals(tag)) {
+          return new RcCustomItemCooOrderNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_coo_order_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE: {
+        if ("layout/rc_custom_item_join_source_notice_0".equals(tag)) {
+          return new RcCustomItemJoinSourceNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_join_source_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMMEMBERRENEWAL: {
+        if ("layout/rc_custom_item_member_renewal_0".equals(tag)) {
+          return new RcCustomItemMemberRenewalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_member_renewal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER: {
+        if ("layout/rc_custom_item_offline_month_order_0".equals(tag)) {
+          return new RcCustomItemOfflineMonthOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_offline_month_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT: {
+        if ("layout/rc_custom_item_offline_month_order_client_0".equals(tag)) {
+          return new RcCustomItemOfflineMonthOrderClientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_offline_month_order_client is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMORDERNEEDMEETING: {
+        if ("layout/rc_custom_item_order_needmeeting_0".equals(tag)) {
+          return new RcCustomItemOrderNeedmeetingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_order_needmeeting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMPORDERSIGNPAY: {
+        if ("layout/rc_custom_item_porder_sign_pay_0".equals(tag)) {
+          return new RcCustomItemPorderSignPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_porder_sign_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMSERVICEGUIDE: {
+        if ("layout/rc_custom_item_service_guide_0".equals(tag)) {
+          return new RcCustomItemServiceGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_service_guide is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER: {
+        if ("layout/rc_custom_new_enterprise_register_0".equals(tag)) {
+          return new RcCustomNewEnterpriseRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_new_enterprise_register is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE: {
+        if ("layout/rc_custom_order_end_with_no_joinprice_0".equals(tag)) {
+          return new RcCustomOrderEndWithNoJoinpriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_order_end_with_no_joinprice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMPRODUCTCONSULTITEM: {
+        if ("layout/rc_custom_product_consult_item_0".equals(tag)) {
+          return new RcCustomProductConsultItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_product_consult_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY: {
+        if ("layout/rc_custom_service_end_with_no_pay_0".equals(tag)) {
+          return new RcCustomServiceEndWithNoPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_service_end_with_no_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT: {
+        if ("layout/rc_custom_tohk_conversation_activity_layout_0".equals(tag)) {
+          return new RcCustomTohkConversationActivityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_tohk_conversation_activity_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMVIPCONVERSATIONITEM: {
+        if ("layout/rc_custom_vip_conversation_item_0".equals(tag)) {
+          return new RcCustomVipConversationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_vip_conversation_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMVIPTIMEOUT: {
+        if ("layout/rc_custom_vip_timeout_0".equals(tag)) {
+          return new RcCustomVipTimeoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_vip_timeout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCEMPTYMESSAGE: {
+        if ("layout/rc_empty_message_0".equals(tag)) {
+          return new RcEmptyMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_empty_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCREDTIP: {
+        if ("layout/rc_red_tip_0".equals(tag)) {
+          return new RcRedTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_red_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCSYSTEMTIP: {
+        if ("layout/rc_system_tip_0".equals(tag)) {
+          return new RcSystemTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_system_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEXTITEM: {
+        if ("layout/text_item_0".equals(tag)) {
+          return new TextItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for text_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCLOCKINOUT: {
+        if ("layout/view_clock_in_out_0".equals(tag)) {
+          return new ViewClockInOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_clock_in_out is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCOMPANYTAG: {
+        if ("layout/view_company_tag_0".equals(tag)) {
+          return new ViewCompanyTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_company_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCUSTOMDATESELECT: {
+        if ("layout/view_custom_date_select_0".equals(tag)) {
+          return new ViewCustomDateSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_date_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCUSTOMDATESELECT2: {
+        if ("layout/view_custom_date_select2_0".equals(tag)) {
+          return new ViewCustomDateSelect2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_date_select2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCUSTOMDATESELECT3: {
+        if ("layout/view_custom_date_select3_0".equals(tag)) {
+          return new ViewCustomDateSelect3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_date_select3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCUSTOMDATESELECT4: {
+        if ("layout/view_custom_date_select4_0".equals(tag)) {
+          return new ViewCustomDateSelect4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_custom_date_select4 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWDATEPICKER: {
+        if ("layout/view_date_picker_0".equals(tag)) {
+          return new ViewDatePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_date_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWDEVADDRESS: {
+        if ("layout/view_dev_address_0".equals(tag)) {
+          return new ViewDevAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_dev_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWEXPANDABLETEXTVIEW: {
+        if ("layout/view_expandable_textview_0".equals(tag)) {
+          return new ViewExpandableTextviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_expandable_textview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWGDSDETTABLE: {
+        if ("layout/view_gds_det_table_0".equals(tag)) {
+          return new ViewGdsDetTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_gds_det_table is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_VIEWHEADERMORE: {
+        if ("layout/view_header_more_0".equals(tag)) {
+          return new ViewHeaderMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_header_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWLABLEFONT: {
+        if ("layout/view_lable_font_0".equals(tag)) {
+          return new ViewLableFontBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_lable_font is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWNORMALSEARCHINPUT: {
+        if ("layout/view_normal_search_input_0".equals(tag)) {
+          return new ViewNormalSearchInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_normal_search_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSELECTTIMETYPE: {
+        if ("layout/view_select_time_type_0".equals(tag)) {
+          return new ViewSelectTimeTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_select_time_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWYDHMSGTYPE: {
+        if ("layout/view_ydh_msg_type_0".equals(tag)) {
+          return new ViewYdhMsgTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ydh_msg_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWYELLOWTIP: {
+        if ("layout/view_yellow_tip_0".equals(tag)) {
+          return new ViewYellowTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_yellow_tip is invalid. Received: " + tag);
       }
     }
     return null;

@@ -46,7 +46,7 @@ class SelectPhoneListDialog(context: Context,
             // the layout's own height.
             if(list.size >= 10){
                 var layoutParams = layoutParams
-                layoutParams.height = dp2px(160f,context)
+                layoutParams.height = dp2px(160f,context).toInt()
                 setLayoutParams(layoutParams)
             }
         }

@@ -45,7 +45,7 @@ class TipOrderItemChangeListDialog(
             if (list.size >= 10) {
                 //设置高度
                 val dimens: ViewGroup.LayoutParams = this.layoutParams
-                dimens.height = dp2px(160F, context)
+                dimens.height = dp2px(160F, context).toInt()
                 this.layoutParams = dimens
             }
         }

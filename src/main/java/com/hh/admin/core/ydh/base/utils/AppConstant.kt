@@ -35,6 +35,7 @@ object AppConstant {
         }
     }
 
+    @JvmName("showToastOf")
     fun String?.showToast() = showToast(this)
 
     fun showToast(message: String?) {

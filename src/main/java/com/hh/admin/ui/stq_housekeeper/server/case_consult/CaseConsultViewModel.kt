@@ -71,10 +71,7 @@ class CaseConsultViewModel:BaseVM(){
                         // adds entries that carry only id and realName.
                         hkList.add(FilterModel("全部", true))
                         hkList.addAll(it.data.map { i ->
-                            FilterModel(
-                                id = i.id,
-                                realName = i.realName
-                            )
+                            FilterModel(i.id, i.realName, false)
                         })
                     }
                     // Runs even when code is not 200, so the caller still redraws with the
@@ -89,7 +86,7 @@ class CaseConsultViewModel:BaseVM(){
         hkList.forEach {
             // Reselects every entry whose type is empty and clears the rest, restoring the default
             // choice without a request.
-            it.select= TextUtils.isEmpty(it.type)
+            it.isSelect = TextUtils.isEmpty(it.type)
         }
         callback()
     }

@@ -7,6 +7,7 @@ import java.io.Serializable
  * id, name, pictures, status code and name, tag, station type, line and master device.
  */
 class Dlist : Serializable {
+    var id: Int = 0
     var deviceId: String = ""
     var deviceName: String = ""
     var deviceImg: String = ""

@@ -38,7 +38,7 @@ class LineDetialActivity :
             tvBindStatus1.setVisibleGone(!mItem.lineBindAndroidScreen)
             recyclerViewPad.setVisibleGone(mItem.lineBindAndroidScreen)
             customToolbar.apply {
-                ctbTitle = mItem.lineName
+                setCtbTitle(mItem.lineName)
                 //编辑产线
                 setOnRightClickListener {
                     val intent = Intent(this@LineDetialActivity, EdtLineActivity::class.java)

@@ -60,7 +60,7 @@ class EditPlanActivity : IBaseActivity<PlanViewModel, ActEditByPlanBinding>(R.la
                     mDList.removeAt(position)
                     mDList.add(
                         ByDetialModelItem(
-                            contents = itemmodel.content,
+                            content = itemmodel.content,
                             title = itemmodel.title,
                             typeName = getTypeName(it.typeId),
                             typeId = itemmodel.typeId
@@ -77,7 +77,7 @@ class EditPlanActivity : IBaseActivity<PlanViewModel, ActEditByPlanBinding>(R.la
                 val itemmodel = it.typeContentsList[0] as ByDetialModelItem
                 mDList.add(
                     ByDetialModelItem(
-                        contents = itemmodel.content,
+                        content = itemmodel.content,
                         title = itemmodel.title,
                         typeName = getTypeName(it.typeId),
                         typeId = itemmodel.typeId
@@ -184,7 +184,7 @@ class EditPlanActivity : IBaseActivity<PlanViewModel, ActEditByPlanBinding>(R.la
             it.typeContentsList.map { item ->
                 mDList.add(
                     ByDetialModelItem(
-                        contents = item.content,
+                        content = item.content,
                         title = item.title,
                         typeName = getTypeName(it.typeId),
                         typeId = it.typeId
@@ -278,7 +278,7 @@ class EditPlanActivity : IBaseActivity<PlanViewModel, ActEditByPlanBinding>(R.la
 
                     mDList.add(
                         ByDetialModelItem(
-                            contents = item.content,
+                            content = item.content,
                             title = item.title,
                             typeName = typeName,
                             typeId = typeId

@@ -43,7 +43,7 @@ class DianjianViewModel: BaseTodoViewModel() {
         }
     }
 
-    fun getMonthRecords(callback: (records: MutableList<DianjianTodoModel>)-> Unit){
+    fun getMonthRecords(callback: (records: List<DianjianTodoModel>)-> Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
                     .getDianjianTodoList(

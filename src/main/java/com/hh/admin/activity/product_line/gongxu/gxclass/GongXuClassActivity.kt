@@ -107,7 +107,7 @@ class GongXuClassActivity : IBaseActivity<GongxuClassViewModel, ActivityNormalRe
      * page.
      */
     private fun handleData(page: Int = 1) {
-        mViewModel.getGongxuClassList(page, null, success = { newPage, hasMore ->
+        mViewModel.getGongxuClassList(page, null, callback = { newPage, hasMore ->
             mBinding.refreshLayout.apply {
                 finishRefresh()
                 finishLoadMore()

@@ -1,8 +1,10 @@
 package com.hh.admin.core.net.api
 
 import com.hh.admin.core.base.model.CompanyCheckModel
+import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.base.model.DevicePermissionModel
 import com.hh.admin.core.base.model.FixOrderDetialModel
+import com.hh.admin.core.base.model.KfModuleModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
@@ -72,6 +74,8 @@ import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.ComPlantOr
 import com.hh.admin.ui.stq_housekeeper.server.my_server_company.model.CompanyModel
 import com.hh.admin.ui.work.model.MyDepartmentNoticeModel
 import com.hh.admin.ui.work.model.WorkMenuModel
+import com.hh.admin.core.net.model.CollectorDetialModel
+import com.hh.admin.ui.home_scan.bean.BindDeviceBean
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -263,7 +267,7 @@ interface ApiHomeService {
     fun getCollectorCategories(): Flow<BaseModel<List<CollectorCategoryModel>>>
 
     @POST("/ashton/app/getCollectorDetial")
-    fun getCollectorDetial(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCollectorDetial(@Body body: RequestBody): Flow<BaseModel<CollectorDetialModel>>
 
     @GET("/ashton/app/getCollectorList")
     fun getCollectorList(@Query("page") page: Int, @Query("param") param: String?, @Query("bindType") bindType: Int?): Flow<BaseModel<RecordsModel<AllCollectorModel>>>
@@ -371,7 +375,7 @@ interface ApiHomeService {
     fun getDevDayWd(@Body body: RequestBody): Flow<BaseModel<DevWenduModel>>
 
     @POST("/ashton/app/getDevDetial")
-    fun getDevDetial(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDevDetial(@Body body: RequestBody): Flow<BaseModel<BindDeviceBean?>>
 
     @POST("/ashton/app/getDevDetial2")
     fun getDevDetial2(@Body body: RequestBody): Flow<BaseModel<DeviceAllXqModel>>
@@ -488,7 +492,7 @@ interface ApiHomeService {
     fun getMyHandledList(@Query("page") page: Int, @Query("deviceId") deviceId: String?): Flow<BaseModel<RecordsModel<DevEventsModel>>>
 
     @GET("/ashton/app/getMyModuleKf")
-    fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<Any>>
+    fun getMyModuleKf(@Query("guid") guid: String): Flow<BaseModel<List<KfModuleModel>>>
 
     @GET("/ashton/app/getMyOnHandleList")
     fun getMyOnHandleList(@Query("page") page: Int, @Query("deviceId") deviceId: String?): Flow<BaseModel<RecordsModel<DevEventsModel>>>
@@ -524,7 +528,7 @@ interface ApiHomeService {
     fun getWorkingProductionLines(@Query("deviceId") deviceId: String): Flow<BaseModel<List<DevWorkingProductionLineModel>>>
 
     @POST("/ashton/app/getYdhMsgTypeInfo")
-    fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<List<VipMsgTypeModel>>>
 
     @POST("/ashton/app/getYqcOrderChart")
     fun getYqcOrderChart(@Body body: RequestBody): Flow<BaseModel<Any>>

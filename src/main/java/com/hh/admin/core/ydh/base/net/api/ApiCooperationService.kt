@@ -1,31 +1,46 @@
 package com.hh.admin.core.ydh.base.net.api
 
 import com.hh.admin.core.base.model.DraftNumModel
+import com.hh.admin.core.base.model.PersonPermissionModel1
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
 import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.FlagModel
+import com.hh.admin.core.ydh.base.net.PageMsgModel
+import com.hh.admin.core.ydh.base.net.RecordsModel
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectTypeModel
+import com.hh.admin.core.ydh.base.net.model.CompanyInfo
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
 import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
+import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
+import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
+import com.hh.admin.core.ydh.base.net.model.NewCommerModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
+import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
+import com.hh.admin.core.ydh.base.net.model.OrderPriceChangeModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Query
 import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
 import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
@@ -46,7 +61,7 @@ interface ApiCooperationService {
     fun evaluateHkByOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getAppFilter")
-    fun getAppFilter(): Flow<BaseModel<Any>>
+    fun getAppFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getBilledComCount")
     fun getBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<BilledComCountModel>>>
@@ -67,10 +82,46 @@ interface ApiCooperationService {
     fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooMessageList")
-    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<PageMsgModel<CooperateMessageModel>>>
 
     @GET("/cooperation/app/getCooMessageUnread")
-    fun getCooMessageUnread(): Flow<BaseModel<Any>>
+    fun getCooMessageUnread(): Flow<BaseModel<MessageUnreadModel>>
+
+    @POST("/cooperation/app/setCooMessageRead")
+    fun setCooMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setCooAllMessageRead")
+    fun setCooAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmMessageRead")
+    fun setDevAlarmMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmAllMessageRead")
+    fun setDevAlarmAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevOfflineAllMessageRead")
+    fun setDevOfflineAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setZhijianAllMessageRead")
+    fun setZhijianAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getStrangerAlert")
+    fun getStrangerAlert(@Query("id") id: String): Flow<BaseModel<StrangerAlertModel>>
+
+    @GET("/cooperation/app/getNewCommerList")
+    fun getNewCommerList(@Query("page") page: Int): Flow<BaseModel<RecordsModel<NewCommerModel>>>
+
+    @GET("/mall/app/yzx/message/pageList")
+    fun getYzxMessageList(
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int
+    ): Flow<BaseModel<RecordsModel<CooperateMessageModel>>>
+
+    @POST("/mall/app/yzx/message/read")
+    fun setYzxMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/mall/app/yzx/message/readAll")
+    fun setYzxAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooPage")
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
@@ -112,7 +163,7 @@ interface ApiCooperationService {
     fun getOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
 
     @GET("/cooperation/app/getOrderItemModifyLogs")
-    fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
+    fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getOrderSHStatus")
     fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -121,7 +172,7 @@ interface ApiCooperationService {
     fun getPOOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
 
     @GET("/cooperation/app/getPOrderItemModifyLogs")
-    fun getPOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
+    fun getPOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getPersonOrderJoinList")
     fun getPersonOrderJoinList(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseJoinModel>>>
@@ -145,10 +196,22 @@ interface ApiCooperationService {
     fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSupplierRelationship")
-    fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
+    fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<FlagModel<String>>
+
+    @GET("/cooperation/app/getEnterpriseQualifications")
+    fun getEnterpriseQualifications(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<CompanyInfo>>
+
+    @PUT("/cooperation/app/enterpriseQualifications")
+    fun onPutEnterpriseQualifications(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/findEnterpriseById")
+    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
+
+    @POST("/cooperation/app/setInterest")
+    fun setInterest(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSysFilter")
-    fun getSysFilter(): Flow<BaseModel<List<FilterModel>>>
+    fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getVisitList")
     fun getVisitList(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -246,12 +309,26 @@ interface ApiCooperationService {
     @POST("/cooperation/app/setCollect")
     fun setCollect(@Body body: RequestBody): Flow<BaseModel<Any>>
 
+    @GET("/cooperation/app/getCollectType")
+    fun getCollectType(): Flow<BaseModel<List<CooCollectTypeModel>>>
+
+    @POST("/cooperation/app/getCollectPage")
+    fun getCollectPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooCollectModel>>>
+
+    @POST("/cooperation/app/delCollect")
+    fun onCollectDel(@Body body: RequestBody): Flow<BaseModel<Any>>
+
     @POST("/cooperation/app/setHomePage")
     fun setHomePage(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
 
+    @GET("/cooperation/common/personal")
+    fun getPersonalPermission(): Flow<BaseModel<PersonPermissionModel1>>
+
+    @POST("/cooperation/app/checkYdhMenuPermission")
+    fun onCheckYdhMenuPermission(@Body body: RequestBody): Flow<BaseModel<String>>
     @POST("/ashton/web/user/getEnterpriseUsers")
     fun getEnterpriseUsers(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactModel>>>
 

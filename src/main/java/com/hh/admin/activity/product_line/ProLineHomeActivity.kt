@@ -84,7 +84,7 @@ class ProLineHomeActivity :
                     "当前没有产线，你可以新增产线",
                     false,
                     "新增产线",
-                    null,
+                    "#ffffff",
                     R.drawable.shape_btn_commit_blues
                 ) {
                     this@ProLineHomeActivity.startActivity(

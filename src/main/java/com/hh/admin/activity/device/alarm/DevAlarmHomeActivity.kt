@@ -433,7 +433,7 @@ class DevAlarmHomeActivity : IBaseActivity<AlarmViewModel, ActDevAlarmHomeBindin
         // The scan is accepted only when getScanResult reports one of the states 3003, 3005 or
         // 202. Any other state, including the 499/498/497 markers built above for cancel, missing
         // permission and error, falls through to the toast.
-        if (responseInfo.getState() == 3003 || responseInfo.getState() == 3005 || responseInfo.getState() == 202) {
+        if (responseInfo.state == 3003 || responseInfo.state == 3005 || responseInfo.state == 202) {
             logE("==${responseInfo.data}----${responseInfo.data1}")
             logE("扫码扫码1111==${responseInfo.data}----${responseInfo.data1}")
             mBinding.etDevCode.setText(responseInfo.data)
@@ -453,8 +453,8 @@ class DevAlarmHomeActivity : IBaseActivity<AlarmViewModel, ActDevAlarmHomeBindin
             is QRResult.QRError -> "497=" + result.exception.javaClass.simpleName + ": " + result.exception.localizedMessage
         }
         val responseInfo = resultString.getScanResult()
-        logE("扫码扫码==${responseInfo.data}----${responseInfo.data1}----${responseInfo.getState()}")
-        if (responseInfo.getState() == 3003 || responseInfo.getState() == 3005 || responseInfo.getState() == 202) {
+        logE("扫码扫码==${responseInfo.data}----${responseInfo.data1}----${responseInfo.state}")
+        if (responseInfo.state == 3003 || responseInfo.state == 3005 || responseInfo.state == 202) {
             // currentPosition was set when the dialog opened. The scanned device must equal that
             // row's deviceId before the order can be started, so scanning any other device only
             // shows a toast.

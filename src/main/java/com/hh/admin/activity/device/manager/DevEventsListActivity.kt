@@ -98,7 +98,7 @@ class DevEventsListActivity : IBaseActivity<DevEventViewModel, ActMyDevEventsBin
                     // The adapter is bound to the view model's list itself, so the view model
                     // fills it and notifyDataSetChanged redraws it.
                     setNewData(mViewModel.mList)
-                    setEmptyView(getSampleEmptyWrapView(recyclerView) {})
+                    setEmptyView(recyclerView.getSampleEmptyWrapView {})
                     adapter = this
                 }
             }

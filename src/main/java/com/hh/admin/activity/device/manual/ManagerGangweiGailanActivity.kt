@@ -49,7 +49,7 @@ class ManagerGangweiGailanActivity : IBaseActivity<GangweiGailanViewModel, ActNo
                 // notifyDataSetChanged, so getList must fill that same list.
                 mAdapter.setNewData(mViewModel.mList)
                 mAdapter.setEmptyView(
-                    getSampleEmptyWrapView(this) {
+                    this.getSampleEmptyWrapView {
 
                     }
                 )

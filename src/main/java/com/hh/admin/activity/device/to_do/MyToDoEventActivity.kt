@@ -145,7 +145,7 @@ class MyToDoEventActivity : IBaseActivity<TodoViewModel, ActMyTodoEventHomeBindi
         if (MemberUtils.getCurrentDepartment() != null) {
             mViewModel.mCurrentDpName.set(MemberUtils.getCurrentDepartment()!!.departmentName)
             // A null department id becomes the replaceEmpty value rather than null.
-            mViewModel.mCurrentDpId = MemberUtils.getCurrentDepartment()?.departmentId.replaceEmpty()
+            mViewModel.mCurrentDpId = MemberUtils.getCurrentDepartment()?.departmentId.replaceEmpty("")
             mViewModel.isMainDp.set(MemberUtils.isMainDp(mViewModel.mCurrentDpId)) // 是否是主管科室
         } else {
             // Without a cached department, the department is loaded through getUserInfo.

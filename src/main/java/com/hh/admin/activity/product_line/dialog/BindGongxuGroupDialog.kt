@@ -55,7 +55,7 @@ class BindGongxuGroupDialog(
                 "当前没有分类，请在【工序分类】新增分类",
                 false,
                 "工序分类 →",
-                null,
+                "#ffffff",
                 R.drawable.shape_btn_commit_blues
             ) {
                 activity.startActivity(Intent(activity, GongXuClassActivity::class.java))

@@ -167,7 +167,7 @@ class OrderAlarmAdapter : BaseQuickAdapter<DevAlarmModel, BaseDataBindingHolder<
                             }else{
                                 // Status 4 items assigned to another user still proceed, but only
                                 // after the user confirms; cancelling does nothing.
-                                showTipDialog(mContext, 0, "", "您不是被委派的处理人，确认继续？", "确认", "提示", 17, "取消", onSelected = {
+                                showTipDialog(mContext, 0, "", "您不是被委派的处理人，确认继续？", "确认", "提示", 17, "取消", callback = {
                                     if (it){
                                         onItemPress(helper.layoutPosition, true, true)
                                     }

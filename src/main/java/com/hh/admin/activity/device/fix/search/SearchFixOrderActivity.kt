@@ -121,7 +121,7 @@ class SearchFixOrderActivity :
                         .putExtra("order_id", item.repairId)
                     )
                 }
-                setEmptyView(getSampleEmptyWrapView(mBinding.recyclerView) {
+                setEmptyView(mBinding.recyclerView.getSampleEmptyWrapView {
 
                 })
             }

@@ -67,7 +67,7 @@ class GongXuClassActivity : IBaseActivity<GongxuClassViewModel, ActivityNormalRe
                 setOnItemPressListener { pos, id ->
                     when (pos) {
                         -1 -> {
-                            showTipDialog(0, "", "是否确认删除", "确认", "提示", 17, "取消", block = {
+                            showTipDialog(0, "", "是否确认删除", "确认", "提示", 17, "取消", callback = {
                                 if (it) {
                                     // The second lambda argument is used as the index into mList,
                                     // not as an id; the deleted class's proGroupId is read from
@@ -86,7 +86,7 @@ class GongXuClassActivity : IBaseActivity<GongxuClassViewModel, ActivityNormalRe
                     }
                 }
 
-                emptyView = recyclerView.getSampleEmptyFullView("当前没有分类，你可以新增分类", false, "新增工序分类", null, R.drawable.shape_btn_commit_blues) {
+                emptyView = recyclerView.getSampleEmptyFullView("当前没有分类，你可以新增分类", false, "新增工序分类", "#ffffff", R.drawable.shape_btn_commit_blues) {
                     AddGongxuClassDialog(this@GongXuClassActivity, callback = {
                         mBinding.refreshLayout.autoRefresh()
                     }).show()

@@ -104,7 +104,7 @@ class CollectorHomeActivity: IBaseActivity<CollectorHomeViewModel,ActTabTipRefre
                 setOnItemClickListener { _, _ ->
                 }
                 //空数据
-                emptyView = getSampleEmptyWrapView(mBinding.recyclerView,errClick = {
+                emptyView = mBinding.recyclerView.getSampleEmptyWrapView(callback = {
                 })
             }
             adapter=mAdapter

@@ -32,8 +32,7 @@ class ManagerDevTypeActivity : IBaseActivity<ManagerDevTypeViewModel, ActivityNo
             layoutManager = LinearLayoutManager(context)
             mAdapter.apply {
                 setEmptyView(
-                    getSampleEmptyFullView(
-                        mBinding.recyclerView,
+                    mBinding.recyclerView.getSampleEmptyFullView(
                         "您还未设置设备类型",
                         false, "新增", "#ffffff", R.drawable.shape_btn_theme_r2
                     ) {

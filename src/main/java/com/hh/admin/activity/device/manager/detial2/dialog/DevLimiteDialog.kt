@@ -247,8 +247,8 @@ class DevLimiteDialog(
                         activity,
                         "",
                         "",
-                        haveBeforeCommand = item.alarmCommandId != null,
-                        commnadName = item.commandInfoStr) { model1, model2 ->
+                        openLink = item.alarmCommandId != null,
+                        commandInfoStr = item.commandInfoStr) { model1, model2 ->
                         item.alarmCommandId = model1?.id
                         item.cancelCommandId = model2?.id
                         if (model1 != null){

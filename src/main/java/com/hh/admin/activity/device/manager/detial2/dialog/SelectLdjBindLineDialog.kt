@@ -75,9 +75,9 @@ class SelectLdjBindLineDialog(
         mAdapter.setEmptyView(
             mBinding.recyclerView.getSampleEmptyFullView(
                 "当前没有产线，你可以新增产线",
-                btnName = "新增产线",
-                background = R.drawable.shape_btn_commit_blues,
-                btnCallBack = {
+                goTxt = "新增产线",
+                goBg = R.drawable.shape_btn_commit_blues,
+                goCallback = {
                     activity.startActivity(Intent(activity, EdtLineActivity::class.java))
                 },
             )

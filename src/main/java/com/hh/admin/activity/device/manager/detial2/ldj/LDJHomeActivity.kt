@@ -92,7 +92,7 @@ class LDJHomeActivity : IBaseActivity<LDJHomeViewModel, ActTabTipRefreshListBind
                     setOnItemClickListener { _, _ ->
 
                     }
-                    setEmptyView(getSampleEmptyWrapView(onEmptyRetry = {}))
+                    setEmptyView(getSampleEmptyWrapView(callback = {}))
                 }
                 adapter = mAdapter
             }

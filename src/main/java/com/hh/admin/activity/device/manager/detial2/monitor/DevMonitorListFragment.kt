@@ -34,13 +34,13 @@ class DevMonitorListFragment(val deviceId: String) : IBaseFragment<DevMonitorVie
             this@DevMonitorListFragment.refreshData()
         }
 
-        recyclerView.apply { setLinearLayout(requireContext())
+        recyclerView.run { setLinearLayout(requireContext())
 
             // The adapter is bound to the view model's list itself, so callbacks only need
             // notifyDataSetChanged after the view model updates mList.
             mAdapter.setNewData(mViewModel.mList)
             mAdapter.setEmptyView(recyclerView.getSampleEmptyFullView("设备还未绑定摄像头", false,
-                    "去绑定", null, R.drawable.shape_btn_theme_r2, click = {
+                    "去绑定", "#ffffff", R.drawable.shape_btn_theme_r2, goCallback = {
                         (requireActivity() as DevMonitorHomeActivity).showPopview()
                     }))
             mAdapter.setOnItemPressListener {

@@ -18,7 +18,7 @@ class MonitorExceptionVedioFragment(val mDevId: String) : IBaseFragment<MonitorV
         // This list has no bind action, so the add button shared with the layout is hidden.
         btnAdd.gone()
 
-        recyclerView.apply { setLinearLayout(requireContext())
+        recyclerView.run { setLinearLayout(requireContext())
 
             // The empty view's click handler does nothing; no data is loaded, so this empty state
             // is always shown.

@@ -67,7 +67,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
                 setOldData(old)
             }
         }
-        mViewModel.setTid(id)
+        mViewModel.tid = id
         binding.recyclerViewApproval.apply {
             setHorizontalLinearLayout(this@PutLeaveActivity)
             mApprovalAdapter.setNewData(mViewModel.approvalManList)
@@ -201,7 +201,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
         // appear in it through that shared list.
         if (mFlowDialog == null) {
             mFlowDialog =
-                LeaveFlowDialog(this, mViewModel.flowModels, true, "审批流程说明?", object : OnClick {
+                LeaveFlowDialog(this, mViewModel.flowModels, true, "审批流程说明?", object : OnClick() {
                     override fun onClick(pos: Int) {
                         // Position 100 opens the flow description
                         if (pos == 100) {
@@ -210,7 +210,7 @@ class PutLeaveActivity : BaseActivity<ActivityPutLeaveBinding>() {
                                     this@PutLeaveActivity,
                                     "流程说明",
                                     list = it,
-                                    adapter = PublicTipListDialog.MyStringAdapter()
+                                    mAdapter = PublicTipListDialog.MyStringAdapter()
                                 ) {
                                 }
                                 s.show()

@@ -118,28 +118,28 @@ class MyManagerOrderListActivity :
 
                                             500 -> {
                                                 showTipDialog(
-                                                    act = this@MyManagerOrderListActivity,
+                                                    context = this@MyManagerOrderListActivity,
                                                     0,
                                                     "",
                                                     content = msg,
-                                                    cancel = "",
-                                                    confirm = "我知道了",
-                                                    title = "提醒",
-                                                    contentFontSize = 3,
+                                                    cancleName = "",
+                                                    btnName = "我知道了",
+                                                    tipTitle = "提醒",
+                                                    gravity = 3,
                                                 ) {
                                                 }
                                             }
 
                                             1050 -> {
                                                 showTipDialog(
-                                                    act = this@MyManagerOrderListActivity,
+                                                    context = this@MyManagerOrderListActivity,
                                                     0,
                                                     "",
                                                     content = msg,
-                                                    confirm = "去指定",
-                                                    title = "警告",
-                                                    contentFontSize = 3,
-                                                    cancel = "取消",
+                                                    btnName = "去指定",
+                                                    tipTitle = "警告",
+                                                    gravity = 3,
+                                                    cancleName = "取消",
                                                 ) {
                                                     // The device-binding screen opens only when the user
                                                     // picks "去指定". Cancelling does nothing, and the list
@@ -180,15 +180,15 @@ class MyManagerOrderListActivity :
                         // Only the pause confirmation colours its confirm button red.
                         val red = Color.parseColor("#F53F3F")
                         showTipDialog(
-                            act = this@MyManagerOrderListActivity,
+                            context = this@MyManagerOrderListActivity,
                             0,
                             "",
                             content = "确认暂停吗",
-                            confirm = "确认",
-                            title = "提示",
-                            contentFontSize = 17,
-                            cancel = "取消",
-                            confirmColor = red
+                            btnName = "确认",
+                            tipTitle = "提示",
+                            gravity = 17,
+                            cancleName = "取消",
+                            btnNameColor = red
                         ) {
                             // Dismissing or cancelling the dialog returns before pauseOrder is
                             // called, so nothing is sent.

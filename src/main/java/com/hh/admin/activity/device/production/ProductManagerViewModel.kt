@@ -47,7 +47,7 @@ class ProductManagerViewModel : IBaseViewModel() {
         workorderPath: Int? = null,
         params: String,
         searchType: Int,
-        callback: (total: Int?, pageNo: Int?, hasNextPage: Boolean?) -> Unit
+        callback: (total: Int, pageNo: Int, hasNextPage: Boolean) -> Unit
     ) {
         viewModelScope.launch {
             val service = Net.retrofit.create(ApiProductionService::class.java)
@@ -94,7 +94,7 @@ class ProductManagerViewModel : IBaseViewModel() {
         workorderPath: Int? = null,
         params: String,
         searchType: Int,
-        callback: (total: Int?, pageNo: Int?, hasNextPage: Boolean?) -> Unit
+        callback: (total: Int, pageNo: Int, hasNextPage: Boolean) -> Unit
     ) {
         viewModelScope.launch {
             val service = Net.retrofit.create(ApiProductionService::class.java)

@@ -560,14 +560,14 @@ class ProductionLineDetailFragment(
                 executePendingBindings()
                 //替代物料信息
                 btnTip.setOnNoDoubleClickListener {
-                    showTipDialog(context, 0,
+                    showTipDialog(requireContext(), 0,
                         "替代物料：",
                         "当前物料存在可替代物料",
                         "我知道了",
                         "提示") { }
                 }
                 tvRuleName.setOnNoDoubleClickListener {
-                    showTipDialog(context, 0,
+                    showTipDialog(requireContext(), 0,
                         "编码规则：",
                         "${item.feedMaterialName}",
                         "我知道了",

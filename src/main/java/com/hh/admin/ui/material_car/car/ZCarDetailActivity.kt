@@ -91,11 +91,11 @@ class ZCarDetailActivity :
             creator = data.creator,
             gridColumn = data.gridColumn,
             gridRow = data.gridRow,
-            workholderGroupId = data.workholderGroupId,
-            workholderGroupName = data.workholderGroupName,
+            groupId = data.workholderGroupId,
+            groupName = data.workholderGroupName,
             workholderCode = data.workholderCode,
             workholderName = data.workholderName,
-            workholderRemark = data.workholderRemark
+            remark = data.workholderRemark
         )
     }
 

@@ -143,9 +143,9 @@ class AddZCarPanLinkActivity :
         creator = data.creator,
         gridColumn = data.gridColumn,
         gridRow = data.gridRow,
-        workholderGroupId = data.workholderGroupId,
-        workholderGroupName = data.workholderGroupName,
-        workholderRemark = data.workholderRemark,
+        groupId = data.workholderGroupId,
+        groupName = data.workholderGroupName,
+        remark = data.workholderRemark,
         workholderCode = data.workholderCode,
         workholderName = data.workholderName
     )

@@ -67,11 +67,11 @@ class ZCarZPanDetailActivity :
             creator = data.creator,
             gridColumn = data.gridColumn,
             gridRow = data.gridRow,
-            workHolderGroupId = data.workholderGroupId,
-            workHolderGroupName = data.workholderGroupName,
-            workholderRemark = data.workholderRemark,
-            workHolderCode = data.workholderCode,
-            workHolderName = data.workholderName
+            groupId = data.workholderGroupId,
+            groupName = data.workholderGroupName,
+            remark = data.workholderRemark,
+            workholderCode = data.workholderCode,
+            workholderName = data.workholderName
         )
         return item
     }

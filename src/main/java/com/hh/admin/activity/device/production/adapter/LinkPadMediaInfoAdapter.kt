@@ -25,7 +25,7 @@ class LinkPadMediaInfoAdapter() :
         // A holder without a binding is skipped, so the row stays unbound.
         helper.dataBinding?.let { b ->
             b.model = item
-            GlideUtils.loadRadius(b.imgPic, item.fullUrl, dp2px(10f,mContext))
+            GlideUtils.loadRadius(b.imgPic, item.fullUrl, dp2px(10f,mContext).toInt())
             // Flushes the binding now so recycled rows never show the previous item's data.
             b.executePendingBindings()
             b.imgPic.setOnNoDoubleClickListener {

@@ -182,10 +182,10 @@ class ManagerProductionOrderAdapter(val mCanSetDev: Int = 0) :
                         mContext,
                         0,
                         "",
-                        msg = "只有非完工状态的工单，才可以【-工序派工-】",
-                        rightBtnTxt = "我知道了",
-                        title = "提示",
-                        f = {})
+                        content = "只有非完工状态的工单，才可以【-工序派工-】",
+                        btnName = "我知道了",
+                        tipTitle = "提示",
+                        callback = {})
                 }
             }
 

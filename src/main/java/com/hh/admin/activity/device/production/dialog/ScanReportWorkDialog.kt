@@ -160,7 +160,7 @@ class ScanReportWorkDialog : IBaseActivity<ProductViewModel, DgProductionScanRep
             // past the screen; post waits until the view has been laid out.
             if (mWuliaoList.size > 5) {
                 val layoutParams = mBinding.recyclerView.layoutParams
-                layoutParams.height = dp2px(400f, this)
+                layoutParams.height = dp2px(400f, this).toInt()
                 mBinding.recyclerView.layoutParams = layoutParams
             }
         }

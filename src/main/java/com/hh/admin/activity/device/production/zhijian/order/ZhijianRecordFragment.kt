@@ -44,8 +44,8 @@ class ZhijianRecordFragment(val qualityId: String) :
         mBinding.recyclerViewTab.setGridLayout(requireContext(), 5)
         mTabAdapter.setNewData(tabList)
         mTabAdapter.setOnItemClickListener { adapter, view, position ->
-            tabList.map { it.setSelected(false) }
-            tabList[position].setSelected(true)
+            tabList.map { it.selected = false }
+            tabList[position].selected = true
             mTabAdapter.notifyDataSetChanged()
             // Tab positions 1 to 4 are sent as the quality type, so reordering tabList changes the
             // filter sent to the server; "全部" at 0 sends null for no filter.
@@ -111,13 +111,13 @@ class ZhijianRecordFragment(val qualityId: String) :
                 val pieShowData = ArrayList<PieDataModel>()
                 val ngModel = PieDataModel(
                     "不良",
-                    item.rejectsNum,
+                    item.rejectsNum.toFloat(),
                     0f,
                     Color.parseColor("#E76772"), 0f
                 )
                 val okModel = PieDataModel(
                     "合格",
-                    item.passNum,
+                    item.passNum.toFloat(),
                     0f,
                     Color.parseColor("#00A870"), 0f
                 )

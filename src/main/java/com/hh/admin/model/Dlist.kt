@@ -14,6 +14,8 @@ class Dlist : Serializable {
     var deviceStatus: String = ""
     var deviceStatusName: String = ""
     var deviceTagName: String = ""
+    var deviceTagId: Int = 0
+    var outsideDepartmentName: String = ""
     var stationType: String = ""
     var lineName: String = ""
     var masterDeviceName: String = ""

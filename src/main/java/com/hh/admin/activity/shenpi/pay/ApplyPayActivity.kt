@@ -93,7 +93,7 @@ class ApplyPayActivity : BaseActivity<ActivityLeavePayBinding>() {
 
         viewModel!!.initDatas(data)
         // The "id" extra is required here; a missing extra throws.
-        viewModel!!.setTid(id!!)
+        viewModel!!.tid = id!!
 
 
         with(viewModel!!.binding){
@@ -192,7 +192,7 @@ class ApplyPayActivity : BaseActivity<ActivityLeavePayBinding>() {
 
 
     override fun initEvents() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View) {
                 when (v.id) {
                     R.id.ll_left -> {

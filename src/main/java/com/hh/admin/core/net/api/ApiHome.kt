@@ -330,7 +330,7 @@ interface ApiHome {
     @GET("/deviceManageMultiple/mesDevice/deviceList4Landmark")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getDevInAddressClass(
-        @Query("landCode") landCode: String,
+        @Query("landCode") landCode: String?,
         @Query("page") page: Int = 1,
         @Query("showSubLevel") showSubLevel: Int = 1,
         @Query("pageSize") pageSize: Int = 20,
@@ -343,7 +343,7 @@ interface ApiHome {
     fun getDevInWaixieClass(
         @Query("page") page: Int = 1,
         @Query("pageSize") pageSize: Int = 20,
-        @Query("departmentId") departmentId: String
+        @Query("departmentId") departmentId: String?
     ): Flow<BaseModel<RecordsModel<Dlist>>>
 
     //移动设备-平台服务-获取室外位置列表
@@ -458,7 +458,7 @@ interface ApiHome {
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getDevBindLogsList(
         @Query("page") page: Int? = 1,
-        @Query("deviceId") deviceId: String,
+        @Query("deviceId") deviceId: String?,
         @Query("type") type: Int? = null,
         @Query("collectorId") collectorId: String? = null,
         @Query("pageSize") pageSize: Int? = 20,
@@ -493,7 +493,7 @@ interface ApiHome {
         @Query("page") page: Int = 1,
         @Query("bindType") bindType: String? = null,
         @Query("bindFlag") bindFlag: Int? = null,
-        @Query("param") param: String,
+        @Query("param") param: String?,
         @Query("pageSize") pageSize: Int = 20,
         @Query("enterpriseId") enterpriseId: String? = MmkvUtil.mainEnterpriseByYdh
     ): Flow<BaseModel<RecordsModel<MesPadModel>>>
@@ -988,7 +988,7 @@ interface ApiHome {
      * Points for the given enterprise. It has no default.
      */
     @GET("/cooperation/app/point/{enterpriseId}")
-    fun getAppPoint(@Path("enterpriseId") enterpriseId: String): Flow<BaseModel<SupplierPointModel>>
+    fun getAppPoint(@Path("enterpriseId") enterpriseId: String?): Flow<BaseModel<SupplierPointModel>>
 
     /**
      * Department application detail.
@@ -1029,7 +1029,7 @@ interface ApiHome {
     @GET("/deviceManageMultiple/app/maintenance/plan/kanban")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getBaoyangKanbanInfo(
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("type") type: Int,
         @Query("enterpriseId") departmentId: String = MmkvUtil.mainEnterpriseByYdh!!
     ): Flow<BaseModel<KanBanBaoyangModel>>
@@ -1115,7 +1115,7 @@ interface ApiHome {
      * Fetches an evaluation by booking serial number.
      */
     @GET("/cooperation/evaluation/getByBookingSn")
-    fun getByBookingSn(@Query("bookingSn") bookingSn: String): Flow<BaseModel<EvaluationModel>>
+    fun getByBookingSn(@Query("bookingSn") bookingSn: String?): Flow<BaseModel<EvaluationModel>>
 
     /**
      * getOaHetongApproval posts to this same path and decodes into OaHetongDetailModel. Only the
@@ -1276,7 +1276,7 @@ interface ApiHome {
     @GET("/deviceManageMultiple/app/pointInspection/plan/kanban")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getDianjianKanbanInfo(
-        @Query("date") date: String,
+        @Query("date") date: String?,
         @Query("type") type: Int,
         @Query("enterpriseId") departmentId: String = MmkvUtil.mainEnterpriseByYdh!!
     ): Flow<BaseModel<KanBanModel>>

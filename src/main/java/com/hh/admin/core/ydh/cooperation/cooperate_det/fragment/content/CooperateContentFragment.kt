@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.EventBus
  * action that is handled once, on the first render that shows a participant's view.
  */
 class CooperateContentFragment (
-    private val cooId: Int,
+    val cooId: Int,
     var mSelContractStt: Int? = null,
 ) :
     MviBaseFragment<CooperateContentWidgetState, CooperateContentWidgetEvent, CooperateContentViewModel, FragmentCooperateContentBinding>(
@@ -177,7 +177,7 @@ class CooperateContentFragment (
 
         // Only uiStateChange decides what runs. Each render reacts to that one change, and the
         // rest of the state is used only as data for it.
-        when (val change = viewState.uiStateChange) {
+        when (val change = viewState.change) {
             is CooperateContentWidgetChange.CooperateContentInitChange -> {
                 renderView(viewState)
             }

@@ -53,7 +53,7 @@ class ErpBomAdapter(private val baseNum: Int) :
         binding.executePendingBindings()
         // The listener is rebound on every bind so a recycled row reports its current item, not a
         // stale one.
-        binding.tvCheckBom.setOnNoDoubleClickListener(onCLick = {
+        binding.tvCheckBom.setOnNoDoubleClickListener(block = {
             onItemPressListener?.invoke(item)
         })
     }

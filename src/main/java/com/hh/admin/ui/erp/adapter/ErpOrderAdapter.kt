@@ -68,7 +68,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
 
         // The process screen receives the bill number and the record id under separate keys, and
         // both must match what that screen reads.
-        binding.btnProductionProgress.setOnNoDoubleClickListener(onCLick = {
+        binding.btnProductionProgress.setOnNoDoubleClickListener(block = {
             mContext.startActivity(
                 Intent(mContext, ErpProductProcessActivity::class.java).apply {
                     putExtra("saleOrderNo", item.fbillNo)
@@ -76,7 +76,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
                 }
             )
         })
-        binding.btnOrderDetail.setOnNoDoubleClickListener(onCLick = {
+        binding.btnOrderDetail.setOnNoDoubleClickListener(block = {
             mContext.startActivity(
                 Intent(mContext, ErpOrderDetailActivity::class.java).apply {
                     // The detail screen gets the bill number under the key orderId, not the record
@@ -87,7 +87,7 @@ class ErpOrderAdapter : BaseQuickAdapter<ErpOrderModel, BaseDataBindingHolder<It
         })
         // The cast requires this adapter's context to be an AppCompatActivity; any other context
         // throws when the button is tapped.
-        binding.btnLinkerMan.setOnNoDoubleClickListener(onCLick = {
+        binding.btnLinkerMan.setOnNoDoubleClickListener(block = {
             SelectLinkerDialog(
                 mContext as AppCompatActivity,
                 item.fcreatorIdFName,

@@ -77,7 +77,7 @@ class ErpOrderDetailAdapter :
         binding.tvCunhuoType.text = item.categoryName
 
         binding.executePendingBindings()
-        binding.tvCheckBom.setOnNoDoubleClickListener(onCLick = {
+        binding.tvCheckBom.setOnNoDoubleClickListener(block = {
             onItemBomListener?.invoke(item)
         })
     }

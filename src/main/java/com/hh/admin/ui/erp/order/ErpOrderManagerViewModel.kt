@@ -31,7 +31,7 @@ class ErpOrderManagerViewModel : IBaseViewModel() {
     //获取订单列表
     fun getOrderList(page: Int, sortType: Int, billNo: String, callback: (page: Int, next: Boolean) -> Unit) {
         viewModelScope.launch {
-            val model = ErpOrderListBody(cur = page, order = sortType, keyword = billNo)
+            val model = ErpOrderListBody(page = page, sortType = sortType, billNo = billNo)
             val create = Net.retrofit.create(ApiProductionService::class.java)
             create.getERPOrderList(model.create())
                 .catch { it.printStackTrace() }

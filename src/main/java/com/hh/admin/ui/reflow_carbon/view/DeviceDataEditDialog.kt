@@ -12,7 +12,7 @@ import com.hh.admin.ui.reflow_carbon.bean.ReflowCarbonTempZoneBean
  * call setItem before submit so the zone number can be carried over.
  */
 class DeviceDataEditDialog(context: Context?) :
-    BaseDialog<DialogDeviceDataEditBinding?>(context!!) {
+    BaseDialog<DialogDeviceDataEditBinding>(context!!) {
     var onPress: OnPress? = null
     private var zoneBean: ReflowCarbonTempZoneBean? = null
 

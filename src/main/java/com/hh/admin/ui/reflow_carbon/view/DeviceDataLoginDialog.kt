@@ -7,7 +7,7 @@ import com.hh.admin.base.BaseDialog
 import com.hh.admin.databinding.DialogDeviceDataLoginBinding
 
 class DeviceDataLoginDialog(context: Context?) :
-    BaseDialog<DialogDeviceDataLoginBinding?>(context!!) {
+    BaseDialog<DialogDeviceDataLoginBinding>(context!!) {
     /**
      * Assigned through setOnPressListener. Tapping submit before that throws
      * UninitializedPropertyAccessException.

@@ -12,7 +12,7 @@ import com.hh.admin.databinding.DialogDeviceNoticeSettingBinding
  * Asks for a release duration as text and hands it to the listener unparsed.
  */
 class DeviceNoticeSettingDialog(context: Context?) :
-    BaseDialog<DialogDeviceNoticeSettingBinding?>(context!!) {
+    BaseDialog<DialogDeviceNoticeSettingBinding>(context!!) {
     var onPress: OnPress? = null
 
     fun setOnPressListener(itemPress: OnPress) {

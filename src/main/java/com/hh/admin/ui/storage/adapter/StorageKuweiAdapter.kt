@@ -44,7 +44,7 @@ class StorageKuweiAdapter : BaseQuickAdapter<StAddressModel,BaseDataBindingHolde
             val intent = Intent(mContext, PrinterViewActivity::class.java)
             // The print screen gets the display level and the path code and address, not the raw
             // level and id that the detail screen gets.
-            intent.putExtra("level", item.slotLevelCn.replaceEmpty(""))
+            intent.putExtra("level", item.getSlotLevelCn().replaceEmpty(""))
             intent.putExtra("slotSn", item.slotPathSn.replaceEmpty(""))
             intent.putExtra("slotAddress", item.slotPathAddress.replaceEmpty(""))
             mContext.startActivity(intent)

@@ -175,7 +175,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
                 // is replaced on every reload.
                 btnPrint.setOnNoDoubleClickListener { _ ->
                     val intent = Intent(this@KuweiDetailActivity, PrinterViewActivity::class.java)
-                    intent.putExtra("level", it.levelOne.slotLevelCn.replaceEmpty(""))
+                    intent.putExtra("level", it.levelOne.getSlotLevelCn().replaceEmpty(""))
                     intent.putExtra("slotSn", it.levelOne.slotPathSn.replaceEmpty(""))
                     intent.putExtra("slotAddress", it.levelOne.slotPathAddress.replaceEmpty(""))
                     startActivity(intent)
@@ -266,7 +266,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
                 }
                 it.btnPrint.setOnNoDoubleClickListener {
                     val intent = Intent(mContext, PrinterViewActivity::class.java)
-                    intent.putExtra("level", item.slotLevelCn.replaceEmpty(""))
+                    intent.putExtra("level", item.getSlotLevelCn().replaceEmpty(""))
                     intent.putExtra("slotSn", item.slotPathSn.replaceEmpty(""))
                     intent.putExtra("slotAddress", item.slotPathAddress.replaceEmpty(""))
                     mContext.startActivity(intent)
@@ -308,7 +308,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
                 }
                 it.btnPrint.setOnNoDoubleClickListener {
                     val intent = Intent(mContext, PrinterViewActivity::class.java)
-                    intent.putExtra("level", item.slotLevelCn.replaceEmpty(""))
+                    intent.putExtra("level", item.getSlotLevelCn().replaceEmpty(""))
                     intent.putExtra("slotSn", item.slotPathSn.replaceEmpty(""))
                     intent.putExtra("slotAddress", item.slotPathAddress.replaceEmpty(""))
                     mContext.startActivity(intent)

@@ -126,9 +126,9 @@ class LifeManagerActivity :
             page,
             etSearchWords.text.toString(),
             sampleLifespanStatus,
-            tubeStatus = 0,
+            operatorStatus = 0,
             sampleType = 1,
-            slotSn = mSlotSn
+            slotId = mSlotSn
         ) { p, b, s ->
             mPage = p
             // Refresh and load-more share this callback, so both are finished whichever one

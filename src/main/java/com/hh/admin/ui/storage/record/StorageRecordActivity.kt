@@ -166,7 +166,7 @@ class StorageRecordActivity : IBaseActivity<StorageRecordViewModel, ActStorageRe
             key,
             type,
             isMachine,
-            sortType = sortType, slotSn = mSlotSn
+            operatorStatus = sortType, slotId = mSlotSn
         ) { newPage, enable, _ ->
             mPage = newPage
             // Both finish calls are made whichever action started the load, so the refresh header

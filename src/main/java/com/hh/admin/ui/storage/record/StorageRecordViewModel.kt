@@ -26,7 +26,7 @@ class StorageRecordViewModel : IBaseViewModel() {
         sampleType: Int = 0,
         operatorStatus:Int = 0,
         slotId: String? = null,
-        callback: (currentPage: Int?, hasNextPage: Boolean?, total: Int?) -> Unit
+        callback: (currentPage: Int, hasNextPage: Boolean, total: Int) -> Unit
     ) {
         viewModelScope.launch {
             Net.retrofit.create(ApiSTService::class.java).getItemList(
@@ -36,7 +36,7 @@ class StorageRecordViewModel : IBaseViewModel() {
                   sampleLifespanStatus=sampleLifespanStatus,
                     type=type,
                     sampleType=sampleType,
-                    operationStatus = operatorStatus,
+                    operatorStatus = operatorStatus,
                     slotId=slotId
                 ).create()
             ).catch { it.printStackTrace() }.collect {

@@ -132,7 +132,7 @@ class ThingManagerActivity : IBaseActivity<StorageRecordViewModel, ActStorageRec
     private fun handleData(page: Int = 1) {
         val search = mBinding.etSearchWords.text.toString()
         mViewModel.getItemList(
-            page, search, 0, 0, sampleType, slotSn = mSlotSn
+            page, search, 0, 0, sampleType, slotId = mSlotSn
         ) { lPage, hasNext, years ->
 
             mPage = lPage

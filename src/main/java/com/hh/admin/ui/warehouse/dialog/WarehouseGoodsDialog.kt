@@ -44,7 +44,7 @@ class WarehouseGoodsDialog(context: Context?, val mViewModel: WarehouseInViewMod
                 layoutManager = LinearLayoutManager(context)
                 // The goods list is read once when the dialog is created and is not refreshed
                 // while it is open.
-                mAdapter.setNewData(mViewModel.getGoodsList())
+                mAdapter.setNewData(mViewModel.goodsList)
                 mAdapter.setOnItemPressListener {
                     // The tapped item is asserted non-null here, so a null entry in the list
                     // throws.

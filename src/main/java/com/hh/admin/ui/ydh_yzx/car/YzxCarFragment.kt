@@ -80,7 +80,7 @@ class YzxCarFragment(private val isBackEnable:Boolean = false) :
                 mAdapter.apply {
                     setOnEditModel(true)
                     setNewData(mViewModel.mList)
-                    setEmptyView(recyclerView.getSampleEmptyFullView(btnStr = "新增询价物料") {
+                    setEmptyView(recyclerView.getSampleEmptyFullView(goTxt = "新增询价物料") {
                         YzxGoodsAddDialog(requireContext()){
                             handleList()
                         }.show()

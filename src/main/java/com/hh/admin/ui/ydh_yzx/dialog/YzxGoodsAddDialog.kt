@@ -68,8 +68,7 @@ class YzxGoodsAddDialog(
                     context,
                     "请选择单位",
                     null,
-                    mData,
-                    isWrapAdapter = true
+                    mData
                 ) { index ->
                     mBinding.tvUnit.text = mData[index]
                 }

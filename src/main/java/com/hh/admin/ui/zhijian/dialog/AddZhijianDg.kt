@@ -142,7 +142,7 @@ class AddZhijianDg(val activity: FragmentActivity, var model: ZjgdReport, val ca
 
     private fun handleData(fnb: String, pnb: String, rnb: String) {
         val images = mHeadPicList.map {
-            it.getUrl()
+            it.url
         }
         val map = HashMap<String, Any?>()
         map["id"] = model.id

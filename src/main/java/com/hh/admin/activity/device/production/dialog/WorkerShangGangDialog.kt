@@ -78,7 +78,7 @@ class WorkerShangGangDialog(
                         "提示",
                         Gravity.CENTER,
                         "取消",
-                        confirmTextColor = Color.parseColor("#F53F3F")
+                        btnNameColor = Color.parseColor("#F53F3F")
                     ) {
                         if (it) {
                             xiagangManualLog()

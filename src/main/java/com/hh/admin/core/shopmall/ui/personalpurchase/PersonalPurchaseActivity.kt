@@ -85,7 +85,7 @@ class PersonalPurchaseActivity :
                     mGoodsSource
                 )
             }
-            mAdapter.setEmptyView(getSampleEmptyWrapView(null, true))
+            mAdapter.setEmptyView(getSampleEmptyWrapView(dark = true))
             adapter = mAdapter
         }
 

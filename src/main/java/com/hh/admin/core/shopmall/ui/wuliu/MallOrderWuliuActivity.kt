@@ -38,7 +38,7 @@ class MallOrderWuliuActivity :
             // The adapter holds the view model's list itself, so setWuliuName refills that same
             // list in place and only needs notifyDataSetChanged.
             mAdapter.setNewData(mViewModel.mList)
-            mAdapter.setEmptyView(this.getSampleEmptyWrapView(isWrap = true, emptyViewSetting = { }))
+            mAdapter.setEmptyView(this.getSampleEmptyWrapView())
             adapter = mAdapter
         }
         mBinding.btnCopyOrderSn.setOnNoDoubleClickListener(

@@ -67,9 +67,8 @@ class YzxCategoryGoodsFragment(val parentViewModel: YzxCategoryViewModel) : Base
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         mAdapter.apply {
             setEmptyView(
-                getSampleEmptyWrapView(
-                    recyclerView = mBinding.recyclerView,
-                    clickListener = {})
+                mBinding.recyclerView.getSampleEmptyWrapView(
+                    callback = {})
             )
             setNewData(mViewModel.mGoodsList)
             setOnItemClickListener { adapter, _, position ->

@@ -185,7 +185,7 @@ class PointsActivity : IBaseActivity<PointsViewModel, ActivityPointsBinding>(R.l
                 val pointDetailLayoutManager = LinearLayoutManager(context)
                 layoutManager = pointDetailLayoutManager
 
-                pointDetailAdapter.setEmptyView(getSampleEmptyWrapView(null, true) {
+                pointDetailAdapter.setEmptyView(getSampleEmptyWrapView(dark = true) {
 
                 })
                 pointDetailAdapter.setNewData(mViewModel!!.mList)

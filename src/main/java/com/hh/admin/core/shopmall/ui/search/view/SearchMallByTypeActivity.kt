@@ -66,7 +66,7 @@ class SearchMallByTypeActivity : IBaseActivity<SearchByTypeViewModel, MallActSea
                         val goodsId = item.goodsId!!
                         MallShopDetailsAtivity.open(this@SearchMallByTypeActivity, goodsId)
                     }
-                    emptyView = getSampleEmptyWrapView(null, true)
+                    emptyView = getSampleEmptyWrapView(dark = true)
                 }
                 adapter = mAdapter
 

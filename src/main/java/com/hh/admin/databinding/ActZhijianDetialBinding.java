@@ -10,18 +10,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.material.tabs.TabLayout;
+import com.hh.admin.core.base.component.view.tablayout.LikeTablayoutView;
 import com.hh.admin.R;
 
 public abstract class ActZhijianDetialBinding extends ViewDataBinding {
   @NonNull
-  public final TabLayout tabLayout;
+  public final LikeTablayoutView tabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   protected ActZhijianDetialBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout,
+      LikeTablayoutView tabLayout,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;

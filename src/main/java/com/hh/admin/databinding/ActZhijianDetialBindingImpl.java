@@ -32,7 +32,7 @@ public class ActZhijianDetialBindingImpl extends ActZhijianDetialBinding  {
     }
     private ActZhijianDetialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
+            , (com.hh.admin.core.base.component.view.tablayout.LikeTablayoutView) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -80,9 +80,9 @@ class GongZhanManagerActivity : IBaseActivity<GongzhanViewModel, ActivityNormalR
 
         //设置空布局
         mAdapter.setEmptyView(mBinding.recyclerView.getSampleEmptyFullView(
-            tip = "当前没有工站，你可以新增工站",
-            btnText = "新增工站",
-            btnBackground = R.drawable.shape_btn_commit_blues) {
+            message = "当前没有工站，你可以新增工站",
+            goTxt = "新增工站",
+            goBg = R.drawable.shape_btn_commit_blues) {
             startActivity(Intent(this, EdtGongZhanActivity::class.java))
         })
         mBinding.recyclerView.adapter = mAdapter

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.collect
  */
 suspend fun fetchReportExraWorkNum(zcpSn:String,serialNumber: String,type:Int,devId:String,devName:String?,callback:()->Unit){
     Net.retrofit.create(ApiProductionService::class.java)
-        .reportExraWorkNum(ReportExraWorkBody(zcpSn,serialNumber,type, devId = devId, devName = devName).create())
+        .reportExraWorkNum(ReportExraWorkBody(zcpSn,serialNumber,type, deviceId = devId, deviceName = devName).create())
         .catch { it.printStackTrace() }
         .collect { callback() }
 }

@@ -62,7 +62,7 @@ class ProductionOrderLogActivity : IBaseActivity<ProductViewModel, ActivityNorma
     fun handleData(pages: Int = 1) {
         // order_id must be present in the launching intent; the non-null assertion throws if it is
         // missing. Calling with no argument reloads from page one.
-        mViewModel.getOrderLogList(pages = pages, workOrderId = intent.getStringExtra("order_id")!!) { page, hasNextPage ->
+        mViewModel.getOrderLogList(page = pages, workorderSn = intent.getStringExtra("order_id")!!) { page, hasNextPage ->
             mBinding.refreshLayout.apply {
                 finishRefresh()
                 finishLoadMore()

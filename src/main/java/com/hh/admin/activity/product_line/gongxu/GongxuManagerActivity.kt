@@ -67,9 +67,9 @@ class GongxuManagerActivity : IBaseActivity<GongxuViewModel, ActivityNormalRefre
                 // The empty view offers the same add action as the toolbar, so an empty list still
                 // has an entry point.
                 setEmptyView(mBinding.recyclerView.getSampleEmptyFullView(
-                        hint = "当前没有工序，你可以新增工序", btnText = "新增工序",
-                        clickRes = R.drawable.shape_btn_commit_blues,
-                        clickCallback = {
+                        message = "当前没有工序，你可以新增工序", goTxt = "新增工序",
+                        goBg = R.drawable.shape_btn_commit_blues,
+                        goCallback = {
                             AddGongxuDialog(this@GongxuManagerActivity, callback = { handleData() }).show()
                         }))
             }

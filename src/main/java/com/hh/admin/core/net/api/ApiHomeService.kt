@@ -469,7 +469,7 @@ interface ApiHomeService {
     fun getGoodsApplyDetial(@Body body: RequestBody): Flow<BaseModel<SpareModel>>
 
     @GET("/ashton/app/getGxClassList")
-    fun getGxClassList(@Query("p0") p0: Int, @Query("p1") p1: Int, @Query("processName") processName: String): Flow<BaseModel<RecordsModel<GxClassModel>>>
+    fun getGxClassList(@Query("page") page: Int, @Query("p1") p1: Int = 0, @Query("proGroupName") proGroupName: String?): Flow<BaseModel<RecordsModel<GxClassModel>>>
 
     @GET("/ashton/app/getGzDevsList")
     fun getGzDevsList(@Query("page") page: Int, @Query("keyword") keyword: String): Flow<BaseModel<RecordsModel<GzDevModel>>>

@@ -335,7 +335,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
     interface CallBack {
         fun callBack(info:String)
     }
-    private  var callBack:CallBack?=null
+    var callBack:CallBack?=null
 
     fun getCallBack(): CallBack? {
         return callBack

@@ -169,7 +169,7 @@ class ErpProductProcessViewModel : IBaseViewModel() {
      * 关联产品进度
      */
     fun linkProductionProgress(
-        mesWorkorderSnList: MutableList<String>,
+        mesWorkorderSnList: List<String>,
         id: String, callback: () -> Unit
     ) {
         viewModelScope.launch {
@@ -192,7 +192,7 @@ class ErpProductProcessViewModel : IBaseViewModel() {
      * 关联ERP订单进度
      */
     fun linkProductionOrder(
-        mesWorkorderSnList: MutableList<String>, saleOrderId: String,
+        mesWorkorderSnList: List<String>, saleOrderId: String,
         id: String, callback: (Boolean, List<ErpOrderBindErrorOrderModel>?) -> Unit
     ) {
         viewModelScope.launch {

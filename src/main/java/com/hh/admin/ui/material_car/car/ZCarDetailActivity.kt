@@ -53,8 +53,8 @@ class ZCarDetailActivity :
                             "提示",
                             17,
                             "取消",
-                            bgColor = Color.parseColor("#FF5151"),
-                            function = {
+                            btnNameColor = Color.parseColor("#FF5151"),
+                            callback = {
                                 if (it) {
                                     mViewModel.deleteZpan(
                                         mCarrierVehicleCode,

@@ -67,7 +67,7 @@ class ZCarManagerActivity : IBaseActivity<ZCarViewModel, ActZpanManagerBinding>(
                     when (type) {
                         -1 -> {
                             showTipDialog(this@ZCarManagerActivity, 0, "", "是否确认删除", "确认", "提示", 17, "取消",
-                                listener = { isClickRight ->
+                                callback = { isClickRight ->
                                     if (isClickRight) {
                                         // The position indexes mViewModel.mList directly, so the
                                         // item and the adapter must stay in sync until the dialog

@@ -81,7 +81,7 @@ class AddZCarPanLinkActivity :
                 }
             }
             recyclerView.setLinearLayout(this@AddZCarPanLinkActivity)
-                .adapter = mAdapter.apply {
+            recyclerView.adapter = mAdapter.apply {
                 setNewData(mZPanList)
                 setOnDeleteListener { position ->
                     showTipDialog(
@@ -93,7 +93,7 @@ class AddZCarPanLinkActivity :
                         "提示",
                         17,
                         "取消",
-                        rightColor = Color.parseColor("#FF5151")
+                        btnNameColor = Color.parseColor("#FF5151")
                     ) {
                         if (it) {
                             // Removal is by adapter position, which matches mZPanList because the

@@ -37,12 +37,12 @@ class ZCarZPanDetailActivity :
         }
         // Layout manager is set before the adapter is attached below.
         mBinding.recyclerView!!.setLinearLayout(this)
-        mAdapter.setEmptyView(mBinding.recyclerView.getSampleEmptyWrapView(onCallBackListener = {
+        mAdapter.setEmptyView(mBinding.recyclerView.getSampleEmptyWrapView(callback = {
         }))
         mAdapter.setOnDeleteListener { position ->
             PublicSelectDeleteDialog(this){
                 showTipDialog(this, 0, "", "是否确认删除", "确认", "提示", 17, "取消",
-                    confirmTextColor = Color.parseColor("#FF5151"), confirmListener =  { confirm ->
+                    btnNameColor = Color.parseColor("#FF5151"), callback =  { confirm ->
                         if(confirm){
                             // position is read when the dialog is confirmed, so it must still
                             // index mZpanList; removal happens only after deleteZpan reports

@@ -52,7 +52,7 @@ class ZPanGroupActivity : IBaseActivity<ZPanViewModel, ActZpanGroupBinding>(R.la
                     -1 -> {
                         // Passing -1 as the position signals the delete action; the group is
                         // removed only after the confirm button reports true.
-                        showTipDialog(this@ZPanGroupActivity, 0, "", "是否确认删除", "确认", "提示", 17, "取消", confirmlistener = {
+                        showTipDialog(this@ZPanGroupActivity, 0, "", "是否确认删除", "确认", "提示", 17, "取消", callback = {
                             if (it){
                                 mViewModel.deleteGroup(bean.id){
                                     handleData()

@@ -79,7 +79,7 @@ class ZPanManagerActivity: IBaseActivity<ZPanViewModel, ActZpanManagerBinding>(R
                                 "提示",
                                 17,
                                 "取消",
-                                confirmListener = {
+                                callback = {
                                     if (it) {
                                         //确定执行的方法
                                         mViewModel.deleteZaipan(

@@ -148,7 +148,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
             btnDelete.setOnNoDoubleClickListener {
                 // The callback gets true on confirm. The screen closes only after the delete call
                 // reports back.
-                showTipDialog(this@KuweiDetailActivity, 0, "", "是否确认删除库位？", "确认", "提示", 17, "取消", confirmColor = Color.parseColor("#F53F3F")) {
+                showTipDialog(this@KuweiDetailActivity, 0, "", "是否确认删除库位？", "确认", "提示", 17, "取消", btnNameColor = Color.parseColor("#F53F3F")) {
                     if (it) {
                         mViewModel.deleteKuwei(mSlotId) { this@KuweiDetailActivity.finish() }
                     }

@@ -44,7 +44,7 @@ class WarehouseGoodsClassDialog(context: Context?, val mViewModel: WarehouseInVi
                 layoutManager = LinearLayoutManager(context)
                 // The class list is read once when the dialog is created and is not refreshed
                 // while it is open.
-                mAdapter.setNewData(mViewModel.getGoodsClassList())
+                mAdapter.setNewData(mViewModel.goodsClassList)
                 mAdapter.setOnItemPressListener {
                     mViewModel.inClassBean.value = it
                     dismiss()

@@ -72,7 +72,7 @@ class AddNewGYSDialog(
             // selectedDpId stays null.
             val data = mViewModel.mDpList.map { it.name.toString() }.toMutableList()
             PublicSelectBottomItemDialog(context, "请选择部门类型", "", data,
-                callBack1 = {}) { i1, s ->
+                btnEdtClick = {}) { i1, s ->
                 mBinding.tvDpName.text = s
                 // i1 indexes mDpList directly because the picker list was built from it in the
                 // same order.
@@ -84,7 +84,7 @@ class AddNewGYSDialog(
         mBinding.linMan.setOnNoDoubleClickListener {
             val data = mViewModel.mEmployeeList.map { it.realName.toString() }.toMutableList()
             PublicSelectBottomItemDialog(context, "请选择部门类型", "", data,
-                callBack1 = {}) { i1, s ->
+                btnEdtClick = {}) { i1, s ->
                 mBinding.tvFuzeName.text = s
                 // Stores the employee guid, not the shown name; commit sends this as the person in
                 // charge.

@@ -32,8 +32,8 @@ class CompanyMemberViewModel : IBaseViewModel() {
                             // Resets UI state on every item so a reload starts collapsed,
                             // unfetched and with an empty user list.
                             it.data.map {
-                                it.expand = false
-                                it.request = false
+                                it.isExpand = false
+                                it.isRequest = false
                                 it.enterpriseUserList = mutableListOf()
                             }
                             // Cleared only on code 200; any other code or a caught error keeps the

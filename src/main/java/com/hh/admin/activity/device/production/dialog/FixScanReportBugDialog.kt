@@ -91,7 +91,7 @@ class FixScanReportBugDialog : IBaseActivity<FixBugViewModel, DgFixScanReportBug
                 //请调整列表高度
                 if (mList.size > 5) {
                     val params = mBinding.recyclerView.layoutParams
-                    params.height = dp2px(400f, this)
+                    params.height = dp2px(400f, this).toInt()
                     mBinding.recyclerView.layoutParams = params
                 }
             }

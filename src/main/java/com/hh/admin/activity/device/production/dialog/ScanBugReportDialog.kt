@@ -128,14 +128,14 @@ class ScanBugReportDialog : IBaseActivity<BugReportViewModel, DgScanBugReportBin
             val body = BugReportBody(
                 workorderSn = workorderSn,
                 extSerialNumber = extSerialNumber,
-                degreeId = degreeId,
-                typeId = typeId,
+                problemServerityType = degreeId,
+                problemType = typeId,
                 processCode = processCode,
                 processName = processName,
                 serialId = serialId,
                 serialNumber = serialNumber,
-                description = desc,
-                imgPath = imgPath,
+                supplimentalDescription = desc,
+                problemImgList = imgPath,
             )
             // The screen closes only from the post callback, so it stays open until the report
             // call completes.

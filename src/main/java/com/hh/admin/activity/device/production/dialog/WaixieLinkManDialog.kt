@@ -65,7 +65,7 @@ class WaixieLinkManDialog(val mContext: AppCompatActivity, val departmentId: Str
         mBinding.recyclerView.apply {
             this.setLinearLayout(context)
             this@WaixieLinkManDialog.mAdapter.setNewData(mContactList)
-            this@WaixieLinkManDialog.mAdapter.emptyView = getSampleEmptyDescWrapView(this)
+            this@WaixieLinkManDialog.mAdapter.emptyView = getSampleEmptyDescWrapView()
             this.adapter = mAdapter
         }
 
@@ -160,7 +160,7 @@ class WaixieLinkManDialog(val mContext: AppCompatActivity, val departmentId: Str
         val list = mContactList.filter {
             !TextUtils.isEmpty(it.realName) && !TextUtils.isEmpty(it.phone)
         }
-        val body = EdtWaixieInfoBody(path =  list, departmentId = departmentId)
+        val body = EdtWaixieInfoBody(externalContactList =  list, departmentId = departmentId)
         mViewModel.edtGYSLinker(body){
             // The caller is notified and the dialog closes only when edtGYSLinker invokes this
             // block.

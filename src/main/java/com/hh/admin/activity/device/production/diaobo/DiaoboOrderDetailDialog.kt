@@ -57,7 +57,7 @@ class DiaoboOrderDetailDialog(
                     activity.mLoading = LoadingUtils.shown(activity)
                     // The upload callback reports success and the uploaded file list; a null list
                     // on success adds nothing.
-                    CooFileUpload.uploadManyFiles(filePathList, modulesType = 22) { uploadSuccess, list ->
+                    CooFileUpload.uploadManyFiles(filePathList, uploadType = 22) { uploadSuccess, list ->
                         if (uploadSuccess) {
                             list?.map {
                                 mPicList.add(it)

@@ -65,7 +65,7 @@ class ReleaseStep2Fragment(val workorderSn: String) :
             }
 
             btnCommit.setOnNoDoubleClickListener {
-                val body = (requireActivity() as QuickReleaseOrderActivity).body
+                val body = (requireActivity() as QuickReleaseOrderActivity).getBody()
                 // Cleared before refilling so that pressing commit again does not duplicate
                 // entries; gxList is the same list the adapter shows, so assignments made in the
                 // dialog are included.

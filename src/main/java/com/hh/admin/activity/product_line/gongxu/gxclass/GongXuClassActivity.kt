@@ -67,7 +67,7 @@ class GongXuClassActivity : IBaseActivity<GongxuClassViewModel, ActivityNormalRe
                 setOnItemPressListener { pos, id ->
                     when (pos) {
                         -1 -> {
-                            showTipDialog(0, "", "是否确认删除", "确认", "提示", 17, "取消", block = {
+                            showTipDialog(0, "", "是否确认删除", "确认", "提示", 17, "取消", callback = {
                                 if (it) {
                                     // The second lambda argument is used as the index into mList,
                                     // not as an id; the deleted class's proGroupId is read from
@@ -107,7 +107,7 @@ class GongXuClassActivity : IBaseActivity<GongxuClassViewModel, ActivityNormalRe
      * page.
      */
     private fun handleData(page: Int = 1) {
-        mViewModel.getGongxuClassList(page, null, success = { newPage, hasMore ->
+        mViewModel.getGongxuClassList(page, null, callback = { newPage, hasMore ->
             mBinding.refreshLayout.apply {
                 finishRefresh()
                 finishLoadMore()

@@ -53,7 +53,7 @@ class YuZhenShopOrdViewModel : BaseVM() {
         viewModelScope.launch {
             // Tab 0 sends a null status, so all orders are listed. Any other tab position is sent
             // as the status filter.
-            Net.retrofit.create(ApiYzx::class.java).getYzxOrdList(mPage.get(), status = mTabPos.get().takeIf { it != 0 }, keyword = mSerValue.get())
+            Net.retrofit.create(ApiYzx::class.java).getYzxOrdList(mPage.get(), orderStatus = mTabPos.get().takeIf { it != 0 }, params = mSerValue.get())
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
@@ -74,7 +74,7 @@ class YuZhenShopOrdViewModel : BaseVM() {
 
     /**确认收货*/
     fun onReceive(ordId: Int?, callback: () -> Unit) {
-        CustomDialog(mContext, "确认收货?", "是否确认收货", tvColor = Color.parseColor("#C79D15")) {
+        CustomDialog(mContext, "确认收货?", "是否确认收货", sureTextColor = Color.parseColor("#C79D15")) {
             val dialog = LoadingUtils.shown(mContext)
             viewModelScope.launch {
                 // A null ordId is passed through to the request body unchanged.
@@ -98,7 +98,7 @@ class YuZhenShopOrdViewModel : BaseVM() {
 
     /**取消订单 */
     fun onCancel(ordId: Int?, callback: () -> Unit) {
-        CustomDialog(mContext, "提示", "确定取消订单吗？", tvColor = Color.parseColor("#C79D15")) {
+        CustomDialog(mContext, "提示", "确定取消订单吗？", sureTextColor = Color.parseColor("#C79D15")) {
             val dialog = LoadingUtils.shown(mContext)
             viewModelScope.launch {
                 Net.retrofit.create(ApiYzx::class.java).onYzxOrdCancel(YzxPayReceiveBody(ordId).create())

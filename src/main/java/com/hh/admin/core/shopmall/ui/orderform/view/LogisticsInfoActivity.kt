@@ -13,6 +13,7 @@ import com.hh.admin.core.base.component.view.material.Density
 import com.hh.admin.core.base.utils.StatusBarUtil
 import com.hh.admin.core.shopmall.R
 import com.hh.admin.core.shopmall.databinding.ActivityLogisticsInfoBinding
+import com.hh.admin.core.shopmall.extra.MallLogisticInfoModel
 import com.hh.admin.core.shopmall.ui.accumulatepoints.itemdecoration.DividerLineDecoration
 import com.hh.admin.core.shopmall.ui.orderform.adapter.LogisticsInfoAdapter
 import com.hh.admin.core.shopmall.ui.orderform.viewmodel.LogisticsInfoViewModel
@@ -74,7 +75,7 @@ class LogisticsInfoActivity : IBaseActivity<LogisticsInfoViewModel, ActivityLogi
             // The callback replaces the adapter's data with a one-element list holding the loaded
             // model; the !! throws if the view model left that value null when invoking the
             // callback.
-            val list = mutableListOf<Any>().apply { add(mViewModel.writeOffRecordsModel.value!!) }
+            val list = mutableListOf<MallLogisticInfoModel>().apply { add(mViewModel.writeOffRecordsModel.value!!) }
             mLogisticsInfoAdapter.setNewData(list)
         }
     }

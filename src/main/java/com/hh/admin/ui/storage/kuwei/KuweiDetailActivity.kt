@@ -148,7 +148,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
             btnDelete.setOnNoDoubleClickListener {
                 // The callback gets true on confirm. The screen closes only after the delete call
                 // reports back.
-                showTipDialog(this@KuweiDetailActivity, 0, "", "是否确认删除库位？", "确认", "提示", 17, "取消", confirmColor = Color.parseColor("#F53F3F")) {
+                showTipDialog(this@KuweiDetailActivity, 0, "", "是否确认删除库位？", "确认", "提示", 17, "取消", btnNameColor = Color.parseColor("#F53F3F")) {
                     if (it) {
                         mViewModel.deleteKuwei(mSlotId) { this@KuweiDetailActivity.finish() }
                     }
@@ -175,7 +175,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
                 // is replaced on every reload.
                 btnPrint.setOnNoDoubleClickListener { _ ->
                     val intent = Intent(this@KuweiDetailActivity, PrinterViewActivity::class.java)
-                    intent.putExtra("level", it.levelOne.slotLevelCn.replaceEmpty(""))
+                    intent.putExtra("level", it.levelOne.getSlotLevelCn().replaceEmpty(""))
                     intent.putExtra("slotSn", it.levelOne.slotPathSn.replaceEmpty(""))
                     intent.putExtra("slotAddress", it.levelOne.slotPathAddress.replaceEmpty(""))
                     startActivity(intent)
@@ -266,7 +266,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
                 }
                 it.btnPrint.setOnNoDoubleClickListener {
                     val intent = Intent(mContext, PrinterViewActivity::class.java)
-                    intent.putExtra("level", item.slotLevelCn.replaceEmpty(""))
+                    intent.putExtra("level", item.getSlotLevelCn().replaceEmpty(""))
                     intent.putExtra("slotSn", item.slotPathSn.replaceEmpty(""))
                     intent.putExtra("slotAddress", item.slotPathAddress.replaceEmpty(""))
                     mContext.startActivity(intent)
@@ -308,7 +308,7 @@ class KuweiDetailActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiDetailB
                 }
                 it.btnPrint.setOnNoDoubleClickListener {
                     val intent = Intent(mContext, PrinterViewActivity::class.java)
-                    intent.putExtra("level", item.slotLevelCn.replaceEmpty(""))
+                    intent.putExtra("level", item.getSlotLevelCn().replaceEmpty(""))
                     intent.putExtra("slotSn", item.slotPathSn.replaceEmpty(""))
                     intent.putExtra("slotAddress", item.slotPathAddress.replaceEmpty(""))
                     mContext.startActivity(intent)

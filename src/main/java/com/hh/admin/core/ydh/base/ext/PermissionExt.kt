@@ -26,8 +26,6 @@ fun showYouKeDialog(context: Context) {
     }
 }
 
-fun Context.blockPermissionWithDialog(type: Int, callback: () -> Unit) = blockPermissionWithDialog(this, type, callback)
-
 fun blockPermissionWithDialog(context: Context, type: Int, callback: () -> Unit) {
     val viewPermission = MmkvUtil.getViewPermission()
     val role = MmkvUtil.getRole()

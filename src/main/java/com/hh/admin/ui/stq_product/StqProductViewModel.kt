@@ -48,7 +48,7 @@ class StqProductViewModel : BaseVM() {
             // A matched type with a null id throws here.
             typeId = it.id!!
         }
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         params["page"] = page
         params["pageSize"] = 10
         params["isShelf"] = 0
@@ -63,7 +63,7 @@ class StqProductViewModel : BaseVM() {
         Http(Config.stqProductPage, mContext).PostNew2(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 logE("----产品介绍返回：--$data")
-                val gson: PageResponse<StqProductModel> =
+                val gson: PageResponse<*> =
                     GsonUtils.GsonToBean(data, PageResponse::class.java)
                 // The page list is re-serialised and parsed again so each element becomes a
                 // StqProductModel.

@@ -9,5 +9,5 @@ data class PhoneCodeModel(
      * TextUtils.isEmpty treats both null and an empty string as empty, so a null smsCode from
      * deserialization shows "--" instead of crashing.
      */
-    fun getSmsCodeCn() = if(TextUtils.isEmpty(smsCode)) "--" else smsCode
+    val smsCodeCn get() = if(TextUtils.isEmpty(smsCode)) "--" else smsCode
 }

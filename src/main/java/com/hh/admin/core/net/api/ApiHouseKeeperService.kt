@@ -149,7 +149,7 @@ interface ApiHouseKeeperService {
     fun getPMarketNoPayList(@Body body: RequestBody): Flow<BaseModel<PageModel<PMarketNoPayCompanyModel>>>
 
     @GET("/cooperation/housekeeper/getPhoneCode")
-    fun getPhoneCode(@Query("username") username: String): Flow<BaseModel<PhoneCodeModel>>
+    fun getPhoneCode(@Query("username") username: String?): Flow<BaseModel<PhoneCodeModel>>
 
     @GET("/cooperation/housekeeper/getTagsList")
     fun getTagsList(@Query("guid") guid: String, @Query("comId") comId: String): Flow<BaseModel<List<CompanyTagModel>>>
@@ -158,7 +158,7 @@ interface ApiHouseKeeperService {
     fun getVipChargeRecods(@Body body: RequestBody): Flow<BaseModel<PageModel<VipChargeRecordModel>>>
 
     @GET("/cooperation/housekeeper/getYCodeList")
-    fun getYCodeList(@Query("page") page: String, @Query("username") username: String): Flow<BaseModel<PageModel<YcodeRecordModel>>>
+    fun getYCodeList(@Query("page") page: Int, @Query("username") username: String?): Flow<BaseModel<PageModel<YcodeRecordModel>>>
 
     @POST("/cooperation/housekeeper/hetInviteManage")
     fun hetInviteManage(@Body body: RequestBody): Flow<BaseModel<PageNumModel<InviteManageModel>>>

@@ -35,7 +35,7 @@ class YcodeOfRegisterActivity :
     private var mPage = 1
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMBinding<ActQueryYcodeBinding>().apply {
+        getMBinding().apply {
             ifShow = false
             tvTip.setShortText("客户输入手机号并点击获取注册验证码后，若未收到短信...")
 
@@ -99,7 +99,7 @@ class YcodeOfRegisterActivity :
     }
 
     private fun handeData(page: Int = 1) {
-        val search = getMBinding<ActQueryYcodeBinding>().etSearch.text.toString()
+        val search = getMBinding().etSearch.text.toString()
         // Refresh and load-more are both ended here, whichever one started the request, and "no
         // more data" follows isLastPage.
         mViewModel.getRecordList(page, search) { pager, isLastPage ->
@@ -107,7 +107,7 @@ class YcodeOfRegisterActivity :
             // The adapter was given mViewModel.mList, so the view model is expected to fill that
             // same list in place before this callback.
             mAdapter.notifyDataSetChanged()
-            getMBinding<ActQueryYcodeBinding>().apply {
+            getMBinding().apply {
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
                 refreshLayout.setNoMoreData(isLastPage)
@@ -116,7 +116,7 @@ class YcodeOfRegisterActivity :
     }
 
     fun getResult() {
-        val phone = getMBinding<ActQueryYcodeBinding>().etSearch.text.toString()
+        val phone = getMBinding().etSearch.text.toString()
         // The number must be exactly 11 digits starting with 1, for example "13800000000". Empty
         // input gets its own message before the pattern check runs.
         if (TextUtils.isEmpty(phone)) {
@@ -128,9 +128,9 @@ class YcodeOfRegisterActivity :
             return
         }
         mViewModel.queryPhoneCode(phone) { resultModel ->
-            getMBinding<ActQueryYcodeBinding>().apply {
+            getMBinding().apply {
                 // Only the masked number is shown next to the returned code.
-                tvPhone.text = hidePhoneMiddle(phone)
+                tvPhone.text = phone.hidePhoneMiddle()
                 tvResult.text = resultModel.smsCodeCn
                 ifShow = true
                 btnCommit.text = "继续查询"

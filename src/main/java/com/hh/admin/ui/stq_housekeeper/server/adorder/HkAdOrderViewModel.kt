@@ -190,8 +190,8 @@ class HkAdOrderViewModel : BaseVM() {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
                 .hkConfirmAdOrder(
                     RqConfirmAdChargeBody(
-                        checkDesc = checkDesc,
-                        checkPic = checkPic,
+                        payDesc = checkDesc,
+                        payFile = checkPic,
                         id = id
                     ).create()
                 )
@@ -220,7 +220,7 @@ class HkAdOrderViewModel : BaseVM() {
             NetUpload.create(MApplication.getInstance())
                 .uploadFile(
                     FileBody(
-                        filePath = filePath
+                        path = filePath
                     ).create()
                 )
                 .catch { it.printStackTrace() }

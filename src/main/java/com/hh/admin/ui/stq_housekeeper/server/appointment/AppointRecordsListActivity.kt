@@ -173,7 +173,7 @@ class AppointRecordsListActivity :
         DialogUtils.showEditableDialog(
             this@AppointRecordsListActivity,
             title = "取消预约",
-            content = "请输入取消原因"
+            hint = "请输入取消原因"
         ) { isOk, str ->
             if (isOk) {
                 if (TextUtils.isEmpty(str)) {
@@ -181,7 +181,7 @@ class AppointRecordsListActivity :
                 } else {
                     // A blank reason is refused before any request is made. After a cancel
                     // succeeds, the list reloads from page 0.
-                    mViewModel.deleteDue(index = id, reason = str) {
+                    mViewModel.deleteDue(position = id, reason = str) {
                         handleData()
                     }
                 }
@@ -302,12 +302,12 @@ class AppointRecordsListActivity :
         // An empty date means all dates; the "全部" button writes this value.
         var occurDate = mViewModel.currentDate.value ?: ""
         val rq = RqAllClubAppoint(
-            creator = creator,
-            occurDate = occurDate,
+            creatorUid = creator,
+            dueDate = occurDate,
             dueStatus = dueStatus,
-            key = key,
+            enterpriseName = key,
             page = page,
-            site = site
+            siteId = site
         )
         mViewModel.getRecordList(rq) {
             with(mBinding) {

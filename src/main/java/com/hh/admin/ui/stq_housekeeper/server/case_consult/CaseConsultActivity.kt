@@ -68,7 +68,7 @@ class CaseConsultActivity : BaseVMBActivity<CaseConsultViewModel, ActHkCaseConsu
                 mViewModel.mTipMsg.get()?.run {
                     CustomDialog(
                         this@CaseConsultActivity, "提示", this,
-                        confirmText = "我知道了", onClick = {}
+                        sureText = "我知道了", callback = {}
                     ).show()
                 }
             }

@@ -285,12 +285,12 @@ class ClubOrderListActivity : BaseVMBActivity<HkClubOrderViewModel, ActHkClubOrd
         // Each search field is filled only when searchType matches it, so a keyword goes to
         // exactly one of params, bookingSn or orderSn and the others are sent empty.
         var searchParams = RqHkClubOrder(
-            departmentID = if (mCreator != null) mCreator!!.type!! else "",
-            startTime = if (!TextUtils.isEmpty(mViewModel.currentDate.value) && !mViewModel.currentDate.value.equals("消费日期")) mViewModel.currentDate.value!! else "",
+            housekeeperUid = if (mCreator != null) mCreator!!.type!! else "",
+            orderTime = if (!TextUtils.isEmpty(mViewModel.currentDate.value) && !mViewModel.currentDate.value.equals("消费日期")) mViewModel.currentDate.value!! else "",
             page = page,
             params = if (searchType == "params") key else "",
-            clubParams = if (mSite != null) mSite!!.type!! else "",
-            payWay = if (mType != null) mType!!.type!! else "",
+            payStatus = if (mSite != null) mSite!!.type!! else "",
+            orderType = if (mType != null) mType!!.type!! else "",
             bookingSn = if (searchType == "bookingSn") key else "",
             orderSn = if (searchType == "orderSn") key else "",
             endTime = endDate,

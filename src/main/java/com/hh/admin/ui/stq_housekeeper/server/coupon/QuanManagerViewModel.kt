@@ -68,10 +68,10 @@ class QuanManagerViewModel() : BaseVM() {
                 GetCouponBody(
                     2,
                     page = page,
-                    search = params,
+                    params = params,
                     status = status,
-                    category = type,
-                    enterpriseFilter = comFilter
+                    type = type,
+                    userEnterpriseId = comFilter
                 ).create()
             )
                 .catch { it.printStackTrace() }
@@ -103,7 +103,7 @@ class QuanManagerViewModel() : BaseVM() {
                 DistributeCouponBody(
                     enterpriseId = com.enterpriseId,
                     enterpriseName = com.enterpriseName,
-                    couponId = id
+                    id = id
                 ).create()
             )
                 .catch { it.printStackTrace() }

@@ -137,7 +137,7 @@ class ChooseCommerActivity : IBaseActivity<ChooseCommerViewModel, ActChooseComme
         }
     }
 
-    private fun setResultOk(name: String, id: String) {
+    private fun setResultOk(name: String?, id: String?) {
         val intent = Intent()
         intent.putExtra("person_name", name)
         intent.putExtra("person_id", id)

@@ -124,7 +124,7 @@ class FaceListViewModel:IBaseViewModel() {
                         data.map { item->
                             if (item.userId == SPUtils.getUser().guid) {
                                 val model = FilterModel(item.userId, item.realName)
-                                model.setSelect(true)
+                                model.select = true
                                 hkList.add(model)
                             }else if(item.realName != "系统消息")
                             {
@@ -162,10 +162,10 @@ class FaceListViewModel:IBaseViewModel() {
     fun resetList(callback: () -> Unit) {
         // Selects only the entries with an empty type, which leaves the "all" option as the only
         // selected status.
-        statusList.map { it.setSelect(TextUtils.isEmpty(it.type)) }
+        statusList.map { it.select = TextUtils.isEmpty(it.type) }
         // Resets the handler filter by the same empty-type rule; this also clears the preselection
         // of the current user's entry made in getDefaultFilter.
-        hkList.map { it.setSelect(TextUtils.isEmpty(it.type)) }
+        hkList.map { it.select = TextUtils.isEmpty(it.type) }
         callback()
     }
 

@@ -279,7 +279,7 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
             }
 
             mBtnList = arrayListOf(btnFliterClass, btnFliterPower, btnFliterGood)
-            if (mViewModel.isMainHk()) {
+            if (mViewModel.isMainHk) {
                 mBtnList.add(btnFliterHk)
             }
             for (btn in mBtnList) {
@@ -319,7 +319,7 @@ class HouseKeeperHomeFragment : BaseVMBFragment<StqHousekeeperServerViewModel, F
                 closeFilter()
             }
 
-            btnFliterHk.setVisibleGone(mViewModel.isMainHk())
+            btnFliterHk.setVisibleGone(mViewModel.isMainHk)
 
 
 

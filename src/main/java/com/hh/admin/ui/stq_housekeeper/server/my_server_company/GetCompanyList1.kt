@@ -30,11 +30,11 @@ suspend fun MyServerCompanyViewModel.companyList1Action(
         signId,
         words,
         page,
-        sort = sortType,
+        sortType = sortType,
     )
 
     Net.retrofit.create(ApiHomeService::class.java)
         .getCompanyList(intent.create())
-        .catch { e -> companyList1ErrorHandler(e, callback) }
-        .collect(companyList1Collector(this, callback))
+        .catch { e -> companyListErrorHandler(e, callback) }
+        .collect(CompanyListCollector(this, callback))
 }

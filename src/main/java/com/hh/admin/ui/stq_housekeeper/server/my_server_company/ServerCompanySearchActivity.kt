@@ -169,7 +169,7 @@ class ServerCompanySearchActivity : BaseVMBActivity<MyServerCompanyViewModel, Ac
 
     private fun getSearch(keyWords: String) {
         mViewModel.getCompanyList(
-                keyWords = keyWords
+                words = keyWords
         ) { _, _ ->
             mSearchComAdapter.setsValue(keyWords)
             mSearchComAdapter.notifyDataSetChanged()

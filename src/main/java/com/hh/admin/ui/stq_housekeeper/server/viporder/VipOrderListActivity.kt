@@ -215,10 +215,10 @@ class VipOrderListActivity : BaseVMBActivity<HkVipOrderViewModel, ActHkVipOrderL
         // A missing site or status selection, or an empty date, is sent as an empty string rather
         // than null.
         val rqBody = RqVipChargeRecordBody(
-                refNum = mBinding.tvSearchWords.text.toString(),
-                orderChannel = if (mSite != null) mSite!!.type!! else "",
-                orderStatus = if (mCreator != null) mCreator!!.type!! else "",
-                orderDate = if (TextUtils.isEmpty(mViewModel.currentDate.value)) "" else mViewModel.currentDate.value!!,
+                params = mBinding.tvSearchWords.text.toString(),
+                soIsPaid = if (mSite != null) mSite!!.type!! else "",
+                housekeeperUserId = if (mCreator != null) mCreator!!.type!! else "",
+                createDate = if (TextUtils.isEmpty(mViewModel.currentDate.value)) "" else mViewModel.currentDate.value!!,
                 page = page
         )
         mViewModel.getRecordList(rqBody) {

@@ -107,22 +107,22 @@ class ClubBookingViewModel : BaseVM() {
                 RqCompanyDued(
                     page = page,
                     // id -2 means "all", sent as an empty status
-                    bookingStatus = if (sttModel?.id == -2) "" else sttModel?.id?.toString(),
-                    bookingMonth = mMonth.get()?.replace("-", ""),
-                    bookingDate = mDate.get()?.replace("-", ""),
-                    appointNo = searchValue.get()
+                    status = if (sttModel?.id == -2) "" else sttModel?.id?.toString(),
+                    month = mMonth.get()?.replace("-", ""),
+                    date = mDate.get()?.replace("-", ""),
+                    bookingSn = searchValue.get()
                 ).create()
             ).catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
                         // Only page 1 clears the list. Later pages append, so a new search must
                         // request page 1 or old rows remain.
-                        if (it.data.current == 1) {
+                        if (it.data!!.current == 1) {
                             mList.clear()
                         }
-                        mList.addAll(it.data.records)
+                        mList.addAll(it.data!!.records)
                         // The second argument is true when there is no further page to load.
-                        callback(it.data.current, !it.data.hasNextPage)
+                        callback(it.data!!.current, !it.data!!.hasNextPage)
                     } else {
                         showMsg(it.msg)
                         // On an error code, page 0 and true are reported, so the caller stops

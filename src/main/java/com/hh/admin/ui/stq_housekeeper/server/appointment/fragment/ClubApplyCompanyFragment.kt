@@ -95,7 +95,7 @@ class ClubApplyCompanyFragment :
             // Resetting clears the selections shown in the panel but does not reload; the list is
             // fetched again only when the filters are confirmed.
             mViewModel.resetList(
-                refreshUI = {
+                callback = {
                     mFilterAdapter.notifyDataSetChanged()
                 }
             )
@@ -304,12 +304,12 @@ class ClubApplyCompanyFragment :
 
         val rq = RqCompanyDued(
             mPage,
-            dueStatus= dueStatus,
-            userType = type,
-            consumeDate = time,
-            endDate = endDate
+            status = dueStatus,
+            housekeeperUid = type,
+            date = time,
+            endTime = endDate
         )
-        mViewModel.getList(rq, onBack = { it, hasMore ->
+        mViewModel.getList(rq, callback = { it, hasMore ->
             refreshLayout.finishRefresh()
             refreshLayout.finishLoadMore()
             refreshLayout.setNoMoreData(hasMore)

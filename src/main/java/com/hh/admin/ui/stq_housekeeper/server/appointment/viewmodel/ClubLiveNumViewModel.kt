@@ -19,7 +19,7 @@ class ClubLiveNumViewModel : IBaseViewModel() {
     fun getList(page: Int = 1, id: Int, data: String = "", callback: (Int, Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHouseKeeperService::class.java)
-                .getCLubLiveNumRecords(RqClubLiveNum(pageNum = page,businessCareServiceClubId = id).create()).catch {
+                .getCLubLiveNumRecords(RqClubLiveNum(page = page,id = id).create()).catch {
                     it.printStackTrace()
                 }.collect {
                     when (it.code) {

@@ -44,10 +44,10 @@ class CompanyDuedListViewModel : IBaseViewModel() {
                     if (it.code == 200) {
                         // Page 1 replaces the list and later pages append to it, so a refresh and
                         // load-more share one path.
-                        if (it.data.current == 1) mList.clear()
-                        mList.addAll(it.data.records)
+                        if (it.data!!.current == 1) mList.clear()
+                        mList.addAll(it.data!!.records)
                         // Reports the page just loaded and whether it was the last one.
-                        callback(it.data.current, !it.data.hasNextPage)
+                        callback(it.data!!.current, !it.data!!.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
                         // Page 0 with "finished" tells the caller to stop paging after a failed
@@ -66,9 +66,9 @@ class CompanyDuedListViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        if (it.data.current == 1) mList.clear()
-                        mList.addAll(it.data.records)
-                        callback(it.data.current, !it.data.hasNextPage)
+                        if (it.data!!.current == 1) mList.clear()
+                        mList.addAll(it.data!!.records)
+                        callback(it.data!!.current, !it.data!!.hasNextPage)
                     } else {
                         AppConstant.showToast(it.msg)
                         callback(0, true)

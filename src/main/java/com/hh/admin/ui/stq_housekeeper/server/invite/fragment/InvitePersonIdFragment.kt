@@ -63,7 +63,7 @@ class InvitePersonIdFragment :
                     it.setCtbRightEnable(true)
                     it.setOnRightClickListener {
                         mViewModel.shareEnterpriseId {
-                            DialogInviteEnterprise(this@with, it, "以个人身份邀请企业", "注：以个人身份邀请企业，将不产生上下游供应链关系！", isPerson = true).show()
+                            DialogInviteEnterprise(this@with, it, "以个人身份邀请企业", "注：以个人身份邀请企业，将不产生上下游供应链关系！", isPersonal = true).show()
                         }
                     }
                 }
@@ -274,10 +274,10 @@ class InvitePersonIdFragment :
         //请求参数
         val parma = RqInviteByCom(
             page,
-            keyword = keyword,
-            dueStatus = model,
-            createBy = creator,
-            createDate = beginTime
+            params = keyword,
+            applyStatus = model,
+            housekeeperUid = creator,
+            date = beginTime
         )
         // Both the refresh and load-more indicators are stopped, because this callback cannot tell
         // which one started the request.

@@ -109,6 +109,8 @@ fun ViewGroup.addDiscoverTagView(text: String, id: String?) {
     viewBinding.tvTag.text = text
 }
 
+fun addDiscoverTagView(group: ViewGroup, text: String, id: String?) = group.addDiscoverTagView(text, id)
+
 fun ViewGroup.addDarkDiscoverTagView(text: String, id: String?) {
     val viewBinding = DataBindingUtil.inflate<DiscoverLayoutDarkTagBinding>(
         LayoutInflater.from(context), R.layout.discover_layout_dark_tag, this, true
@@ -121,7 +123,7 @@ fun ViewGroup.addDarkDiscoverTagView(text: String, id: String?) {
 
 fun RecyclerView.getDiscoverEmptyView(
     icon: Int = R.drawable.empty_discover_follow,
-    message: String = "关注之后，这里才会有内容哦~",
+    text: String = "关注之后，这里才会有内容哦~",
     btnText: String = "可能感兴趣的人",
     callback: (() -> Unit)? = null
 ): View {
@@ -129,7 +131,7 @@ fun RecyclerView.getDiscoverEmptyView(
         R.layout.layout_discover_empty, parent as ViewGroup, false
     )
     view.findViewById<ImageView>(R.id.iv_empty).setImageResource(icon)
-    view.findViewById<TextView>(R.id.tv_message).text = message
+    view.findViewById<TextView>(R.id.tv_message).text = text
     val btn = view.findViewById<TextView>(R.id.btn)
     btn.text = btnText
     // The button is shown only when a callback is given.

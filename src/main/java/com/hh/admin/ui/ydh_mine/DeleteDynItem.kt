@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 private suspend fun deleteDynItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).onDynDel(
         ForumQusAnsBody(
-            postId = id
+            updatesId = id
         ).create()
     ).catch {
         it.printStackTrace()

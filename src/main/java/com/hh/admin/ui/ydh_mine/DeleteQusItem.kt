@@ -13,7 +13,7 @@ private suspend fun deleteQusItem(id: Int?, callback: () -> Unit) {
 
     Net.retrofit.create(ApiForum::class.java).onQusDel(
         ForumQusAnsBody(
-            id = id
+            questionId = id
         ).create()
     ).catch {
         it.printStackTrace()

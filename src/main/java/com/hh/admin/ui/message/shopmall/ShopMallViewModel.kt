@@ -28,7 +28,7 @@ class ShopMallViewModel : IBaseViewModel() {
                     if (it.code == 200) {
                         // The callback runs inside collect, downstream of catch, so an exception
                         // it throws is not caught here.
-                        callback(it.data.active)
+                        callback(it.data!!.active)
                     } else AppConstant.showToast(it.msg)
                 }
         }
@@ -41,7 +41,7 @@ class ShopMallViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        callback(it.data)
+                        callback(it.data!!)
                     } else AppConstant.showToast(it.msg)
                 }
         }
@@ -54,7 +54,7 @@ class ShopMallViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        callback(it.data)
+                        callback(it.data!!)
                     } else AppConstant.showToast(it.msg)
                 }
         }

@@ -192,14 +192,14 @@ class DiscoverPubViewModel : BaseVM() {
         viewModelScope.launch {
             val apiForum = Net.retrofit.create(ApiForum::class.java)
             val body = ForumDynPubBody(
-                location = mPoi.get()?.name.toString(),
-                content = des.get(),
-                circle_id = mCclList.joinToString(",") { it.id.toString() },
-                img_url = ossImgs,
-                video_url = ossVids,
-                longitude = mPoi.get()?.lng?.longitude.toString(),
-                latitude = mPoi.get()?.lng?.latitude.toString(),
-                address_name = mPoi.get()?.addr.toString()
+                updatesIp = mPoi.get()?.name.toString(),
+                updatesTxt = des.get(),
+                circleId = mCclList.joinToString(",") { it.id.toString() },
+                updatesImg = ossImgs,
+                updatesVideo = ossVids,
+                updatesCoordinateX = mPoi.get()?.lng?.longitude.toString(),
+                updatesCoordinateY = mPoi.get()?.lng?.latitude.toString(),
+                updatesAddress = mPoi.get()?.addr.toString()
             )
             apiForum.onForumDynPub(body.create()).catch {
                 it.printStackTrace()

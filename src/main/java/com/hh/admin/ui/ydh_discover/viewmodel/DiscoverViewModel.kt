@@ -12,7 +12,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class DiscoverViewModel : BaseVM(){
+open class DiscoverViewModel : BaseVM(){
 
     /**
      * Holds the Context passed to start() and is used to build the delete confirmation dialog.
@@ -33,7 +33,7 @@ class DiscoverViewModel : BaseVM(){
             if (isCollect != 1){
                 Net.retrofit.create(ApiForum::class.java).onDynCol(
                     ForumQusAnsBody(
-                        updId = updId
+                        updatesId = updId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     // The callback fires only when the response code is 200. Any other code is
@@ -45,7 +45,7 @@ class DiscoverViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiForum::class.java).onDynColCcl(
                     ForumQusAnsBody(
-                        updId = updId
+                        updatesId = updId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200){
@@ -61,13 +61,13 @@ class DiscoverViewModel : BaseVM(){
      */
     fun onLikDyn(isLike: Int?, updId: Int?,callback: () -> Unit){
         viewModelScope.launch {
-            // As with collecting, a null isLike counts as not liked. targetType 1 marks the like
+            // As with collecting, a null isLike counts as not liked. likeType 1 marks the like
             // as aimed at the post itself.
             if (isLike != 1){
                 Net.retrofit.create(ApiForum::class.java).onDynCmtLik(
                     ForumQusAnsRepBody(
-                        updId = updId,
-                        targetType = 1
+                        targetId = updId,
+                        likeType = 1
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200){
@@ -77,8 +77,8 @@ class DiscoverViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiForum::class.java).onDynCmtLikCcl(
                     ForumQusAnsRepBody(
-                        updId = updId,
-                        targetType = 1
+                        targetId = updId,
+                        likeType = 1
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200){
@@ -97,7 +97,7 @@ class DiscoverViewModel : BaseVM(){
         // The request is sent only after the user confirms in the dialog, so cancelling leaves the
         // callback unrun. This needs start() to have set mContext first, or the lateinit read
         // throws.
-        CustomDialog(mContext, "提示", str, doIt = {
+        CustomDialog(mContext, "提示", str, callback = {
             when(type){
                 // Type 0 deletes a post by updId and type 1 deletes a question by qId. Any other
                 // type still shows the question prompt, but confirming sends nothing.
@@ -105,7 +105,7 @@ class DiscoverViewModel : BaseVM(){
                     viewModelScope.launch {
                         Net.retrofit.create(ApiForum::class.java).onDynDel(
                             ForumQusAnsBody(
-                                updId = id
+                                updatesId = id
                             ).create()
                         ).catch { it.printStackTrace() }.collect {
                             if (it.code == 200) {
@@ -118,7 +118,7 @@ class DiscoverViewModel : BaseVM(){
                     viewModelScope.launch {
                         Net.retrofit.create(ApiForum::class.java).onQusDel(
                             ForumQusAnsBody(
-                                qId = id
+                                questionId = id
                             ).create()
                         ).catch { it.printStackTrace() }.collect {
                             if (it.code == 200) {
@@ -170,7 +170,7 @@ class DiscoverViewModel : BaseVM(){
             if (collectStatus != 1){
                 Net.retrofit.create(ApiForum::class.java).onQusCol(
                     ForumQusAnsBody(
-                        qId = qId
+                        questionId = qId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) callback.invoke()
@@ -178,7 +178,7 @@ class DiscoverViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiForum::class.java).onQusColCcl(
                     ForumQusAnsBody(
-                        qId = qId
+                        questionId = qId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) callback.invoke()

@@ -147,7 +147,7 @@ class CustomClientAskCoopOrderZhiziMessageItemProvider :
 
         // Quantity and unit are joined with no separator; for example "20" and "kg" show as
         // "20kg".
-        myBinding.tvNum.text = content.cgNum + content.cgUnit
+        myBinding.tvNum.text = "${content.cgNum}${content.cgUnit}"
         // A new adapter and list are built on every bind, so a recycled holder shows only this
         // message's rows.
         val adapter = MyAdapter()

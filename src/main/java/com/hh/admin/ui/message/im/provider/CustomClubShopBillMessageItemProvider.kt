@@ -119,7 +119,7 @@ class CustomClubShopBillMessageItemProvider() :
         result.map {
             val str = "${it.key}: ${it.value}"
             println(str)
-            if (!it.key.contains("购买商品")) {
+            if (!it.key!!.contains("购买商品")) {
                 val view = LayoutInflater.from(parentHolder.context)
                     .inflate(R.layout.view_rc_item_key_value60, null) as ViewGroup
                 view.findViewById<TextView>(R.id.tv_lable).text = it.key

@@ -180,7 +180,7 @@ class CustomConsumerCheckBillMessageItemProvider() : BaseMessageItemProvider<Cus
         myBinding.btnAppraise.setOnClickListener{
             // On success the buttons are switched right away, without waiting for getImBooking to
             // be called again on the next bind.
-            ConsumerBillAppraiseDialog(holder.context,content.bookingSn,onAppraiseSuccess = {
+            ConsumerBillAppraiseDialog(holder.context,content.bookingSn,callback = {
                 gone(myBinding.btnAppraise)
                 visible(myBinding.btnAppraiseLook)
             }).show()

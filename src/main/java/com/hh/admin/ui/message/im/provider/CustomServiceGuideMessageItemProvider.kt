@@ -67,7 +67,7 @@ class CustomServiceGuideMessageItemProvider : BaseMessageItemProvider<CustomServ
         // one.
         if(BaseMmkvUtil.get("is_not_this_order")){
             binding.clWorkerOrder.gone()
-            baseMd.housekeeperServer = 0
+            baseMd.isHousekeeperServer = 0
         }
         // Bind after the flag check so the binding sees the zeroed housekeeperServer.
         binding.baseMd = baseMd
@@ -110,7 +110,7 @@ class CustomServiceGuideMessageItemProvider : BaseMessageItemProvider<CustomServ
             // number was copied before WeCom opens.
             val copyString = baseMd.housekeeperPhone ?: ""
             (it.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, copyString))
-            LoadingUtils.shownWithDelay(it.context, "已复制管家手机号，\n正在跳转企业微信加好友...", isShow = true
+            LoadingUtils.shownWithDelay(it.context, "已复制管家手机号，\n正在跳转企业微信加好友...", showDelay = true
             ) { ThirdPartyAppUtils.openWeworkApp(it.context) }
         }
         binding.btnCallPhone.setOnClickListener {

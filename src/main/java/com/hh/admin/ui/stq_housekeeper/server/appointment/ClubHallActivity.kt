@@ -63,7 +63,7 @@ class ClubHallActivity :
                                 // opens empty.
                                 mViewModel.clear()
                                 mCreatDialog = ClubAppointDialog(context, mViewModel, item,
-                                    this@ClubHallActivity, cancel = {
+                                    this@ClubHallActivity, callback = {
                                         mViewModel.timeCurrent.removeObserver { }
                                         mViewModel.selectedComDue.removeObserver { }
                                         handleData()

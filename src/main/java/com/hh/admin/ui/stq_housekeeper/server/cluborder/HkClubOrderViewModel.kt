@@ -54,11 +54,11 @@ class HkClubOrderViewModel : BaseVM() {
                     errCode.postValue(200)
                     // Page 1 replaces the list so a refresh drops stale rows; later pages append
                     // to it.
-                    if (it.data.current == 1) {
+                    if (it.data!!.current == 1) {
                         mList.clear()
                     }
-                    mList.addAll(it.data.records)
-                    callback.invoke(!it.data.hasNextPage)
+                    mList.addAll(it.data!!.records)
+                    callback.invoke(!it.data!!.hasNextPage)
                 } else {
                     callback(true)
                 }

@@ -46,7 +46,7 @@ class DiscoverFcsFragment : BaseVMBFragment<DiscoverFcsViewModel, FragmentDiscov
                     setNewData(mViewModel.mList)
                     // Tapping the empty view posts "discover_tab_pos" with 0, asking the parent to
                     // switch tabs.
-                    setEmptyView(getDiscoverEmptyView(rvList) {
+                    setEmptyView(rvList.getDiscoverEmptyView {
                         EventBus.getDefault().post(DiscoverEvent("discover_tab_pos",0))
                     })
                     setOnItemChildClickListener { adapter, view, i ->
@@ -56,7 +56,7 @@ class DiscoverFcsFragment : BaseVMBFragment<DiscoverFcsViewModel, FragmentDiscov
                             if (itemType == 1) {
                                 when (view.id) {
                                     R.id.btn_col -> {
-                                        mViewModel.onColDyn(updates?.isCollect(), updates?.id ?: null) {
+                                        mViewModel.onColDyn(updates?.isCollect, updates?.id ?: null) {
                                             // Every list entry with the same id is updated, so
                                             // duplicates of one post stay in sync. Only the tapped
                                             // position is redrawn, though.
@@ -71,7 +71,7 @@ class DiscoverFcsFragment : BaseVMBFragment<DiscoverFcsViewModel, FragmentDiscov
                                         }
                                     }
                                     R.id.btn_lik -> {
-                                        mViewModel.onLikDyn(updates?.isLike(), updates?.id ?: null) {
+                                        mViewModel.onLikDyn(updates?.isLike, updates?.id ?: null) {
                                             mViewModel.mList.forEach { home_data ->
                                                 if (id == home_data.id) {
                                                     home_data.updates?.let { mViewModel.changeDynData(1, it) }

@@ -52,7 +52,7 @@ class DiscoverQusFragment : BaseVMBFragment<DiscoverQusViewModel, FragmentDiscov
 
             rvList.layoutManager = LinearLayoutManager(rvList.context)
             mListAdapter.setNewData(mViewModel.mQusList)
-            mListAdapter.setEmptyView(rvList.getDiscoverEmptyView(msg = "暂无数据"))
+            mListAdapter.setEmptyView(rvList.getDiscoverEmptyView(text = "暂无数据"))
             mListAdapter.setOnItemChildClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as ForumItemModel
                 when(view.id) {

@@ -6,12 +6,14 @@ import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.base.net.BaseModel
 import com.hh.admin.core.ydh.base.net.BaseModelTips
+import com.hh.admin.core.ydh.base.net.PageMsgModel
 import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
 import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
 import com.hh.admin.core.ydh.base.net.model.CoopJoinCheckModel
 import com.hh.admin.core.ydh.base.net.model.CooperateCheckDepartModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
+import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
 import com.hh.admin.core.ydh.base.net.model.CooHousekeeperModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
@@ -23,6 +25,7 @@ import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
+import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
@@ -74,10 +77,10 @@ interface ApiCooperationService {
     fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooMessageList")
-    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<PageMsgModel<CooperateMessageModel>>>
 
     @GET("/cooperation/app/getCooMessageUnread")
-    fun getCooMessageUnread(): Flow<BaseModel<Any>>
+    fun getCooMessageUnread(): Flow<BaseModel<MessageUnreadModel>>
 
     @POST("/cooperation/app/getCooPage")
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
@@ -162,6 +165,30 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/findEnterpriseById")
     fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
+
+    @POST("/cooperation/app/setCooMessageRead")
+    fun setCooMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setCooAllMessageRead")
+    fun setCooAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setZhijianAllMessageRead")
+    fun setZhijianAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmMessageRead")
+    fun setDevAlarmMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmAllMessageRead")
+    fun setDevAlarmAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevOfflineAllMessageRead")
+    fun setDevOfflineAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setYzxMessageRead")
+    fun setYzxMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setYzxAllMessageRead")
+    fun setYzxAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getStrangerAlert")
     fun getStrangerAlert(@Query("id") id: String): Flow<BaseModel<StrangerAlertModel>>

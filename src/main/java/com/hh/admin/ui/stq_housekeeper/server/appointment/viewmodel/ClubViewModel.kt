@@ -39,6 +39,7 @@ class ClubViewModel : BaseVM() {
      */
     val currentDate = MutableLiveData(dataFormat.format(Date()))
     val meetingList = mutableListOf<ClubModel>()
+    @JvmName("requireMeetingList") fun getMeetingList() = meetingList
     val myMeetingList = mutableListOf<MyMeetingModel>()
 
     val createMeetingName = ObservableField("${SPUtils.getUser().real_name}的会议")

@@ -83,7 +83,7 @@ class InviteByPersonViewModel  :IBaseViewModel(){
                             if (child.userId==SPUtils.getUser().getGuid()) {
                                 val bean = FilterModel(child.userId, child.realName)
                                 //当前管家
-                                bean.setSelect(true)
+                                bean.select = true
                                 hkList.add(bean)
                             } else {
                                 // 非当前管家
@@ -108,11 +108,11 @@ class InviteByPersonViewModel  :IBaseViewModel(){
         for (item in statusList) {
             // Only entries with an empty type stay selected. The housekeeper entries carry
             // userIds, so none of them stay selected after a reset.
-            item.setSelect(TextUtils.isEmpty(item.type))
+            item.select = TextUtils.isEmpty(item.type)
         }
 
         for (item in hkList) {
-            item.setSelect(TextUtils.isEmpty(item.type))
+            item.select = TextUtils.isEmpty(item.type)
         }
         callback()
     }

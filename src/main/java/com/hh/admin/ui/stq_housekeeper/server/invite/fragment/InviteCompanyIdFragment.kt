@@ -248,7 +248,7 @@ class InviteCompanyIdFragment : IBaseFragment<InviteByComViewModel, HkInviteFrag
         // The date filter is sent only when currentDate holds a real date. An empty value means
         // "all", the "创建日期" placeholder means none was picked, and both become null.
         val mDate = if (!TextUtils.isEmpty(dCurrent) && dCurrent != "创建日期") dCurrent else null
-        val mParams = RqInviteByCom(page, keyword = date, dueStatus = statusInt, creator = creator, date = mDate)
+        val mParams = RqInviteByCom(page, params = date, applyStatus = statusInt, housekeeperUid = creator, date = mDate)
         // Both refresh and load-more are finished here, whichever one started the request, so
         // neither spinner is left running.
         mViewModel.getCompanyInviteList(mParams) { count, isNoMore ->

@@ -286,7 +286,7 @@ class DiscoverDynDetActivity :
                     }
                 }
             }
-            if (isCollect()==1) {
+            if (isCollect==1) {
                 mBinding.tvCollect.text = "已收藏"
                 mBinding.tvCollect.setTextColor(Color.parseColor("#FDC135"))
                 mBinding.ivCollect.setImageResource(R.drawable.icon_discover_collected)
@@ -295,7 +295,7 @@ class DiscoverDynDetActivity :
                 mBinding.tvCollect.setTextColor(Color.parseColor("#212121"))
                 mBinding.ivCollect.setImageResource(R.drawable.icon_discover_collect)
             }
-            if (isLike() ==1) {
+            if (isLike ==1) {
                 mBinding.tvLike.text = "已点赞"
                 mBinding.tvLike.setTextColor(Color.parseColor("#FB4645"))
                 mBinding.ivLike.setImageResource(R.drawable.icon_discover_dyn_liked)
@@ -310,7 +310,7 @@ class DiscoverDynDetActivity :
                 // 3-column grid.
                 if (size == 1) {
                     mBinding.flPic.visible()//单图
-                    if (first().isVideo() == 1) {//视频动态
+                    if (first().isVideo == 1) {//视频动态
                         GlideUtils.loadGif(mBinding.ivLoad, R.drawable.image_gif_loading)
                         val url = Config.formatUrl(first().url)
                         mBinding.jzVideo.visible()
@@ -319,8 +319,8 @@ class DiscoverDynDetActivity :
                         // download button shown in the player's top bar
                         val imageView = ImageView(this@DiscoverDynDetActivity).apply {
                             layoutParams = LinearLayout.LayoutParams(
-                                dp2px(23f, context),
-                                dp2px(23f, context)
+                                dp2px(23f, context).toInt(),
+                                dp2px(23f, context).toInt()
                             )
                             setImageResource(R.drawable.icon_btn_dow)
                             setOnClickListener {

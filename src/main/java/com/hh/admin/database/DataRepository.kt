@@ -162,7 +162,7 @@ class DataRepository {
         }
     }
 
-    fun getYdhDiscoverSearchList(context: Context): List<YdhDiscoverSearchEntity>? {
+    fun getYdhDiscoverSearchList(context: Context): List<YdhDiscoverSearchEntity> {
         return AppDataBase.getDataBase(context).getRoomDao().getYdhDiscoverSearchAll()
     }
 

@@ -23,6 +23,8 @@ import com.hh.admin.ext.setVisibleGone
 import com.hh.admin.ui.ydh_discover.cir.DiscoverCirDetActivity
 import com.hh.admin.ui.ydh_discover.inf.DiscoverInfActivity
 
+fun spannedIconStart(tv: TextView, resId: Int, str: String?) = tv.spannedIconStart(resId, str)
+
 fun TextView.spannedIconStart(resId: Int, str: String?, start: Int = 0, end: Int = 1) {
     // Null or empty text returns early and leaves the view's current text unchanged.
     if (str.isNullOrEmpty()) {
@@ -185,6 +187,8 @@ fun TextView.onDiscoverFollowStt(context: Context, stt: Int?, isDetList: Boolean
         }
     }
 }
+
+fun Context.onAvatarFunc(uid: String?) = onAvatarFunc(this, uid)
 
 fun onAvatarFunc(context: Context, uid: String?) {
     with(Intent(context, DiscoverInfActivity::class.java)) {

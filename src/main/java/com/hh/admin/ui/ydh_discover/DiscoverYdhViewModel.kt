@@ -16,7 +16,7 @@ class DiscoverYdhViewModel : BaseVM() {
 
     override fun start(context: Context) = Unit
 
-    fun getForumUserInfo(callback: (String) -> Unit) {
+    fun getForumUserInfo(callback: (String?) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiForum::class.java).getForumUserInfo()
                 .catch {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collect
  * The dynamic post is identified by postId; callback runs only on code 200, and failures are
  * logged.
  */
-private suspend fun deleteDynItem(id: Int?, callback: () -> Unit) {
+internal suspend fun delDynItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).onDynDel(
         ForumQusAnsBody(
             updatesId = id

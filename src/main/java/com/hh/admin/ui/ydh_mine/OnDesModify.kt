@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * Request errors end in printFlowError, so on failure neither the callback nor a toast runs.
  */
-suspend fun onDesModify(str: String, viewModel: MineYdhViewModel, callback: () -> Unit) {
+suspend fun updateDes(str: String, viewModel: MineYdhViewModel, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).postForumEditBrief(
         ForumEditInfoBody(
             briefIntroduction = str

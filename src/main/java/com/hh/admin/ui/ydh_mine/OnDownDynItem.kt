@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * A null id is passed on into the body unchanged; the callback runs only on a 200 reply.
  */
-suspend fun onDownDynItem(id: Int?, callback: () -> Unit) {
+suspend fun downDynItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).setForumDynTopOneCcl(
         ForumQusAnsBody(
             updatesId = id

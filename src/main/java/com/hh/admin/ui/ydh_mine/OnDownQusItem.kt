@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * Same flow as onDownDynItem, but the id goes in qusId rather than dynId.
  */
-suspend fun onDownQusItem(id: Int?, callback: () -> Unit) {
+suspend fun downQusItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).setForumQusTopOneCcl(
         ForumQusAnsBody(
             questionId = id

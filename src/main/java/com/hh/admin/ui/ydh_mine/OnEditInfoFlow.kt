@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  * Suspends until the request flow completes; failures go to OnEditInfoError, so the collector only
  * sees successful emissions.
  */
-suspend fun onEditInfoFlow(nickName: String, gender: String, nickAvatar: String, viewModel: MineYdhViewModel, callback: () -> Unit) = Net.retrofit.create(
+suspend fun updateEditInfo(nickName: String?, gender: String?, nickAvatar: String?, viewModel: MineYdhViewModel, callback: () -> Unit) = Net.retrofit.create(
     ApiForum::class.java).
     postForumEditInfo(ForumEditInfoBody(nickName, gender, nickAvatar).create()
-).catch(OnEditInfoError()).collect(OnEditInfoCollector(nickName, gender, nickAvatar, viewModel, callback))
+).catch(printFlowError).collect(OnEditInfoCollector(nickName, gender, nickAvatar, viewModel, callback))

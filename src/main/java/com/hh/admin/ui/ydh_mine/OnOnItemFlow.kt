@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * The id goes in the second body slot; the other two stay null.
  */
-suspend fun onOnItemFlow(id: Int?, callback: () -> Unit) = Net.retrofit.create(
+suspend fun onDynItem(id: Int?, callback: () -> Unit) = Net.retrofit.create(
     ApiForum::class.java).onDynOn(ForumQusAnsBody(
     null, id, null
 )

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * The id goes in the single-argument body form and may be null.
  */
-suspend fun onQusOffFlow(id: Int?, callback: () -> Unit) = Net.retrofit.create(
+suspend fun offQusItem(id: Int?, callback: () -> Unit) = Net.retrofit.create(
     ApiForum::class.java).onQusOff(
     ForumQusAnsBody(id).create()).
     catch { onQusOffError(it) }.collect(OnQusOffCollector<Any>(callback))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * The id goes in the single-argument body form and may be null.
  */
-suspend fun onQusOnFlow(id: Int?, callback: () -> Unit) = Net.retrofit.create(
+suspend fun onQusItem(id: Int?, callback: () -> Unit) = Net.retrofit.create(
     ApiForum::class.java).onQusOn(
     ForumQusAnsBody(id).create()).
     catch { onQusOnError(it) }.collect(OnQusOnCollector<Any>(callback))

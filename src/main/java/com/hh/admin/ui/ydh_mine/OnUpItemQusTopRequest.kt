@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 /**
  * Pins a question to the top and invokes [callback] when the server answers with code 200.
  */
-suspend fun onUpItemQusTopRequest(id: Int?, callback: () -> Unit) {
+suspend fun upQusItem(id: Int?, callback: () -> Unit) {
     // The id fills the first ForumQusAnsBody argument, unlike the dynamic pin request. Errors are
     // printed and swallowed, never reaching callback.
     Net.retrofit.create(ApiForum::class.java).setForumQusTopOne(ForumQusAnsBody(id).create())

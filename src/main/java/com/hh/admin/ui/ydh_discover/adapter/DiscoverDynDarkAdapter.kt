@@ -47,7 +47,7 @@ class DiscoverDynDarkAdapter : BaseQuickAdapter<ForumItemModel, BaseDataBindingH
             // 处理下如果没有标签的话整体下挪
             if (TextUtils.isEmpty(item.circleId) == true) {
                 (itemDesc.layoutParams as ConstraintLayout.LayoutParams).apply {
-                    topMargin = dp2px(20f, mContext)
+                    topMargin = dp2px(20f, mContext).toInt()
                     itemDesc.layoutParams = this
                 }
             }

@@ -17,7 +17,7 @@ class DiscoverCirActivity : BaseVMBActivity<DiscoverCirViewModel, ActivityRefres
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.apply {
             customToolbar.setCtbTitle("圈子")
-            ll.setPadding(dp2px(10f, this@DiscoverCirActivity), 0, dp2px(10f, this@DiscoverCirActivity), 0)
+            ll.setPadding(dp2px(10f, this@DiscoverCirActivity).toInt(), 0, dp2px(10f, this@DiscoverCirActivity).toInt(), 0)
             refreshLayout.apply {
                 setOnRefreshListener {
                     // Clearing the last id before reloading makes the next fetch start again from

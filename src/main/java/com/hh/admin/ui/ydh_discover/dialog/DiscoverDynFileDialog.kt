@@ -31,7 +31,7 @@ class DiscoverDynFileDialog(context: Context,
             btnMal.setOnClickListener {
                 // Video allows exactly one file and passes false as the third argument. The
                 // callback fires later from the picker, after dismiss.
-                FilePickerUtils.setPicturesSelector(activity, maxNum = 1, false){
+                FilePickerUtils.setPicturesSelector(activity, max = 1, false){
                     callback("video", it)
                 }
                 dismiss()
@@ -39,7 +39,7 @@ class DiscoverDynFileDialog(context: Context,
             btnFml.setOnClickListener {
                 // With curNum at 3, up to 6 more images can be chosen. A curNum of 9 or more gives
                 // a maximum of zero or less.
-                FilePickerUtils.setPicturesSelector(activity, maxNum = 9 - curNum){
+                FilePickerUtils.setPicturesSelector(activity, max = 9 - curNum){
                     callback("image", it)
                 }
                 dismiss()

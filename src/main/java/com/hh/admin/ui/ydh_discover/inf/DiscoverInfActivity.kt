@@ -66,7 +66,7 @@ class DiscoverInfActivity :
                 })
             }
 
-            tabLayout.onCustomTypefaceAndSize(13f, 14f, onSelect = {
+            tabLayout.onCustomTypefaceAndSize(13f, 14f, callback = {
                 getMViewModel().mPos.value = it
             })
 
@@ -95,12 +95,12 @@ class DiscoverInfActivity :
                     val model = adapter.getItem(position) as ForumItemModel
                     when (view.id) {
                         R.id.btn_col -> {
-                            getMViewModel().onColDyn(model.isCollect, id = model.id) {
+                            getMViewModel().onColDyn(model.isCollect, updId = model.id) {
                                 // Only the item whose id matches the clicked model is updated
                                 // through changeDynData; type 0 is used for collect.
                                 getMViewModel().mDynList.map { list ->
                                     if (model.id == list.id) {
-                                        getMViewModel().changeDynData(type = 0, data = list)
+                                        getMViewModel().changeDynData(type = 0, item = list)
                                     }
                                 }
                                 mDynAdapter.notifyItemChanged(position)
@@ -108,11 +108,11 @@ class DiscoverInfActivity :
                         }
 
                         R.id.btn_lik -> {
-                            getMViewModel().onLikDyn(model.isLike, id = model.id) {
+                            getMViewModel().onLikDyn(model.isLike, updId = model.id) {
                                 // Same lookup as for collect, but type 1 is used for like.
                                 getMViewModel().mDynList.map { list ->
                                     if (model.id == list.id) {
-                                        getMViewModel().changeDynData(type = 1, data = list)
+                                        getMViewModel().changeDynData(type = 1, item = list)
                                     }
                                 }
                                 mDynAdapter.notifyItemChanged(position)

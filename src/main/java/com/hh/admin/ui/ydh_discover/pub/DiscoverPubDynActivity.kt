@@ -98,8 +98,8 @@ class DiscoverPubDynActivity : BaseVMBActivity<DiscoverPubViewModel, ActivityDis
     private fun appendAddBtn() {
         val addBtnView = FrameLayout(this)
 
-        val params = FrameLayout.LayoutParams(dp2px(96f, this), dp2px(96f, this))
-        params.setMargins(0, dp2px(10f, this), 0, 0)
+        val params = FrameLayout.LayoutParams(dp2px(96f, this).toInt(), dp2px(96f, this).toInt())
+        params.setMargins(0, dp2px(10f, this).toInt(), 0, 0)
 
         addBtnView.layoutParams = params
         addBtnView.background = ContextCompat.getDrawable(this, R.drawable.icon_discover_pub_dyn)
@@ -162,7 +162,7 @@ class DiscoverPubDynActivity : BaseVMBActivity<DiscoverPubViewModel, ActivityDis
             for (s in cclidStr.split(",")) {
                 // Each comma-separated id must parse as an Int; a blank or non-numeric entry such
                 // as "3,,5" throws here.
-                cclList.add(ForumCirModel(circleId = s.toInt()))
+                cclList.add(ForumCirModel(id = s.toInt()))
             }
             mViewModel.mCclList.addAll(cclList)
         }

@@ -64,7 +64,7 @@ class DiscoverPubQusActivity : BaseVMBActivity<DiscoverPubViewModel, ActivityDis
             for (s in cclidStr.split(",")) {
                 // Each comma-separated id must parse as an Int; a blank or non-numeric entry
                 // throws.
-                cclList.add(ForumCirModel(circleId = s.toInt()))
+                cclList.add(ForumCirModel(id = s.toInt()))
             }
             mViewModel.mCclList.addAll(cclList)
         }

@@ -127,11 +127,11 @@ class DiscoverQusAdapter(
     private fun cmtAvtImage(position: Int): ImageView {
         val image = ImageView(mContext)
         val param = FrameLayout.LayoutParams(
-            dp2px(23f, mContext),
-            dp2px(23f, mContext))
+            dp2px(23f, mContext).toInt(),
+            dp2px(23f, mContext).toInt())
         // Each avatar is shifted right by half its 23dp width times its index, so the avatars
         // overlap by half. At 3 dp per px, index 2 gets a left margin of 2 * (69 / 2) = 68 px.
-        param.setMargins(position * (dp2px(23f, mContext) / 2), 0, 0, 0)
+        param.setMargins(position * (dp2px(23f, mContext).toInt() / 2), 0, 0, 0)
         image.layoutParams = param
         return image
     }

@@ -35,10 +35,10 @@ class DiscoverQusCmtAdapter : BaseQuickAdapter<ForumCommentReplyModel, BaseDataB
         }
     }
     private fun cmtAvtImage(idx: Int) = ImageView(mContext).apply {
-        layoutParams = FrameLayout.LayoutParams(dp2px(23f, mContext), dp2px(23f, mContext)).apply {
+        layoutParams = FrameLayout.LayoutParams(dp2px(23f, mContext).toInt(), dp2px(23f, mContext).toInt()).apply {
             // Each 23dp avatar is shifted right by half its width per index, so avatars overlap;
             // for example, index 2 gets a left margin of 23dp.
-            setMargins(dp2px(23f, mContext).div(2) * idx, 0, 0, 0)
+            setMargins(dp2px(23f, mContext).toInt().div(2) * idx, 0, 0, 0)
         }
     }
 }

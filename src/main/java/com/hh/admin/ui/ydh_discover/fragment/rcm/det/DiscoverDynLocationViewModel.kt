@@ -28,7 +28,7 @@ class DiscoverDynLocationViewModel : BaseVM() {
      * 获取附近数据
      */
     fun getSearchData(callback: () -> Unit) {
-        val map: MutableMap<String, String?> = hashMapOf()
+        val map: HashMap<String, String?> = hashMapOf()
         map["name"] = mIpName.get()
         Http(Config.getEnterprisePositionAll, mContext).PostNew2(
             map,

@@ -172,6 +172,12 @@ class DiscoverDynAdapter(private val menuHidden: Boolean = true, private val avt
     }
 }
 
+@JvmName("limitDynImageSizeOf")
+internal fun limitDynImageSize(
+    layout: FrameLayout, context: Context, url: String, lmtW: Float = 174f, lmtH: Float = 228f,
+    callback: (Boolean, Bitmap) -> Unit
+) = layout.limitDynImageSize(context, url, lmtW, lmtH, callback)
+
 /**
  * 动态图片的宽高大小不固定，所以需要根据具体的大小调整图片view的宽高
  * 先加载图片，然后再根据图片的宽高比例调整view的宽高值，从而限制图片的显示的宽高值

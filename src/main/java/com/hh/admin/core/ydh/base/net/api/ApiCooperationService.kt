@@ -33,8 +33,8 @@ import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseSearchModel
 import com.hh.admin.core.ydh.base.net.model.CooperateJoinDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationBannerModel
-import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
 import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
+import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
 import com.hh.admin.core.ydh.base.net.model.NewCommerModel

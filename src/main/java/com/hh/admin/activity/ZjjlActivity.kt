@@ -44,7 +44,7 @@ class ZjjlActivity : BaseActivity<ActivityZjjlBinding>() {
 
     override fun initViews() {
         binding.apply {
-            appTitle.setOnClick(object : OnClick {
+            appTitle.setOnClick(object : OnClick() {
                 override fun onClick(v: View?) {
                     if (v?.id == R.id.ll_left) {
                         onBackPressed()
@@ -66,7 +66,7 @@ class ZjjlActivity : BaseActivity<ActivityZjjlBinding>() {
             recyclerView.layoutManager = LinearLayoutManager(this@ZjjlActivity)
             mAdapter.setNewData(list)
             mAdapter.setOnItemPressListener(object : ZjjlAdapter.OnItemPress {
-                override fun onPress(item: ZjjlModel?) {
+                override fun onPress(item: ZjjlModel) {
                     // Only the tapped record's id is passed on, so the detail screen must load the
                     // record itself.
                     ZjjldetailActivity.launch(this@ZjjlActivity, item?.id)

@@ -10,6 +10,6 @@ class AiPermissionLoader(private val callback: (Boolean, String) -> Unit) {
         // equals exactly 1.
         NetMall.retrofit.create(ApiHome::class.java).getAIPermission()
             .catch { e -> e.printStackTrace() }
-            .collect { model -> callback(model.data.isOpen == 1, model.data.coZeLinkUrl) }
+            .collect { model -> callback(model.data.isOpen == 1, model.data.coZeLinkUrl ?: "") }
     }
 }

@@ -15,8 +15,8 @@ class FindMemberLoader(private val callback: (FindMemberModel) -> Unit) {
                 if (model.code == 200) {
                     // The member is saved before the callback, so code run by the callback already
                     // sees the new stored value.
-                    MemberUtils.saveMember(model.data)
-                    callback(model.data)
+                    MemberUtils.saveMember(model.data!!)
+                    callback(model.data!!)
                 }
             }
     }

@@ -7,7 +7,7 @@ import com.hh.admin.utils.Http
 /**
  * 上传头像图片回调
  */
-private class AvatarUploadCallback(private val viewModel: MineYdhViewModel) : Http.CallBack() {
+internal class AvatarUploadCallback(private val viewModel: MineYdhViewModel) : Http.CallBack() {
 
     /**
      * Parses the upload result and saves its httpUrl as the new avatar; the completion callback is

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
 /**
- * The dynamic post is identified by postId; callback runs only on code 200, and failures are
+ * The dynamic post is identified by updatesId; callback runs only on code 200, and failures are
  * logged.
  */
-private suspend fun deleteDynItem(id: Int?, callback: () -> Unit) {
+internal suspend fun deleteDynItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).onDynDel(
         ForumQusAnsBody(
-            postId = id
+            updatesId = id
         ).create()
     ).catch {
         it.printStackTrace()

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.collect
 /**
  * Unlike deleteDynItem, the question is sent as id; callback runs only on code 200.
  */
-private suspend fun deleteQusItem(id: Int?, callback: () -> Unit) {
+internal suspend fun deleteQusItem(id: Int?, callback: () -> Unit) {
 
     Net.retrofit.create(ApiForum::class.java).onQusDel(
         ForumQusAnsBody(
-            id = id
+            questionId = id
         ).create()
     ).catch {
         it.printStackTrace()

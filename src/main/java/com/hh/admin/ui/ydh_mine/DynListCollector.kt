@@ -5,7 +5,7 @@ import com.hh.admin.core.shopmall.net.RecordsModel
 import com.hh.admin.core.ydh.base.net.BaseModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DynListCollector(
+internal class DynListCollector(
     private val viewModel: MineYdhViewModel,
     private val callback: (Boolean) -> Unit
 ) :

@@ -5,7 +5,7 @@ import com.hh.admin.core.ydh.base.net.BaseModel
 import com.hh.admin.utils.SPUtils
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ForumUserInfoCollector(private val viewModel: MineYdhViewModel) :
+internal class ForumUserInfoCollector(private val viewModel: MineYdhViewModel) :
     FlowCollector<BaseModel<ForumUserInfoModel>> {
     /**
      * Only a 200 response updates the observable model and the stored copy; any other code leaves

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Logs the failure only; nothing is emitted downstream and no error code is set, so the current
  * user model is left unchanged.
  */
-private suspend fun FlowCollector<BaseModel<ForumUserInfoModel>>.forumUserInfoError(
+internal suspend fun FlowCollector<BaseModel<ForumUserInfoModel>>.forumUserInfoError(
     exec: Throwable
 ) {
     exec.printStackTrace()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forces errCode to 404 whatever the exception was, so the view shows its load-failure state.
  */
-private suspend fun FlowCollector<BaseModel<RecordsModel<ForumItemModel>>>.listLoadError(
+internal suspend fun FlowCollector<BaseModel<RecordsModel<ForumItemModel>>>.listLoadError(
     viewModel: MineYdhViewModel,
     exec: Throwable
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Same as listLoadError: any thrown exception is reported as 404 and the stack trace logged.
  */
-private suspend fun FlowCollector<BaseModel<RecordsModel<ForumItemModel>>>.listLoadErrorAlt(
+internal suspend fun FlowCollector<BaseModel<RecordsModel<ForumItemModel>>>.listLoadErrorAlt(
     viewModel: MineYdhViewModel,
     exec: Throwable
 ) {

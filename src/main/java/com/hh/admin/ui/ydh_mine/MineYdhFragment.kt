@@ -71,7 +71,7 @@ class MineYdhFragment :
                     // The adapters are bound to the ViewModel's own lists, so getList fills them
                     // in place and only a notify is needed to update the rows.
                     setNewData(mViewModel.mDynList)
-                    setEmptyView(rvDyn.getDiscoverEmptyView(title = "分享今天值得记录的瞬间~", btnHint = "+ 发布") {
+                    setEmptyView(rvDyn.getDiscoverEmptyView(message = "分享今天值得记录的瞬间~", btnText = "+ 发布") {
                         requireContext().startActivity(
                             Intent(requireContext(), DiscoverPubDynActivity::class.java)
                         )
@@ -81,8 +81,8 @@ class MineYdhFragment :
                         when (view.id) {
                             R.id.btn_col -> {
                                 mViewModel.onColDyn(
-                                    currCol = item.isCollect,
-                                    postId = item.id
+                                    isCollect = item.isCollect,
+                                    updId = item.id
                                 ) {
                                     // The item is found again by id in mDynList rather than used
                                     // through position, so the change is applied to the object the
@@ -101,8 +101,8 @@ class MineYdhFragment :
                             }
                             R.id.btn_lik -> {
                                 mViewModel.onLikDyn(
-                                    currLik = item.isLike,
-                                    postId = item.id
+                                    isLike = item.isLike,
+                                    updId = item.id
                                 ) {
                                     mViewModel.mDynList.forEach {
                                         if (item.id == it.id) {
@@ -115,8 +115,8 @@ class MineYdhFragment :
                             R.id.btn_menu -> {
                                 DiscoverItemToolDialog(
                                     context = rvDyn.context,
-                                    data = item,
-                                    clickHandler = {
+                                    item = item,
+                                    callback = {
                                         mViewModel.onItemTools(0, item.id, it) { onRefresh() }
                                     }
                                 ).show()
@@ -131,7 +131,7 @@ class MineYdhFragment :
                 layoutManager = LinearLayoutManager(context)
                 mQusAdapter.run {
                     setNewData(mViewModel.mQusList)
-                    setEmptyView(rvQus.getDiscoverEmptyView(title = "分享今天值得记录的瞬间~", btnHint = "+ 发布") {
+                    setEmptyView(rvQus.getDiscoverEmptyView(message = "分享今天值得记录的瞬间~", btnText = "+ 发布") {
                         requireContext().startActivity(
                             Intent(requireContext(), DiscoverPubQusActivity::class.java)
                         )
@@ -142,8 +142,8 @@ class MineYdhFragment :
                                 R.id.btn_menu -> {
                                     DiscoverItemToolDialog(
                                         context = rvQus.context,
-                                        data = this,
-                                        clickHandler = {
+                                        item = this,
+                                        callback = {
                                             mViewModel.onItemTools(1, id, it) { onRefresh() }
                                         }
                                     ).show()
@@ -180,7 +180,7 @@ class MineYdhFragment :
                     )
                 }
                 onCustomTypefaceAndSize(
-                    13f, 14f, itemSelectCallBack = {
+                    13f, 14f, callback = {
                         mViewModel.mPos.value = it
                     }
                 )

@@ -25,6 +25,18 @@ import com.hh.admin.ui.stq_housekeeper.server.appointment.club_booking.ClubBooki
 import com.hh.admin.ui.ydh_discover.dialog.GalleryDialog
 import com.hh.admin.ui.ydh_discover.viewmodel.DiscoverViewModel
 import com.hh.admin.ui.ydh_mine.all.MineAllFuncActivity
+import com.hh.admin.ui.ydh_mine.deleteDynItem as delDynItem
+import com.hh.admin.ui.ydh_mine.deleteQusItem as delQusItem
+import com.hh.admin.ui.ydh_mine.onDesModify as updateDes
+import com.hh.admin.ui.ydh_mine.onDownDynItem as downDynItem
+import com.hh.admin.ui.ydh_mine.onDownQusItem as downQusItem
+import com.hh.admin.ui.ydh_mine.onEditInfoFlow as updateEditInfo
+import com.hh.admin.ui.ydh_mine.onOffItemFlow as offDynItem
+import com.hh.admin.ui.ydh_mine.onOnItemFlow as onDynItem
+import com.hh.admin.ui.ydh_mine.onQusOffFlow as offQusItem
+import com.hh.admin.ui.ydh_mine.onQusOnFlow as onQusItem
+import com.hh.admin.ui.ydh_mine.onUpItemDynTopRequest as upDynItem
+import com.hh.admin.ui.ydh_mine.onUpItemQusTopRequest as upQusItem
 import com.hh.admin.ui.ydh_mine.discover_col.DiscoverColActivity
 import com.hh.admin.ui.ydh_mine.edit.MineYdhEditActivity
 import com.hh.admin.ui.ydh_mine.edit.MineYdhEditDesActivity
@@ -107,12 +119,12 @@ class MineYdhViewModel : DiscoverViewModel() {
 
     fun getForumUserInfo() {
         // Running in viewModelScope means the request is cancelled when this ViewModel is cleared.
-        // Failures are routed to forumUserInfoCatch instead of reaching collect.
+        // Failures are routed to forumUserInfoError instead of reaching collect.
         viewModelScope.launch {
             Net.retrofit.create(ApiForum::class.java)
                 .getForumUserInfo()
-                .catch(forumUserInfoCatch())
-                .collect(forumUserInfoCollector(this@MineYdhViewModel))
+                .catch { forumUserInfoError(it) }
+                .collect(ForumUserInfoCollector(this@MineYdhViewModel))
         }
     }
 
@@ -204,7 +216,7 @@ class MineYdhViewModel : DiscoverViewModel() {
             // Missing user info sends null for both username and guid.
             params["username"] = userModel.get()?.realName
             params["guid"] = userModel.get()?.uid
-            Http(Config.logoff, mContext).PostNew(params, onLogoffCallback(this@MineYdhViewModel))
+            Http(Config.logoff, mContext).PostNew(params, OnLogoffCallback(this@MineYdhViewModel))
         }
         dialog.setContext("确定注销账户吗？如果确定，3天后管理员会给予注销")
         dialog.show()
@@ -243,7 +255,7 @@ class MineYdhViewModel : DiscoverViewModel() {
         // mContext must be a FragmentActivity here, or the cast throws ClassCastException. The
         // selected path goes straight to upload, and the upload callback receives the result.
         PictureUtils.setPictureSelector(mContext as FragmentActivity, 1, 300, 300, { path, _ ->
-            Config.onForumUploadFile(mContext, path, onAvatarUploadCallback(this))
+            Config.onForumUploadFile(mContext, path, AvatarUploadCallback(this))
 
         }, 1)
     }
@@ -282,7 +294,7 @@ class MineYdhViewModel : DiscoverViewModel() {
 
     fun onGender() {
         // Only gender is sent. nickName and nickAvatar stay at their null defaults.
-        DiscoverGenderOptionDialog(mContext) { onEditInfo(gender = it, callback = onGenderCallback) }.show()
+        DiscoverGenderOptionDialog(mContext) { onEditInfo(gender = it, callback = OnGenderCallback) }.show()
     }
 
     fun onDesModify(str: String, callback: () -> Unit) {
@@ -300,15 +312,15 @@ class MineYdhViewModel : DiscoverViewModel() {
                 0 -> {
                     Net.retrofit.create(ApiForum::class.java)
                         .getForumMyDynList(mDynLastId.get())
-                        .catch(dynListCatch(this@MineYdhViewModel))
-                        .collect(dynListCollector(this@MineYdhViewModel, callback))
+                        .catch { listLoadError(this@MineYdhViewModel, it) }
+                        .collect(DynListCollector(this@MineYdhViewModel, callback))
                 }
 
                 1 -> {
                     Net.retrofit.create(ApiForum::class.java)
                         .getForumMyQusList(mQusLastId.get())
-                        .catch(qusListCatch(this@MineYdhViewModel))
-                        .collect(qusListCollector(this@MineYdhViewModel, callback))
+                        .catch { listLoadErrorAlt(this@MineYdhViewModel, it) }
+                        .collect(QusListCollector(this@MineYdhViewModel, callback))
                 }
             }
         }

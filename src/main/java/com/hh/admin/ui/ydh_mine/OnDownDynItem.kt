@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 suspend fun onDownDynItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).setForumDynTopOneCcl(
         ForumQusAnsBody(
-            dynId = id
+            updatesId = id
         ).create()
     ).catch(printFlowError).collect(OnDownItemCollector(callback))
 }

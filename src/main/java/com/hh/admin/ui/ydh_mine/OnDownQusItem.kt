@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 suspend fun onDownQusItem(id: Int?, callback: () -> Unit) {
     Net.retrofit.create(ApiForum::class.java).setForumQusTopOneCcl(
         ForumQusAnsBody(
-            qusId = id
+            questionId = id
         ).create()
     ).catch(printFlowError).collect(OnDownItemCollector(callback))
 }

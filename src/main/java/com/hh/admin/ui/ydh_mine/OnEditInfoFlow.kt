@@ -6,10 +6,10 @@ import com.hh.admin.core.ydh.base.net.Net
 import kotlinx.coroutines.flow.catch
 
 /**
- * Suspends until the request flow completes; failures go to OnEditInfoError, so the collector only
+ * Suspends until the request flow completes; failures go to printFlowError, so the collector only
  * sees successful emissions.
  */
-suspend fun onEditInfoFlow(nickName: String, gender: String, nickAvatar: String, viewModel: MineYdhViewModel, callback: () -> Unit) = Net.retrofit.create(
+suspend fun onEditInfoFlow(nickName: String?, gender: String?, nickAvatar: String?, viewModel: MineYdhViewModel, callback: () -> Unit) = Net.retrofit.create(
     ApiForum::class.java).
     postForumEditInfo(ForumEditInfoBody(nickName, gender, nickAvatar).create()
-).catch(OnEditInfoError()).collect(OnEditInfoCollector(nickName, gender, nickAvatar, viewModel, callback))
+).catch(printFlowError).collect(OnEditInfoCollector(nickName, gender, nickAvatar, viewModel, callback))

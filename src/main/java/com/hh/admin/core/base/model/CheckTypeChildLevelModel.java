@@ -17,6 +17,10 @@ public class CheckTypeChildLevelModel {
         return selected;
     }
 
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public List<OAXiaolvMenuModel> getChildList() {
         return childList;
     }

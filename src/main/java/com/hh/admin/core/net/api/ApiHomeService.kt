@@ -4,6 +4,7 @@ import com.hh.admin.core.base.model.CompanyCheckModel
 import com.hh.admin.core.base.model.DevicePermissionModel
 import com.hh.admin.core.base.model.FixOrderDetialModel
 import com.hh.admin.core.base.model.KfModuleModel
+import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
@@ -514,7 +515,7 @@ interface ApiHomeService {
     fun getWorkingProductionLines(@Query("deviceId") deviceId: String): Flow<BaseModel<List<DevWorkingProductionLineModel>>>
 
     @POST("/ashton/app/getYdhMsgTypeInfo")
-    fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getYdhMsgTypeInfo(@Body body: RequestBody): Flow<BaseModel<List<VipMsgTypeModel>>>
 
     @POST("/ashton/app/getYqcOrderChart")
     fun getYqcOrderChart(@Body body: RequestBody): Flow<BaseModel<Any>>

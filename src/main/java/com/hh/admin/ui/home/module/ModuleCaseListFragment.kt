@@ -47,7 +47,7 @@ class ModuleCaseListFragment : HomeBaseModuleListFragment<ModuleViewModel, FgMod
                 mViewModel.mCaseList[index].newReadingReal = realRead + 1
                 // Plus one because the header view holds adapter position 0.
                 mAdapter.notifyItemChanged(index + 1)
-                ArticleJumpDetail.getCaseDetail(context = requireContext(), id = "${_case.id}") {
+                ArticleJumpDetail.getCaseDetail(activity = requireContext(), id = "${_case.id}") {
 
                 }
             }

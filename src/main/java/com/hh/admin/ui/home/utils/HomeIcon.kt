@@ -44,7 +44,7 @@ enum class HomeIcon(var id: MenuId, var icon: Int, var nm:String, var type:Strin
         /**
          * Returns an empty string when no entry has this id, so callers must handle an empty type.
          */
-        fun getType(id: String): String {
+        fun getType(id: String?): String {
             for (menuIcon in values()) {
                 if (menuIcon.id.id == id) {
                     return menuIcon.type

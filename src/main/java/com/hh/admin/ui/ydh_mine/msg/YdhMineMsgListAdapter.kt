@@ -3,7 +3,7 @@ package com.hh.admin.ui.ydh_mine.msg
 import android.graphics.Color
 import android.text.style.ForegroundColorSpan
 import androidx.core.text.buildSpannedString
-import androidx.core.text.inSpan
+import androidx.core.text.inSpans
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.Config
 import com.hh.admin.R
@@ -46,7 +46,7 @@ class YdhMineMsgListAdapter(private val isShowContent: Boolean = true) :
             // Any commentStatus other than 0, null included, shows the deleted text.
             if (item?.commentStatus == 0) {
                 tvCmtCtt.text = buildSpannedString {
-                    inSpan(ForegroundColorSpan(Color.parseColor("#3B9DEB"))) {
+                    inSpans(ForegroundColorSpan(Color.parseColor("#3B9DEB"))) {
                         // The blue prefix is left empty when there is no atName, so no bare "@"
                         // appears.
                         append(if (item.atName.isNullOrEmpty()) "" else "@${item.atName} ")
@@ -61,7 +61,7 @@ class YdhMineMsgListAdapter(private val isShowContent: Boolean = true) :
             }
             if (item?.updatesOrQuestionStatus == 0) {
                 tvPubCtt.text = buildSpannedString {
-                    inSpan(ForegroundColorSpan(Color.parseColor("#C3975F"))) {
+                    inSpans(ForegroundColorSpan(Color.parseColor("#C3975F"))) {
                         append(item.updatesOrQuestionCreateName)
                     }
                     // A null text is appended as "null" by string interpolation.

@@ -23,7 +23,7 @@ class MineYdhSetActivity:BaseVMBActivity<SettingYdhViewModel,ActivityMineYdhSetB
 
         // Logout runs only after the user confirms the dialog; a cancel result does nothing.
         mBinding.btnLogout.setOnClickListener { DialogUtils.showAlertDialog(this,"温馨提示","您是要退出登录吗？",
-            onResult = {
+            onClick = {
                 if (it) mViewModel.onLogout()
             }) }
 

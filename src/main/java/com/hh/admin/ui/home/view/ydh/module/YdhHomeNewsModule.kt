@@ -44,7 +44,7 @@ class YdhHomeNewsModule @JvmOverloads constructor(
             this.adapter = mAdapter.apply {
                 setEmptyView(this@with.getSampleEmptyWrapView {})
                 setNewData(mList)
-                setOnItemPressListener { onItemClick.invoke(it.id) }
+                setOnItemPressListener { onItemClick.invoke(it.id!!) }
             }
         }
     }

@@ -56,7 +56,7 @@ class YdhHomeProductModule @JvmOverloads constructor(
         // Any press before setOnItemClickListener is called throws, because onItemClick is
         // lateinit.
         mAdapter.setOnItemPressListener {
-            onItemClick(it.id)
+            onItemClick(it.id!!)
         }
 
         recyclerView.adapter = mAdapter

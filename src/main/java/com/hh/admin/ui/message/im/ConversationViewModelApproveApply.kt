@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
  /**
   * A thrown error is only printed, so callback never runs for it.
   */
- suspend fun ConversationViewModel.approveApply(
+ suspend fun ConversationViewModel.approveApplyBody(
     bookingSn: String,
     begDate: String?,
     endDate: String?,

@@ -7,7 +7,6 @@ import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.base.model.DevicePermissionModel
 import com.hh.admin.core.base.model.FixOrderDetialModel
 import com.hh.admin.core.base.model.KfModuleModel
-import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel

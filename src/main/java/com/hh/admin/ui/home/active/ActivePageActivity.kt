@@ -68,7 +68,7 @@ class ActivePageActivity : IBaseActivity<ActivePageViewModel, ActivityActivePage
                         return@setOnClickListener
                     }
                     CustomDialog(this@ActivePageActivity, "提示", "确定参与报名吗?",
-                        onConfirm = {
+                        callback = {
                             mViewModel.onJoin(it.activityId) {
                                 UMUtils.onEventObject(this@ActivePageActivity, "ydh_active_poster_apply")
                                 // The page closes only after the join callback runs.

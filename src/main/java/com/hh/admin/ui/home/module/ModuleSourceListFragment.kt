@@ -103,7 +103,7 @@ class ModuleSourceListFragment : HomeBaseModuleListFragment<ModuleViewModel, FgM
         // The flag clears 3000 ms after each response, so load-more fires at most once per that
         // window.
         mViewModel.getModuleListByType(null, page, 7){ pg,no->
-            delay(time = 3000){
+            delay(3000){
                 isLoadingMore = false
             }
             // The page from the callback overrides the local increment in loadMore.

@@ -76,7 +76,7 @@ class NoticeSettingViewModel : BaseVM() {
         }
         viewModelScope.launch {
             Net.retrofit.create(ApiCooperationService::class.java)
-                .onPutNoticeStatus(SaveEmailModel(email = email).create())
+                .onPutNoticeStatus(SaveEmailModel(cooEmailValue = email).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     // The server message is shown whatever the code, and the status is then

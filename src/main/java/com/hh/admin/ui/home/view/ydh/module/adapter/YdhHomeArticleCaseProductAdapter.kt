@@ -42,8 +42,8 @@ class YdhHomeArticleCaseProductAdapter :
                 tags?.forEach { model ->
                     itemBadge.addBadge(
                         model.tagCn ?: "", 10f, R.color.font_label, R.drawable.shape_e3f4fc_r2,
-                        outsets = arrayOf(0, 0, 4, 0),
-                        paddings = arrayOf(4, 2, 4, 2)
+                        margin = arrayOf(0, 0, 4, 0),
+                        padding = arrayOf(4, 2, 4, 2)
                     ) {
                         // Both callback arguments may be null; a tag with no tagCn still shows as
                         // an empty badge.

@@ -18,7 +18,7 @@ data class YdhHomeArticleModel(
     val articleTitle: String?,              //标题
     val articleContent: String?,            //内容
     val img: String?,                       //img字段
-    val articleImage: MutableList<String>?, //图片
+    val articleImage: List<String>?, //图片
     val tags: List<ArticleTagModel>? = mutableListOf(),  //标签
     val articleRead: Int? = 0,            //浏览量
     val isNewTag: Int = 0   //是否显示"新"标记

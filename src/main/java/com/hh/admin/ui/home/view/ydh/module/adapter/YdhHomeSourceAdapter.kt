@@ -71,10 +71,10 @@ class YdhHomeSourceAdapter : BaseQuickAdapter<StqSourceModel, BaseDataBindingHol
             // When comboMealNo is "9" the row is treated as a platform entry and shows the
             // personal name instead of the enterprise name.
             viewData.llEnterpriseName.setEnterpriseType(
-                isPlat = item.comboMealNo == "9",
-                name = if (item.comboMealNo == "9") item.personalName else item.enterpriseName,
-                yellow = item.authenStatus == 2,
-                des = item.personalSignCn,
+                isPersonal = item.comboMealNo == "9",
+                title = if (item.comboMealNo == "9") item.personalName else item.enterpriseName,
+                isFamous = item.authenStatus == 2,
+                tags = item.personalSignCn,
                 enterpriseId = item.enterpriseId
             )
             // Forces the binding to apply now, so the recycled row is up to date before it is

@@ -69,9 +69,9 @@ class CollectorDetailActivity : BaseActivity<ActivityBindCollectorBinding>() {
                             llCollector.visibility = if (collector != null) View.VISIBLE else View.GONE ;
 
                             // A missing device or empty field shows "--" rather than a blank line.
-                            tvDid.text = device?.deviceId.replaceEmpty(default = "--")
-                            tvDnm.text = device?.deviceName.replaceEmpty(default = "--")
-                            tvRemark.text = device?.remark.replaceEmpty(default = "--")
+                            tvDid.text = device?.deviceId.replaceEmpty("--")
+                            tvDnm.text = device?.deviceName.replaceEmpty("--")
+                            tvRemark.text = device?.remark.replaceEmpty("--")
 
                             // The image is loaded only when a path exists, so ivIcon keeps its
                             // layout default otherwise.
@@ -86,12 +86,12 @@ class CollectorDetailActivity : BaseActivity<ActivityBindCollectorBinding>() {
                             tvDid.setOnLongClickListener {
                                 // Long press copies the shown ID, so with no device the copied
                                 // text is "--".
-                                StringUtils.copy(this@CollectorDetailActivity, device?.deviceId.replaceEmpty(default = "--"), "设备ID已复制")
+                                StringUtils.copy(this@CollectorDetailActivity, device?.deviceId.replaceEmpty("--"), "设备ID已复制")
                                 true
                             }
 
                             tvCid.setOnLongClickListener {
-                                StringUtils.copy(this@CollectorDetailActivity, collector?.collectorId.replaceEmpty(default = "--"), "采集器ID已复制")
+                                StringUtils.copy(this@CollectorDetailActivity, collector?.collectorId.replaceEmpty("--"), "采集器ID已复制")
                                 true
                             }
                         }

@@ -149,7 +149,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
                 // appointment, 3 is a club apply dialog, 4 asks for confirmation and then sends
                 // the cash-out way.
                 if (it == 1){
-                    VirtualCallDialog(this,netUserInfo.getPhone(),netUserInfo.userId,netUserInfo.enterpriseId).show()
+                    VirtualCallDialog(this,netUserInfo.phone?:"",netUserInfo.userId,netUserInfo.enterpriseId).show()
                 }else if (it == 2){
                     helpClientAppointClub(netUserInfo)
                 }else if (it ==3){
@@ -286,7 +286,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
                         // A cached user with no phone, or with no extra at all, is refreshed from
                         // the network without a callback. Only the first-load path at 244 updates
                         // the name from the reply.
-                        if (TextUtils.isEmpty(netInfo.getPhone())){
+                        if (TextUtils.isEmpty(netInfo.phone)){
                             RongUserInfoTask.getNetUserInfo(mTargetId)
                         }
                     }else{
@@ -416,15 +416,15 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
                 VirtualCallDialog(this,event.extra?:"",netUserInfo.userId,netUserInfo.enterpriseId).show()
             }
             "hk_cancle_apply"->{
-                val refuseReason = mViewModel.myCancleReason.map {
+                val refuseReason = mViewModel.getMyCancleReason().map {
                     it.typeName
                 }
                 val pvOptions = OptionsPickerBuilder(this
                 ) { position, options2, options3, v ->
-                    mViewModel.refuseApply(event.extra,0,mViewModel.myCancleReason[position].id!!){
+                    mViewModel.refuseApply(event.extra,0,mViewModel.getMyCancleReason()[position].id!!){
                         DialogUtils.showAlertDialog(this,"提示",it){
                             if (it){
-                                mViewModel.refuseApply(event.extra,2,mViewModel.myCancleReason[position].id!!)
+                                mViewModel.refuseApply(event.extra,2,mViewModel.getMyCancleReason()[position].id!!)
                             }
                         }
 
@@ -456,7 +456,7 @@ class ConversationActivity: IBaseActivity<ConversationViewModel, RcCustomBaseAct
                             // The booking serial is combined with the client's enterprise and
                             // contact fields to build the proxy apply request for the appointment
                             // screen.
-                            val netModel = RqProxyClubApply(bookSgNum.bookingSn,netInfo.enterpriseId,netInfo.enterpriseName,netInfo.userId,netInfo.realName,netInfo.getPhone())
+                            val netModel = RqProxyClubApply(bookSgNum.bookingSn,netInfo.enterpriseId,netInfo.enterpriseName,netInfo.userId,netInfo.realName,netInfo.phone)
                             ClubAppointHomeActivity.launch(this,netModel)
                         }
                     }.show()

@@ -16,21 +16,6 @@ import com.hh.admin.core.shopmall.net.body.ConsumerBillModel
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.model.FilterModel
 import com.hh.admin.ui.home.exclusive_customer.ExclusiveCustomerModel
-import com.hh.admin.ui.message.im.agreeClubProxy as agreeClubProxyBody
-import com.hh.admin.ui.message.im.approveApply as approveApplyBody
-import com.hh.admin.ui.message.im.checkConsumeOrder as checkConsumeOrderBody
-import com.hh.admin.ui.message.im.createRenewOrder as createRenewOrderBody
-import com.hh.admin.ui.message.im.getBookCode as getBookCodeBody
-import com.hh.admin.ui.message.im.getCLientBookingSn as getCLientBookingSnBody
-import com.hh.admin.ui.message.im.getClientAuthStatus as getClientAuthStatusBody
-import com.hh.admin.ui.message.im.getIfPersonVip as getIfPersonVipBody
-import com.hh.admin.ui.message.im.loadHkClubLaterApply as hkClubLaterApplyBody
-import com.hh.admin.ui.message.im.loadMeetingList as getMeetingListBody
-import com.hh.admin.ui.message.im.loadPreBillDetial as getPreBillDetialBody
-import com.hh.admin.ui.message.im.refuseClubProxy as refuseClubProxyBody
-import com.hh.admin.ui.message.im.sendCashoutWay as sendCashoutWayBody
-import com.hh.admin.ui.message.im.sendClubProxy as sendClubProxyBody
-import com.hh.admin.ui.message.im.sendPushMsg as sendPushMsgBody
 import com.hh.admin.ui.setting.personal.BookSgNum
 import com.hh.admin.ui.setting.personal.PersonalModel
 import com.hh.admin.utils.DateUtils
@@ -51,6 +36,7 @@ class ConversationViewModel : IBaseViewModel() {
      * observable, so the UI is not told when they change.
      */
     val myCancleReason = mutableListOf<FilterModel>()
+    @JvmName("requireMyCancleReason") fun getMyCancleReason() = myCancleReason
     val myBudget = mutableListOf<FilterModel>()
     val myClubType = mutableListOf<FilterModel>()
     val mCert = MutableLiveData<ClubApplyCertModel>()
@@ -290,13 +276,13 @@ class ConversationViewModel : IBaseViewModel() {
         }
     }
 
-    fun showMsg(msg: String?) {
+    internal fun showMsg(msg: String?) {
         // A null or empty message returns before any coroutine starts, so nothing is shown for it.
         if (TextUtils.isEmpty(msg)) return
         // Forces the main dispatcher so showMsgBody runs on the UI thread whatever thread the
         // caller is on.
         viewModelScope.launch(Dispatchers.Main) {
-            ShowMsgTask(msg).show()
+            ShowMsgTask(msg.orEmpty()).show()
         }
     }
 

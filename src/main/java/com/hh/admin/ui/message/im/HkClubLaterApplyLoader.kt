@@ -6,7 +6,7 @@ import com.hh.admin.core.shopmall.net.api.ApiDemoService
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun loadHkClubLaterApply(
+internal suspend fun hkClubLaterApplyBody(
     begDate: String, bookingYusuan: String, bookingDesc: String, endDate: String,
     bookingVenueMenu: String, enterpriseId: String, enterpriseName: String,
     number: Int, uid: String, userName: String,

@@ -203,7 +203,7 @@ object IMHelper {
                         // touch views. The job is on GlobalScope and is not tied to any screen, so
                         // it can run after the caller is gone.
                         GlobalScope.launch(Dispatchers.Main) {
-                            callback(it.data!!)
+                            callback(it.data.orEmpty())
                         }
                     }
                 }
@@ -224,7 +224,7 @@ object IMHelper {
                     // the code is 200. If the request fails, the callback never runs.
                     if (it.code == 200) {
                         GlobalScope.launch(Dispatchers.Main) {
-                            callback(it.data!!)
+                            callback(it.data.orEmpty())
                         }
                     }
                 }

@@ -42,7 +42,7 @@ class KFHomeActivity : IBaseActivity<KFViewModel, ActKfConversationBinding>(R.la
                         // The list fragment is rebuilt after reconnecting so it loads the newly
                         // connected account's conversations.
                         replace()
-                        tabLayout.scrollPosition = it
+                        tabLayout.setScrollPosition(it)
                         hidenPromiss()
                         mPosition = position
                     }

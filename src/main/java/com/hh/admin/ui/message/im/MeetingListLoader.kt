@@ -7,10 +7,10 @@ import com.hh.admin.core.ydh.base.net.Net
 import kotlinx.coroutines.flow.catch
 
 /**
- * Requests the club list for the given date; results go through GetMeetingListCallbackCollector, and a
+ * Requests the club list for the given date; results go through MeetingListCollector, and a
  * failing request is only printed, so the callback is then never called.
  */
-internal suspend fun loadMeetingList(date: String, callback: (MutableList<ClubModel>) -> Unit) {
+internal suspend fun getMeetingListBody(date: String, callback: (MutableList<ClubModel>) -> Unit) {
     Net.retrofit.create(ApiHouseKeeperService::class.java)
         .getClubList(
             RqClubListModel(date).create()

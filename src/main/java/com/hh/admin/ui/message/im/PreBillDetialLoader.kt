@@ -6,7 +6,7 @@ import com.hh.admin.core.shopmall.net.body.ConsumerBillModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 
-internal suspend fun loadPreBillDetial(
+internal suspend fun getPreBillDetialBody(
     orderSn: String,
     callback: (ConsumerBillModel) -> Unit,
     viewModel: ConversationViewModel,

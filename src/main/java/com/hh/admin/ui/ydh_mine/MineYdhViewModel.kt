@@ -25,6 +25,18 @@ import com.hh.admin.ui.stq_housekeeper.server.appointment.club_booking.ClubBooki
 import com.hh.admin.ui.ydh_discover.dialog.GalleryDialog
 import com.hh.admin.ui.ydh_discover.viewmodel.DiscoverViewModel
 import com.hh.admin.ui.ydh_mine.all.MineAllFuncActivity
+import com.hh.admin.ui.ydh_mine.deleteDynItem as delDynItem
+import com.hh.admin.ui.ydh_mine.deleteQusItem as delQusItem
+import com.hh.admin.ui.ydh_mine.onDesModify as updateDes
+import com.hh.admin.ui.ydh_mine.onDownDynItem as downDynItem
+import com.hh.admin.ui.ydh_mine.onDownQusItem as downQusItem
+import com.hh.admin.ui.ydh_mine.onEditInfoFlow as updateEditInfo
+import com.hh.admin.ui.ydh_mine.onOffItemFlow as offDynItem
+import com.hh.admin.ui.ydh_mine.onOnItemFlow as onDynItem
+import com.hh.admin.ui.ydh_mine.onQusOffFlow as offQusItem
+import com.hh.admin.ui.ydh_mine.onQusOnFlow as onQusItem
+import com.hh.admin.ui.ydh_mine.onUpItemDynTopRequest as upDynItem
+import com.hh.admin.ui.ydh_mine.onUpItemQusTopRequest as upQusItem
 import com.hh.admin.ui.ydh_mine.discover_col.DiscoverColActivity
 import com.hh.admin.ui.ydh_mine.edit.MineYdhEditActivity
 import com.hh.admin.ui.ydh_mine.edit.MineYdhEditDesActivity
@@ -107,7 +119,7 @@ class MineYdhViewModel : DiscoverViewModel() {
 
     fun getForumUserInfo() {
         // Running in viewModelScope means the request is cancelled when this ViewModel is cleared.
-        // Failures are routed to forumUserInfoCatch instead of reaching collect.
+        // Failures are routed to forumUserInfoError instead of reaching collect.
         viewModelScope.launch {
             Net.retrofit.create(ApiForum::class.java)
                 .getForumUserInfo()

@@ -125,7 +125,7 @@ class CompanyReplayActivity : IBaseActivity<CompanyReplayViewModel, ActSourceCom
                         model.comboMealNo == "9",
                         if (model.comboMealNo == "9") model.personalName else model.joEnterpriseName,
                         false,
-                        model.personalSignCn, textSize = 16f
+                        model.personalSignCn, size = 16f
                     )
                     tvTime.text = model.createTime
                     // Listener is reset on each successful load, so it always opens the latest

@@ -66,7 +66,7 @@ interface ApiVip {
     fun getBrandDesignerVideoPlay(@Query("id") id: Int): Flow<BaseModel<Any>>
 
     @POST("/mall/app/vip/getBrandDesigners")
-    fun getBrandDesigners(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getBrandDesigners(@Body body: RequestBody): Flow<BaseModel<RecordsModel<BrandDesignerModel>?>>
 
     @POST("/mall/app/vip/getBrandDues")
     fun getBrandDues(@Body body: RequestBody): Flow<BaseModel<RecordsModel<BrandReserveRecordModel>>>

@@ -254,7 +254,7 @@ class ArticleCommentConsultActivity :
             }
             is ArticleCommentWidgetChange.ArticleConsultCallChange -> {
                 onCallPhone(
-                    uiState.mHousekeeperModel?.username ?: "",
+                    uiState.mHousekeeperModel?.getUsername() ?: "",
                     id = uiState.mHousekeeperModel?.userId ?: ""
                 )
             }
@@ -368,7 +368,7 @@ class ArticleCommentConsultActivity :
                     articleItem.articleEnterpriseId!!
                 ), "android"
             )
-            loadArticleHtml(mBinding.webContainer, articleItem)
+            mBinding.webContainer.loadArticleHtml(articleItem)
         }
         initRecyclerView(uiState)
     }

@@ -107,7 +107,7 @@ class ArticleCommentViewModel(application: Application) :
                 .collect {
                     if (it.code == 200) {
                         uiState = uiState.copy(
-                            companyLinkers = it.data,
+                            mLinkerList = it.data,
                             change = ArticleCommentWidgetChange.LinkerConsultCallChange
                         )
                     } else {

@@ -95,25 +95,25 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
 
     override fun initListener() {
         val mBinding = this.mBinding
-        mBinding.toolbar.setCtbTitle(BaseMmkvUtil.getLanguageData().getYudingShouye().getYuqicai())
-        mBinding.btnShowPermission.text = BaseMmkvUtil.getLanguageData().getYuQiCaiShouYe().getWodequanxian()
+        mBinding.toolbar.setCtbTitle(BaseMmkvUtil.getLanguageData().yudingShouye.yuqicai)
+        mBinding.btnShowPermission.text = BaseMmkvUtil.getLanguageData().yuQiCaiShouYe.wodequanxian
         mBinding.btnHome.setOnClickListener {
             mViewModel.dispatch(CooperationWidgetEvent.OnTabClickEvent(TAB_HOME))
         }
 
-        onClickCheckRole(mBinding.btnPlatformOrder, this) {
+        mBinding.btnPlatformOrder.onClickCheckRole(this) {
             mViewModel.dispatch(CooperationWidgetEvent.OnTabClickEvent(TAB_PLATFORM_ORDER))
         }
 
-        onClickCheckRole(mBinding.btnCenter, this) {
+        mBinding.btnCenter.onClickCheckRole(this) {
             mViewModel.dispatch(CooperationWidgetEvent.OnCenterTabClickEvent)
         }
 
-        onClickCheckRole(mBinding.btnMineOrder, this) {
+        mBinding.btnMineOrder.onClickCheckRole(this) {
             mViewModel.dispatch(CooperationWidgetEvent.OnTabClickEvent(TAB_MINE_ORDER))
         }
 
-        onClickCheckRole(mBinding.btnMineBill, this) {
+        mBinding.btnMineBill.onClickCheckRole(this) {
             mViewModel.dispatch(CooperationWidgetEvent.OnTabClickEvent(TAB_MINE_BILL))
         }
 

@@ -40,7 +40,7 @@ class CooperationViewModel(application: Application) :
                 // lastPosition is captured from the old position before it is overwritten, and
                 // tabPos travels with it so both the page and the inner tab change in one state
                 // update.
-                uiState = uiState.copy(lastPosition = uiState.position, position = viewEvent.pos, tabPos = viewEvent.tabPos,widgetChange = CooperationWidgetChange.OnSwitchTabChange)
+                uiState = uiState.copy(lastPosition = uiState.position, position = viewEvent.pos, mCurrentPos = viewEvent.tabPos,widgetChange = CooperationWidgetChange.OnSwitchTabChange)
             }
             is CooperationWidgetEvent.CooperationShowPermissionEvent -> {
                 getCompanyPermissionTip()
@@ -69,7 +69,7 @@ class CooperationViewModel(application: Application) :
         frags.add(MineBillFragment.newInstance())
 
         uiState =
-            uiState.copy(position = 0, fragments = frags, widgetChange = CooperationWidgetChange.TabChange)
+            uiState.copy(position = 0, fragmentClazzList = frags, widgetChange = CooperationWidgetChange.TabChange)
         // The email status check starts after the tab state is set, so its result is copied onto a
         // state that already holds the fragment list.
         checkEmailStatus()
@@ -89,15 +89,15 @@ class CooperationViewModel(application: Application) :
         viewModelScope.launch {
             Net.create().getCooPermissions(
                 CooperatePermissionBody(
-                    departId = MmkvUtil.getMainEnterpriseByYdh(),
-                    accountType = 1
+                    enterpriseId = MmkvUtil.getMainEnterpriseByYdh(),
+                    type = 1
                 ).create()
             ).catch {
                 it.printStackTrace()
             }.collect {
                 if (it.code == 200) {
                     it.data?.let { data ->
-                        uiState = uiState.copy(tip = data, widgetChange = CooperationWidgetChange.OnPermissionIngoChange)
+                        uiState = uiState.copy(permissionInfo = data, widgetChange = CooperationWidgetChange.OnPermissionIngoChange)
                     }?: AppConstant.showToast("无数据")
                 } else {
                     it?.let { AppConstant.showToast(it.msg) }
@@ -111,8 +111,8 @@ class CooperationViewModel(application: Application) :
         viewModelScope.launch {
             Net.create().getCooPermissions(
                 CooperatePermissionBody(
-                    departId = MmkvUtil.getMainEnterpriseByYdh(),
-                    accountType = 1
+                    enterpriseId = MmkvUtil.getMainEnterpriseByYdh(),
+                    type = 1
                 ).create()
             ).catch {
                 it.printStackTrace()
@@ -138,7 +138,7 @@ class CooperationViewModel(application: Application) :
                     // The role reaches uiState only when saveRole reports success, so the screen
                     // never shows a role that was not stored.
                     if (MmkvUtil.saveRole(it.data)){
-                        uiState = uiState.copy(roleInfo = it.data, widgetChange = CooperationWidgetChange.OnRoleInfoChange)
+                        uiState = uiState.copy(comRoleInfo = it.data, widgetChange = CooperationWidgetChange.OnRoleInfoChange)
                     }
                 } else {
                     // The error toast is posted on Dispatchers.Main because collection may run
@@ -159,7 +159,7 @@ class CooperationViewModel(application: Application) :
             }.collect {
                 if (it.code == 200) {
                     it.data?.let { data ->
-                        if (data.isTip == 0)uiState = uiState.copy(result = it.data, widgetChange = CooperationWidgetChange.OnEmailTipChange)
+                        if (data.isTip == 0)uiState = uiState.copy(coopEmailTip = it.data, widgetChange = CooperationWidgetChange.OnEmailTipChange)
                     }
                 } else {
                     viewModelScope.launch(Dispatchers.Main){

@@ -109,7 +109,7 @@ class OrderShenheDialog constructor(
         GlobalScope.launch {
             if (isPerson) {
                 Net.create<ApiCooperationService>()
-                    .onShenhePesonJiaOrder(HkShenheOrderBody(cooId, msg, isShelf, images).create())
+                    .onShenhePesonJiaOrder(HkShenheOrderBody(cooId, msg, isShelf, images.toMutableList()).create())
                     .catch {
                         it.printStackTrace()
                     }
@@ -127,7 +127,7 @@ class OrderShenheDialog constructor(
                     }
             } else {
                 Net.create<ApiCooperationService>()
-                    .onShenheCoopOrder(HkShenheOrderBody(cooId, msg, isShelf, images).create())
+                    .onShenheCoopOrder(HkShenheOrderBody(cooId, msg, isShelf, images.toMutableList()).create())
                     .catch {
                         it.printStackTrace()
                     }

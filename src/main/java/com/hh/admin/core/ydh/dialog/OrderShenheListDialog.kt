@@ -132,7 +132,7 @@ class OrderShenheListDialog(val activity: AppCompatActivity, val cooId: Int, val
                     if (item.suffix == ".mp4") {
                         // The video player gets the raw httpUrl, while thumbnails and the image
                         // viewer get it through formatUrl.
-                        VideoPlayActivity.launch(context = mContext, videoUrl = "${item.httpUrl}")
+                        VideoPlayActivity.launch(context = mContext, url = "${item.httpUrl}")
                     } else {
                         val url = AppConstant.formatUrl(item.httpUrl)
                         val intent = Intent(mContext, BigImagerActivity::class.java)

@@ -161,7 +161,7 @@ class StqSourceJieDetActivity :
                     if (detail.comboMealNo == "9") detail.personalName else detail.enterpriseName,
                     false,
                     detail.personalSignCn,
-                    textSize = 16f,
+                    size = 16f,
                     enterpriseId = detail.enterpriseId
                 )
                 llRate.setEnterpriseRate(detail.startValue, detail.startScoreBigDecimal)

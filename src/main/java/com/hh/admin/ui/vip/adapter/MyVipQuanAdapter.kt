@@ -73,7 +73,7 @@ class MyVipQuanAdapter :
             }
 
             // Expiry overrides status colours, so it runs after the status styling above.
-            if (item.isExpire() == 1) {//已过期
+            if (item.isExpire == 1) {//已过期
                 tvShixiao.visible()
                 tvName.setTextColor(Color.parseColor("#C9CDD4"))
                 tvQuanNum.setTextColor(Color.parseColor("#C9CDD4"))

@@ -79,7 +79,7 @@ class SettingFragment(val showToolbar: Boolean = false) :
                 DialogUtils.showAlertDialog(
                     requireContext(),
                     title = "温馨提示",
-                    message = "您是要退出登录吗？"
+                    content = "您是要退出登录吗？"
                 ) {
                     if (it) {
                         mViewModel.onLogout()

@@ -21,7 +21,7 @@ class TravelViewModel : IBaseViewModel() {
     fun getTravelUrl(name: String, callback: (String) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .getTravelUrl(RqMyTravelUrl(module = name).create())
+                .getTravelUrl(RqMyTravelUrl(userName = name).create())
                 .catch { it.printStackTrace() }
                 .collect { resModel ->
                     // 100 is the success result code

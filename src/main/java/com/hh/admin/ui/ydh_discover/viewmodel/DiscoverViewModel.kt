@@ -33,7 +33,7 @@ open class DiscoverViewModel : BaseVM(){
             if (isCollect != 1){
                 Net.retrofit.create(ApiForum::class.java).onDynCol(
                     ForumQusAnsBody(
-                        updId = updId
+                        updatesId = updId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     // The callback fires only when the response code is 200. Any other code is
@@ -45,7 +45,7 @@ open class DiscoverViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiForum::class.java).onDynColCcl(
                     ForumQusAnsBody(
-                        updId = updId
+                        updatesId = updId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200){
@@ -66,8 +66,8 @@ open class DiscoverViewModel : BaseVM(){
             if (isLike != 1){
                 Net.retrofit.create(ApiForum::class.java).onDynCmtLik(
                     ForumQusAnsRepBody(
-                        updId = updId,
-                        targetType = 1
+                        targetId = updId,
+                        likeType = 1
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200){
@@ -77,8 +77,8 @@ open class DiscoverViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiForum::class.java).onDynCmtLikCcl(
                     ForumQusAnsRepBody(
-                        updId = updId,
-                        targetType = 1
+                        targetId = updId,
+                        likeType = 1
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200){
@@ -105,7 +105,7 @@ open class DiscoverViewModel : BaseVM(){
                     viewModelScope.launch {
                         Net.retrofit.create(ApiForum::class.java).onDynDel(
                             ForumQusAnsBody(
-                                updId = id
+                                updatesId = id
                             ).create()
                         ).catch { it.printStackTrace() }.collect {
                             if (it.code == 200) {
@@ -118,7 +118,7 @@ open class DiscoverViewModel : BaseVM(){
                     viewModelScope.launch {
                         Net.retrofit.create(ApiForum::class.java).onQusDel(
                             ForumQusAnsBody(
-                                qId = id
+                                questionId = id
                             ).create()
                         ).catch { it.printStackTrace() }.collect {
                             if (it.code == 200) {
@@ -170,7 +170,7 @@ open class DiscoverViewModel : BaseVM(){
             if (collectStatus != 1){
                 Net.retrofit.create(ApiForum::class.java).onQusCol(
                     ForumQusAnsBody(
-                        qId = qId
+                        questionId = qId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) callback.invoke()
@@ -178,7 +178,7 @@ open class DiscoverViewModel : BaseVM(){
             }else{
                 Net.retrofit.create(ApiForum::class.java).onQusColCcl(
                     ForumQusAnsBody(
-                        qId = qId
+                        questionId = qId
                     ).create()
                 ).catch { it.printStackTrace() }.collect {
                     if (it.code == 200) callback.invoke()

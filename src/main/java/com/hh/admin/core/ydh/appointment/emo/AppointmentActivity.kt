@@ -271,10 +271,10 @@ class AppointmentActivity :
                 }
 
                 val entId = MmkvUtil.getMainEnterpriseId()
-                val name = MmkvUtil.getUser().real_name
-                val visitor = MmkvUtil.getUser().username
-                val visitorId = MmkvUtil.getUser().guid
-                val visitorDepart = MmkvUtil.getUser().job
+                val name = MmkvUtil.getUser()!!.real_name
+                val visitor = MmkvUtil.getUser()!!.username
+                val visitorId = MmkvUtil.getUser()!!.guid
+                val visitorDepart = MmkvUtil.getUser()!!.job
                 val startTime = tvStartTime.text.toString()
                 val endTime = tvEndTime.text.toString()
                 val type = mApplyPoss
@@ -320,7 +320,7 @@ class AppointmentActivity :
             mBinding.apply{
                 GlideUtils.loadEnterpriseLogo(ivEnterpriseLogo, AppConstant.formatUrl(model?.logo))
                 tvEnterpriseName.text = model?.name
-                MmkvUtil.getUser().run{
+                MmkvUtil.getUser()!!.run{
                     tvContactName.text = real_name
                     tvContactDepart.text = job
                     tvContactPhone.text = username

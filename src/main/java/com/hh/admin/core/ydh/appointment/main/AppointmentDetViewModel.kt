@@ -44,7 +44,7 @@ class AppointmentDetViewModel(application: Application) :
             Net.create().getVisitDet(AppointmentVisitDetBody(id,uiState.mEnterpriseId).create()).catch { it.printStackTrace() }.collect {
                 // Success only when the server code is 200, and the change marks this as a data
                 // load for the view.
-                uiState = uiState.copy(id, success = it.code == 200, data = it.data, change = AppointmentDetWidgetChange.AppointmentDetInitChange)
+                uiState = uiState.copy(id, isSuccess = it.code == 200, mItem = it.data, change = AppointmentDetWidgetChange.AppointmentDetInitChange)
             }
         }
     }

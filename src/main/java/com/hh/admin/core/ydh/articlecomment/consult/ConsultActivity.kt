@@ -55,7 +55,7 @@ class ConsultActivity : IBaseActivity<ConsultViewModel, ActivityConsultBinding>(
             mAdapter.apply {
                 // The adapter shares the view model's list, so the selection and filter callbacks
                 // only need to refresh the adapter, not reassign data.
-                setNewData(mViewModel.getMList())
+                setNewData(mViewModel.mList)
                 setOnItemPressListener {
                     mViewModel.onItemSelect(it) {
                         notifyDataSetChanged()

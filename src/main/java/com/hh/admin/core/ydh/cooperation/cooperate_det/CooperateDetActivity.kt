@@ -282,7 +282,7 @@ class CooperateDetActivity :
                                 (uiState.mFragmentList[1] as CooperateEnterpriseFragment).apply {
                                     // A null similarCase is passed on as -1.
                                     similarCase = this@run.similarCase ?: -1
-                                    cooperationDetModel = this@run
+                                    mCooperationDetModel = this@run
                                 }
                             }
                         } else {
@@ -318,8 +318,8 @@ class CooperateDetActivity :
                         if (isJoin == 1) {
                             if (uiState.mFragmentList.isNotEmpty()) {
                                 (uiState.mFragmentList[2] as CooperateCommentFragment).apply {
-                                    cooJoinId = this@run.cooJoinId!!
-                                    cooperationDetModel = this@run
+                                    mCooJoinId = this@run.cooJoinId!!
+                                    mCooperationDetModel = this@run
                                 }
                             }
 

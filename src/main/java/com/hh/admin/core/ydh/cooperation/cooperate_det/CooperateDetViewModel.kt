@@ -108,7 +108,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
                    // The email tip change is emitted only when data is present and isTip is 0.
                    // Otherwise the state is left untouched.
                    if(info.data!=null&&info.data?.isTip==0){
-                       uiState=uiState.copy(change = CooperateDetWidgetChange.OnEmailTipChange, emailModel = info.data)
+                       uiState=uiState.copy(change = CooperateDetWidgetChange.OnEmailTipChange, coopEmailTip = info.data)
                    }
                 } else {
                     // The toast is posted on the Main dispatcher so it is shown from the UI
@@ -154,7 +154,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
                 if (info.code == 200) {
                     // Only a 200 response updates permissionInfo. Other codes just show the server
                     // message.
-                    uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetPermissionChange, permissionInfo = info.data)
+                    uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetPermissionChange, mPermissionInfo = info.data)
                 } else {
                     AppConstant.showToast(info.msg)
                 }
@@ -197,7 +197,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
 
         // The fragment order matters: index 0 is content, 1 is enterprise and 2 is comment. The
         // position mapping in the tab-select branch relies on this order.
-        uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetInitChange, mCooId = cooId, fragments = fragments)
+        uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetInitChange, mCooId = cooId, mFragmentList = fragments)
 
     }
 
@@ -208,7 +208,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
         val service = Net.create()
         // mCooId is filled by the init event, so this request depends on initTabs having run
         // first.
-        service.onPutCooEnd(CooperateEndBody(handEndType = handEndType, handEndTypeCn = handEndTypeCn, cooId = uiState.mCooId).create())
+        service.onPutCooEnd(CooperateEndBody(handEndType = handEndType, handEndTypeCn = handEndTypeCn, id = uiState.mCooId).create())
             .catch { e ->
                 e.printStackTrace()
             }
@@ -229,7 +229,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
      */
     private fun onCancleOrder( handEndTypeCn: String) = viewModelScope.launch {
         val service = Net.create()
-        service.onPutCooCancle(CooperateCancleBody(handCancleTypeCn = handEndTypeCn, cooId = uiState.mCooId).create())
+        service.onPutCooCancle(CooperateCancleBody(cancelDesc = handEndTypeCn, cooId = uiState.mCooId).create())
             .catch { e ->
                 e.printStackTrace()
             }

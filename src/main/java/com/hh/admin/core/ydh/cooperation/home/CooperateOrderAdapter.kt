@@ -77,7 +77,7 @@ class CooperateOrderAdapter(
                     llEnterpriseName.setEnterpriseType(
                         comboMealNo == "9",
                         if (isMe) personalName else enterpriseName,
-                        authenStatus == 2, personalSignCn, textSize = 13f, enterpriseId = enterpriseId
+                        authenStatus == 2, personalSignCn, size = 13f, enterpriseId = enterpriseId
                     )
                 }
 
@@ -136,7 +136,7 @@ class CooperateOrderAdapter(
                         mContext, if (joStatus == 4) R.drawable.stroke_r4_e7576e_2
                         else if (selected == 1) R.drawable.stroke_r4_ffb400_2 else R.drawable.shape_r4_white
                     )
-                    sttOrderTakerContract(llContractStt, selectedContractStatus, conType) {
+                    llContractStt.sttOrderTakerContract(selectedContractStatus, conType) {
                         CooperateDetActivity.launch(mContext, cooId, selectedContractStatus)
                     }
                 }
@@ -144,7 +144,7 @@ class CooperateOrderAdapter(
                 // When both flags are set, this publisher contract strip runs after the taker one
                 // on the same llContractStt.
                 if (myBill) {
-                    sttOrderPublishContract(llContractStt, selectedContractStatus, conType) {
+                    llContractStt.sttOrderPublishContract(selectedContractStatus, conType) {
                         CooperateDetActivity.launch(mContext, cooId, selectedContractStatus, 1)
                     }
                     // Audit states override the background set above. Pending audit (1) and

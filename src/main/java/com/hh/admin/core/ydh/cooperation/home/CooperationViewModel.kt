@@ -40,7 +40,7 @@ class CooperationViewModel(application: Application) : MviBaseViewModel<Cooperat
             }
             is CooperationClassEvent -> {
                 uiState = uiState.copy(
-                        pos = viewEvent.pos,
+                        mCurrentPosition = viewEvent.pos,
                         change = CooperationClassChange
                 )
             }
@@ -61,7 +61,7 @@ class CooperationViewModel(application: Application) : MviBaseViewModel<Cooperat
                         if (model.code == 200) {
                             val list = ArrayList<YdhHomeBanner>()
                             list.addAll(model.data)
-                            uiState = uiState.copy(banners = list)
+                            uiState = uiState.copy(mBanners = list)
                         }
                         // Runs even when code is not 200, so a rejected banner response still
                         // loads tabs and list.
@@ -83,7 +83,7 @@ class CooperationViewModel(application: Application) : MviBaseViewModel<Cooperat
                             list.addAll(model.data?.filter { item ->
                                 item.id != 344
                             }!!)
-                            uiState = uiState.copy(tabs = list)
+                            uiState = uiState.copy(mClassList = list)
                         }
                         // Runs whatever the tab response code, always asking for page 1.
                         getList()
@@ -93,7 +93,7 @@ class CooperationViewModel(application: Application) : MviBaseViewModel<Cooperat
 
     private fun getList(page: Int = 1) {
         viewModelScope.launch {
-            Net.create().getCooPage(p = CooperationBody(page = page).create())
+            Net.create().getCooPage(CooperationBody(page = page).create())
                     .catch { e: Throwable ->
                         uiState = uiState.copy(change = CooperationRefreshChange)
                         e.printStackTrace()

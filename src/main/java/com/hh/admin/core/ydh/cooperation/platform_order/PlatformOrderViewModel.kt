@@ -89,9 +89,9 @@ class PlatformOrderViewModel(application: Application) :
                         mFromArguments = mFromArguments,
                         mTabIndex = mTabIndex,
                         position = position,
-                        isOnlyFollow = isFollow,
+                        isFollow = isFollow,
                         mPage = page,
-                        lastPage = it.data.isLastPage,
+                        mLastPage = it.data.isLastPage,
                         lastPosition = uiState.position
                     )
                 } else {
@@ -103,7 +103,7 @@ class PlatformOrderViewModel(application: Application) :
                         mFromArguments = mFromArguments,
                         mTabIndex = mTabIndex,
                         position = position,
-                        isOnlyFollow = isFollow,
+                        isFollow = isFollow,
                         mPage = 1,
                         lastPosition = uiState.position
                     )

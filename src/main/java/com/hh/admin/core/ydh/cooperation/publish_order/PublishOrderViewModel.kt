@@ -46,19 +46,19 @@ import kotlinx.coroutines.launch
  * 发单ViewModel
  */
 class PublishOrderViewModel(application: Application) : MviBaseViewModel<PublishOrderWidgetState, PublishOrderWidgetEvent>(application) {
-    var mDraftId: Int? = null
+    @get:JvmName("mDraftIdValue") @set:JvmName("mDraftIdAssign") var mDraftId: Int? = null
 
-    val danweiUnit = mutableListOf<FilterModel>()           //单位
-    val yezhuzhuanquhangye = mutableListOf<FilterModel>()   //行业分类(业主专区)
-    val budget = mutableListOf<FilterModel>()               //预算范围
-    val mEmployeeList = mutableListOf<FilterModel>()        //员工人数
-    val mCapitalList = mutableListOf<FilterModel>()         //注册资金
+    @get:JvmName("danweiUnitValue") val danweiUnit = mutableListOf<FilterModel>()           //单位
+    @get:JvmName("yezhuzhuanquhangyeValue") val yezhuzhuanquhangye = mutableListOf<FilterModel>()   //行业分类(业主专区)
+    @get:JvmName("budgetValue") val budget = mutableListOf<FilterModel>()               //预算范围
+    @get:JvmName("mEmployeeListValue") val mEmployeeList = mutableListOf<FilterModel>()        //员工人数
+    @get:JvmName("mCapitalListValue") val mCapitalList = mutableListOf<FilterModel>()         //注册资金
 
-    var body = MutableLiveData<CooperatePublishBody>()      //预览数据
+    @get:JvmName("bodyValue") @set:JvmName("bodyAssign") var body = MutableLiveData<CooperatePublishBody>()      //预览数据
 
-    var isPersonJia = false  //是否为个人市场发布入口
+    @get:JvmName("isPersonJiaValue") @set:JvmName("isPersonJiaAssign") var isPersonJia = false  //是否为个人市场发布入口
 
-    val MAX_FILE_SIZE = 12
+    @get:JvmName("MAX_FILE_SIZEValue") val MAX_FILE_SIZE = 12
     fun getDanweiUnit() = danweiUnit
     fun getYezhuzhuanquhangye() = yezhuzhuanquhangye
     fun getBudget() = budget
@@ -375,7 +375,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     cgDeadline = uiState.mDateDealing,                  //报名截止时间
                     cgEndDate = uiState.mDateTimeout,                  //订单结束时间
                     cgDesc = if (TextUtils.isEmpty(desc)) uiState.desc else desc,
-                    cgFiles = uiState.mFiles.joinToString(",") { it.getBody() },
+                    cgFiles = uiState.mFiles.joinToString(",", transform = FileIdTransform),
                     cgFilesList = uiState.mFiles,
                     sysFilterId1 = if (uiState.mEmployeeModel?.id == 0)
                         ""
@@ -387,8 +387,8 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     else
                         uiState.mCapitalModel?.id?.toString(),//注册资金
                     sysFilterId2Name = capital,
-                    sysFilterId3 = (uiState.mExpertList.joinToString(",") { it.getBody() }),
-                    cgCredential = (uiState.mExpertList.joinToString(",") { it.getBody2() }),
+                    sysFilterId3 = (uiState.mExpertList.joinToString(",", transform = FilterIdTransform)),
+                    cgCredential = (uiState.mExpertList.joinToString(",", transform = FilterTypeNameTransform)),
                     similarCase = uiState.mBsmCase?.id,
                     cgCycle = if (TextUtils.isEmpty(cycleStr)) uiState.cycleStr else cycleStr,
                     budgetShow = budget,
@@ -492,12 +492,12 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                         if (rangeCapital?.size == 2)
                             rangeCapital?.get(1)?.replace("万", "")
                                 ?.replace("以上", "") else null,//最大值 未选择范围 则为null
-                    sysFilterId3 = (uiState.mExpertList.joinToString(",") { it.getBody1() }),    //专家证书
+                    sysFilterId3 = (uiState.mExpertList.joinToString(",", transform = FilterIdTransform)),    //专家证书
                     budgetString = uiState.mBudgetModel?.typeName,
                     sysFilterId4 = uiState.mBudgetModel?.id?.toString(),
                     sysFilterId4Min = rangeBudget?.get(0)?.replace("万", "")?.replace("以上", ""),
                     sysFilterId4Max = rangeBudget?.getOrNull(1)?.replace("万", "")?.replace("以上", ""),
-                    cgCredential = (uiState.mExpertList.joinToString(",") { it.getBody2() }),
+                    cgCredential = (uiState.mExpertList.joinToString(",", transform = FilterTypeNameTransform)),
                     similarCase = uiState.mBsmCase?.id,
                     cgCycle = if (TextUtils.isEmpty(cycleStr)) uiState.cycleStr else cycleStr,
                     cgUnit = uiState.danweiString,
@@ -508,7 +508,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     cgPurchaseCn = uiState.mPurchaseNames,          //项目类别
                     guiMo = uiState.mEmployeeModel?.typeName,          //员工人数
                     zhuCeZiJin = uiState.mCapitalModel?.typeName,              //注册资金
-                    sysFilterId3Name = (uiState.mExpertList.joinToString(",") { it.getBody2() }),
+                    sysFilterId3Name = (uiState.mExpertList.joinToString(",", transform = FilterTypeNameTransform)),
                     needMeet = needMeet,
                     isDeposit = isDeposit
                 )
@@ -588,7 +588,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     cgDeadline = uiState.mDateDealing,                  //报名截止时间
                     cgEndDate = uiState.mDateTimeout,                  //订单结束时间
                     cgDesc = if (TextUtils.isEmpty(desc)) uiState.desc else desc,
-                    cgFiles = uiState.mFiles.joinToString(",") { it.getBody() },
+                    cgFiles = uiState.mFiles.joinToString(",", transform = FileIdTransform),
                     cgFilesList = uiState.mFiles,
                     sysFilterId1 = if (uiState.mEmployeeModel?.id == 0)
                         ""
@@ -604,7 +604,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     sysFilterId2Name = uiState.mCapitalModel?.typeName,
                     sysFilterId2Min = rangeCapital?.get(0),
                     sysFilterId2Max = rangeCapital?.get(1),
-                    sysFilterId3 = (uiState.mExpertList.joinToString(",") { it.getBody1() }),    //专家证书
+                    sysFilterId3 = (uiState.mExpertList.joinToString(",", transform = FilterIdTransform)),    //专家证书
                     budgetString = uiState.mBudgetModel?.typeName,//预算范围
                     sysFilterId4 = if (uiState.mBudgetModel?.id == 0)
                         ""
@@ -612,7 +612,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                         uiState.mBudgetModel?.id?.toString(),
                     sysFilterId4Min = rangeBudget?.get(0),
                     sysFilterId4Max = rangeBudget?.getOrNull(1),
-                    cgCredential = (uiState.mExpertList.joinToString(",") { it.getBody2() }),
+                    cgCredential = (uiState.mExpertList.joinToString(",", transform = FilterTypeNameTransform)),
                     similarCase = uiState.mBsmCase?.id,
                     cgCycle = if (TextUtils.isEmpty(cycleStr)) uiState.cycleStr else cycleStr,
                     cgUnit = uiState.danweiString,
@@ -623,7 +623,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     cgPurchaseCn = uiState.mPurchaseNames,          //项目类别
                     guiMo = uiState.mEmployeeModel?.typeName,          //员工人数
                     zhuCeZiJin = uiState.mCapitalModel?.typeName,              //注册资金
-                    sysFilterId3Name = (uiState.mExpertList.joinToString(",") { it.getBody2() })
+                    sysFilterId3Name = (uiState.mExpertList.joinToString(",", transform = FilterTypeNameTransform))
                 )
                 // Re-editing uses onEditPoPublish for the personal market and onEditPublish
                 // otherwise. Drafts are not saved from this branch.

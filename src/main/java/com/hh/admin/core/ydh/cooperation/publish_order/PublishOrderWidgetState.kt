@@ -43,9 +43,9 @@ data class PublishOrderWidgetState(
     val mCgGroupName: String? = "",//项目名称
     val mProjectModel: CooperationProjectModel? = null,//关联项目
     val mContactModel: ContactUserModel? = ContactUserModel(
-        phone = MmkvUtil.user?.guid,
-        comments = MmkvUtil.user?.real_name,
-        wechat = MmkvUtil.user?.username
+        guid = MmkvUtil.user?.guid,
+        realName = MmkvUtil.user?.real_name,
+        username = MmkvUtil.user?.username
     ),//联系人信息，默认取当前登录用户
     val mFiles: List<FileModel> = arrayListOf(),//附件信息
     val mOpenPhoneTypes: ArrayList<FilterModel> = arrayListOf(),//信息展示逻辑

@@ -139,8 +139,7 @@ class PersonOrderAdapter(
                     else -> R.drawable.shape_r4_white
                 }
             )
-            sttOrderTakerContract(
-                binding.llContractStt,
+            binding.llContractStt.sttOrderTakerContract(
                 item.selectedContractStatus, item.conType
             ) {
                 //接单人
@@ -150,8 +149,7 @@ class PersonOrderAdapter(
         // If isMyOrder and myBill are both set, this block runs second. Its background replaces
         // the one chosen for the taker view, and it writes into the same contract strip.
         if (myBill) {
-            sttOrderPublishContract(
-                binding.llContractStt,
+            binding.llContractStt.sttOrderPublishContract(
                 item.selectedContractStatus, item.conType
             ) {
                 //发单人

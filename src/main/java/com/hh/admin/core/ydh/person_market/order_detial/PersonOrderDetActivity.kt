@@ -262,7 +262,7 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
                         if (isCreated == 1) {
                             val fragment1 = uiState.mFragmentList[1] as PersonOrderEnterpriseFragment
                             fragment1.similarCase = similarCase ?: -1
-                            fragment1.cooperationDetModel = this
+                            fragment1.mCooperationDetModel = this
                         }
                     }
                 }
@@ -281,8 +281,8 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
                     if (isJoin == 1) {
                         if (uiState.mFragmentList.isNotEmpty()) {
                             val fragment2 = uiState.mFragmentList[2] as PersonOrderCommentFragment
-                            fragment2.cooJoinId = cooJoinId!!
-                            fragment2.cooperationDetModel = this
+                            fragment2.mCooJoinId = cooJoinId!!
+                            fragment2.mCooperationDetModel = this
                         }
                         //我的回复
                         setCurrentPage(2)

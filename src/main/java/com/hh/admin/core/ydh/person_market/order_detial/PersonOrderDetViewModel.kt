@@ -110,7 +110,7 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
                         // Only isTip == 0 raises the tip; any other value or a null data leaves
                         // the state unchanged.
                         if (it.data?.isTip == 0)//判断是否需要变更
-                            uiState = uiState.copy(change = CooperateDetWidgetChange.OnEmailTipChange, emailModel = it.data)
+                            uiState = uiState.copy(change = CooperateDetWidgetChange.OnEmailTipChange, coopEmailTip = it.data)
                     } else {
                         // Error toasts from this check are posted on the main dispatcher, unlike
                         // the other requests, which call showToast from the collecting coroutine
@@ -148,7 +148,7 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
         viewModelScope.launch {
             Net.create().getCooPermissions(
                 CooperatePermissionBody(
-                    mainEnterpriseByMemberId = MmkvUtil.getMainEnterpriseByYdh()
+                    enterpriseId = MmkvUtil.getMainEnterpriseByYdh()
                 ).create()
             )
                 .catch {
@@ -158,7 +158,7 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
                     if (it.code == 200) {
                         // On code 200 the returned data replaces permissionInfo, even if data is
                         // null.
-                        uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetPermissionChange, permissionInfo = it.data)
+                        uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetPermissionChange, mPermissionInfo = it.data)
                     } else {
                         AppConstant.showToast(it.msg)
                     }
@@ -198,7 +198,7 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
         fragments.add(PersonOrderContentFragment.newInstance(cooId = cooId, mSelContractStt = mSelContractStt))
         fragments.add(PersonOrderEnterpriseFragment.newInstance(cooId = cooId))
         fragments.add(PersonOrderCommentFragment.newInstance(cooId = cooId))
-        uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetInitChange, mCooId = cooId, fragments = fragments)
+        uiState = uiState.copy(change = CooperateDetWidgetChange.CooperateDetInitChange, mCooId = cooId, mFragmentList = fragments)
     }
 
 
@@ -210,9 +210,9 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
             Net.create()
                 .onPutPersonOrderEnd(
                     CooperateEndBody(
-                        closeType = handEndType,
-                        closeReason = handEndTypeCn,
-                        cooId = uiState.mCooId
+                        handEndType = handEndType,
+                        handEndTypeCn = handEndTypeCn,
+                        id = uiState.mCooId
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -236,7 +236,7 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
             Net.create()
                 .onPutJiaOrderCancle(
                     CooperateCancleBody(
-                        cooAppealCause = cooAppealCause,
+                        cancelDesc = cooAppealCause,
                         cooId = uiState.mCooId
                     ).create()
                 )

@@ -104,12 +104,12 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                         setUiState(
                             uiState.copy(
                                 mPage =  page,
-                                isLastPage = it.data.isLastPage,
+                                mLastPage = it.data.isLastPage,
                                 mList = mList,
                                 mTabIndex = mTabIndex,
                                 mFromArguments = mFromArguments,
                                 position = position,
-                                oldPosition = uiState.position,
+                                lastPosition = uiState.position,
                                 isFollow = isFollow,
                                 widgetChange = PlatformOrderWidgetChange.OnListChange
                             )
@@ -124,7 +124,7 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                                 mTabIndex = mTabIndex,
                                 mFromArguments = mFromArguments,
                                 position = position,
-                                oldPosition = uiState.position,
+                                lastPosition = uiState.position,
                                 isFollow = isFollow,
                                 widgetChange = PlatformOrderWidgetChange.OnListChange
                             )

@@ -76,7 +76,7 @@ class BrandDesignerDetViewModel : BaseVM() {
             // collects and the other branch uncollects.
             if (null == isCollect || isCollect != 1) {
                 Net.retrofit.create(ApiForum::class.java)
-                    .onDynCol(ForumQusAnsBody(updId = updId).create())
+                    .onDynCol(ForumQusAnsBody(updatesId = updId).create())
                     .catch { it.printStackTrace() }
                     .collect {
                         if (it.code == 200) {
@@ -86,7 +86,7 @@ class BrandDesignerDetViewModel : BaseVM() {
             } else {
                 //去取消收藏
                 Net.retrofit.create(ApiForum::class.java)
-                    .onDynColCcl(ForumQusAnsBody(updId = updId).create())
+                    .onDynColCcl(ForumQusAnsBody(updatesId = updId).create())
                     .catch { it.printStackTrace() }
                     .collect {
                         if (it.code == 200) {
@@ -107,7 +107,7 @@ class BrandDesignerDetViewModel : BaseVM() {
             if (null == isLike || isLike != 1) {
                 //去点赞
                 Net.retrofit.create(ApiForum::class.java)
-                    .onDynCmtLik(ForumQusAnsRepBody(updId = updId, type = 1).create())
+                    .onDynCmtLik(ForumQusAnsRepBody(targetId = updId, likeType = 1).create())
                     .catch { it.printStackTrace() }
                     .collect {
                         if (it.code == 200) {
@@ -117,7 +117,7 @@ class BrandDesignerDetViewModel : BaseVM() {
             } else {
                 //去取消点赞
                 Net.retrofit.create(ApiForum::class.java)
-                    .onDynCmtLikCcl(ForumQusAnsRepBody(updId = updId, type = 1).create())
+                    .onDynCmtLikCcl(ForumQusAnsRepBody(targetId = updId, likeType = 1).create())
                     .catch { it.printStackTrace() }
                     .collect {
                         if (it.code == 200) {

@@ -161,7 +161,7 @@ class SearchLinkManActivity :
     }
 
     private fun saveRecord(record: String) {
-        var list = arrayListOf<String>()
+        var list: MutableList<String> = arrayListOf()
         val keyRecordList = MmkvUtil.mmkv.getString("appoint_search_linker", "")
         logD("--查看本地--$keyRecordList")
         if (!keyRecordList.isNullOrEmpty()) {

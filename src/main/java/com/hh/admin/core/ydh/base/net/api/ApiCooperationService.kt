@@ -25,6 +25,7 @@ import com.hh.admin.core.ydh.base.net.model.CooperateCommentModel
 import com.hh.admin.core.ydh.base.net.model.CooperateContractRecordModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseSearchModel
+import com.hh.admin.core.ydh.base.net.model.CooperateInviteModel
 import com.hh.admin.core.ydh.base.net.model.CooperateJoinDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationBannerModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
@@ -32,6 +33,7 @@ import com.hh.admin.core.ydh.base.net.model.CooperationDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.CooperationProjectModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
+import com.hh.admin.core.ydh.base.net.model.DraftOrderModel
 import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
@@ -47,12 +49,17 @@ import com.hh.admin.core.ydh.base.net.model.OrderShenheModel
 import com.hh.admin.core.ydh.base.net.model.POrderIncomeModel
 import com.hh.admin.core.ydh.base.net.model.PersonJiaSIgnCheckModel
 import com.hh.admin.core.ydh.base.net.model.SysFilterModel
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
@@ -113,7 +120,7 @@ interface ApiCooperationService {
     fun getDeptInfo(): Flow<BaseModel<MyMainDeptInfoModel>>
 
     @POST("/cooperation/app/getDraftList")
-    fun getDraftList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDraftList(@Body body: RequestBody): Flow<BaseModel<PageModel<DraftOrderModel>>>
 
     @GET("/cooperation/app/getDraftNums")
     fun getDraftNums(@Query("type") type: String): Flow<BaseModel<DraftNumModel>>
@@ -122,7 +129,7 @@ interface ApiCooperationService {
     fun getIfShowBaozhengjin(): Flow<BaseModel<IfShowBaozhengjinModel>>
 
     @POST("/cooperation/app/getManyQiNiuConfig")
-    fun getManyQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getManyQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<List<CooQiNiuFileConfig>>>
 
     @POST("/cooperation/app/getMyCompanyDepartments")
     fun getMyCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<DepartmentModel>>>
@@ -140,7 +147,7 @@ interface ApiCooperationService {
     fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getOrderSHStatus")
-    fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<OrderShenheModel>>
 
     @POST("/cooperation/app/getPOOrderBilledComCount")
     fun getPOOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
@@ -274,8 +281,9 @@ interface ApiCooperationService {
     @POST("/cooperation/app/setHomePage")
     fun setHomePage(@Body body: RequestBody): Flow<BaseModel<Any>>
 
+    @Multipart
     @POST("/cooperation/app/uploadFile")
-    fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+    fun uploadFile(@Part body: MultipartBody.Part): Flow<BaseModel<FileModel>>
 
     @POST("/cooperation/app/getShareVisitLink")
     fun getShareVisitLink(@Body body: RequestBody): Flow<BaseModel<ShareVisitLinkModel>>
@@ -425,10 +433,10 @@ interface ApiCooperationService {
     fun getCooInvitePage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseSearchModel>>>
 
     @POST("/cooperation/app/setPoInvite")
-    fun setPoInvite(@Body body: RequestBody): Flow<BaseModel<String>>
+    fun setPoInvite(@Body body: RequestBody): Flow<BaseModel<CooperateInviteModel>>
 
     @POST("/cooperation/app/setCooInvite")
-    fun setCooInvite(@Body body: RequestBody): Flow<BaseModel<String>>
+    fun setCooInvite(@Body body: RequestBody): Flow<BaseModel<CooperateInviteModel>>
 
     @GET("/cooperation/app/getCooInterestGroupList")
     fun getCooInterestGroupList(): Flow<BaseModel<MutableList<FocusGroupModel>>>
@@ -494,7 +502,7 @@ interface ApiCooperationService {
     fun getPOrderIncomeInfo(@Query("cooId") cooId: String): Flow<BaseModel<POrderIncomeModel>>
 
     @GET("/cooperation/app/getAreaList")
-    fun getAreaList(): Flow<BaseModel<List<AreaModel>>>
+    fun getAreaList(@Query("parentCode") parentCode: String? = null): Flow<BaseModel<List<AreaModel>>>
 
     @GET("/cooperation/app/getCollectType")
     fun getCollectType(): Flow<BaseModel<List<CooCollectTypeModel>>>
@@ -504,4 +512,10 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/getStqCaseClass")
     fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String?, @Query("name") name: String?): Flow<BaseModel<List<String>>>
+    @POST("/cooperation/app/getEnterpriseUsers")
+    fun getEnterpriseUsers(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactModel>>>
+
+    @POST("/cooperation/app/getUserListByDepartmentId")
+    fun getUserListByDepartmentId(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactUserModel>>>
+
 }

@@ -55,9 +55,9 @@ class InviteChoiceViewModel(application: Application) :
                 // mList and mResultList are set to the same list instance, so later in-place edits
                 // to mList also show in mResultList.
                 uiState = uiState.copy(
-                    mItem = viewEvent.mFilterItem,
+                    mFilterItem = viewEvent.mFilterItem,
                     mList = mList,
-                    mResultList = mList,
+                    mList = mList,
                     change = InviteChoiceWidgetChange.InviteChoiceInitChange
                 )
             }
@@ -207,7 +207,7 @@ class InviteChoiceViewModel(application: Application) :
                                 mList = uiState.mList?.filter { i ->
                                     i.isSelect == false
                                 }?.toMutableList(),
-                                mInviteStr = it.data,
+                                mInviteModel = it.data,
                                 change = InviteChoiceWidgetChange.InviteChange
                             )
                         }else{
@@ -235,7 +235,7 @@ class InviteChoiceViewModel(application: Application) :
                                 mList = uiState.mList?.filter { i ->
                                     i.isSelect == false
                                 }?.toMutableList(),
-                                mInviteStr = it.data,
+                                mInviteModel = it.data,
                                 change = InviteChoiceWidgetChange.InviteChange
                             )
                         }else{

@@ -30,7 +30,7 @@ class InviteHistoryFragment(val cooId: Int,
 
     override fun initView() {
         // Set before any request, since onResume loads the list right after.
-        mViewModel.setPersonJia(isPersonJia)
+        mViewModel.isPersonJia = isPersonJia
         mBinding.run {
             // 键盘搜索键监听
             etSearch.setOnEditorActionListener { _, actionId, _ ->

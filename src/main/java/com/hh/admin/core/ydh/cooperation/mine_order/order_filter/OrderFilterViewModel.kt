@@ -205,7 +205,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     publishes = publishes,
-                    clickType = 1,
+                    itemSelectType = 1,
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -216,7 +216,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     receives = receives,
-                    clickType = 2,
+                    itemSelectType = 2,
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -231,7 +231,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     projects = projects,
-                    clickType = 3,  //都用3代表项目
+                    itemSelectType = 3,  //都用3代表项目
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -243,7 +243,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     classes = classes,
-                    clickType = 4,  //班级
+                    itemSelectType = 4,  //班级
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -254,7 +254,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     flows = flows,
-                    clickType = 5,
+                    itemSelectType = 5,
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -265,7 +265,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     follows = follows,
-                    clickType = 6,
+                    itemSelectType = 6,
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -276,7 +276,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                     reviews = reviews,
-                    clickType = 7,
+                    itemSelectType = 7,
                     change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }
@@ -288,7 +288,7 @@ class OrderFilterViewModel(application: Application) :
                 }
                 uiState = uiState.copy(
                         project_class = project_class,
-                        clickType = 8,
+                        itemSelectType = 8,
                         change = OrderFilterWidgetChange.ItemSelectChange
                 )
             }

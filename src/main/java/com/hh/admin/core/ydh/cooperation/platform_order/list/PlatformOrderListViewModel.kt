@@ -20,14 +20,14 @@ class PlatformOrderListViewModel(application: Application) :
      * Seed a default state so dispatch can read uiState before any event arrives.
      */
     init {
-        setUiState(PlatformOrderListWidgetState())
+        uiState = PlatformOrderListWidgetState()
     }
 
     override fun dispatch(viewEvent: PlatformOrderListWidgetEvent) {
         when (viewEvent) {
             is PlatformOrderListWidgetEvent.PlatformOrderListInitEvent -> {
                 // Reset to the first tab so a new class never reuses a stale status index.
-                setUiState(uiState.copy(cgClassId = viewEvent.cgClassId, position = 0))
+                uiState = uiState.copy(cgClassId = viewEvent.cgClassId, position = 0)
                 //开始请求数据
                 getList()
             }
@@ -47,12 +47,10 @@ class PlatformOrderListViewModel(application: Application) :
                 // Capture the old position before the copy overwrites it, so lastPosition holds
                 // the previous tab.
                 val lastPosition = uiState.position
-                setUiState(
-                    uiState.copy(
+                uiState = uiState.copy(
                         position = viewEvent.pos,
                         lastPosition = lastPosition
                     )
-                )
                 // Tab changes always restart from page 1; the server's isFirstPage flag then
                 // clears the old tab's rows.
                 getList()
@@ -91,23 +89,19 @@ class PlatformOrderListViewModel(application: Application) :
                         list.addAll(activityModel.data.list)
                         // mEmptyPage is computed after the merge, so it is true only when the
                         // whole accumulated list is empty.
-                        setUiState(
-                            uiState.copy(
+                        uiState = uiState.copy(
                                 mPage = page, mLastPage = activityModel.data.isLastPage,
                                 mEmptyPage = list.isEmpty(), mList = list,
                                 uiStateChange = PlatformOrderListWidgetChange.TabChange
                             )
-                        )
                     } else {
                         //请求失败占位布局
-                        setUiState(
-                            uiState.copy(
+                        uiState = uiState.copy(
                                 mPage = 1,
                                 mEmptyPage = true,
                                 mList = mutableListOf(),
                                 uiStateChange = PlatformOrderListWidgetChange.TabChange
                             )
-                        )
                     }
                 }
         }

@@ -56,10 +56,10 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
             tvCgTitle.text = body.cgTitle
             tvCgNum.text = body.cgNum
             tvCgDeadline.text = body.cgDeadline
-            tvCgClassLadder.text = body.getCgClassLadderString()
+            tvCgClassLadder.text = body.cgClassLadderString
             tvCgCycle.text  = body.cgCycle.replaceEmpty("未设置")
             tvCgEndTime.text = body.cgEndDate
-            tvCgYusuan.text = body.getBudgetString()
+            tvCgYusuan.text = body.budgetString
             // Requires a logged-in user in MmkvUtil.
             tvCgUidName.text = MmkvUtil.user!!.real_name
             tvCgRealName.text = body.cgRealName

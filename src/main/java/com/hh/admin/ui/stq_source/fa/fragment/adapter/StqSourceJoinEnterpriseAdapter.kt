@@ -36,7 +36,7 @@ class StqSourceJoinEnterpriseAdapter : BaseQuickAdapter<StqSourceDetJoinModel, B
             // the enterprise name.
             tvEnterpriseName.setEnterpriseType(item?.comboMealNo== "9",
                 if(item?.comboMealNo== "9"){ item?.personalName }else{  item?.joEnterpriseName },
-                false,item?.personalSignCn, textSize = 15f)
+                false,item?.personalSignCn, size = 15f)
             //提交评论时间
             tvTime.text = item?.createTime
             //评论内容

@@ -310,7 +310,7 @@ class DiscoverDynDetActivity :
                 // 3-column grid.
                 if (size == 1) {
                     mBinding.flPic.visible()//单图
-                    if (first().isVideo() == 1) {//视频动态
+                    if (first().isVideo == 1) {//视频动态
                         GlideUtils.loadGif(mBinding.ivLoad, R.drawable.image_gif_loading)
                         val url = Config.formatUrl(first().url)
                         mBinding.jzVideo.visible()
@@ -334,8 +334,7 @@ class DiscoverDynDetActivity :
                         mBinding.jzVideo.batteryTimeLayout.addView(imageView)
                         // The container is sized through limitDynImageSize with 228f and 344f for
                         // the first frame. The poster loads only once that sizing callback runs.
-                        limitDynImageSize(
-                            mBinding.flVideoPic,
+                        mBinding.flVideoPic.limitDynImageSize(
                             this@DiscoverDynDetActivity,
                             first().videoFirstFrameUrl,
                             228f,
@@ -348,8 +347,7 @@ class DiscoverDynDetActivity :
                         }
                     } else {
                         mBinding.ivFrame.visible()//纯图片动态
-                        limitDynImageSize(
-                            mBinding.flVideoPic,
+                        mBinding.flVideoPic.limitDynImageSize(
                             this@DiscoverDynDetActivity,
                             first().url,
                             228f,

@@ -153,7 +153,7 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 .addForumDynComment(
                     ForumQusAnsBody(
                         updatesId = updatesId,
-                        updatesTxt = str
+                        content = str
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -218,8 +218,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 Net.retrofit.create(ApiForum::class.java)
                     .onDynCmtLikCcl(
                         ForumQusAnsRepBody(
-                            id = comId,
-                            type = 2
+                            targetId = comId,
+                            likeType = 2
                         ).create()
                     )
                     .catch { it.printStackTrace() }
@@ -235,8 +235,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 Net.retrofit.create(ApiForum::class.java)
                     .onDynCmtLik(
                         ForumQusAnsRepBody(
-                            id = comId,
-                            type = 2
+                            targetId = comId,
+                            likeType = 2
                         ).create()
                     )
                     .catch { it.printStackTrace() }
@@ -265,8 +265,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 Net.retrofit.create(ApiForum::class.java)
                     .onDynCmtLikCcl(
                         ForumQusAnsRepBody(
-                            id = repId,
-                            type = 3
+                            targetId = repId,
+                            likeType = 3
                         ).create()
                     )
                     .catch { it.printStackTrace() }
@@ -280,8 +280,8 @@ class DiscoverDynDetViewModel : FollowViewModel() {
                 Net.retrofit.create(ApiForum::class.java)
                     .onDynCmtLik(
                         ForumQusAnsRepBody(
-                            id = repId,
-                            type = 3
+                            targetId = repId,
+                            likeType = 3
                         ).create()
                     )
                     .catch { it.printStackTrace() }

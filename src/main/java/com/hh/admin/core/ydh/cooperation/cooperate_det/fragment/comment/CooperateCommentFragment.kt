@@ -29,8 +29,8 @@ class CooperateCommentFragment(private val cooId:Int)
 
     private lateinit var mCommentDialog: CommentApplyDialog
     //合作公司id
-    private var mCooJoinId : Int by Delegates.notNull()
-    private var mCooperationDetModel : CooperationDetModel? = null
+    var mCooJoinId : Int by Delegates.notNull()
+    var mCooperationDetModel : CooperationDetModel? = null
     override val mViewModel by viewModels<CooperateCommentViewModel>()
 
     private val mAdapter: CooperateEnterpriseCommentAdapter by lazy {

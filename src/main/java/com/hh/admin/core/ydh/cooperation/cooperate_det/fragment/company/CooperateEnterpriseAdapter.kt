@@ -63,9 +63,9 @@ class CooperateEnterpriseAdapter constructor(val isPersonJia: Boolean = false) :
             tvEnterpriseName.setEnterpriseType(
                 item.comboMealNo == "9",
                 if (item.comboMealNo == "9") item.personalName else item.enterpriseName,
-                verifyShow = false,
+                isFamous = false,
                 item.personalSignCn,
-                textSize = 15f
+                size = 15f
             )
 
             llRate.setEnterpriseRate(item.joEnterpriseStartValue, item.joEnterpriseStartScoreBigDecimal)
@@ -126,7 +126,7 @@ class CooperateEnterpriseAdapter constructor(val isPersonJia: Boolean = false) :
                     item.id,
                     item.enterpriseName,
                     item.joinPayPoints,
-                    item.pointTipList,
+                    item.pointTipList.toMutableList(),
                     item.pointTip
                 ) {
                     item.pointRefundStatus = 2

@@ -38,7 +38,7 @@ class CooperateEnterpriseFragment(private val cooId: Int) :
      * Nothing here fills this in: it must be set through setCooperationDetModel before items are
      * pressed or data renders. Until then, contract tips are null and cgStatus falls back to 0.
      */
-    private var mCooperationDetModel: CooperationDetModel? = null
+    var mCooperationDetModel: CooperationDetModel? = null
     fun setCooperationDetModel(item: CooperationDetModel) {
         mCooperationDetModel = item
     }
@@ -56,7 +56,7 @@ class CooperateEnterpriseFragment(private val cooId: Int) :
     /**
      * 0 shows the similar-case tab and column
      */
-    private var similarCase: Int = -1
+    var similarCase: Int = -1
 
     fun setSimilarCase(str: Int) {
         similarCase = str

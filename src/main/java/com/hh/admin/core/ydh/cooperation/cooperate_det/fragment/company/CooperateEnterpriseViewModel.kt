@@ -139,9 +139,9 @@ class CooperateEnterpriseViewModel(application: Application) :
                     uiState = uiState.copy(
                         mPage = page,
                         mCooId = cooId,
-                        isLastPage = it.data.isLastPage,
+                        mLastPage = it.data.isLastPage,
                         mList = mList,
-                        clickPosition = position,
+                        position = position,
                         position = uiState.position,
                         mMarkerList = markList,
                         similarCase = similarCase,
@@ -152,7 +152,7 @@ class CooperateEnterpriseViewModel(application: Application) :
                     uiState = uiState.copy(
                         mPage = page,
                         mCooId = cooId,
-                        clickPosition = position,
+                        position = position,
                         position = uiState.position,
                         change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange,
                     )
@@ -179,7 +179,7 @@ class CooperateEnterpriseViewModel(application: Application) :
                     50001 -> {
                         uiState = uiState.copy(
                             change = CooperateEnterpriseWidgetChange.OnContractErrorChange,
-                            msg = it.msg
+                            contractErrorMessage = it.msg
                         )
                     }
                     else -> AppConstant.showToast(it.msg)

@@ -26,5 +26,5 @@ sealed class CooperateEnterpriseWidgetEvent {
      * by reference with whoever sent the event.
      */
     data class OnContactUploadEvent(val item: CooperateEnterpriseJoinModel?,
-        val files: MutableList<FileModel>, val desc: String) : CooperateEnterpriseWidgetEvent()
+        val files: List<FileModel>, val desc: String) : CooperateEnterpriseWidgetEvent()
 }

@@ -197,7 +197,7 @@ class CooperateContentFragment (
                 // The join dialog opens only for an order the user did not create and has not
                 // joined yet (isCreated 2, isJoin 2). Otherwise the request does nothing here.
                 viewState.mItem?.let { cooDetModel ->
-                    if (cooDetModel.isCreated() == 2 && cooDetModel.isJoin() == 2) {
+                    if (cooDetModel.isCreated == 2 && cooDetModel.isJoin == 2) {
                         PersonCooperateJoinDialog(requireContext(), cooDetModel) { model, email, isCounterOffer ->
                             mViewModel.dispatch(CooperateContentWidgetEvent.OnJoinEvent(model, email, isCounterOffer, null))
                         }.show()
@@ -287,7 +287,7 @@ class CooperateContentFragment (
         viewState.shenheData?.let {
             // isShelf 2 shows the review-result row and hides the "not reviewed" hint. Any other
             // value hides the whole review block.
-            if (  it.isShelf() ==2) {
+            if (  it.isShelf ==2) {
                 mBinding.linShenhe.visible()
                 mBinding.tvShNo.gone()
                 mBinding.linShenheYes.visible()
@@ -317,12 +317,12 @@ class CooperateContentFragment (
 
             with(cooperationDetModel) {
                 mModel = this
-                (requireActivity() as CooperateDetActivity).setHkTip(mModel.cgAudit,mModel.isShelf())
-                (requireActivity() as CooperateDetActivity).setCgSn(cgSn!!)
+                (requireActivity() as CooperateDetActivity).setHkTip(mModel.cgAudit,mModel.isShelf)
+                (requireActivity() as CooperateDetActivity).cgSn = cgSn!!
                 mBinding.isCancel = cgStatus == -1
                 mSupplementaryNotesDialog.setItem(this)
 
-                mBinding.clEnterprise.setVisibleGone(isCreated() == 2)
+                mBinding.clEnterprise.setVisibleGone(isCreated == 2)
 
                 // comboMealNo "9" shows the personal name. Any other value shows the enterprise
                 // name.
@@ -330,8 +330,8 @@ class CooperateContentFragment (
                     comboMealNo == "9",
                     if (comboMealNo == "9") personalName else enterpriseName,
                     false,
-                    personalSignCn = personalSignCn,
-                    textSize = 14f,
+                    tags = personalSignCn,
+                    size = 14f,
                     enterpriseId = enterpriseId
                 )
 
@@ -340,14 +340,14 @@ class CooperateContentFragment (
                 mBinding.btnJoin.apply {
                     // The join button shows only to a non-creator, and only while the order is not
                     // selected (selected != 1), finished (cgStatus 3) or abandoned (joStatus 4).
-                    setVisibleGone(isCreated() == 2 && selected != 1 && cgStatus != 3 && joStatus != 4)
-                    GlideUtils.loadImage(this, if (isJoin() == 2) R.mipmap.icon_join else R.mipmap.icon_joined)
+                    setVisibleGone(isCreated == 2 && selected != 1 && cgStatus != 3 && joStatus != 4)
+                    GlideUtils.loadImage(this, if (isJoin == 2) R.mipmap.icon_join else R.mipmap.icon_joined)
                 }
 
                 mBinding.ivSelectBill.apply {
                     // && binds tighter than ||. The stamp shows either for a selected non-creator
                     // view, or for a joined user on a finished or abandoned order.
-                    setVisibleGone(isCreated() == 2 && selected == 1 || isJoin() == 1 && (cgStatus == 3 || joStatus == 4))
+                    setVisibleGone(isCreated == 2 && selected == 1 || isJoin == 1 && (cgStatus == 3 || joStatus == 4))
                     setImageResource(
                         when {
                             // The order of checks decides the icon: abandoned comes first, then
@@ -377,12 +377,12 @@ class CooperateContentFragment (
                 mBinding.tvPublishTime.text = publishTime
                 mBinding.tvCgClassLadder.text = cgClassLadder
                 mBinding.tvCgCycle.text = cgCycle
-                mBinding.btnAddExplanation.setVisibleGone(isCreated() != 2)
+                mBinding.btnAddExplanation.setVisibleGone(isCreated != 2)
                 // Notes can be added only by the creator (isCreated 1), with fewer than 3 notes,
                 // on an order that is not finished. Both notesNum and cgStatus must be non-null,
                 // or this throws.
                 mBinding.btnAddExplanation.isClickable =
-                    isCreated() == 1 && notesNum!! < 3 && cgStatus!! != 3
+                    isCreated == 1 && notesNum!! < 3 && cgStatus!! != 3
                 (mBinding.btnAddExplanation.getChildAt(0) as TextView).apply {
                     // The label colour follows isClickable, so it must be set after the
                     // clickability line above.
@@ -394,32 +394,32 @@ class CooperateContentFragment (
                     )
                 }
 
-                mBinding.tvCgUidNameTitle.setGone(isCreated() == 2)
-                mBinding.tvCgUidName.setGone(isCreated() == 2)
+                mBinding.tvCgUidNameTitle.setGone(isCreated == 2)
+                mBinding.tvCgUidName.setGone(isCreated == 2)
                 mBinding.tvCgUidName.text = cgUidName
                 mBinding.tvCgRealName.text = cgRealName
                 mBinding.tvCgPhone.text = cgPhone
                 mBinding.tvCgDesc.text = cgDesc
-                mBinding.tvPhoneStatus.setVisibleGone(isCreated() == 2)
+                mBinding.tvPhoneStatus.setVisibleGone(isCreated == 2)
                 setPhoneApplyStatue(this)
 
-                //isCreated() == 2 查看文件权限判断
-                var interceptFileEnable = isCreated() == 2 && isJoin() != 1
-                var fileInterceptString = if (isJoin() != 1) "您未报名此订单无权下载或查看附件" else ""
+                //isCreated == 2 查看文件权限判断
+                var interceptFileEnable = isCreated == 2 && isJoin != 1
+                var fileInterceptString = if (isJoin != 1) "您未报名此订单无权下载或查看附件" else ""
                 // For a creator, the hint follows participatePermission. For anyone else, it
                 // follows join status.
                 var hintTextEnable = false
-                if (isCreated() != 2) {
+                if (isCreated != 2) {
                     hintTextEnable = participatePermission != 2
                 }else{
-                    hintTextEnable = isJoin() != 1
+                    hintTextEnable = isJoin != 1
                 }
 
                 val viewPermission = MmkvUtil.getViewPermission()
                 var comboMealNo = viewPermission?.comboMealNo
                 // A non-joined viewer on the free plan "0", where isMemberShow is 1, is blocked
                 // with the unpaid message. This overrides the text chosen above.
-                if (isJoin() != 1&&isCreated() == 2&&comboMealNo=="0"&&isMemberShow()==1){
+                if (isJoin != 1&&isCreated == 2&&comboMealNo=="0"&&isMemberShow==1){
                     interceptFileEnable = comboMealNo == "0"
                     fileInterceptString = "非缴费不能看"
                 }
@@ -430,7 +430,7 @@ class CooperateContentFragment (
 
                     // The unpaid-tap dialog is wired for every non-creator on plan "0", not only
                     // for those blocked above.
-                    if (isCreated() == 2 && comboMealNo=="0") {
+                    if (isCreated == 2 && comboMealNo=="0") {
                         setOnNoPayInterceptCallback {
                             showFileInterceptDialog()
                         }
@@ -503,7 +503,7 @@ class CooperateContentFragment (
                 // Every non-cancelled render resets the host's cancelled flag, so a status change
                 // from -1 clears it.
                 if (cgStatus != -1) {
-                    (requireActivity() as CooperateDetActivity).setCancled(false)
+                    (requireActivity() as CooperateDetActivity).isCancled = false
                 } else {
 
                     //订单已取消：显示取消信息，补充说明等按钮不可点击
@@ -516,12 +516,12 @@ class CooperateContentFragment (
                     mBinding.btnAddExplanation.isClickable = false
                     EventBus.getDefault().post(DisableCooBillBtnEvent(true))
                     // Only the publisher (isCreated not 2) can re-release a cancelled order.
-                    mBinding.btnReRelease.setVisibleGone(isCreated() != 2)
-                    (requireActivity() as CooperateDetActivity).setCancled(true)
+                    mBinding.btnReRelease.setVisibleGone(isCreated != 2)
+                    (requireActivity() as CooperateDetActivity).isCancled = true
                 }
 
                 if (activity is CooperateDetActivity) {
-                    (activity as CooperateDetActivity).setOrderChoosed(isCreated()==3 || isCreated()==1,isSelected())
+                    (activity as CooperateDetActivity).setOrderChoosed(isCreated==3 || isCreated==1,isSelected())
                 }
 
                 mBinding.tvCgEndtime.text = cgEndDate
@@ -532,7 +532,7 @@ class CooperateContentFragment (
                     mBinding.linFinishInfo.visible()
 
                     //handEndStatus 为2（手工结束）时展示
-                    if (handEndStatus == 2 && isCreated() != 2) {
+                    if (handEndStatus == 2 && isCreated != 2) {
                         mBinding.tvFinishName.setVisibleGone(true)
                         mBinding.tvFinishNameTitle.setVisibleGone(true)
                     }else{
@@ -552,11 +552,11 @@ class CooperateContentFragment (
 
                     // isEvaluation 1 offers a review and 2 shows the existing one. Any other value
                     // keeps the review row hidden.
-                    if (isEvaluation()==1||isEvaluation()==2){
+                    if (isEvaluation==1||isEvaluation==2){
                         mBinding.btnComment.paintFlags = mBinding.btnComment.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
                         mBinding.linCommentInfo.visible()
-                        if (isEvaluation()==1){
+                        if (isEvaluation==1){
                             mBinding.btnComment.text = "去评价"
                         }else{
                             mBinding.btnComment.text = "查看评价"
@@ -564,7 +564,7 @@ class CooperateContentFragment (
                         mBinding.btnComment.setOnNoDoubleClickListener {
                             // A participant's link carries joUid, and a publisher's link carries
                             // cgUid. Both carry cgSn.
-                            if (isCreated() == 2) {
+                            if (isCreated == 2) {
                                 //我参与的
                                 startActivity(
                                     Intent(
@@ -588,9 +588,9 @@ class CooperateContentFragment (
                 // 交易完成或已取消时显示遮罩
                 mBinding.flOverlay.setVisibleGone(cgStatus == 3 || cgStatus == -1)
 
-                if (isCreated() == 2) {
-                    mBinding.noPermissionView.setVisibleGone((isMemberShow()==1))
-                    mBinding.noPermissionView1.setVisibleGone((isMemberShow()==1))
+                if (isCreated == 2) {
+                    mBinding.noPermissionView.setVisibleGone((isMemberShow==1))
+                    mBinding.noPermissionView1.setVisibleGone((isMemberShow==1))
                 }
 
                 // 订单参与人数
@@ -676,10 +676,9 @@ class CooperateContentFragment (
                     }
                 }
 
-                if (isCreated() == 2) {
-                    sttOrderTakerContract(
-                        mBinding.llContractStt,
-                        selectedContractStatus = selectedContractStatus,
+                if (isCreated == 2) {
+                    mBinding.llContractStt.sttOrderTakerContract(
+                        stt = selectedContractStatus,
                         conType = conType
                     ){
                         onSelContractStt(it,viewState.mItem)
@@ -692,7 +691,7 @@ class CooperateContentFragment (
                     }
                 }
 
-                if (isCreated() == 1 || isCreated() == 3) {
+                if (isCreated == 1 || isCreated == 3) {
                     // cgAudit 1 shows the "not reviewed" hint directly. Other values fetch the
                     // review result, which returns as a Shenhe change.
                     if (this.cgAudit == 1) {
@@ -780,7 +779,7 @@ class CooperateContentFragment (
         // reason link.
         val clJoinState = mBinding.clJoinState
 
-        clJoinState.setVisibleGone(item.isCreated() == 2 && item.isJoin() == 1)
+        clJoinState.setVisibleGone(item.isCreated == 2 && item.isJoin == 1)
         val tvJoinState = clJoinState.getChildAt(0) as TextView
         with(item) {
             // joStatus values other than 1 to 3 leave the previous colours and text in place.

@@ -58,7 +58,7 @@ class CooperateContentViewModel(
                         // A non-200 code clears shenheModel rather than keeping the previous
                         // result.
                         uiState = uiState.copy(
-                            shenheModel = if (it.code == 200) it.data else null,
+                            shenheData = if (it.code == 200) it.data else null,
                             change = CooperateContentWidgetChange.CooperateContentShenheChange
                         )
                     }
@@ -77,7 +77,7 @@ class CooperateContentViewModel(
                     // after a first load reaches collect.
                     uiState = uiState.copy(
                             cooId = cooId,
-                            isSuccess = it.code == 200,
+                            mSuccess = it.code == 200,
                             change = CooperateContentWidgetChange.CooperateContentInitChange,
                             mItem = if (it.code == 200)  it.data  else null
                     )
@@ -105,7 +105,7 @@ class CooperateContentViewModel(
                             // 50001 keeps the server message in errorMsg so the view can show it
                             // with the contract error, instead of a toast.
                             50001->{//合同提交出错
-                                uiState=uiState.copy(change = CooperateContentWidgetChange.OnContractErrorChange, errorMsg = it.msg)
+                                uiState=uiState.copy(change = CooperateContentWidgetChange.OnContractErrorChange, contractErrorMessage = it.msg)
                             }
                             else->{
                                 it.msg.showToast()

@@ -22,7 +22,7 @@ import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactU
 import com.hh.admin.core.ydh.databinding.DialogPersonCooperateJoinBinding
 import com.hh.admin.core.ydh.ui.webview.FileWebViewActivity
 
-class PersonCooperateJoinDialog(context: Context, val item: CooperationDetModel, val callback: (ContactUserModel, String, Boolean) -> Unit) : BaseDataBindingDialog<DialogPersonCooperateJoinBinding>(context, R.layout.dialog_person_cooperate_join) {
+class PersonCooperateJoinDialog(context: Context, val item: CooperationDetModel, val callback: (ContactUserModel?, String, Boolean) -> Unit) : BaseDataBindingDialog<DialogPersonCooperateJoinBinding>(context, R.layout.dialog_person_cooperate_join) {
     // 联系人
     private var mContact = ObservableField(ContactUserModel(guid = MmkvUtil.user?.guid, username = MmkvUtil.user?.username, realName = MmkvUtil.user?.real_name))
 

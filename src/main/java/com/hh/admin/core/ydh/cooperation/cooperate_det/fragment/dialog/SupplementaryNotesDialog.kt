@@ -51,8 +51,8 @@ class SupplementaryNotesDialog(
             it.layoutManager = LinearLayoutManager(it.context)
             mFileAdapter.setOnItemDeletePressListener { item ->
                 mViewModel.dispatch(SupplementaryNotesWidgetEvent.OnUploadFileEvent(
-                    isBatch = false,
-                    selectFileModel = item
+                    isAdd = false,
+                    fileModel = item
                 ))
             }
             it.adapter = mFileAdapter
@@ -107,8 +107,8 @@ class SupplementaryNotesDialog(
     fun onUploadFile(path: List<String>) {
         mLoading = LoadingUtils.shown(context)
         mViewModel.dispatch(SupplementaryNotesWidgetEvent.OnUploadFileEvent(
-            isBatch = true,
-            paths = path
+            isAdd = true,
+            files = path.toMutableList()
         ))
     }
 

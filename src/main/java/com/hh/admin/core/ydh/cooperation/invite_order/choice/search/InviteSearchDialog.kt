@@ -69,8 +69,8 @@ class InviteSearchDialog(
                     val search = etSearch.text.toString()
                     mViewModel.dispatch(
                         InviteSearchWidgetEvent.InviteClassEvent(
-                            item = it,
-                            search = search,
+                            mFilterItem = it,
+                            value = search,
                         )
                     )
                 }
@@ -86,8 +86,8 @@ class InviteSearchDialog(
                 mAdapter.setOnItemPressListener {
                     mViewModel.dispatch(
                         InviteSearchWidgetEvent.InviteSearchChoiceEvent(
-                            type = 2,
-                            models = it,
+                            choiceType = 2,
+                            item = it,
                         )
                     )
                 }
@@ -97,7 +97,7 @@ class InviteSearchDialog(
             // 初始化
             mViewModel.dispatch(
                 InviteSearchWidgetEvent.InviteSearchInitEvent(
-                    item = classItem,
+                    mFilterItem = classItem,
                     selectList = selectList,
                     unselectList = unselectList,
                 )
@@ -115,7 +115,7 @@ class InviteSearchDialog(
                 ivClear.setVisibleGone(!clear)
                 mViewModel.dispatch(
                     InviteSearchWidgetEvent.InviteSearchEvent(
-                        search = it.toString()
+                        value = it.toString()
                     )
                 )
             }
@@ -124,7 +124,7 @@ class InviteSearchDialog(
                 val search = etSearch.text.toString()
                 mViewModel.dispatch(
                     InviteSearchWidgetEvent.InviteSearchEvent(
-                        search = search
+                        value = search
                     )
                 )
                 KeyboardUtil.hideSoftInput(context, etSearch)
@@ -135,7 +135,7 @@ class InviteSearchDialog(
                 val search = etSearch.text.toString()
                 mViewModel.dispatch(
                     InviteSearchWidgetEvent.InviteSearchSubmitEvent(
-                        search = search
+                        value = search
                     )
                 )
             }
@@ -148,9 +148,9 @@ class InviteSearchDialog(
                 val search = etSearch.text.toString()
                 mViewModel.dispatch(
                     InviteSearchWidgetEvent.InviteSearchChoiceEvent(
-                        type = 1,
-                        models = null,
-                        search = search
+                        choiceType = 1,
+                        item = null,
+                        searchValue = search
                     )
                 )
             }
@@ -159,8 +159,8 @@ class InviteSearchDialog(
                 val search = etSearch.text.toString()
                 mViewModel.dispatch(
                     InviteSearchWidgetEvent.InviteClassEvent(
-                        item = null,
-                        search = search
+                        mFilterItem = null,
+                        value = search
                     )
                 )
             }
@@ -171,7 +171,7 @@ class InviteSearchDialog(
                 etSearch.setText("")
                 mViewModel.dispatch(
                     InviteSearchWidgetEvent.InviteSearchEvent(
-                        search = ""
+                        value = ""
                     )
                 )
                 KeyboardUtil.hideSoftInput(context, etSearch)

@@ -149,8 +149,8 @@ class InviteSearchViewModel(application: Application) :
                     if (data.code == 200) {
                         val mList = data.data.power.toMutableList()
                         uiState = uiState.copy(
-                            mHistoryList = historyList,
-                            mPowerList = mList,
+                            mSearchList = historyList,
+                            mClassList = mList,
                             change = InviteSearchWidgetChange.InviteSearchInitChange
                         )
                     }
@@ -246,7 +246,7 @@ class InviteSearchViewModel(application: Application) :
         // entry.
         MmkvUtil.save("INVITE_SEARCH", "")
         uiState = uiState.copy(
-            mHistoryList = mutableListOf(),
+            mSearchList = mutableListOf(),
             change = InviteSearchWidgetChange.InviteSearchInitChange
         )
     }

@@ -32,14 +32,14 @@ class PersonOrderCommentFragment(private val cooId: Int) : MviBaseFragment<Coope
 
     override val mViewModel: PersonOrderCommentViewModel by viewModels()
 
-    private val mAdapter: CooperateEnterpriseCommentAdapter by lazy { CooperateEnterpriseCommentAdapter(isPerson = true) }
-    private val mCaseAdapter: CooperateEnterpriseCaseAdapter by lazy { CooperateEnterpriseCaseAdapter(isPerson = true) }
+    private val mAdapter: CooperateEnterpriseCommentAdapter by lazy { CooperateEnterpriseCommentAdapter(isUserEnable = true) }
+    private val mCaseAdapter: CooperateEnterpriseCaseAdapter by lazy { CooperateEnterpriseCaseAdapter(isUserEnable = true) }
 
     /**
      * setCooJoinId must be called before initView, because reading an unset notNull delegate
      * throws.
      */
-    private var mCooJoinId: Int by Delegates.notNull()
+    var mCooJoinId: Int by Delegates.notNull()
 
     fun setCooJoinId(cooJoinId: Int) {
         mCooJoinId = cooJoinId
@@ -47,7 +47,7 @@ class PersonOrderCommentFragment(private val cooId: Int) : MviBaseFragment<Coope
 
     private lateinit var mCommentDialog: PersonOrderCommentApplyDialog
 
-    private var mCooperationDetModel: CooperationDetModel? = null
+    var mCooperationDetModel: CooperationDetModel? = null
 
     /**
      * Set this before the state renders; the button rules read it, and while it is null most of
@@ -80,7 +80,7 @@ class PersonOrderCommentFragment(private val cooId: Int) : MviBaseFragment<Coope
             btnComment.setOnClickListener {
                 // 可以公示
                 val isPublicity = mCooperationDetModel?.cgClassId?.split(",")?.contains("10")
-                mCommentDialog.showDialog(isPublicity = isPublicity)
+                mCommentDialog.showDialog(cgClassForBzj = isPublicity)
             }
             // Passing 2 opens the dialog for adding a case rather than a comment.
             btnAddCase.setOnClickListener { mCommentDialog.showDialog(2) }

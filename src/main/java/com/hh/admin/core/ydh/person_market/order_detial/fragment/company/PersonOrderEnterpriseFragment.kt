@@ -72,7 +72,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
      * Supplies contractTips and cgStatus. While it is null the tips are sent as null and cgStatus
      * falls back to 0.
      */
-    private var mCooperationDetModel: CooperationDetModel? = null
+    var mCooperationDetModel: CooperationDetModel? = null
 
     fun setCooperationDetModel(cooperationDetModel: CooperationDetModel) {
         mCooperationDetModel = cooperationDetModel

@@ -127,10 +127,10 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                             uiState = uiState.copy(
                                 mPage = page,
                                 mCooId = cooId,
-                                lastPage = it.data.isLastPage,
+                                mLastPage = it.data.isLastPage,
                                 mList = mList,
                                 position = position,
-                                currentPosition = uiState.position,
+                                position = uiState.position,
                                 mMarkerList = markList,
                                 similarCase = similarCase,
                                 change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange,
@@ -143,7 +143,7 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                                 mPage = page,
                                 mCooId = cooId,
                                 position = position,
-                                currentPosition = uiState.position,
+                                position = uiState.position,
                                 change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange
                             )
                         }
@@ -169,7 +169,7 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                         50001 -> {
                             uiState = uiState.copy(
                                 change = CooperateEnterpriseWidgetChange.OnContractErrorChange,
-                                msg = it.msg
+                                contractErrorMessage = it.msg
                             )
                         }
                         else -> AppConstant.showToast(it.msg)

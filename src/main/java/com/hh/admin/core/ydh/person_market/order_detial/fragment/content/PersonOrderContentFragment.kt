@@ -483,7 +483,7 @@ class PersonOrderContentFragment(
                     e.printStackTrace()
                 }
 
-                (requireActivity() as PersonOrderDetActivity).setCgSn(cgSn!!)
+                (requireActivity() as PersonOrderDetActivity).cgSn = cgSn!!
 
                 setCancel(cgStatus == -1)
                 mSupplementaryNotesDialog.setItem(this)
@@ -495,7 +495,7 @@ class PersonOrderContentFragment(
                     if (comboMealNo == "9") personalName else enterpriseName,
                     false,
                     personalSignCn,
-                    textSize = 14f,
+                    size = 14f,
                     enterpriseId = enterpriseId)
 
                 llRate.setEnterpriseRate(startValue, startScoreBigDecimal)
@@ -654,7 +654,7 @@ class PersonOrderContentFragment(
                 // Any status other than -1 marks the activity as not cancelled; -1 fills the
                 // cancel info and disables note adding.
                 if(cgStatus!=-1){
-                    (requireActivity() as PersonOrderDetActivity).setCancled(false)
+                    (requireActivity() as PersonOrderDetActivity).isCancled = false
 
                 }else{
 
@@ -671,7 +671,7 @@ class PersonOrderContentFragment(
 
                         btnReRelease.setVisibleGone(isCreated!=2)
                     }
-                    (requireActivity() as PersonOrderDetActivity).setCancled(true)
+                    (requireActivity() as PersonOrderDetActivity).isCancled = true
                 }
                 if (activity is PersonOrderDetActivity){
                     val dtActivity = activity as PersonOrderDetActivity

@@ -83,7 +83,7 @@ class PersonOrderContentViewModel(application: Application) :
                     uiState = uiState.copy(
                         change = CooperateContentWidgetChange.CooperateContentInitChange,
                         mItem = if (it.code == 200) it.data else null,
-                        isSuccess = it.code == 200,
+                        mSuccess = it.code == 200,
                         cooId = cooId
                     )
 
@@ -102,7 +102,7 @@ class PersonOrderContentViewModel(application: Application) :
 
                     uiState = uiState.copy(
                         change = CooperateContentWidgetChange.CooperateContentShenheChange,
-                        shStatus = if (it.code == 200) it.data else null
+                        shenheData = if (it.code == 200) it.data else null
                     )
 
                 }
@@ -132,7 +132,7 @@ class PersonOrderContentViewModel(application: Application) :
                     50001 -> {
                         uiState = uiState.copy(
                             change = CooperateContentWidgetChange.OnContractErrorChange,
-                            errorMsg = it.msg
+                            contractErrorMessage = it.msg
                         )
 
                     }

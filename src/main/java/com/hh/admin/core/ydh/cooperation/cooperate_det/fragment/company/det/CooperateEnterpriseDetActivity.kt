@@ -202,11 +202,11 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
                         // comboMealNo "9" marks a personal account, so the personal name is shown
                         // instead of the enterprise name.
                         tvEnterpriseName.setEnterpriseType(
-                            isPersion = (item?.comboMealNo == "9"),
-                            name = if (item?.comboMealNo == "9") item?.personalName else item?.enterpriseName,
+                            isPersonal = (item?.comboMealNo == "9"),
+                            title = if (item?.comboMealNo == "9") item?.personalName else item?.enterpriseName,
                             false,
-                            signUrl = item?.personalSignCn,
-                            textSize = 15f
+                            tags = item?.personalSignCn,
+                            size = 15f
                         )
 
                         //联系人

@@ -116,7 +116,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
                         // instead of a toast, so the page can show the error in its own way.
                         50001 -> {
                             uiState = uiState.copy(
-                                tip = it.msg,
+                                contractErrorMessage = it.msg,
                                 change = CooperateEnterpriseDetWidgetChange.OnContractErrorChange
                             )
                         }

@@ -140,7 +140,7 @@ class POEnterpriseDetViewModel(application: Application) : MviBaseViewModel<Coop
                     uiState = uiState.copy(
                         mCooJoinId = cooJoinId,
                         data = if (it.code == 200) it.data else null,
-                        success = it.code == 200,
+                        isSuccess = it.code == 200,
                         change = CooperateEnterpriseDetWidgetChange.CooperateEnterpriseDetInitChange
                     )
                 }
@@ -194,7 +194,7 @@ class POEnterpriseDetViewModel(application: Application) : MviBaseViewModel<Coop
                         // message, not shown as a toast, so the view can show the contract error
                         // itself.
                         50001 -> {
-                            uiState = uiState.copy(change = CooperateEnterpriseDetWidgetChange.OnContractErrorChange, msg = it.msg)
+                            uiState = uiState.copy(change = CooperateEnterpriseDetWidgetChange.OnContractErrorChange, contractErrorMessage = it.msg)
                         }
                         else -> {
                             AppConstant.showToast(it.msg)

@@ -120,7 +120,7 @@ class VirtualCallDialog(
                 .onRecordCall(
                     CooperatePrivacyNumberBody(
                         phoneNum,
-                        bthPhone = phone,
+                        phoneNoB = phone,
                         userIdB = userIdB,
                         enterpriseIdB = enterpriseIdB
                     ).create()
@@ -148,7 +148,7 @@ class VirtualCallDialog(
                 .onCooPrivacyNumber(
                     CooperatePrivacyNumberBody(
                         phone,
-                        bthPhone = tel,
+                        phoneNoB = tel,
                         userIdB = userIdB,
                         enterpriseIdB = enterpriseIdB
                     ).create()

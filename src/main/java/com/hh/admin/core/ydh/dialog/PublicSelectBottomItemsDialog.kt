@@ -69,7 +69,7 @@ class PublicSelectBottomItemsDialog(
 
     inner class SelectAdapter :
         BaseQuickAdapter<BottomSelectModel, BaseDataBindingHolder<ItSelectBottomItemsBinding>>(
-            layoutResId = R.layout.it_select_bottom_items
+            R.layout.it_select_bottom_items
         ) {
         override fun convert(
             helper: BaseDataBindingHolder<ItSelectBottomItemsBinding>,

@@ -97,7 +97,7 @@ open class DiscoverViewModel : BaseVM(){
         // The request is sent only after the user confirms in the dialog, so cancelling leaves the
         // callback unrun. This needs start() to have set mContext first, or the lateinit read
         // throws.
-        CustomDialog(mContext, "提示", str, doIt = {
+        CustomDialog(mContext, "提示", str, callback = {
             when(type){
                 // Type 0 deletes a post by updId and type 1 deletes a question by qId. Any other
                 // type still shows the question prompt, but confirming sends nothing.

@@ -28,7 +28,7 @@ class CompanyOrderViewModel: IBaseViewModel() {
         when(mTab.get()){
             0 -> {
                 viewModelScope.launch {
-                    Net.create().getCooPage1(CooperationBody(enterpriseId = enterpriseId, pageAdmin = page,
+                    Net.create().getCooPage1(CooperationBody(enterpriseId = enterpriseId, page = page,
                         cooperationState = "4"
                     ).create()).catch {
                         // The failure is only logged; no toast is shown and the callback is
@@ -54,7 +54,7 @@ class CompanyOrderViewModel: IBaseViewModel() {
 
             1 -> {
                 viewModelScope.launch {
-                    Net.create().getSourcePage(SourcePageBody(enterpriseId, pageAdmin = page).create()).catch {
+                    Net.create().getSourcePage(SourcePageBody(enterpriseId, page = page).create()).catch {
                         it.printStackTrace()
                     }.collect { model ->
                         if (model.code == 200){

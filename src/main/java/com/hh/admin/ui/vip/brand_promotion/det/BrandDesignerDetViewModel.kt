@@ -25,7 +25,7 @@ class BrandDesignerDetViewModel : BaseVM() {
     /**
      * Loads the designer detail and passes its linked user id to the callback.
      */
-    fun getData(id: Int, callback: (String) -> Unit = {}) {
+    fun getData(id: Int, callback: (String?) -> Unit = {}) {
         viewModelScope.launch {
             Net.retrofit.create(ApiVip::class.java).getBrandDesignerDet(id).catch {
                 it.printStackTrace()

@@ -499,7 +499,7 @@ interface ApiCooperationService {
     fun sendAskPersonOrderMsg(@Query("cooId") cooId: String, @Query("type") type: String? = null): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getPOrderIncomeInfo")
-    fun getPOrderIncomeInfo(@Query("cooId") cooId: String): Flow<BaseModel<POrderIncomeModel>>
+    fun getPOrderIncomeInfo(@Query("cooId") cooId: Int): Flow<BaseModel<POrderIncomeModel>>
 
     @GET("/cooperation/app/getAreaList")
     fun getAreaList(@Query("parentCode") parentCode: String? = null): Flow<BaseModel<List<AreaModel>>>

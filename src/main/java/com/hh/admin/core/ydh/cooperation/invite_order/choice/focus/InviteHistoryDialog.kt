@@ -129,7 +129,7 @@ class InviteHistoryDialog(
                         enterpriseId = it.enterpriseId,
                         enterpriseName = it.enterpriseName,
                         powerIdsCn = it.powerIdsCn,
-                        isFocused = true
+                        isSelect = true
                     )
                 )
             }
@@ -148,7 +148,7 @@ class InviteHistoryDialog(
                     enterpriseId = item?.enterpriseId,
                     enterpriseName = item?.enterpriseName,
                     powerIdsCn = item?.powerIdsCn,
-                    isFocused = true
+                    isSelect = true
                 )
             )
         } else mSelectList.remove(isSelect)

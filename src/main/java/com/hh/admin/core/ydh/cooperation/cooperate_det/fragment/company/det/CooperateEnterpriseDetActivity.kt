@@ -426,7 +426,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
             // the review dialog.
             errorTv.setVisibleGone(item?.joStatus == 3)
             errorTv.setOnClickListener {
-                CustomDialog(errorTv.context,"未通过原因",(item?.joStatusUnPassReasonCn ?: ""),"我知道了","重新审核",false, ContextCompat.getColor(errorTv.context,R.color.join_stt3), callBack = {
+                CustomDialog(errorTv.context,"未通过原因",(item?.joStatusUnPassReasonCn ?: ""),"我知道了","重新审核",false, ContextCompat.getColor(errorTv.context,R.color.join_stt3), callback = {
                     CooperateReviewDialog(this@CooperateEnterpriseDetActivity) {status, reviewId, reason ->
                         mViewModel.dispatch(CooperateEnterpriseDetWidgetEvent.CooperateReviewEvent(status,reviewId!!,reason))
                     }.show()

@@ -63,7 +63,7 @@ class EditDeviceTypeDialog(val context: AppCompatActivity, val item: DeviceLbMod
                     if (!TextUtils.isEmpty(file.fileDownloadUrl)) {
                         // The stored value is the download address, while the preview is built
                         // from the http address of the same file.
-                        imgUrl = file.fileDownloadUrl
+                        imgUrl = file.fileDownloadUrl!!
                         //拼接url
                         val url = Config.formatUrl(file.httpUrl)
                         GlideUtils.loadImage(imgType, url)

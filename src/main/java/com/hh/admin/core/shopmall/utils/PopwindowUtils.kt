@@ -97,7 +97,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
             // shown in the dialog.
             if(!BaseMmkvUtil.haveThePermission(1).yes  ){
 
-                activity.showPermissonDialog("", BaseMmkvUtil.haveThePermission(1).msg,"#5DA1F4",true)
+                showPermissonDialog(activity, "", BaseMmkvUtil.haveThePermission(1).msg, buttonColor = "#5DA1F4", isDark = true)
             }else{
                 // The quantity is read back from the label text, so the label must always hold a
                 // plain integer. Every path that writes it (defaults, plus, minus, the number
@@ -120,7 +120,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
         //立即兑换
         bind.tvRedeemNow.setOnClickListener {
             if(!BaseMmkvUtil.haveThePermission(1).yes  ){
-                activity.showPermissonDialog("", BaseMmkvUtil.haveThePermission(1).msg,"#5DA1F4",true)
+                showPermissonDialog(activity, "", BaseMmkvUtil.haveThePermission(1).msg, buttonColor = "#5DA1F4", isDark = true)
             }else{
             val i1:Int = bind.tvDigit.text.toString().toInt()
             if (goodsSkuVOS?.classStock!!> 0) {
@@ -185,7 +185,7 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
         mSpecificationsAdapter.setOnItemClickListener { _, _, position ->
 
             goodsSkuVOS = mSpecificationsAdapter.getItem(position)
-            mSpecificationsAdapter.setLocation(position)
+            mSpecificationsAdapter.location = position
             Glide.with(bind?.recyclerView!!.context).load(goodsSkuVOS?.goodsImage).into(bind.imgeBg)
             bind.tvNumber.text = ("库存：" + goodsSkuVOS?.classStock)
             bind.tvJifen.text = goodsSkuVOS?.referencePoints.toString()
@@ -202,13 +202,13 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
 
 
         mRulerParentAdapter.setOnItemClickListener { mAdapter, view, position ->
-            mRulerParentAdapter.setLocation1(position)
+            mRulerParentAdapter.location1 = position
             mRulerParentAdapter.notifyDataSetChanged()
             // Picking a group reloads the size list and resets both the highlighted size and
             // goodsSkuVOS to that group's first entry. This keeps the cancel callback's index pair
             // pointing at a real item.
             mSpecificationsAdapter.setNewData(goodssp.goodsClassGroupList!![position]!!.goodsClassList)
-            mSpecificationsAdapter.setLocation(0)
+            mSpecificationsAdapter.location = 0
             goodsSkuVOS = goodssp.goodsClassGroupList!![position]!!.goodsClassList!![0]
             Glide.with(bind?.recyclerView1!!.context).load(goodsSkuVOS?.goodsImage).into(bind.imgeBg)
             bind.tvNumber.text = ("库存：" + goodsSkuVOS?.classStock)

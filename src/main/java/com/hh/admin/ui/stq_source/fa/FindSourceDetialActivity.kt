@@ -77,7 +77,7 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                     when (it) {
                         2 -> {
                             //发起合作
-                            CooperationActivity.launch(this@FindSourceDetialActivity, sourceId = "$sourceId")
+                            CooperationActivity.launch(this@FindSourceDetialActivity, mSourceId = "$sourceId")
                         }
                     }
                 }.show()
@@ -124,7 +124,7 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                 mBinding.tabLayout.getTabAt(1)?.text = "参与企业($cgJoinNum)"
                 // Joined companies become read-only when isCreated() is 4 and the saved main
                 // enterprise differs from the record's enterpriseId.
-                val isCannotEdit = (data.isCreated() == 4 && MmkvUtil.getMainEnterpriseId() != enterpriseId)
+                val isCannotEdit = (data.isCreated == 4 && MmkvUtil.getMainEnterpriseId() != enterpriseId)
                 (list[1] as MyFindSourceJoinedComsFragment).setCannotEdit(isCannotEdit)
             }
         }
@@ -139,12 +139,12 @@ class FindSourceDetialActivity : IBaseActivity<MyFindSourceViewModel, ActMyFindS
                 val data = mViewModel.mData.get()
                 // Tab 1 opens only when isCreated() is 2 or participatePermission is 2; with no
                 // data loaded yet, both tests fail and the tab is refused.
-                if (!(data?.isCreated() == 2 || data?.participatePermission == 2)) {
+                if (!(data?.isCreated == 2 || data?.participatePermission == 2)) {
                     //无权限时弹窗提示
                     CustomDialog(
                         context = this@FindSourceDetialActivity,
                         title = "提示",
-                        content = "您暂无权限查看本页"
+                        desc = "您暂无权限查看本页"
                     ) {
                     }.show()
                     //tab选择回

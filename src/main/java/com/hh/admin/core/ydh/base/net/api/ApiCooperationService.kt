@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.base.net.api
 
 import com.hh.admin.core.base.model.DraftNumModel
+import com.hh.admin.core.base.model.PersonPermissionModel1
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
 import com.hh.admin.core.net.body.CompanyLimitRecordModel
 import com.hh.admin.core.shopmall.net.PageModel
@@ -8,14 +9,19 @@ import com.hh.admin.core.ydh.appointment.department.DepartmentModel as Appointme
 import com.hh.admin.core.ydh.base.model.ComLinkerModel
 import com.hh.admin.core.ydh.base.model.ShareVisitLinkModel
 import com.hh.admin.core.ydh.base.net.BaseModel
+import com.hh.admin.core.ydh.base.net.FlagModel
+import com.hh.admin.core.ydh.base.net.PageMsgModel
+import com.hh.admin.core.ydh.base.net.RecordsModel
+import com.hh.admin.core.ydh.base.net.BaseModelTips
+import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
+import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectModel
+import com.hh.admin.core.ydh.base.net.model.CooCollectTypeModel
+import com.hh.admin.core.ydh.base.net.model.CompanyInfo
 import com.hh.admin.core.ydh.base.net.body.cooperate.CooperationBody
 import com.hh.admin.core.ydh.base.net.model.AppointmentVisitDetModel
 import com.hh.admin.core.ydh.base.net.model.AreaModel
-import com.hh.admin.core.ydh.base.net.model.BilledComCountModel
-import com.hh.admin.core.ydh.base.net.model.CanceledBillModel
 import com.hh.admin.core.ydh.base.net.model.CompanyLinkerModel
-import com.hh.admin.core.ydh.base.net.model.CooCollectModel
-import com.hh.admin.core.ydh.base.net.model.CooCollectTypeModel
 import com.hh.admin.core.ydh.base.net.model.CooCommentModel
 import com.hh.admin.core.ydh.base.net.model.CooHousekeeperModel
 import com.hh.admin.core.ydh.base.net.model.CoopEmailModel
@@ -29,28 +35,32 @@ import com.hh.admin.core.ydh.base.net.model.CooperateInviteModel
 import com.hh.admin.core.ydh.base.net.model.CooperateJoinDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationBannerModel
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
-import com.hh.admin.core.ydh.base.net.model.CooperationDetModel
+import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
+import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
+import com.hh.admin.core.ydh.base.net.model.NewCommerModel
+import com.hh.admin.core.ydh.base.net.model.CooperationDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationProjectModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
 import com.hh.admin.core.ydh.base.net.model.DraftOrderModel
 import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
+import com.hh.admin.core.ydh.base.net.model.EnterpriseLogoModel
 import com.hh.admin.core.ydh.base.net.model.FilterModel
+import com.hh.admin.core.ydh.base.net.model.SysFilterModel
 import com.hh.admin.core.ydh.base.net.model.FocusGroupItemModel
 import com.hh.admin.core.ydh.base.net.model.FocusGroupModel
 import com.hh.admin.core.ydh.base.net.model.HomeTipModel
+import com.hh.admin.core.ydh.base.net.model.StrangerAlertModel
 import com.hh.admin.core.ydh.base.net.model.IfShowBaozhengjinModel
 import com.hh.admin.core.ydh.base.net.model.MyMainDeptInfoModel
 import com.hh.admin.core.ydh.base.net.model.NoticeOpenStatusModel
 import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
+import com.hh.admin.core.ydh.base.net.model.OrderPriceChangeModel
 import com.hh.admin.core.ydh.base.net.model.OrderLogModel
 import com.hh.admin.core.ydh.base.net.model.OrderShenheModel
 import com.hh.admin.core.ydh.base.net.model.POrderIncomeModel
 import com.hh.admin.core.ydh.base.net.model.PersonJiaSIgnCheckModel
-import com.hh.admin.core.ydh.base.net.model.SysFilterModel
-import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
-import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MultipartBody
@@ -59,8 +69,11 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Part
 import retrofit2.http.Query
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactModel
+import com.hh.admin.core.ydh.cooperation.publish_order.contact_fragment.ContactUserModel
 
 /**
  * The ApiCooperationService endpoints, as their callers use them. Each path is
@@ -99,10 +112,46 @@ interface ApiCooperationService {
     fun getCooContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<List<CooperateContractRecordModel>>>
 
     @POST("/cooperation/app/getCooMessageList")
-    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getCooMessageList(@Body body: RequestBody): Flow<BaseModel<PageMsgModel<CooperateMessageModel>>>
 
     @GET("/cooperation/app/getCooMessageUnread")
-    fun getCooMessageUnread(): Flow<BaseModel<Any>>
+    fun getCooMessageUnread(): Flow<BaseModel<MessageUnreadModel>>
+
+    @POST("/cooperation/app/setCooMessageRead")
+    fun setCooMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setCooAllMessageRead")
+    fun setCooAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmMessageRead")
+    fun setDevAlarmMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevAlarmAllMessageRead")
+    fun setDevAlarmAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setDevOfflineAllMessageRead")
+    fun setDevOfflineAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setZhijianAllMessageRead")
+    fun setZhijianAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @GET("/cooperation/app/getStrangerAlert")
+    fun getStrangerAlert(@Query("id") id: String): Flow<BaseModel<StrangerAlertModel>>
+
+    @GET("/cooperation/app/getNewCommerList")
+    fun getNewCommerList(@Query("page") page: Int): Flow<BaseModel<RecordsModel<NewCommerModel>>>
+
+    @GET("/mall/app/yzx/message/pageList")
+    fun getYzxMessageList(
+        @Query("page") page: Int,
+        @Query("pageSize") pageSize: Int
+    ): Flow<BaseModel<RecordsModel<CooperateMessageModel>>>
+
+    @POST("/mall/app/yzx/message/read")
+    fun setYzxMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/mall/app/yzx/message/readAll")
+    fun setYzxAllMessageRead(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/getCooPage")
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
@@ -144,7 +193,7 @@ interface ApiCooperationService {
     fun getOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
 
     @GET("/cooperation/app/getOrderItemModifyLogs")
-    fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
+    fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getOrderSHStatus")
     fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<OrderShenheModel>>
@@ -153,7 +202,7 @@ interface ApiCooperationService {
     fun getPOOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
 
     @GET("/cooperation/app/getPOrderItemModifyLogs")
-    fun getPOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<BaseModel<Any>>
+    fun getPOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getPersonOrderJoinList")
     fun getPersonOrderJoinList(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseJoinModel>>>
@@ -174,10 +223,31 @@ interface ApiCooperationService {
     fun getSourceOrdToCoo(@Query("sourceId") sourceId: String): Flow<BaseModel<CanceledBillModel>>
 
     @GET("/cooperation/app/getStqClassByType")
-    fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<Any>>
+    fun getStqClassByType(@Query("p0") p0: String): Flow<BaseModel<List<FilterModel>>>
+
+    @GET("/cooperation/app/getStqCaseClass")
+    fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String, @Query("name") name: String?): Flow<BaseModelTips<List<String>>>
+
+    @GET("/cooperation/app/getCooHousekeeper")
+    fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
+
+    @GET("/cooperation/app/filterAllCompanys")
+    fun filterAllCompanys(@Query("name") name: String): Flow<BaseModel<List<EnterpriseLogoModel>>>
+
+    @GET("/cooperation/app/findEnterpriseById")
+    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
 
     @GET("/cooperation/app/getSupplierRelationship")
-    fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<BaseModel<Any>>
+    fun getSupplierRelationship(@Query("mainEnterpriseId") mainEnterpriseId: String?, @Query("enterpriseId") enterpriseId: String?): Flow<FlagModel<String>>
+
+    @GET("/cooperation/app/getEnterpriseQualifications")
+    fun getEnterpriseQualifications(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<CompanyInfo>>
+
+    @PUT("/cooperation/app/enterpriseQualifications")
+    fun onPutEnterpriseQualifications(@Body body: RequestBody): Flow<BaseModel<Any>>
+
+    @POST("/cooperation/app/setInterest")
+    fun setInterest(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getSysFilter")
     fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
@@ -264,7 +334,7 @@ interface ApiCooperationService {
     fun onShenhePesonJiaOrder(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/sendAskOrderMsg")
-    fun sendAskOrderMsg(@Query("cooId") cooId: String, @Query("type") type: String? = null): Flow<BaseModel<Any>>
+    fun sendAskOrderMsg(@Query("cooId") cooId: String, @Query("type") type: Int? = null): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/sendAskYuKongjianMsg")
     fun sendAskYuKongjianMsg(@Query("guid") guid: String): Flow<BaseModel<Any>>
@@ -278,6 +348,15 @@ interface ApiCooperationService {
     @POST("/cooperation/app/setCollect")
     fun setCollect(@Body body: RequestBody): Flow<BaseModel<Any>>
 
+    @GET("/cooperation/app/getCollectType")
+    fun getCollectType(): Flow<BaseModel<List<CooCollectTypeModel>>>
+
+    @POST("/cooperation/app/getCollectPage")
+    fun getCollectPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooCollectModel>>>
+
+    @POST("/cooperation/app/delCollect")
+    fun onCollectDel(@Body body: RequestBody): Flow<BaseModel<Any>>
+
     @POST("/cooperation/app/setHomePage")
     fun setHomePage(@Body body: RequestBody): Flow<BaseModel<Any>>
 
@@ -285,6 +364,16 @@ interface ApiCooperationService {
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Part body: MultipartBody.Part): Flow<BaseModel<FileModel>>
 
+    @GET("/cooperation/common/personal")
+    fun getPersonalPermission(): Flow<BaseModel<PersonPermissionModel1>>
+
+    @POST("/cooperation/app/checkYdhMenuPermission")
+    fun onCheckYdhMenuPermission(@Body body: RequestBody): Flow<BaseModel<String>>
+    @POST("/ashton/web/user/getEnterpriseUsers")
+    fun getEnterpriseUsers(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactModel>>>
+
+    @POST("/ashton/app/user/userListByDepartmentId")
+    fun getUserListByDepartmentId(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactUserModel>>>
     @POST("/cooperation/app/getShareVisitLink")
     fun getShareVisitLink(@Body body: RequestBody): Flow<BaseModel<ShareVisitLinkModel>>
 
@@ -372,15 +461,6 @@ interface ApiCooperationService {
     @POST("/cooperation/app/onPostPersonOrderJoinV2")
     fun onPostPersonOrderJoinV2(@Body body: RequestBody): Flow<BaseModel<Any>>
 
-    @POST("/cooperation/app/onCollectDel")
-    fun onCollectDel(@Body body: RequestBody): Flow<BaseModel<Any>>
-
-    @POST("/cooperation/app/setInterest")
-    fun setInterest(@Body body: RequestBody): Flow<BaseModel<Any>>
-
-    @GET("/cooperation/app/findEnterpriseById")
-    fun findEnterpriseById(@Query("enterpriseId") enterpriseId: String): Flow<BaseModel<EnterpriseInfoModel>>
-
     @POST("/cooperation/app/getCompanyDepartments")
     fun getCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<AppointmentDepartmentModel>>>
 
@@ -389,9 +469,6 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/getVisitDet")
     fun getVisitDet(@Body body: RequestBody): Flow<BaseModel<AppointmentVisitDetModel>>
-
-    @GET("/cooperation/app/getCooHousekeeper")
-    fun getCooHousekeeper(): Flow<BaseModel<CooHousekeeperModel>>
 
     @GET("/cooperation/app/getCooCompanyLinkers")
     fun getCooCompanyLinkers(@Query("type") type: String, @Query("enterpriseId") enterpriseId: String): Flow<BaseModel<MutableList<CompanyLinkerModel>>>
@@ -503,19 +580,4 @@ interface ApiCooperationService {
 
     @GET("/cooperation/app/getAreaList")
     fun getAreaList(@Query("parentCode") parentCode: String? = null): Flow<BaseModel<List<AreaModel>>>
-
-    @GET("/cooperation/app/getCollectType")
-    fun getCollectType(): Flow<BaseModel<List<CooCollectTypeModel>>>
-
-    @POST("/cooperation/app/getCollectPage")
-    fun getCollectPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooCollectModel>>>
-
-    @GET("/cooperation/app/getStqCaseClass")
-    fun getStqCaseClass(@Query("enterpriseId") enterpriseId: String?, @Query("name") name: String?): Flow<BaseModel<List<String>>>
-    @POST("/cooperation/app/getEnterpriseUsers")
-    fun getEnterpriseUsers(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactModel>>>
-
-    @POST("/cooperation/app/getUserListByDepartmentId")
-    fun getUserListByDepartmentId(@Body body: RequestBody): Flow<BaseModel<MutableList<ContactUserModel>>>
-
 }

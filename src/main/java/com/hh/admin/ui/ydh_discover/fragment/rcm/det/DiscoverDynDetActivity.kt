@@ -334,8 +334,7 @@ class DiscoverDynDetActivity :
                         mBinding.jzVideo.batteryTimeLayout.addView(imageView)
                         // The container is sized through limitDynImageSize with 228f and 344f for
                         // the first frame. The poster loads only once that sizing callback runs.
-                        limitDynImageSize(
-                            mBinding.flVideoPic,
+                        mBinding.flVideoPic.limitDynImageSize(
                             this@DiscoverDynDetActivity,
                             first().videoFirstFrameUrl,
                             228f,
@@ -348,8 +347,7 @@ class DiscoverDynDetActivity :
                         }
                     } else {
                         mBinding.ivFrame.visible()//纯图片动态
-                        limitDynImageSize(
-                            mBinding.flVideoPic,
+                        mBinding.flVideoPic.limitDynImageSize(
                             this@DiscoverDynDetActivity,
                             first().url,
                             228f,

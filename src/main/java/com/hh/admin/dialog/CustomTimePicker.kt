@@ -21,7 +21,7 @@ object CustomTimePicker {
         isDialog: Boolean = true,
         pattern: String = "yyyy-MM-dd",
         start: String = "",
-        cancelText: String = "取消",
+        cancelText: String? = "取消",
         cancelTextColor: Int = R.color.font_info,
         cancelCallback: (() -> Unit)? = null, // 点击取消按钮执行的操作，可不传
         callback: (String) -> Unit

@@ -501,7 +501,7 @@ class AddWorkViewModel1(
                                             "审批流程"
                                         )
                                     }
-                                    else -> activity.showSPRulesNoTip()
+                                    else -> showSPRulesNoTip(activity)
                                 }
                             }
                         }

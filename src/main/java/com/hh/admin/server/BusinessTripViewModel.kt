@@ -581,7 +581,7 @@ class BusinessTripViewModel(activity: BaseActivity<*>, binding: ActivityBusiness
         // Builds three index-aligned levels from provinces.json. options1Items[p] is a province,
         // options2Items[p][c] is its city and options3Items[p][c][a] is that city's area. The
         // picker depends on this alignment.
-        val JsonData = GetJsonDataUtil().getJson(activity, "provinces.json")
+        val JsonData = GetJsonDataUtil.getJson(activity, "provinces.json")
         //使用Gson 转化实体对象
         val jsonBean: MutableList<ShengBean> = Gson().fromJson<MutableList<ShengBean>>(
             JsonData,

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * Replaces the class list contents on code 200; any other code leaves the previous list untouched.
  */
 class BusinessTripViewModelGetClassList12(private val viewModel: BusinessTripViewModel) :
-    FlowCollector<BaseModel<MutableList<ApplyZileiModel>>> {
-    override suspend fun emit(value: BaseModel<MutableList<ApplyZileiModel>>) {
+    FlowCollector<BaseModel<List<ApplyZileiModel>>> {
+    override suspend fun emit(value: BaseModel<List<ApplyZileiModel>>) {
         if (value.code == 200) {
             viewModel.mClassList.clear()
             viewModel.mClassList.addAll(value.data)

@@ -462,7 +462,7 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
                                     "审批流程"
                                 )
                             } else {
-                                activity.showSPRulesNoTip()
+                                showSPRulesNoTip(activity)
                             }
                         }
                     }

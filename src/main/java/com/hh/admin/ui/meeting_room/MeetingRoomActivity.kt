@@ -56,25 +56,25 @@ class MeetingRoomActivity : BaseVMBActivity<MeetingViewModel, ActivityMeetingRoo
                 mAdapter.apply {
                     // The adapter is bound to the view model's list itself, so handleData only has
                     // to notify the adapter after a reload.
-                    setNewData(mViewModel.getMeetingList())
+                    setNewData(mViewModel.meetingList)
                     setOnItemPressListener(object : MeetingRoomAdapter.OnItemPress {
-                        override fun onItemPress(item: MeetingModel) {
+                        override fun onItemPress(item: MeetingModel?) {
                             // Booking state left from an earlier dialog is cleared before a new
                             // one opens.
                             mViewModel.clear()
                             MeetingRoomDialog(
                                 mBinding.recyclerView.context,
                                 mViewModel,
-                                item,
+                                item!!,
                                 this@MeetingRoomActivity,
                                 this@MeetingRoomActivity::handleData
                             ).show()
                         }
 
-                        override fun onItemDel(item: MeetingModel, pos: Int) {
+                        override fun onItemDel(item: MeetingModel?, pos: Int) {
                             // The row is removed only after the delete callback runs, and the id
                             // must not be null here.
-                            mViewModel.onMeetingDel(item.id!!) {
+                            mViewModel.onMeetingDel(item!!.id!!) {
                                 remove(pos)
                             }
                         }
@@ -85,7 +85,7 @@ class MeetingRoomActivity : BaseVMBActivity<MeetingViewModel, ActivityMeetingRoo
                             .apply {
                                 // The empty view's create button reuses the add button's click, so
                                 // both paths open the same create dialog.
-                                findViewById<View>(R.id.btn_creat_room).setOnNoDoubleClickListener {
+                                findViewById<View>(R.id.btn_creat_room)!!.setOnNoDoubleClickListener {
                                     ivMeetingAdd.performClick()
                                 }
                             })
@@ -114,7 +114,7 @@ class MeetingRoomActivity : BaseVMBActivity<MeetingViewModel, ActivityMeetingRoo
         val view = LayoutInflater.from(this)
             .inflate(R.layout.layout_no_meeting, mBinding.recyclerView.parent as ViewGroup, false)
 
-        view.findViewById<View>(R.id.btn_creat_room).setOnNoDoubleClickListener {
+        view.findViewById<View>(R.id.btn_creat_room)!!.setOnNoDoubleClickListener {
             callback()
         }
 
@@ -126,7 +126,7 @@ class MeetingRoomActivity : BaseVMBActivity<MeetingViewModel, ActivityMeetingRoo
         handleData()
 
         mViewModel.run {
-            getCurrentDate().observe(this@MeetingRoomActivity) {
+            currentDate.observe(this@MeetingRoomActivity) {
                 // An empty date string is ignored, leaving the previous header and today flag as
                 // they were.
                 if (it.isNotEmpty()) {
@@ -171,8 +171,8 @@ class MeetingRoomActivity : BaseVMBActivity<MeetingViewModel, ActivityMeetingRoo
                 calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
                 // Setting the shared date first lets the observer update the header text and the
                 // today flag, and handleData then loads rooms for the newly picked date.
-                mViewModel.getCurrentDate().value =
-                    mViewModel.getDataFormat().format(calendar.time)
+                mViewModel.currentDate.value =
+                    mViewModel.dataFormat.format(calendar.time)
 
                 handleData()
 

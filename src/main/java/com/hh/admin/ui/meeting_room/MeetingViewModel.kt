@@ -247,13 +247,13 @@ class MeetingViewModel : BaseVM() {
             val mTimeEnd = timeMeeting.value?.dueEnd!!
             Net.create<ApiHome>()
                 .addMeetingDue(RqAddMeetingDue(
-                    meetId = meetingId.toString(),
-                    title = timeMeetingName.value!!,
-                    remark = timeMeetingDesc.value!!,
+                    meetingId = meetingId.toString(),
+                    dueTitle = timeMeetingName.value!!,
+                    dueDesc = timeMeetingDesc.value!!,
                     dueBeg = if (mTimeBeg.length == 4) "0$mTimeBeg" else mTimeBeg,
                     dueEnd = if (mTimeEnd.length == 4) "0$mTimeEnd" else mTimeEnd,
-                    dueDay = currentDate.value,
-                    userMoods = mUserList
+                    dueDate = currentDate.value,
+                    participants = mUserList
                 ).create())
                 .catch { ex->ex.printStackTrace() }
                 .collect {
@@ -288,8 +288,8 @@ class MeetingViewModel : BaseVM() {
                 // UI state on each department is reset before the list is swapped in, so a reload
                 // starts collapsed and not yet requested.
                 jsonToList.map {
-                    it.expand = false
-                    it.request = false
+                    it.isExpand = false
+                    it.isRequest = false
                     it.enterpriseUserList = mutableListOf()
                 }
                 // Cleared only after parsing succeeds, so a failed request leaves the previous

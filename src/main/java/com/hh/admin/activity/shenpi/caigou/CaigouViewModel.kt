@@ -62,7 +62,7 @@ class CaigouViewModel:IBaseViewModel() {
     fun getManList(params:String?,callback:()->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                    .getErpManList(EnterPriseBody(params = params).create())
+                    .getErpManList(EnterPriseBody(name = params).create())
                     .catch {
                         it.printStackTrace()
                     }
@@ -107,7 +107,7 @@ class CaigouViewModel:IBaseViewModel() {
     fun getMaterialList(page:Int = 1,erpMaterialGroupNumber:String?,params:String?,callback:(Int,Boolean)->Unit){
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                    .getErpMaterialList(current = page, params = params,erpMaterialGroupNumber = erpMaterialGroupNumber)
+                    .getErpMaterialList(page = page, params = params,erpMaterialGroupNumber = erpMaterialGroupNumber)
                     .catch {
                         it.printStackTrace()
                     }
@@ -159,7 +159,7 @@ class CaigouViewModel:IBaseViewModel() {
                                         // opens httpUrl.
                                         FileWebViewActivity.launch(mContext,file.httpUrl,it.data?.fileDownloadUrl?.getFileSuffix()!!,"审批流程")
                                     } else {
-                                        mContext.showCaigouSPRulesNoTip()
+                                        showCaigouSPRulesNoTip(mContext)
                                     }
                                 }
                             }

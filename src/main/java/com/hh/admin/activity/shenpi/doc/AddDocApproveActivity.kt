@@ -317,7 +317,7 @@ class AddDocApproveActivity :
         var body = PostDocApprovalBody(
             mClass!!.id!!,
             selectedId!!,
-            null,
+            SPUtils.getMainEnterpriseId(),
             code,
             mFile!!,
             name,
@@ -328,7 +328,7 @@ class AddDocApproveActivity :
             mViewModel.attachmentReq,
             mViewModel.isEditNode,
             mViewModel.isEditCc,
-            imgsList = mViewModel.picFiles,
+            files = mViewModel.picFiles,
             checkTypeChildId = replaceEmpty(mViewModel.mClassValue.value?.checkTypeChildId, "")
         )
         showPromiss()

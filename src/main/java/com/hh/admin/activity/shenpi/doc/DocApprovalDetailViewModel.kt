@@ -60,7 +60,7 @@ class DocApprovalDetailViewModel(activity: BaseActivity<*>?, binding: ActApprova
     var lists: ObservableList<ReplyModel> = ObservableArrayList<ReplyModel>()
     var mlist: ObservableList<ApplesModel> = ObservableArrayList()
     var plist: ObservableList<PreviewersModel> = ObservableArrayList()
-    var fileAdapter: LeaveImgInDetialAdapter =  LeaveImgInDetialAdapter(false, 1, null)
+    var fileAdapter: LeaveImgInDetialAdapter =  LeaveImgInDetialAdapter(false)
     var fileList: ObservableList<FileModel> = ObservableArrayList()
 
     /**

@@ -102,7 +102,7 @@ class ApplyHeTongViewModel : IBaseViewModel() {
                                     "审批流程"
                                 )
                             } else {
-                                mContext.showCaigouSPRulesNoTip()
+                                showCaigouSPRulesNoTip(mContext)
                             }
                         }
 

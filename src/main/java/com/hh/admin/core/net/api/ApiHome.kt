@@ -528,8 +528,8 @@ interface ApiHome {
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getErpMaterialList(
         @Query("page") page: Int = 1,
-        @Query("params") params: String,
-        @Query("erpMaterialGroupNumber") erpMaterialGroupNumber: String,
+        @Query("params") params: String?,
+        @Query("erpMaterialGroupNumber") erpMaterialGroupNumber: String?,
         @Query("pageSize") pageSize: Int = 20,
         @Query("enterpriseId") enterpriseId: String? = MmkvUtil.mainEnterpriseByYdh
     ): Flow<BaseModel<RecordsModel<ErpMaterialModel>>>
@@ -768,7 +768,7 @@ interface ApiHome {
      */
     @FormUrlEncoded
     @POST("/ashtonOffice/attendance/team/detail")
-    fun getMonthUserAttendanceTrack(@Field("userId") userId:String,
+    fun getMonthUserAttendanceTrack(@Field("userId") userId:String?,
                                 @Field("year") year: Int?,
                                 @Field("month") month: Int?,
                                 @Field("enterpriseId") enterpriseId:String? = SPUtils.getMainEnterpriseId()): Flow<BaseModel<ClockStatisticalModel>>

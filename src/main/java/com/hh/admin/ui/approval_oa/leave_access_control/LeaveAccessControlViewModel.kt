@@ -284,7 +284,7 @@ class LeaveAccessControlViewModel : BaseVM() {
                                     title = "审批流程"
                                 )
                             } else {
-                                mContext.showSPRulesNoTip()
+                                showSPRulesNoTip(mContext)
                             }
                         }
                     }

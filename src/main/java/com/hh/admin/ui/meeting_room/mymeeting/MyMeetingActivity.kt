@@ -38,9 +38,9 @@ class MyMeetingActivity : BaseVMBActivity<MeetingViewModel, ActivityRefreshListB
                 mAdapter.run {
                     // The adapter shares the list the view model holds, so after each fetch only
                     // notifyDataSetChanged is needed and no new list is set.
-                    setNewData(mViewModel.getMyMeetingList())
+                    setNewData(mViewModel.myMeetingList)
                     setOnItemPressListener { _, model ->
-                        DialogUtils.showAlertDialog(this@MyMeetingActivity, msgContent = "您确定要取消当前会议预订吗？", mLeftBg = "#C40909") {
+                        DialogUtils.showAlertDialog(this@MyMeetingActivity, content = "您确定要取消当前会议预订吗？", comfirmColor = "#C40909") {
                             // Cancels only when the dialog is confirmed, then reloads from page 1
                             // so the row shows its new status.
                             if (it) mViewModel.onMyMeetingCancel(model.id!!) { handleData() }

@@ -57,12 +57,12 @@ class MeetingTimeView : FrameLayout {
 
     init {
         this.mStrokeWidth = 1F
-        this.mTextStartX = 21f.dp2px(context)
-        this.mItemHeight = 42f.dp2px(context)
-        this.mStartX = 50f.dp2px(context)
-        this.mStartY = 8f.dp2px(context)
-        this.mMarginEnd = 15f.dp2px(context)
-        this.mLabelSize = 10f.sp2px(context)
+        this.mTextStartX = 21f.dp2px(context).toFloat()
+        this.mItemHeight = 42f.dp2px(context).toFloat()
+        this.mStartX = 50f.dp2px(context).toFloat()
+        this.mStartY = 8f.dp2px(context).toFloat()
+        this.mMarginEnd = 15f.dp2px(context).toFloat()
+        this.mLabelSize = 10f.sp2px(context).toFloat()
         setWillNotDraw(false)
     }
 
@@ -71,7 +71,7 @@ class MeetingTimeView : FrameLayout {
         // Height is fixed at 49 rows of 42dp, and the width spec is passed through as given.
         setMeasuredDimension(
             widthMeasureSpec,
-            (42f.dp2px(context) * 49).roundToInt()
+            (42f.dp2px(context).toFloat() * 49).roundToInt()
         )
     }
 
@@ -100,17 +100,17 @@ class MeetingTimeView : FrameLayout {
         }
         mMeetTextPaint.apply {
             color = Color.parseColor("#FF1D2129")
-            textSize = 12f.dp2px(context)
+            textSize = 12f.dp2px(context).toFloat()
             isAntiAlias = false
         }
         mCompanyInfoTextPaint.apply {
             color = ContextCompat.getColor(context, R.color.font_label)
-            textSize = 10f.dp2px(context)
+            textSize = 10f.dp2px(context).toFloat()
             isAntiAlias = false
         }
         mMemberInfoTextPaint.apply {
             color = ContextCompat.getColor(context, R.color.font_label)
-            textSize = 12f.dp2px(context)
+            textSize = 12f.dp2px(context).toFloat()
             isAntiAlias = false
         }
         // Current half-hour slot, rounded up. At 09:40 this gives 18 + 1 + 1 = 20, so rows 0..19
@@ -176,7 +176,7 @@ class MeetingTimeView : FrameLayout {
                     // 13dp per character.
                     canvas?.drawText(
                         item.enterpriseName + "·" + item.userJob,
-                        mStartX + 23 + item.userName!!.length * 13f.dp2px(context),
+                        mStartX + 23 + item.userName!!.length * 13f.dp2px(context).toFloat(),
                         mBegCur * mItemHeight + mStartY + 38,
                         mCompanyInfoTextPaint
                     )
@@ -185,7 +185,7 @@ class MeetingTimeView : FrameLayout {
                         mStartX + 13,
                         mBegCur * mItemHeight + mStartY + 38 + 12f.dp2px(
                             context
-                        ) + 5f.dp2px(context),
+                        ) + 5f.dp2px(context).toFloat(),
                         mMemberInfoTextPaint
                     )
                 }

@@ -23,7 +23,7 @@ class MeetingView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     private val mTextPaint = TextPaint()
     val mStrokeWidth: Float = 1f
     val mMargin = dp2px(12f, context)
-    private val mTextSize = sp2px(10f, context)
+    private val mTextSize = 10f.sp2px(context).toFloat()
     private val mOffsetWidth = 3f
     private var isToday: Boolean = true
 

@@ -23,7 +23,7 @@ class MeetingView1(context: Context, attrs: AttributeSet?) : FrameLayout(context
     private val mTextPaint = TextPaint()
     val mStrokeWidth: Float = 1f
     val mMargin = dp2px(12f, context)
-    private val mTextSize = sp2px(9f, context)
+    private val mTextSize = 9f.sp2px(context).toFloat()
     private val mOffsetWidth = 3f
     private var isToday: Boolean = true
 

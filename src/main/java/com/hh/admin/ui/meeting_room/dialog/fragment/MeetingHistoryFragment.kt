@@ -117,7 +117,7 @@ class MeetingHistoryFragment(
                 //按已选人员同步部门成员的选中状态
                 mViewModel.mMemberList.forEach { department ->
                     department.departmentUsers.forEach { model ->
-                        model.isChecked = selectedMemberList.any { model.userId == it.userId }
+                        model.checked = selectedMemberList.any { model.userId == it.userId }
                     }
                 }
 
@@ -170,7 +170,7 @@ class MeetingHistoryFragment(
         mBinding.btnCommit.text = "确定 · ${selectedMemberList.size}"
     }
 
-    private fun addSelected(list: MutableList<MemberInfoModel>) {
+    private fun addSelected(list: List<MemberInfoModel>) {
         list.forEach {
             addIfNotExists(it)
         }

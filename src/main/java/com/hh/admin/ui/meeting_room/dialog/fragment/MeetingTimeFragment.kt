@@ -52,7 +52,7 @@ class MeetingTimeFragment(private val mViewModel: MeetingViewModel, private val 
             // values.
             setIsToday(mViewModel.currentDate.value == mViewModel.todayDate.value)
             // Throws if the meeting has no booking list.
-            setMeetingItems(item.dueList!!)
+            setMeetingItems(item.dueList!!.toMutableList())
             setOnTouchPressListener {
                 // The chosen time goes through the view model, and the view highlights only the
                 // item it passes back.

@@ -23,7 +23,10 @@ import com.hh.admin.core.ydh.base.net.model.OrderBilledComCountModel
 import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
 import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -249,4 +252,8 @@ interface ApiCooperationService {
 
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+
+    @Multipart
+    @POST("/cooperation/app/uploadFile")
+    fun uploadFile(@Part file: MultipartBody.Part): Flow<BaseModel<FileModel>>
 }

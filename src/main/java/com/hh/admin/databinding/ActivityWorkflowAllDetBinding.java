@@ -3,6 +3,7 @@ package com.hh.admin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,7 +35,7 @@ public abstract class ActivityWorkflowAllDetBinding extends ViewDataBinding {
   public final TextView tvWorkflowDetName;
 
   @NonNull
-  public final TextView tvWorkflowDetPersons;
+  public final FrameLayout tvWorkflowDetPersons;
 
   @NonNull
   public final TextView tvWorkflowDetTim;
@@ -46,7 +47,7 @@ public abstract class ActivityWorkflowAllDetBinding extends ViewDataBinding {
       TextView tvWorkflowDetCount,
       TextView tvWorkflowDetMsg,
       TextView tvWorkflowDetName,
-      TextView tvWorkflowDetPersons,
+      FrameLayout tvWorkflowDetPersons,
       TextView tvWorkflowDetTim) {
     super(_bindingComponent, _root, _localFieldCount);
     this.customToolbar = customToolbar;

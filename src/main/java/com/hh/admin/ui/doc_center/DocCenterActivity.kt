@@ -46,7 +46,7 @@ class DocCenterActivity : BaseVMBActivity<DocCenterViewModel, ActivityDocCenterB
                 }
             }
 
-        viewBinding {
+        mBinding.apply {
             viewPager.apply {
                 adapter = mFragmentStateAdapter
                 // Swiping is turned off, so pages change only by tapping a tab.
@@ -57,7 +57,7 @@ class DocCenterActivity : BaseVMBActivity<DocCenterViewModel, ActivityDocCenterB
 
         // The mediator asks for a title for each adapter position, so mLabels must already hold
         // that position whenever the adapter reports it.
-        mTabLayoutMediator = TabLayoutMediator(viewBinding.tabLayout,viewBinding.viewPager){
+        mTabLayoutMediator = TabLayoutMediator(mBinding.tabLayout,mBinding.viewPager){
             tab, position ->
             tab.text = mLabels[position].typeName
         }
@@ -74,7 +74,7 @@ class DocCenterActivity : BaseVMBActivity<DocCenterViewModel, ActivityDocCenterB
         val param = HttpParams()
         param.put("enterpriseId", Config.getMainEnterpriseByFeiXun())
 
-        Http(Config.docTypeList, context = this).Get(param, object : Http.CallBack() {
+        Http(Config.docTypeList, this).Get(param, object : Http.CallBack() {
             override fun onSuccess(data: String?) {
                 val list = GsonUtils.jsonToList(data, DocCenterTypeModel::class.java)
                 // A null parsed list throws here.
@@ -87,7 +87,7 @@ class DocCenterActivity : BaseVMBActivity<DocCenterViewModel, ActivityDocCenterB
 
                 // too many types for fixed tabs
                 if (mLabels.size>4){
-                    viewBinding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
+                    mBinding.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
                 }
                 mFragmentStateAdapter.notifyDataSetChanged()
 

@@ -37,7 +37,7 @@ class DocCenterFragment(
     }
 
     override fun initView() {
-        viewBinding {
+        mBinding.apply {
             refreshLayout.setOnRefreshListener {
                 // Pull to refresh always loads the first page again.
                 handleList(docTypeId,1)
@@ -54,7 +54,7 @@ class DocCenterFragment(
     }
 
     override fun initData() {
-        viewModel {
+        mViewModel.apply {
             handleList(docTypeId)
         }
     }
@@ -64,8 +64,8 @@ class DocCenterFragment(
         param.put("enterpriseId",Config.getMainEnterpriseByFeiXun())
         param.put("docTypeId",docTypeId)
         // The current docName in the view model is sent as a name filter with every request.
-        param.put("docName",viewModel.docName.value)
-        Http(Config.docPageList, context = requireContext()).Get(param, object :Http.CallBack(){
+        param.put("docName",mViewModel.docName.value)
+        Http(Config.docPageList, requireContext()).Get(param, object :Http.CallBack(){
             override fun onSuccess(data: String?) {
                 // Each response replaces the list rather than appending to it, so only one page is
                 // shown at a time.
@@ -82,7 +82,7 @@ class DocCenterFragment(
                 list.addAll(newList!!)
                 // Ending the refresh only on success leaves the spinner running if the request
                 // fails.
-                viewBinding.refreshLayout.finishRefresh()
+                mBinding.refreshLayout.finishRefresh()
                 mAdapter.notifyDataSetChanged()
             }
         } )

@@ -60,7 +60,7 @@ class WorkflowActivity :
                 setCtbRightIconEnable(true)
                 setOnRightClickListener {
                     //添加流程
-                    AddProjectPop(this@WorkflowActivity, linstener = AddProjectPop.OnAddProjectLinstener {
+                    AddProjectPop(this@WorkflowActivity, AddProjectPop.OnAddProjectLinstener {
                         // The listener's value is forced non-null; a null value from the popup
                         // throws here.
                         mViewModel.addWorkFlow(it!!){

@@ -41,7 +41,7 @@ class DiskTrashManagerViewModel : IBaseViewModel() {
     fun rebackFile(ids: List<Int>, callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .rebackFiles(DocsPostApprovalBody(ids).create())
+                .rebackFiles(DocsPostApprovalBody(ids.toMutableList()).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     // The server message is shown whether or not the call succeeded; the callback
@@ -69,7 +69,7 @@ class DiskTrashManagerViewModel : IBaseViewModel() {
     fun addDocClass(name: String, callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .addDocClass(DeleteDocClass(name = name).create())
+                .addDocClass(DeleteDocClass(categoryName = name).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     AppConstant.showToast(it.msg)

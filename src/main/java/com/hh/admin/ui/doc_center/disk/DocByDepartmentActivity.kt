@@ -117,11 +117,11 @@ class DocByDepartmentActivity :
                     }
                 }
                 for (model in mViewModel.mLeftDocDpList) {
-                    model.isSelected = false
+                    model.selected = false
                 }
                 // The first left entry is always selected after a crumb tap. mGroupId takes its
                 // id, which is null for the "全部文档" entry, and that means no department filter.
-                mViewModel.mLeftDocDpList[0].isSelected = true
+                mViewModel.mLeftDocDpList[0].selected = true
                 mGroupId = mViewModel.mLeftDocDpList[0].id
                 mTypeAdapter.notifyDataSetChanged()
                 handleData()
@@ -133,7 +133,7 @@ class DocByDepartmentActivity :
                 //选中
                 for (model in mViewModel.mLeftDocDpList.withIndex()) {
                     if (model.index == it) {
-                        model.value.isSelected = true
+                        model.value.selected = true
                         // An id of -1 is treated like the "全部文档" entry and clears the department
                         // filter.
                         mGroupId = if (model.value.id == -1) {
@@ -142,7 +142,7 @@ class DocByDepartmentActivity :
                             model.value.id
                         }
                     } else {
-                        model.value.isSelected = false
+                        model.value.selected = false
                     }
                 }
                 handleData()
@@ -564,7 +564,7 @@ class DocByDepartmentActivity :
                     tvName.text="(${allNum})${item.name}"
                 }
 
-                // Highlighting follows mGroupId rather than isSelected. The null-id "全部文档" entry
+                // Highlighting follows mGroupId rather than selected. The null-id "全部文档" entry
                 // is highlighted whenever no department filter is set.
                 if (item.id == mGroupId) {
                     tagSelect.visible()

@@ -77,7 +77,7 @@ class DocClassManagerViewModel : IBaseViewModel() {
     fun addDocClass(name: String, callback: () -> Unit) {
         viewModelScope.launch{
             // Only the name is passed here, leaving the id at its default.
-            Net.retrofit.create(ApiHome::class.java).addDocClass(DeleteDocClass(name = name).create())
+            Net.retrofit.create(ApiHome::class.java).addDocClass(DeleteDocClass(categoryName = name).create())
                 .catch {
                     it.printStackTrace()
                 }

@@ -32,7 +32,7 @@ class DocDetailActivity : IBaseActivity<DocDetailViewModel, ActDocDetialBinding>
     override fun initView(savedInstanceState: Bundle?) {
         // Both extras default when absent: not a history document, and id 0.
         isHisDoc = intent.getBooleanExtra("is_his", false)
-        mViewModel.setId(intent.getIntExtra("doc_id", 0))
+        mViewModel.id = intent.getIntExtra("doc_id", 0)
         mBinding.recyclerViewApproval.setLinearLayout(this)
         mBinding.recyclerViewApproval.adapter = mSHAdapter
         mBinding.recyclerViewHis.setLinearLayout(this)

@@ -33,7 +33,7 @@ class DocListViewModel : IBaseViewModel() {
         return mDocClass
     }
 
-    private val mDocDpList = mutableListOf<DiskDpModel>()
+    val mDocDpList = mutableListOf<DiskDpModel>()
 
     fun getMDocDpList(): List<DiskDpModel> {
         return mDocDpList

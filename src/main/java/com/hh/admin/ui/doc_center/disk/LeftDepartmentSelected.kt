@@ -32,17 +32,17 @@ class LeftDepartmentSelected(private val adapter: DocByDepartmentActivity.MyType
                     // from the level that follows.
                     activity.mViewModel.mTopDocDpList.add(DiskDpModel(null, "请选择${activity.getLevelName(activity.mViewModel.mTopDocDpList.size)}部门", 0, arrayListOf(), 0, true))
                 }
-                activity.mViewModel.mTopDocDpList.forEach { it.isSelected = false }
+                activity.mViewModel.mTopDocDpList.forEach { it.selected = false }
                 // The last crumb, the placeholder when there is one, is shown as the current
                 // level.
-                activity.mViewModel.mTopDocDpList.last().isSelected = true
+                activity.mViewModel.mTopDocDpList.last().selected = true
                 activity.mTopAdapter.notifyDataSetChanged()
             }
             // The left list becomes the chosen department followed by its children, so the next
             // pick goes one level down.
             if (activity.mGroupId != null) {
                 val model = activity.mViewModel.mLeftDocDpList[position]
-                model.isSelected = true
+                model.selected = true
                 // The children are read before the list is cleared, since clearing drops the only
                 // reference held here.
                 val childData = activity.mViewModel.mLeftDocDpList[position].childData

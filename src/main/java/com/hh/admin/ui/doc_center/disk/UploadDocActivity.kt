@@ -72,7 +72,7 @@ class UploadDocActivity : IBaseActivity<UploadViewModel, ActUploadDiskDocBinding
                     "",
                     "",
                     mViewModel.mDocClass.map { it.categoryName } as MutableList<String>,
-                    withResult = { item, _ ->
+                    callback = { item, _ ->
                         mClass = mViewModel.mDocClass[item]
                         tvClass.text = mClass!!.categoryName
                     }
@@ -142,7 +142,7 @@ class UploadDocActivity : IBaseActivity<UploadViewModel, ActUploadDiskDocBinding
             }
             // The non-null assertions rely on the checks above; mClass.id still throws if the
             // chosen class has no id.
-            PostDocApprovalBody(mClass!!.id!!, selectedId!!, null, code, mFile!!, name, desc, version,null,null,null,null,null,submitType)
+            PostDocApprovalBody(mClass!!.id!!, selectedId!!, SPUtils.getMainEnterpriseId(), code, mFile!!, name, desc, version,null,null,null,null,null,submitType)
                 .apply {
                     mViewModel.postApproval(this){ finish() }
                 }

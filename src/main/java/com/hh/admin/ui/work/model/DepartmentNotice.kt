@@ -10,5 +10,5 @@ data class DepartmentNotice(
     val createTime: String,
     val creator: String,
     val noticeContent: String,
-    var noticeImgList: List<String>
+    var noticeImgList: MutableList<String>
 ) : Serializable

@@ -47,7 +47,7 @@ class EditNoticeActivity :
         // publish button shown.
         if (TextUtils.isEmpty(mNoticeBean.noticeContent)) {
             isEditing = true
-            mAdapter.setEditing(true)
+            mAdapter.editing = true
             mAdapter.notifyDataSetChanged()
 
         }
@@ -92,7 +92,7 @@ class EditNoticeActivity :
                 } else {
                     isEditing = true
                     mBinding.etContent.isEnabled = true
-                    mAdapter.setEditing(true)
+                    mAdapter.editing = true
                     mBinding.linEditor.gone()
                     if(mBinding.etContent.text.toString()==""){
                         mBinding.customToolbar.setCtbRightText("发布",R.color.font_info)

@@ -73,7 +73,7 @@ class NewEditNoticeActivity : BaseVMBActivity<NewNoticeViewModel, ActPublishMydp
             // The adapter is always put in editing mode, so image tiles can be deleted both for a
             // new notice and for an existing one.
             isEditing = true
-            mAdapter.setEditing(isEditing)
+            mAdapter.editing = isEditing
             mAdapter.notifyDataSetChanged()
 
             // An existing notice prefills its images and text. The placeholder is appended

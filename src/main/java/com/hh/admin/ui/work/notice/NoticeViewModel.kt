@@ -49,7 +49,7 @@ class NoticeViewModel : BaseVM() {
                     it.printStackTrace()
                 }
                 .collect {
-                    AppConstant.showToast(msg = it.msg)
+                    AppConstant.showToast(message = it.msg)
                     // The server message is shown whatever the result, but the callback runs only
                     // when the code is 200.
                     if (it.code == 200) {

@@ -86,7 +86,7 @@ class MyOATodoActivity : IBaseActivity<MyOaTodoViewModel, ActivityNormalRefreshL
                     recyclerView.getSampleEmptyDescWrapView(
                         "暂无待办事项",
                         "",
-                        imgRes = R.mipmap.empty_todo
+                        imgSource = R.mipmap.empty_todo
                     )
                 )
                 mAdapter.setOnItemPressListener { position, tag ->

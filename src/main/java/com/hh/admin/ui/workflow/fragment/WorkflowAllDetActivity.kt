@@ -105,11 +105,11 @@ class WorkflowAllDetActivity : BaseVMBActivity<WorkflowViewModel, ActivityWorkfl
                                  // Integer division comes first. At density 2, 23dp is 46 px, so
                                  // the avatar at index 2 gets a 23 × 2 = 46 px left margin.
                                  layoutParams= FrameLayout.LayoutParams(
-                                    dp2px(23f, context),
-                                    dp2px(23f, context)
+                                    dp2px(23f, context).toInt(),
+                                    dp2px(23f, context).toInt()
                                 ).apply {
                                     // each avatar overlaps the previous one by half its width
-                                    setMargins(dp2px(23f, context)/ 2 * index, 0, 0, 0)
+                                    setMargins(dp2px(23f, context).toInt()/ 2 * index, 0, 0, 0)
                                 }
                                 // headimg goes through Config.formatUrl before loading, not
                                 // straight to Glide.

@@ -4,7 +4,7 @@ package com.hh.admin.core.ydh.appointment.department
  * Recursive tree: childList holds nodes of this same type, and level is mutable.
  */
 data class MyDepartmentModel(
-    val childList: List<MyDepartmentModel>,
+    val childList: MutableList<MyDepartmentModel>,
     val departmentId: Int,
     val departmentName: String,
     val lastFlag: Int,

@@ -26,7 +26,7 @@ import com.hh.admin.core.base.utils.KeyboardUtil
 import com.hh.admin.core.ydh.base.ext.onTextChanged
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.databinding.DialogMapClockBinding
-import com.hh.admin.dialog.PermissionSetDialog
+import com.hh.admin.dialogs.PermissionSetDialog
 import com.hh.admin.ext.setVisibleGone
 import com.hh.admin.utils.helper.LocationHelper
 import com.permissionx.guolindev.PermissionX
@@ -91,7 +91,7 @@ class ClockOutMapDialog(
                 setOnItemClickListener { adapter, view, position ->
                     val item = adapter.getItem(position) as ClockOutItem
                     mSearchItem = item
-                    mLocationAdapter.selectItem = item
+                    mLocationAdapter.setSelectItem(item)
                     mLocationAdapter.notifyDataSetChanged()
                     // Selecting a POI moves the single marker there; addOverlay clears the map
                     // first, so only one marker is ever shown.
@@ -116,7 +116,7 @@ class ClockOutMapDialog(
                     mList.find { list -> list.name == item.name }?.let { itemFind ->
                         mBinding.rvPoi.scrollToPosition(mList.indexOf(itemFind))
                     }
-                    mLocationAdapter.selectItem = item
+                    mLocationAdapter.setSelectItem(item)
                     mLocationAdapter.notifyDataSetChanged()
                     addOverlay(item.location!!.latitude, item.location!!.longitude)
                 }

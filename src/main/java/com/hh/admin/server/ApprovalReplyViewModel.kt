@@ -289,13 +289,13 @@ class ApprovalReplyViewModel(activity: BaseActivity<*>, binding: ActivityHfBindi
                 // gives "jpg". A url with two dots yields the piece between them, and a url with
                 // no dot throws an index error.
                 str =
-                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image.split("\\.".toRegex())
+                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image!!.split("\\.".toRegex())
                         .dropLastWhile { it.isEmpty() }
                     .toTypedArray()[1]
                 Log.e("wwwwwww", "getListId1s: $str" + "这是时间戳" + list[i].image)
             } else {
                 str =
-                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image.split("\\.".toRegex())
+                        str + "IMG_" + dateFormat.format(startDate) + "_" + lltime + "" + list[i].image!!.split("\\.".toRegex())
                         .dropLastWhile { it.isEmpty() }
                     .toTypedArray()[1] + ","
                 Log.e("wwwwwww", "getListId1s: $str" + "这是时间戳" + list[i].image)

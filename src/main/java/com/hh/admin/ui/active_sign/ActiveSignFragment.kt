@@ -52,7 +52,7 @@ class ActiveSignFragment(private val actId: Int) : BaseVMBFragment<ActiveSignVie
                 mAdapter.setNewData(mViewModel.mList)
                 mAdapter.setOnItemPressListener {
                     ActiveStateDialog(context) { _status ->
-                        mViewModel.setPeopleStatus(it.id, actId, _status) {
+                        mViewModel.setPeopleStatus(it!!.id, actId, _status) {
                             handleData()
                         }
                     }.show()

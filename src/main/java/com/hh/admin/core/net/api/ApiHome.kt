@@ -538,7 +538,7 @@ interface ApiHome {
     @GET("/deviceManageMes/web/erpMaterial/groupList")
     @Headers("Content-Type: application/json","Accept: application/json")
     fun getErpMaterialTypeList(
-        @Query("erpMaterialGroupName") erpMaterialGroupName: String,
+        @Query("erpMaterialGroupName") erpMaterialGroupName: String?,
         @Query("enterpriseId") enterpriseId: String? = MmkvUtil.mainEnterpriseByYdh
     ): Flow<BaseModel<List<MaterialTypeModel>>>
 

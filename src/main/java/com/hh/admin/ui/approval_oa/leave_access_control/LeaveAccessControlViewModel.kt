@@ -231,14 +231,14 @@ class LeaveAccessControlViewModel : BaseVM() {
         // photo sends an empty attachment.
         val haha = mFacePicture.get()!!
         val info = PostMenjinApprovalBody(
-            previewerIds = previewIds,
+            previewerIds = previewIds.orEmpty(),
             checkTypeChildId = replaceEmpty(mClassValue.value?.checkTypeChildId, ""),
             matter = reason,
             isEditCc = isEditCc,
             isEditNode = isEditNode,
             files = picFiles,
             facePicture = haha,
-            reviewerIds = reviewIds, attachmentReq = attachmentReq
+            reviewerIds = reviewIds.orEmpty(), attachmentReq = attachmentReq
         )
         mContext.showPromiss()
         // The request and the callback run on the IO dispatcher, so the callback must not touch

@@ -12,7 +12,7 @@ class HideTitleSelectClick(private val binding: ActDocByDpBinding, private val a
      */
     override fun invoke(view: View) {
         binding.linTitleSelect.gone()
-        activity.mViewModel.mList.forEach { it.isSelected = false }
+        activity.mViewModel.mList.forEach { it.selected = false }
         activity.mFileAdapter.notifyDataSetChanged()
     }
 }

@@ -61,7 +61,7 @@ class ReminderInviteAdapter(val mViewModel: ReminderViewModel) :
             recyclerView.layoutManager = LinearLayoutManager(mContext)
             // Set again on every bind so that user checks reach the listener set with
             // setOnItemCheckListener.
-            mAdapter.setOnItemCheckListener { onItemCheck?.invoke(it)  }
+            mAdapter.setOnItemCheckListener { onItemCheck?.invoke(it!!)  }
             recyclerView.adapter= mAdapter
 
             executePendingBindings()

@@ -79,7 +79,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
             override fun onClick(type: String, position: Int, line: Int) {
                 if ("1" == type)//解绑采集器
                 {
-                    DialogUtils.showAlertDialog(activity, message = "是否确认解绑此设备？") {
+                    DialogUtils.showAlertDialog(activity, content = "是否确认解绑此设备？") {
                         if (it) {
                             // The position is taken when the dialog confirms. delDeviceCollector
                             // later removes that same index once the server answers.
@@ -262,7 +262,7 @@ class DeviceDetialViewModel( activity: DeviceDetialActivity,binding: ActivityMan
         }
     }
 
-    override fun initDatas() {
+    public override fun initDatas() {
         // Camera SDK setup starts here. The device list then clears, so the empty placeholder
         // shows until initDate loads data.
         onClickStartExperience()

@@ -9,31 +9,37 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 /**
- * Suggestions under an EditText: as the text changes, the policy decides whether the popup shows
- * and what the query is; the presenter lists the matches, and a picked one goes to the callback.
- * Built with {@code Autocomplete.on(editText).with(...).build()}.
+ * Suggestion popup under an EditText: as the user types, the policy decides whether it shows and
+ * what the query is, the presenter fills it, and a click on a suggestion goes to the callback.
+ * The popup shows only once the text has at least the threshold's number of characters.
  */
 public final class Autocomplete<T> implements TextWatcher {
 
+    @SuppressWarnings("rawtypes")
+    public static Builder on(EditText anchor) {
+        return new Builder<>(anchor);
+    }
+
     public static final class Builder<T> {
         private final EditText source;
+        private float threshold;
+        private Drawable backgroundDrawable;
         private AutocompletePresenter<T> presenter;
         private AutocompleteCallback<T> callback;
         private AutocompletePolicy policy;
-        private Drawable background;
-        private float elevation;
 
         private Builder(EditText source) {
             this.source = source;
         }
 
-        public Builder<T> with(float elevation) {
-            this.elevation = elevation;
+        /** The number of typed characters from which suggestions show. */
+        public Builder<T> with(float threshold) {
+            this.threshold = threshold;
             return this;
         }
 
-        public Builder<T> with(Drawable background) {
-            this.background = background;
+        public Builder<T> with(Drawable backgroundDrawable) {
+            this.backgroundDrawable = backgroundDrawable;
             return this;
         }
 
@@ -53,43 +59,54 @@ public final class Autocomplete<T> implements TextWatcher {
         }
 
         public Autocomplete<T> build() {
-            if (presenter == null) throw new IllegalStateException("Autocomplete needs a presenter");
-            if (policy == null) policy = new InputCompletePolicy();
+            if (presenter == null) {
+                throw new IllegalStateException("An AutocompletePresenter is required.");
+            }
+            if (policy == null) {
+                policy = new InputCompletePolicy();
+            }
             return new Autocomplete<>(this);
         }
     }
 
-    /** Raw, so Kotlin callers chain the builder without naming the item type. */
-    @SuppressWarnings("rawtypes")
-    public static Builder on(EditText source) {
-        return new Builder(source);
-    }
-
     private final EditText source;
+    private final float threshold;
     private final AutocompletePresenter<T> presenter;
     private final AutocompleteCallback<T> callback;
     private final AutocompletePolicy policy;
     private final PopupWindow popup;
-    private final int maxHeight;
 
     private Autocomplete(Builder<T> builder) {
         source = builder.source;
+        threshold = builder.threshold;
         presenter = builder.presenter;
         callback = builder.callback;
         policy = builder.policy;
-        AutocompletePresenter.PopupDimensions size = presenter.getPopupDimensions();
-        View view = presenter.getView();
-        popup = new PopupWindow(view, size.width, size.height);
-        maxHeight = size.maxHeight;
-        popup.setBackgroundDrawable(builder.background);
-        popup.setElevation(builder.elevation);
+        AutocompletePresenter.PopupDimensions dimensions = presenter.getPopupDimensions();
+        View content = presenter.getView();
+        popup = new PopupWindow(content, dimensions.width, dimensions.height, false);
         popup.setOutsideTouchable(true);
-        presenter.setClickProvider(item -> {
-            if (callback == null || !callback.onPopupItemClicked(source.getText(), item)) {
-                source.setText(String.valueOf(item));
-                source.setSelection(source.length());
+        popup.setBackgroundDrawable(builder.backgroundDrawable);
+        popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+        if (dimensions.maxHeight != Integer.MAX_VALUE && dimensions.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+            content.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                if (b - t > dimensions.maxHeight && popup.isShowing()) {
+                    popup.update(popup.getWidth(), dimensions.maxHeight);
+                }
+            });
+        }
+        popup.setOnDismissListener(() -> {
+            presenter.onViewHidden();
+            policy.onDismiss(source.getText());
+            if (callback != null) {
+                callback.onPopupVisibilityChanged(false);
             }
-            dismissPopup();
+        });
+        presenter.registerClickProvider(item -> {
+            boolean handled = callback != null && callback.onPopupItemClicked(source.getText(), item);
+            if (handled) {
+                dismissPopup();
+            }
         });
         source.addTextChangedListener(this);
     }
@@ -99,28 +116,23 @@ public final class Autocomplete<T> implements TextWatcher {
     }
 
     public void showPopup(CharSequence query) {
-        if (!popup.isShowing() && source.getWindowToken() != null) {
+        if (!isPopupShowing()) {
             popup.showAsDropDown(source);
-            if (callback != null) callback.onPopupVisibilityChanged(true);
+            presenter.onViewShown();
+            if (callback != null) {
+                callback.onPopupVisibilityChanged(true);
+            }
         }
         presenter.onQuery(query);
-        View view = presenter.getView();
-        if (maxHeight > 0 && popup.getHeight() == ViewGroup.LayoutParams.WRAP_CONTENT) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            if (view.getMeasuredHeight() > maxHeight) popup.update(popup.getWidth(), maxHeight);
-        }
     }
 
     public void dismissPopup() {
-        if (popup.isShowing()) {
+        if (isPopupShowing()) {
             popup.dismiss();
-            policy.onDismiss(source.getText());
-            if (callback != null) callback.onPopupVisibilityChanged(false);
         }
     }
 
-    /** Stops watching the text (before the field is filled from a pick) and closes the popup. */
+    /** Stops following the text and closes the popup. */
     public void removeListener() {
         source.removeTextChangedListener(this);
         dismissPopup();
@@ -137,10 +149,12 @@ public final class Autocomplete<T> implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         int cursor = source.getSelectionEnd();
-        if (policy.shouldDismissPopup(s, cursor)) {
+        if (isPopupShowing() && policy.shouldDismissPopup(s, cursor)) {
             dismissPopup();
-        } else if (isPopupShowing() || policy.shouldShowPopup(s, cursor)) {
+        } else if (s.length() >= threshold && (isPopupShowing() || policy.shouldShowPopup(s, cursor))) {
             showPopup(policy.getQuery(s));
+        } else {
+            dismissPopup();
         }
     }
 }

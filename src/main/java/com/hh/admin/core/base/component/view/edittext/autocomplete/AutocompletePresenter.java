@@ -1,24 +1,23 @@
 package com.hh.admin.core.base.component.view.edittext.autocomplete;
 
 import android.content.Context;
-import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Shows the suggestions of an {@link Autocomplete} popup: builds its view, is told each query and
- * hands a picked item back through {@link #dispatchClick}.
+ * Makes the content of an {@link Autocomplete} popup and fills it for each query; a click on an
+ * item goes back to the popup through {@link #dispatchClick(Object)}.
  */
 public abstract class AutocompletePresenter<T> {
 
-    /** Popup size in pixels; height may be WRAP_CONTENT, capped by maxHeight when above 0. */
+    public interface ClickProvider<T> {
+        void click(T item);
+    }
+
     public static class PopupDimensions {
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        public int maxHeight = 0;
-    }
-
-    interface ClickProvider<T> {
-        void click(T item);
+        public int maxWidth = Integer.MAX_VALUE;
+        public int maxHeight = Integer.MAX_VALUE;
     }
 
     protected final Context context;
@@ -32,19 +31,27 @@ public abstract class AutocompletePresenter<T> {
         return context;
     }
 
-    void setClickProvider(ClickProvider<T> clickProvider) {
-        this.clickProvider = clickProvider;
-    }
-
-    protected final void dispatchClick(T item) {
-        if (clickProvider != null) clickProvider.click(item);
-    }
-
     protected PopupDimensions getPopupDimensions() {
         return new PopupDimensions();
     }
 
-    protected abstract View getView();
+    protected abstract ViewGroup getView();
+
+    protected void onViewShown() {
+    }
 
     protected abstract void onQuery(CharSequence query);
+
+    protected void onViewHidden() {
+    }
+
+    void registerClickProvider(ClickProvider<T> provider) {
+        this.clickProvider = provider;
+    }
+
+    protected final void dispatchClick(T item) {
+        if (clickProvider != null) {
+            clickProvider.click(item);
+        }
+    }
 }

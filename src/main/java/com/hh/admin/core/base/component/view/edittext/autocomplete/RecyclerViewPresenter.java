@@ -1,15 +1,12 @@
 package com.hh.admin.core.base.component.view.edittext.autocomplete;
 
 import android.content.Context;
-import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * An {@link AutocompletePresenter} that lists the suggestions in a RecyclerView with the adapter
- * the subclass makes.
- */
+/** An {@link AutocompletePresenter} whose popup is a vertical list with the subclass's adapter. */
 public abstract class RecyclerViewPresenter<T> extends AutocompletePresenter<T> {
     private RecyclerView recycler;
 
@@ -18,12 +15,16 @@ public abstract class RecyclerViewPresenter<T> extends AutocompletePresenter<T> 
     }
 
     @Override
-    protected View getView() {
+    protected ViewGroup getView() {
         if (recycler == null) {
             recycler = new RecyclerView(getContext());
             recycler.setLayoutManager(new LinearLayoutManager(getContext()));
             recycler.setAdapter(instantiateAdapter());
         }
+        return recycler;
+    }
+
+    protected RecyclerView getRecyclerView() {
         return recycler;
     }
 

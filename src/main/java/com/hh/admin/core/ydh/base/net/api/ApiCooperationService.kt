@@ -360,7 +360,7 @@ interface ApiCooperationService {
 
     @Multipart
     @POST("/cooperation/app/uploadFile")
-    fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+    fun uploadFile(@Part file: MultipartBody.Part): Flow<BaseModel<FileModel>>
 
     @GET("/cooperation/common/personal")
     fun getPersonalPermission(): Flow<BaseModel<PersonPermissionModel1>>

@@ -57,11 +57,11 @@ class ApplyCaigouItemAdapter : BaseQuickAdapter<ApplyCaigouItemModel, BaseDataBi
                     mContext,
                     0,
                     "",
-                    contentText = "确定删除吗？",
-                    oKButtonText = "删除",
-                    titleText = "提示",
-                    cancelButtonText = "取消",
-                    oKButtonTextColor = Color.parseColor("#F53F3F")
+                    content = "确定删除吗？",
+                    btnName = "删除",
+                    tipTitle = "提示",
+                    cancleName = "取消",
+                    btnNameColor = Color.parseColor("#F53F3F")
                 ) {
                     if (it) {
                         // The position is read when the dialog is confirmed, so it reflects any

@@ -78,7 +78,7 @@ class ReplyInDetailAdapter :
         }
         listData.sc.setOnNoDoubleClickListener {
             showTipDialog(mContext, 0, "", "是否确认删除", "确认", "提示", 17, "取消",
-                callBack = {
+                callback = {
                     if (it) deleteReplay(
                         item.id, helper.layoutPosition
                     )

@@ -70,15 +70,15 @@ class ClockOutRecordingFragment :
             if (isRunning()){
 //                关闭定位
                 showTipDialog(
-                    activity = requireActivity(),
+                    requireActivity(),
                     0,
                     "",
                     content = "结束外勤后，定位将自动关闭\n确定结束外勤吗？",
-                    confirmButText = "结束",
-                    title = "提示",
-                    contentGravity = Gravity.CENTER,
-                    "取消",
-                    callBack = { confirm ->
+                    btnName = "结束",
+                    tipTitle = "提示",
+                    gravity = Gravity.CENTER,
+                    cancleName = "取消",
+                    callback = { confirm ->
                         if (confirm) {
                             mBinding.btnStart.setBackgroundResource(R.drawable.shape_btn_blue_r100)
                             mBinding.btnName.text = "开始定位"
@@ -147,15 +147,15 @@ class ClockOutRecordingFragment :
                 val packageName = requireActivity().packageName
                 if (!powerManager.isIgnoringBatteryOptimizations(packageName)) {
                     showTipDialog(
-                        activity = requireContext(),
+                        requireContext(),
                         0,
                         "",
                         content = "为了保证后台定位功能，请允许应用忽略电池优化，并开启允许自启动功能！如果已允许，请忽略",
-                        confirmButText = "去设置",
-                        title = "提示",
-                        contentGravity = Gravity.CENTER,
-                        "开始定位",
-                        callBack = { confirm ->
+                        btnName = "去设置",
+                        tipTitle = "提示",
+                        gravity = Gravity.CENTER,
+                        cancleName = "开始定位",
+                        callback = { confirm ->
                             if (confirm) {
                                 // ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS can throw when no
                                 // activity handles it, so the fallback dialog gives manual steps
@@ -169,7 +169,7 @@ class ClockOutRecordingFragment :
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                     showTipDialog(
-                                        activity = requireContext(),
+                                        requireContext(),
                                         0,
                                         "",
                                         content = "请在系统设置中进行以下操作：\n" +
@@ -177,10 +177,10 @@ class ClockOutRecordingFragment :
                                                 "2. 找到ExampleApp应用，将其设为允许自动启动\n" +
                                                 "3. 打开 设置 > 搜索电池优化\n" +
                                                 "4. 将找到ExampleApp应用应用加入电池优化白名单，以确保其在后台运行不受限制。",
-                                        confirmButText = "我知道了",
-                                        title = "提示",
-                                        contentGravity = Gravity.CENTER,
-                                        callBack = {
+                                        btnName = "我知道了",
+                                        tipTitle = "提示",
+                                        gravity = Gravity.CENTER,
+                                        callback = {
                                             startIntent(callback)
                                         }
                                     )

@@ -165,14 +165,14 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
 
             //编辑
             btnEdt.setOnNoDoubleClickListener {
-                showTipDialog(0, "", message = "APP端暂不支持编辑文件和新旧版本编辑上线，请在web端操作！",btnTxt = "我知道了",title = "提示" ,
-                    listener = {})
+                showTipDialog(0, "", content = "APP端暂不支持编辑文件和新旧版本编辑上线，请在web端操作！",btnName = "我知道了",tipTitle = "提示" ,
+                    callback = {})
             }
 
             //删除
             btnDelete.setOnNoDoubleClickListener {
-                showTipDialog(0, "", message = "删除后，可在回收站30天内找到，过期将永久删除！确定删除吗？",btnTxt = "删除",cancleText = "取消",btnColor = Color.parseColor("#F53F3F") ,
-                    title = "提示", listener = { isConfirm ->
+                showTipDialog(0, "", content = "删除后，可在回收站30天内找到，过期将永久删除！确定删除吗？",btnName = "删除",cancleName = "取消",btnNameColor = Color.parseColor("#F53F3F") ,
+                    tipTitle = "提示", callback = { isConfirm ->
                         if(isConfirm){
                             // Ids are taken when the user confirms, not when the dialog opens, so
                             // they reflect the selection at that moment.
@@ -202,12 +202,12 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                         "后续将按照流程中心的【文档审核】规则进行审批"
                         , Color.parseColor("#86909C")
                     )
-                    showSpannerTipDialog(0,
-                        content = SpannedString(""),
-                        message = SpannedString(stringBuilder),
-                        btnTxt = "提交审核",
-                        cancleText = "取消",
-                        listener = { isConfirm ->
+                    showSpannerTipDialog(this@DocByClassActivity, 0,
+                        title = SpannedString(""),
+                        content = SpannedString(stringBuilder),
+                        btnName = "提交审核",
+                        cancleName = "取消",
+                        callback = { isConfirm ->
                             if(isConfirm){
                                 val docIds = submitList.map { it.id }
                                 mViewModel.postApproval(docIds) { handleData() }
@@ -254,8 +254,8 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                         this@DocByClassActivity,
                         SPUtils.getMainEnterpriseId(),
                         null,
-                        dpId = selectedId?.toString() ?: "",
-                        selectDpName = selectedName)
+                        selectedId = selectedId?.toString() ?: "",
+                        selectedName = selectedName)
                 }
 
                 //状态

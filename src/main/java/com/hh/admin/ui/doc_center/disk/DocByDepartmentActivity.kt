@@ -209,15 +209,9 @@ class DocByDepartmentActivity :
             btnSelectAll.setOnNoDoubleClickListener {
             }
             //搜索状态
-            btnSearch.setOnNoDoubleClickListener {
-                linSearch.visible()
-                linTitle.gone()
-            }
+            btnSearch.setOnNoDoubleClickListener(ShowSearchClick(mBinding))
             //取消搜索
-            btnCancleSearch.setOnNoDoubleClickListener {
-                linSearch.gone()
-                linTitle.visible()
-            }
+            btnCancleSearch.setOnNoDoubleClickListener(HideSearchClick(mBinding))
             //详情
             btnInfo.setOnNoDoubleClickListener {
                 // Detail opens only when exactly one file is selected. With zero or several
@@ -308,12 +302,11 @@ class DocByDepartmentActivity :
             navigationBing.btnClassSelect.setOnNoDoubleClickListener {
                 val mClassList = mViewModel.mDocClass.map { it.categoryName }.toMutableList()
                 PublicSelectBottomItemDialog(
-                    dialogContext = this@DocByDepartmentActivity,
-                    head_title = "",
-                    tip = "",
-                    select_text_list = mClassList,
-                    on_dismiss = { },
-                    select_listener = { index, name ->
+                    context = this@DocByDepartmentActivity,
+                    titleStr = "",
+                    btnEditStr = "",
+                    list = mClassList,
+                    callback = { index, name ->
                         selectedId = mViewModel.mDocClass[index].id.toString()
                         selectedName = name
                         navigationBing.tvClassType.text = name
@@ -327,14 +320,13 @@ class DocByDepartmentActivity :
                 // list changes which status is requested.
                 val mStatusList = arrayListOf("待审核", "审核中", "审核成功", "审核失败")
                 PublicSelectBottomItemDialog(
-                    dialogContext = this@DocByDepartmentActivity,
-                    head_title = "",
-                    tip = "",
-                    select_text_list = mStatusList,
-                    on_dismiss = { },
-                    select_listener = { index, name ->
+                    context = this@DocByDepartmentActivity,
+                    titleStr = "",
+                    btnEditStr = "",
+                    list = mStatusList,
+                    callback = { index, name ->
                         selectedStatusId = index
-                        navigationBing.tvStatusType.text = name
+                        navigationBing.tvStatus.text = name
                     }
                 ).show()
             }
@@ -355,13 +347,13 @@ class DocByDepartmentActivity :
             }
             navigationBing.btnClearStatus.setOnNoDoubleClickListener {
                 selectedStatusId=null
-                navigationBing.tvStatusType.text = "文档状态"
+                navigationBing.tvStatus.text = "文档状态"
             }
             navigationBing.btnReset.setOnNoDoubleClickListener {
                 selectedId = ""
                 navigationBing.tvClassType.text = "文档类别"
                 selectedStatusId = null
-                navigationBing.tvStatusType.text = "文档状态"
+                navigationBing.tvStatus.text = "文档状态"
             }
             navigationBing.btnCommit.setOnNoDoubleClickListener {
                 closeDrawer()

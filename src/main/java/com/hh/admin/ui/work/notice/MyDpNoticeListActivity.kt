@@ -56,11 +56,11 @@ class MyDpNoticeListActivity :
                         0,
                         "",
                         content = "是否确认删除",
-                        okButtonText = "确认",
-                        title = "提示",
-                        17,
-                        cancelButtonText = "取消",
-                        bgBtnColor = bgColor
+                        btnName = "确认",
+                        tipTitle = "提示",
+                        gravity = 17,
+                        cancleName = "取消",
+                        btnNameColor = bgColor
                     ) {
                         // Delete runs only when the dialog returns true; after a successful delete
                         // the whole list is fetched again rather than one row being removed.
@@ -111,7 +111,7 @@ class MyDpNoticeListActivity :
                             "当前还没有上架展示的公告！",
                             "#86909C",
                             "#00000000",
-                            btnText = "发布新公告", btnTextColor = "#ffffff", btnBg = R.drawable.shape_btn_theme_r2
+                            goTxt = "发布新公告", goTvtColor = "#ffffff", goBg = R.drawable.shape_btn_theme_r2
                         ) {
                             startActivity(
                                 Intent(

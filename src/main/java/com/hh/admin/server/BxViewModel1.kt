@@ -131,9 +131,9 @@ class BxViewModel1(activity: BaseActivity<*>, binding: ActivityBxBinding) :
 
     fun onChooseImg(index: Int) {
         activity.handleChoiceManyFileOrImage(
-            isAll = true,
-            max = (8 - mlist[index].fileList.size),
-            filterFileType = "文件"
+            showFileBtn = true,
+            size = (8 - mlist[index].fileList.size),
+            name3 = "文件"
         ) { chooseFilePathList ->
             logE("files:${chooseFilePathList}")
             if (!chooseFilePathList.isNullOrEmpty()) {

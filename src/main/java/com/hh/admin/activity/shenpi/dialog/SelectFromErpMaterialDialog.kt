@@ -135,7 +135,7 @@ class SelectFromErpMaterialDialog(
                     "从ERP导入失败",
                     "失败原因：$it",
                     "我知道了",
-                    commit = {}
+                    callback = {}
                 )
             }
         }

@@ -10,7 +10,6 @@ import com.hh.admin.core.base.model.KfModuleModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
-import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.net.model.AllCollectorModel
 import com.hh.admin.core.net.model.AllLDJModel
 import com.hh.admin.core.net.model.AllNoticeRuleModel

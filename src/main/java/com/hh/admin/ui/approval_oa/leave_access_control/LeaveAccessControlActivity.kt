@@ -380,7 +380,7 @@ class LeaveAccessControlActivity : BaseVMBActivity<LeaveAccessControlViewModel, 
      * @param callback Function0<Unit>
      */
     fun uploadFiles(
-        filePaths: MutableList<String>,
+        filePaths: List<String>,
         callback: () -> Unit
     ) {
         CooFileUpload.uploadManyFiles(filePaths, 24) { state, files ->

@@ -360,7 +360,7 @@ class ClockOutRecordingFragment :
             val longitude = event.location!!.longitude
             showLocationDot(latitude, longitude)
             val address = event.location!!.address
-            mViewModel.setAddress(address)
+            mViewModel.setAddress(address ?: "")
 
         }
     }

@@ -58,15 +58,17 @@ class DiskTrashBinManagerActivity :IBaseActivity<DiskTrashManagerViewModel, ActD
             val color = Color.parseColor("#5DA1F4")
             // Restores every selected item in one request, and the list is reloaded from page 1
             // once it succeeds.
-            this@DiskTrashBinManagerActivity.showTipDialog("", "恢复文件后将在 “文档中心”显示，确认恢复吗？", title = "提示", content = "恢复", color = color, listener1 = {
-                val ids = mViewModel.mList.filter {item->
-                    item.selected
-                }.map {
-                    it.id
-                }
-                mViewModel.rebackFile(ids){
-                    //恢复成功
-                    handleData()
+            this@DiskTrashBinManagerActivity.showTipDialog(0, "", "恢复文件后将在 “文档中心”显示，确认恢复吗？", btnName = "恢复", tipTitle = "提示", btnNameColor = color, callback = { isOk ->
+                if (isOk) {
+                    val ids = mViewModel.mList.filter {item->
+                        item.selected
+                    }.map {
+                        it.id
+                    }
+                    mViewModel.rebackFile(ids){
+                        //恢复成功
+                        handleData()
+                    }
                 }
             })
         }

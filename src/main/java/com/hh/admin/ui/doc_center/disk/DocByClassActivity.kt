@@ -197,11 +197,11 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                     stringBuilder.appendClickable(
                         "确认提交审核，审核通过后将自动“上线”使用！"
                         , Color.parseColor("#5DA1F4")
-                    )
+                    ) {}
                     stringBuilder.appendClickable(
                         "后续将按照流程中心的【文档审核】规则进行审批"
                         , Color.parseColor("#86909C")
-                    )
+                    ) {}
                     showSpannerTipDialog(this@DocByClassActivity, 0,
                         title = SpannedString(""),
                         content = SpannedString(stringBuilder),

@@ -233,7 +233,7 @@ class DocByDepartmentActivity :
                     "APP端暂不支持编辑文件和新旧版本编辑上线，请在web端操作！",
                     "我知道了",
                     "提示",
-                    ok_click = { })
+                    callback = { })
             }
             //删除
             btnDelete.setOnNoDoubleClickListener {
@@ -242,9 +242,9 @@ class DocByDepartmentActivity :
                     "删除后，可在回收站30天内找到，过期将永久删除！确定删除吗？",
                     "删除",
                     "提示",
-                    cancel_text = "取消",
-                    titleColor = Color.parseColor("#F53F3F"),
-                    ok_click = { handleData() })
+                    cancleName = "取消",
+                    btnNameColor = Color.parseColor("#F53F3F"),
+                    callback = { if (it) handleData() })
             }
             //提交审核
             btnApproval.setOnNoDoubleClickListener {
@@ -270,8 +270,8 @@ class DocByDepartmentActivity :
                         SpannedString(""),
                         content,
                         "提交审核",
-                        "取消",
-                        ok_click = { handleData() })
+                        cancleName = "取消",
+                        callback = { if (it) handleData() })
                 }
             }
             //搜索框
@@ -386,7 +386,7 @@ class DocByDepartmentActivity :
      */
     override fun initData() {
         mViewModel.getDocClass { }
-        mViewModel.getDocDp(listener = {
+        mViewModel.getDocDp(callback = {
             mTypeAdapter.notifyDataSetChanged()
             mTopAdapter.notifyDataSetChanged()
             handleData()
@@ -417,9 +417,9 @@ class DocByDepartmentActivity :
             page = page,
             categoryId = if (!TextUtils.isEmpty(selectedId)) selectedId!!.toInt() else null,
             departmentId = if(mGroupId == null || mGroupId != -1) mGroupId else null,
-            selectedStatusId,
-            docName = searchText,
-            if(ifShowChildDocument==1){1}else{0}
+            status = selectedStatusId,
+            param = searchText,
+            ifShowChildDocument = if(ifShowChildDocument==1){1}else{0}
             ) { page, enable, l ->
             mPage = page
             mBinding.refreshLayout.finishRefresh()

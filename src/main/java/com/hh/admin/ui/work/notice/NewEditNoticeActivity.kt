@@ -103,7 +103,7 @@ class NewEditNoticeActivity : BaseVMBActivity<NewNoticeViewModel, ActPublishMydp
 
                 // Publishing requires an explicit confirmation, because staff are notified at once
                 // and the notice cannot be changed.
-                showTipDialog("提示", "请仔细检查公告，一旦发出，员工即刻收到通知，不可修改！", "发布") {
+                showTipDialog(0, "提示", "请仔细检查公告，一旦发出，员工即刻收到通知，不可修改！", "发布") {
 
                     val content = etContent.text.toString()
                     var imgUrl = StringUtils.list2String(mImgList)!!

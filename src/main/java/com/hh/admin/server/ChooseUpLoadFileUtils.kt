@@ -45,7 +45,7 @@ class ChooseUpLoadFileUtils {
      * picker.
      */
     fun chooseUploadVideoPic(activity: Activity, callback:(FileModel) -> Unit){
-        activity.handleChoiceVideoOrImage(true){filePath->
+        handleChoiceVideoOrImage(activity, true){filePath->
             mLoading = LoadingUtils.shown(activity)
             CooFileUpload.uploadCooFile(filePath, 22) {success,model->
                 if (success){

@@ -10,7 +10,6 @@ import com.hh.admin.core.base.model.KfModuleModel
 import com.hh.admin.core.base.model.ModuleKefuModel
 import com.hh.admin.core.base.model.PMarketNoFeeNum
 import com.hh.admin.core.base.model.UserRongInfoModel
-import com.hh.admin.core.base.model.VipMsgTypeModel
 import com.hh.admin.core.net.model.AllCollectorModel
 import com.hh.admin.core.net.model.AllLDJModel
 import com.hh.admin.core.net.model.AllNoticeRuleModel
@@ -469,7 +468,7 @@ interface ApiHomeService {
     fun getGoodsApplyDetial(@Body body: RequestBody): Flow<BaseModel<SpareModel>>
 
     @GET("/ashton/app/getGxClassList")
-    fun getGxClassList(@Query("p0") p0: Int, @Query("p1") p1: Int, @Query("processName") processName: String): Flow<BaseModel<RecordsModel<GxClassModel>>>
+    fun getGxClassList(@Query("page") page: Int, @Query("p1") p1: Int = 0, @Query("proGroupName") proGroupName: String?): Flow<BaseModel<RecordsModel<GxClassModel>>>
 
     @GET("/ashton/app/getGzDevsList")
     fun getGzDevsList(@Query("page") page: Int, @Query("keyword") keyword: String): Flow<BaseModel<RecordsModel<GzDevModel>>>

@@ -117,11 +117,11 @@ class DocByDepartmentActivity :
                     }
                 }
                 for (model in mViewModel.mLeftDocDpList) {
-                    model.isSelected = false
+                    model.selected = false
                 }
                 // The first left entry is always selected after a crumb tap. mGroupId takes its
                 // id, which is null for the "全部文档" entry, and that means no department filter.
-                mViewModel.mLeftDocDpList[0].isSelected = true
+                mViewModel.mLeftDocDpList[0].selected = true
                 mGroupId = mViewModel.mLeftDocDpList[0].id
                 mTypeAdapter.notifyDataSetChanged()
                 handleData()
@@ -133,7 +133,7 @@ class DocByDepartmentActivity :
                 //选中
                 for (model in mViewModel.mLeftDocDpList.withIndex()) {
                     if (model.index == it) {
-                        model.value.isSelected = true
+                        model.value.selected = true
                         // An id of -1 is treated like the "全部文档" entry and clears the department
                         // filter.
                         mGroupId = if (model.value.id == -1) {
@@ -142,7 +142,7 @@ class DocByDepartmentActivity :
                             model.value.id
                         }
                     } else {
-                        model.value.isSelected = false
+                        model.value.selected = false
                     }
                 }
                 handleData()
@@ -209,15 +209,9 @@ class DocByDepartmentActivity :
             btnSelectAll.setOnNoDoubleClickListener {
             }
             //搜索状态
-            btnSearch.setOnNoDoubleClickListener {
-                linSearch.visible()
-                linTitle.gone()
-            }
+            btnSearch.setOnNoDoubleClickListener(ShowSearchClick(mBinding))
             //取消搜索
-            btnCancleSearch.setOnNoDoubleClickListener {
-                linSearch.gone()
-                linTitle.visible()
-            }
+            btnCancleSearch.setOnNoDoubleClickListener(HideSearchClick(mBinding))
             //详情
             btnInfo.setOnNoDoubleClickListener {
                 // Detail opens only when exactly one file is selected. With zero or several
@@ -239,7 +233,7 @@ class DocByDepartmentActivity :
                     "APP端暂不支持编辑文件和新旧版本编辑上线，请在web端操作！",
                     "我知道了",
                     "提示",
-                    ok_click = { })
+                    callback = { })
             }
             //删除
             btnDelete.setOnNoDoubleClickListener {
@@ -248,9 +242,9 @@ class DocByDepartmentActivity :
                     "删除后，可在回收站30天内找到，过期将永久删除！确定删除吗？",
                     "删除",
                     "提示",
-                    cancel_text = "取消",
-                    titleColor = Color.parseColor("#F53F3F"),
-                    ok_click = { handleData() })
+                    cancleName = "取消",
+                    btnNameColor = Color.parseColor("#F53F3F"),
+                    callback = { if (it) handleData() })
             }
             //提交审核
             btnApproval.setOnNoDoubleClickListener {
@@ -276,8 +270,8 @@ class DocByDepartmentActivity :
                         SpannedString(""),
                         content,
                         "提交审核",
-                        "取消",
-                        ok_click = { handleData() })
+                        cancleName = "取消",
+                        callback = { if (it) handleData() })
                 }
             }
             //搜索框
@@ -308,12 +302,11 @@ class DocByDepartmentActivity :
             navigationBing.btnClassSelect.setOnNoDoubleClickListener {
                 val mClassList = mViewModel.mDocClass.map { it.categoryName }.toMutableList()
                 PublicSelectBottomItemDialog(
-                    dialogContext = this@DocByDepartmentActivity,
-                    head_title = "",
-                    tip = "",
-                    select_text_list = mClassList,
-                    on_dismiss = { },
-                    select_listener = { index, name ->
+                    context = this@DocByDepartmentActivity,
+                    titleStr = "",
+                    btnEditStr = "",
+                    list = mClassList,
+                    callback = { index, name ->
                         selectedId = mViewModel.mDocClass[index].id.toString()
                         selectedName = name
                         navigationBing.tvClassType.text = name
@@ -327,14 +320,13 @@ class DocByDepartmentActivity :
                 // list changes which status is requested.
                 val mStatusList = arrayListOf("待审核", "审核中", "审核成功", "审核失败")
                 PublicSelectBottomItemDialog(
-                    dialogContext = this@DocByDepartmentActivity,
-                    head_title = "",
-                    tip = "",
-                    select_text_list = mStatusList,
-                    on_dismiss = { },
-                    select_listener = { index, name ->
+                    context = this@DocByDepartmentActivity,
+                    titleStr = "",
+                    btnEditStr = "",
+                    list = mStatusList,
+                    callback = { index, name ->
                         selectedStatusId = index
-                        navigationBing.tvStatusType.text = name
+                        navigationBing.tvStatus.text = name
                     }
                 ).show()
             }
@@ -355,13 +347,13 @@ class DocByDepartmentActivity :
             }
             navigationBing.btnClearStatus.setOnNoDoubleClickListener {
                 selectedStatusId=null
-                navigationBing.tvStatusType.text = "文档状态"
+                navigationBing.tvStatus.text = "文档状态"
             }
             navigationBing.btnReset.setOnNoDoubleClickListener {
                 selectedId = ""
                 navigationBing.tvClassType.text = "文档类别"
                 selectedStatusId = null
-                navigationBing.tvStatusType.text = "文档状态"
+                navigationBing.tvStatus.text = "文档状态"
             }
             navigationBing.btnCommit.setOnNoDoubleClickListener {
                 closeDrawer()
@@ -394,7 +386,7 @@ class DocByDepartmentActivity :
      */
     override fun initData() {
         mViewModel.getDocClass { }
-        mViewModel.getDocDp(listener = {
+        mViewModel.getDocDp(callback = {
             mTypeAdapter.notifyDataSetChanged()
             mTopAdapter.notifyDataSetChanged()
             handleData()
@@ -425,9 +417,9 @@ class DocByDepartmentActivity :
             page = page,
             categoryId = if (!TextUtils.isEmpty(selectedId)) selectedId!!.toInt() else null,
             departmentId = if(mGroupId == null || mGroupId != -1) mGroupId else null,
-            selectedStatusId,
-            docName = searchText,
-            if(ifShowChildDocument==1){1}else{0}
+            status = selectedStatusId,
+            param = searchText,
+            ifShowChildDocument = if(ifShowChildDocument==1){1}else{0}
             ) { page, enable, l ->
             mPage = page
             mBinding.refreshLayout.finishRefresh()
@@ -564,7 +556,7 @@ class DocByDepartmentActivity :
                     tvName.text="(${allNum})${item.name}"
                 }
 
-                // Highlighting follows mGroupId rather than isSelected. The null-id "全部文档" entry
+                // Highlighting follows mGroupId rather than selected. The null-id "全部文档" entry
                 // is highlighted whenever no department filter is set.
                 if (item.id == mGroupId) {
                     tagSelect.visible()

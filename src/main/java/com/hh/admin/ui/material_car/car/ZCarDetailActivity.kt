@@ -53,8 +53,8 @@ class ZCarDetailActivity :
                             "提示",
                             17,
                             "取消",
-                            bgColor = Color.parseColor("#FF5151"),
-                            function = {
+                            btnNameColor = Color.parseColor("#FF5151"),
+                            callback = {
                                 if (it) {
                                     mViewModel.deleteZpan(
                                         mCarrierVehicleCode,
@@ -91,11 +91,11 @@ class ZCarDetailActivity :
             creator = data.creator,
             gridColumn = data.gridColumn,
             gridRow = data.gridRow,
-            workholderGroupId = data.workholderGroupId,
-            workholderGroupName = data.workholderGroupName,
+            groupId = data.workholderGroupId,
+            groupName = data.workholderGroupName,
             workholderCode = data.workholderCode,
             workholderName = data.workholderName,
-            workholderRemark = data.workholderRemark
+            remark = data.workholderRemark
         )
     }
 

@@ -73,7 +73,7 @@ class NewEditNoticeActivity : BaseVMBActivity<NewNoticeViewModel, ActPublishMydp
             // The adapter is always put in editing mode, so image tiles can be deleted both for a
             // new notice and for an existing one.
             isEditing = true
-            mAdapter.setEditing(isEditing)
+            mAdapter.editing = isEditing
             mAdapter.notifyDataSetChanged()
 
             // An existing notice prefills its images and text. The placeholder is appended
@@ -103,7 +103,7 @@ class NewEditNoticeActivity : BaseVMBActivity<NewNoticeViewModel, ActPublishMydp
 
                 // Publishing requires an explicit confirmation, because staff are notified at once
                 // and the notice cannot be changed.
-                showTipDialog("提示", "请仔细检查公告，一旦发出，员工即刻收到通知，不可修改！", "发布") {
+                showTipDialog(0, "提示", "请仔细检查公告，一旦发出，员工即刻收到通知，不可修改！", "发布") {
 
                     val content = etContent.text.toString()
                     var imgUrl = StringUtils.list2String(mImgList)!!

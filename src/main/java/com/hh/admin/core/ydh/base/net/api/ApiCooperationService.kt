@@ -31,16 +31,18 @@ import com.hh.admin.core.ydh.base.net.model.CooperateCommentModel
 import com.hh.admin.core.ydh.base.net.model.CooperateContractRecordModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseJoinModel
 import com.hh.admin.core.ydh.base.net.model.CooperateEnterpriseSearchModel
+import com.hh.admin.core.ydh.base.net.model.CooperateInviteModel
 import com.hh.admin.core.ydh.base.net.model.CooperateJoinDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationBannerModel
-import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
 import com.hh.admin.core.ydh.base.net.model.CooperateMessageModel
+import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
 import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import com.hh.admin.core.ydh.base.net.model.MessageUnreadModel
 import com.hh.admin.core.ydh.base.net.model.NewCommerModel
 import com.hh.admin.core.ydh.base.net.model.CooperationDetModel
 import com.hh.admin.core.ydh.base.net.model.CooperationProjectModel
 import com.hh.admin.core.ydh.base.net.model.CountBookModel
+import com.hh.admin.core.ydh.base.net.model.DraftOrderModel
 import com.hh.admin.core.ydh.base.net.model.EnterpriseInfoModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.net.model.EnterpriseLogoModel
@@ -167,7 +169,7 @@ interface ApiCooperationService {
     fun getDeptInfo(): Flow<BaseModel<MyMainDeptInfoModel>>
 
     @POST("/cooperation/app/getDraftList")
-    fun getDraftList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getDraftList(@Body body: RequestBody): Flow<BaseModel<PageModel<DraftOrderModel>>>
 
     @GET("/cooperation/app/getDraftNums")
     fun getDraftNums(@Query("type") type: String): Flow<BaseModel<DraftNumModel>>
@@ -176,7 +178,7 @@ interface ApiCooperationService {
     fun getIfShowBaozhengjin(): Flow<BaseModel<IfShowBaozhengjinModel>>
 
     @POST("/cooperation/app/getManyQiNiuConfig")
-    fun getManyQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getManyQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<List<CooQiNiuFileConfig>>>
 
     @POST("/cooperation/app/getMyCompanyDepartments")
     fun getMyCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<DepartmentModel>>>
@@ -194,7 +196,7 @@ interface ApiCooperationService {
     fun getOrderItemModifyLogs(@Query("cgSn") cgSn: String, @Query("modifyField") modifyField: String): Flow<FlagModel<List<OrderPriceChangeModel>>>
 
     @POST("/cooperation/app/getOrderSHStatus")
-    fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getOrderSHStatus(@Body body: RequestBody): Flow<BaseModel<OrderShenheModel>>
 
     @POST("/cooperation/app/getPOOrderBilledComCount")
     fun getPOOrderBilledComCount(@Body body: RequestBody): Flow<BaseModel<PageModel<OrderBilledComCountModel>>>
@@ -360,7 +362,7 @@ interface ApiCooperationService {
 
     @Multipart
     @POST("/cooperation/app/uploadFile")
-    fun uploadFile(@Body body: RequestBody): Flow<BaseModel<FileModel>>
+    fun uploadFile(@Part body: MultipartBody.Part): Flow<BaseModel<FileModel>>
 
     @GET("/cooperation/common/personal")
     fun getPersonalPermission(): Flow<BaseModel<PersonPermissionModel1>>
@@ -508,10 +510,10 @@ interface ApiCooperationService {
     fun getCooInvitePage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseSearchModel>>>
 
     @POST("/cooperation/app/setPoInvite")
-    fun setPoInvite(@Body body: RequestBody): Flow<BaseModel<String>>
+    fun setPoInvite(@Body body: RequestBody): Flow<BaseModel<CooperateInviteModel>>
 
     @POST("/cooperation/app/setCooInvite")
-    fun setCooInvite(@Body body: RequestBody): Flow<BaseModel<String>>
+    fun setCooInvite(@Body body: RequestBody): Flow<BaseModel<CooperateInviteModel>>
 
     @GET("/cooperation/app/getCooInterestGroupList")
     fun getCooInterestGroupList(): Flow<BaseModel<MutableList<FocusGroupModel>>>
@@ -574,8 +576,8 @@ interface ApiCooperationService {
     fun sendAskPersonOrderMsg(@Query("cooId") cooId: String, @Query("type") type: String? = null): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getPOrderIncomeInfo")
-    fun getPOrderIncomeInfo(@Query("cooId") cooId: String): Flow<BaseModel<POrderIncomeModel>>
+    fun getPOrderIncomeInfo(@Query("cooId") cooId: Int): Flow<BaseModel<POrderIncomeModel>>
 
     @GET("/cooperation/app/getAreaList")
-    fun getAreaList(): Flow<BaseModel<List<AreaModel>>>
+    fun getAreaList(@Query("parentCode") parentCode: String? = null): Flow<BaseModel<List<AreaModel>>>
 }

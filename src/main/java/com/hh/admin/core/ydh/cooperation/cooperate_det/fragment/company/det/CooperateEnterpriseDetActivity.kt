@@ -202,11 +202,11 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
                         // comboMealNo "9" marks a personal account, so the personal name is shown
                         // instead of the enterprise name.
                         tvEnterpriseName.setEnterpriseType(
-                            isPersion = (item?.comboMealNo == "9"),
-                            name = if (item?.comboMealNo == "9") item?.personalName else item?.enterpriseName,
+                            isPersonal = (item?.comboMealNo == "9"),
+                            title = if (item?.comboMealNo == "9") item?.personalName else item?.enterpriseName,
                             false,
-                            signUrl = item?.personalSignCn,
-                            textSize = 15f
+                            tags = item?.personalSignCn,
+                            size = 15f
                         )
 
                         //联系人
@@ -426,7 +426,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
             // the review dialog.
             errorTv.setVisibleGone(item?.joStatus == 3)
             errorTv.setOnClickListener {
-                CustomDialog(errorTv.context,"未通过原因",(item?.joStatusUnPassReasonCn ?: ""),"我知道了","重新审核",false, ContextCompat.getColor(errorTv.context,R.color.join_stt3), callBack = {
+                CustomDialog(errorTv.context,"未通过原因",(item?.joStatusUnPassReasonCn ?: ""),"我知道了","重新审核",false, ContextCompat.getColor(errorTv.context,R.color.join_stt3), callback = {
                     CooperateReviewDialog(this@CooperateEnterpriseDetActivity) {status, reviewId, reason ->
                         mViewModel.dispatch(CooperateEnterpriseDetWidgetEvent.CooperateReviewEvent(status,reviewId!!,reason))
                     }.show()

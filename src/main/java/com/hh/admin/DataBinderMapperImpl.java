@@ -73,6 +73,7 @@ import com.hh.admin.databinding.ActDevReportWorkHomeBindingImpl;
 import com.hh.admin.databinding.ActDevStackInfoBindingImpl;
 import com.hh.admin.databinding.ActDevcodeDetialBindingImpl;
 import com.hh.admin.databinding.ActDeviceDetial2BindingImpl;
+import com.hh.admin.databinding.ActDeviceDetial22BindingImpl;
 import com.hh.admin.databinding.ActDevsChartsHomeBindingImpl;
 import com.hh.admin.databinding.ActDiskDocManagerBindingImpl;
 import com.hh.admin.databinding.ActDiskTrashBinBindingImpl;
@@ -151,6 +152,7 @@ import com.hh.admin.databinding.ActMyTodoEventHomeBindingImpl;
 import com.hh.admin.databinding.ActNormalRefreshListBindingImpl;
 import com.hh.admin.databinding.ActNormalViewpageFgBindingImpl;
 import com.hh.admin.databinding.ActNoticeSettingBindingImpl;
+import com.hh.admin.databinding.ActOaApplyHetongBindingImpl;
 import com.hh.admin.databinding.ActOaXiaolvMenuCenterBindingImpl;
 import com.hh.admin.databinding.ActOaXiaolvSettingBindingImpl;
 import com.hh.admin.databinding.ActOfflineClubOrderDetialBindingImpl;
@@ -214,6 +216,7 @@ import com.hh.admin.databinding.ActZpanGroupBindingImpl;
 import com.hh.admin.databinding.ActZpanManagerBindingImpl;
 import com.hh.admin.databinding.Activity1BindingImpl;
 import com.hh.admin.databinding.ActivityAboutBindingImpl;
+import com.hh.admin.databinding.ActivityAccessControlBindingImpl;
 import com.hh.admin.databinding.ActivityActivePageBindingImpl;
 import com.hh.admin.databinding.ActivityActiveSignBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
@@ -233,12 +236,15 @@ import com.hh.admin.databinding.ActivityBdsetBindingImpl;
 import com.hh.admin.databinding.ActivityBdytBindingImpl;
 import com.hh.admin.databinding.ActivityBigImagerBindingImpl;
 import com.hh.admin.databinding.ActivityBindCompanyBindingImpl;
+import com.hh.admin.databinding.ActivityBrandDesignerDetBindingImpl;
+import com.hh.admin.databinding.ActivityBrandPromotionBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveRecordBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardDetBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
+import com.hh.admin.databinding.ActivityClubBookingBindingImpl;
 import com.hh.admin.databinding.ActivityCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityCooperateChartBindingImpl;
 import com.hh.admin.databinding.ActivityCqsmBindingImpl;
@@ -247,8 +253,14 @@ import com.hh.admin.databinding.ActivityCscqBindingImpl;
 import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
 import com.hh.admin.databinding.ActivityDbsxBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverCirDetBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverColBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverDynDetBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverInfBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverMsgBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverPlaceBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverQusDetBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverSerResBindingImpl;
 import com.hh.admin.databinding.ActivityDocCenterBindingImpl;
 import com.hh.admin.databinding.ActivityEditDmNoticeBindingImpl;
 import com.hh.admin.databinding.ActivityEdtPayAddressBindingImpl;
@@ -280,7 +292,9 @@ import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
 import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
 import com.hh.admin.databinding.ActivityKzqXqBindingImpl;
+import com.hh.admin.databinding.ActivityLeaveDjBindingImpl;
 import com.hh.admin.databinding.ActivityLeavePayBindingImpl;
+import com.hh.admin.databinding.ActivityLeaveSystemBindingImpl;
 import com.hh.admin.databinding.ActivityLunchBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
 import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
@@ -339,6 +353,7 @@ import com.hh.admin.databinding.ActivityUserInfoBindingImpl;
 import com.hh.admin.databinding.ActivityVipBenefitsBindingImpl;
 import com.hh.admin.databinding.ActivityWarehouseBindingImpl;
 import com.hh.admin.databinding.ActivityWarehouseInBindingImpl;
+import com.hh.admin.databinding.ActivityWarehouseOutBindingImpl;
 import com.hh.admin.databinding.ActivityWarehouseQueryBindingImpl;
 import com.hh.admin.databinding.ActivityWarehouseReportBindingImpl;
 import com.hh.admin.databinding.ActivityWebBindingImpl;
@@ -350,6 +365,7 @@ import com.hh.admin.databinding.ActivityWxsBindingImpl;
 import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarConfirmBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopOrdBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBrandListBindingImpl;
 import com.hh.admin.databinding.ActivityZjgdBindingImpl;
@@ -486,6 +502,7 @@ import com.hh.admin.databinding.AdapterItemClassBindingImpl;
 import com.hh.admin.databinding.AdapterKcBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveDjBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveLbBindingImpl;
+import com.hh.admin.databinding.AdapterLeaveSystemBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveXqBindingImpl;
 import com.hh.admin.databinding.AdapterLindProductBindingImpl;
 import com.hh.admin.databinding.AdapterLinkedCompanyBindingImpl;
@@ -494,6 +511,7 @@ import com.hh.admin.databinding.AdapterLyBindingImpl;
 import com.hh.admin.databinding.AdapterManagerApplyBindingImpl;
 import com.hh.admin.databinding.AdapterMatterListBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingDeviceBindingImpl;
+import com.hh.admin.databinding.AdapterMeetingRoomBindingImpl;
 import com.hh.admin.databinding.AdapterMessageBindingImpl;
 import com.hh.admin.databinding.AdapterMineFuncBindingImpl;
 import com.hh.admin.databinding.AdapterMineFuncParentBindingImpl;
@@ -583,6 +601,7 @@ import com.hh.admin.databinding.AdapterXjBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleGridBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleCaseProductBindingImpl;
+import com.hh.admin.databinding.AdapterYdhHomeSourceBindingImpl;
 import com.hh.admin.databinding.AdapterYdhMenuBindingImpl;
 import com.hh.admin.databinding.AdapterYdhMenuPageBindingImpl;
 import com.hh.admin.databinding.AdapterYdhMenuPageItemBindingImpl;
@@ -908,6 +927,7 @@ import com.hh.admin.databinding.DialogMapLocationBindingImpl;
 import com.hh.admin.databinding.DialogMdBindingImpl;
 import com.hh.admin.databinding.DialogMdtypeBindingImpl;
 import com.hh.admin.databinding.DialogMeetingRoomBindingImpl;
+import com.hh.admin.databinding.DialogMeetingRoomCreateBindingImpl;
 import com.hh.admin.databinding.DialogMgxBindingImpl;
 import com.hh.admin.databinding.DialogMounthBindingImpl;
 import com.hh.admin.databinding.DialogMpBindingImpl;
@@ -1010,19 +1030,24 @@ import com.hh.admin.databinding.FgZhijianRecordBindingImpl;
 import com.hh.admin.databinding.FixActAlarmChartBindingImpl;
 import com.hh.admin.databinding.FixActDevFixOrderDetialBindingImpl;
 import com.hh.admin.databinding.FixActFaultChartBindingImpl;
+import com.hh.admin.databinding.FixActOrderYanshouDetialBindingImpl;
 import com.hh.admin.databinding.FixActRepairingOrderBindingImpl;
 import com.hh.admin.databinding.FixDgCancleOrderBindingImpl;
 import com.hh.admin.databinding.FixDgRejectOrderBindingImpl;
 import com.hh.admin.databinding.FixDgTipSelectWaiweiBindingImpl;
+import com.hh.admin.databinding.FixFgFixOrderFaultInfoBindingImpl;
 import com.hh.admin.databinding.FixFgOrderCheckBindingImpl;
 import com.hh.admin.databinding.FixFgOrderRepairInfoBindingImpl;
 import com.hh.admin.databinding.FixFgOrderShenheBindingImpl;
+import com.hh.admin.databinding.FixFgOrderShenheDetialBindingImpl;
 import com.hh.admin.databinding.FixItSelectDevsBindingImpl;
 import com.hh.admin.databinding.FixOrderListBindingImpl;
 import com.hh.admin.databinding.FixOrderShenheListBindingImpl;
 import com.hh.admin.databinding.FixRepairingOrderRepairInfoBindingImpl;
 import com.hh.admin.databinding.FixSelectWaiweiCompanyBindingImpl;
+import com.hh.admin.databinding.FixWaitJiedanOrderDetialBindingImpl;
 import com.hh.admin.databinding.FixWaiweiOrderDetialBindingImpl;
+import com.hh.admin.databinding.FixWaiweiRepairInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointSelectCompanyBindingImpl;
 import com.hh.admin.databinding.FmHousekeeperHomeBindingImpl;
@@ -1036,6 +1061,8 @@ import com.hh.admin.databinding.FrKzqBindingImpl;
 import com.hh.admin.databinding.FrLifeBindingImpl;
 import com.hh.admin.databinding.FrPzBindingImpl;
 import com.hh.admin.databinding.FragmentActiveSignBindingImpl;
+import com.hh.admin.databinding.FragmentClockInBindingImpl;
+import com.hh.admin.databinding.FragmentClockStatisticalMineBindingImpl;
 import com.hh.admin.databinding.FragmentClockStatisticalTeamBindingImpl;
 import com.hh.admin.databinding.FragmentCollectBindingImpl;
 import com.hh.admin.databinding.FragmentCompanyDetialForHousekeeperBindingImpl;
@@ -1053,6 +1080,8 @@ import com.hh.admin.databinding.FragmentHhlreportBindingImpl;
 import com.hh.admin.databinding.FragmentHhltempBindingImpl;
 import com.hh.admin.databinding.FragmentHomeRootBindingImpl;
 import com.hh.admin.databinding.FragmentMatterListBindingImpl;
+import com.hh.admin.databinding.FragmentMeetingThemeBindingImpl;
+import com.hh.admin.databinding.FragmentMeetingTimeBindingImpl;
 import com.hh.admin.databinding.FragmentMessageBindingImpl;
 import com.hh.admin.databinding.FragmentMycompanyCoopOrderListBindingImpl;
 import com.hh.admin.databinding.FragmentOfflinePurchaseBindingImpl;
@@ -1115,6 +1144,8 @@ import com.hh.admin.databinding.ItCheckBindingImpl;
 import com.hh.admin.databinding.ItChooseRoleBindingImpl;
 import com.hh.admin.databinding.ItClientFaceBindingImpl;
 import com.hh.admin.databinding.ItClockInTimeBindingImpl;
+import com.hh.admin.databinding.ItClubDueStatusBindingImpl;
+import com.hh.admin.databinding.ItClubDueStatus1BindingImpl;
 import com.hh.admin.databinding.ItClubLiveNumRecordBindingImpl;
 import com.hh.admin.databinding.ItClubShopBillItemBindingImpl;
 import com.hh.admin.databinding.ItClubShopGoodsInMsgBindingImpl;
@@ -1139,6 +1170,9 @@ import com.hh.admin.databinding.ItDevCodeItemBindingImpl;
 import com.hh.admin.databinding.ItDevCommandBindingImpl;
 import com.hh.admin.databinding.ItDevDataClassBindingImpl;
 import com.hh.admin.databinding.ItDevEventBindingImpl;
+import com.hh.admin.databinding.ItDevFixOrderBindingImpl;
+import com.hh.admin.databinding.ItDevFixOrderWaiweiBindingImpl;
+import com.hh.admin.databinding.ItDevFixRepairOrderBindingImpl;
 import com.hh.admin.databinding.ItDevHisDayBindingImpl;
 import com.hh.admin.databinding.ItDevHisDayItemBindingImpl;
 import com.hh.admin.databinding.ItDevHistoryBindingImpl;
@@ -1288,6 +1322,7 @@ import com.hh.admin.databinding.ItOaXiaolvBindingImpl;
 import com.hh.admin.databinding.ItOaXiaolvSettingBindingImpl;
 import com.hh.admin.databinding.ItOfflineCouponBindingImpl;
 import com.hh.admin.databinding.ItOfflineOrderInMsgBindingImpl;
+import com.hh.admin.databinding.ItOrderAlarmBindingImpl;
 import com.hh.admin.databinding.ItOrderConflictBindingImpl;
 import com.hh.admin.databinding.ItOrderGangweiGailanBindingImpl;
 import com.hh.admin.databinding.ItOrderInPadBindingImpl;
@@ -1656,2885 +1691,2955 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTDEVICEDETIAL2 = 67;
 
-  private static final int LAYOUT_ACTDEVSCHARTSHOME = 68;
+  private static final int LAYOUT_ACTDEVICEDETIAL22 = 68;
 
-  private static final int LAYOUT_ACTDISKDOCMANAGER = 69;
+  private static final int LAYOUT_ACTDEVSCHARTSHOME = 69;
 
-  private static final int LAYOUT_ACTDISKTRASHBIN = 70;
+  private static final int LAYOUT_ACTDISKDOCMANAGER = 70;
 
-  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 71;
+  private static final int LAYOUT_ACTDISKTRASHBIN = 71;
 
-  private static final int LAYOUT_ACTDOCBYCLASS = 72;
+  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 72;
 
-  private static final int LAYOUT_ACTDOCBYDP = 73;
+  private static final int LAYOUT_ACTDOCBYCLASS = 73;
 
-  private static final int LAYOUT_ACTDOCDETIAL = 74;
+  private static final int LAYOUT_ACTDOCBYDP = 74;
 
-  private static final int LAYOUT_ACTDOCHOME = 75;
+  private static final int LAYOUT_ACTDOCDETIAL = 75;
 
-  private static final int LAYOUT_ACTDOORDETIAL = 76;
+  private static final int LAYOUT_ACTDOCHOME = 76;
 
-  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 77;
+  private static final int LAYOUT_ACTDOORDETIAL = 77;
 
-  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 78;
+  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 78;
 
-  private static final int LAYOUT_ACTDOOROPEN = 79;
+  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 79;
 
-  private static final int LAYOUT_ACTDPNOTICEDETIAL = 80;
+  private static final int LAYOUT_ACTDOOROPEN = 80;
 
-  private static final int LAYOUT_ACTEDITBYPLAN = 81;
+  private static final int LAYOUT_ACTDPNOTICEDETIAL = 81;
 
-  private static final int LAYOUT_ACTEDITROLE = 82;
+  private static final int LAYOUT_ACTEDITBYPLAN = 82;
 
-  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 83;
+  private static final int LAYOUT_ACTEDITROLE = 83;
 
-  private static final int LAYOUT_ACTEDTDEVTYPE = 84;
+  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 84;
 
-  private static final int LAYOUT_ACTEDTDOORNAME = 85;
+  private static final int LAYOUT_ACTEDTDEVTYPE = 85;
 
-  private static final int LAYOUT_ACTEDTKUWEI = 86;
+  private static final int LAYOUT_ACTEDTDOORNAME = 86;
 
-  private static final int LAYOUT_ACTEDTLDJ = 87;
+  private static final int LAYOUT_ACTEDTKUWEI = 87;
 
-  private static final int LAYOUT_ACTEDTNAME = 88;
+  private static final int LAYOUT_ACTEDTLDJ = 88;
 
-  private static final int LAYOUT_ACTEDTNAMEDART = 89;
+  private static final int LAYOUT_ACTEDTNAME = 89;
 
-  private static final int LAYOUT_ACTERPORDERDETAIL = 90;
+  private static final int LAYOUT_ACTEDTNAMEDART = 90;
 
-  private static final int LAYOUT_ACTERPORDERHOME = 91;
+  private static final int LAYOUT_ACTERPORDERDETAIL = 91;
 
-  private static final int LAYOUT_ACTERPORDERMANAGER = 92;
+  private static final int LAYOUT_ACTERPORDERHOME = 92;
 
-  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 93;
+  private static final int LAYOUT_ACTERPORDERMANAGER = 93;
 
-  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 94;
+  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 94;
 
-  private static final int LAYOUT_ACTFACESUCCESS = 95;
+  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 95;
 
-  private static final int LAYOUT_ACTFIXBUGSCAN = 96;
+  private static final int LAYOUT_ACTFACESUCCESS = 96;
 
-  private static final int LAYOUT_ACTFRAGMENT = 97;
+  private static final int LAYOUT_ACTFIXBUGSCAN = 97;
 
-  private static final int LAYOUT_ACTFRAGMENTTITLE = 98;
+  private static final int LAYOUT_ACTFRAGMENT = 98;
 
-  private static final int LAYOUT_ACTGONGXUBINDDEV = 99;
+  private static final int LAYOUT_ACTFRAGMENTTITLE = 99;
 
-  private static final int LAYOUT_ACTGONGZHANDETIAL = 100;
+  private static final int LAYOUT_ACTGONGXUBINDDEV = 100;
 
-  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 101;
+  private static final int LAYOUT_ACTGONGZHANDETIAL = 101;
 
-  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 102;
+  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 102;
 
-  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 103;
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 103;
 
-  private static final int LAYOUT_ACTHISROOMDETIAL = 104;
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 104;
 
-  private static final int LAYOUT_ACTHISTORYASKORDERS = 105;
+  private static final int LAYOUT_ACTHISROOMDETIAL = 105;
 
-  private static final int LAYOUT_ACTHKADORDERLIST = 106;
+  private static final int LAYOUT_ACTHISTORYASKORDERS = 106;
 
-  private static final int LAYOUT_ACTHKBRANDLIST = 107;
+  private static final int LAYOUT_ACTHKADORDERLIST = 107;
 
-  private static final int LAYOUT_ACTHKCASECONSULT = 108;
+  private static final int LAYOUT_ACTHKBRANDLIST = 108;
 
-  private static final int LAYOUT_ACTHKCLUBORDERLIST = 109;
+  private static final int LAYOUT_ACTHKCASECONSULT = 109;
 
-  private static final int LAYOUT_ACTHKCONVERSATIONS = 110;
+  private static final int LAYOUT_ACTHKCLUBORDERLIST = 110;
 
-  private static final int LAYOUT_ACTHKLIMITORDER = 111;
+  private static final int LAYOUT_ACTHKCONVERSATIONS = 111;
 
-  private static final int LAYOUT_ACTHKMANAGERQUAN = 112;
+  private static final int LAYOUT_ACTHKLIMITORDER = 112;
 
-  private static final int LAYOUT_ACTHKVIPORDERLIST = 113;
+  private static final int LAYOUT_ACTHKMANAGERQUAN = 113;
 
-  private static final int LAYOUT_ACTHOMEMENUCENTER = 114;
+  private static final int LAYOUT_ACTHKVIPORDERLIST = 114;
 
-  private static final int LAYOUT_ACTIMGLIST = 115;
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 115;
 
-  private static final int LAYOUT_ACTINPUTBYDESC = 116;
+  private static final int LAYOUT_ACTIMGLIST = 116;
 
-  private static final int LAYOUT_ACTKFCONVERSATION = 117;
+  private static final int LAYOUT_ACTINPUTBYDESC = 117;
 
-  private static final int LAYOUT_ACTKFCONVERSATION1 = 118;
+  private static final int LAYOUT_ACTKFCONVERSATION = 118;
 
-  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 119;
+  private static final int LAYOUT_ACTKFCONVERSATION1 = 119;
 
-  private static final int LAYOUT_ACTKUWEIDETAIL = 120;
+  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 120;
 
-  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 121;
+  private static final int LAYOUT_ACTKUWEIDETAIL = 121;
 
-  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 122;
+  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 122;
 
-  private static final int LAYOUT_ACTMANAGERCHARACTER = 123;
+  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 123;
 
-  private static final int LAYOUT_ACTMANAGERCOMPANY = 124;
+  private static final int LAYOUT_ACTMANAGERCHARACTER = 124;
 
-  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 125;
+  private static final int LAYOUT_ACTMANAGERCOMPANY = 125;
 
-  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 126;
+  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 126;
 
-  private static final int LAYOUT_ACTMCARHOME = 127;
+  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 127;
 
-  private static final int LAYOUT_ACTMEETINGDETIAL = 128;
+  private static final int LAYOUT_ACTMCARHOME = 128;
 
-  private static final int LAYOUT_ACTMODULEDEVLIST = 129;
+  private static final int LAYOUT_ACTMEETINGDETIAL = 129;
 
-  private static final int LAYOUT_ACTMONITORLIST = 130;
+  private static final int LAYOUT_ACTMODULEDEVLIST = 130;
 
-  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 131;
+  private static final int LAYOUT_ACTMONITORLIST = 131;
 
-  private static final int LAYOUT_ACTMYCLIENTER = 132;
+  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 132;
 
-  private static final int LAYOUT_ACTMYCLUBBOOKS = 133;
+  private static final int LAYOUT_ACTMYCLIENTER = 133;
 
-  private static final int LAYOUT_ACTMYDEVEVENTS = 134;
+  private static final int LAYOUT_ACTMYCLUBBOOKS = 134;
 
-  private static final int LAYOUT_ACTMYDOORS = 135;
+  private static final int LAYOUT_ACTMYDEVEVENTS = 135;
 
-  private static final int LAYOUT_ACTMYENTERPRISEINFO = 136;
+  private static final int LAYOUT_ACTMYDOORS = 136;
 
-  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 137;
+  private static final int LAYOUT_ACTMYENTERPRISEINFO = 137;
 
-  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 138;
+  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 138;
 
-  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 139;
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 139;
 
-  private static final int LAYOUT_ACTMYQRCODE = 140;
+  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 140;
 
-  private static final int LAYOUT_ACTMYSUPPLIERS = 141;
+  private static final int LAYOUT_ACTMYQRCODE = 141;
 
-  private static final int LAYOUT_ACTMYTODOEVENTHOME = 142;
+  private static final int LAYOUT_ACTMYSUPPLIERS = 142;
 
-  private static final int LAYOUT_ACTNORMALREFRESHLIST = 143;
+  private static final int LAYOUT_ACTMYTODOEVENTHOME = 143;
 
-  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 144;
+  private static final int LAYOUT_ACTNORMALREFRESHLIST = 144;
 
-  private static final int LAYOUT_ACTNOTICESETTING = 145;
+  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 145;
 
-  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 146;
+  private static final int LAYOUT_ACTNOTICESETTING = 146;
 
-  private static final int LAYOUT_ACTOAXIAOLVSETTING = 147;
+  private static final int LAYOUT_ACTOAAPPLYHETONG = 147;
 
-  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 148;
+  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 148;
 
-  private static final int LAYOUT_ACTOUTRECORDDETIAL = 149;
+  private static final int LAYOUT_ACTOAXIAOLVSETTING = 149;
 
-  private static final int LAYOUT_ACTPERSONNOTICESETTING = 150;
+  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 150;
 
-  private static final int LAYOUT_ACTPROLINEHOME = 151;
+  private static final int LAYOUT_ACTOUTRECORDDETIAL = 151;
 
-  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 152;
+  private static final int LAYOUT_ACTPERSONNOTICESETTING = 152;
 
-  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 153;
+  private static final int LAYOUT_ACTPROLINEHOME = 153;
 
-  private static final int LAYOUT_ACTPRODUCTIONHOME = 154;
+  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 154;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 155;
+  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 155;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 156;
+  private static final int LAYOUT_ACTPRODUCTIONHOME = 156;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 157;
+  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 157;
 
-  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 158;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 158;
 
-  private static final int LAYOUT_ACTPUBLICLIST = 159;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 159;
 
-  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 160;
+  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 160;
 
-  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 161;
+  private static final int LAYOUT_ACTPUBLICLIST = 161;
 
-  private static final int LAYOUT_ACTQUERYYCODE = 162;
+  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 162;
 
-  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 163;
+  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 163;
 
-  private static final int LAYOUT_ACTREALNAMERENZ = 164;
+  private static final int LAYOUT_ACTQUERYYCODE = 164;
 
-  private static final int LAYOUT_ACTREGISTERENTERPRISE = 165;
+  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 165;
 
-  private static final int LAYOUT_ACTROOMHISTORY = 166;
+  private static final int LAYOUT_ACTREALNAMERENZ = 166;
 
-  private static final int LAYOUT_ACTSCANBUGORDERLIST = 167;
+  private static final int LAYOUT_ACTREGISTERENTERPRISE = 167;
 
-  private static final int LAYOUT_ACTSCANBUGREPORT = 168;
+  private static final int LAYOUT_ACTROOMHISTORY = 168;
 
-  private static final int LAYOUT_ACTSCOREBILLDETIAL = 169;
+  private static final int LAYOUT_ACTSCANBUGORDERLIST = 169;
 
-  private static final int LAYOUT_ACTSCOREEXPLANTION = 170;
+  private static final int LAYOUT_ACTSCANBUGREPORT = 170;
 
-  private static final int LAYOUT_ACTSEARCHCLUBORDER = 171;
+  private static final int LAYOUT_ACTSCOREBILLDETIAL = 171;
 
-  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 172;
+  private static final int LAYOUT_ACTSCOREEXPLANTION = 172;
 
-  private static final int LAYOUT_ACTSEARCHDEV = 173;
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 173;
 
-  private static final int LAYOUT_ACTSELECTADDDOOR = 174;
+  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 174;
 
-  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 175;
+  private static final int LAYOUT_ACTSEARCHDEV = 175;
 
-  private static final int LAYOUT_ACTSELECTLANGUAGE = 176;
+  private static final int LAYOUT_ACTSELECTADDDOOR = 176;
 
-  private static final int LAYOUT_ACTSELECTNOTICEDP = 177;
+  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 177;
 
-  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 178;
+  private static final int LAYOUT_ACTSELECTLANGUAGE = 178;
 
-  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 179;
+  private static final int LAYOUT_ACTSELECTNOTICEDP = 179;
 
-  private static final int LAYOUT_ACTSTORAGEHOME = 180;
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 180;
 
-  private static final int LAYOUT_ACTSTORAGERECORD = 181;
+  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 181;
 
-  private static final int LAYOUT_ACTSUPERROLESPOWER = 182;
+  private static final int LAYOUT_ACTSTORAGEHOME = 182;
 
-  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 183;
+  private static final int LAYOUT_ACTSTORAGERECORD = 183;
 
-  private static final int LAYOUT_ACTTEST = 184;
+  private static final int LAYOUT_ACTSUPERROLESPOWER = 184;
 
-  private static final int LAYOUT_ACTTIMESTACK = 185;
+  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 185;
 
-  private static final int LAYOUT_ACTTRANSPARENT = 186;
+  private static final int LAYOUT_ACTTEST = 186;
 
-  private static final int LAYOUT_ACTTTRAVELWEB = 187;
+  private static final int LAYOUT_ACTTIMESTACK = 187;
 
-  private static final int LAYOUT_ACTUPLOADDISKDOC = 188;
+  private static final int LAYOUT_ACTTRANSPARENT = 188;
 
-  private static final int LAYOUT_ACTUSERPERMISSION = 189;
+  private static final int LAYOUT_ACTTTRAVELWEB = 189;
 
-  private static final int LAYOUT_ACTVIPWEBLOGIN = 190;
+  private static final int LAYOUT_ACTUPLOADDISKDOC = 190;
 
-  private static final int LAYOUT_ACTWAIXIEHOME = 191;
+  private static final int LAYOUT_ACTUSERPERMISSION = 191;
 
-  private static final int LAYOUT_ACTWEBLOGIN = 192;
+  private static final int LAYOUT_ACTVIPWEBLOGIN = 192;
 
-  private static final int LAYOUT_ACTWEBVIEWBACK = 193;
+  private static final int LAYOUT_ACTWAIXIEHOME = 193;
 
-  private static final int LAYOUT_ACTWORDERHOME = 194;
+  private static final int LAYOUT_ACTWEBLOGIN = 194;
 
-  private static final int LAYOUT_ACTYDHMSGLIST = 195;
+  private static final int LAYOUT_ACTWEBVIEWBACK = 195;
 
-  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 196;
+  private static final int LAYOUT_ACTWORDERHOME = 196;
 
-  private static final int LAYOUT_ACTZCARZPANDETAIL = 197;
+  private static final int LAYOUT_ACTYDHMSGLIST = 197;
 
-  private static final int LAYOUT_ACTZHIJIANDETIAL = 198;
+  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 198;
 
-  private static final int LAYOUT_ACTZHIJIANMANAGER = 199;
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 199;
 
-  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 200;
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 200;
 
-  private static final int LAYOUT_ACTZHIJIANORDERHOME = 201;
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 201;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONG = 202;
+  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 202;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 203;
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 203;
 
-  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 204;
+  private static final int LAYOUT_ACTZHIJIANPAIGONG = 204;
 
-  private static final int LAYOUT_ACTZPANGROUP = 205;
+  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 205;
 
-  private static final int LAYOUT_ACTZPANMANAGER = 206;
+  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 206;
 
-  private static final int LAYOUT_ACTIVITY1 = 207;
+  private static final int LAYOUT_ACTZPANGROUP = 207;
 
-  private static final int LAYOUT_ACTIVITYABOUT = 208;
+  private static final int LAYOUT_ACTZPANMANAGER = 208;
 
-  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 209;
+  private static final int LAYOUT_ACTIVITY1 = 209;
 
-  private static final int LAYOUT_ACTIVITYACTIVESIGN = 210;
+  private static final int LAYOUT_ACTIVITYABOUT = 210;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 211;
+  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 211;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 212;
+  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 212;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 213;
+  private static final int LAYOUT_ACTIVITYACTIVESIGN = 213;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 214;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 214;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 215;
+  private static final int LAYOUT_ACTIVITYADDFT = 215;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 216;
+  private static final int LAYOUT_ACTIVITYADDGD = 216;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 217;
+  private static final int LAYOUT_ACTIVITYADDQY = 217;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 218;
+  private static final int LAYOUT_ACTIVITYAGREE = 218;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 219;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 219;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 220;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 220;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 221;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 221;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 222;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 222;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 223;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 223;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 224;
+  private static final int LAYOUT_ACTIVITYAQSZ = 224;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 225;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 225;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 226;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 226;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 227;
+  private static final int LAYOUT_ACTIVITYBDSET = 227;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 228;
+  private static final int LAYOUT_ACTIVITYBDYT = 228;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 229;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 229;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 230;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 230;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 231;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 231;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 232;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 232;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 233;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 233;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 234;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 234;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 235;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 235;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 236;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 236;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 237;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 237;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 238;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 238;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 239;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 239;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 240;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 240;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 241;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 241;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 242;
+  private static final int LAYOUT_ACTIVITYCQSM = 242;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 243;
+  private static final int LAYOUT_ACTIVITYCQSY = 243;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 244;
+  private static final int LAYOUT_ACTIVITYCSCQ = 244;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 245;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 245;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 246;
+  private static final int LAYOUT_ACTIVITYDBSX = 246;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 247;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 247;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 248;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 248;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 249;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 249;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 250;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 250;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 251;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 251;
 
-  private static final int LAYOUT_ACTIVITYFACE = 252;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 252;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 253;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 253;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 254;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 254;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 255;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 255;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 256;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 256;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 257;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 257;
 
-  private static final int LAYOUT_ACTIVITYGD = 258;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 258;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 259;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 259;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 260;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 260;
 
-  private static final int LAYOUT_ACTIVITYHC = 261;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 261;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 262;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 262;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 263;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 263;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 264;
+  private static final int LAYOUT_ACTIVITYFACE = 264;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 265;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 265;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 266;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 266;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 267;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 267;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 268;
+  private static final int LAYOUT_ACTIVITYFORGET = 268;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 269;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 269;
 
-  private static final int LAYOUT_ACTIVITYHP = 270;
+  private static final int LAYOUT_ACTIVITYGD = 270;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 271;
+  private static final int LAYOUT_ACTIVITYGDXQ = 271;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 272;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 272;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 273;
+  private static final int LAYOUT_ACTIVITYHC = 273;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 274;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 274;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 275;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 275;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 276;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 276;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 277;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 277;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 278;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 278;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 279;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 279;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 280;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 280;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 281;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 281;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 282;
+  private static final int LAYOUT_ACTIVITYHP = 282;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 283;
+  private static final int LAYOUT_ACTIVITYJHBOX = 283;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 284;
+  private static final int LAYOUT_ACTIVITYJMLINK = 284;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 285;
+  private static final int LAYOUT_ACTIVITYJOINYT = 285;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 286;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 286;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 287;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 287;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 288;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 288;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 289;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 289;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 290;
+  private static final int LAYOUT_ACTIVITYLUNCH = 290;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 291;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 291;
 
-  private static final int LAYOUT_ACTIVITYPDF = 292;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 292;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 293;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 293;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 294;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 294;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 295;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 295;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 296;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 296;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 297;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 297;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 298;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 298;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 299;
+  private static final int LAYOUT_ACTIVITYMYFQ = 299;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 300;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 300;
 
-  private static final int LAYOUT_ACTIVITYRZ = 301;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 301;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 302;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 302;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 303;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 303;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 304;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 304;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 305;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 305;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 306;
+  private static final int LAYOUT_ACTIVITYPDF = 306;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 307;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 307;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 308;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 308;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 309;
+  private static final int LAYOUT_ACTIVITYQRCODE = 309;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 310;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 310;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 311;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 311;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 312;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 312;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 313;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 313;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 314;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 314;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 315;
+  private static final int LAYOUT_ACTIVITYRZ = 315;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 316;
+  private static final int LAYOUT_ACTIVITYRZRL = 316;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 317;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 317;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 318;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 318;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 319;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 319;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 320;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 320;
 
-  private static final int LAYOUT_ACTIVITYTAB = 321;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 321;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 322;
+  private static final int LAYOUT_ACTIVITYSHPAY = 322;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 323;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 323;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 324;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 324;
 
-  private static final int LAYOUT_ACTIVITYTK = 325;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 325;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 326;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 326;
 
-  private static final int LAYOUT_ACTIVITYTKS = 327;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 327;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 328;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 328;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 329;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 329;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 330;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 330;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 331;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 331;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 332;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 332;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 333;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 333;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 334;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 334;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 335;
+  private static final int LAYOUT_ACTIVITYTAB = 335;
 
-  private static final int LAYOUT_ACTIVITYWEB = 336;
+  private static final int LAYOUT_ACTIVITYTAB1 = 336;
 
-  private static final int LAYOUT_ACTIVITYWJ = 337;
+  private static final int LAYOUT_ACTIVITYTAB2 = 337;
 
-  private static final int LAYOUT_ACTIVITYWL = 338;
+  private static final int LAYOUT_ACTIVITYTABLIST = 338;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 339;
+  private static final int LAYOUT_ACTIVITYTK = 339;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 340;
+  private static final int LAYOUT_ACTIVITYTKQX = 340;
 
-  private static final int LAYOUT_ACTIVITYWXS = 341;
+  private static final int LAYOUT_ACTIVITYTKS = 341;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 342;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 342;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 343;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 343;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 344;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 344;
 
-  private static final int LAYOUT_ACTIVITYYZX = 345;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 345;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 346;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 346;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 347;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 347;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 348;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 348;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 349;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 349;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 350;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 350;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 351;
+  private static final int LAYOUT_ACTIVITYWEB = 351;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 352;
+  private static final int LAYOUT_ACTIVITYWJ = 352;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 353;
+  private static final int LAYOUT_ACTIVITYWL = 353;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 354;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 354;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 355;
+  private static final int LAYOUT_ACTIVITYWXQS = 355;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 356;
+  private static final int LAYOUT_ACTIVITYWXS = 356;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 357;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 357;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 358;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 358;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 359;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 359;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 360;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 360;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 361;
+  private static final int LAYOUT_ACTIVITYYZX = 361;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 362;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 362;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 363;
+  private static final int LAYOUT_ACTIVITYZJGD = 363;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 364;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 364;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 365;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 365;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 366;
+  private static final int LAYOUT_ACTIVITYZJJL = 366;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 367;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 367;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 368;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 368;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 369;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 369;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 370;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 370;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 371;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 371;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 372;
+  private static final int LAYOUT_ADAPTERADDWORK = 372;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 373;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 373;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 374;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 374;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 375;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 375;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 376;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 376;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 377;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 377;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 378;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 378;
 
-  private static final int LAYOUT_ADAPTERBADGE = 379;
+  private static final int LAYOUT_ADAPTERAIRCITY = 379;
 
-  private static final int LAYOUT_ADAPTERBJM = 380;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 380;
 
-  private static final int LAYOUT_ADAPTERBOX = 381;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 381;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 382;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 382;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 383;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 383;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 384;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 384;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 385;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 385;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 386;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 386;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 387;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 387;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 388;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 388;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 389;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 389;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 390;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 390;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 391;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 391;
 
-  private static final int LAYOUT_ADAPTERBSJ = 392;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 392;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 393;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 393;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 394;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 394;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 395;
+  private static final int LAYOUT_ADAPTERBADGE = 395;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 396;
+  private static final int LAYOUT_ADAPTERBJM = 396;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 397;
+  private static final int LAYOUT_ADAPTERBOX = 397;
 
-  private static final int LAYOUT_ADAPTERBX = 398;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 398;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 399;
+  private static final int LAYOUT_ADAPTERBOXLAST = 399;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 400;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 400;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 401;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 401;
 
-  private static final int LAYOUT_ADAPTERBY = 402;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 402;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 403;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 403;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 404;
+  private static final int LAYOUT_ADAPTERBRANDHK = 404;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 405;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 405;
 
-  private static final int LAYOUT_ADAPTERCK = 406;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 406;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 407;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 407;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 408;
+  private static final int LAYOUT_ADAPTERBSJ = 408;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 409;
+  private static final int LAYOUT_ADAPTERBUSUSER = 409;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 410;
+  private static final int LAYOUT_ADAPTERBUSINESS = 410;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 411;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 411;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 412;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 412;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 413;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 413;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 414;
+  private static final int LAYOUT_ADAPTERBX = 414;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 415;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 415;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 416;
+  private static final int LAYOUT_ADAPTERBXWJ = 416;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 417;
+  private static final int LAYOUT_ADAPTERBXWJS = 417;
 
-  private static final int LAYOUT_ADAPTERCQSM = 418;
+  private static final int LAYOUT_ADAPTERBY = 418;
 
-  private static final int LAYOUT_ADAPTERCQSY = 419;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 419;
 
-  private static final int LAYOUT_ADAPTERCS = 420;
+  private static final int LAYOUT_ADAPTERCASEFILE = 420;
 
-  private static final int LAYOUT_ADAPTERCS1 = 421;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 421;
 
-  private static final int LAYOUT_ADAPTERCSS = 422;
+  private static final int LAYOUT_ADAPTERCK = 422;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 423;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 423;
 
-  private static final int LAYOUT_ADAPTERDBS = 424;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 424;
 
-  private static final int LAYOUT_ADAPTERDC = 425;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 425;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 426;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 426;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 427;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 427;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 428;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 428;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 429;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 429;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 430;
+  private static final int LAYOUT_ADAPTERCOMPANY = 430;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 431;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 431;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 432;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 432;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 433;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 433;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 434;
+  private static final int LAYOUT_ADAPTERCQSM = 434;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 435;
+  private static final int LAYOUT_ADAPTERCQSY = 435;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 436;
+  private static final int LAYOUT_ADAPTERCS = 436;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 437;
+  private static final int LAYOUT_ADAPTERCS1 = 437;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 438;
+  private static final int LAYOUT_ADAPTERCSS = 438;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 439;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 439;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 440;
+  private static final int LAYOUT_ADAPTERDBS = 440;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 441;
+  private static final int LAYOUT_ADAPTERDC = 441;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 442;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 442;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 443;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 443;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 444;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 444;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 445;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 445;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 446;
+  private static final int LAYOUT_ADAPTERDEVICE = 446;
 
-  private static final int LAYOUT_ADAPTERDZT = 447;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 447;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 448;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 448;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 449;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 449;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 450;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 450;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 451;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 451;
 
-  private static final int LAYOUT_ADAPTEREWDB = 452;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 452;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 453;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 453;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 454;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 454;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 455;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 455;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 456;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 456;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 457;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 457;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 458;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 458;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 459;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 459;
 
-  private static final int LAYOUT_ADAPTERFT = 460;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 460;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 461;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 461;
 
-  private static final int LAYOUT_ADAPTERGD = 462;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 462;
 
-  private static final int LAYOUT_ADAPTERGDS = 463;
+  private static final int LAYOUT_ADAPTERDZT = 463;
 
-  private static final int LAYOUT_ADAPTERGXJD = 464;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 464;
 
-  private static final int LAYOUT_ADAPTERHF = 465;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 465;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 466;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 466;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 467;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 467;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 468;
+  private static final int LAYOUT_ADAPTEREWDB = 468;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 469;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 469;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 470;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 470;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 471;
+  private static final int LAYOUT_ADAPTEREZRECORD = 471;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 472;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 472;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 473;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 473;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 474;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 474;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 475;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 475;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 476;
+  private static final int LAYOUT_ADAPTERFT = 476;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 477;
+  private static final int LAYOUT_ADAPTERGALLERY = 477;
 
-  private static final int LAYOUT_ADAPTERKC = 478;
+  private static final int LAYOUT_ADAPTERGD = 478;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 479;
+  private static final int LAYOUT_ADAPTERGDS = 479;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 480;
+  private static final int LAYOUT_ADAPTERGXJD = 480;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 481;
+  private static final int LAYOUT_ADAPTERHF = 481;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 482;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 482;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 483;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 483;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 484;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 484;
 
-  private static final int LAYOUT_ADAPTERLY = 485;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 485;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 486;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 486;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 487;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 487;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 488;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 488;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 489;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 489;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 490;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 490;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 491;
+  private static final int LAYOUT_ADAPTERIMAGES = 491;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 492;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 492;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 493;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 493;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 494;
+  private static final int LAYOUT_ADAPTERKC = 494;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 495;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 495;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 496;
+  private static final int LAYOUT_ADAPTERLEAVELB = 496;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 497;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 497;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 498;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 498;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 499;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 499;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 500;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 500;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 501;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 501;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 502;
+  private static final int LAYOUT_ADAPTERLY = 502;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 503;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 503;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 504;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 504;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 505;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 505;
 
-  private static final int LAYOUT_ADAPTERPG = 506;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 506;
 
-  private static final int LAYOUT_ADAPTERPIC = 507;
+  private static final int LAYOUT_ADAPTERMESSAGE = 507;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 508;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 508;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 509;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 509;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 510;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 510;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 511;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 511;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 512;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 512;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 513;
+  private static final int LAYOUT_ADAPTERMYMEETING = 513;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 514;
+  private static final int LAYOUT_ADAPTERMYTAG = 514;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 515;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 515;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 516;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 516;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 517;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 517;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 518;
+  private static final int LAYOUT_ADAPTEROPHORD = 518;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 519;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 519;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 520;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 520;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 521;
+  private static final int LAYOUT_ADAPTERPCINFORY = 521;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 522;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 522;
 
-  private static final int LAYOUT_ADAPTERROLE = 523;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 523;
 
-  private static final int LAYOUT_ADAPTERROLES = 524;
+  private static final int LAYOUT_ADAPTERPG = 524;
 
-  private static final int LAYOUT_ADAPTERRZ = 525;
+  private static final int LAYOUT_ADAPTERPIC = 525;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 526;
+  private static final int LAYOUT_ADAPTERPOPSXT = 526;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 527;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 527;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 528;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 528;
 
-  private static final int LAYOUT_ADAPTERSETTING = 529;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 529;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 530;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 530;
 
-  private static final int LAYOUT_ADAPTERSH = 531;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 531;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 532;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 532;
 
-  private static final int LAYOUT_ADAPTERSPARE = 533;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 533;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 534;
+  private static final int LAYOUT_ADAPTERREMINDER = 534;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 535;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 535;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 536;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 536;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 537;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 537;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 538;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 538;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 539;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 539;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 540;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 540;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 541;
+  private static final int LAYOUT_ADAPTERROLE = 541;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 542;
+  private static final int LAYOUT_ADAPTERROLES = 542;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 543;
+  private static final int LAYOUT_ADAPTERRZ = 543;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 544;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 544;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 545;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 545;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 546;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 546;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 547;
+  private static final int LAYOUT_ADAPTERSETTING = 547;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 548;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 548;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 549;
+  private static final int LAYOUT_ADAPTERSH = 549;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 550;
+  private static final int LAYOUT_ADAPTERSORTMENU = 550;
 
-  private static final int LAYOUT_ADAPTERSW = 551;
+  private static final int LAYOUT_ADAPTERSPARE = 551;
 
-  private static final int LAYOUT_ADAPTERTEXT = 552;
+  private static final int LAYOUT_ADAPTERSTQCASE = 552;
 
-  private static final int LAYOUT_ADAPTERTK = 553;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 553;
 
-  private static final int LAYOUT_ADAPTERTP = 554;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 554;
 
-  private static final int LAYOUT_ADAPTERTPS = 555;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 555;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 556;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 556;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 557;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 557;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 558;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 558;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 559;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 559;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 560;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 560;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 561;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 561;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 562;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 562;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 563;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 563;
 
-  private static final int LAYOUT_ADAPTERWL = 564;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 564;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 565;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 565;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 566;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 566;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 567;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 567;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 568;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 568;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 569;
+  private static final int LAYOUT_ADAPTERSW = 569;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 570;
+  private static final int LAYOUT_ADAPTERTEXT = 570;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 571;
+  private static final int LAYOUT_ADAPTERTK = 571;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 572;
+  private static final int LAYOUT_ADAPTERTP = 572;
 
-  private static final int LAYOUT_ADAPTERWX = 573;
+  private static final int LAYOUT_ADAPTERTPS = 573;
 
-  private static final int LAYOUT_ADAPTERXJ = 574;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 574;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 575;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 575;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 576;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 576;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 577;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 577;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 578;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 578;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 579;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 579;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 580;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 580;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 581;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 581;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 582;
+  private static final int LAYOUT_ADAPTERWL = 582;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 583;
+  private static final int LAYOUT_ADAPTERWORKORDER = 583;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 584;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 584;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 585;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 585;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 586;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 586;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 587;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 587;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 588;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 588;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 589;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 589;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 590;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 590;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 591;
+  private static final int LAYOUT_ADAPTERWX = 591;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 592;
+  private static final int LAYOUT_ADAPTERXJ = 592;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 593;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 593;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 594;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 594;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 595;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 595;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 596;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 596;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 597;
+  private static final int LAYOUT_ADAPTERYDHMENU = 597;
 
-  private static final int LAYOUT_ADAPTERZJGD = 598;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 598;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 599;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 599;
 
-  private static final int LAYOUT_ADAPTERZJJL = 600;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 600;
 
-  private static final int LAYOUT_APPHOMEBAR = 601;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 601;
 
-  private static final int LAYOUT_APPTITLEBAR = 602;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 602;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 603;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 603;
 
-  private static final int LAYOUT_APPVIEWITEM = 604;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 604;
 
-  private static final int LAYOUT_APPVIEWITEMS = 605;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 605;
 
-  private static final int LAYOUT_APPWJITEM = 606;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 606;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 607;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 607;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 608;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 608;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 609;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 609;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 610;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 610;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 611;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 611;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 612;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 612;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 613;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 613;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 614;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 614;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 615;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 615;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 616;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 616;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 617;
+  private static final int LAYOUT_ADAPTERZJGD = 617;
 
-  private static final int LAYOUT_CHIPDGERCODE = 618;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 618;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 619;
+  private static final int LAYOUT_ADAPTERZJJL = 619;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 620;
+  private static final int LAYOUT_APPHOMEBAR = 620;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 621;
+  private static final int LAYOUT_APPTITLEBAR = 621;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 622;
+  private static final int LAYOUT_APPTITLEBAR2 = 622;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 623;
+  private static final int LAYOUT_APPVIEWITEM = 623;
 
-  private static final int LAYOUT_CHIPITCOUNT = 624;
+  private static final int LAYOUT_APPVIEWITEMS = 624;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 625;
+  private static final int LAYOUT_APPWJITEM = 625;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 626;
+  private static final int LAYOUT_APPROVALACTALLLIST = 626;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 627;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 627;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 628;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 628;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 629;
+  private static final int LAYOUT_CHIPACTCREATROOM = 629;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 630;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 630;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 631;
+  private static final int LAYOUT_CHIPACTROOMINFO = 631;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 632;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 632;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 633;
+  private static final int LAYOUT_CHIPACTUSERINFO = 633;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 634;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 634;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 635;
+  private static final int LAYOUT_CHIPDGCHIPEND = 635;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 636;
+  private static final int LAYOUT_CHIPDGCOUNT = 636;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 637;
+  private static final int LAYOUT_CHIPDGERCODE = 637;
 
-  private static final int LAYOUT_DGADDGONGXU = 638;
+  private static final int LAYOUT_CHIPDGMEMBER = 638;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 639;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 639;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 640;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 640;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 641;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 641;
 
-  private static final int LAYOUT_DGADDNEWGYS = 642;
+  private static final int LAYOUT_CHIPITCHIPEND = 642;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 643;
+  private static final int LAYOUT_CHIPITCOUNT = 643;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 644;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 644;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 645;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 645;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 646;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 646;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 647;
+  private static final int LAYOUT_CHIPITMSGINROOM = 647;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 648;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 648;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 649;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 649;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 650;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 650;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 651;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 651;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 652;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 652;
 
-  private static final int LAYOUT_DGBINGGONGXU = 653;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 653;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 654;
+  private static final int LAYOUT_DGABOUTPADPIC = 654;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 655;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 655;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 656;
+  private static final int LAYOUT_DGADDDEVMODULE = 656;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 657;
+  private static final int LAYOUT_DGADDGONGXU = 657;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 658;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 658;
 
-  private static final int LAYOUT_DGBYDETIAL = 659;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 659;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 660;
+  private static final int LAYOUT_DGADDGOODSSPARE = 660;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 661;
+  private static final int LAYOUT_DGADDNEWGYS = 661;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 662;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 662;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 663;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 663;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 664;
+  private static final int LAYOUT_DGALERTLIGHTADD = 664;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 665;
+  private static final int LAYOUT_DGALLALARMBYSORT = 665;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 666;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 666;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 667;
+  private static final int LAYOUT_DGALLDEVINFIX = 667;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 668;
+  private static final int LAYOUT_DGALLGXINXULIE = 668;
 
-  private static final int LAYOUT_DGCHOOSESORT = 669;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 669;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 670;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 670;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 671;
+  private static final int LAYOUT_DGBINDGONGZHAN = 671;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 672;
+  private static final int LAYOUT_DGBINGGONGXU = 672;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 673;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 673;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 674;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 674;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 675;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 675;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 676;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 676;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 677;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 677;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 678;
+  private static final int LAYOUT_DGBYDETIAL = 678;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 679;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 679;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 680;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 680;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 681;
+  private static final int LAYOUT_DGCHARGECALLTIME = 681;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 682;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 682;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 683;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 683;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 684;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 684;
 
-  private static final int LAYOUT_DGDEVCODES = 685;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 685;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 686;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 686;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 687;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 687;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 688;
+  private static final int LAYOUT_DGCHOOSESORT = 688;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 689;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 689;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 690;
+  private static final int LAYOUT_DGCHOOSEWORKER = 690;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 691;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 691;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 692;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 692;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 693;
+  private static final int LAYOUT_DGCLUBCALENDAR = 693;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 694;
+  private static final int LAYOUT_DGCLUBLIVENUM = 694;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 695;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 695;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 696;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 696;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 697;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 697;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 698;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 698;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 699;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 699;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 700;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 700;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 701;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 701;
 
-  private static final int LAYOUT_DGEDTZCAR = 702;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 702;
 
-  private static final int LAYOUT_DGEDTZPAN = 703;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 703;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 704;
+  private static final int LAYOUT_DGDEVCODES = 704;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 705;
+  private static final int LAYOUT_DGDEVINTYPESORT = 705;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 706;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 706;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 707;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 707;
 
-  private static final int LAYOUT_DGERPLINKER = 708;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 708;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 709;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 709;
 
-  private static final int LAYOUT_DGERPORDERSORT = 710;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 710;
 
-  private static final int LAYOUT_DGERRORTIP = 711;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 711;
 
-  private static final int LAYOUT_DGFACELOGIN = 712;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 712;
 
-  private static final int LAYOUT_DGFILTERDEV = 713;
+  private static final int LAYOUT_DGDISPATCHCHIP = 713;
 
-  private static final int LAYOUT_DGFINISHALARM = 714;
+  private static final int LAYOUT_DGEDITBYDETIAL = 714;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 715;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 715;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 716;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 716;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 717;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 717;
 
-  private static final int LAYOUT_DGGONGXULINKER = 718;
+  private static final int LAYOUT_DGEDTCOMMAND = 718;
 
-  private static final int LAYOUT_DGGZBINDDEV = 719;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 719;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 720;
+  private static final int LAYOUT_DGEDTDOCCLASS = 720;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 721;
+  private static final int LAYOUT_DGEDTZCAR = 721;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 722;
+  private static final int LAYOUT_DGEDTZPAN = 722;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 723;
+  private static final int LAYOUT_DGEITLINKERINFO = 723;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 724;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 724;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 725;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 725;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 726;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 726;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 727;
+  private static final int LAYOUT_DGERPLINKER = 727;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 728;
+  private static final int LAYOUT_DGERPMTDETAIL = 728;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 729;
+  private static final int LAYOUT_DGERPORDERSORT = 729;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 730;
+  private static final int LAYOUT_DGERRORTIP = 730;
 
-  private static final int LAYOUT_DGINPUT = 731;
+  private static final int LAYOUT_DGFACELOGIN = 731;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 732;
+  private static final int LAYOUT_DGFILTERDEV = 732;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 733;
+  private static final int LAYOUT_DGFINISHALARM = 733;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 734;
+  private static final int LAYOUT_DGFINISHSOURCE = 734;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 735;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 735;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 736;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 736;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 737;
+  private static final int LAYOUT_DGGONGXULINKER = 737;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 738;
+  private static final int LAYOUT_DGGZBINDDEV = 738;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 739;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 739;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 740;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 740;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 741;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 741;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 742;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 742;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 743;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 743;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 744;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 744;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 745;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 745;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 746;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 746;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 747;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 747;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 748;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 748;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 749;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 749;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 750;
+  private static final int LAYOUT_DGINPUT = 750;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 751;
+  private static final int LAYOUT_DGINPUTDEVCODE = 751;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 752;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 752;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 753;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 753;
 
-  private static final int LAYOUT_DGREPORTWORK = 754;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 754;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 755;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 755;
 
-  private static final int LAYOUT_DGSELECTBANZU = 756;
+  private static final int LAYOUT_DGMANAGERSPARES = 756;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 757;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 757;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 758;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 758;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 759;
+  private static final int LAYOUT_DGMYCLOCKRULE = 759;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 760;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 760;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 761;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 761;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 762;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 762;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 763;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 763;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 764;
+  private static final int LAYOUT_DGOXPORTOFFSET = 764;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 765;
+  private static final int LAYOUT_DGPOXYAPPOINT = 765;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 766;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 766;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 767;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 767;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 768;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 768;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 769;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 769;
 
-  private static final int LAYOUT_DGSELECTDEVS = 770;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 770;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 771;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 771;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 772;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 772;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 773;
+  private static final int LAYOUT_DGREPORTWORK = 773;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 774;
+  private static final int LAYOUT_DGSCANBUGREPORT = 774;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 775;
+  private static final int LAYOUT_DGSELECTBANZU = 775;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 776;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 776;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 777;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 777;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 778;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 778;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 779;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 779;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 780;
+  private static final int LAYOUT_DGSELECTBYTYPE = 780;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 781;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 781;
 
-  private static final int LAYOUT_DGSELECTROLE = 782;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 782;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 783;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 783;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 784;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 784;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 785;
+  private static final int LAYOUT_DGSELECTDEVFILE = 785;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 786;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 786;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 787;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 787;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 788;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 788;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 789;
+  private static final int LAYOUT_DGSELECTDEVS = 789;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 790;
+  private static final int LAYOUT_DGSELECTDOCBIND = 790;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 791;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 791;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 792;
+  private static final int LAYOUT_DGSELECTGXBTN = 792;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 793;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 793;
 
-  private static final int LAYOUT_DGSTLINGYONG = 794;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 794;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 795;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 795;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 796;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 796;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 797;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 797;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 798;
+  private static final int LAYOUT_DGSELECTMEMBER = 798;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 799;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 799;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 800;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 800;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 801;
+  private static final int LAYOUT_DGSELECTROLE = 801;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 802;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 802;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 803;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 803;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 804;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 804;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 805;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 805;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 806;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 806;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 807;
+  private static final int LAYOUT_DGSETDBDINGYUE = 807;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 808;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 808;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 809;
+  private static final int LAYOUT_DGSHOWQRCODE = 809;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 810;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 810;
 
-  private static final int LAYOUT_DGTIPREGISTER = 811;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 811;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 812;
+  private static final int LAYOUT_DGSTGUIHUAN = 812;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 813;
+  private static final int LAYOUT_DGSTLINGYONG = 813;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 814;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 814;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 815;
+  private static final int LAYOUT_DGSYNCCAMERA = 815;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 816;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 816;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 817;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 817;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 818;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 818;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 819;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 819;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 820;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 820;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 821;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 821;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 822;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 822;
 
-  private static final int LAYOUT_DIALOGACTIVE = 823;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 823;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 824;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 824;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 825;
+  private static final int LAYOUT_DGTIPDPMENUSET = 825;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 826;
+  private static final int LAYOUT_DGTIPFINISHGAME = 826;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 827;
+  private static final int LAYOUT_DGTIPFIXINFO = 827;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 828;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 828;
 
-  private static final int LAYOUT_DIALOGADDGX = 829;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 829;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 830;
+  private static final int LAYOUT_DGTIPREGISTER = 830;
 
-  private static final int LAYOUT_DIALOGADDGXS = 831;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 831;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 832;
+  private static final int LAYOUT_DGTIPSTARTWORK = 832;
 
-  private static final int LAYOUT_DIALOGADDPRO = 833;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 833;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 834;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 834;
 
-  private static final int LAYOUT_DIALOGADDPT = 835;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 835;
 
-  private static final int LAYOUT_DIALOGADDSEC = 836;
+  private static final int LAYOUT_DGTRAVELAGREE = 836;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 837;
+  private static final int LAYOUT_DGVIPCHARGECORE = 837;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 838;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 838;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 839;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 839;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 840;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 840;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 841;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 841;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 842;
+  private static final int LAYOUT_DIALOGACTIVE = 842;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 843;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 843;
 
-  private static final int LAYOUT_DIALOGAREA = 844;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 844;
 
-  private static final int LAYOUT_DIALOGBACK = 845;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 845;
 
-  private static final int LAYOUT_DIALOGBJM = 846;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 846;
 
-  private static final int LAYOUT_DIALOGBM = 847;
+  private static final int LAYOUT_DIALOGADDCAMER = 847;
 
-  private static final int LAYOUT_DIALOGBOX = 848;
+  private static final int LAYOUT_DIALOGADDGX = 848;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 849;
+  private static final int LAYOUT_DIALOGADDGXTWO = 849;
 
-  private static final int LAYOUT_DIALOGCGQ = 850;
+  private static final int LAYOUT_DIALOGADDGXS = 850;
 
-  private static final int LAYOUT_DIALOGCK = 851;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 851;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 852;
+  private static final int LAYOUT_DIALOGADDPRO = 852;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 853;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 853;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 854;
+  private static final int LAYOUT_DIALOGADDPT = 854;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 855;
+  private static final int LAYOUT_DIALOGADDSEC = 855;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 856;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 856;
 
-  private static final int LAYOUT_DIALOGDB = 857;
+  private static final int LAYOUT_DIALOGAIRCITY = 857;
 
-  private static final int LAYOUT_DIALOGDEVICE = 858;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 858;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 859;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 859;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 860;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 860;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 861;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 861;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 862;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 862;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 863;
+  private static final int LAYOUT_DIALOGAREA = 863;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 864;
+  private static final int LAYOUT_DIALOGBACK = 864;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 865;
+  private static final int LAYOUT_DIALOGBJM = 865;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 866;
+  private static final int LAYOUT_DIALOGBM = 866;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 867;
+  private static final int LAYOUT_DIALOGBOX = 867;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 868;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 868;
 
-  private static final int LAYOUT_DIALOGDK = 869;
+  private static final int LAYOUT_DIALOGCGQ = 869;
 
-  private static final int LAYOUT_DIALOGDV = 870;
+  private static final int LAYOUT_DIALOGCK = 870;
 
-  private static final int LAYOUT_DIALOGDZT = 871;
+  private static final int LAYOUT_DIALOGCLASSIFY = 871;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 872;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 872;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 873;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 873;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 874;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 874;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 875;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 875;
 
-  private static final int LAYOUT_DIALOGFZ = 876;
+  private static final int LAYOUT_DIALOGDB = 876;
 
-  private static final int LAYOUT_DIALOGGALLERY = 877;
+  private static final int LAYOUT_DIALOGDEVICE = 877;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 878;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 878;
 
-  private static final int LAYOUT_DIALOGGD = 879;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 879;
 
-  private static final int LAYOUT_DIALOGGJPOP = 880;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 880;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 881;
+  private static final int LAYOUT_DIALOGDISCOVER = 881;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 882;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 882;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 883;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 883;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 884;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 884;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 885;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 885;
 
-  private static final int LAYOUT_DIALOGISDB = 886;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 886;
 
-  private static final int LAYOUT_DIALOGLB = 887;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 887;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 888;
+  private static final int LAYOUT_DIALOGDK = 888;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 889;
+  private static final int LAYOUT_DIALOGDV = 889;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 890;
+  private static final int LAYOUT_DIALOGDZT = 890;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 891;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 891;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 892;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 892;
 
-  private static final int LAYOUT_DIALOGLIST = 893;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 893;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 894;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 894;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 895;
+  private static final int LAYOUT_DIALOGFZ = 895;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 896;
+  private static final int LAYOUT_DIALOGGALLERY = 896;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 897;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 897;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 898;
+  private static final int LAYOUT_DIALOGGD = 898;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 899;
+  private static final int LAYOUT_DIALOGGJPOP = 899;
 
-  private static final int LAYOUT_DIALOGMD = 900;
+  private static final int LAYOUT_DIALOGHKWECHAT = 900;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 901;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 901;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 902;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 902;
 
-  private static final int LAYOUT_DIALOGMGX = 903;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 903;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 904;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 904;
 
-  private static final int LAYOUT_DIALOGMP = 905;
+  private static final int LAYOUT_DIALOGISDB = 905;
 
-  private static final int LAYOUT_DIALOGMULITS = 906;
+  private static final int LAYOUT_DIALOGLB = 906;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 907;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 907;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 908;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 908;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 909;
+  private static final int LAYOUT_DIALOGLEAVELB = 909;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 910;
+  private static final int LAYOUT_DIALOGLEAVESUB = 910;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 911;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 911;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 912;
+  private static final int LAYOUT_DIALOGLIST = 912;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 913;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 913;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 914;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 914;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 915;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 915;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 916;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 916;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 917;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 917;
 
-  private static final int LAYOUT_DIALOGREMINDER = 918;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 918;
 
-  private static final int LAYOUT_DIALOGRL = 919;
+  private static final int LAYOUT_DIALOGMD = 919;
 
-  private static final int LAYOUT_DIALOGROLE = 920;
+  private static final int LAYOUT_DIALOGMDTYPE = 920;
 
-  private static final int LAYOUT_DIALOGROLES = 921;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 921;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 922;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 922;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 923;
+  private static final int LAYOUT_DIALOGMGX = 923;
 
-  private static final int LAYOUT_DIALOGSET = 924;
+  private static final int LAYOUT_DIALOGMOUNTH = 924;
 
-  private static final int LAYOUT_DIALOGSKILL = 925;
+  private static final int LAYOUT_DIALOGMP = 925;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 926;
+  private static final int LAYOUT_DIALOGMULITS = 926;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 927;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 927;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 928;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 928;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 929;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 929;
 
-  private static final int LAYOUT_DIALOGTIMELB = 930;
+  private static final int LAYOUT_DIALOGONLINETALL = 930;
 
-  private static final int LAYOUT_DIALOGTIPS = 931;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 931;
 
-  private static final int LAYOUT_DIALOGTSYL = 932;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 932;
 
-  private static final int LAYOUT_DIALOGUB = 933;
+  private static final int LAYOUT_DIALOGPOPLIST = 933;
 
-  private static final int LAYOUT_DIALOGUPDATE = 934;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 934;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 935;
+  private static final int LAYOUT_DIALOGPOPSXT = 935;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 936;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 936;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 937;
+  private static final int LAYOUT_DIALOGPRODUCT = 937;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 938;
+  private static final int LAYOUT_DIALOGREMINDER = 938;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 939;
+  private static final int LAYOUT_DIALOGRL = 939;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 940;
+  private static final int LAYOUT_DIALOGROLE = 940;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 941;
+  private static final int LAYOUT_DIALOGROLES = 941;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 942;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 942;
 
-  private static final int LAYOUT_DIALOGWL = 943;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 943;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 944;
+  private static final int LAYOUT_DIALOGSET = 944;
 
-  private static final int LAYOUT_DIALOGWXPASS = 945;
+  private static final int LAYOUT_DIALOGSKILL = 945;
 
-  private static final int LAYOUT_DIALOGXX = 946;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 946;
 
-  private static final int LAYOUT_DIALOGXY = 947;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 947;
 
-  private static final int LAYOUT_DIALOGXZPRO = 948;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 948;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 949;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 949;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 950;
+  private static final int LAYOUT_DIALOGTIMELB = 950;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 951;
+  private static final int LAYOUT_DIALOGTIPS = 951;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 952;
+  private static final int LAYOUT_DIALOGTSYL = 952;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 953;
+  private static final int LAYOUT_DIALOGUB = 953;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 954;
+  private static final int LAYOUT_DIALOGUPDATE = 954;
 
-  private static final int LAYOUT_DIALOGZYR = 955;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 955;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 956;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 956;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 957;
+  private static final int LAYOUT_DIALOGUPDATEPS = 957;
 
-  private static final int LAYOUT_EMPTYHORNAL = 958;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 958;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 959;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 959;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 960;
+  private static final int LAYOUT_DIALOGVIPRENEW = 960;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 961;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 961;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 962;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 962;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 963;
+  private static final int LAYOUT_DIALOGWL = 963;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 964;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 964;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 965;
+  private static final int LAYOUT_DIALOGWXPASS = 965;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 966;
+  private static final int LAYOUT_DIALOGXX = 966;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 967;
+  private static final int LAYOUT_DIALOGXY = 967;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 968;
+  private static final int LAYOUT_DIALOGXZPRO = 968;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 969;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 969;
 
-  private static final int LAYOUT_FGDEVHIS = 970;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 970;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 971;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 971;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 972;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 972;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 973;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 973;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 974;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 974;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 975;
+  private static final int LAYOUT_DIALOGZYR = 975;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 976;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 976;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 977;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 977;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 978;
+  private static final int LAYOUT_EMPTYHORNAL = 978;
 
-  private static final int LAYOUT_FGMODULELIST = 979;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 979;
 
-  private static final int LAYOUT_FGMYPERMISSION = 980;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 980;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 981;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 981;
 
-  private static final int LAYOUT_FGOUTRECORDING = 982;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 982;
 
-  private static final int LAYOUT_FGPDBASEINFO = 983;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 983;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 984;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 984;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 985;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 985;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 986;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 986;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 987;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 987;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 988;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 988;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 989;
+  private static final int LAYOUT_FGDEVDETIALINFO = 989;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 990;
+  private static final int LAYOUT_FGDEVHIS = 990;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 991;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 991;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 992;
+  private static final int LAYOUT_FGDEVMONITORLIST = 992;
 
-  private static final int LAYOUT_FGVIPMINE = 993;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 993;
 
-  private static final int LAYOUT_FGVIPMINE2 = 994;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 994;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 995;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 995;
 
-  private static final int LAYOUT_FGVIPMONEY = 996;
+  private static final int LAYOUT_FGDJPDBASEINFO = 996;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 997;
+  private static final int LAYOUT_FGMEETINGHISTORY = 997;
 
-  private static final int LAYOUT_FGYZXCAR = 998;
+  private static final int LAYOUT_FGMEETINGMEMBER = 998;
 
-  private static final int LAYOUT_FGYZXMINE = 999;
+  private static final int LAYOUT_FGMODULELIST = 999;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1000;
+  private static final int LAYOUT_FGMYPERMISSION = 1000;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1001;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1001;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1002;
+  private static final int LAYOUT_FGOUTRECORDING = 1002;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1003;
+  private static final int LAYOUT_FGPDBASEINFO = 1003;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1004;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1004;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1005;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1005;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1006;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1006;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1007;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1007;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1008;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1008;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1009;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1009;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1010;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1010;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1011;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1011;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1012;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1012;
 
-  private static final int LAYOUT_FIXORDERLIST = 1013;
+  private static final int LAYOUT_FGVIPMINE = 1013;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1014;
+  private static final int LAYOUT_FGVIPMINE2 = 1014;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1015;
+  private static final int LAYOUT_FGVIPMINESETTING = 1015;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1016;
+  private static final int LAYOUT_FGVIPMONEY = 1016;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1017;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1017;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1018;
+  private static final int LAYOUT_FGYZXCAR = 1018;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1019;
+  private static final int LAYOUT_FGYZXMINE = 1019;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1020;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1020;
 
-  private static final int LAYOUT_FRBJLY = 1021;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1021;
 
-  private static final int LAYOUT_FRCGQ = 1022;
+  private static final int LAYOUT_FIXACTALARMCHART = 1022;
 
-  private static final int LAYOUT_FRDBX = 1023;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1023;
 
-  private static final int LAYOUT_FREQYD = 1024;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1024;
 
-  private static final int LAYOUT_FRGJ = 1025;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1025;
 
-  private static final int LAYOUT_FRHS = 1026;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1026;
 
-  private static final int LAYOUT_FRKZQ = 1027;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1027;
 
-  private static final int LAYOUT_FRLIFE = 1028;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1028;
 
-  private static final int LAYOUT_FRPZ = 1029;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1029;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1030;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1030;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1031;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1031;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1032;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1032;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1033;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1033;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1034;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1034;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1035;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1035;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1036;
+  private static final int LAYOUT_FIXORDERLIST = 1036;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1037;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1037;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1038;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1038;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1039;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1039;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1040;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1040;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1041;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1041;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1042;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1042;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1043;
+  private static final int LAYOUT_FMAPPOINTINFO = 1043;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1044;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1044;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1045;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1045;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1046;
+  private static final int LAYOUT_FRBJLY = 1046;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1047;
+  private static final int LAYOUT_FRCGQ = 1047;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1048;
+  private static final int LAYOUT_FRDBX = 1048;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1049;
+  private static final int LAYOUT_FREQYD = 1049;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1050;
+  private static final int LAYOUT_FRGJ = 1050;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1051;
+  private static final int LAYOUT_FRHS = 1051;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1052;
+  private static final int LAYOUT_FRKZQ = 1052;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1053;
+  private static final int LAYOUT_FRLIFE = 1053;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1054;
+  private static final int LAYOUT_FRPZ = 1054;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1055;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1055;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1056;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1056;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1057;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1057;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1058;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1058;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1059;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1059;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1060;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1060;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1061;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1061;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1062;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1062;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1063;
+  private static final int LAYOUT_FRAGMENTCQSM = 1063;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1064;
+  private static final int LAYOUT_FRAGMENTCQSY = 1064;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1065;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1065;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1066;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1066;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1067;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1067;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1068;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1068;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1069;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1069;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1070;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1070;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1071;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1071;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1072;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1072;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1073;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1073;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1074;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1074;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1075;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1075;
 
-  private static final int LAYOUT_GRIDITEM = 1076;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1076;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1077;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1077;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1078;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1078;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1079;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1079;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1080;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1080;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1081;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1081;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1082;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1082;
 
-  private static final int LAYOUT_ITALARMTIME = 1083;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1083;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1084;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1084;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1085;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1085;
 
-  private static final int LAYOUT_ITANDONMSG = 1086;
+  private static final int LAYOUT_FRAGMENTVIP = 1086;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1087;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1087;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1088;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1088;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1089;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1089;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1090;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1090;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1091;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1091;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1092;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1092;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1093;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1093;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1094;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1094;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1095;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1095;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1096;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1096;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1097;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1097;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1098;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1098;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1099;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1099;
 
-  private static final int LAYOUT_ITBYPLAN = 1100;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1100;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1101;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1101;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1102;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1102;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1103;
+  private static final int LAYOUT_FRAGMENTZJGD = 1103;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1104;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1104;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1105;
+  private static final int LAYOUT_GRIDITEM = 1105;
 
-  private static final int LAYOUT_ITCHECK = 1106;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1106;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1107;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1107;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1108;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1108;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1109;
+  private static final int LAYOUT_ITADDEDGOODS = 1109;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1110;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1110;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1111;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1111;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1112;
+  private static final int LAYOUT_ITALARMTIME = 1112;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1113;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1113;
 
-  private static final int LAYOUT_ITCOMMAND = 1114;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1114;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1115;
+  private static final int LAYOUT_ITANDONMSG = 1115;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1116;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1116;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1117;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1117;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1118;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1118;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1119;
+  private static final int LAYOUT_ITBANZUSELECT = 1119;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1120;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1120;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1121;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1121;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1122;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1122;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1123;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1123;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1124;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1124;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1125;
+  private static final int LAYOUT_ITBINDERPERROR = 1125;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1126;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1126;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1127;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1127;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1128;
+  private static final int LAYOUT_ITBOXCOMAND = 1128;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1129;
+  private static final int LAYOUT_ITBYPLAN = 1129;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1130;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1130;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1131;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1131;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1132;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1132;
 
-  private static final int LAYOUT_ITDEVEVENT = 1133;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1133;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1134;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1134;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1135;
+  private static final int LAYOUT_ITCHECK = 1135;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1136;
+  private static final int LAYOUT_ITCHOOSEROLE = 1136;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1137;
+  private static final int LAYOUT_ITCLIENTFACE = 1137;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1138;
+  private static final int LAYOUT_ITCLOCKINTIME = 1138;
 
-  private static final int LAYOUT_ITDEVINGX = 1139;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1139;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1140;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1140;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1141;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1141;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1142;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1142;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1143;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1143;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1144;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1144;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1145;
+  private static final int LAYOUT_ITCOMMAND = 1145;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1146;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1146;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1147;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1147;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1148;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1148;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1149;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1149;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1150;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1150;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1151;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1151;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1152;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1152;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1153;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1153;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1154;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1154;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1155;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1155;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1156;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1156;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1157;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1157;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1158;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1158;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1159;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1159;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1160;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1160;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1161;
+  private static final int LAYOUT_ITDEVCODEITEM = 1161;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1162;
+  private static final int LAYOUT_ITDEVCOMMAND = 1162;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1163;
+  private static final int LAYOUT_ITDEVDATACLASS = 1163;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1164;
+  private static final int LAYOUT_ITDEVEVENT = 1164;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1165;
+  private static final int LAYOUT_ITDEVFIXORDER = 1165;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1166;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1166;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1167;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1167;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1168;
+  private static final int LAYOUT_ITDEVHISDAY = 1168;
 
-  private static final int LAYOUT_ITDOCALL = 1169;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1169;
 
-  private static final int LAYOUT_ITDOCCENTER = 1170;
+  private static final int LAYOUT_ITDEVHISTORY = 1170;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1171;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1171;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1172;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1172;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1173;
+  private static final int LAYOUT_ITDEVINGX = 1173;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1174;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1174;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1175;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1175;
 
-  private static final int LAYOUT_ITDPNOTICE = 1176;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1176;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1177;
+  private static final int LAYOUT_ITDEVINQUNZU = 1177;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1178;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1178;
 
-  private static final int LAYOUT_ITERPDANJU = 1179;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1179;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1180;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1180;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1181;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1181;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1182;
+  private static final int LAYOUT_ITDEVMATERIAL = 1182;
 
-  private static final int LAYOUT_ITERPLINKER = 1183;
+  private static final int LAYOUT_ITDEVMONITOR = 1183;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1184;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1184;
 
-  private static final int LAYOUT_ITERPMAN = 1185;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1185;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1186;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1186;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1187;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1187;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1188;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1188;
 
-  private static final int LAYOUT_ITETLINEPAD = 1189;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1189;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1190;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1190;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1191;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1191;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1192;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1192;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1193;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1193;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1194;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1194;
 
-  private static final int LAYOUT_ITGONGXU = 1195;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1195;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1196;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1196;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1197;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1197;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1198;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1198;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1199;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1199;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1200;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1200;
 
-  private static final int LAYOUT_ITGONGZHAN = 1201;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1201;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1202;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1202;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1203;
+  private static final int LAYOUT_ITDOCALL = 1203;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1204;
+  private static final int LAYOUT_ITDOCCENTER = 1204;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1205;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1205;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1206;
+  private static final int LAYOUT_ITDOCTOPDP = 1206;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1207;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1207;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1208;
+  private static final int LAYOUT_ITDOORMEMBER = 1208;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1209;
+  private static final int LAYOUT_ITDPINERPMAN = 1209;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1210;
+  private static final int LAYOUT_ITDPNOTICE = 1210;
 
-  private static final int LAYOUT_ITHISMEETING = 1211;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1211;
 
-  private static final int LAYOUT_ITHKADORDER = 1212;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1212;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1213;
+  private static final int LAYOUT_ITERPDANJU = 1213;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1214;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1214;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1215;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1215;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1216;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1216;
 
-  private static final int LAYOUT_ITIMGFIX = 1217;
+  private static final int LAYOUT_ITERPLINKER = 1217;
 
-  private static final int LAYOUT_ITIMGFULL = 1218;
+  private static final int LAYOUT_ITERPLINKER1 = 1218;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1219;
+  private static final int LAYOUT_ITERPMAN = 1219;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1220;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1220;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1221;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1221;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1222;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1222;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1223;
+  private static final int LAYOUT_ITETLINEPAD = 1223;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1224;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1224;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1225;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1225;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1226;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1226;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1227;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1227;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1228;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1228;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1229;
+  private static final int LAYOUT_ITGONGXU = 1229;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1230;
+  private static final int LAYOUT_ITGONGXUCLASS = 1230;
 
-  private static final int LAYOUT_ITLDJ = 1231;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1231;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1232;
+  private static final int LAYOUT_ITGONGXUSELECT = 1232;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1233;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1233;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1234;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1234;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1235;
+  private static final int LAYOUT_ITGONGZHAN = 1235;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1236;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1236;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1237;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1237;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1238;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1238;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1239;
+  private static final int LAYOUT_ITGOODSAPPLY = 1239;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1240;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1240;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1241;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1241;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1242;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1242;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1243;
+  private static final int LAYOUT_ITHANDLEINFO = 1243;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1244;
+  private static final int LAYOUT_ITHISASKPRICE = 1244;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1245;
+  private static final int LAYOUT_ITHISMEETING = 1245;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1246;
+  private static final int LAYOUT_ITHKADORDER = 1246;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1247;
+  private static final int LAYOUT_ITHKCLUBORDER = 1247;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1248;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1248;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1249;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1249;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1250;
+  private static final int LAYOUT_ITHKVIPORDER = 1250;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1251;
+  private static final int LAYOUT_ITIMGFIX = 1251;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1252;
+  private static final int LAYOUT_ITIMGFULL = 1252;
 
-  private static final int LAYOUT_ITMESPAD = 1253;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1253;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1254;
+  private static final int LAYOUT_ITIMGIDCARD = 1254;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1255;
+  private static final int LAYOUT_ITIMGINLEAVE = 1255;
 
-  private static final int LAYOUT_ITMODULEDEV = 1256;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1256;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1257;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1257;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1258;
+  private static final int LAYOUT_ITINTRODULEFT = 1258;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1259;
+  private static final int LAYOUT_ITINTRODURIGHT = 1259;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1260;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1260;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1261;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1261;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1262;
+  private static final int LAYOUT_ITINVITEMANAGER = 1262;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1263;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1263;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1264;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1264;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1265;
+  private static final int LAYOUT_ITLDJ = 1265;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1266;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1266;
 
-  private static final int LAYOUT_ITMYDOOR = 1267;
+  private static final int LAYOUT_ITLINEPADINLINE = 1267;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1268;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1268;
 
-  private static final int LAYOUT_ITMYFENRUN = 1269;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1269;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1270;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1270;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1271;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1271;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1272;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1272;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1273;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1273;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1274;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1274;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1275;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1275;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1276;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1276;
 
-  private static final int LAYOUT_ITNORMALORDER = 1277;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1277;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1278;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1278;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1279;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1279;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1280;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1280;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1281;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1281;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1282;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1282;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1283;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1283;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1284;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1284;
 
-  private static final int LAYOUT_ITORDERINPAD = 1285;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1285;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1286;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1286;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1287;
+  private static final int LAYOUT_ITMESPAD = 1287;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1288;
+  private static final int LAYOUT_ITMESPADSELECT = 1288;
 
-  private static final int LAYOUT_ITPERSONROLER = 1289;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1289;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1290;
+  private static final int LAYOUT_ITMODULEDEV = 1290;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1291;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1291;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1292;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1292;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1293;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1293;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1294;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1294;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1295;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1295;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1296;
+  private static final int LAYOUT_ITMUNECOMPANY = 1296;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1297;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1297;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1298;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1298;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1299;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1299;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1300;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1300;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1301;
+  private static final int LAYOUT_ITMYDOOR = 1301;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1302;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1302;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1303;
+  private static final int LAYOUT_ITMYFENRUN = 1303;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1304;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1304;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1305;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1305;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1306;
+  private static final int LAYOUT_ITMYORDERQUAN = 1306;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1307;
+  private static final int LAYOUT_ITMYPERMISSION = 1307;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1308;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1308;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1309;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1309;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1310;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1310;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1311;
+  private static final int LAYOUT_ITNORMALORDER = 1311;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1312;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1312;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1313;
+  private static final int LAYOUT_ITOAXIAOLV = 1313;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1314;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1314;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1315;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1315;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1316;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1316;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1317;
+  private static final int LAYOUT_ITORDERALARM = 1317;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1318;
+  private static final int LAYOUT_ITORDERCONFLICT = 1318;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1319;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1319;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1320;
+  private static final int LAYOUT_ITORDERINPAD = 1320;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1321;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1321;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1322;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1322;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1323;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1323;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1324;
+  private static final int LAYOUT_ITPERSONROLER = 1324;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1325;
+  private static final int LAYOUT_ITPERSONSETTING = 1325;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1326;
+  private static final int LAYOUT_ITPICKDATE2 = 1326;
 
-  private static final int LAYOUT_ITSELECTITEM = 1327;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1327;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1328;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1328;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1329;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1329;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1330;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1330;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1331;
+  private static final int LAYOUT_ITPRODUCTLINE = 1331;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1332;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1332;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1333;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1333;
 
-  private static final int LAYOUT_ITSELECTTAG = 1334;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1334;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1335;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1335;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1336;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1336;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1337;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1337;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1338;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1338;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1339;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1339;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1340;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1340;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1341;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1341;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1342;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1342;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1343;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1343;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1344;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1344;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1345;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1345;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1346;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1346;
 
-  private static final int LAYOUT_ITSORTSELECT = 1347;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1347;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1348;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1348;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1349;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1349;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1350;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1350;
 
-  private static final int LAYOUT_ITSTMEMBER = 1351;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1351;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1352;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1352;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1353;
+  private static final int LAYOUT_ITSCANBUGFIX = 1353;
 
-  private static final int LAYOUT_ITSTRING = 1354;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1354;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1355;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1355;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1356;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1356;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1357;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1357;
 
-  private static final int LAYOUT_ITTABSELECT = 1358;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1358;
 
-  private static final int LAYOUT_ITTIMESTACK = 1359;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1359;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1360;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1360;
 
-  private static final int LAYOUT_ITTOPTAB = 1361;
+  private static final int LAYOUT_ITSELECTDEVS = 1361;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1362;
+  private static final int LAYOUT_ITSELECTITEM = 1362;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1363;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1363;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1364;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1364;
 
-  private static final int LAYOUT_ITTYPESELECT = 1365;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1365;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1366;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1366;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1367;
+  private static final int LAYOUT_ITSELECTPOWER = 1367;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1368;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1368;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1369;
+  private static final int LAYOUT_ITSELECTTAG = 1369;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1370;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1370;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1371;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1371;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1372;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1372;
 
-  private static final int LAYOUT_ITWORKERINGX = 1373;
+  private static final int LAYOUT_ITSELECTZCAR = 1373;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1374;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1374;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1375;
+  private static final int LAYOUT_ITSELECTZPAN = 1375;
 
-  private static final int LAYOUT_ITYAODERECORD = 1376;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1376;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1377;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1377;
 
-  private static final int LAYOUT_ITYZXCAR = 1378;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1378;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1379;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1379;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1380;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1380;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1381;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1381;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1382;
+  private static final int LAYOUT_ITSORTSELECT = 1382;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1383;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1383;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1384;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1384;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1385;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1385;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1386;
+  private static final int LAYOUT_ITSTMEMBER = 1386;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1387;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1387;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1388;
+  private static final int LAYOUT_ITSTQPRODUCT = 1388;
 
-  private static final int LAYOUT_ITZPANGROUP = 1389;
+  private static final int LAYOUT_ITSTRING = 1389;
 
-  private static final int LAYOUT_ITZPANINCAR = 1390;
+  private static final int LAYOUT_ITSTRINGSELECT = 1390;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1391;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1391;
 
-  private static final int LAYOUT_ITEMERPBOM = 1392;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1392;
 
-  private static final int LAYOUT_ITEMERPORDER = 1393;
+  private static final int LAYOUT_ITTABSELECT = 1393;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1394;
+  private static final int LAYOUT_ITTIMESTACK = 1394;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1395;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1395;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1396;
+  private static final int LAYOUT_ITTOPTAB = 1396;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1397;
+  private static final int LAYOUT_ITTOPTAB1 = 1397;
 
-  private static final int LAYOUT_ITEMQIMENU = 1398;
+  private static final int LAYOUT_ITTOPTABSELECT = 1398;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1399;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1399;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1400;
+  private static final int LAYOUT_ITTYPESELECT = 1400;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1401;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1401;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1402;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1402;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1403;
+  private static final int LAYOUT_ITVIPSERVICE = 1403;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1404;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1404;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1405;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1405;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1406;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1406;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1407;
+  private static final int LAYOUT_ITWORKERINCLASS = 1407;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1408;
+  private static final int LAYOUT_ITWORKERINGX = 1408;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1409;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1409;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1410;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1410;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1411;
+  private static final int LAYOUT_ITYAODERECORD = 1411;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1412;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1412;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1413;
+  private static final int LAYOUT_ITYZXCAR = 1413;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1414;
+  private static final int LAYOUT_ITYZXMINEORDER = 1414;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1415;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1415;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1416;
+  private static final int LAYOUT_ITZCARMANAGER = 1416;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1417;
+  private static final int LAYOUT_ITZCARPANLINK = 1417;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1418;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1418;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1419;
+  private static final int LAYOUT_ITZHIJIANORDER = 1419;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1420;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1420;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1421;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1421;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1422;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1422;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1423;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1423;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1424;
+  private static final int LAYOUT_ITZPANGROUP = 1424;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1425;
+  private static final int LAYOUT_ITZPANINCAR = 1425;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1426;
+  private static final int LAYOUT_ITZPANMANAGER = 1426;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1427;
+  private static final int LAYOUT_ITEMERPBOM = 1427;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1428;
+  private static final int LAYOUT_ITEMERPORDER = 1428;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1429;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1429;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1430;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1430;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1431;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1431;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1432;
+  private static final int LAYOUT_ITEMQIMAIN = 1432;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1433;
+  private static final int LAYOUT_ITEMQIMENU = 1433;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1434;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1434;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1435;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1435;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1436;
+  private static final int LAYOUT_LAYOUTBADGE = 1436;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1437;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1437;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1438;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1438;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1439;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1439;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1440;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1440;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1441;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1441;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1442;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1442;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1443;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1443;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1444;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1444;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1445;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1445;
 
-  private static final int LAYOUT_POPSELECTTIME = 1446;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1446;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1447;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1447;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1448;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1448;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1449;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1449;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1450;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1450;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1451;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1451;
 
-  private static final int LAYOUT_PRINTERITEM = 1452;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1452;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1453;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1453;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1454;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1454;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1455;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1455;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1456;
+  private static final int LAYOUT_LAYOUTQINUM = 1456;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1457;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1457;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1458;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1458;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1459;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1459;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1460;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1460;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1461;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1461;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1462;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1462;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1463;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1463;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1464;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1464;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1465;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1465;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1466;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1466;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1467;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1467;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1468;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1468;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1469;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1469;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1470;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1470;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1471;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1471;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1472;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1472;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1473;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1473;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1474;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1474;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1475;
+  private static final int LAYOUT_NAVHEADERMAIN = 1475;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1476;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1476;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1477;
+  private static final int LAYOUT_POPFILTERSELECT = 1477;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1478;
+  private static final int LAYOUT_POPGDSCATEGORY = 1478;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1479;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1479;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1480;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1480;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1481;
+  private static final int LAYOUT_POPSELECTTIME = 1481;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1482;
+  private static final int LAYOUT_POPSELECTTIME1 = 1482;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1483;
+  private static final int LAYOUT_POPSELECTTIME2 = 1483;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1484;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1484;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1485;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1485;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1486;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1486;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1487;
+  private static final int LAYOUT_PRINTERITEM = 1487;
 
-  private static final int LAYOUT_RCREDTIP = 1488;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1488;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1489;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1489;
 
-  private static final int LAYOUT_TEXTITEM = 1490;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1490;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1491;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1491;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1492;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1492;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1493;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1493;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1494;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1494;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1495;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1495;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1496;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1496;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1497;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1497;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1498;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1498;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1499;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1499;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1500;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1500;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1501;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1501;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1502;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1502;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1503;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1503;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1504;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1504;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1505;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1505;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1506;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1506;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1506);
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1507;
+
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1508;
+
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1509;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1510;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1511;
+
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1512;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1513;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1514;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1515;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1516;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1517;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1518;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1519;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1520;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1521;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1522;
+
+  private static final int LAYOUT_RCREDTIP = 1523;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1524;
+
+  private static final int LAYOUT_TEXTITEM = 1525;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1526;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1527;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1528;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1529;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1530;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1531;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1532;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1533;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1534;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1535;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1536;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1537;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1538;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1539;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1540;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1541;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1541);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_change1, LAYOUT_ACTACCOUNTCHANGE1);
@@ -4604,6 +4709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_stack_info, LAYOUT_ACTDEVSTACKINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_devcode_detial, LAYOUT_ACTDEVCODEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_device_detial2, LAYOUT_ACTDEVICEDETIAL2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_device_detial22, LAYOUT_ACTDEVICEDETIAL22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_devs_charts_home, LAYOUT_ACTDEVSCHARTSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_disk_doc_manager, LAYOUT_ACTDISKDOCMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_disk_trash_bin, LAYOUT_ACTDISKTRASHBIN);
@@ -4682,6 +4788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_refresh_list, LAYOUT_ACTNORMALREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_viewpage_fg, LAYOUT_ACTNORMALVIEWPAGEFG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_notice_setting, LAYOUT_ACTNOTICESETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_oa_apply_hetong, LAYOUT_ACTOAAPPLYHETONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_oa_xiaolv_menu_center, LAYOUT_ACTOAXIAOLVMENUCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_oa_xiaolv_setting, LAYOUT_ACTOAXIAOLVSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_offline_club_order_detial, LAYOUT_ACTOFFLINECLUBORDERDETIAL);
@@ -4745,6 +4852,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_zpan_manager, LAYOUT_ACTZPANMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity1, LAYOUT_ACTIVITY1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_about, LAYOUT_ACTIVITYABOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_access_control, LAYOUT_ACTIVITYACCESSCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_page, LAYOUT_ACTIVITYACTIVEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_sign, LAYOUT_ACTIVITYACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
@@ -4764,12 +4872,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_big_imager, LAYOUT_ACTIVITYBIGIMAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_designer_det, LAYOUT_ACTIVITYBRANDDESIGNERDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_promotion, LAYOUT_ACTIVITYBRANDPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve, LAYOUT_ACTIVITYBRANDRESERVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve_record, LAYOUT_ACTIVITYBRANDRESERVERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card, LAYOUT_ACTIVITYBUSINESSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card_det, LAYOUT_ACTIVITYBUSINESSCARDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_club_booking, LAYOUT_ACTIVITYCLUBBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_collector, LAYOUT_ACTIVITYCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cooperate_chart, LAYOUT_ACTIVITYCOOPERATECHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cqsm, LAYOUT_ACTIVITYCQSM);
@@ -4778,8 +4889,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_cir_det, LAYOUT_ACTIVITYDISCOVERCIRDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_col, LAYOUT_ACTIVITYDISCOVERCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_dyn_det, LAYOUT_ACTIVITYDISCOVERDYNDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_inf, LAYOUT_ACTIVITYDISCOVERINF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_msg, LAYOUT_ACTIVITYDISCOVERMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_place, LAYOUT_ACTIVITYDISCOVERPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_qus_det, LAYOUT_ACTIVITYDISCOVERQUSDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser_res, LAYOUT_ACTIVITYDISCOVERSERRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_doc_center, LAYOUT_ACTIVITYDOCCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edit_dm_notice, LAYOUT_ACTIVITYEDITDMNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edt_pay_address, LAYOUT_ACTIVITYEDTPAYADDRESS);
@@ -4811,7 +4928,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzq_xq, LAYOUT_ACTIVITYKZQXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_dj, LAYOUT_ACTIVITYLEAVEDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_pay, LAYOUT_ACTIVITYLEAVEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_system, LAYOUT_ACTIVITYLEAVESYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
@@ -4870,6 +4989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_vip_benefits, LAYOUT_ACTIVITYVIPBENEFITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse, LAYOUT_ACTIVITYWAREHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_in, LAYOUT_ACTIVITYWAREHOUSEIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_out, LAYOUT_ACTIVITYWAREHOUSEOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_query, LAYOUT_ACTIVITYWAREHOUSEQUERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_warehouse_report, LAYOUT_ACTIVITYWAREHOUSEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_web, LAYOUT_ACTIVITYWEB);
@@ -4881,6 +5001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car, LAYOUT_ACTIVITYYUZHENSHOPCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm, LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_ord, LAYOUT_ACTIVITYYUZHENSHOPORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx, LAYOUT_ACTIVITYYZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx_brand_list, LAYOUT_ACTIVITYYZXBRANDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgd, LAYOUT_ACTIVITYZJGD);
@@ -5017,6 +5138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kc, LAYOUT_ADAPTERKC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_dj, LAYOUT_ADAPTERLEAVEDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_lb, LAYOUT_ADAPTERLEAVELB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_system, LAYOUT_ADAPTERLEAVESYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_xq, LAYOUT_ADAPTERLEAVEXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_lind_product, LAYOUT_ADAPTERLINDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_linked_company, LAYOUT_ADAPTERLINKEDCOMPANY);
@@ -5025,6 +5147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_manager_apply, LAYOUT_ADAPTERMANAGERAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_matter_list, LAYOUT_ADAPTERMATTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_device, LAYOUT_ADAPTERMEETINGDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_room, LAYOUT_ADAPTERMEETINGROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_message, LAYOUT_ADAPTERMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_func, LAYOUT_ADAPTERMINEFUNC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_func_parent, LAYOUT_ADAPTERMINEFUNCPARENT);
@@ -5114,6 +5237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_grid, LAYOUT_ADAPTERYDHHOMEARTICLEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module, LAYOUT_ADAPTERYDHHOMEARTICLEMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product, LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_source, LAYOUT_ADAPTERYDHHOMESOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu, LAYOUT_ADAPTERYDHMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu_page, LAYOUT_ADAPTERYDHMENUPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_menu_page_item, LAYOUT_ADAPTERYDHMENUPAGEITEM);
@@ -5439,6 +5563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_md, LAYOUT_DIALOGMD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mdtype, LAYOUT_DIALOGMDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_meeting_room, LAYOUT_DIALOGMEETINGROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_meeting_room_create, LAYOUT_DIALOGMEETINGROOMCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mgx, LAYOUT_DIALOGMGX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mounth, LAYOUT_DIALOGMOUNTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_mp, LAYOUT_DIALOGMP);
@@ -5541,19 +5666,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_alarm_chart, LAYOUT_FIXACTALARMCHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_dev_fix_order_detial, LAYOUT_FIXACTDEVFIXORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_fault_chart, LAYOUT_FIXACTFAULTCHART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_order_yanshou_detial, LAYOUT_FIXACTORDERYANSHOUDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_repairing_order, LAYOUT_FIXACTREPAIRINGORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_dg_cancle_order, LAYOUT_FIXDGCANCLEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_dg_reject_order, LAYOUT_FIXDGREJECTORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_dg_tip_select_waiwei, LAYOUT_FIXDGTIPSELECTWAIWEI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_fix_order_fault_info, LAYOUT_FIXFGFIXORDERFAULTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_check, LAYOUT_FIXFGORDERCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_repair_info, LAYOUT_FIXFGORDERREPAIRINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_shenhe, LAYOUT_FIXFGORDERSHENHE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_fg_order_shenhe_detial, LAYOUT_FIXFGORDERSHENHEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_it_select_devs, LAYOUT_FIXITSELECTDEVS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_order_list, LAYOUT_FIXORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_order_shenhe_list, LAYOUT_FIXORDERSHENHELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_repairing_order_repair_info, LAYOUT_FIXREPAIRINGORDERREPAIRINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_select_waiwei_company, LAYOUT_FIXSELECTWAIWEICOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_wait_jiedan_order_detial, LAYOUT_FIXWAITJIEDANORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_waiwei_order_detial, LAYOUT_FIXWAIWEIORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_waiwei_repair_info, LAYOUT_FIXWAIWEIREPAIRINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_info, LAYOUT_FMAPPOINTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_select_company, LAYOUT_FMAPPOINTSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_housekeeper_home, LAYOUT_FMHOUSEKEEPERHOME);
@@ -5567,6 +5697,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_life, LAYOUT_FRLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_pz, LAYOUT_FRPZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_active_sign, LAYOUT_FRAGMENTACTIVESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_in, LAYOUT_FRAGMENTCLOCKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_statistical_mine, LAYOUT_FRAGMENTCLOCKSTATISTICALMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_statistical_team, LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_collect, LAYOUT_FRAGMENTCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_company_detial_for_housekeeper, LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER);
@@ -5584,6 +5716,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhltemp, LAYOUT_FRAGMENTHHLTEMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_root, LAYOUT_FRAGMENTHOMEROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_matter_list, LAYOUT_FRAGMENTMATTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_meeting_theme, LAYOUT_FRAGMENTMEETINGTHEME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_meeting_time, LAYOUT_FRAGMENTMEETINGTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_mycompany_coop_order_list, LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_offline_purchase, LAYOUT_FRAGMENTOFFLINEPURCHASE);
@@ -5646,6 +5780,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_choose_role, LAYOUT_ITCHOOSEROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_client_face, LAYOUT_ITCLIENTFACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_clock_in_time, LAYOUT_ITCLOCKINTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_due_status, LAYOUT_ITCLUBDUESTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_due_status1, LAYOUT_ITCLUBDUESTATUS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_live_num_record, LAYOUT_ITCLUBLIVENUMRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_shop_bill_item, LAYOUT_ITCLUBSHOPBILLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_club_shop_goods_in_msg, LAYOUT_ITCLUBSHOPGOODSINMSG);
@@ -5670,6 +5806,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_command, LAYOUT_ITDEVCOMMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_data_class, LAYOUT_ITDEVDATACLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_event, LAYOUT_ITDEVEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_fix_order, LAYOUT_ITDEVFIXORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_fix_order_waiwei, LAYOUT_ITDEVFIXORDERWAIWEI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_fix_repair_order, LAYOUT_ITDEVFIXREPAIRORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_his_day, LAYOUT_ITDEVHISDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_his_day_item, LAYOUT_ITDEVHISDAYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_dev_history, LAYOUT_ITDEVHISTORY);
@@ -5819,6 +5958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_oa_xiaolv_setting, LAYOUT_ITOAXIAOLVSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_offline_coupon, LAYOUT_ITOFFLINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_offline_order_in_msg, LAYOUT_ITOFFLINEORDERINMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_alarm, LAYOUT_ITORDERALARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_conflict, LAYOUT_ITORDERCONFLICT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_gangwei_gailan, LAYOUT_ITORDERGANGWEIGAILAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_in_pad, LAYOUT_ITORDERINPAD);
@@ -6564,6 +6704,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_device_detial2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTDEVICEDETIAL22: {
+        if ("layout/act_device_detial22_0".equals(tag)) {
+          return new ActDeviceDetial22BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_device_detial22 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTDEVSCHARTSHOME: {
         if ("layout/act_devs_charts_home_0".equals(tag)) {
           return new ActDevsChartsHomeBindingImpl(component, view);
@@ -6756,18 +6902,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_gongxu_bind_dev is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTGONGZHANDETIAL: {
-        if ("layout/act_gongzhan_detial_0".equals(tag)) {
-          return new ActGongzhanDetialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for act_gongzhan_detial is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTGONGZHANDETIAL: {
+        if ("layout/act_gongzhan_detial_0".equals(tag)) {
+          return new ActGongzhanDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_gongzhan_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTGOODSAPPLYDETIAL: {
         if ("layout/act_goods_apply_detial_0".equals(tag)) {
           return new ActGoodsApplyDetialBindingImpl(component, view);
@@ -7038,6 +7184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_notice_setting is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTOAAPPLYHETONG: {
+        if ("layout/act_oa_apply_hetong_0".equals(tag)) {
+          return new ActOaApplyHetongBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_oa_apply_hetong is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTOAXIAOLVMENUCENTER: {
         if ("layout/act_oa_xiaolv_menu_center_0".equals(tag)) {
           return new ActOaXiaolvMenuCenterBindingImpl(component, view);
@@ -7056,6 +7208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_offline_club_order_detial is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTOUTRECORDDETIAL: {
         if ("layout/act_out_record_detial_0".equals(tag)) {
           return new ActOutRecordDetialBindingImpl(component, view);
@@ -7068,12 +7226,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_person_notice_setting is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTPROLINEHOME: {
         if ("layout/act_pro_line_home_0".equals(tag)) {
           return new ActProLineHomeBindingImpl(component, view);
@@ -7362,6 +7514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_zhijian_detial is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTZHIJIANMANAGER: {
         if ("layout/act_zhijian_manager_0".equals(tag)) {
           return new ActZhijianManagerBindingImpl(component, view);
@@ -7374,12 +7532,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_zhijian_order_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTZHIJIANORDERHOME: {
         if ("layout/act_zhijian_order_home_0".equals(tag)) {
           return new ActZhijianOrderHomeBindingImpl(component, view);
@@ -7427,6 +7579,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAboutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYACCESSCONTROL: {
+        if ("layout/activity_access_control_0".equals(tag)) {
+          return new ActivityAccessControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_access_control is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYACTIVEPAGE: {
         if ("layout/activity_active_page_0".equals(tag)) {
@@ -7542,6 +7700,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bind_company is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBRANDDESIGNERDET: {
+        if ("layout/activity_brand_designer_det_0".equals(tag)) {
+          return new ActivityBrandDesignerDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_designer_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBRANDPROMOTION: {
+        if ("layout/activity_brand_promotion_0".equals(tag)) {
+          return new ActivityBrandPromotionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brand_promotion is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBRANDRESERVE: {
         if ("layout/activity_brand_reserve_0".equals(tag)) {
           return new ActivityBrandReserveBindingImpl(component, view);
@@ -7577,6 +7747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityClockStatisticalDetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_clock_statistical_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCLUBBOOKING: {
+        if ("layout/activity_club_booking_0".equals(tag)) {
+          return new ActivityClubBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_club_booking is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCOLLECTOR: {
         if ("layout/activity_collector_0".equals(tag)) {
@@ -7626,6 +7802,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_department_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDISCOVERCIRDET: {
+        if ("layout/activity_discover_cir_det_0".equals(tag)) {
+          return new ActivityDiscoverCirDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_cir_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERCOL: {
+        if ("layout/activity_discover_col_0".equals(tag)) {
+          return new ActivityDiscoverColBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_col is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERDYNDET: {
+        if ("layout/activity_discover_dyn_det_0".equals(tag)) {
+          return new ActivityDiscoverDynDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_dyn_det is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYDISCOVERINF: {
+        if ("layout/activity_discover_inf_0".equals(tag)) {
+          return new ActivityDiscoverInfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_inf is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDISCOVERMSG: {
         if ("layout/activity_discover_msg_0".equals(tag)) {
           return new ActivityDiscoverMsgBindingImpl(component, view);
@@ -7637,6 +7843,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDiscoverPlaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_discover_place is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERQUSDET: {
+        if ("layout/activity_discover_qus_det_0".equals(tag)) {
+          return new ActivityDiscoverQusDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_qus_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERSERRES: {
+        if ("layout/activity_discover_ser_res_0".equals(tag)) {
+          return new ActivityDiscoverSerResBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_ser_res is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDOCCENTER: {
         if ("layout/activity_doc_center_0".equals(tag)) {
@@ -7680,12 +7898,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ezrecord is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYEZRECORDLIST: {
         if ("layout/activity_ezrecordlist_0".equals(tag)) {
           return new ActivityEzrecordlistBindingImpl(component, view);
@@ -7830,11 +8042,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_kzq_xq is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLEAVEDJ: {
+        if ("layout/activity_leave_dj_0".equals(tag)) {
+          return new ActivityLeaveDjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_dj is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLEAVEPAY: {
         if ("layout/activity_leave_pay_0".equals(tag)) {
           return new ActivityLeavePayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_leave_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEAVESYSTEM: {
+        if ("layout/activity_leave_system_0".equals(tag)) {
+          return new ActivityLeaveSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_system is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLUNCH: {
         if ("layout/activity_lunch_0".equals(tag)) {
@@ -7902,6 +8126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_myserver_company_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH: {
         if ("layout/activity_myserver_company_list_search_0".equals(tag)) {
           return new ActivityMyserverCompanyListSearchBindingImpl(component, view);
@@ -7986,12 +8216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refresh_list_small_tab is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYRZ: {
         if ("layout/activity_rz_0".equals(tag)) {
           return new ActivityRzBindingImpl(component, view);
@@ -8190,6 +8414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_warehouse_in is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYWAREHOUSEOUT: {
+        if ("layout/activity_warehouse_out_0".equals(tag)) {
+          return new ActivityWarehouseOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_warehouse_out is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYWAREHOUSEQUERY: {
         if ("layout/activity_warehouse_query_0".equals(tag)) {
           return new ActivityWarehouseQueryBindingImpl(component, view);
@@ -8202,6 +8432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_warehouse_report is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYWEB: {
         if ("layout/activity_web_0".equals(tag)) {
           return new ActivityWebBindingImpl(component, view);
@@ -8256,6 +8492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car_confirm is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYYUZHENSHOPORD: {
+        if ("layout/activity_yuzhen_shop_ord_0".equals(tag)) {
+          return new ActivityYuzhenShopOrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYYZX: {
         if ("layout/activity_yzx_0".equals(tag)) {
           return new ActivityYzxBindingImpl(component, view);
@@ -8292,12 +8534,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_zjjl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYZJJLDETAIL: {
         if ("layout/activity_zjjldetail_0".equals(tag)) {
           return new ActivityZjjldetailBindingImpl(component, view);
@@ -8502,6 +8738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -8598,12 +8840,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBXWJS: {
         if ("layout/adapter_bx_wjs_0".equals(tag)) {
           return new AdapterBxWjsBindingImpl(component, view);
@@ -8808,6 +9044,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_discover_cir_sel is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDISCOVERCMTCHILD: {
         if ("layout/adapter_discover_cmt_child_0".equals(tag)) {
           return new AdapterDiscoverCmtChildBindingImpl(component, view);
@@ -8904,12 +9146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_enterprise_user is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTEREQUIPMENT: {
         if ("layout/adapter_equipment_0".equals(tag)) {
           return new AdapterEquipmentBindingImpl(component, view);
@@ -9090,6 +9326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_leave_lb is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERLEAVESYSTEM: {
+        if ("layout/adapter_leave_system_0".equals(tag)) {
+          return new AdapterLeaveSystemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_leave_system is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERLEAVEXQ: {
         if ("layout/adapter_leave_xq_0".equals(tag)) {
           return new AdapterLeaveXqBindingImpl(component, view);
@@ -9108,6 +9350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_linked_company is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERLOCATIONMAP: {
         if ("layout/adapter_location_map_0".equals(tag)) {
           return new AdapterLocationMapBindingImpl(component, view);
@@ -9137,6 +9385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterMeetingDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_meeting_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMEETINGROOM: {
+        if ("layout/adapter_meeting_room_0".equals(tag)) {
+          return new AdapterMeetingRoomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_meeting_room is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERMESSAGE: {
         if ("layout/adapter_message_0".equals(tag)) {
@@ -9210,12 +9464,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_oph_ord is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERPAYADDRESS: {
         if ("layout/adapter_pay_address_0".equals(tag)) {
           return new AdapterPayAddressBindingImpl(component, view);
@@ -9408,6 +9656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_sort_menu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSPARE: {
         if ("layout/adapter_spare_0".equals(tag)) {
           return new AdapterSpareBindingImpl(component, view);
@@ -9516,12 +9770,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_supplier_det_jie is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSW: {
         if ("layout/adapter_sw_0".equals(tag)) {
           return new AdapterSwBindingImpl(component, view);
@@ -9684,6 +9932,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ydh_home_article_module_case_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERYDHHOMESOURCE: {
+        if ("layout/adapter_ydh_home_source_0".equals(tag)) {
+          return new AdapterYdhHomeSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ydh_home_source is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERYDHMENU: {
         if ("layout/adapter_ydh_menu_0".equals(tag)) {
           return new AdapterYdhMenuBindingImpl(component, view);
@@ -9708,6 +9962,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ydh_mine_msg_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYDHMODULE: {
         if ("layout/adapter_ydh_module_0".equals(tag)) {
           return new AdapterYdhModuleBindingImpl(component, view);
@@ -9822,12 +10082,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_zjjl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPHOMEBAR: {
         if ("layout/app_home_bar_0".equals(tag)) {
           return new AppHomeBarBindingImpl(component, view);
@@ -10014,6 +10268,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_CUSTOMTOOLBAR1: {
         if ("layout/custom_toolbar1_0".equals(tag)) {
           return new CustomToolbar1BindingImpl(component, view);
@@ -10128,12 +10388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_askprice_commit_success is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGAUDITZHIJIANTASK: {
         if ("layout/dg_audit_zhijian_task_0".equals(tag)) {
           return new DgAuditZhijianTaskBindingImpl(component, view);
@@ -10320,6 +10574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVADDMATERIAL: {
         if ("layout/dg_dev_add_material_0".equals(tag)) {
           return new DgDevAddMaterialBindingImpl(component, view);
@@ -10434,12 +10694,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_dev_product_alarm is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEDTDOCCLASS: {
         if ("layout/dg_edt_doc_class_0".equals(tag)) {
           return new DgEdtDocClassBindingImpl(component, view);
@@ -10626,6 +10880,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_input is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGINPUTDEVCODE: {
         if ("layout/dg_input_devcode_0".equals(tag)) {
           return new DgInputDevcodeBindingImpl(component, view);
@@ -10740,12 +11000,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_production_scan_report_work is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGPUBLICSCANLIST: {
         if ("layout/dg_public_scan_list_0".equals(tag)) {
           return new DgPublicScanListBindingImpl(component, view);
@@ -10932,6 +11186,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_production_order_handle is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTROLE: {
         if ("layout/dg_select_role_0".equals(tag)) {
           return new DgSelectRoleBindingImpl(component, view);
@@ -11046,12 +11306,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_baoyang_task is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPBINDERPORDERBINDED: {
         if ("layout/dg_tip_bind_erp_order_binded_0".equals(tag)) {
           return new DgTipBindErpOrderBindedBindingImpl(component, view);
@@ -11238,6 +11492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_gxs is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGADDLINETYPE: {
         if ("layout/dialog_add_linetype_0".equals(tag)) {
           return new DialogAddLinetypeBindingImpl(component, view);
@@ -11352,12 +11612,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_cgq is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCK: {
         if ("layout/dialog_ck_0".equals(tag)) {
           return new DialogCkBindingImpl(component, view);
@@ -11544,6 +11798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_hk_wechat is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT: {
         if ("layout/dialog_housekeeper_client_select_0".equals(tag)) {
           return new DialogHousekeeperClientSelectBindingImpl(component, view);
@@ -11658,12 +11918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_md is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMDTYPE: {
         if ("layout/dialog_mdtype_0".equals(tag)) {
           return new DialogMdtypeBindingImpl(component, view);
@@ -11675,6 +11929,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DialogMeetingRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_meeting_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGMEETINGROOMCREATE: {
+        if ("layout/dialog_meeting_room_create_0".equals(tag)) {
+          return new DialogMeetingRoomCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_meeting_room_create is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGMGX: {
         if ("layout/dialog_mgx_0".equals(tag)) {
@@ -11844,6 +12104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGTIPS: {
         if ("layout/dialog_tips_0".equals(tag)) {
           return new DialogTipsBindingImpl(component, view);
@@ -11964,12 +12230,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_yuzhen_pay_choice is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGYUZHENSHOPGDSDET: {
         if ("layout/dialog_yuzhen_shop_gds_det_0".equals(tag)) {
           return new DialogYuzhenShopGdsDetBindingImpl(component, view);
@@ -12150,6 +12410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_my_permission is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGOUTENTERPRISEMANAGER: {
         if ("layout/fg_out_enterprise_manager_0".equals(tag)) {
           return new FgOutEnterpriseManagerBindingImpl(component, view);
@@ -12270,12 +12536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_zhijian_detail_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGZHIJIANRECORD: {
         if ("layout/fg_zhijian_record_0".equals(tag)) {
           return new FgZhijianRecordBindingImpl(component, view);
@@ -12299,6 +12559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FixActFaultChartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fix_act_fault_chart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXACTORDERYANSHOUDETIAL: {
+        if ("layout/fix_act_order_yanshou_detial_0".equals(tag)) {
+          return new FixActOrderYanshouDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_act_order_yanshou_detial is invalid. Received: " + tag);
       }
       case  LAYOUT_FIXACTREPAIRINGORDER: {
         if ("layout/fix_act_repairing_order_0".equals(tag)) {
@@ -12324,6 +12590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_dg_tip_select_waiwei is invalid. Received: " + tag);
       }
+      case  LAYOUT_FIXFGFIXORDERFAULTINFO: {
+        if ("layout/fix_fg_fix_order_fault_info_0".equals(tag)) {
+          return new FixFgFixOrderFaultInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_fg_fix_order_fault_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_FIXFGORDERCHECK: {
         if ("layout/fix_fg_order_check_0".equals(tag)) {
           return new FixFgOrderCheckBindingImpl(component, view);
@@ -12341,6 +12613,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FixFgOrderShenheBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fix_fg_order_shenhe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXFGORDERSHENHEDETIAL: {
+        if ("layout/fix_fg_order_shenhe_detial_0".equals(tag)) {
+          return new FixFgOrderShenheDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_fg_order_shenhe_detial is invalid. Received: " + tag);
       }
       case  LAYOUT_FIXITSELECTDEVS: {
         if ("layout/fix_it_select_devs_0".equals(tag)) {
@@ -12372,11 +12650,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_select_waiwei_company is invalid. Received: " + tag);
       }
+      case  LAYOUT_FIXWAITJIEDANORDERDETIAL: {
+        if ("layout/fix_wait_jiedan_order_detial_0".equals(tag)) {
+          return new FixWaitJiedanOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_wait_jiedan_order_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_FIXWAIWEIORDERDETIAL: {
         if ("layout/fix_waiwei_order_detial_0".equals(tag)) {
           return new FixWaiweiOrderDetialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fix_waiwei_order_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXWAIWEIREPAIRINFO: {
+        if ("layout/fix_waiwei_repair_info_0".equals(tag)) {
+          return new FixWaiweiRepairInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_waiwei_repair_info is invalid. Received: " + tag);
       }
       case  LAYOUT_FMAPPOINTINFO: {
         if ("layout/fm_appoint_info_0".equals(tag)) {
@@ -12426,6 +12716,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_gj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRHS: {
         if ("layout/fr_hs_0".equals(tag)) {
           return new FrHsBindingImpl(component, view);
@@ -12455,6 +12751,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentActiveSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLOCKIN: {
+        if ("layout/fragment_clock_in_0".equals(tag)) {
+          return new FragmentClockInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clock_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
+        if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
+          return new FragmentClockStatisticalMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clock_statistical_mine is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM: {
         if ("layout/fragment_clock_statistical_team_0".equals(tag)) {
@@ -12558,6 +12866,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_matter_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMEETINGTHEME: {
+        if ("layout/fragment_meeting_theme_0".equals(tag)) {
+          return new FragmentMeetingThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meeting_theme is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMEETINGTIME: {
+        if ("layout/fragment_meeting_time_0".equals(tag)) {
+          return new FragmentMeetingTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_meeting_time is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMESSAGE: {
         if ("layout/fragment_message_0".equals(tag)) {
           return new FragmentMessageBindingImpl(component, view);
@@ -12576,12 +12896,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_offline_purchase is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTREFRESHLIST: {
         if ("layout/fragment_refresh_list_0".equals(tag)) {
           return new FragmentRefreshListBindingImpl(component, view);
@@ -12708,6 +13022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yzx_category is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYZXCATEGORYBRAND: {
         if ("layout/fragment_yzx_category_brand_0".equals(tag)) {
           return new FragmentYzxCategoryBrandBindingImpl(component, view);
@@ -12882,12 +13202,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_by_plan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCAIGOUITEMINDETIAL: {
         if ("layout/it_caigou_item_in_detial_0".equals(tag)) {
           return new ItCaigouItemInDetialBindingImpl(component, view);
@@ -12941,6 +13255,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItClockInTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for it_clock_in_time is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLUBDUESTATUS: {
+        if ("layout/it_club_due_status_0".equals(tag)) {
+          return new ItClubDueStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_club_due_status is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITCLUBDUESTATUS1: {
+        if ("layout/it_club_due_status1_0".equals(tag)) {
+          return new ItClubDueStatus1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_club_due_status1 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITCLUBLIVENUMRECORD: {
         if ("layout/it_club_live_num_record_0".equals(tag)) {
@@ -13002,6 +13328,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOMPANYTYPE1: {
         if ("layout/it_company_type1_0".equals(tag)) {
           return new ItCompanyType1BindingImpl(component, view);
@@ -13085,6 +13417,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItDevEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for it_dev_event is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVFIXORDER: {
+        if ("layout/it_dev_fix_order_0".equals(tag)) {
+          return new ItDevFixOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_fix_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVFIXORDERWAIWEI: {
+        if ("layout/it_dev_fix_order_waiwei_0".equals(tag)) {
+          return new ItDevFixOrderWaiweiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_fix_order_waiwei is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITDEVFIXREPAIRORDER: {
+        if ("layout/it_dev_fix_repair_order_0".equals(tag)) {
+          return new ItDevFixRepairOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_dev_fix_repair_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITDEVHISDAY: {
         if ("layout/it_dev_his_day_0".equals(tag)) {
@@ -13188,12 +13538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_pager_button is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVPAGERBUTTONS: {
         if ("layout/it_dev_pager_buttons_0".equals(tag)) {
           return new ItDevPagerButtonsBindingImpl(component, view);
@@ -13290,6 +13634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDISCOVERDYNDARK: {
         if ("layout/it_discover_dyn_dark_0".equals(tag)) {
           return new ItDiscoverDynDarkBindingImpl(component, view);
@@ -13494,12 +13844,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_gongxu_worker_linker is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITGONGZHAN: {
         if ("layout/it_gongzhan_0".equals(tag)) {
           return new ItGongzhanBindingImpl(component, view);
@@ -13596,6 +13940,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_vip_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITIMGFIX: {
         if ("layout/it_img_fix_0".equals(tag)) {
           return new ItImgFixBindingImpl(component, view);
@@ -13800,12 +14150,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_meeting_member_user is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMEMBERINGXDETAIL: {
         if ("layout/it_member_in_gx_detail_0".equals(tag)) {
           return new ItMemberInGxDetailBindingImpl(component, view);
@@ -13902,6 +14246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_my_dianjian_todo is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMYDOOR: {
         if ("layout/it_my_door_0".equals(tag)) {
           return new ItMyDoorBindingImpl(component, view);
@@ -13997,6 +14347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItOfflineOrderInMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for it_offline_order_in_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITORDERALARM: {
+        if ("layout/it_order_alarm_0".equals(tag)) {
+          return new ItOrderAlarmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_order_alarm is invalid. Received: " + tag);
       }
       case  LAYOUT_ITORDERCONFLICT: {
         if ("layout/it_order_conflict_0".equals(tag)) {
@@ -14106,12 +14462,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_gx_paigong is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONHANDLELOG: {
         if ("layout/it_production_handle_log_0".equals(tag)) {
           return new ItProductionHandleLogBindingImpl(component, view);
@@ -14202,6 +14552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_report_dev_in_gongxu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITRIGHTSTACKMINIMAP: {
         if ("layout/it_right_stack_minimap_0".equals(tag)) {
           return new ItRightStackMinimapBindingImpl(component, view);
@@ -14412,12 +14768,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_st_life_manager is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITSTMEMBER: {
         if ("layout/it_st_member_0".equals(tag)) {
           return new ItStMemberBindingImpl(component, view);
@@ -14508,6 +14858,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_type_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITUSERSCORECHANGEITEM: {
         if ("layout/it_user_score_change_item_0".equals(tag)) {
           return new ItUserScoreChangeItemBindingImpl(component, view);
@@ -14718,12 +15074,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for land_dg_tip_dev_status is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTBADGE: {
         if ("layout/layout_badge_0".equals(tag)) {
           return new LayoutBadgeBindingImpl(component, view);
@@ -14814,6 +15164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_new_ydh_notice is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTNORMALEMPTY: {
         if ("layout/layout_normal_empty_0".equals(tag)) {
           return new LayoutNormalEmptyBindingImpl(component, view);
@@ -15024,12 +15380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popview_select_add_monitor is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_POPVIEWSELECTDEVTYPE: {
         if ("layout/popview_select_dev_type_0".equals(tag)) {
           return new PopviewSelectDevTypeBindingImpl(component, view);
@@ -15120,6 +15470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_it_club_due_cert is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMITCLUBLATERAPPLY: {
         if ("layout/rc_custom_it_club_later_apply_0".equals(tag)) {
           return new RcCustomItClubLaterApplyBindingImpl(component, view);
@@ -15330,12 +15686,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_gds_det_table is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_VIEWHEADERMORE: {
         if ("layout/view_header_more_0".equals(tag)) {
           return new ViewHeaderMoreBindingImpl(component, view);
@@ -15542,7 +15892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1506);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1541);
 
     static {
       sKeys.put("layout/act_account_change1_0", com.hh.admin.R.layout.act_account_change1);
@@ -15612,6 +15962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_dev_stack_info_0", com.hh.admin.R.layout.act_dev_stack_info);
       sKeys.put("layout/act_devcode_detial_0", com.hh.admin.R.layout.act_devcode_detial);
       sKeys.put("layout/act_device_detial2_0", com.hh.admin.R.layout.act_device_detial2);
+      sKeys.put("layout/act_device_detial22_0", com.hh.admin.R.layout.act_device_detial22);
       sKeys.put("layout/act_devs_charts_home_0", com.hh.admin.R.layout.act_devs_charts_home);
       sKeys.put("layout/act_disk_doc_manager_0", com.hh.admin.R.layout.act_disk_doc_manager);
       sKeys.put("layout/act_disk_trash_bin_0", com.hh.admin.R.layout.act_disk_trash_bin);
@@ -15690,6 +16041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_normal_refresh_list_0", com.hh.admin.R.layout.act_normal_refresh_list);
       sKeys.put("layout/act_normal_viewpage_fg_0", com.hh.admin.R.layout.act_normal_viewpage_fg);
       sKeys.put("layout/act_notice_setting_0", com.hh.admin.R.layout.act_notice_setting);
+      sKeys.put("layout/act_oa_apply_hetong_0", com.hh.admin.R.layout.act_oa_apply_hetong);
       sKeys.put("layout/act_oa_xiaolv_menu_center_0", com.hh.admin.R.layout.act_oa_xiaolv_menu_center);
       sKeys.put("layout/act_oa_xiaolv_setting_0", com.hh.admin.R.layout.act_oa_xiaolv_setting);
       sKeys.put("layout/act_offline_club_order_detial_0", com.hh.admin.R.layout.act_offline_club_order_detial);
@@ -15753,6 +16105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_zpan_manager_0", com.hh.admin.R.layout.act_zpan_manager);
       sKeys.put("layout/activity1_0", com.hh.admin.R.layout.activity1);
       sKeys.put("layout/activity_about_0", com.hh.admin.R.layout.activity_about);
+      sKeys.put("layout/activity_access_control_0", com.hh.admin.R.layout.activity_access_control);
       sKeys.put("layout/activity_active_page_0", com.hh.admin.R.layout.activity_active_page);
       sKeys.put("layout/activity_active_sign_0", com.hh.admin.R.layout.activity_active_sign);
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
@@ -15772,12 +16125,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bdyt_0", com.hh.admin.R.layout.activity_bdyt);
       sKeys.put("layout/activity_big_imager_0", com.hh.admin.R.layout.activity_big_imager);
       sKeys.put("layout/activity_bind_company_0", com.hh.admin.R.layout.activity_bind_company);
+      sKeys.put("layout/activity_brand_designer_det_0", com.hh.admin.R.layout.activity_brand_designer_det);
+      sKeys.put("layout/activity_brand_promotion_0", com.hh.admin.R.layout.activity_brand_promotion);
       sKeys.put("layout/activity_brand_reserve_0", com.hh.admin.R.layout.activity_brand_reserve);
       sKeys.put("layout/activity_brand_reserve_record_0", com.hh.admin.R.layout.activity_brand_reserve_record);
       sKeys.put("layout/activity_business_card_0", com.hh.admin.R.layout.activity_business_card);
       sKeys.put("layout/activity_business_card_det_0", com.hh.admin.R.layout.activity_business_card_det);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
+      sKeys.put("layout/activity_club_booking_0", com.hh.admin.R.layout.activity_club_booking);
       sKeys.put("layout/activity_collector_0", com.hh.admin.R.layout.activity_collector);
       sKeys.put("layout/activity_cooperate_chart_0", com.hh.admin.R.layout.activity_cooperate_chart);
       sKeys.put("layout/activity_cqsm_0", com.hh.admin.R.layout.activity_cqsm);
@@ -15786,8 +16142,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
       sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
+      sKeys.put("layout/activity_discover_cir_det_0", com.hh.admin.R.layout.activity_discover_cir_det);
+      sKeys.put("layout/activity_discover_col_0", com.hh.admin.R.layout.activity_discover_col);
+      sKeys.put("layout/activity_discover_dyn_det_0", com.hh.admin.R.layout.activity_discover_dyn_det);
+      sKeys.put("layout/activity_discover_inf_0", com.hh.admin.R.layout.activity_discover_inf);
       sKeys.put("layout/activity_discover_msg_0", com.hh.admin.R.layout.activity_discover_msg);
       sKeys.put("layout/activity_discover_place_0", com.hh.admin.R.layout.activity_discover_place);
+      sKeys.put("layout/activity_discover_qus_det_0", com.hh.admin.R.layout.activity_discover_qus_det);
+      sKeys.put("layout/activity_discover_ser_res_0", com.hh.admin.R.layout.activity_discover_ser_res);
       sKeys.put("layout/activity_doc_center_0", com.hh.admin.R.layout.activity_doc_center);
       sKeys.put("layout/activity_edit_dm_notice_0", com.hh.admin.R.layout.activity_edit_dm_notice);
       sKeys.put("layout/activity_edt_pay_address_0", com.hh.admin.R.layout.activity_edt_pay_address);
@@ -15819,7 +16181,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
       sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
       sKeys.put("layout/activity_kzq_xq_0", com.hh.admin.R.layout.activity_kzq_xq);
+      sKeys.put("layout/activity_leave_dj_0", com.hh.admin.R.layout.activity_leave_dj);
       sKeys.put("layout/activity_leave_pay_0", com.hh.admin.R.layout.activity_leave_pay);
+      sKeys.put("layout/activity_leave_system_0", com.hh.admin.R.layout.activity_leave_system);
       sKeys.put("layout/activity_lunch_0", com.hh.admin.R.layout.activity_lunch);
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
       sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
@@ -15878,6 +16242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_vip_benefits_0", com.hh.admin.R.layout.activity_vip_benefits);
       sKeys.put("layout/activity_warehouse_0", com.hh.admin.R.layout.activity_warehouse);
       sKeys.put("layout/activity_warehouse_in_0", com.hh.admin.R.layout.activity_warehouse_in);
+      sKeys.put("layout/activity_warehouse_out_0", com.hh.admin.R.layout.activity_warehouse_out);
       sKeys.put("layout/activity_warehouse_query_0", com.hh.admin.R.layout.activity_warehouse_query);
       sKeys.put("layout/activity_warehouse_report_0", com.hh.admin.R.layout.activity_warehouse_report);
       sKeys.put("layout/activity_web_0", com.hh.admin.R.layout.activity_web);
@@ -15889,6 +16254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
       sKeys.put("layout/activity_yuzhen_shop_car_0", com.hh.admin.R.layout.activity_yuzhen_shop_car);
       sKeys.put("layout/activity_yuzhen_shop_car_confirm_0", com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm);
+      sKeys.put("layout/activity_yuzhen_shop_ord_0", com.hh.admin.R.layout.activity_yuzhen_shop_ord);
       sKeys.put("layout/activity_yzx_0", com.hh.admin.R.layout.activity_yzx);
       sKeys.put("layout/activity_yzx_brand_list_0", com.hh.admin.R.layout.activity_yzx_brand_list);
       sKeys.put("layout/activity_zjgd_0", com.hh.admin.R.layout.activity_zjgd);
@@ -16025,6 +16391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_kc_0", com.hh.admin.R.layout.adapter_kc);
       sKeys.put("layout/adapter_leave_dj_0", com.hh.admin.R.layout.adapter_leave_dj);
       sKeys.put("layout/adapter_leave_lb_0", com.hh.admin.R.layout.adapter_leave_lb);
+      sKeys.put("layout/adapter_leave_system_0", com.hh.admin.R.layout.adapter_leave_system);
       sKeys.put("layout/adapter_leave_xq_0", com.hh.admin.R.layout.adapter_leave_xq);
       sKeys.put("layout/adapter_lind_product_0", com.hh.admin.R.layout.adapter_lind_product);
       sKeys.put("layout/adapter_linked_company_0", com.hh.admin.R.layout.adapter_linked_company);
@@ -16033,6 +16400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_manager_apply_0", com.hh.admin.R.layout.adapter_manager_apply);
       sKeys.put("layout/adapter_matter_list_0", com.hh.admin.R.layout.adapter_matter_list);
       sKeys.put("layout/adapter_meeting_device_0", com.hh.admin.R.layout.adapter_meeting_device);
+      sKeys.put("layout/adapter_meeting_room_0", com.hh.admin.R.layout.adapter_meeting_room);
       sKeys.put("layout/adapter_message_0", com.hh.admin.R.layout.adapter_message);
       sKeys.put("layout/adapter_mine_func_0", com.hh.admin.R.layout.adapter_mine_func);
       sKeys.put("layout/adapter_mine_func_parent_0", com.hh.admin.R.layout.adapter_mine_func_parent);
@@ -16122,6 +16490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_ydh_home_article_grid_0", com.hh.admin.R.layout.adapter_ydh_home_article_grid);
       sKeys.put("layout/adapter_ydh_home_article_module_0", com.hh.admin.R.layout.adapter_ydh_home_article_module);
       sKeys.put("layout/adapter_ydh_home_article_module_case_product_0", com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product);
+      sKeys.put("layout/adapter_ydh_home_source_0", com.hh.admin.R.layout.adapter_ydh_home_source);
       sKeys.put("layout/adapter_ydh_menu_0", com.hh.admin.R.layout.adapter_ydh_menu);
       sKeys.put("layout/adapter_ydh_menu_page_0", com.hh.admin.R.layout.adapter_ydh_menu_page);
       sKeys.put("layout/adapter_ydh_menu_page_item_0", com.hh.admin.R.layout.adapter_ydh_menu_page_item);
@@ -16447,6 +16816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_md_0", com.hh.admin.R.layout.dialog_md);
       sKeys.put("layout/dialog_mdtype_0", com.hh.admin.R.layout.dialog_mdtype);
       sKeys.put("layout/dialog_meeting_room_0", com.hh.admin.R.layout.dialog_meeting_room);
+      sKeys.put("layout/dialog_meeting_room_create_0", com.hh.admin.R.layout.dialog_meeting_room_create);
       sKeys.put("layout/dialog_mgx_0", com.hh.admin.R.layout.dialog_mgx);
       sKeys.put("layout/dialog_mounth_0", com.hh.admin.R.layout.dialog_mounth);
       sKeys.put("layout/dialog_mp_0", com.hh.admin.R.layout.dialog_mp);
@@ -16549,19 +16919,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fix_act_alarm_chart_0", com.hh.admin.R.layout.fix_act_alarm_chart);
       sKeys.put("layout/fix_act_dev_fix_order_detial_0", com.hh.admin.R.layout.fix_act_dev_fix_order_detial);
       sKeys.put("layout/fix_act_fault_chart_0", com.hh.admin.R.layout.fix_act_fault_chart);
+      sKeys.put("layout/fix_act_order_yanshou_detial_0", com.hh.admin.R.layout.fix_act_order_yanshou_detial);
       sKeys.put("layout/fix_act_repairing_order_0", com.hh.admin.R.layout.fix_act_repairing_order);
       sKeys.put("layout/fix_dg_cancle_order_0", com.hh.admin.R.layout.fix_dg_cancle_order);
       sKeys.put("layout/fix_dg_reject_order_0", com.hh.admin.R.layout.fix_dg_reject_order);
       sKeys.put("layout/fix_dg_tip_select_waiwei_0", com.hh.admin.R.layout.fix_dg_tip_select_waiwei);
+      sKeys.put("layout/fix_fg_fix_order_fault_info_0", com.hh.admin.R.layout.fix_fg_fix_order_fault_info);
       sKeys.put("layout/fix_fg_order_check_0", com.hh.admin.R.layout.fix_fg_order_check);
       sKeys.put("layout/fix_fg_order_repair_info_0", com.hh.admin.R.layout.fix_fg_order_repair_info);
       sKeys.put("layout/fix_fg_order_shenhe_0", com.hh.admin.R.layout.fix_fg_order_shenhe);
+      sKeys.put("layout/fix_fg_order_shenhe_detial_0", com.hh.admin.R.layout.fix_fg_order_shenhe_detial);
       sKeys.put("layout/fix_it_select_devs_0", com.hh.admin.R.layout.fix_it_select_devs);
       sKeys.put("layout/fix_order_list_0", com.hh.admin.R.layout.fix_order_list);
       sKeys.put("layout/fix_order_shenhe_list_0", com.hh.admin.R.layout.fix_order_shenhe_list);
       sKeys.put("layout/fix_repairing_order_repair_info_0", com.hh.admin.R.layout.fix_repairing_order_repair_info);
       sKeys.put("layout/fix_select_waiwei_company_0", com.hh.admin.R.layout.fix_select_waiwei_company);
+      sKeys.put("layout/fix_wait_jiedan_order_detial_0", com.hh.admin.R.layout.fix_wait_jiedan_order_detial);
       sKeys.put("layout/fix_waiwei_order_detial_0", com.hh.admin.R.layout.fix_waiwei_order_detial);
+      sKeys.put("layout/fix_waiwei_repair_info_0", com.hh.admin.R.layout.fix_waiwei_repair_info);
       sKeys.put("layout/fm_appoint_info_0", com.hh.admin.R.layout.fm_appoint_info);
       sKeys.put("layout/fm_appoint_select_company_0", com.hh.admin.R.layout.fm_appoint_select_company);
       sKeys.put("layout/fm_housekeeper_home_0", com.hh.admin.R.layout.fm_housekeeper_home);
@@ -16575,6 +16950,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fr_life_0", com.hh.admin.R.layout.fr_life);
       sKeys.put("layout/fr_pz_0", com.hh.admin.R.layout.fr_pz);
       sKeys.put("layout/fragment_active_sign_0", com.hh.admin.R.layout.fragment_active_sign);
+      sKeys.put("layout/fragment_clock_in_0", com.hh.admin.R.layout.fragment_clock_in);
+      sKeys.put("layout/fragment_clock_statistical_mine_0", com.hh.admin.R.layout.fragment_clock_statistical_mine);
       sKeys.put("layout/fragment_clock_statistical_team_0", com.hh.admin.R.layout.fragment_clock_statistical_team);
       sKeys.put("layout/fragment_collect_0", com.hh.admin.R.layout.fragment_collect);
       sKeys.put("layout/fragment_company_detial_for_housekeeper_0", com.hh.admin.R.layout.fragment_company_detial_for_housekeeper);
@@ -16592,6 +16969,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_hhltemp_0", com.hh.admin.R.layout.fragment_hhltemp);
       sKeys.put("layout/fragment_home_root_0", com.hh.admin.R.layout.fragment_home_root);
       sKeys.put("layout/fragment_matter_list_0", com.hh.admin.R.layout.fragment_matter_list);
+      sKeys.put("layout/fragment_meeting_theme_0", com.hh.admin.R.layout.fragment_meeting_theme);
+      sKeys.put("layout/fragment_meeting_time_0", com.hh.admin.R.layout.fragment_meeting_time);
       sKeys.put("layout/fragment_message_0", com.hh.admin.R.layout.fragment_message);
       sKeys.put("layout/fragment_mycompany_coop_order_list_0", com.hh.admin.R.layout.fragment_mycompany_coop_order_list);
       sKeys.put("layout/fragment_offline_purchase_0", com.hh.admin.R.layout.fragment_offline_purchase);
@@ -16654,6 +17033,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_choose_role_0", com.hh.admin.R.layout.it_choose_role);
       sKeys.put("layout/it_client_face_0", com.hh.admin.R.layout.it_client_face);
       sKeys.put("layout/it_clock_in_time_0", com.hh.admin.R.layout.it_clock_in_time);
+      sKeys.put("layout/it_club_due_status_0", com.hh.admin.R.layout.it_club_due_status);
+      sKeys.put("layout/it_club_due_status1_0", com.hh.admin.R.layout.it_club_due_status1);
       sKeys.put("layout/it_club_live_num_record_0", com.hh.admin.R.layout.it_club_live_num_record);
       sKeys.put("layout/it_club_shop_bill_item_0", com.hh.admin.R.layout.it_club_shop_bill_item);
       sKeys.put("layout/it_club_shop_goods_in_msg_0", com.hh.admin.R.layout.it_club_shop_goods_in_msg);
@@ -16678,6 +17059,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_dev_command_0", com.hh.admin.R.layout.it_dev_command);
       sKeys.put("layout/it_dev_data_class_0", com.hh.admin.R.layout.it_dev_data_class);
       sKeys.put("layout/it_dev_event_0", com.hh.admin.R.layout.it_dev_event);
+      sKeys.put("layout/it_dev_fix_order_0", com.hh.admin.R.layout.it_dev_fix_order);
+      sKeys.put("layout/it_dev_fix_order_waiwei_0", com.hh.admin.R.layout.it_dev_fix_order_waiwei);
+      sKeys.put("layout/it_dev_fix_repair_order_0", com.hh.admin.R.layout.it_dev_fix_repair_order);
       sKeys.put("layout/it_dev_his_day_0", com.hh.admin.R.layout.it_dev_his_day);
       sKeys.put("layout/it_dev_his_day_item_0", com.hh.admin.R.layout.it_dev_his_day_item);
       sKeys.put("layout/it_dev_history_0", com.hh.admin.R.layout.it_dev_history);
@@ -16827,6 +17211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_oa_xiaolv_setting_0", com.hh.admin.R.layout.it_oa_xiaolv_setting);
       sKeys.put("layout/it_offline_coupon_0", com.hh.admin.R.layout.it_offline_coupon);
       sKeys.put("layout/it_offline_order_in_msg_0", com.hh.admin.R.layout.it_offline_order_in_msg);
+      sKeys.put("layout/it_order_alarm_0", com.hh.admin.R.layout.it_order_alarm);
       sKeys.put("layout/it_order_conflict_0", com.hh.admin.R.layout.it_order_conflict);
       sKeys.put("layout/it_order_gangwei_gailan_0", com.hh.admin.R.layout.it_order_gangwei_gailan);
       sKeys.put("layout/it_order_in_pad_0", com.hh.admin.R.layout.it_order_in_pad);

@@ -35,6 +35,7 @@ class DocListViewModel : IBaseViewModel() {
 
     val mDocDpList = mutableListOf<DiskDpModel>()
 
+    @JvmName("requireMDocDpList")
     fun getMDocDpList(): List<DiskDpModel> {
         return mDocDpList
     }

@@ -78,8 +78,10 @@ class MyNoticeViewModel : IBaseViewModel() {
         }
     }
 
+    @JvmName("requireLeader")
     fun isLeader() = isLeader
 
+    @JvmName("putLeader")
     fun setLeader(leader: Boolean) {
         isLeader = leader
     }

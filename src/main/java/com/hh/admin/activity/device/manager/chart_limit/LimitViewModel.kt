@@ -31,6 +31,7 @@ class LimitViewModel : IBaseViewModel() {
     /**
      * Callers get a read-only view of the live list, which later page loads clear or extend.
      */
+    @JvmName("requireMLimitList")
     fun getMLimitList(): List<DevTypeLimiteModel> = mLimitList
 
     fun addNewTypeLimit(body: DevTypeLimitBody, callback: () -> Unit) {

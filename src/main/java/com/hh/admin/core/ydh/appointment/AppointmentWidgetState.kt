@@ -28,9 +28,9 @@ data class AppointmentWidgetState(
     val mContacts: List<Visitors> = arrayListOf(),
     val mFaces: List<FileModel> = arrayListOf(),
     val mApplyPoss: String = "",
-    val mApplyPosses: List<FilterModel> = arrayListOf(),
+    val mApplyPosses: MutableList<FilterModel> = arrayListOf(),
     val mApplyReason: String = "",
-    val mApplyReasons: List<FilterModel> = arrayListOf(),
+    val mApplyReasons: MutableList<FilterModel> = arrayListOf(),
 
     val mChecked: Boolean = false,
 

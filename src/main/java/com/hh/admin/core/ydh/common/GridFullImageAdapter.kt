@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hh.admin.core.base.ext.dp2px
+import com.hh.admin.core.ydh.base.ext.dp2px
 import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.setVisibleGone
 import com.hh.admin.core.base.model.ImgVideoModel

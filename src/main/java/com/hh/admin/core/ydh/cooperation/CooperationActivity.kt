@@ -157,7 +157,7 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
                 // cannot open the publish dialog.
                 if(!BaseMmkvUtil.haveThePermission(6).yes){
                     //无权限  提醒
-                    showPermissonDialog(this, "", BaseMmkvUtil.haveThePermission(6).msg, confirmColor = "#5DA1F4")
+                    showPermissonDialog(this, "", BaseMmkvUtil.haveThePermission(6).msg, buttonColor = "#5DA1F4")
                     return
                 }
                 PublishOrderDialog(this,this).show()
@@ -167,11 +167,11 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
                 //从取消单过来的
                 if(!BaseMmkvUtil.haveThePermission(6).yes){
                     //无权限  提醒
-                    showPermissonDialog(this, "", BaseMmkvUtil.haveThePermission(6).msg, confirmColor = "#5DA1F4")
+                    showPermissonDialog(this, "", BaseMmkvUtil.haveThePermission(6).msg, buttonColor = "#5DA1F4")
                     return;
                 }
                 // The id from the cancelled bill is passed so the dialog reposts that bill.
-                PublishOrderDialog(this,this,uiState.widgetChange.id).show()
+                PublishOrderDialog(this,this,(uiState.widgetChange as CooperationWidgetChange.CenterTabChange1).id).show()
             }
 
             is CooperationWidgetChange.OnSwitchTabChange -> {
@@ -197,8 +197,8 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
                 val coopEmailTip = uiState.coopEmailTip
                 val msg = coopEmailTip?.tipMsg
                 SampleEditDialog(this, title = msg
-                    , cancelText = "不再通知", confirmText = "提交",
-                    textContent = userEmail) { type, text ->
+                    , leftString = "不再通知", btnGoString = "提交",
+                    content = userEmail) { type, text ->
                     if (type == 0) {
                         val noNotifyMsg = uiState.coopEmailTip?.noNotifyMsg
                         DialogUtils.showSpannerAlertDialog(this,"提醒",StringUtils.getRedSpliteSpan(
@@ -234,7 +234,7 @@ class CooperationActivity : MviBaseActivity<CooperationWidgetState, CooperationW
 
     private fun onSourceHandle(){
         if (mSourceId.isNotEmpty()){
-            PublishOrderDialog(this,this,sourceId = mSourceId).show()
+            PublishOrderDialog(this,this,mSourceId = mSourceId).show()
             // The id is cleared after the dialog opens, so later tab switches do not open it
             // again.
             mSourceId = ""

@@ -59,7 +59,7 @@ class OrderShenheDialog constructor(
                     true,
                     6 - mFiles.size,
                     "视频"
-                ) { files: MutableList<String>? ->
+                ) { files: List<String> ->
                     if (files.isNullOrEmpty()) return@handleChoiceManyFileOrImage
                     // Both the success and failure paths of the upload call the callback, so the
                     // loading indicator is always hidden.

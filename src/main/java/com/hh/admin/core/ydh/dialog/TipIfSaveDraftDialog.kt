@@ -7,14 +7,14 @@ import com.hh.admin.core.ydh.R
 import com.hh.admin.core.ydh.databinding.DgTipSaveDraftBinding
 
 /**
- * Asks whether to save a draft; callback gets true for save and false for discard.
+ * Asks whether to save a draft; choice gets true for save and false for discard.
  */
 class TipIfSaveDraftDialog(
     context: Context,
     val title:String="要不要先存个草稿",
     val left:String="不保存",
     val right:String="存草稿",
-    private val callback: (Boolean) -> Unit
+    private val choice: (Boolean) -> Unit
 ) : BaseVMBDialog<DgTipSaveDraftBinding>(context, R.layout.dg_tip_save_draft) {
 
     override fun initView() {
@@ -28,12 +28,12 @@ class TipIfSaveDraftDialog(
             btnClose.setOnNoDoubleClickListener { dismiss() }
             // Callback runs before dismiss, so it fires while the dialog is still showing.
             btnCancle.setOnNoDoubleClickListener {
-                callback(false)
+                choice(false)
                 dismiss()
             }
 
             btnSave.setOnNoDoubleClickListener {
-                callback(true)
+                choice(true)
                 dismiss()
             }
         }

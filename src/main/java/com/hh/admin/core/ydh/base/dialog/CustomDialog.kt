@@ -16,7 +16,7 @@ class CustomDialog(
     context: Context,
     val title: String,
     val desc: CharSequence,
-    private val cancelText: String = "取消",
+    private val cancelText: String? = "取消",
     private val sureText: String = "确定",
     private val hideCancel: Boolean = false,
     private val sureTextColor: Int = Color.parseColor("#5DA1F4"),

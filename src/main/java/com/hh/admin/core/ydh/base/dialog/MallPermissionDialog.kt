@@ -32,7 +32,7 @@ class MallPermissionDialog(
     private val leftColor: String? = "#86909C",
     private val btnColor: String? = "#5DA1F4",
     private val isDark: Boolean = false,
-    private val list: MutableList<CoopCheckZizhiModel> = mutableListOf(),
+    private val list: List<CoopCheckZizhiModel> = mutableListOf(),
     private val callback: (Int) -> Unit
 ) :
     BaseVMBDialog<DialogMallPermissionBinding>(context, R.layout.dialog_mall_permission) {

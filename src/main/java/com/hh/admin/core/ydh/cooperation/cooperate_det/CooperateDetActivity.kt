@@ -377,12 +377,12 @@ class CooperateDetActivity :
 
                 is CooperateDetWidgetChange.OnEmailTipChange -> {
                     SampleEditDialog(this@CooperateDetActivity, 0, coopEmailTip?.tipMsg, "不再通知", "提交",
-                            userEmail = replaceEmpty(MmkvUtil.getUser()!!.email, ""),
-                            okCallback = { type: Int, email: String ->
+                            content = replaceEmpty(MmkvUtil.getUser()!!.email, ""),
+                            callback = { type: Int, email: String ->
                                 if (type == 0) {
                                     DialogUtils.showSpannerAlertDialog(this@CooperateDetActivity, "提醒",
                                             StringUtils.getRedSpliteSpan(coopEmailTip?.noNotifyMsg!!, Color.BLACK),
-                                            "知道了", "gone", null) {
+                                            "知道了", "gone") {
                                         mViewModel.dispatch(CooperateDetWidgetEvent.EmailSaveEvent(2, email))
                                     }
                                 } else {

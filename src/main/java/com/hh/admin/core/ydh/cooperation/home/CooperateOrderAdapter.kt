@@ -77,7 +77,7 @@ class CooperateOrderAdapter(
                     llEnterpriseName.setEnterpriseType(
                         comboMealNo == "9",
                         if (isMe) personalName else enterpriseName,
-                        authenStatus == 2, personalSignCn, size = 13f, enterpriseId = enterpriseId
+                        authenStatus == 2, personalSignCn, textSize = 13f, enterpriseId = enterpriseId
                     )
                 }
 

@@ -113,23 +113,23 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 changeWhat = OnSecretItemSelectedChange
             )
             is OnCurrentItemEvent -> uiState = uiState.copy(
-                currentItem = viewEvent.position,
+                mCurrent = viewEvent.position,
                 changeWhat = OnCurrentItemChange
             )
             is OnProjectItemEvent -> uiState = uiState.copy(
-                currentItem = viewEvent.position,
+                mCurrent = viewEvent.position,
                 mProjectModel = viewEvent.item,
                 changeWhat = OnProjectItemChange
             )
             is OnPurchaseItemEvent -> uiState = uiState.copy(
-                currentItem = viewEvent.position,
+                mCurrent = viewEvent.position,
                 mPurchaseModel = viewEvent.item,
                 mPurchaseIds = viewEvent.l.joinToString(",") { it.id.toString() },
-                mPurchaseNames = viewEvent.l.filter { it.id != 0 }.joinToString(","){ it.typeName.toString()},
+                mPurchaseNames = viewEvent.l.filter { it.id != 0 }.joinToString(","){ it.className.toString()},
                 changeWhat = OnPurchaseItemChange
             )
             is OnContactItemEvent -> uiState = uiState.copy(
-                currentItem = viewEvent.position,
+                mCurrent = viewEvent.position,
                 mContactModel = viewEvent.item,
                 changeWhat = OnContactItemChange
             )
@@ -142,7 +142,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 changeWhat = OnTimeoutPickerChange
             )
             is OnPressPreviousEvent -> uiState = uiState.copy(
-                mStep = 0,
+                mStepPosition = 0,
                 changeWhat = OnPressPreviousChange
             )
             is OnUploadFileEvent -> {
@@ -154,13 +154,13 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     removeFile(viewEvent.fileModel!!)
             }
             is OnEmployeeModelEvent -> uiState = uiState.copy(
-                currentItem = 0,
+                mCurrent = 0,
                 mEmployeeModel = viewEvent.item,
                 mEmployeeString = "",
                 changeWhat = OnEmployeeModelChange
             )
             is OnBudgetModelEvent -> uiState = uiState.copy(
-                currentItem = 0,
+                mCurrent = 0,
                 mBudgetModel = viewEvent.item,
                 mBudgetString = "",
                 sysFilterId4 = viewEvent.item.id.toString(),
@@ -169,7 +169,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 changeWhat = OnBudgetModelChange
             )
             is OnCityModelEvent -> uiState = uiState.copy(
-                currentItem = 0,
+                mCurrent = 0,
                 mCityModel = viewEvent.item,
                 mCityString = "",
                 changeWhat = OnCityModelChange
@@ -180,13 +180,13 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 // is used. All three emit OnEmployeeModelChange.
                 when (viewEvent.type) {
                     1 -> uiState = uiState.copy(
-                        currentItem = 0,
+                        mCurrent = 0,
                         mEmployeeModel = null,
                         mEmployeeString = viewEvent.minMax,
                         changeWhat = OnEmployeeModelChange
                     )
                     2 -> uiState = uiState.copy(
-                        currentItem = 0,
+                        mCurrent = 0,
                         mCapitalModel = null,
                         mCapitalString = viewEvent.minMax,
                         changeWhat = OnEmployeeModelChange
@@ -194,7 +194,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                     // A custom budget also clears sysFilterId4 and its min/max, so a preset budget
                     // id cannot be sent together with a typed range.
                     3 -> uiState = uiState.copy(
-                        currentItem = 0,
+                        mCurrent = 0,
                         mBudgetModel = null,
                         mBudgetString = viewEvent.minMax,
                         sysFilterId4 = "",
@@ -205,12 +205,12 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 }
             }
             is OnExpertModelEvent -> uiState = uiState.copy(
-                currentItem = 0,
+                mCurrent = 0,
                 mExpertList = viewEvent.list,
                 changeWhat = OnExpertModelChange
             )
             is OnCapitalModelEvent -> uiState = uiState.copy(
-                currentItem = 0,
+                mCurrent = 0,
                 mCapitalModel = viewEvent.item,
                 mCapitalString = "",
                 changeWhat = OnCapitalModelChange
@@ -225,7 +225,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
             )
             is OnFinishEvent -> uiState = uiState.copy(
                 changeWhat = OnPublishChange,
-                currentItem = -1
+                mCurrent = -1
             )
             is OnPublishEvent -> {
                 onPublish(viewEvent.desc, viewEvent.cycleStr, viewEvent.needMeet, viewEvent.isDeposit)
@@ -269,7 +269,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                         danweiString = viewEvent.danwei,
                         mCgTitle = viewEvent.title,
                         mCgNum = viewEvent.num,
-                        mStep = 1,
+                        mStepPosition = 1,
                         changeWhat = OnPressNextChange
                     )
                 } else {
@@ -292,7 +292,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                             danweiString = viewEvent.danwei,
                             mCgTitle = viewEvent.title,
                             mCgNum = viewEvent.num,
-                            mStep = 1,
+                            mStepPosition = 1,
                             changeWhat = OnPressNextChange
                         )
                     }
@@ -309,6 +309,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 onPublish(viewEvent.desc, viewEvent.cycleStr, viewEvent.needMeet, viewEvent.isDeposit, true)
             }
             is OnPreViewEvent -> getBody(viewEvent.desc, viewEvent.cycleStr, viewEvent.needMeet, viewEvent.isDeposit)
+            is OnOldBillEvent -> Unit
         }
     }
 
@@ -406,7 +407,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
             // 7 OrderPreviewFragment, 8 budget, and 9 city for the personal market only.
             uiState = uiState.copy(
                 changeWhat = OnCurrentItemChange,
-                currentItem = 7
+                mCurrent = 7
             )
         }
     }
@@ -518,7 +519,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 if (isPersonJia()) {
                     if (saveDarfat)
                         Net.create().onSaveCooDraft(
-                            SaveDraftBody(pBody = body, dataType = 3, draftId = mDraftId).create()
+                            SaveDraftBody(jfCoo = body, type = 3, id = mDraftId).create()
                         )
                             .catch {
                                 AppConstant.showToast(it.message)
@@ -526,7 +527,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                                 if (res.code == 1) {
                                     // The returned draftId is kept, so the next save passes it
                                     // back as draftId instead of null.
-                                    this@PublishOrderViewModel.mDraftId = res.draftId
+                                    this@PublishOrderViewModel.mDraftId = res.data
                                     AppConstant.showToast("已保存草稿")
                                 } else
                                     AppConstant.showToast(res.msg)
@@ -546,7 +547,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                 else {
                     if (saveDarfat)
                         Net.create().onSaveCooDraft(
-                            SaveDraftBody(body = body,dataType = 1, draftId = mDraftId).create()
+                            SaveDraftBody(stqCoo = body, type = 1, id = mDraftId).create()
                         )
                             .catch {
                                 AppConstant.showToast(it.message)
@@ -554,7 +555,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                                 if (res.code == 1) {
                                     // Same as the personal branch: remember the draft id so later
                                     // saves reuse it.
-                                    this@PublishOrderViewModel.mDraftId = res.draftId
+                                    this@PublishOrderViewModel.mDraftId = res.data
                                     AppConstant.showToast("已保存草稿")
                                 } else
                                     AppConstant.showToast(res.msg)
@@ -682,16 +683,17 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
 
             api.getDraftList(
                 GetDraftListBody(
-                    p = 1,
-                    coo_type = if (isPersonJia()) "3" else "1"
+                    page = 1,
+                    type = if (isPersonJia()) "3" else "1"
                 ).create()
             ).catch {
                 AppConstant.showToast(it.message)
             }.collect { res ->
                 if (res.code == 1) {
                     // res.data.first() throws if the list is empty even when code is 1.
+                    val draft = res.data.list.first()
                     setDraftData(
-                        res.cooId, res.data.first()
+                        draft.id, if (isPersonJia) draft.jfCoo else draft.stqCoo
                     )
                 }
                 AppConstant.showToast(res.msg)
@@ -757,7 +759,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
                             // copy, so observers reacting to OnSecretItemChange see the filled
                             // list.
                             uiState = uiState.copy(
-                                mOpenPhoneTypes = res.data,
+                                mOpenPhoneTypes = ArrayList(res.data.openphone),
                             )
                             uiState = uiState.copy(
                                 changeWhat = OnSecretItemChange
@@ -1011,14 +1013,14 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
 
         uiState = uiState.copy(
             changeWhat = OnDraftData,
-            mStep = 0,
+            mStepPosition = 0,
             cgPhoneOpentype = data.cgPhoneOpentype,
             cgPhoneOpentypeCn = data.cgPhoneOpentypeCn ?: "",
             mCgTitle = data.cgTitle!!,
             mCgNum = data.cgNum.toString(),
             mPurchaseIds = data.cgClassLadder,
             mPurchaseNames = data.cgClassLadderCn,
-            cgGroupName = data.cgGroupName,
+            mCgGroupName = data.cgGroupName,
             mProjectModel = projectModel,
             mContactModel = ContactUserModel(
                 guid = data.cgContact,
@@ -1055,7 +1057,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
             mDateDealing = data.cgDeadline ?: "",
             mDateTimeout = data.cgEndDate ?: "",
             danweiString = data.cgUnit ?: "套",
-            mDraftData = data,
+            draftModel = data,
             sysFilterId4 = data.sysFilterId4,
             sysFilterId4Min = data.sysFilterId4Min,
             sysFilterId4Max = data.sysFilterId4Max,
@@ -1133,7 +1135,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
 
         uiState = uiState.copy(
             changeWhat = OnCanceledBill,
-            mStep = 0,
+            mStepPosition = 0,
             cgPhoneOpentype = data.cgPhoneOpentype,
             mCgTitle = data.cgTitle,
             mCgNum = data.cgNum.toString(),
@@ -1169,7 +1171,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
             mDateDealing = data.cgDeadline,
             mDateTimeout = data.cgEndDate,
             danweiString = data.cgUnit,                //需求单位(单位)
-            mCanceledBill = data,
+            canceledBillDetial = data,
             sysFilterId4 = data.sysFilterId4,       //预算ID
             sysFilterId4Min = data.sysFilterId4Min, //预算最小值
             sysFilterId4Max = data.sysFilterId4Max,  //预算最大值
@@ -1262,7 +1264,7 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
 
         uiState = uiState.copy(
             changeWhat = OnSourceChange,
-            mStep = 0,
+            mStepPosition = 0,
             cgPhoneOpentype = data.cgPhoneOpentype,
             mCgTitle = data.cgTitle.ifTextEmpty(""),
             mCgNum = data.cgNum.toString(),
@@ -1309,13 +1311,13 @@ class PublishOrderViewModel(application: Application) : MviBaseViewModel<Publish
     fun getDraftNum(type: String = "1", callback: (String) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiCooperationService::class.java)
-                .getDraftList(GetDraftListBody(p = 1, coo_type = type).create())
+                .getDraftList(GetDraftListBody(page = 1, type = type).create())
                 .catch {
                     AppConstant.showToast(it.message)
                 }
                 .collect { res ->
                     if (res.code == 1) {
-                        callback(res.count.toString())
+                        callback(res.data.total.toString())
                     }
                 }
         }

@@ -50,4 +50,6 @@ sealed class PublishOrderWidgetChange {
     object OnCityModelChange : PublishOrderWidgetChange()
 
     object OnEmployeeModelChange : PublishOrderWidgetChange()
+
+    object OnDefaultSecretType : PublishOrderWidgetChange()
 }

@@ -47,7 +47,7 @@ data class PublishOrderWidgetState(
         realName = MmkvUtil.user?.real_name,
         username = MmkvUtil.user?.username
     ),//联系人信息，默认取当前登录用户
-    val mFiles: List<FileModel> = arrayListOf(),//附件信息
+    val mFiles: MutableList<FileModel> = arrayListOf(),//附件信息
     val mOpenPhoneTypes: ArrayList<FilterModel> = arrayListOf(),//信息展示逻辑
     val mEmployeeModel: FilterModel? = null,//所需职工总数
     val mEmployeeString: String? = "",//所需职工总数传值

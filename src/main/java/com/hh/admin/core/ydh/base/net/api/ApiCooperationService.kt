@@ -325,7 +325,7 @@ interface ApiCooperationService {
     fun onPutPoJoinReview(@Body body: RequestBody): Flow<BaseModel<Any>>
 
     @POST("/cooperation/app/onSaveCooDraft")
-    fun onSaveCooDraft(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun onSaveCooDraft(@Body body: RequestBody): Flow<BaseModel<Int?>>
 
     @POST("/cooperation/app/onShenheCoopOrder")
     fun onShenheCoopOrder(@Body body: RequestBody): Flow<BaseModel<Any>>

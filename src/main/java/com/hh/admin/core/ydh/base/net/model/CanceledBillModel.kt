@@ -17,7 +17,7 @@ data class CanceledBillModel(
     val cgDesc: String,
     val cgEndDate: String,
     val cgFiles: String,
-    val cgFilesList: List<FileModel>,
+    val cgFilesList: MutableList<FileModel>,
     val cgGroup: Int,
     val cgGroupName: String,
     val cgNum: String,

@@ -21,6 +21,8 @@ data class FileModel(
     var localPath: String? = null,//本地路径/压缩后路径
     val isAdd: Boolean = false, //是否为 增加按钮
     val filePath: String? = null,
+    val keyName: String? = null,
+    val fileUrl: String? = null,
 ) : Serializable {
     /**
      * + 按钮实例

@@ -33,4 +33,11 @@ data class SysFilterModel(
   val yezhuzhuanquunit: MutableList<FilterModel>,
   val yezhuzhuanquhangye: MutableList<FilterModel>,
   val problemfeedback: MutableList<FilterModel>,
+  val cgPhoneOpentype: Int? = null,
+  val sysFilterId1: Int? = null,
+  val sysFilterId1Min: String? = null,
+  val sysFilterId1Max: String? = null,
+  val sysFilterId2: Int? = null,
+  val sysFilterId2Min: String? = null,
+  val sysFilterId2Max: String? = null,
 )

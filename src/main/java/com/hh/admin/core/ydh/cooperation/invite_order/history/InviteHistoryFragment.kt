@@ -64,7 +64,7 @@ class InviteHistoryFragment(val cooId: Int,
             // 列表
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             mAdapter.run {
-                setEmptyView(getSampleEmptyFullView(recyclerView))
+                setEmptyView(recyclerView.getSampleEmptyFullView())
                 // The adapter shows the ViewModel's list object itself; later loads only call
                 // notifyDataSetChanged and never pass new data.
                 setNewData(mViewModel.mList)

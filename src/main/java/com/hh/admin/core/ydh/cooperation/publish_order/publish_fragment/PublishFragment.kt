@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.BaseFragment
-import com.hh.admin.core.base.ext.dp2px
+import com.hh.admin.core.ydh.base.ext.dp2px
 import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.logE
 import com.hh.admin.core.base.ext.setOnNoDoubleClickListener
@@ -86,13 +86,13 @@ class PublishFragment(val mViewModel: PublishOrderViewModel) :
             btnPurchaseGroup.setOnClickListener { setCurrent(1) } //进入采购等级设置页面
 
             /** 截至时间*/
-            btnDeadlineGroup.setOnClickListener { CustomPicker.onTimerPicker(requireContext(),false,null,startDate){
+            btnDeadlineGroup.setOnClickListener { CustomPicker.onTimerPicker(requireContext(),false,"yyyy-MM-dd",startDate){
 
             startDate=it
                 mViewModel.dispatch(PublishOrderWidgetEvent.OnDeadlinePickerEvent(it)) } }//选择截至时间
 
             /** 超时时间*/
-            btnTimeoutGroup.setOnClickListener { CustomPicker.onTimerPicker(requireContext(),false,null,startDate1){
+            btnTimeoutGroup.setOnClickListener { CustomPicker.onTimerPicker(requireContext(),false,"yyyy-MM-dd",startDate1){
                 startDate1=it
                 mViewModel.dispatch(PublishOrderWidgetEvent.OnTimeoutPickerEvent(it)) }
 
@@ -119,8 +119,8 @@ class PublishFragment(val mViewModel: PublishOrderViewModel) :
             btnAddFile.setOnClickListener {
                 // Opens the picker only while slots remain, and passes the remaining count as the
                 // selection limit.
-                if (mViewModel.leftFilesSize > 0) {
-                    requireActivity().handleChoiceManyFileOrImage(true, mViewModel.leftFilesSize, callback = {
+                if (mViewModel.getLeftFilesSize() > 0) {
+                    requireActivity().handleChoiceManyFileOrImage(true, mViewModel.getLeftFilesSize(), callback = {
                         it?.let {
                             // The overlay stays up until refreshFileList hides it when the new
                             // file list arrives.

@@ -118,11 +118,17 @@ data class CooperatePublishBody(
     val sysFilterId2Name:String? = "",
     val sysFilterId3Name:String? = "",
     val sysFilterId4Name:String? = "",
+    val cgCredential:String? = "",
+    val cgPurchaseCn:String? = "",
+    val budgetShow:String? = "",
+    val unitShow:String? = "",
 
     // 是否阅读说明
     val isExplain: Int = 0,
     // 合同保证金
-    val isDeposit: Int = 0
+    val isDeposit: Int = 0,
+    // 是否需要见面
+    val needMeet: Int = 0
 
 ):BaseBody(){
     // Gson serializes every non-transient field of this object, including the list fields and the

@@ -90,7 +90,7 @@ class CooperateCommentFragment(private val cooId:Int)
             //回复实体数据dialog
             mCommentDialog.setItem(cooId, viewState.mCooJoinId!!,it)
             //是否可见查询截图
-            mCommentDialog.setIntercapt(it.isMemberQuote == 1)
+            mCommentDialog.intercapt = it.isMemberQuote == 1
             //公司信息
             mBinding.tvCgRealName.text = it.joRealName
             mBinding.tvCgPhone.text = it.joPhone
@@ -149,7 +149,7 @@ class CooperateCommentFragment(private val cooId:Int)
         with(mBinding.recyclerView){
             layoutManager = LinearLayoutManager(context)
             mAdapter.apply {
-                setEmptyView(getSampleEmptyWrapView(this@with, "暂无回复"))
+                setEmptyView(getSampleEmptyWrapView("暂无回复"))
                 adapter = mAdapter
             }
         }

@@ -65,7 +65,7 @@ class CooperateEnterpriseAdapter constructor(val isPersonJia: Boolean = false) :
                 if (item.comboMealNo == "9") item.personalName else item.enterpriseName,
                 isFamous = false,
                 item.personalSignCn,
-                size = 15f
+                textSize = 15f
             )
 
             llRate.setEnterpriseRate(item.joEnterpriseStartValue, item.joEnterpriseStartScoreBigDecimal)

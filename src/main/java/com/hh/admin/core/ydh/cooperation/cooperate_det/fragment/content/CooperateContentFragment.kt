@@ -219,9 +219,9 @@ class CooperateContentFragment (
                 // The permission texts may be absent, so null messages are passed on as they are.
                 val viewPermission = MmkvUtil.getViewPermission()
                 MallPermissionDialog(
-                    requireContext(), msg = viewPermission?.noMemberCooMsg,
-                    btnText = "找管家",
-                    msg1 = viewPermission?.noMemberMsg
+                    requireContext(), title = viewPermission?.noMemberCooMsg,
+                    leftString = "找管家",
+                    message = viewPermission?.noMemberMsg
                 ) {
                     // Test accounts get the role toast instead of any contact or payment action.
                     // Button 0 asks the housekeeper for help, and any other button posts a sticky
@@ -241,10 +241,10 @@ class CooperateContentFragment (
             is CooperateContentWidgetChange.OnZhiziError -> {
                 MallPermissionDialog(
                     requireContext(),
-                    msg = change.msg,
-                    msg1 = "该企业需要：",
-                    btnText = "好的",
-                    btnText1 = "找管家",
+                    title = change.msg,
+                    message = "该企业需要：",
+                    leftString = "好的",
+                    btnGoString = "找管家",
                     list = change.list
                 ) {
                     // Only button 1 acts. Other buttons just close the dialog.
@@ -319,7 +319,7 @@ class CooperateContentFragment (
                 mModel = this
                 (requireActivity() as CooperateDetActivity).setHkTip(mModel.cgAudit,mModel.isShelf)
                 (requireActivity() as CooperateDetActivity).cgSn = cgSn!!
-                mBinding.isCancel = cgStatus == -1
+                mBinding.cancel = cgStatus == -1
                 mSupplementaryNotesDialog.setItem(this)
 
                 mBinding.clEnterprise.setVisibleGone(isCreated == 2)
@@ -331,7 +331,7 @@ class CooperateContentFragment (
                     if (comboMealNo == "9") personalName else enterpriseName,
                     false,
                     tags = personalSignCn,
-                    size = 14f,
+                    textSize = 14f,
                     enterpriseId = enterpriseId
                 )
 
@@ -464,7 +464,7 @@ class CooperateContentFragment (
                 // shows "not needed".
                 mBinding.tvEnterpriseCase.text = if (similarCase == 0) "要求提供" else "无需提供"
 
-                mBinding.tvNeedZhibaojin.text = if (isDeposit() == 0) "不需要" else "需要"
+                mBinding.tvNeedZhibaojin.text = if (isDeposit == 0) "不需要" else "需要"
 
                 with(mAdapter) {
                     // cgUidName must be non-null, or this throws.
@@ -474,7 +474,7 @@ class CooperateContentFragment (
 
                     // For notes, the unpaid dialog depends on isMemberQuote, not on the plan check
                     // used for files.
-                    if (isMemberQuote() == 1) {
+                    if (isMemberQuote == 1) {
                         setOnNoPayInterceptCallback {
                             showFileInterceptDialog()
                         }
@@ -521,7 +521,7 @@ class CooperateContentFragment (
                 }
 
                 if (activity is CooperateDetActivity) {
-                    (activity as CooperateDetActivity).setOrderChoosed(isCreated==3 || isCreated==1,isSelected())
+                    (activity as CooperateDetActivity).setOrderChoosed(isCreated==3 || isCreated==1,isSelected)
                 }
 
                 mBinding.tvCgEndtime.text = cgEndDate
@@ -741,10 +741,10 @@ class CooperateContentFragment (
     private fun showFileInterceptDialog() {
         MallPermissionDialog(
             requireContext(),
-            msg = "您好，因您是非缴费会员，进行报价蓝湾平台的订单需要管家协助联系和查看附件等，平台将安排您的管家协助您进行报价！",
-            btnText = "取消",
-            btnText1 = "找管家",
-            msg1 = "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！",
+            title = "您好，因您是非缴费会员，进行报价蓝湾平台的订单需要管家协助联系和查看附件等，平台将安排您的管家协助您进行报价！",
+            leftString = "取消",
+            btnGoString = "找管家",
+            message = "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！",
         ) {
             // Test accounts always get the role toast, whichever button is pressed.
             if (!MmkvUtil.getIfTestAccount()) {
@@ -837,8 +837,7 @@ class CooperateContentFragment (
             setOnClickListener {
                 CustomDialog(
                     context, "未通过原因", item.joStatusUnPassReasonCn ?: "",
-                    btnText = "我知道了",
-                    cancelable = true,
+                    sureText = "我知道了",
                     callback = {}
                 ).show()
             }
@@ -901,7 +900,7 @@ class CooperateContentFragment (
         // dialog is shown.
         val havePermission = BaseMmkvUtil.haveThePermission(7)
         if (!havePermission.yes) {
-            showPermissonDialog(requireContext(), "", havePermission.msg, btnColor = "#5DA1F4")
+            showPermissonDialog(requireContext(), "", havePermission.msg, buttonColor = "#5DA1F4")
             return
        }
 

@@ -109,7 +109,7 @@ class CooperateContractReviewDialog(
             recyclerViewFiles.layoutManager = LinearLayoutManager(recyclerViewFiles.context)
             // Matches the removed item by equality in mFiles; an item not found there leaves the
             // list unchanged.
-            mFileAdapter.onItemDeletePressListener = {
+            mFileAdapter.setOnItemDeletePressListener {
                 val indexOf = mFiles.indexOf(it)
                 if (indexOf != -1) {
                     mFiles.removeAt(indexOf)

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.MviBaseDialog
-import com.hh.admin.core.base.ext.dp2px
+import com.hh.admin.core.ydh.base.ext.dp2px
 import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.setVisibleGone
 import com.hh.admin.core.base.utils.LoadingUtils

@@ -58,7 +58,7 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
             // from the previous choice; it starts as an empty string.
             CustomPicker.onTimerPicker(
                 requireContext(),
-                default = startDate
+                start = startDate
             ) {
                 startDate = it
                 mViewModel.dispatch(
@@ -70,7 +70,7 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
         mBinding.btnTimeoutGroup.setOnClickListener {
             CustomPicker.onTimerPicker(
                 requireContext(),
-                default = startDate1
+                start = startDate1
             ) {
                 startDate1 = it
                 mViewModel.dispatch(
@@ -97,7 +97,7 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
                         mViewModel.dispatch(
                             PublishOrderWidgetEvent.OnUploadFileEvent(
                                 true,
-                                uploadFiles = it
+                                paths = it
                             )
                         )
                     }
@@ -110,8 +110,8 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
                 setOnItemDeletePressListener {
                     mViewModel.dispatch(
                         PublishOrderWidgetEvent.OnUploadFileEvent(
-                            isUpload = false,
-                            deleteFile = it
+                            isAdd = false,
+                            fileModel = it
                         )
                     )
                 }
@@ -364,9 +364,9 @@ class ReEditOrderFragment(private val mViewModel: PublishOrderViewModel) :
             }
             mViewModel.dispatch(
                 PublishOrderWidgetEvent.OnPreViewEvent(
-                    describe = con,
-                    cycle = cycle,
-                    need_contract =needMeet,
+                    desc = con,
+                    cycleStr = cycle,
+                    needMeet = needMeet,
                     isDeposit = isDeposit,
                 )
             )

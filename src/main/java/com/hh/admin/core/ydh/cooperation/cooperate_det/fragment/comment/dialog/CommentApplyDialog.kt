@@ -111,7 +111,7 @@ class CommentApplyDialog(
             // 添加文件 - 添加文件或图片
             btnAddFile.setOnClickListener {
                 if (checkPermission()) {
-                    fragment.handleChoiceFileOrImage(callback = {
+                    fragment.requireActivity().handleChoiceFileOrImage(callback = {
                         this@CommentApplyDialog.onUploadFile(it)
                     })
                 }
@@ -194,7 +194,7 @@ class CommentApplyDialog(
         LoadingUtils.hidden(mLoading)
         // 每个文件条目的高度(dp)
         val fileHeight = 46.0f
-        mFileAdapter.setNewData(list = uiState.mFiles)
+        mFileAdapter.setNewData(uiState.mFiles)
         mFileAdapter.notifyDataSetChanged()
         val maxHeight = (uiState.mFiles.size * fileHeight)
         mBinding.apply {
@@ -215,8 +215,8 @@ class CommentApplyDialog(
         // submitting) opens the permission prompt instead and is blocked.
         if (intercapt) {
             MallPermissionDialog(context!!,
-                                 primaryMessage = "您好，因您是非缴费会员，进行报价示例平台的订单，平台将安排您的管家协助您进行报价！", primaryButtonText = "取消", secondaryButtonText = "找管家",
-                                 tertiaryMessage = "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！", secondaryButtonColor = "#5DA1F4", onButtonClick = { isSecondaryButton ->
+                                 title = "您好，因您是非缴费会员，进行报价示例平台的订单，平台将安排您的管家协助您进行报价！", leftString = "取消", btnGoString = "找管家",
+                                 message = "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！", btnColor = "#5DA1F4", callback = { isSecondaryButton ->
                     if (isSecondaryButton == 0) {
                         // Both prompt buttons close this dialog as well, not only the prompt;
                         // button 1 first sends the request to the view model.

@@ -206,7 +206,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
                             title = if (item?.comboMealNo == "9") item?.personalName else item?.enterpriseName,
                             false,
                             tags = item?.personalSignCn,
-                            size = 15f
+                            textSize = 15f
                         )
 
                         //联系人
@@ -222,7 +222,7 @@ class CooperateEnterpriseDetActivity : MviBaseActivity<CooperateEnterpriseDetWid
                         flOrderSign.setVisibleGone(!item?.sysFilterId.isNullOrEmpty())
                         // An empty string is passed when there is no filter id; the row is already
                         // hidden in that case.
-                        setOrderSign(flOrderSign,this@CooperateEnterpriseDetActivity,item?.sysFilterId ?: "")
+                        flOrderSign.setOrderSign(this@CooperateEnterpriseDetActivity,item?.sysFilterId ?: "")
                         //同意/拒绝
                         linApplyPhone.setVisibleGone(item?.joPhoneApply == 1)
 

@@ -356,10 +356,8 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
                     tipMsg,
                     "不再通知",
                     "提交",
-                    null,
-                    userEmail,
-                    null,
-                    null, false) { which, input ->
+                    "",
+                    userEmail) { which, input ->
                     if (which == 0) {
                         DialogUtils.showSpannerAlertDialog(
                             this@PersonOrderDetActivity,
@@ -367,8 +365,7 @@ class PersonOrderDetActivity : MviBaseActivity<CooperateDetWidgetState, Cooperat
                             StringUtils.getRedSpliteSpan(uiState.coopEmailTip?.noNotifyMsg!!, Color.BLACK),
                             "知道了",
                             "gone",
-                            null,
-                            {
+                            onClick = {
                                 mViewModel.dispatch(CooperateDetWidgetEvent.EmailSaveEvent(2, input!!))
                             }
                         )

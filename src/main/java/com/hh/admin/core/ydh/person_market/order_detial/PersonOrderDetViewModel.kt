@@ -194,7 +194,7 @@ class PersonOrderDetViewModel(application: Application) : MviBaseViewModel<Coope
     private fun initTabs(cooId: Int, mSelContractStt: Int? = null) {
         // Order matters: index 0 content, 1 enterprise, 2 comment. The tab-select branch in
         // dispatch maps positions against this layout.
-        val fragments = mutableListOf<MviBaseFragment>()
+        val fragments = mutableListOf<MviBaseFragment<*, *, *, *>>()
         fragments.add(PersonOrderContentFragment.newInstance(cooId = cooId, mSelContractStt = mSelContractStt))
         fragments.add(PersonOrderEnterpriseFragment.newInstance(cooId = cooId))
         fragments.add(PersonOrderCommentFragment.newInstance(cooId = cooId))

@@ -10,6 +10,7 @@ import com.hh.admin.core.base.utils.StringUtils
 import com.hh.admin.core.ydh.R
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.core.ydh.base.model.CouponModel
+import com.hh.admin.core.net.api.ApiHome
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.body.cooperate.GetCouponBody
 import com.hh.admin.core.ydh.base.utils.AppConstant
@@ -73,7 +74,7 @@ class SelectSignCouponDialog(
         // Tied to the activity's lifecycle, not the dialog's, so the request can still complete
         // after the dialog is dismissed.
         activity.lifecycleScope.launch {
-            Net.create().run {
+            Net.create<ApiHome>().run {
                 getCouponList(GetCouponBody(1,null,1,100,"","2","1","0").create())
                     .catch {
                         it.printStackTrace()

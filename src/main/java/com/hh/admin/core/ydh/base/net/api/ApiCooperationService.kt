@@ -3,7 +3,7 @@ package com.hh.admin.core.ydh.base.net.api
 import com.hh.admin.core.base.model.DraftNumModel
 import com.hh.admin.core.base.model.PersonPermissionModel1
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
-import com.hh.admin.core.net.body.CompanyLimitRecordModel
+import com.hh.admin.core.ydh.base.net.model.PermissionInfo
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.appointment.department.DepartmentModel as AppointmentDepartmentModel
 import com.hh.admin.core.ydh.base.model.ComLinkerModel
@@ -157,7 +157,7 @@ interface ApiCooperationService {
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
 
     @POST("/cooperation/app/getCooPermissions")
-    fun getCooPermissions(@Body body: RequestBody): Flow<BaseModel<CompanyLimitRecordModel>>
+    fun getCooPermissions(@Body body: RequestBody): Flow<BaseModel<PermissionInfo>>
 
     @POST("/cooperation/app/getCooQiNiuConfig")
     fun getCooQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<CooQiNiuFileConfig>>
@@ -214,7 +214,7 @@ interface ApiCooperationService {
     fun getPoContractRecord(@Query("cooJoinId") cooJoinId: Int?): Flow<BaseModel<List<CooperateContractRecordModel>>>
 
     @GET("/cooperation/app/getPoJoinDet")
-    fun getPoJoinDet(@Query("cooJoinId") cooJoinId: Int): Flow<BaseModel<Any>>
+    fun getPoJoinDet(@Query("cooJoinId") cooJoinId: Int): Flow<BaseModel<CooperateJoinDetModel>>
 
     @GET("/cooperation/app/getPoSourceOrdToCoo")
     fun getPoSourceOrdToCoo(@Query("sourceId") sourceId: String): Flow<BaseModel<CanceledBillModel>>

@@ -63,7 +63,7 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
             btnDeadlineGroup.setOnClickListener {
                 // startDate stores the last picked deadline, so reopening the picker starts from
                 // that time.
-                CustomPicker.onTimerPicker(requireContext(), format = "yyyy-MM-dd HH:mm", startDate = startDate) {
+                CustomPicker.onTimerPicker(requireContext(), pattern = "yyyy-MM-dd HH:mm", start = startDate) {
                     startDate = it
                     mViewModel.dispatch(PublishOrderWidgetEvent.OnDeadlinePickerEvent(it))
                 }
@@ -71,7 +71,7 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
             btnTimeoutGroup.setOnClickListener {
                 // startDate1 does the same for the timeout picker and is kept apart from the
                 // deadline value.
-                CustomPicker.onTimerPicker(requireContext(), format = "yyyy-MM-dd HH:mm", startDate = startDate1) {
+                CustomPicker.onTimerPicker(requireContext(), pattern = "yyyy-MM-dd HH:mm", start = startDate1) {
                     startDate1 = it
                     mViewModel.dispatch(PublishOrderWidgetEvent.OnTimeoutPickerEvent(it))
                 }
@@ -83,8 +83,8 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
             btnAddFile.setOnClickListener {
                 // The file chooser is opened only when there is room for more files, and it is
                 // capped at leftFilesSize so a pick can never go over the limit.
-                if (mViewModel.leftFilesSize > 0) {
-                    requireActivity().handleChoiceManyFileOrImage(true, mViewModel.leftFilesSize) {
+                if (mViewModel.getLeftFilesSize() > 0) {
+                    requireActivity().handleChoiceManyFileOrImage(true, mViewModel.getLeftFilesSize()) {
                         // A null result means nothing was picked, so the overlay stays hidden and
                         // no upload is dispatched.
                         it?.let {
@@ -101,8 +101,9 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
                 }
             }
             recyclerViewFiles.layoutManager = LinearLayoutManager(recyclerViewFiles.context)
-            mFileAdapter.onItemDeletePressListener =
-                { mViewModel.dispatch(PublishOrderWidgetEvent.OnUploadFileEvent(false, null, it)) }
+            mFileAdapter.setOnItemDeletePressListener {
+                mViewModel.dispatch(PublishOrderWidgetEvent.OnUploadFileEvent(false, null, it))
+            }
             recyclerViewFiles.adapter = mFileAdapter
 
             btnEnterpriseSizeGroup.setOnClickListener { setCurrent(3) }
@@ -124,7 +125,7 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
             btnExample.setOnClickListener {
                 ViewExampleDialog(
                     requireContext(),
-                    imageRes = R.mipmap.view_pexample_ord
+                    imageId = R.mipmap.view_pexample_ord
                 ).show()
             }
 
@@ -221,13 +222,13 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
                     SelectDraftDialog(
                         requireActivity(),
                         if (mViewModel.isPersonJia()) "3" else "1",
-                        saveListener = { isFirst, data ->
+                        callback = { isFirst, data ->
 
                             mViewModel.setDraftData(isFirst, data)
                             mBinding.btnRight.text = "存草稿"
 
                         },
-                        reloadListener = { getDraftData(isOpen = false) }
+                        dismissCallback = { getDraftData(isOpen = false) }
                     ).show()
                 } else {
                     //不是草稿箱
@@ -282,7 +283,7 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
         CustomPicker.onOptionPicker(
             requireContext(),
             "选择行业类别",
-            options = mViewModel.yezhuzhuanquhangye.map { it.typeName ?: "" }, isClear = true
+            options = mViewModel.yezhuzhuanquhangye.map { it.typeName ?: "" }
         ) {
             // This marks the picked entry as selected but does not clear earlier picks, so more
             // than one entry can end up marked.
@@ -468,8 +469,8 @@ class PublishPorderFragment(val mViewModel: PublishOrderViewModel) :
                         TipIfSaveDraftDialog(
                             requireContext(),
                             "你有未编辑完成的订单，是否继续？",
-                            cancel = "放弃",
-                            sure = "继续"
+                            left = "放弃",
+                            right = "继续"
                         ) {
                             if (it) {
                                 // After the first draft is loaded, the button changes to save mode

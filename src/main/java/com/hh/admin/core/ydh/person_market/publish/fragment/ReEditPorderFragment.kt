@@ -85,11 +85,11 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
 
             btnAddFile.setOnClickListener {
                 //选择文件
-                if(mViewModel.leftFilesSize>0)
+                if(mViewModel.getLeftFilesSize()>0)
                     //选择文件
                     requireActivity().handleChoiceManyFileOrImage(
                         true,
-                        mViewModel.leftFilesSize
+                        mViewModel.getLeftFilesSize()
                     ) {
                         // A null result means nothing was chosen, so no loading dialog is shown
                         // and no upload is dispatched.
@@ -104,7 +104,7 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
                 layoutManager = LinearLayoutManager(context)
                 mFileAdapter.run {
                     setOnItemDeletePressListener {
-                        mViewModel.dispatch(PublishOrderWidgetEvent.OnUploadFileEvent(false,  deleteFile = it))
+                        mViewModel.dispatch(PublishOrderWidgetEvent.OnUploadFileEvent(false,  fileModel = it))
                     }
                     adapter = this
                 }
@@ -144,7 +144,7 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
 
                 BottomSheetDialog(
                     requireContext(), data,
-                    clickListener = {
+                    callback = {
                         mViewModel.dispatch(PublishOrderWidgetEvent.OnSimilarCaseEvent(it))
                     }).show()
             }
@@ -206,7 +206,7 @@ class ReEditPorderFragment(val mViewModel: PublishOrderViewModel) :
         val cityModels=mViewModel.yezhuzhuanquhangye
         // Entries with a null typeName are shown as empty strings so the option indices stay
         // aligned with yezhuzhuanquhangye.
-        CustomPicker.onOptionPicker(requireContext(),"选择行业类别", optionItems = cityModels.map { it.typeName?:"" }, isPopup = true) {
+        CustomPicker.onOptionPicker(requireContext(),"选择行业类别", options = cityModels.map { it.typeName?:"" }, isDialog = true) {
             // The pick sets select on the chosen item but never clears it on others, so earlier
             // picks stay marked.
             mViewModel.yezhuzhuanquhangye[it].isSelect =true

@@ -11,7 +11,7 @@ import com.hh.admin.core.ydh.base.utils.MmkvUtil
  */
 data class GetCouponBody(
     val enter: Int,
-    val enterpriseId: String = MmkvUtil.mainEnterpriseId!!,
+    val enterpriseId: String? = MmkvUtil.mainEnterpriseId!!,
     val page: Int,
     val pageSize: Int = 20,
     val params: String,

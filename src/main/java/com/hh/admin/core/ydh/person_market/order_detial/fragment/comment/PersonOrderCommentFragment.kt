@@ -133,7 +133,7 @@ class PersonOrderCommentFragment(private val cooId: Int) : MviBaseFragment<Coope
 
                 // mCooJoinId in the state must be non-null once mItem is set, or the !! throws.
                 mCommentDialog.setItem(cooId, viewState.mCooJoinId!!, bean)
-                mCommentDialog.setIntercapt(bean.isMemberQuote == 1)
+                mCommentDialog.intercapt = bean.isMemberQuote == 1
                 tvCgRealName.text = bean.joRealName
                 tvCgPhone.text = bean.joPhone
                 tvCgUidName.text = bean.joUidName

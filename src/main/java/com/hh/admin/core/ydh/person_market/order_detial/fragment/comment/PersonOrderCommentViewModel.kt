@@ -51,8 +51,8 @@ class PersonOrderCommentViewModel(application: Application) :
                 }.collect { model ->
                     uiState = uiState.copy(
                         mCooJoinId = cooJoinId,
-                        mCommentModel = if (model.code == 200) model.data else null,
-                        mShowWidget = model.code == 200,
+                        mItem = if (model.code == 200) model.data else null,
+                        isSuccess = model.code == 200,
                         change = CooperateCommentWidgetChange.CooperateCommentInitChange
                     )
                 }

@@ -101,7 +101,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
 
         mBinding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this.context)
-            mAdapter.setEmptyView(getSampleEmptyFullView(this, "暂无参与企业"))
+            mAdapter.setEmptyView(getSampleEmptyFullView("暂无参与企业"))
             mAdapter.setOnTipUploadPressListener {
                 tipUploadFile(it)
             }
@@ -113,7 +113,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
                     requireContext(),
                     this@PersonOrderEnterpriseFragment,
                     it?.id!!,
-                    contractTips = mCooperationDetModel?.contractTips?.joinToString(",")
+                    contractTipList = mCooperationDetModel?.contractTips?.joinToString(",")
                 )
             }
             mAdapter.setOnItemChildPressListener {

@@ -130,7 +130,7 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                                 mLastPage = it.data.isLastPage,
                                 mList = mList,
                                 position = position,
-                                position = uiState.position,
+                                lastPosition = uiState.position,
                                 mMarkerList = markList,
                                 similarCase = similarCase,
                                 change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange,
@@ -143,7 +143,7 @@ class PersonOrderEnterpriseViewModel(application: Application) :
                                 mPage = page,
                                 mCooId = cooId,
                                 position = position,
-                                position = uiState.position,
+                                lastPosition = uiState.position,
                                 change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange
                             )
                         }

@@ -12,10 +12,10 @@ internal class EditRecordsClickAction(
         // isCreated equals 1.
         OrderEditRecordsActivity.launch(
             context = fragment.requireContext(),
-            cgSn = viewState.mItem.cgSn!!,
-            from = 0,
-            created = viewState.mItem.isCreated == 1,
-            isOrder = true,
+            orderId = viewState.mItem?.cgSn!!,
+            type = 0,
+            isCreator = viewState.mItem?.isCreated == 1,
+            isPersonJia = true,
         )
     }
 }

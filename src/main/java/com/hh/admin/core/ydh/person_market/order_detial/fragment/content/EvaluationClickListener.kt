@@ -17,7 +17,7 @@ internal class EvaluationClickListener(
                 context = fragment.requireContext(),
                 strengthScore = null,
                 effectScore = null,
-                onCommitListener = EvaluateHkCallback(fragment),
+                callback = EvaluateHkCallback(fragment),
             ).show()
         } else {
             CommentHkDialog(
@@ -25,7 +25,7 @@ internal class EvaluationClickListener(
                 strengthScore = detail.strengthScore,
                 effectScore = detail.effectScore,
                 evaluationReason = detail.evaluationReason,
-                onCommitListener = EmptyEvaluationCallback,
+                callback = EmptyEvaluationCallback,
             ).show()
         }
     }

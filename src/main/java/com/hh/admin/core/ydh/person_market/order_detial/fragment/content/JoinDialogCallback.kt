@@ -14,8 +14,8 @@ internal class JoinDialogCallback(
         // showCoreSignTip.
         if (index == 0) {
             SelectSignCouponDialog(
-                mContext = dialog.requireActivity(),
-                onCouponExchangeListener = SelectCouponCallback(fragment),
+                activity = dialog.requireActivity(),
+                callback = SelectCouponCallback(fragment),
             ).show()
         } else {
             fragment.showCoreSignTip(change)

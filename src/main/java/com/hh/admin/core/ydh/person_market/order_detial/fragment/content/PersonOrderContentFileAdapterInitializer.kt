@@ -8,5 +8,5 @@ import com.hh.admin.core.ydh.common.FileAdapter
  */
 internal object PersonOrderContentFileAdapterInitializer : () -> FileAdapter {
     // Only the third constructor flag is set; the first two keep their defaults.
-    override fun invoke(): FileAdapter = FileAdapter(canDownload = true)
+    override fun invoke(): FileAdapter = FileAdapter(share = true)
 }

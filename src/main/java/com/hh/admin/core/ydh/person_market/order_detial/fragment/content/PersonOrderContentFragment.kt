@@ -12,7 +12,6 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import androidx.core.text.toSpannedString
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
@@ -62,6 +61,7 @@ import com.hh.admin.core.ydh.dialog.MyOrderShenheInfoDialog
 import com.hh.admin.core.ydh.event.DisableCooBillBtnEvent
 import com.hh.admin.core.ydh.event.StartReReleaseCooBillEvent
 import com.hh.admin.core.ydh.person_market.order_detial.PersonOrderDetActivity
+import com.hh.admin.core.ydh.person_market.order_detial.SelectSignCouponDialog
 import com.hh.admin.core.ydh.person_market.order_detial.SignUpTipDialog
 import com.hh.admin.core.ydh.person_market.order_detial.fragment.dialog.POContractDialog
 import com.hh.admin.core.ydh.person_market.order_detial.fragment.dialog.POrderInComeInfoDialog
@@ -197,7 +197,7 @@ class PersonOrderContentFragment(
             title,
             msg,
             "找管家",
-            btnCancelText = "好的"
+            cancleName = "好的"
         ){
             // Only the confirm button acts; test accounts get a message instead of the housekeeper
             // request.
@@ -217,11 +217,11 @@ class PersonOrderContentFragment(
         showSpannerTipDialog(
             requireContext(),
             R.drawable.tip_pic,
-            "".toSpannedString(),
+            SpannedString(""),
             StringUtils.getRedSpliteSpan(msg, Color.parseColor("#1D2129")),
-            btnSureText = "我知道了",
-            spanAlign = Gravity.CENTER,
-            btnCancelText = "",
+            btnName = "我知道了",
+            gravity = Gravity.CENTER,
+            cancleName = "",
             callback = {}
         )
     }
@@ -231,16 +231,16 @@ class PersonOrderContentFragment(
         text.appendClickable(
             msg,
             Color.parseColor("#000000"),
-            clickCallback = {}
+            onClick = {}
         )
         val title = SpannedString(text)
         showSpannerTipDialog(
             requireContext(),
             R.mipmap.tip_pic_clock,
             title,
-            "".toSpannedString(),
-            btnSureText = "我知道了",
-            btnCancelText = "",
+            SpannedString(""),
+            btnName = "我知道了",
+            cancleName = "",
             callback = {}
         )
     }
@@ -278,7 +278,7 @@ class PersonOrderContentFragment(
                                     // sign-up and 1 is the points sign-up.
                                     when (position) {
                                         0 -> {
-                                            onShowJoinDialog(change.model?.couponId)
+                                            SelectSignCouponDialog(requireActivity(), SelectCouponCallback(this@PersonOrderContentFragment)).show()
                                         }
 
                                         1 -> {
@@ -314,9 +314,9 @@ class PersonOrderContentFragment(
                 val permission = MmkvUtil.viewPermission
                 MallPermissionDialog(
                     requireContext(),
-                    topMsg = permission?.noMemberCooMsg,
-                    btnLeftText = "找管家",
-                    bottomMsg = permission?.noMemberMsg
+                    title = permission?.noMemberCooMsg,
+                    leftString = "找管家",
+                    message = permission?.noMemberMsg
                 ) { which ->
                     if (MmkvUtil.ifTestAccount) {
                         showTestAccountMsg()
@@ -332,11 +332,11 @@ class PersonOrderContentFragment(
                 val change = viewState.change as CooperateContentWidgetChange.OnZhiziError
                 MallPermissionDialog(
                     requireContext(),
-                    btnLeftText = "好的",
-                    btnRightText = "找管家",
-                    topMsg = change.msg,
-                    bottomMsg = "该企业需要：",
-                    list = change.list
+                    leftString = "好的",
+                    btnGoString = "找管家",
+                    title = change.msg,
+                    message = "该企业需要：",
+                    list = change.list.toMutableList()
                 ) {
                     //管家
                     if (it == 1) {
@@ -436,10 +436,10 @@ class PersonOrderContentFragment(
     private fun showFileInterceptDialog(){
         MallPermissionDialog(
             requireContext(),
-            topMsg = "您好，因您是非缴费会员，进行报价御鼎互联平台的订单需要管家协助联系和查看附件等，平台将安排您的管家协助您进行报价！",
-            btnLeftText = "取消",
-            btnRightText = "找管家",
-            bottomMsg = "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！"
+            title = "您好，因您是非缴费会员，进行报价御鼎互联平台的订单需要管家协助联系和查看附件等，平台将安排您的管家协助您进行报价！",
+            leftString = "取消",
+            btnGoString = "找管家",
+            message = "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！"
         ){
             // The test-account check runs before the button index, so either button shows the test
             // message for such accounts.
@@ -495,7 +495,7 @@ class PersonOrderContentFragment(
                     if (comboMealNo == "9") personalName else enterpriseName,
                     false,
                     personalSignCn,
-                    size = 14f,
+                    textSize = 14f,
                     enterpriseId = enterpriseId)
 
                 llRate.setEnterpriseRate(startValue, startScoreBigDecimal)
@@ -516,9 +516,9 @@ class PersonOrderContentFragment(
                 // `when(true)` takes the first matching branch, so an abandoned join (joStatus 4)
                 // wins over selected, and selected wins over cgStatus 3.
                 ivSelectBill.setImageResource(when(true){
-                    joStatus==4-> R.mipmap.icon_abandon
-                    selected==1->R.mipmap.icon_biller
-                    cgStatus==3->R.mipmap.icon_billnor
+                    (joStatus==4)-> R.mipmap.icon_abandon
+                    (selected==1)->R.mipmap.icon_biller
+                    (cgStatus==3)->R.mipmap.icon_billnor
                     else -> R.mipmap.icon_biller
                 })
 
@@ -705,16 +705,7 @@ class PersonOrderContentFragment(
                         btnComment.paintFlags = btnComment.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                         linCommentInfo.visible()
                         btnComment.text = if (isEvaluation==1) "去评价" else "查看评价"
-                        btnComment.setOnNoDoubleClickListener {
-                            if (isEvaluation == 1) RatingDialog(requireActivity() as AppCompatActivity,this@PersonOrderContentFragment.cooId) {
-
-                            }.show()
-                            else RatingDetailDialog(
-                                requireActivity() as AppCompatActivity,
-                                cgSn!!,
-                                this@PersonOrderContentFragment.cooId
-                            ).show()
-                        }
+                        btnComment.setOnNoDoubleClickListener(EvaluationClickListener(this, this@PersonOrderContentFragment))
                     }
                 }
 
@@ -883,9 +874,9 @@ class PersonOrderContentFragment(
                         CustomDialog(
                             context = tvDetial.context,
                             title = "未通过原因",
-                            msgContent = item.joStatusUnPassReasonCn?:"",
-                            btnCancelText = "我知道了",
-                            btnCancelBackground = true,
+                            desc = item.joStatusUnPassReasonCn?:"",
+                            sureText = "我知道了",
+                            hideCancel = true,
                         ) {}.show()
                     }
                 }

@@ -276,7 +276,7 @@ class PersonOrderContentViewModel(application: Application) :
 
     fun sendAskOrderMsg(cooId: String, type: Int? = null) {
         viewModelScope.launch {
-            Net.create().sendAskPersonOrderMsg(cooId, type = type)
+            Net.create().sendAskPersonOrderMsg(cooId, type = type?.toString())
                 .catch {
                     it.printStackTrace()
                 }.collect {

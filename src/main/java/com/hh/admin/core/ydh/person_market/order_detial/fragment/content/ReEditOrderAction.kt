@@ -8,8 +8,8 @@ internal class ReEditOrderAction(
     override fun invoke() {
         ReEditOrderActivity.launch(
             context = fragment.requireContext(),
-            cgSn = fragment.cooId.toString(),
-            overTime = true,
+            rePublicId = fragment.cooId.toString(),
+            isPersonJia = true,
         )
         // Closes the hosting activity after the edit screen starts, so Back does not return to it.
         fragment.requireActivity().finish()

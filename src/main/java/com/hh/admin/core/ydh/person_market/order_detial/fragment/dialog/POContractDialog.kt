@@ -76,7 +76,7 @@ class POContractDialog(
         })
 
         mBinding.btnAddFile.setOnClickListener {
-            fragment.handleChoiceFileOrImage {
+            handleChoiceFileOrImage(fragment) {
                 onUploadFile(it)
             }
         }
@@ -129,7 +129,7 @@ class POContractDialog(
      * whether or not the upload succeeded, so a failed upload does not leave the dialog stuck on
      * screen.
      */
-    private fun onUploadFile(filePath: String?) {
+    private fun onUploadFile(filePath: String) {
         mLoading = LoadingUtils.shown(context)
         CooFileUpload.uploadCooFile(
             filePath,

@@ -44,7 +44,7 @@ class POContractReviewDialog(
     private var mSelCttStt: Int? = null
     private val mFiles: MutableList<FileModel> = mutableListOf()
     private val mFileBAdapter: FileAdapter by lazy { FileAdapter() }
-    private val mFileAdapter: FileAdapter by lazy { FileAdapter(isEdit = true) }
+    private val mFileAdapter: FileAdapter by lazy { FileAdapter(showDelete = true) }
     internal val mHisAdapter: CooContractRecordAdapter by lazy { CooContractRecordAdapter() }
 
     @SuppressLint("SetTextI18n")
@@ -171,7 +171,7 @@ class POContractReviewDialog(
      */
     internal fun onUploadFile(filePath: String) {
         mLoading = LoadingUtils.shown(context)
-        CooFileUpload.uploadCooFile(filePath, isContract = 3) { ok, file ->
+        CooFileUpload.uploadCooFile(filePath, uploadType = 3) { ok, file ->
             if (ok) {
                 // A successful upload with a null file adds nothing, but the loading dialog is
                 // still hidden below.

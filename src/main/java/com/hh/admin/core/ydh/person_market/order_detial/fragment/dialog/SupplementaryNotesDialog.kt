@@ -71,11 +71,11 @@ class SupplementaryNotesDialog(
             recyclerViewFiles.layoutManager = LinearLayoutManager(recyclerViewFiles.context)
 
             //移除文件
-            mFileAdapter.onItemDeletePressListener = { model ->
+            mFileAdapter.setOnItemDeletePressListener { model ->
                 mViewModel.dispatch(
                     SupplementaryNotesWidgetEvent.OnUploadFileEvent(
                         false,
-                        model = model
+                        fileModel = model
                     )
                 )
             }
@@ -95,11 +95,11 @@ class SupplementaryNotesDialog(
             btnAddFile.setOnClickListener {
                 // The picker is limited to leftFilesSize, so one selection can never push the
                 // total past MAX_FILE_SIZE; at zero only a toast is shown.
-                if (mViewModel.leftFilesSize > 0) {
+                if (mViewModel.getLeftFilesSize() > 0) {
                     fragment.requireActivity()
                         .handleChoiceManyFileOrImage(
                             true,
-                            limitNum = mViewModel.leftFilesSize
+                            size = mViewModel.getLeftFilesSize()
                         ) { data ->
                             data?.let {
                                 onUploadFile(it)
@@ -153,7 +153,7 @@ class SupplementaryNotesDialog(
         // The loading dialog is stored so refreshFileList can hide it when the upload result
         // arrives.
         mLoading = LoadingUtils.shown(context)
-        mViewModel.dispatch(SupplementaryNotesWidgetEvent.OnUploadFileEvent(true, path = path))
+        mViewModel.dispatch(SupplementaryNotesWidgetEvent.OnUploadFileEvent(true, files = path.toMutableList()))
     }
 
     override fun renderViewState(uiState: SupplementaryNotesWidgetState) {

@@ -10,11 +10,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hh.admin.core.base.MviBaseDialog
-import com.hh.admin.core.base.ext.dp2px
 import com.hh.admin.core.base.ext.setVisibleGone
 import com.hh.admin.core.base.utils.LoadingUtils
 import com.hh.admin.core.ydh.R
 import com.hh.admin.core.ydh.base.dialog.MallPermissionDialog
+import com.hh.admin.core.ydh.base.ext.dp2px
 import com.hh.admin.core.ydh.base.ext.handleChoiceFileOrImage
 import com.hh.admin.core.ydh.base.ext.onTextChanged
 import com.hh.admin.core.ydh.base.net.model.CooperateCommentModel
@@ -102,7 +102,7 @@ class PersonOrderCommentApplyDialog(context: Context, val fragment: Fragment, pr
             }
             btnAddFile.setOnClickListener {
                 if (checkPermission())
-                    fragment.handleChoiceFileOrImage(false) {
+                    handleChoiceFileOrImage(fragment, false) {
                         onUploadFile(it)
                     }
             }
@@ -185,9 +185,8 @@ class PersonOrderCommentApplyDialog(context: Context, val fragment: Fragment, pr
                 "找管家",
                 "非缴费会员或缴费会员的更多权益，您也可以进行与管家咨询！",
                 null,
-                null,
-                "#5DA1F4",
-                clickListener = {
+                btnColor = "#5DA1F4",
+                callback = {
                     when (it) {
                         // Button index 0 is cancel. Both choices also close this comment dialog.
                         0 -> {

@@ -32,7 +32,7 @@ class PersonOrderCommentApplyViewModel(application: Application) :
                     cooId = viewEvent.cooId,
                     cooJoinId = viewEvent.cooJoinId,
                     commentNum = viewEvent.commentNum,
-                    commentTotalNum = viewEvent.totalCommentNum,
+                    totalCommentNum = viewEvent.totalCommentNum,
                     change = CommentApplyWidgetChange.CommentApplyInitChange
                 )
                 uiState = newState
@@ -100,7 +100,7 @@ class PersonOrderCommentApplyViewModel(application: Application) :
         CooFileUpload.uploadCooFile(
             filePath,
             3,
-            onLoadCallBack = { isSuccess, model ->
+            callback = { isSuccess, model ->
                 if (isSuccess) {
                     // The same list instance is mutated and put back into the copied state; the
                     // upload callback may run after other edits and adds to whatever list is

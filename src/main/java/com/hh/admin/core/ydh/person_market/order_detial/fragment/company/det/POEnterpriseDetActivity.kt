@@ -221,7 +221,7 @@ class POEnterpriseDetActivity :
                             if (item.comboMealNo == "9") item.personalName else item.enterpriseName,
                             false,
                             item.personalSignCn,
-                            size = 15f
+                            textSize = 15f
                         )
                         mBinding.tvContactName.text = item.joRealName
                         mBinding.tvContactPhone.text = item.joPhone

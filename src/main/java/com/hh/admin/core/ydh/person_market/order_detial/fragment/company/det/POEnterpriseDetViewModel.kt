@@ -49,7 +49,7 @@ class POEnterpriseDetViewModel(application: Application) : MviBaseViewModel<Coop
         }
     }
 
-    private fun onJoinContractReview(files: List<FileModel>, desc: String, contractId: Int?, stt: Int?) {
+    private fun onJoinContractReview(files: List<FileModel>, desc: String?, contractId: Int?, stt: Int?) {
         viewModelScope.launch {
             Net.create<ApiCooperationService>()
                 .onJoinPoContractAudit(CooperateContractReviewBody(files, desc, contractId, uiState.data?.cooJoinId, stt).create())
@@ -63,7 +63,7 @@ class POEnterpriseDetViewModel(application: Application) : MviBaseViewModel<Coop
                     // toast whether the call succeeds or fails.
                     if (it.code == 200) {
                         UMUtils.onEventObject(
-                            AppConstant.context!!,
+                            AppConstant.getContext()!!,
                             "ydh_coo_htsh1"
                         )
                         // This uses data?.cooJoinId, while the other handlers use mCooJoinId. It

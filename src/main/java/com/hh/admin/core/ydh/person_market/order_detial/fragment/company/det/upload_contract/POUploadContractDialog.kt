@@ -39,7 +39,7 @@ class POUploadContractDialog(val activity: AppCompatActivity, private val mCooJo
             mFileAdapter.setOnItemDeletePressListener {
                 // Deletion reuses the upload event with false and the file itself rather than a
                 // path.
-                mViewModel.dispatch(UploadContractWidgetEvent.OnUploadFileEvent(false, file = it))
+                mViewModel.dispatch(UploadContractWidgetEvent.OnUploadFileEvent(false, fileModel = it))
             }
             adapter = mFileAdapter
         }

@@ -56,16 +56,16 @@ class POUploadContractViewModel(application: Application) :
     /**
      * 提交订单
      */
-    private fun onPutOrder(cooJoinId: Int, price: String?, num: String?) {
+    private fun onPutOrder(cooJoinId: Int, price: String, num: String) {
 
         viewModelScope.launch {
             Net.create<ApiCooperationService>()
                 .onPutPoJoinOrder(
                     CooperationJoinOrderBody(
                         cooJoinId = cooJoinId,
-                        price = price,
-                        num = num,
-                        fileIds = uiState.mFiles.map { it.id.toString() }
+                        selectedPrice = price,
+                        selectedNums = num,
+                        selectedFiles = uiState.mFiles.map { it.id.toString() }.toMutableList()
                     ).create()
                 )
                 .catch { cause: Throwable -> cause.printStackTrace() }
@@ -93,7 +93,7 @@ class POUploadContractViewModel(application: Application) :
                 // mFiles is the same list object the current state holds, so adding to it changes
                 // that state in place; the copy below passes the same reference rather than a new
                 // list.
-                val mFiles = uiState.mFiles
+                val mFiles = uiState.mFiles as MutableList<FileModel>
                 if (model != null) {
                     mFiles.add(model)
                 }
@@ -115,7 +115,7 @@ class POUploadContractViewModel(application: Application) :
     private fun removeFile(item: FileModel) {
         // Removing here edits the list shared with the current state in place, so the copy below
         // carries the same list object.
-        val mFiles = uiState.mFiles
+        val mFiles = uiState.mFiles as MutableList<FileModel>
         mFiles.remove(item)
         uiState = uiState.copy(
             uiStateChange = UploadContractWidgetChange.OnUploadFileChange, mFiles = mFiles

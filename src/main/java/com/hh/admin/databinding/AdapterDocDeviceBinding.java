@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
+import com.hh.admin.components.SwipeMenuLayout;
 import com.hh.admin.model.TagSelectorModel;
 
 public abstract class AdapterDocDeviceBinding extends ViewDataBinding {
@@ -28,6 +29,9 @@ public abstract class AdapterDocDeviceBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayoutCompat linRoot;
+
+  @NonNull
+  public final SwipeMenuLayout smlContainer;
 
   @NonNull
   public final TextView tvCode;
@@ -52,6 +56,7 @@ public abstract class AdapterDocDeviceBinding extends ViewDataBinding {
       ImageView imgCheck,
       ImageView imgType,
       LinearLayoutCompat linRoot,
+      SwipeMenuLayout smlContainer,
       TextView tvCode,
       TextView tvEditInfo,
       TextView tvName,
@@ -62,6 +67,7 @@ public abstract class AdapterDocDeviceBinding extends ViewDataBinding {
     this.imgCheck = imgCheck;
     this.imgType = imgType;
     this.linRoot = linRoot;
+    this.smlContainer = smlContainer;
     this.tvCode = tvCode;
     this.tvEditInfo = tvEditInfo;
     this.tvName = tvName;

@@ -25,6 +25,7 @@ public class AdapterDocDeviceBindingImpl extends AdapterDocDeviceBinding  {
         sViewsWithIds.put(R.id.tv_name, 6);
         sViewsWithIds.put(R.id.tv_size, 7);
         sViewsWithIds.put(R.id.tv_version, 8);
+        sViewsWithIds.put(R.id.lin_root, 9);
     }
     // views
     // variables
@@ -33,21 +34,22 @@ public class AdapterDocDeviceBindingImpl extends AdapterDocDeviceBinding  {
     // Inverse Binding Event Handlers
 
     public AdapterDocDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AdapterDocDeviceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
+            , (com.hh.admin.components.SwipeMenuLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
-        this.linRoot.setTag(null);
+        this.smlContainer.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

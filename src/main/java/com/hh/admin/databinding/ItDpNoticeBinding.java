@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
+import com.hh.admin.components.SwipeMenuLayout;
 
 public abstract class ItDpNoticeBinding extends ViewDataBinding {
   @NonNull
@@ -19,6 +20,9 @@ public abstract class ItDpNoticeBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayoutCompat linRoot;
+
+  @NonNull
+  public final SwipeMenuLayout smlContainer;
 
   @NonNull
   public final TextView tagPublic;
@@ -35,6 +39,7 @@ public abstract class ItDpNoticeBinding extends ViewDataBinding {
   protected ItDpNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnDetele,
       LinearLayoutCompat linRoot,
+      SwipeMenuLayout smlContainer,
       TextView tagPublic,
       TextView tvContent,
       TextView tvCreatInfo,
@@ -42,6 +47,7 @@ public abstract class ItDpNoticeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDetele = btnDetele;
     this.linRoot = linRoot;
+    this.smlContainer = smlContainer;
     this.tagPublic = tagPublic;
     this.tvContent = tvContent;
     this.tvCreatInfo = tvCreatInfo;

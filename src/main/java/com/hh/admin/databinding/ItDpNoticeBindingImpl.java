@@ -21,6 +21,7 @@ public class ItDpNoticeBindingImpl extends ItDpNoticeBinding  {
         sViewsWithIds.put(R.id.tv_content, 3);
         sViewsWithIds.put(R.id.tv_creat_info, 4);
         sViewsWithIds.put(R.id.tv_visible, 5);
+        sViewsWithIds.put(R.id.lin_root, 6);
     }
     // views
     // variables
@@ -29,18 +30,19 @@ public class ItDpNoticeBindingImpl extends ItDpNoticeBinding  {
     // Inverse Binding Event Handlers
 
     public ItDpNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItDpNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
+            , (com.hh.admin.components.SwipeMenuLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.linRoot.setTag(null);
+        this.smlContainer.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -6,20 +6,32 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hh.admin.R;
+import com.hh.admin.core.net.model.SelectErpManModel;
 
 public abstract class ItErpManBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerViewDp;
 
+  @Bindable
+  protected SelectErpManModel mModel;
+
   protected ItErpManBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerViewDp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewDp = recyclerViewDp;
+  }
+
+  public abstract void setModel(@Nullable SelectErpManModel model);
+
+  @Nullable
+  public SelectErpManModel getModel() {
+    return mModel;
   }
 
   @NonNull

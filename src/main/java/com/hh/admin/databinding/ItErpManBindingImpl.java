@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.hh.admin.R;
+import com.hh.admin.BR;
 
 public class ItErpManBindingImpl extends ItErpManBinding  {
 
@@ -61,7 +62,17 @@ public class ItErpManBindingImpl extends ItErpManBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.hh.admin.core.net.model.SelectErpManModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setModel(@Nullable com.hh.admin.core.net.model.SelectErpManModel Model) {
+        this.mModel = Model;
     }
 
     @Override

@@ -39,7 +39,7 @@ class DialogInviteEnterprise(
     context: Context,
     private val item: InviteEnterpriseModel,
     private val title: String = "邀请企业加入",
-    private val tipRed: String = "",
+    private val tipRed: String? = "",
     private val enterpriseName: String = SPUtils.getClassify().enterpriseName,
     private val enterpriseStr: String = "",
     private val isPersonal: Boolean = false
@@ -72,7 +72,7 @@ class DialogInviteEnterprise(
 
     private fun initView() {
         mBinding.tvTitle.text = title
-        if (tipRed.isNotEmpty()){
+        if (!tipRed.isNullOrEmpty()){
             mBinding.tvTipRed.visible()
             mBinding.tvTipRed.text = tipRed
         }
@@ -150,7 +150,7 @@ class DialogInviteEnterprise(
     }
 
     private fun createImage() {
-        val data = HashMap<String, String>()
+        val data = HashMap<String, String?>()
         // The payload includes today's date as yyyyMMdd, so it changes daily.
         data["source"] = RSAUtils.encrypt(
             "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQClj2jO3WBhFNiRfTw/nj1Fbkm+EwMJfn2whayy9pAGW/trb4I5zJAwVjprh0DK0+hFWoV7Sal7igezq6soYP8Xwxf6LZVyXJTfDrCCNXuYLciDz2oby0ouRssEiEJa5neXp+IQeGa5ia5EFNRLX9HK9v9T62tvCQuQYwXKqkFgCQIDAQAB",

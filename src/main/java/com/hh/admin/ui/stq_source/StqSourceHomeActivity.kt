@@ -146,7 +146,7 @@ class StqSourceHomeActivity :
                     showPermissonDialog(
                         this@StqSourceHomeActivity,
                         "", BaseMmkvUtil.haveThePermission(8).msg,
-                        color = "#5DA1F4"
+                        confirmColor = "#5DA1F4"
                     )
 
                 } else {

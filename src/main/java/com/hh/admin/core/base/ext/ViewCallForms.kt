@@ -2,7 +2,9 @@ package com.hh.admin.core.base.ext
 
 import android.content.Context
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
 import androidx.recyclerview.widget.RecyclerView
 
 // The click and list helpers of ViewExt.kt in call form: setLinearLayout(recyclerView, context), ...
@@ -17,3 +19,5 @@ fun setBtnClickable(textView: TextView, clickable: Boolean) = textView.setBtnCli
 
 fun setFlowTypeLayout(recyclerView: RecyclerView, context: Context, horizontalSpacing_dp: Float = 8f, verticalSpacing_dp: Float = 12f) =
     recyclerView.setFlowTypeLayout(context, horizontalSpacing_dp, verticalSpacing_dp)
+
+fun AppCompatEditText.doImeAction(actionSearch: () -> Unit) = doImeAction(EditorInfo.IME_ACTION_SEARCH, actionSearch)

@@ -283,7 +283,7 @@ private fun rateImage(rate: Float? = 0f): Int {
 }
 
 // 设置企业类型
-fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous: Boolean? = false, tags: String? = "", colorStr: String = "#3C599B", textSize: Float = 12f, enterpriseId: String? = "") {
+fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous: Boolean? = false, tags: String? = "", colorStr: String = "#3C599B", size: Float = 12f, enterpriseId: String? = "") {
     val autoLayout = FlexboxLayout(context)
     autoLayout.alignItems = AlignItems.CENTER
     autoLayout.flexDirection = FlexDirection.ROW
@@ -302,7 +302,7 @@ fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous
     // 1. 添加图标
     val iconImage = ImageView(context)
     // The icon is 1.4 times the text size, e.g. 12 gives a 16.8dp square.
-    iconImage.layoutParams = LinearLayout.LayoutParams(dp2px(textSize * 1.4f, context).toInt(), dp2px(textSize * 1.4f, context).toInt())
+    iconImage.layoutParams = LinearLayout.LayoutParams(dp2px(size * 1.4f, context).toInt(), dp2px(size * 1.4f, context).toInt())
     iconImage.setImageResource(if(isPersonal) R.drawable.icon_typeof_personal else R.drawable.icon_typeof_enterprise)
     // 2. 添加title
     val titleView = TextView(context)
@@ -310,9 +310,9 @@ fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous
     titleParams.setMargins(dp2px(4f, context).toInt(), 0, dp2px(2f, context).toInt(), 0)
     titleView.layoutParams = titleParams
     titleView.text = title
-    titleView.textSize = textSize
+    titleView.textSize = size
     // Only the default size 12 forces a single line; any other size lets the title wrap.
-    titleView.isSingleLine = textSize == 12f
+    titleView.isSingleLine = size == 12f
     titleView.setTextColor(Color.parseColor(colorStr))
 
     linearType.addView(iconImage)
@@ -331,7 +331,7 @@ fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous
             label.layoutParams = labelParams
             label.text = it
             // Labels are 0.84 of the main size, about 10 for the default 12.
-            label.textSize = textSize * 0.84f
+            label.textSize = size * 0.84f
             label.setTextColor(Color.parseColor("#333333"))
             label.background = ContextCompat.getDrawable(context, R.drawable.shape_r2_ffe09e)
             label.setPadding(dp2px(4f, context).toInt(), dp2px(2f, context).toInt(), dp2px(4f, context).toInt(), dp2px(2f, context).toInt())

@@ -370,7 +370,7 @@ class ProductionLineDetailFragment(
      * value opens the non-scan dialog; the two flows can hand off to each other, so the user may
      * switch back and forth between scan and non-scan reporting.
      */
-    private fun reportWork(zcpSn: String?, deviceId:String?, deviceName:String?,params:List<JiagongParamModel>?,type:Int=0){
+    private fun reportWork(zcpSn: String, deviceId:String?, deviceName:String?,params:List<JiagongParamModel>?,type:Int=0){
         when (type) {
             0 -> {
                 if (ifMustScanReport) {//必须扫码报工

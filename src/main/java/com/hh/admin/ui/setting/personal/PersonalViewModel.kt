@@ -82,7 +82,7 @@ class PersonalViewModel : BaseVM() {
      */
     fun onUploadHeadPic(activity: FragmentActivity) {
         activity.handleChoiceFileOrImage(
-            needImage = false
+            showFileBtn = false
         ) {
             Config.onUploadFile(mContext, it, object : Http.CallBack() {
                 override fun onSuccess(result: String?) {

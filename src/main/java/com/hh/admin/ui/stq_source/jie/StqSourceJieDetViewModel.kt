@@ -137,10 +137,8 @@ class StqSourceJieDetViewModel : BaseVM() {
             Net.create()
                 .getCooPermissions(
                     CooperatePermissionBody(
-                        null,
-                        MmkvUtil.mainEnterpriseByYdh,
                         1,
-                        null
+                        MmkvUtil.mainEnterpriseByYdh
                     ).create()
                 )
                 .catch {

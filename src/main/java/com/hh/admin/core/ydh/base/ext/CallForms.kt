@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
 // The helpers of this package in the receiver form the screens also call: context.showTipDialog(...),
@@ -19,8 +20,12 @@ fun Context.showTipDialog(
     cancleName: String = "",
     showClose: Boolean = false,
     btnNameColor: Int = Color.parseColor("#5DA1F4"),
+    cancel: String = cancleName,
     callback: (Boolean) -> Unit,
-) = showTipDialog(this, picResId, title, content, btnName, tipTitle, gravity, cancleName, showClose, btnNameColor, callback)
+) = showTipDialog(this, picResId, title, content, btnName, tipTitle, gravity, cancel, showClose, btnNameColor, callback)
+
+fun Context.showTipDialog(centerText: String, callback: (Boolean) -> Unit) =
+    showTipDialog(this, 0, "", centerText, "确认", "提示", Gravity.CENTER, "取消", callback = callback)
 
 fun Activity.handleChoiceFileOrImage(
     showFileBtn: Boolean = true,
@@ -41,3 +46,8 @@ fun Context.blockPermissionWithDialog(type: Int, callback: () -> Unit) =
     blockPermissionWithDialog(this, type, callback)
 
 fun Context.checkPersonJiaPermission(callback: () -> Unit) = checkPersonJiaPermission(this, callback)
+
+fun getSampleEmptyFullView(view: ViewGroup, message: String = "暂无内容") = view.getSampleEmptyFullView(message)
+
+fun getSampleEmptyWrapView(view: ViewGroup, message: String = "暂无内容", callback: () -> Unit = {}) =
+    view.getSampleEmptyWrapView(message, callback = callback)

@@ -69,7 +69,8 @@ fun getHtmlData(bodyHtml: String,topHtml : String = ""): String {
     // closing the margin div, the body and the html tags.
     return head + bodyHtml + end
 }
-fun ViewGroup.getSampleEmptyFullView(message: String = "暂无内容", dark: Boolean = false,callback : () -> Unit = {} ): View {
+fun ViewGroup.getSampleEmptyFullView(message: String = "暂无内容", dark: Boolean = false, isFull: Boolean = true, hasHeader: Boolean = false, callback : () -> Unit = {} ): View {
+    if (!isFull || hasHeader) return getSampleEmptyWrapView(message, dark)
     return getSampleEmptyFullView(message,dark,"","#ffffff",R.drawable.shape_btn_c79d15_r100){}
 }
 fun ViewGroup.getSampleEmptyFullView(
@@ -160,8 +161,8 @@ fun ViewGroup.getSampleEmptyDescWrapUnderlineHandleView(
     }
     return view
 }
-fun ViewGroup.getSampleEmptyWrapView(message: String = "暂无内容", dark: Boolean = false,callback : () -> Unit = {} ): View {
-    val view = LayoutInflater.from(this.context).inflate(R.layout.layout_coo_empty_wrap, this.parent as ViewGroup, false)
+fun ViewGroup.getSampleEmptyWrapView(message: String = "暂无内容", dark: Boolean = false, isWrap: Boolean = true, callback : () -> Unit = {} ): View {
+    val view = LayoutInflater.from(this.context).inflate(if (isWrap) R.layout.layout_coo_empty_wrap else R.layout.layout_coo_empty, this.parent as ViewGroup, false)
     view.findViewById<TextView>(R.id.tv_empty).text = message
     view.findViewById<ImageView>(R.id.iv_empty).setImageResource(if (dark) R.mipmap.empty_dark else R.mipmap.empty_light)
     view.findViewById<TextView>(R.id.tv_empty).setTextColor(Color.parseColor(if (dark) "#3E4450" else "#86909C"))

@@ -25,7 +25,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 
-class MyServerCompanyViewModel : BaseVM() {
+open class MyServerCompanyViewModel : BaseVM() {
 
     /**
      * Set in start(); the Http calls below throw if they run before start() has been called.

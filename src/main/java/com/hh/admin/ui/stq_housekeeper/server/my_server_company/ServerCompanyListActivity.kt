@@ -103,7 +103,7 @@ class ServerCompanyListActivity : BaseVMBActivity<MyServerCompanyViewModel, ActA
                             this@ServerCompanyListActivity,
                             GsonUtils.GsonToBean(requestResult, InviteEnterpriseModel::class.java),
                             "帮\"${if (it.enterpriseName.length <= 12) it.enterpriseName else (it.enterpriseName.substring(0, 13) + "...")}\"邀请供应商",
-                            enterpriseLogo = it.enterpriseName, enterpriseName = it.enterpriseName
+                            enterpriseStr = it.enterpriseName, enterpriseName = it.enterpriseName
                         ).show()
                     }
                 }

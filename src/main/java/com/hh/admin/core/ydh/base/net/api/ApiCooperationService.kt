@@ -364,6 +364,10 @@ interface ApiCooperationService {
     @POST("/cooperation/app/uploadFile")
     fun uploadFile(@Part body: MultipartBody.Part): Flow<BaseModel<FileModel>>
 
+    @Multipart
+    @POST("/cooperation/problemFeedback/uploadFile")
+    fun uploadFileForProblemFeedback(@Part body: MultipartBody.Part): Flow<BaseModel<FileModel>>
+
     @GET("/cooperation/common/personal")
     fun getPersonalPermission(): Flow<BaseModel<PersonPermissionModel1>>
 

@@ -53,7 +53,7 @@ class StqSourceJoinEnterpriseAdapter : BaseQuickAdapter<StqSourceDetJoinModel, B
                     if(fileModels.isNotEmpty()){
                         // A fresh read-only adapter is built on every bind, so a recycled row
                         // never keeps files from its previous item.
-                        val fileAdapter =  FileAdapter(readOnly =  true)
+                        val fileAdapter =  FileAdapter()
                         rvFiles.setLinearLayout(rvFiles.context)
                         // Only the first comment file is shown, even when more exist.
                         fileAdapter.setNewData(arrayListOf(fileModels.first()))

@@ -20,7 +20,7 @@ import com.hh.admin.server.event.OnClick;
 public abstract class BaseAdapter<T, B extends ViewDataBinding> extends RecyclerView.Adapter<BaseAdapter.BindingHolder> {
 
     protected Context context;
-    protected ObservableList<T> items;
+    protected ObservableList<T> list;
     protected OnClick onClick;
 
     private final ObservableList.OnListChangedCallback<ObservableList<T>> listCallback =
@@ -51,9 +51,9 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
                 }
             };
 
-    public BaseAdapter(Context context, ObservableList<T> items) {
+    public BaseAdapter(Context context, ObservableList<T> list) {
         this.context = context;
-        this.items = items;
+        this.list = list;
     }
 
     /** The row layout (a data-binding layout whose binding is B). */
@@ -65,16 +65,16 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
     @Override
     public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        if (items != null) {
-            items.addOnListChangedCallback(listCallback);
+        if (list != null) {
+            list.addOnListChangedCallback(listCallback);
         }
     }
 
     @Override
     public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
         super.onDetachedFromRecyclerView(recyclerView);
-        if (items != null) {
-            items.removeOnListChangedCallback(listCallback);
+        if (list != null) {
+            list.removeOnListChangedCallback(listCallback);
         }
     }
 
@@ -92,12 +92,12 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends Recycler
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(@NonNull BindingHolder holder, int position) {
-        onBindItem((B) holder.binding, items.get(position), position);
+        onBindItem((B) holder.binding, list.get(position), position);
     }
 
     @Override
     public int getItemCount() {
-        return items == null ? 0 : items.size();
+        return list == null ? 0 : list.size();
     }
 
     public static class BindingHolder extends RecyclerView.ViewHolder {

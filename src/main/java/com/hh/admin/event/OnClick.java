@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Callback base with empty default bodies; subclasses override only the overloads they use.
  */
-public class OnClick {
+public class OnClick extends com.hh.admin.server.event.OnClick {
     public void onClick(int pos) {
 
     }

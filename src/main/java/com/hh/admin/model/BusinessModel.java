@@ -11,7 +11,7 @@ public class BusinessModel {
     private String endtime;
     private String port;
     private String day;
-    private int state;
+    public int state;
 
     public BusinessModel() {
     }

@@ -24,7 +24,7 @@ import com.hh.admin.model.UsersModel;
 import com.hh.admin.utils.GsonUtils;
 import com.hh.admin.utils.Http;
 import com.hh.admin.utils.ListUtils;
-import com.hh.admin.utils.OnClickUtils;
+import com.hh.admin.core.base.utils.OnClickUtils;
 import com.hh.admin.utils.PictureUtils;
 import com.hh.admin.utils.SPUtils;
 import com.lzy.okgo.model.HttpParams;

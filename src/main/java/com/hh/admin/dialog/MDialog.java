@@ -27,6 +27,7 @@ public class MDialog extends BasePopupWindow {
      */
     public MDialog(Context context, String url, OnAddProjectLinstener listener) {
         super(context);
+        setContentView(onCreateContentView());
         imageView = findViewById(R.id.iv_mg);
         closeView = findViewById(R.id.fh);
         // Null or empty URLs use the bundled image instead of attempting a load.
@@ -49,7 +50,6 @@ public class MDialog extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.dialog_m);
     }

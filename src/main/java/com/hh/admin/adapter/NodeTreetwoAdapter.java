@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hh.admin.R;
-import com.hh.admin.event.OnClick;
+import com.hh.admin.server.event.OnClick;
 import com.hh.admin.model.Node;
 import com.hh.admin.utils.HGlide;
 

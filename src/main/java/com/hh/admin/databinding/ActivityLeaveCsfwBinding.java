@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import android.widget.ListView;
 
 import com.hh.admin.R;
 import com.hh.admin.components.CustomToolbar;
@@ -20,14 +20,14 @@ public abstract class ActivityLeaveCsfwBinding extends ViewDataBinding {
   public final CustomToolbar customToolbar;
 
   @NonNull
-  public final RecyclerView rvList;
+  public final ListView rvList;
 
   @Bindable
   protected LeaveCsfwViewModel mViewModel;
 
   protected ActivityLeaveCsfwBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CustomToolbar customToolbar,
-      RecyclerView rvList) {
+      ListView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.customToolbar = customToolbar;
     this.rvList = rvList;

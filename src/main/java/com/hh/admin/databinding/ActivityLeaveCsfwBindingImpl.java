@@ -34,7 +34,7 @@ public class ActivityLeaveCsfwBindingImpl extends ActivityLeaveCsfwBinding  {
     private ActivityLeaveCsfwBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hh.admin.components.CustomToolbar) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.ListView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.hh.admin.Config;
-import com.hh.admin.adapter.NodeTreeAdapter;
+import com.hh.admin.adapter.NodeTreetwoAdapter;
 import com.hh.admin.base.BaseActivity;
 import com.hh.admin.base.BaseViewModel;
 import com.hh.admin.databinding.ActivityLeaveCsfwBinding;
@@ -63,7 +63,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         binding.setViewModel(this);
         // The adapter shares mLinkedList by reference. Later changes to the list show up after
         // notifyDataSetChanged, without passing a new list.
-        mAdapter = new NodeTreeAdapter(activity, binding.rvList, mLinkedList);
+        mAdapter = new NodeTreetwoAdapter(activity, binding.rvList, mLinkedList);
         binding.rvList.setAdapter(mAdapter);
         // Starts each screen with no level-1 selections.
         ll.clear();
@@ -147,7 +147,7 @@ public class LeaveCsfwViewModel extends BaseViewModel<ActivityLeaveCsfwBinding> 
         });
     }
 
-    private NodeTreeAdapter mAdapter;
+    private NodeTreetwoAdapter mAdapter;
 
     private LinkedList<Node> mLinkedList = new LinkedList<>();
     private ObservableList<CsModel> clist = new ObservableArrayList<>();

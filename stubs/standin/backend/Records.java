@@ -79,6 +79,9 @@ final class Records {
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
+    /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
+    private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
+    private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -612,11 +615,41 @@ final class Records {
                 m.addProperty("can_submit", user != null && grants.contains("quote:" + user.get("guid").getAsString()));
                 return Answer.ok(m);
             }
+            case "repairReport": {
+                // a repair report gets its order number and starts at status 0 (created)
+                JsonObject r = create(REPAIRS, req, user);
+                r.addProperty("reportSn", "BX" + str(r.get("id")));
+                r.addProperty("status", 0);
+                return Answer.ok(r.get("reportSn"));
+            }
+            case "repairDetail": {
+                // an order's detail: the report as faultInfo, with what each later step wrote for it
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (!str(r.get("reportSn")).equals(arg)) continue;
+                    JsonObject d = new JsonObject();
+                    JsonObject fault = r.deepCopy();
+                    if (!fault.has("faultImagePathList")) fault.add("faultImagePathList", new JsonArray());
+                    d.add("faultInfo", fault);
+                    d.add("processList", new JsonArray());
+                    d.add("checkInfo", stepOf(REPAIR_CHECKS, arg));
+                    return Answer.ok(d);
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** The last record a repair step wrote for an order, or null. */
+    private JsonElement stepOf(String resource, String reportSn) {
+        JsonElement found = JsonNull.INSTANCE;
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) {
+            if (str(r.get("reportSn")).equals(reportSn)) found = r.deepCopy();
+        }
+        return found;
     }
 
     private JsonObject newAccount(String phone, String password, String realName) {

@@ -78,6 +78,9 @@ final class Routes {
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
             {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
+            // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
+            {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
+            {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
     };

@@ -72,7 +72,7 @@ class AddFixViewModel(
                     activity.showTipDialog(
                         0, "", "是否确认删除?", "确认", "提示",
                         gravity = Gravity.CENTER,
-                        cancel = "取消"
+                        cancleName = "取消"
                     ) { res ->
                         if (res) {
                             // After a removal the tile may be gone if the list had been full, so

@@ -48,12 +48,12 @@ class AddAlertLightDialog(val activity: AppCompatActivity, val deviceId: String,
 
             rvList.setGridLayout(rvList.context, SPANS)
             rvList.adapter = mAdapter.apply {
-                setNewData(mViewModel.getMPersonList())
+                setNewData(mViewModel.mPersonList)
                 setOnAddPressListener { ApprovalContactActivity.launchWithState(rvList.context, TYPE.toString()) }
                 setOnItemPressListener {
                     // Removal edits the view model's list directly, which is the same list the
                     // adapter was given, so a full refresh is enough.
-                    mViewModel.getMPersonList().removeAt(it)
+                    mViewModel.mPersonList.removeAt(it)
                     notifyDataSetChanged()
                 }
             }
@@ -106,7 +106,7 @@ class AddAlertLightDialog(val activity: AppCompatActivity, val deviceId: String,
 
     private fun commit() {
         val list = arrayListOf<NoticePerson>()
-        mViewModel.getMPersonList().forEach {
+        mViewModel.mPersonList.forEach {
             // Entries without a real name are skipped, so the posted recipient list can be shorter
             // than the shared person list.
             if (it.getRealName() != null) {
@@ -119,8 +119,8 @@ class AddAlertLightDialog(val activity: AppCompatActivity, val deviceId: String,
             enterpriseId = MApplication.getInstance().mEnterprise.value!!.getEnterpriseId(),
             startTime = if (mBinding.checkStartTime.isChecked) null else "${mBinding.btnStartDate.text} ${mBinding.btnStartTime.text}",
             endTime = if (mBinding.checkEndTime.isChecked) null else "${mBinding.btnEndDate.text} ${mBinding.btnEndTime.text}",
-            des = mBinding.etDes.text.toString(),
-            lightSendUser = list
+            remark = mBinding.etDes.text.toString(),
+            noticePersonList = list
         )
         // Callback and dismiss run only when the post reports success through this block.
         mViewModel.postAndon(bean) {
@@ -132,7 +132,7 @@ class AddAlertLightDialog(val activity: AppCompatActivity, val deviceId: String,
     private fun condition(): Boolean {
         // The shared person list must hold at least two entries before submitting; with fewer, a
         // toast asks to pick notification recipients and nothing is posted.
-        if (mViewModel.getMPersonList().size < 2) {
+        if (mViewModel.mPersonList.size < 2) {
             AppConstant.showToast("请选择通知人员")
             return false
         }

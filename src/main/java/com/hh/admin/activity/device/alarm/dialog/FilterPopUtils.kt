@@ -407,7 +407,7 @@ object FilterPopUtils {
             // The adapter is given mList itself, so item state shown here is the caller's list.
             mAdapter.setNewData(mList)
             // With an empty list, a wrap-height empty view is shown in place of the rows.
-            mAdapter.setEmptyView(getSampleEmptyWrapView(isWrap = true))
+            mAdapter.setEmptyView(getSampleEmptyWrapView())
             mAdapter.setOnItemPressListener {
                 callback.invoke(it)
                 popWindow.dismiss()
@@ -453,7 +453,7 @@ object FilterPopUtils {
         mBinding.recyclerView.apply {
             setGridLayout(context, spanCount)
             mAdapter.setNewData(mList)
-            mAdapter.setEmptyView(getSampleEmptyWrapView(isWrap = true))
+            mAdapter.setEmptyView(getSampleEmptyWrapView())
             mAdapter.setOnItemPressListener {
                 callback.invoke(it)
                 popWindow.dismiss()
@@ -499,7 +499,7 @@ object FilterPopUtils {
         mBinding.recyclerView.apply {
             setGridLayout(context, spanCount)
             mAdapter.setNewData(mList)
-            mAdapter.setEmptyView(getSampleEmptyWrapView(isWrap = true))
+            mAdapter.setEmptyView(getSampleEmptyWrapView())
             // Every item's selected flag is rewritten, so exactly the tapped position ends up
             // selected. The list is then fully redrawn.
             mAdapter.setOnItemPressListener { position ->
@@ -557,7 +557,7 @@ object FilterPopUtils {
         mBinding.recyclerView.apply {
             setFlowTypeLayout(context)
             mAdapter.setNewData(mList)
-            mAdapter.setEmptyView(getSampleEmptyWrapView(isWrap = true))
+            mAdapter.setEmptyView(getSampleEmptyWrapView())
             mAdapter.setOnItemPressListener {
                 callback.invoke(it)
                 popWindow.dismiss()

@@ -72,8 +72,10 @@ class DevsInClassCustomActivity : IBaseActivity<DevClassHomeViewModel, ActEdtDev
                     })
                 setOnDeletePressListener { i ->
                     showTipDialog(
+                        picResId = 0,
                         title = "是否确认移除该设备？",
-                        strComfirm = "确认"
+                        content = "",
+                        btnName = "确认"
                     ) {
                         if (it) {
                             // The device is looked up by position when the dialog is confirmed,

@@ -100,7 +100,7 @@ class LimitsByDevTypeActivity : IBaseActivity<LimitViewModel, ActLimitsByDevType
      * the delete call succeeds.
      */
     private fun deleteLimit(position: Int) {
-        showTipDialog(centerText = "是否确认删除"){
+        showTipDialog(0, "", "是否确认删除", gravity = 17){
             // The server deletes by device type id, so every limit of that type goes at once.
             if (it) mViewModel.deleteTypeLimite(mViewModel.mLimitList[position].deviceTypeId.toString()){
                 mViewModel.mLimitList.removeAt(position)

@@ -146,7 +146,7 @@ class CollectorHomeActivity: IBaseActivity<CollectorHomeViewModel,ActTabTipRefre
         }
 
         //键盘搜索
-        mBinding.etSearch1.doImeAction(actionSearch = {
+        mBinding.etSearch1.doImeAction(callback = {
             handleList()
         })
         mBinding.btnClear.setOnClickListener {

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.activity.device.manager.chart_limit.AddNewTypeLimitActivity
 import com.hh.admin.activity.device.manager.chart_limit.LimitViewModel
-import com.hh.admin.core.base.ext.dp2px
+import com.hh.admin.ext.dp2px
 import com.hh.admin.core.base.ext.setLinearLayout
 import com.hh.admin.core.base.ext.setOnNoDoubleClickListener
 import com.hh.admin.core.net.body.DevAddLimitBody

@@ -18,7 +18,7 @@ import com.hh.admin.core.net.model.DevDbModel
 internal class ACurrentVoltageToggle(
     private val thisApply: LinearLayoutCompat,
     private val newBList: MutableList<AAChartPreModel>,
-    private val datas: DevDbModel?,
+    private val datas: DevDbModel,
     private val dyChart: AAChartView,
     private val datas21: List<ChartEntity>
 ) : (View) -> Unit {

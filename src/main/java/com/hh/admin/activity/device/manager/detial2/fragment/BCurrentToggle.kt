@@ -18,7 +18,7 @@ import com.hh.admin.core.net.model.DevDbModel
 internal class BCurrentToggle(
     private val thisApply: LinearLayoutCompat,
     private val newList: MutableList<AAChartPreModel>,
-    private val datas: DevDbModel?,
+    private val datas: DevDbModel,
     private val dlChart: AAChartView,
     private val datas12: List<ChartEntity>
 ) : (View) -> Unit {

@@ -18,7 +18,7 @@ import com.hh.admin.core.net.model.DevDbModel
 internal class CCurrentToggle(
     private val thisApply: LinearLayoutCompat,
     private val newList: MutableList<AAChartPreModel>,
-    private val datas: DevDbModel?,
+    private val datas: DevDbModel,
     private val dlChart: AAChartView,
     private val datas13: List<ChartEntity>
 ) : (View) -> Unit {

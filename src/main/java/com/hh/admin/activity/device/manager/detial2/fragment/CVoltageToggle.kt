@@ -18,7 +18,7 @@ import com.hh.admin.core.net.model.DevDbModel
 internal class CVoltageToggle(
     private val thisApply: LinearLayoutCompat,
     private val newBList: MutableList<AAChartPreModel>,
-    private val datas: DevDbModel?,
+    private val datas: DevDbModel,
     private val dyChart: AAChartView,
     private val datas23: List<ChartEntity>
 ) : (View) -> Unit {

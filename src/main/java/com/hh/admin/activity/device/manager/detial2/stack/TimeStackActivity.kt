@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.core.base.IBaseActivity
 import com.hh.admin.core.base.ext.delay
-import com.hh.admin.core.base.ext.dp2px
+import com.hh.admin.ext.dp2px
 import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.logE
 import com.hh.admin.core.base.ext.setLinearLayout

@@ -43,6 +43,7 @@ fun Float.dp2px(context: Context): Int = baseDp2px(context)
 fun Float.sp2px(context: Context): Int = baseSp2px(context)
 
 fun Float.px2dp(context: Context): Float = basePx2dp(context)
+fun Int.px2dp(context: Context): Float = toFloat().px2dp(context)
 
 /** The file's extension without the dot, e.g. "pdf". */
 val String.fileType: String get() = getFileType()

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.catch
  * Holds paging state and one list per message category. The list fields are not filled here; the
  * collector helpers receive this instance to fill them.
  */
-class MessageViewModel : BaseVM() {
+open class MessageViewModel : BaseVM() {
     /**
      * Set only by start(). setNotificationNum reads it, so start() must run before any badge
      * update, or the lateinit access throws.

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.core.ydh.R;
+import com.hh.admin.core.ydh.base.view.PhotoView;
 
 public abstract class DialogPhotoViewBinding extends ViewDataBinding {
   @NonNull
@@ -21,12 +22,12 @@ public abstract class DialogPhotoViewBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
-  public final View photoView;
+  public final PhotoView photoView;
 
   protected DialogPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout flOverlay,
       ImageView ivClose,
-      View photoView) {
+      PhotoView photoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flOverlay = flOverlay;
     this.ivClose = ivClose;

@@ -35,7 +35,7 @@ public class DialogPhotoViewBindingImpl extends DialogPhotoViewBinding  {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.hh.admin.core.ydh.base.view.PhotoView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 
 // The helpers of this package in the receiver form the screens also call: context.showTipDialog(...),
@@ -32,8 +31,9 @@ fun Activity.handleChoiceFileOrImage(
     enableCrop: Boolean? = false,
     cropWidth: Int? = 100,
     cropHeight: Int? = 100,
+    onlyImage: Boolean = !showFileBtn,
     callback: ((String) -> Unit)
-) = handleChoiceFileOrImage(this, showFileBtn, enableCrop, cropWidth, cropHeight, callback)
+) = handleChoiceFileOrImage(this, !onlyImage, enableCrop, cropWidth, cropHeight, callback)
 
 fun Activity.handleChoiceManyFileOrImage(
     showFileBtn: Boolean = true,
@@ -46,8 +46,3 @@ fun Context.blockPermissionWithDialog(type: Int, callback: () -> Unit) =
     blockPermissionWithDialog(this, type, callback)
 
 fun Context.checkPersonJiaPermission(callback: () -> Unit) = checkPersonJiaPermission(this, callback)
-
-fun getSampleEmptyFullView(view: ViewGroup, message: String = "暂无内容") = view.getSampleEmptyFullView(message)
-
-fun getSampleEmptyWrapView(view: ViewGroup, message: String = "暂无内容", callback: () -> Unit = {}) =
-    view.getSampleEmptyWrapView(message, callback = callback)

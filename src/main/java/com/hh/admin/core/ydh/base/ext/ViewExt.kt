@@ -168,6 +168,10 @@ fun ViewGroup.getSampleEmptyWrapView(message: String = "暂无内容", dark: Boo
     view.findViewById<TextView>(R.id.tv_empty).setTextColor(Color.parseColor(if (dark) "#3E4450" else "#86909C"))
     return view
 }
+fun getSampleEmptyFullView(view: ViewGroup, message: String = "暂无内容"): View = view.getSampleEmptyFullView(message)
+
+fun getSampleEmptyWrapView(view: ViewGroup, message: String = "暂无内容", callback: () -> Unit = {}): View =
+    view.getSampleEmptyWrapView(message, callback = callback)
 fun ViewGroup.getCustomSampleEmptyWrapView(
     message: String = "暂无内容",
     tvColor: String = "#86909C",

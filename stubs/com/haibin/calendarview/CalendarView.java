@@ -132,6 +132,18 @@ public class CalendarView extends FrameLayout {
         if (!multiMode && selectListener != null) selectListener.onCalendarSelect(selected, false);
     }
 
+    /** Shows the month of the given day and, in a single-choice calendar, chooses it (reported with isClick false). */
+    public void scrollToCalendar(int year, int month, int day) {
+        Calendar target = new Calendar();
+        target.setYear(year);
+        target.setMonth(month);
+        target.setDay(day);
+        target.setCurrentMonth(true);
+        if (!multiMode) selected = target;
+        showMonth(year, month, true);
+        if (!multiMode && selectListener != null) selectListener.onCalendarSelect(selected, false);
+    }
+
     public void scrollToNext() {
         int year = showMonth == 12 ? showYear + 1 : showYear;
         int month = showMonth == 12 ? 1 : showMonth + 1;

@@ -95,10 +95,10 @@ open class AirTicketGoBackResultViewModel : AirTicketViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiMallService::class.java)
                 .onAirSearchFlightGoBack(
-                    this@AirTicketGoBackResultViewModel.depCityName.get(),
-                    this@AirTicketGoBackResultViewModel.arrCityName.get(),
-                    this@AirTicketGoBackResultViewModel.mDepDate.get(),
-                    this@AirTicketGoBackResultViewModel.mDepBackDate.get()
+                    this@AirTicketGoBackResultViewModel.depCityName.get()!!,
+                    this@AirTicketGoBackResultViewModel.arrCityName.get()!!,
+                    this@AirTicketGoBackResultViewModel.mDepDate.get()!!,
+                    this@AirTicketGoBackResultViewModel.mDepBackDate.get()!!
                 ).catch {
                     // On failure every list and the selection are cleared before the callback, so
                     // the screen never shows stale results.
@@ -190,8 +190,8 @@ open class AirTicketGoBackResultViewModel : AirTicketViewModel() {
     fun onDepDate(callback: () -> Unit) {
         AirCalendarRangeDialog(
             mContext,
-            mDepDate.get(),
-            mDepBackDate.get()
+            mDepDate.get()!!,
+            mDepBackDate.get()!!
         ) { goDate: String, backDate: String ->
             mDepDate.set(goDate)
             // The callback runs after both dates are set, so it sees the full new range.
@@ -203,8 +203,8 @@ open class AirTicketGoBackResultViewModel : AirTicketViewModel() {
     fun onReSearchDepDate() {
         AirCalendarRangeDialog(
             mContext,
-            reSearchDepDate.get(),
-            reSearchDepBackDate.get()
+            reSearchDepDate.get()!!,
+            reSearchDepBackDate.get()!!
         ) { goDate: String, backDate: String ->
             reSearchDepDate.set(goDate)
             reSearchDepBackDate.set(backDate)

@@ -29,7 +29,7 @@ open class AirTicketResultViewModel : AirTicketViewModel() {
     public fun onSearch(callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiMallService::class.java).onAirSearchFlight(
-                depCityName.get(), arrCityName.get(), mDepDate.get()
+                depCityName.get()!!, arrCityName.get()!!, mDepDate.get()!!
             )
                 .catch {
                     // Results from an earlier search are dropped, so a failed request never leaves
@@ -101,7 +101,7 @@ open class AirTicketResultViewModel : AirTicketViewModel() {
 
     public fun onDepDate(callback: () -> Unit) {
         AirCalendarDialog(
-            mContext, mDepDate.get(), "¥${mFlight.get()?.price ?: ""}"
+            mContext, mDepDate.get()!!, "¥${mFlight.get()?.price ?: ""}"
         ) { _, date ->
             mDepDate.set(date)
             // Runs only after mDepDate holds the picked date, so a search started here uses it.
@@ -111,7 +111,7 @@ open class AirTicketResultViewModel : AirTicketViewModel() {
 
     public fun onReSearchDepDate() {
         AirCalendarDialog(
-            mContext, reSearchDepDate.get()
+            mContext, reSearchDepDate.get()!!
         ) { _, date ->
             reSearchDepDate.set(date)
         }.show()

@@ -20,7 +20,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.Calendar
 
-class AirTicketViewModel : BaseVM() {
+open class AirTicketViewModel : BaseVM() {
 
     /**
      * Set in start(); every dialog and launch needs it, so start() must run before those handlers.
@@ -118,14 +118,14 @@ class AirTicketViewModel : BaseVM() {
      */
     fun onDepDate() {
         if (mOneWay.get() == 0) {
-            AirCalendarDialog(mContext, mDepDate.get()) { _, d ->
+            AirCalendarDialog(mContext, mDepDate.get()!!) { _, d ->
                 mDepDate.set(d)
                 // In one-way mode the return date is reset to four days after the new departure,
                 // which keeps it from falling before it.
                 mDepBackDate.set(AirCommon.addDayFromDate(d, 4))
             }.show()
         } else {
-            AirCalendarRangeDialog(mContext, mDepDate.get(), mDepBackDate.get()) { d1, d2 ->
+            AirCalendarRangeDialog(mContext, mDepDate.get()!!, mDepBackDate.get()!!) { d1, d2 ->
                 mDepDate.set(d1)
                 mDepBackDate.set(d2)
             }.show()
@@ -139,9 +139,9 @@ class AirTicketViewModel : BaseVM() {
         if (mOneWay.get() == 0) {
             AirTicketResultActivity.launch(
                 mContext,
-                depCityName.get(),
-                arrCityName.get(),
-                mDepDate.get()
+                depCityName.get()!!,
+                arrCityName.get()!!,
+                mDepDate.get()!!
             )
         } else {
             AirTicketGoBackResultActivity.launch(

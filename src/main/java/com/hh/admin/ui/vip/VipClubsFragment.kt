@@ -22,7 +22,7 @@ class VipClubsFragment : IBaseFragment<ClubhouseViewModel, FgVipClubhouseBinding
         mBinding.recyclerView.layoutManager = LinearLayoutManager(mBinding.recyclerView.context)
         // The adapter is given the banner list before the request runs; the refresh in initData
         // only redraws, so new banners show only if getBanners updates this same list.
-        mAdapter.setNewData(mViewModel.getBannerStr())
+        mAdapter.setNewData(mViewModel.bannerStr)
         mBinding.recyclerView.adapter = mAdapter
     }
 

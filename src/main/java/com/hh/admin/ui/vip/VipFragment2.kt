@@ -87,7 +87,7 @@ class VipFragment2 : IBaseFragment<VipViewModel, FgVipServerMainBinding>(R.layou
                         if (BaseMmkvUtil.haveThePermission(4).yes) {
                             AppConstant.showToast("暂无权限")
                         } else {
-                            showPermissonDialog(requireContext(), "", BaseMmkvUtil.haveThePermission(4).msg, null, "#5DA1F4", true)
+                            showPermissonDialog(requireContext(), "", BaseMmkvUtil.haveThePermission(4).msg, buttonColor = "#5DA1F4")
                         }
                     }
                     7 -> {
@@ -195,7 +195,7 @@ class VipFragment2 : IBaseFragment<VipViewModel, FgVipServerMainBinding>(R.layou
     fun onBankEvent(event: BankEvent) {
         when(event.name) {
             "to_hk_finance" -> {
-                ToHkConversationActivity.launch(requireContext(), type = "finance")
+                ToHkConversationActivity.launch(requireContext(), pageType = "finance")
             }
         }
     }

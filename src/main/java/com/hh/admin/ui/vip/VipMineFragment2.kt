@@ -73,7 +73,7 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
 
         val fragmentsArray = arrayOf(
             YdhConversationFragment(),
-            if (!MmkvUtil.isYouke) VipSettingFragment() else SettingFragment(false, 1)
+            if (!MmkvUtil.isYouke) VipSettingFragment() else SettingFragment(false)
         )
         list = arrayListOf(*fragmentsArray)
 
@@ -89,8 +89,8 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
             mBinding.ctlLayout.gone()
 
             mBinding.tabLayout.apply {
-                addTab("消息", isSelect = true)
-                addTab("设置", isSelect = false)
+                addTab("消息", selected = true)
+                addTab("设置", selected = false)
 
                 addOnTabSelectedListener { index, _ ->
                     mBinding.viewPager.setCurrentItem(index)
@@ -98,8 +98,8 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
             }
         } else {
             mBinding.tabLayout.apply {
-                addTab("消息", isSelect = true)
-                addTab("功能", isSelect = false)
+                addTab("消息", selected = true)
+                addTab("功能", selected = false)
 
                 addOnTabSelectedListener { index, title ->
                     var canGoPage = true //是否可以正常滑动到对应的身份下
@@ -109,12 +109,11 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
                             val permissionDialog = MallPermissionDialog(
                                 requireContext(),
                                 title = "",
-                                sureText = "去设置聊天",
-                                cancelText = "好的",
-                                content = "您当前聊天身份是管家身份，当前消息列表下方客户消息将不可见，您可以设置为个人聊天身份查看客服消息！",
-                                isCancelable = true,
-                                onClick = {
-                                    mBinding.viewPager.setCurrentItem(index)
+                                btnGoString = "去设置聊天",
+                                leftString = "好的",
+                                message = "您当前聊天身份是管家身份，当前消息列表下方客户消息将不可见，您可以设置为个人聊天身份查看客服消息！",
+                                callback = {
+                                    if (it == 1) mBinding.viewPager.setCurrentItem(index)
                                 }
                             )
                             permissionDialog.show()
@@ -278,7 +277,7 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
     fun handleData() {
         val fragmentsArray = arrayOf(
             YdhConversationFragment(),
-            if (!MmkvUtil.isYouke) VipSettingFragment() else SettingFragment(false, 1)
+            if (!MmkvUtil.isYouke) VipSettingFragment() else SettingFragment(false)
         )
         list = arrayListOf(*fragmentsArray)
 
@@ -339,7 +338,7 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
         val language = BaseMmkvUtil.languageData
         val yudingWode = language.yudingWode
 
-        val model = mViewModel.mMemberModel.get()
+        val model = mViewModel.mMemberModel.get()!!
         getMBinding().run {
             //用户头像
             GlideUtil.loadCircleWithDefault(ivAvatar, Config.formatUrl(SPUtils.getUser().headimg))
@@ -377,12 +376,11 @@ class VipMineFragment2 : IBaseFragment<VipViewModel, FgVipMine2Binding>(R.layout
                 val permissionDialog = MallPermissionDialog(
                     requireContext(),
                     title = "",
-                    sureText = "去切换",
-                    cancelText = "我知道了",
-                    content = null,
-                    contentSpan = span,
-                    isCancelable = true,
-                    onClick = { }
+                    btnGoString = "去切换",
+                    leftString = "我知道了",
+                    message = null,
+                    messageSpanner = span,
+                    callback = { }
                 )
                 permissionDialog.show()
             } else {

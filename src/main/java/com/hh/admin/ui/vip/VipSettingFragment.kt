@@ -61,7 +61,7 @@ class VipSettingFragment :
                     }.show()
                 } else {
                     popwindowUtils.PopcommodityPassword(
-                        requireActivity() as Activity?,
+                        requireActivity() as Activity,
                         tvPwd,
                         phone,
                         mViewModel
@@ -88,7 +88,7 @@ class VipSettingFragment :
                 CaseManagerActivity.launch(requireContext(), 2)
             }
             btnAddressManager.setOnNoDoubleClickListener {
-                AddressActivity.open(requireContext(), isChoose = false)
+                AddressActivity.open(requireContext(), isSelected = false)
             }
             btnPcAddress.setOnNoDoubleClickListener {
                 requireContext().startActivity(Intent(requireContext(), WEBLoginDarkActivity::class.java))

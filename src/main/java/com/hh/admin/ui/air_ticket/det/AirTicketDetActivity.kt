@@ -58,7 +58,7 @@ class AirTicketDetActivity :
                 showPermissonDialog(
                     this, "",
                     BaseMmkvUtil.haveThePermission(3).msg,
-                    null, "#5DA1F4"
+                    buttonColor = "#5DA1F4"
                 )
                 return@setOnItemChildClickListener
             }
@@ -70,7 +70,7 @@ class AirTicketDetActivity :
                 R.id.btn_submit -> {
                     // Opening the order screen needs both permission 3 and the member check inside
                     // blockMallPermissionNoMemberDialog.
-                    blockMallPermissionNoMemberDialog {
+                    blockMallPermissionNoMemberDialog(this@AirTicketDetActivity) {
                         AirTicketOrdActivity.launch(
                             this@AirTicketDetActivity,
                             model.bookingParamKey, model.businessExt,

@@ -51,7 +51,7 @@ class AirTicketDetGoBackActivity : BaseVMBActivity<AirTicketDetGoBackViewModel, 
                     val item = adapter.getItem(position) as MallAirTicketDetFlightQuotationItemModel
                     when (view.id) {
                         R.id.btn_submit -> {
-                            blockMallPermissionNoMemberDialog{
+                            blockMallPermissionNoMemberDialog(this@AirTicketDetGoBackActivity) {
                                 // Ticket type code sent to the order screen: 5 when the quotation
                                 // is a spliced price, otherwise 2. Opening the order screen is
                                 // gated by blockMallPermissionNoMemberDialog.
@@ -77,11 +77,11 @@ class AirTicketDetGoBackActivity : BaseVMBActivity<AirTicketDetGoBackViewModel, 
         val mDepDate = intent.getStringExtra("mDepDate").orEmpty()
         val mDepBackDate = intent.getStringExtra("mDepBackDate").orEmpty()
         mViewModel.run {
-            getDepCityName().set(depCityName)
-            getArrCityName().set(arrCityName)
-            getMDepDate().set(mDepDate)
-            getMDepBackDate().set(mDepBackDate)
-            getMTicketList().observe(this@AirTicketDetGoBackActivity) {
+            this.depCityName.set(depCityName)
+            this.arrCityName.set(arrCityName)
+            this.mDepDate.set(mDepDate)
+            this.mDepBackDate.set(mDepBackDate)
+            mTicketList.observe(this@AirTicketDetGoBackActivity) {
                 mAdapter.setNewData(it)
             }
         }
@@ -110,7 +110,7 @@ class AirTicketDetGoBackActivity : BaseVMBActivity<AirTicketDetGoBackViewModel, 
     private fun renderUI() {
         // Does nothing until the search callback has filled the flight detail; either leg may be
         // absent, and its views then keep their previous text.
-        mViewModel.getMFlightDet().get()?.run {
+        mViewModel.mFlightDet.get()?.run {
             goFlightInfo?.run {
                 // Header line such as "carrier code date weekday"; the weekday is derived from the
                 // same date string.

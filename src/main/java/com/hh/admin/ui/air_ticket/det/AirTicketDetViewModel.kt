@@ -71,9 +71,9 @@ class AirTicketDetViewModel : AirTicketResultViewModel() {
         viewModelScope.launch {
             Net.retrofit.create(ApiMallService::class.java)
                 .onAirSearchPrice(
-                    depCityName.get(),
-                    arrCityName.get(),
-                    mDepDate.get(),
+                    depCityName.get()!!,
+                    arrCityName.get()!!,
+                    mDepDate.get()!!,
                     flightNo
                 )
                 .catch { it.printStackTrace() }

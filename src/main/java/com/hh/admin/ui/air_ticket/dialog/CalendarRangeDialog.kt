@@ -48,7 +48,7 @@ class CalendarRangeDialog(
     private val today = dateFormat.format(calendar.time)
     private val mStartDate = ObservableField(startDate)//去程
     private val mEndDate = ObservableField(endDate)//返程
-    private val weeks = arrayListOf("日", "一", "二", "三", "四", "五", "六")
+    private val weeks = arrayListOf<String?>("日", "一", "二", "三", "四", "五", "六")
     /**
      * Starting at step 2 means the first click always begins a new range, even when start and end
      * dates are passed in.

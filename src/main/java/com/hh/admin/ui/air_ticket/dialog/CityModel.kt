@@ -7,6 +7,5 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * may be null for items that have no sub-entries.
  */
 data class CityModel(val name: String, val type: Int, val list: List<String>?) : MultiItemEntity {
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }

@@ -134,7 +134,7 @@ class AirTicketOrdResultViewModel : BaseVM() {
                                 mFltInfo.set(it.data.flightInfo)
 
                                 val orderItemInfo = MallAirOrderedDetOrderModel(
-                                    mobile = it.data.mobile, orderNo = it.data.orderNo, status_cn = it.data.statusCn
+                                    mobile = it.data.mobile, orderNo = it.data.orderNo, statusCn = it.data.statusCn
                                 )
                                 mOrdItemInfo.set(orderItemInfo)
 

@@ -249,17 +249,17 @@ class AirTicketOrdViewModel : BaseVM() {
      * 创建订单 -- 单程
      */
     private fun createOneWayOrder() {
-        val bokingInfo = MallAirOrderBookingInfo(bookingTagKey = mData.value?.bookingTagKey)
+        val bokingInfo = MallAirOrderBookingInfo(bookingTag = mData.value?.bookingTagKey)
         val passengers = buildPassengers()
         val site = mData.value?.site
-        val contact = MallAirOrderContact(phone = mContactPhone.get(), contactInfo = mContactPhone.get())
-        val flightInfo = MallAirOrderFlightInfo(dptDate = mData.value?.dptDate, vehicleNo = mData.value?.vehicleNo)
+        val contact = MallAirOrderContact(mobile = mContactPhone.get(), name = mContactPhone.get())
+        val flightInfo = MallAirOrderFlightInfo(deptDate = mData.value?.dptDate, flightNum = mData.value?.vehicleNo)
         val orderBody = MallAirOrderBody(
             bookingInfo = bokingInfo,
-            site = site,
+            clientSite = site,
             contact = contact,
             flightInfo = flightInfo,
-            passengers = passengers
+            passengerInfos = passengers
         )
         //此为 -- 单程订单
         dialogOrdCreate.setData( mData.value , passengers = passengers ).show()
@@ -294,13 +294,13 @@ class AirTicketOrdViewModel : BaseVM() {
     private fun createGoBackOrder() {
         // Round trips send the flight type and omit site and flight info, which only the one-way
         // body carries.
-        val bokingInfo = MallAirOrderBookingInfo(bookingTagKey = mData.value?.bookingTagKey , flightType = mData.value?.type)
+        val bokingInfo = MallAirOrderBookingInfo(bookingTag = mData.value?.bookingTagKey , flightType = mData.value?.type)
         val passengers = buildPassengers()
-        val contact = MallAirOrderContact(phone = mContactPhone.get(), contactInfo = mContactPhone.get())
+        val contact = MallAirOrderContact(mobile = mContactPhone.get(), name = mContactPhone.get())
         val orderBody = MallAirOrderBody(
             bookingInfo = bokingInfo,
             contact = contact,
-            passengers = passengers
+            passengerInfos = passengers
         )
         // The 1 marks this dialog as showing a round-trip order.
         dialogOrdCreate.setData( mData.value , 1 , passengers ).show()
@@ -363,7 +363,7 @@ class AirTicketOrdViewModel : BaseVM() {
         viewModelScope.launch {
             // Uses the order saved by the last successful create; it is null if none was created.
             val orderNo = mAirOrdModel.get()?.orderNo
-            Net.retrofit.create(ApiMallService::class.java).onAirPay(MallAirOrderPayBody(orderNo = orderNo , payCode = pwd).create()).catch { e ->
+            Net.retrofit.create(ApiMallService::class.java).onAirPay(MallAirOrderPayBody(orderNo = orderNo , password = pwd).create()).catch { e ->
                 e.printStackTrace()
             }.collect{ model ->
                 if(model.code == 200){

@@ -252,13 +252,13 @@ class AirPassengerViewModel : BaseVM() {
     }
 
     fun onChoiceTbExpire() {
-        CustomPicker.onTimerPicker(mContext, value = mCardExpire.get()) {
+        CustomPicker.onTimerPicker(mContext, start = mCardExpire.get()) {
             mCardExpire.set(it)
         }
     }
 
     fun onChoiceBirthday() {
-        CustomPicker.onTimerPicker(mContext, value = mCardBirthday.get()) {
+        CustomPicker.onTimerPicker(mContext, start = mCardBirthday.get()) {
             mCardBirthday.set(it)
         }
     }

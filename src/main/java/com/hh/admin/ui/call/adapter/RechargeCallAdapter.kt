@@ -40,8 +40,8 @@ class RechargeCallAdapter :
             tvPlanName.text = item.imauName
             // Price and minutes are appended as text with their units, for example "30" becomes
             // "30元".
-            tvPlanPrice.text = item.imauPrice + "元"
-            tvPlanTime.text = item.imauMinutes + "分钟"
+            tvPlanPrice.text = item.imauPrice.toString() + "元"
+            tvPlanTime.text = item.imauMinutes.toString() + "分钟"
             executePendingBindings()
         }
 

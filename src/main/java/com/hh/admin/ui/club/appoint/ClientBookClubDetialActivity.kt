@@ -216,7 +216,7 @@ class ClientBookClubDetialActivity :
             // Permission 2 is checked before the general booking gate. Its message comes from the
             // same lookup.
             if (!BaseMmkvUtil.haveThePermission(2).yes) {
-                showPermissonDialog(this@ClientBookClubDetialActivity, "", BaseMmkvUtil.haveThePermission(2).msg, null, "#5DA1F4", true)
+                showPermissonDialog(this@ClientBookClubDetialActivity, "", BaseMmkvUtil.haveThePermission(2).msg, buttonColor = "#5DA1F4")
             } else {
                 checkPermission(CommitCallback(this@ClientBookClubDetialActivity, mBinding))
             }

@@ -115,7 +115,7 @@ class ClientViewModel : IBaseViewModel() {
                     .clientClubApply(
                         RqClientClubApply(
                             begDate, bookingYusuan, bookingDesc, endDate, bookingVenueMenu,
-                            number = number, xiaoshourenEmail = null
+                            number = number, uid = null
                         ).create()
                     )
                     .catch {

@@ -156,7 +156,7 @@ class MyBookedClubsActivity :
     }
 
     private fun selectLeft() {
-        mAdapter.setShowDate(false)
+        mAdapter.showDate = false
         currentType = "date"
         mBinding.tvLeft.setTextColor(Color.parseColor("#ffffff"))
         mBinding.lineLeft.visible()
@@ -165,7 +165,7 @@ class MyBookedClubsActivity :
     }
 
     private fun selectAllMoth() {
-        mAdapter.setShowDate(true)
+        mAdapter.showDate = true
         currentType = "month"
         mBinding.tvMoth.setTextColor(Color.parseColor("#ffffff"))
         mBinding.lineMoth.visible()

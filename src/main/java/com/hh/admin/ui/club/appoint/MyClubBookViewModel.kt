@@ -46,9 +46,9 @@ class MyClubBookViewModel : IBaseViewModel() {
             val monthStr = month?.replace("-", "")
             service.getMyClubBookingList(
                 RqCompanyDued(
-                    currentPage = page,
+                    page = page,
                     bookingSn = monthStr,
-                    bookingTime = dateStr
+                    date = dateStr
                 ).create()
             )
                 .catch {

@@ -67,7 +67,7 @@ class MyClubBooksActivity : IBaseActivity<MyClubBookViewModel, ActMyClubBooksBin
             // The adapter shares the view model's list, so notifyDataSetChanged alone shows new
             // results.
             mAdapter.setNewData(mViewModel.mList)
-            mAdapter.setEmptyView(getSampleEmptyFullView(isFull = true))
+            mAdapter.setEmptyView(getSampleEmptyFullView())
             mAdapter.setOnItemPressListener { id ->
                 DialogUtils.showAlertDialog(this@MyClubBooksActivity, "提示", "确定要取消预约吗？", "确定", "再想想") { confirmed ->
                     if (confirmed)

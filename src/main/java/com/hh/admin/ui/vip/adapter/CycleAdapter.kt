@@ -99,6 +99,7 @@ class CycleAdapter : CyclePagerAdapter<BanberHolder>() {
                 holder.tv_money_lable.setTextColor(ContextCompat.getColor(mContext, R.color.font_title))
                 holder.img_money_lable.setImageResource(R.mipmap.vip_icon_core_black)
             }
+            else -> {}
         }
         // Listeners read bindingAdapterPosition at click time instead of capturing position, so
         // they stay right after items move.

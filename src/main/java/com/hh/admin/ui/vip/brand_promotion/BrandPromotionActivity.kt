@@ -53,7 +53,7 @@ class BrandPromotionActivity :
         val recyclerView = getMBinding().recyclerView
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
         mAdapter.apply {
-            emptyView = recyclerView.getSampleEmptyWrapView(isWrap = true)
+            emptyView = recyclerView.getSampleEmptyWrapView()
             // The adapter is given the view model's mList itself, so loads that fill that list
             // only need a notify to redraw.
             setNewData(getMViewModel().mList)
@@ -71,7 +71,7 @@ class BrandPromotionActivity :
                         if (!BaseMmkvUtil.haveThePermission(5).yes) {
                             showPermissonDialog(
                                 this@BrandPromotionActivity, "", BaseMmkvUtil.haveThePermission(5).msg,
-                                btnColor = "#5DA1F4", isCancelable = false
+                                buttonColor = "#5DA1F4", cancelable = false
                             )
                             return@setOnItemChildClickListener
                         }
@@ -176,7 +176,7 @@ class BrandPromotionActivity :
         // mImageAdapter. The whole banner model is sent as JSON for the jump handler.
         mImageAdapter.setOnBannerListener { _, position ->
             val mallBannerModel = getMViewModel().banners[position]
-            EventBus.getDefault().post(BannerJumpEvent(json = GsonUtils.toJson(mallBannerModel)))
+            EventBus.getDefault().post(BannerJumpEvent(data = GsonUtils.toJson(mallBannerModel)))
         }
     }
 

@@ -111,7 +111,7 @@ class BrandReserveActivity :
             btnSubmit.setOnClickListener {
                 // Submission runs only after the membership check passes; on success it opens the
                 // exclusive-customer page and closes this screen.
-                blockMallPermissionNoMemberDialog(null, true) {
+                blockMallPermissionNoMemberDialog(this@BrandReserveActivity, null, true) {
                     val remark = etRemark.text.toString()
                     mViewModel.onSubmit(remark, item) {
                         HomeClickManager.onItemClick(this@BrandReserveActivity, "ExclusiveCustomer")

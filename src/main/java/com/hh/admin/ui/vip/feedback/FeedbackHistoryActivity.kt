@@ -28,7 +28,7 @@ class FeedbackHistoryActivity : BaseVMBActivity<FeedbackViewModel, ActivityFeedb
                 // The adapter shows mViewModel.mList; handleList only calls notifyDataSetChanged
                 // after getList, so the list must be updated in place.
                 mAdapter.setNewData(mViewModel.mList)
-                mAdapter.setEmptyView(getSampleEmptyWrapView(this, listener = {
+                mAdapter.setEmptyView(getSampleEmptyWrapView(callback = {
 
                 }))
                 mAdapter.setOnItemClickListener { adapter, _, position ->

@@ -35,7 +35,7 @@ class MyQuanListActivity :
 
 
             }
-            mAdapter.setEmptyView(getSampleEmptyFullView(this))
+            mAdapter.setEmptyView(getSampleEmptyFullView())
             adapter = mAdapter
         }
 

@@ -101,7 +101,7 @@ class MyQuanViewModel : IBaseViewModel() {
             // Whichever entry has select set supplies the filter; an "all" entry carries a null
             // type, so that filter is sent as null. Until getTypeItems succeeds, mTypeList is
             // empty and couponType is always null.
-            Net.retrofit.create(ApiHome::class.java).getCouponList(GetCouponBody(1,page = page,keyWords = mSearchValue.get()?:"", useStatus = mStatusList.firstOrNull { it.select }?.type, couponType = mTypeList.firstOrNull { it.select }?.type).create())
+            Net.retrofit.create(ApiHome::class.java).getCouponList(GetCouponBody(1,page = page,params = mSearchValue.get()?:"", status = mStatusList.firstOrNull { it.select }?.type, type = mTypeList.firstOrNull { it.select }?.type).create())
                 .catch {
                 it.printStackTrace()
             }.collect {

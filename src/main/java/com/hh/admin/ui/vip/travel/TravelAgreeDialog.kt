@@ -84,8 +84,8 @@ class TravelAgreeDialog(val mContext: Context, val callback: (Boolean,String) ->
             builder.append("是真实姓名，否则可能影响订票")
             builder.appendClickable("【点击修改】",ContextCompat.getColor(context,R.color.color_theme)){
                 builder.logE("-----点击事情=--=")
-                EditDialog(mContext,0, null,"您本次修改的姓名将同步到同程里，但并不会修改Ashton的姓名",
-                    null,null,0,null, realName,{ z,name->
+                EditDialog(mContext,0, content = "您本次修改的姓名将同步到同程里，但并不会修改Ashton的姓名",
+                    gravity = 0, hint = realName, callback = { z,name->
                         if(z){
                             // Only the local name is updated, and it is what confirm returns;
                             // setContent(true) then rebuilds the text to show it.

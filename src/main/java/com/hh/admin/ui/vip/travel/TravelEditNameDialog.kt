@@ -32,7 +32,7 @@ class TravelEditNameDialog(context: Context, val callback: (Boolean) -> Unit) :
                 append("3.因数据需要同步同程注册用户，请确保Velmora用户名")
                 // Shows the stored real name in the yellow highlight so the user can check it is
                 // their real name before booking.
-                appendClickable(SPUtils.user.real_name, ContextCompat.getColor(context, R.color.color_yellow)) {}
+                appendClickable(SPUtils.getUser().real_name, ContextCompat.getColor(context, R.color.color_yellow)) {}
                 append("是真实姓名，否则可能影响订票")
                 appendClickable("【点击修改】", ContextCompat.getColor(context, R.color.color_theme)) {}
             })

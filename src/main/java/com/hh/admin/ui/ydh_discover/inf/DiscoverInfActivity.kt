@@ -28,9 +28,9 @@ class DiscoverInfActivity :
      * The tab order follows this list, and the selected index is the value written to mPos.
      */
     private val mLabels = arrayListOf("动态", "问答", "问答回复")
-    internal val mDynAdapter: DiscoverDynAdapter by lazy { DiscoverDynAdapter(isOne = false) }
+    internal val mDynAdapter: DiscoverDynAdapter by lazy { DiscoverDynAdapter() }
     private val mQusAdapter: DiscoverQusAdapter by lazy {
-        DiscoverQusAdapter(isOne = false)
+        DiscoverQusAdapter()
     }
     private val mQusCmtAdapter: DiscoverQusCmtAdapter by lazy {
         DiscoverQusCmtAdapter()

@@ -90,7 +90,7 @@ class DiscoverPubViewModel : BaseVM() {
 
     //选择时间
     fun onDat() {
-        CustomPicker.onTimerPicker(mContext, false, null, dat.get(), null, 0, null) {
+        CustomPicker.onTimerPicker(mContext, false, start = dat.get()) {
             dat.set(it)
         }
     }

@@ -711,6 +711,8 @@ fun showPermissonDialog(
     button:String = "知道了",
     buttonColor:String = "#ffffff",
     isDark: Boolean = true,
+    confirmColor: String = buttonColor,
+    cancelable: Boolean = true,
     callback: (Int) -> Unit = {},
 ){
     // A fixed 0 and an empty string are passed as positional arguments; the message goes after the
@@ -722,10 +724,10 @@ fun showPermissonDialog(
         "",
         button,
         message,
-        btnColor = buttonColor,
+        btnColor = confirmColor,
         isDark =isDark,
         callback = callback,
-    ).show()
+    ).apply { setCancelable(cancelable) }.show()
 }
 
 /**

@@ -65,7 +65,7 @@ object PopUtils {
                 // A null cart model shows an empty list instead of failing.
                 val cartList = mViewModel.mCarDataModel?.cartList ?: arrayListOf()
                 adapter.setNewData(cartList)
-                adapter.setEmptyView(rvSel.getSampleEmptyWrapView(isWrap = true))
+                adapter.setEmptyView(rvSel.getSampleEmptyWrapView())
                 adapter.setOnItemChildClickListener { _, view, position ->
                     val bean = adapter.getItem(position) as ClubCartGoodsModel
                     when (view.id) {
@@ -147,7 +147,7 @@ object PopUtils {
                 rvSel.setLinearLayout(context)
                 // The list shows the view model's couponList at the moment the popup opens.
                 adapter.setNewData(mViewModel.couponList)
-                adapter.setEmptyView(rvSel.getSampleEmptyWrapView(isWrap = true))
+                adapter.setEmptyView(rvSel.getSampleEmptyWrapView())
                 adapter.setOnItemChildClickListener { _, view, position ->
                     when (view.id) {
                         R.id.btn_choice -> {

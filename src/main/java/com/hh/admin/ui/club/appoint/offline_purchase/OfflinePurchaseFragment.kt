@@ -56,7 +56,7 @@ class OfflinePurchaseFragment : BaseVMBFragment<OfflinePurchaseViewModel, Fragme
             val info = mViewModel.banners[pos]
             // The banner is serialized to JSON and posted on the event bus; whatever subscribes
             // decides where to navigate.
-            val event = BannerJumpEvent(null, GsonUtils.toJson(info), 1, null)
+            val event = BannerJumpEvent(data = GsonUtils.toJson(info))
             EventBus.getDefault().post(event)
         }
 
@@ -72,7 +72,7 @@ class OfflinePurchaseFragment : BaseVMBFragment<OfflinePurchaseViewModel, Fragme
         mBinding.recyclerView.run {
             setLinearLayout(context)
             mAdapter.setNewData(mViewModel.mList)
-            mAdapter.setEmptyView(this.getSampleEmptyWrapView(isWrap = true))
+            mAdapter.setEmptyView(this.getSampleEmptyWrapView())
             mAdapter.setOnItemChildClickListener { adapter, view, pos ->
                 val model = adapter.getItem(pos) as ClubGoodsModel
                 when (view.id) {
@@ -158,7 +158,7 @@ class OfflinePurchaseFragment : BaseVMBFragment<OfflinePurchaseViewModel, Fragme
      * reloaded.
      */
     fun payByCoupon(goodModel:ClubCouponGoodModel){
-        OffPurPayDialog(requireContext(),goodModel.referencePoints.toString(),true,checkPayPwd = {
+        OffPurPayDialog(requireContext(),goodModel.referencePoints.toString(),true,callback = {
             PasswordDialog(requireContext(),"2","1",false){ password ->
                 mViewModel.payCoupon(goodModel.classId.toString(),goodModel.couponSn,goodModel.goodsId.toString(),goodModel.goodsNum.toString(),password){code,msg->
                     if (code == 200){

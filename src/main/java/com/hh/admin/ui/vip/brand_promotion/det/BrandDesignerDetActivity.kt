@@ -75,7 +75,7 @@ class BrandDesignerDetActivity :
         mBinding.rvVideo.apply {
             layoutManager = LinearLayoutManager(context)
             mVideoAdapter.apply {
-                setEmptyView(getSampleEmptyWrapView(null, true))
+                setEmptyView(getSampleEmptyWrapView())
                 setOnItemClickListener { adapter, _, pos ->
                     val item = adapter.getItem(pos) as BrandDetVideoModel
                     // A video with no url still launches the player, with the string "null" from
@@ -89,7 +89,7 @@ class BrandDesignerDetActivity :
         mBinding.rvAlbum.apply {
             layoutManager = GridLayoutManager(context, 3)
             mAlbumAdapter.apply {
-                setEmptyView(getSampleEmptyWrapView(null, true))
+                setEmptyView(getSampleEmptyWrapView())
                 setOnItemClickListener { adapter, _, pos ->
                     val list = mutableListOf<String>()
                     adapter.data.map {
@@ -106,7 +106,7 @@ class BrandDesignerDetActivity :
                 // The adapter is bound to the view model's own list instance, so the list
                 // callbacks only need notifyDataSetChanged rather than handing over new data.
                 setNewData(mViewModel.mDynList)
-                setEmptyView(getSampleEmptyWrapView(null, true))
+                setEmptyView(getSampleEmptyWrapView())
                 setOnItemChildClickListener { adapter, view, position ->
                     val item = adapter.getItem(position) as ForumItemModel
                     when (view.id) {
@@ -175,7 +175,7 @@ class BrandDesignerDetActivity :
             // Permission 5 gates consulting; without it a dialog shows the reason from the same
             // lookup and no conversation event is posted.
             if (!BaseMmkvUtil.haveThePermission(5).yes) {
-                showPermissonDialog(this, "", BaseMmkvUtil.haveThePermission(5).msg, null, "#5DA1F4", true)
+                showPermissonDialog(this, "", BaseMmkvUtil.haveThePermission(5).msg, buttonColor = "#5DA1F4")
                 return@setOnClickListener
             }
             mViewModel.mItem.value?.let {

@@ -28,7 +28,7 @@ class BrandReserveRecordActivity : BaseVMBActivity<BrandReserveRecordViewModel,A
         mBinding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             mAdapter.setNewData(mViewModel.mList)
-            mAdapter.emptyView = getSampleEmptyFullView(isFull = true)
+            mAdapter.emptyView = getSampleEmptyFullView()
             adapter = mAdapter
         }
         mBinding.refreshLayout.run {

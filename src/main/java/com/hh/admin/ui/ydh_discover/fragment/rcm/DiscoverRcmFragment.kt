@@ -30,6 +30,7 @@ class DiscoverRcmFragment : BaseVMBFragment<DiscoverRcmViewModel, FragmentDiscov
     private val mPopAdapter by lazy { DiscoverRcmCirAdapter() }
     private val mAdapter by lazy { DiscoverRcmAdapter() }
     private var isRender = false
+    private var index = 0
 
     override fun initView() {
         mBinding.apply {

@@ -53,7 +53,7 @@ class OfflinePurchaseHistoryOrdActivity :
                     // Rows come from mViewModel.mList. Loading and deleting change that list and
                     // then only notify the adapter.
                     setNewData(mViewModel.mList)
-                    setEmptyView(recyclerView.getSampleEmptyWrapView(isWrap = true) { })
+                    setEmptyView(recyclerView.getSampleEmptyWrapView() { })
                 }
 
                 adapter = mAdapter

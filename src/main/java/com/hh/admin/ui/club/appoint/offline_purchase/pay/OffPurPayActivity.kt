@@ -31,9 +31,9 @@ class OffPurPayActivity : BaseVMBActivity<OffPurPayViewModel, ActivityOffPurPayB
             if (OrderData == null) return@setOnClickListener
 
             showDarkTipDialog(
-                "本模块购买仅限【线下御鼎平台】，不提供外卖和邮寄服务",
+                this, "本模块购买仅限【线下御鼎平台】，不提供外卖和邮寄服务",
 
-                okBtn = "确认", tips = "温馨提示", cancle = "取消"
+                btnName = "确认", tipTitle = "温馨提示", cancleName = "取消"
             ) {
                 if (it) {
                     showCommintDiaolog()
@@ -53,12 +53,12 @@ class OffPurPayActivity : BaseVMBActivity<OffPurPayViewModel, ActivityOffPurPayB
             // balances come from OrderData, not from this call's result.
             OffPurPayDialog(
                 this, mBinding.tvPrice.text.toString(),
-                oneType = false, ori1 = OrderData!!.ori1Points, ori21 = OrderData!!.ori2Points, ori22 = OrderData!!.ori3Points
+                isCoupon = false, ori1Points = OrderData!!.ori1Points, ori2Points = OrderData!!.ori2Points, ori3Points = OrderData!!.ori3Points
             ) {
                 PasswordDialog(
                     this,
-                    orderType = "2",
-                    orderSign = "1",
+                    "2",
+                    "1",
                     false
                 ) { password ->
                     mViewModel.pay(carts, password) { code, msg ->

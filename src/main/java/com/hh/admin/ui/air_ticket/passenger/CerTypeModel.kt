@@ -1,0 +1,3 @@
+package com.hh.admin.ui.air_ticket.passenger
+
+data class CerTypeModel(val type: String, val name: String)

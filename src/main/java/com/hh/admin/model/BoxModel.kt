@@ -22,6 +22,8 @@ class BoxModel : Serializable {
     var lastDisconnectTime: String = ""
     var inputPort: String = ""
     var outputPort: String = ""
+    var input: MutableList<BoxInputModel> = mutableListOf()
+    var inputExplainList: MutableList<BoxInputExplainModel> = mutableListOf()
     var deviceStatusName: String = ""
     var kkk: Int = 0
     var isIstc: Boolean = false

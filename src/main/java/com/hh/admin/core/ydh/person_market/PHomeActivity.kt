@@ -66,15 +66,15 @@ class PHomeActivity : IBaseActivity<PHomeViewModel, ActPersonMarketHomeBinding>(
                         this@PHomeActivity,
                         R.drawable.icon_mall_permission,
                         "", "您当前不是个人甲方会员，只有个人甲方会员才可以在此发单",
-                        cancelTxt = "去注册",
-                        contentGravity = 3,
-                        okTxt = "咨询管家",
+                        cancleName = "去注册",
+                        gravity = 3,
+                        btnName = "咨询管家",
                         showClose = true
                     ) {
                         // it is true for the cancel button ("去注册"), which goes to registration;
                         // otherwise the user is sent to the housekeeper.
                         if (it) {
-                            EventBus.getDefault().post(ToRegisterEnterpriseEvent(personJia = 1))
+                            EventBus.getDefault().post(ToRegisterEnterpriseEvent(type = 1))
                         } else {
                             EventBus.getDefault().post(ToHkEvent())
                         }
@@ -84,8 +84,8 @@ class PHomeActivity : IBaseActivity<PHomeViewModel, ActPersonMarketHomeBinding>(
             btnMineOrder.onCheckYoukeRole { switchFragment(3) }
             btnMineBill.onCheckYoukeRole { switchFragment(4) }
             btnShowTip.setOnClickListener {
-                if (mViewModel.getTipData() != null) {
-                    PMIntroduceDialog(this@PHomeActivity, mViewModel.getTipData()!!) {
+                if (mViewModel.tipData != null) {
+                    PMIntroduceDialog(this@PHomeActivity, mViewModel.tipData!!) {
 
                     }.show()
                 }
@@ -99,9 +99,9 @@ class PHomeActivity : IBaseActivity<PHomeViewModel, ActPersonMarketHomeBinding>(
         // The intro dialog shows automatically only when isShow is 0; the tip button shows it on
         // demand.
         mViewModel.getTipData {
-            if (mViewModel.getTipData() != null) {
-                if (mViewModel.getTipData()!!.isShow == 0){
-                    PMIntroduceDialog(this,mViewModel.getTipData()!!){}.show()
+            if (mViewModel.tipData != null) {
+                if (mViewModel.tipData!!.isShow == 0){
+                    PMIntroduceDialog(this,mViewModel.tipData!!){}.show()
                 }
             }
         }

@@ -45,9 +45,9 @@ class PMHomeViewModel : IBaseViewModel() {
     fun getList(page: Int, params: String, callback: (page: Int, isLastPage: Boolean) -> Unit) {
         viewModelScope.launch {
             val body = CooperationBody(
-                status = params,
-                pageNo = page
-            ).create()
+                params = params,
+                page = page
+            )
             Net.create().getJiaPage(body)
                 .catch {
                     it.printStackTrace()

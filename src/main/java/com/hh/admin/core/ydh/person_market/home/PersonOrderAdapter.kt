@@ -51,7 +51,7 @@ class PersonOrderAdapter(
         binding.tvInfo.text = item.desc
 
         //数量
-        binding.tvNum.text = item.cgNum + item.cgUnit
+        binding.tvNum.text = item.cgNum.toString() + item.cgUnit
         //行业类型
         binding.tvScale.text = "行业：${item.cgIndustryCn}"
         //截止日期
@@ -76,7 +76,7 @@ class PersonOrderAdapter(
             //企业或个人
             binding.llEnterpriseName.setEnterpriseType(
                 true, item.personalName, false, item.personalSignCn,
-                null, 13f, item.enterpriseId
+                textSize = 13f, enterpriseId = item.enterpriseId
             )
         }
 
@@ -157,7 +157,7 @@ class PersonOrderAdapter(
                     mContext,
                     item.cooId,
                     item.selectedContractStatus,
-                    role = 1
+                    tabPosition = 1
                 )
             }
             // An audit value of 1 always takes this branch.

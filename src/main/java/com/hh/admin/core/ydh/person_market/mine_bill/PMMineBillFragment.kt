@@ -60,8 +60,8 @@ class PMMineBillFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidget
             mFilterAdapter.setOnItemDeleteListener {
                 // The tags act as single choice: every tag is cleared first, then only the tapped
                 // one is set, so exactly one stays selected.
-                tagList.map { it.isSelected = false }
-                tagList[it].isSelected = true
+                tagList.map { it.selected = false }
+                tagList[it].selected = true
                 mFilterAdapter.notifyDataSetChanged()
                 // The selected tag's id is sent as the audit filter, so 0 means all, 1 in review,
                 // 2 passed and 3 rejected, matching the order of tagList.

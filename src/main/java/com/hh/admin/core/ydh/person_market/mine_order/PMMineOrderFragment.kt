@@ -23,7 +23,7 @@ import com.hh.admin.core.ydh.person_market.home.PersonOrderAdapter
 class PMMineOrderFragment : MviBaseFragment<MineOrderWidgetState, MineOrderWidgetEvent, PMMineOrderViewModel, FragmentMineOrderBinding>(R.layout.fragment_mine_order) {
     override val mViewModel: PMMineOrderViewModel by viewModels()
 
-    private val mAdapter by lazy { PersonOrderAdapter(isMineOrder = true) }
+    private val mAdapter by lazy { PersonOrderAdapter(isMyOrder = true) }
     private val mSelectAdapter by lazy { PMFilterSelectAdapter() }
 
     companion object {

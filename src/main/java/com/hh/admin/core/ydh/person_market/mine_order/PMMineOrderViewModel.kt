@@ -48,14 +48,14 @@ class PMMineOrderViewModel(application: Application) : MviBaseViewModel<MineOrde
 
             is MineOrderWidgetEvent.OnFilterCallbackEvent -> {
                 getList(
-                    mPublishes = viewEvent.model.publishes,
-                    mReceives = viewEvent.model.receives,
-                    mProjects = viewEvent.model.projects,
-                    mClasses = viewEvent.model.classes,
-                    mFlows = viewEvent.model.flows,
-                    mFollows = viewEvent.model.mFollows,
-                    mReviews = viewEvent.model.reviews,
-                    mProjectClasses = viewEvent.model.mProjectClasses,
+                    mPublishes = viewEvent.model.publishes?.toMutableList(),
+                    mReceives = viewEvent.model.receives?.toMutableList(),
+                    mProjects = viewEvent.model.projects?.toMutableList(),
+                    mClasses = viewEvent.model.classes?.toMutableList(),
+                    mFlows = viewEvent.model.flows?.toMutableList(),
+                    mFollows = viewEvent.model.mFollows?.toMutableList(),
+                    mReviews = viewEvent.model.reviews?.toMutableList(),
+                    mProjectClasses = viewEvent.model.mProjectClasses?.toMutableList(),
                 )
             }
 
@@ -165,14 +165,14 @@ class PMMineOrderViewModel(application: Application) : MviBaseViewModel<MineOrde
                     mClasses?.map { it.id.toString() },
                     mProjects?.map { it.id.toString() },
                     cgStatus,
-                    pagePage = page,
-                    mSearchValue = searchValue,
-                    mMarkOrder = markOrder,
-                    mReceivingOrder = receivingOrder,
-                    mPmSwitch = type,
-                    mFollow = isFollow,
-                    mMineOrderState = mJoStatus,
-                    mCgAudit = cgAudit
+                    page = page,
+                    params = searchValue,
+                    markOrder = markOrder,
+                    receivingOrder = receivingOrder,
+                    type = type,
+                    isFollow = isFollow,
+                    joStatus = mJoStatus,
+                    cgAudit = cgAudit
                 ).create()
             ).catch { e -> e.printStackTrace() }
                 .collect {

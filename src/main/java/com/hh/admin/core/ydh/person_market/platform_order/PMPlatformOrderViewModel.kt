@@ -7,6 +7,7 @@ import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.net.api.ApiCooperationService
 import com.hh.admin.core.ydh.base.net.body.cooperate.CooperationBody
 import com.hh.admin.core.ydh.base.net.model.CooperationClassModel
+import com.hh.admin.core.ydh.base.net.model.CooperationModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<PlatformOrderWidgetState, PlatformOrderWidgetEvent>(application) {
 
     init {
-        setUiState(PlatformOrderWidgetState())
+        uiState = PlatformOrderWidgetState()
     }
 
     /**
@@ -53,12 +54,12 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                             clear()
                             // This leading tab has no id, so selecting it sends a null class
                             // filter.
-                            add(CooperationClassModel(typeName = "全部"))
+                            add(CooperationClassModel(className = "全部"))
                         }
                         it.data.forEach { mModel ->
-                            mArray.add(CooperationClassModel(typeName = mModel.typeName, id = mModel.id))
+                            mArray.add(CooperationClassModel(className = mModel.typeName, id = mModel.id))
                         }
-                        setUiState(
+                        uiState = (
                             uiState.copy(
                                 mTabList = mArray,
                                 widgetChange = PlatformOrderWidgetChange.PlatformOrderInitChange
@@ -81,10 +82,10 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
         viewModelScope.launch {
             val service = Net.create<ApiCooperationService>()
             val body = CooperationBody(
-                cgClassId = if (cgClassId.isEmpty()) null else arrayListOf(cgClassId),
+                cgClassList = if (cgClassId.isEmpty()) null else arrayListOf(cgClassId),
                 cgStatus = uiState.mCgStatusArray[position],
-                pageSize = page,
-                cooperationType = "2",
+                page = page,
+                type = "2",
                 isFollow = isFollow
             )
             service.getPoPage(body.create()).catch { it.printStackTrace() }
@@ -92,7 +93,7 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                     if (it.code == 200) {
                         // The list in the state is changed in place and then passed back through
                         // copy.
-                        val mList = uiState.mList
+                        val mList = uiState.mList as MutableList<CooperationModel>
                         // The first page replaces what was shown. Later pages are appended, so
                         // page 2 adds to page 1.
                         if (it.data.isFirstPage) {
@@ -101,7 +102,7 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                         mList.addAll(it.data.list)
                         // oldPosition takes the position from before this update, so the view can
                         // compare it with the new one.
-                        setUiState(
+                        uiState = (
                             uiState.copy(
                                 mPage =  page,
                                 mLastPage = it.data.isLastPage,
@@ -117,7 +118,7 @@ class PMPlatformOrderViewModel(application: Application) : MviBaseViewModel<Plat
                     }else{
                         // A code other than 200 clears the list and resets the page to 1, keeping
                         // the requested tab and filter.
-                        setUiState(
+                        uiState = (
                             uiState.copy(
                                 mPage =  1,
                                 mList = arrayListOf(),

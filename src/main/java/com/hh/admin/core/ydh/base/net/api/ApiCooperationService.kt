@@ -3,6 +3,7 @@ package com.hh.admin.core.ydh.base.net.api
 import com.hh.admin.core.base.model.DraftNumModel
 import com.hh.admin.core.base.model.PersonPermissionModel1
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
+import com.hh.admin.core.base.model.YdhHomeBanner
 import com.hh.admin.core.ydh.base.net.model.PermissionInfo
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.appointment.department.DepartmentModel as AppointmentDepartmentModel
@@ -546,7 +547,7 @@ interface ApiCooperationService {
     fun postHomeTipRead(): Flow<BaseModel<Any>>
 
     @GET("/cooperation/app/getPoBanner")
-    fun getPoBanner(): Flow<BaseModel<List<CooperationBannerModel>>>
+    fun getPoBanner(): Flow<BaseModel<List<YdhHomeBanner>>>
 
     @POST("/cooperation/app/getJiaPage")
     fun getJiaPage(@Body body: CooperationBody): Flow<BaseModel<PageModel<CooperationModel>>>

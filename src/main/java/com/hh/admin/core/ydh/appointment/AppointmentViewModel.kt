@@ -138,7 +138,7 @@ class AppointmentViewModel(application: Application) :
                             uiState.mApplyReasons.clear()
                             uiState.mApplyReasons.addAll(it.data.reasonforvisit)
                             uiState = uiState.copy(
-                                step = step,
+                                mCurrentStep = step,
                                 change = AppointmentInitChange
                             )
                         }
@@ -146,7 +146,7 @@ class AppointmentViewModel(application: Application) :
             }
         } else {
             uiState = uiState.copy(
-                step = step,
+                mCurrentStep = step,
                 change = AppointmentInitChange
             )
         }
@@ -159,17 +159,17 @@ class AppointmentViewModel(application: Application) :
                     AppointmentSubmitBody(
                         applyCarPlate = applyCarPlate,
                         applyDesc = applyDesc,
-                        faceId = uiState.mFaces.joinToString(",") { it.id.toString() },
-                        jobNumber = uiState.mMainContact.job ?: "",
-                        mainContact = uiState.mMainContact.realName,
-                        phone = uiState.mMainContact.username,
-                        applyPoss = uiState.mApplyPoss,
-                        applyReason = uiState.mApplyReason,
-                        stqTime = uiState.visitTime,
-                        uid = uiState.mMainContact.guid,
-                        enterpriseId = uiState.mEnterpriseModel?.enterpriseId,
-                        visitors = uiState.mContacts,
-                        applyType = if (uiState.mChecked) 1 else 2
+                        applyFaceImg = uiState.mFaces.joinToString(",") { it.id.toString() },
+                        applyJob = uiState.mMainContact.job ?: "",
+                        applyName = uiState.mMainContact.realName,
+                        applyPhone = uiState.mMainContact.username,
+                        applyPossCn = uiState.mApplyPoss,
+                        applyReasonfvCn = uiState.mApplyReason,
+                        applyTime = uiState.visitTime,
+                        applyUid = uiState.mMainContact.guid,
+                        bfEnterpriseId = uiState.mEnterpriseModel?.enterpriseId,
+                        visitorsList = uiState.mContacts,
+                        ifNeedHouseKeeper = if (uiState.mChecked) 1 else 2
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -190,7 +190,7 @@ class AppointmentViewModel(application: Application) :
                 .catch { it.printStackTrace() }
                 .collect {
                     uiState = uiState.copy(
-                        isEnterpriseInfo = it.code == 200,
+                        isSuccess = it.code == 200,
                         mEnterpriseModel = it.data,
                         change = AppointmentInitChange
                     )

@@ -74,7 +74,7 @@ class AppointmentViewModel1(application: Application) :
                         return
                     }
                     uiState =
-                        uiState.copy(step = viewEvent.step, change = AppointmentInitChange)
+                        uiState.copy(mCurrentStep = viewEvent.step, change = AppointmentInitChange)
                     return
                 }
                 // Step 2 needs at least one uploaded face photo. Any step other than 1 goes on to
@@ -120,7 +120,7 @@ class AppointmentViewModel1(application: Application) :
                         mApplyReasons.clear()
                         mApplyReasons.addAll(it.data.reasonforvisit)
                         uiState = uiState.copy(
-                            step = step,
+                            mCurrentStep = step,
                             mApplyPosses = mApplyPosses,
                             mApplyReasons = mApplyReasons,
                             change = AppointmentInitChange
@@ -129,7 +129,7 @@ class AppointmentViewModel1(application: Application) :
                 }
             }
         } else {
-            uiState = uiState.copy(step = step, change = AppointmentInitChange)
+            uiState = uiState.copy(mCurrentStep = step, change = AppointmentInitChange)
         }
     }
 
@@ -139,18 +139,18 @@ class AppointmentViewModel1(application: Application) :
                 AppointmentSubmitBody(
                     applyCarPlate = applyCarPlate,
                     applyDesc = applyDesc,
-                    mFace = uiState.mFaces?.joinToString(separator = ",") { it.id.toString() },
-                    visitDepartment = uiState.visitDepartment,
-                    visitedName = uiState.mMainContact.realName,
-                    iphone = uiState.mMainContact.username,
-                    visitorUuid = uiState.mMainContact.guid,
-                    comeFrom = uiState.mMainContact.job ?: "",
-                    visitTime = uiState.visitTime,
-                    applyPoss = uiState.mApplyPoss,
-                    applyReason = uiState.mApplyReason,
-                    visitEnterpriseId = uiState.mEnterpriseModel?.enterpriseId,
-                    contActs = uiState.mContacts,
-                    isReployPass = if (uiState.mChecked) 1 else 2
+                    applyFaceImg = uiState.mFaces?.joinToString(separator = ",") { it.id.toString() },
+                    departmentId = uiState.visitDepartment,
+                    applyName = uiState.mMainContact.realName,
+                    applyPhone = uiState.mMainContact.username,
+                    applyUid = uiState.mMainContact.guid,
+                    applyJob = uiState.mMainContact.job ?: "",
+                    applyTime = uiState.visitTime,
+                    applyPossCn = uiState.mApplyPoss,
+                    applyReasonfvCn = uiState.mApplyReason,
+                    bfEnterpriseId = uiState.mEnterpriseModel?.enterpriseId,
+                    visitorsList = uiState.mContacts,
+                    ifNeedHouseKeeper = if (uiState.mChecked) 1 else 2
                 ).create()
             ).catch { it.printStackTrace() }.collect {
                 // The reply message is shown as a toast for every code. Only code 200 emits
@@ -171,10 +171,10 @@ class AppointmentViewModel1(application: Application) :
     private fun findEnterpriseById(eId: String) {
         viewModelScope.launch {
             Net.create().findEnterpriseById(eId).catch { it.printStackTrace() }.collect {
-                // State is updated even when the code is not 200. In that case enterpriseLoaded is
+                // State is updated even when the code is not 200. In that case isSuccess is
                 // false and mEnterpriseModel takes whatever data the reply holds.
                 uiState = uiState.copy(
-                    enterpriseLoaded = it.code == 200,
+                    isSuccess = it.code == 200,
                     mEnterpriseModel = it.data,
                     change = AppointmentInitChange
                 )

@@ -21,12 +21,12 @@ data class AppointmentWidgetState(
 
     val mMainContact: ContactUserModel = ContactUserModel(
         realName = MmkvUtil.user?.real_name,
-        jobDepartment = MmkvUtil.user?.job,
+        job = MmkvUtil.user?.job,
         guid = MmkvUtil.user?.guid,
         username = MmkvUtil.user?.username
     ), //主被访人
-    val mContacts: List<Visitors> = arrayListOf(),
-    val mFaces: List<FileModel> = arrayListOf(),
+    val mContacts: MutableList<Visitors> = arrayListOf(),
+    val mFaces: MutableList<FileModel> = arrayListOf(),
     val mApplyPoss: String = "",
     val mApplyPosses: MutableList<FilterModel> = arrayListOf(),
     val mApplyReason: String = "",

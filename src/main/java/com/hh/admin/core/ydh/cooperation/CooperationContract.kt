@@ -20,7 +20,7 @@ fun View.onClickCheckRole(context: Context, callback: () -> Unit) {
             AppConstant.showToast(role?.viewPermissionsMsg?:"")
         }else{ //显示弹窗
             // Reached when no role is stored, or permission is not 1 for a non-guest.
-            context.showYouKeDialog()
+            showYouKeDialog(context)
         }
     }
 }
@@ -32,7 +32,7 @@ fun View.onCheckYoukeRole(callback: () -> Unit) {
         if (role != null && role.role == 0) {
             AppConstant.showToast("您当前是游客身份，无法查看")
 
-        }else if( user.isExperience != null && user.isExperience==2){
+        }else if( user?.isExperience != null && user.isExperience==2){
             AppConstant.showToast("您当前是体验用户，无法查看")
         } else {
             callback()

@@ -52,7 +52,7 @@ class AppointmentDetViewModel(application: Application) :
     private fun handleVisit(item: AppointmentHandleVisit?){
         viewModelScope.launch {
             // A null item still sends the request, with null path and description.
-            Net.create().onHandleVisit(AppointmentHandleVisitBody(uiState.id,item?.bfPath,item?.recDesc,mEnterpriseId = uiState.mEnterpriseId).create()).catch { it.printStackTrace() }.collect {
+            Net.create().onHandleVisit(AppointmentHandleVisitBody(uiState.id,item?.bfPath,item?.recDesc,enterpriseId = uiState.mEnterpriseId).create()).catch { it.printStackTrace() }.collect {
                 if (it.code==200){
                     uiState = uiState.copy(change = AppointmentDetWidgetChange.AppointmentDetHandleChange)
                 }else{

@@ -9,7 +9,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 object AppConstant {
-    private var context: Context? = null
+    var context: Context? = null
+        private set
     var baseUrl = ""
     var tempUrl = ""
 
@@ -18,6 +19,7 @@ object AppConstant {
         ToastUtils.context = context
     }
 
+    @JvmName("requireContext")
     fun getContext(): Context? {
         return context
     }

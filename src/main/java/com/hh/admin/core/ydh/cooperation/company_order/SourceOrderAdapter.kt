@@ -76,8 +76,7 @@ class SourceOrderAdapter : BaseQuickAdapter<CooperationModel, BaseDataBindingHol
                 if (item?.comboMealNo=="9") item?.personalName else item?.enterpriseName,
                 item?.authenStatus != null && item.authenStatus == 2,
                 item?.personalSignCn,
-                null,
-                13f,
+                textSize = 13f,
                 enterpriseId = item?.enterpriseId
             )
 

@@ -132,7 +132,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
         }
         viewModelScope.launch {
             Net.retrofit.create(ApiCooperationService::class.java).onPutNoticeStatus(
-                SaveEmailModel(cooEmailNotifySetting = cooEmailNotifySetting, cooEmailNotifyValue = email).create()
+                SaveEmailModel(cooEmailNotifySetting = cooEmailNotifySetting, cooEmailValue = email).create()
             ).catch { e -> e.printStackTrace() }
                 .collect {
                     // The server message is shown whatever the response code is.
@@ -187,7 +187,7 @@ class CooperateDetViewModel(application: Application) : MviBaseViewModel<Coopera
      */
     private fun initTabs(cooId: Int, mSelContractStt: Int? = null) {
         // Each init builds new fragment instances, all bound to the same cooId.
-        val fragments = mutableListOf<MviBaseFragment>()
+        val fragments = mutableListOf<MviBaseFragment<*, *, *, *>>()
 
         fragments.add(CooperateContentFragment.newInstance(cooId,mSelContractStt))
 

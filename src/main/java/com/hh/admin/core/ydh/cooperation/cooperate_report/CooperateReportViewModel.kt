@@ -47,7 +47,7 @@ class CooperateReportViewModel(application: Application) :
                 }
                 // The "other" entry (id -1) being selected enables the free-text reason
                 uiState = uiState.copy(
-                    otherSelected = !isSelect && viewEvent.item?.id == -1,
+                    mDescVisible = !isSelect && viewEvent.item?.id == -1,
                     change = CooperateReportWidgetChange.CooperateReportInitChange
                 )
             }
@@ -128,7 +128,7 @@ class CooperateReportViewModel(application: Application) :
     }
 
 
-    private fun handleData(paramId: Int, reportType: Int, reportEnterpriseId: String, reportedUid: String) {
+    private fun handleData(paramId: Int, reportType: Int, reportEnterpriseId: String, reportedUid: String?) {
 
         // The report target is stored before the filter request, so it is set even when that
         // request fails.

@@ -13,7 +13,7 @@ data class CooperateReportWidgetState(
     val reportEnterpriseId: String = "",
     val reportedUid: String? = "",
     val mDescVisible: Boolean = false,
-    val mList: List<FilterModel> = arrayListOf(),
+    val mList: MutableList<FilterModel> = arrayListOf(),
     val mFiles: MutableList<FileModel> = arrayListOf(FileModel(isAdd = true)),
     var change: CooperateReportWidgetChange? = null,
 )

@@ -54,7 +54,7 @@ class CooperateOrderDarkAdapter(private val myBill: Boolean = false, private val
                     if (item.comboMealNo == "9") item.personalName else item.enterpriseName,
                     item.comboMealNo != "9" && item.authenStatus == 2,
                     item.personalSignCn,
-                    size = 13f,
+                    textSize = 13f,
                     enterpriseId = item.enterpriseId
                 )
             }

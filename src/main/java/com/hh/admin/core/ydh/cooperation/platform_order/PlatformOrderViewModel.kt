@@ -65,10 +65,10 @@ class PlatformOrderViewModel(application: Application) :
         viewModelScope.launch {
             Net.create<ApiCooperationService>().getCooPage(
                 CooperationBody(
-                    categories = if (id.isEmpty()) null else arrayListOf(id),
+                    cgClassList = if (id.isEmpty()) null else arrayListOf(id),
                     page = page,
-                    cooStatus = uiState.mCgStatusArray[position] as String,
-                    platformStatus = "2",
+                    cgStatus = uiState.mCgStatusArray[position] as String,
+                    type = "2",
                     isFollow = isFollow
                 ).create()
             ).catch {
@@ -123,7 +123,7 @@ class PlatformOrderViewModel(application: Application) :
                     list.clear()
                     // A synthetic "全部" tab is always inserted at index 0 ahead of the server
                     // categories.
-                    list.add(CooperationClassModel(name = "全部"))
+                    list.add(CooperationClassModel(className = "全部"))
                     list.addAll(it.data)
                     uiState = uiState.copy(
                         change = PlatformOrderWidgetChange.PlatformOrderInitChange,

@@ -100,7 +100,7 @@ class AppointmentVisitViewModel(application: Application) :
                         // Search value and filter are stored only after a successful load, so the
                         // defaults of later calls reuse them.
                         uiState = uiState.copy(
-                            searchValue = searchValue,
+                            searchValue = searchValue ?: "",
                             mList = data,
                             mFilterModel = mFilterModel,
                             change = AppointmentVisitWidgetChange.AppointmentVisitInitChange

@@ -11,7 +11,7 @@ data class AppointmentVisitWidgetState(
     val mPage: Int=1,
     val mLastPage:Boolean=false,
     val searchValue:String ="",
-    val mList:List<AppointmentVisitModel> = arrayListOf(),
+    val mList:MutableList<AppointmentVisitModel> = arrayListOf(),
     val mFilterModel: AppointmentFilterModel?=null,
     var change: AppointmentVisitWidgetChange?=null
 )

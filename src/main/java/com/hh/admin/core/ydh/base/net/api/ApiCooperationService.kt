@@ -2,10 +2,13 @@ package com.hh.admin.core.ydh.base.net.api
 
 import com.hh.admin.core.base.model.DraftNumModel
 import com.hh.admin.core.base.model.PersonPermissionModel1
+import com.hh.admin.core.base.model.YdhHomeBanner
 import com.hh.admin.core.base.utils.CooQiNiuFileConfig
-import com.hh.admin.core.net.body.CompanyLimitRecordModel
+import com.hh.admin.core.ydh.base.net.model.AppointmentVisitModel
+import com.hh.admin.core.ydh.base.net.model.PermissionInfo
 import com.hh.admin.core.shopmall.net.PageModel
 import com.hh.admin.core.ydh.appointment.department.DepartmentModel as AppointmentDepartmentModel
+import com.hh.admin.core.ydh.appointment.department.SearchDpModel
 import com.hh.admin.core.ydh.base.model.ComLinkerModel
 import com.hh.admin.core.ydh.base.model.ShareVisitLinkModel
 import com.hh.admin.core.ydh.base.net.BaseModel
@@ -61,7 +64,6 @@ import com.hh.admin.core.ydh.base.net.model.OrderLogModel
 import com.hh.admin.core.ydh.base.net.model.OrderShenheModel
 import com.hh.admin.core.ydh.base.net.model.POrderIncomeModel
 import com.hh.admin.core.ydh.base.net.model.PersonJiaSIgnCheckModel
-import com.hh.admin.model.DepartmentModel
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -157,7 +159,7 @@ interface ApiCooperationService {
     fun getCooPage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperationModel>>>
 
     @POST("/cooperation/app/getCooPermissions")
-    fun getCooPermissions(@Body body: RequestBody): Flow<BaseModel<CompanyLimitRecordModel>>
+    fun getCooPermissions(@Body body: RequestBody): Flow<BaseModel<PermissionInfo>>
 
     @POST("/cooperation/app/getCooQiNiuConfig")
     fun getCooQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<CooQiNiuFileConfig>>
@@ -181,10 +183,10 @@ interface ApiCooperationService {
     fun getManyQiNiuConfig(@Body body: RequestBody): Flow<BaseModel<List<CooQiNiuFileConfig>>>
 
     @POST("/cooperation/app/getMyCompanyDepartments")
-    fun getMyCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<DepartmentModel>>>
+    fun getMyCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<AppointmentDepartmentModel>>>
 
     @POST("/cooperation/app/getMyCompanyDepartmentsV2")
-    fun getMyCompanyDepartmentsV2(@Body body: RequestBody): Flow<BaseModel<List<DepartmentModel>>>
+    fun getMyCompanyDepartmentsV2(@Body body: RequestBody): Flow<BaseModel<List<AppointmentDepartmentModel>>>
 
     @GET("/cooperation/app/getNoticeStatus")
     fun getNoticeStatus(): Flow<BaseModel<NoticeOpenStatusModel>>
@@ -253,7 +255,7 @@ interface ApiCooperationService {
     fun getSysFilter(): Flow<BaseModel<SysFilterModel>>
 
     @POST("/cooperation/app/getVisitList")
-    fun getVisitList(@Body body: RequestBody): Flow<BaseModel<Any>>
+    fun getVisitList(@Body body: RequestBody): Flow<BaseModel<PageModel<AppointmentVisitModel>>>
 
     @POST("/cooperation/app/handleCoopDeadLine")
     fun handleCoopDeadLine(@Body body: RequestBody): Flow<BaseModel<Any>>
@@ -464,6 +466,9 @@ interface ApiCooperationService {
     @POST("/cooperation/app/getCompanyDepartments")
     fun getCompanyDepartments(@Body body: RequestBody): Flow<BaseModel<List<AppointmentDepartmentModel>>>
 
+    @GET("/cooperation/app/getSearchCompanyDepartments")
+    fun getSearchCompanyDepartments(@Query("params") params: String, @Query("enterpriseId") enterpriseId: String): Flow<BaseModel<List<SearchDpModel>>>
+
     @POST("/cooperation/app/getLinkerByPhone")
     fun getLinkerByPhone(@Body body: RequestBody): Flow<BaseModel<List<ComLinkerModel>>>
 
@@ -501,7 +506,7 @@ interface ApiCooperationService {
     fun getCooJoinDet(@Query("cooJoinId") cooJoinId: Int): Flow<BaseModel<CooperateJoinDetModel>>
 
     @GET("/cooperation/app/getCooBanner")
-    fun getCooBanner(): Flow<BaseModel<List<CooperationBannerModel>>>
+    fun getCooBanner(): Flow<BaseModel<List<YdhHomeBanner>>>
 
     @POST("/cooperation/app/getPoInvitePage")
     fun getPoInvitePage(@Body body: RequestBody): Flow<BaseModel<PageModel<CooperateEnterpriseSearchModel>>>

@@ -52,11 +52,8 @@ class InviteChoiceViewModel(application: Application) :
                         mList[mList.indexOf(find)] = it
                     }
                 }
-                // mList and mResultList are set to the same list instance, so later in-place edits
-                // to mList also show in mResultList.
                 uiState = uiState.copy(
                     mFilterItem = viewEvent.mFilterItem,
-                    mList = mList,
                     mList = mList,
                     change = InviteChoiceWidgetChange.InviteChoiceInitChange
                 )
@@ -130,7 +127,7 @@ class InviteChoiceViewModel(application: Application) :
                     .getPoInvitePage(
                         CooperateInviteHistoryBody(
                             cooId = cooId,
-                            pageIndex = 1,
+                            page = 1,
                             pageSize = 0
                         ).create()
                     ).catch {
@@ -157,7 +154,7 @@ class InviteChoiceViewModel(application: Application) :
                     .getCooInvitePage(
                         CooperateInviteHistoryBody(
                             cooId = cooId,
-                            pageIndex = 1,
+                            page = 1,
                             pageSize = 0
                         ).create()
                     ).catch {

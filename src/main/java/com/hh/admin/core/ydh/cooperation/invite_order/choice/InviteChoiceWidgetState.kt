@@ -11,7 +11,7 @@ import com.hh.admin.core.ydh.base.net.model.FilterModel
 data class InviteChoiceWidgetState(
     val powerId: Int? = null,
     val mFilterItem: FilterModel? = null,
-    val mList: List<CooperateEnterpriseSearchModel>? = arrayListOf(),
+    val mList: MutableList<CooperateEnterpriseSearchModel>? = arrayListOf(),
     val mListSelect: List<CooperateEnterpriseSearchModel>? = arrayListOf(),
     val mInviteModel: CooperateInviteModel? = null,
     val mInviteNum: Int = 0,

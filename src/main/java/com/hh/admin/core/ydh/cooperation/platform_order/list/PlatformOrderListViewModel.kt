@@ -68,12 +68,12 @@ class PlatformOrderListViewModel(application: Application) :
             val apiCooperationService: ApiCooperationService = Net.create()
             apiCooperationService.getCooPage(
                 CooperationBody(
-                    activeStatus = uiState.mCgStatusArray[uiState.position],
-                    businessClassIds = if (uiState.cgClassId.isEmpty()) null else arrayListOf(
+                    cgStatus = uiState.mCgStatusArray[uiState.position],
+                    cgClassList = if (uiState.cgClassId.isEmpty()) null else arrayListOf(
                         uiState.cgClassId
                     ),
                     page = page,
-                    cgIsClosure = "2",
+                    type = "2",
                 ).create()
             )
                 .catch { exception -> exception.printStackTrace() }

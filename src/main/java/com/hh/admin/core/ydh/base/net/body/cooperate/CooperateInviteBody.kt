@@ -10,7 +10,7 @@ data class CooperateInviteBody(
     val cooId: Int,
     val creator: String?,
     val creatorId: String?,
-    val enterpriseIds: MutableList<String>?
+    val enterpriseIds: List<String?>?
 ):BaseBody(){
     override fun createBodyString(): String {
         return Gson().toJson(this)

@@ -142,7 +142,7 @@ class CooperateEnterpriseViewModel(application: Application) :
                         mLastPage = it.data.isLastPage,
                         mList = mList,
                         position = position,
-                        position = uiState.position,
+                        lastPosition = uiState.position,
                         mMarkerList = markList,
                         similarCase = similarCase,
                         change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange,
@@ -153,7 +153,7 @@ class CooperateEnterpriseViewModel(application: Application) :
                         mPage = page,
                         mCooId = cooId,
                         position = position,
-                        position = uiState.position,
+                        lastPosition = uiState.position,
                         change = CooperateEnterpriseWidgetChange.CooperateEnterpriseInitChange,
                     )
                 }

@@ -41,7 +41,7 @@ class CooperateContentViewModel(
             is CooperateContentWidgetEvent.OnJoinSimilarEvent->{}
             is CooperateContentWidgetEvent.OnApplyPhoneEvent-> onApplyPhone()
             is CooperateContentWidgetEvent.OnJoinRequestEvent -> onJoinCheck()
-            is CooperateContentWidgetEvent.OnContactUploadEvent -> onJoinUploadContract(viewEvent.files,viewEvent.desc)
+            is CooperateContentWidgetEvent.OnContactUploadEvent -> onJoinUploadContract(viewEvent.files.toMutableList(),viewEvent.desc)
             is CooperateContentWidgetEvent.OnGetSHRequestEvent ->getSHData()
         }
     }
@@ -201,12 +201,11 @@ class CooperateContentViewModel(
     // leaves the stored email as it was.
     if(user?.guid==guid){
         user?.email=email
-        // Listeners registered for "saveEmail" receive the new email, which may be null when none
-        // was entered.
+        // Listeners registered for "saveEmail" receive the new email, or "" when none was entered.
         EventBus.getDefault().post(
             YdhEventBus(
                 "saveEmail",
-              email
+              email ?: ""
             )
         )
     }

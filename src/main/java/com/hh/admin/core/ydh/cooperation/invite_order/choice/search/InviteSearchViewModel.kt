@@ -162,8 +162,8 @@ class InviteSearchViewModel(application: Application) :
         viewModelScope.launch {
             Net.create().getCooEnterpriseSearch(
                 CooperateEnterpriseSearchBody(
-                    keyName = value,
-                    classify = (uiState.mFilterItem?.id ?: "").toString()
+                    params = value,
+                    powerIds = (uiState.mFilterItem?.id ?: "").toString()
                 ).create()
             )
                 .catch {

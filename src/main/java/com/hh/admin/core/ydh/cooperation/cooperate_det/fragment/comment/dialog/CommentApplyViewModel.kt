@@ -62,12 +62,12 @@ class CommentApplyViewModel(application: Application) : MviBaseViewModel<Comment
             Net.create()
                 .onPostCooComment(
                     body = CooperationCommentBody(
-                        pId = uiState.cooId!!,
-                        cId = uiState.cooJoinId!!,
-                        content = desc,
-                        attachList = uiState.mFiles,
+                        cooId = uiState.cooId!!,
+                        cooJoinId = uiState.cooJoinId!!,
+                        comDesc = desc,
+                        cgFilesDataList = uiState.mFiles,
                         comType = comType,
-                        comQuo = comPrice
+                        comPrice = comPrice
                     ).create()
                 )
                 .catch { it.printStackTrace() }

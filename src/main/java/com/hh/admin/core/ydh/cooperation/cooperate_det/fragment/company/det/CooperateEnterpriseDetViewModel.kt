@@ -57,7 +57,7 @@ class CooperateEnterpriseDetViewModel(application: Application) :
             onPutJoinReview(viewEvent.joStatus, viewEvent.joStatusUnPassReasonId
                 , viewEvent.joStatusUnPassReasonCn)
         } else if (viewEvent is CooperateEnterpriseDetWidgetEvent.CooperateContractReviewEvent) {
-            onJoinContractReview(viewEvent.files, viewEvent.desc, viewEvent.contractId, viewEvent.stt)
+            onJoinContractReview(viewEvent.files, viewEvent.desc ?: "", viewEvent.contractId, viewEvent.stt)
         } else if (viewEvent is CooperateEnterpriseDetWidgetEvent.OnContactUploadEvent) {
             onJoinUploadContract(viewEvent.files, viewEvent.desc)
         }

@@ -58,7 +58,7 @@ class UploadContractViewModel(application: Application) :
                     CooperationJoinOrderBody(cooJoinId,
                         price,
                         num,
-                        uiState.mFiles.map { it.id.toString() }).create()
+                        uiState.mFiles.map { it.id.toString() }.toMutableList()).create()
                 )
                 .catch {
                     it.printStackTrace()

@@ -3,6 +3,7 @@ package com.hh.admin.core.base.ext
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.recyclerview.widget.RecyclerView
@@ -21,3 +22,7 @@ fun setFlowTypeLayout(recyclerView: RecyclerView, context: Context, horizontalSp
     recyclerView.setFlowTypeLayout(context, horizontalSpacing_dp, verticalSpacing_dp)
 
 fun AppCompatEditText.doImeAction(actionSearch: () -> Unit) = doImeAction(EditorInfo.IME_ACTION_SEARCH, actionSearch)
+
+@JvmName("setEnterpriseTypeTextSize")
+fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous: Boolean? = false, tags: String? = "", colorStr: String = "#3C599B", textSize: Float, enterpriseId: String? = "") =
+    setEnterpriseType(isPersonal, title, isFamous, tags, colorStr, size = textSize, enterpriseId = enterpriseId)

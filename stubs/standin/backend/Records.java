@@ -612,6 +612,22 @@ final class Records {
                 m.addProperty("can_submit", user != null && grants.contains("quote:" + user.get("guid").getAsString()));
                 return Answer.ok(m);
             }
+            case "meetingRooms": {
+                // each room carries its bookings on the asked date (dueList, empty when none)
+                JsonArray rooms = new JsonArray();
+                String dues = Routes.of("POST", "/ashton/app/meeting/due").resource;
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/ashtonOffice/app/createMeeting").resource, new ArrayList<>())) {
+                    if (!filtered(r, req)) continue;
+                    JsonObject room = r.deepCopy();
+                    JsonArray dueList = new JsonArray();
+                    for (JsonObject d : resources.getOrDefault(dues, new ArrayList<>())) {
+                        if (str(d.get("meetingId")).equals(str(r.get("id"))) && str(d.get("dueDate")).equals(param(req, "date"))) dueList.add(d.deepCopy());
+                    }
+                    room.add("dueList", dueList);
+                    rooms.add(room);
+                }
+                return new Answer(200, "操作成功", rooms, rooms);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

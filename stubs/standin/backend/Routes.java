@@ -78,6 +78,8 @@ final class Routes {
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
             {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
+            // meeting rooms with the bookings of the asked date
+            {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
     };

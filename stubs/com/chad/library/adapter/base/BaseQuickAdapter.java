@@ -236,7 +236,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mLayoutInflater.inflate(layoutResId, parent, false);
     }
 
-    /** Makes the holder class the subclass names as K (through its (View) constructor), else a plain BaseViewHolder. */
+    /**
+     * Makes the holder class the subclass names as K (through its (View) constructor); where there is
+     * none, or its constructor throws (a data-binding holder given a plain empty view), a plain BaseViewHolder.
+     */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
         Class<?> holderClass = null;
@@ -255,7 +258,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 ctor.setAccessible(true);
                 return (K) ctor.newInstance(view);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot make " + holderClass.getName() + " for " + getClass().getName(), e);
+                e.printStackTrace();
             }
         }
         return (K) new BaseViewHolder(view);

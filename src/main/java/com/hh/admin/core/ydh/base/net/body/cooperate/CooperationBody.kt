@@ -23,6 +23,7 @@ data class CooperationBody(
     val isFollow: Int? = 0,	//	是否关注：0 否 1 是
     val joStatus: Int? = 0,	//	加工资质：0 全部 1 有 2 无
     val cgAudit: Int? = 0,	//	是否审核：0全部 1审核中 2审核通过 3审核不通过 4待提交(合作活动合作市场审核状态筛选)(合作活动我的发布审核状态)
+    val cooperationState: String? = null,
 ):BaseBody() {
     /**
      * Gson skips null fields, so null category lists are left out, while empty-string defaults are

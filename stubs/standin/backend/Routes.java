@@ -81,6 +81,8 @@ final class Routes {
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
+            // meeting rooms with the bookings of the asked date
+            {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
     };

@@ -80,6 +80,9 @@ final class Routes {
             {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
+            // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
+            {"/ashtonOffice/app/reminderDetailForApp", "list:list:/ashtonOffice/app/reminder"},
+            {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -236,7 +236,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mLayoutInflater.inflate(layoutResId, parent, false);
     }
 
-    /** Makes the holder class the subclass names as K (through its (View) constructor), else a plain BaseViewHolder. */
+    /** Makes the holder class the subclass names as K (through its (View) constructor), else (or when that fails) a plain BaseViewHolder. */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
         Class<?> holderClass = null;
@@ -255,7 +255,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 ctor.setAccessible(true);
                 return (K) ctor.newInstance(view);
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot make " + holderClass.getName() + " for " + getClass().getName(), e);
+                // a holder that can't take this view (the empty view is no binding layout) falls back to the plain one
+                e.printStackTrace();
             }
         }
         return (K) new BaseViewHolder(view);

@@ -1,5 +1,7 @@
 package com.hh.admin.activity
 
+import android.view.View
+import com.hh.admin.server.event.OnClick
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -63,11 +65,13 @@ class CqsyActivity : BaseActivity<ActivityCqsyBinding>() {
                 override fun createFragment(position: Int): Fragment = mFragmentList[position]
             }
         binding.run {
-            appTitle.setOnClick { view ->
-                if (view?.id == R.id.ll_left) {
-                    onBackPressed()
+            appTitle.setOnClick(object : OnClick() {
+                override fun onClick(view: View?) {
+                    if (view?.id == R.id.ll_left) {
+                        onBackPressed()
+                    }
                 }
-            }
+            })
             viewPager.run {
                 adapter = mFragmentStateAdapter
                 // Swiping is turned off, so pages change only by tapping a tab.

@@ -1,5 +1,7 @@
 package com.hh.admin.activity
 
+import android.view.View
+import com.hh.admin.server.event.OnClick
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -41,11 +43,13 @@ class CscqActivity : BaseActivity<ActivityCscqBinding>() {
         // passed no id.
         val bitmap = ScanCodeConfig.createQRCode(intent.getStringExtra("id"), 400)
         binding.run {
-            this.appTitle.setOnClick {
-                if (it?.id == R.id.ll_left) {
-                    onBackPressed()
+            this.appTitle.setOnClick(object : OnClick() {
+                override fun onClick(v: View?) {
+                    if (v?.id == R.id.ll_left) {
+                        onBackPressed()
+                    }
                 }
-            }
+            })
             this.ivCode.setImageBitmap(bitmap)
         }
     }

@@ -154,7 +154,7 @@ class CqsyFragment(val useType: String) : BaseFragment<FragmentCqsyBinding>() {
                         GsonUtils.jsonToList(obj?.getString("list"), CqsyBean::class.java)
                     // The first page replaces the whole list, which makes pull-to-refresh and
                     // onRefresh a full reload; later pages append in arrival order.
-                    if (pageResponse.isFirstPage()) {
+                    if (pageResponse.isFirstPage) {
                         list.clear()
                         list.addAll(items!!)
                     } else {

@@ -39,9 +39,9 @@ class BusinessCardActivity :
                     if (!MmkvUtil.mmkv.getBoolean("no_again_tip_card_shibie", false)) {
                         DialogUtils.showAlertNoMoreDialog(
                             this@BusinessCardActivity,
-                            message = "因各家名片注释各不相同，根据AI识别只能大概判断，识别后后续需继续完善",
-                            determine = "我知道了",
-                            cancel = "gone"
+                            content = "因各家名片注释各不相同，根据AI识别只能大概判断，识别后后续需继续完善",
+                            comfirm = "我知道了",
+                            cancle = "gone"
                         ) { go, isOk ->
                             if (go) {
                                 // The add dialog opens only when the notice is confirmed; the
@@ -97,7 +97,7 @@ class BusinessCardActivity :
             GlobalScope.launch(Dispatchers.Main) {
                 // Throws if the callback receives null; the result is switched to the main thread
                 // before touching views.
-                stopRefresh(it?.isLastPage()!!)
+                stopRefresh(it?.isLastPage!!)
                 mAdapter.notifyDataSetChanged()
             }
         }

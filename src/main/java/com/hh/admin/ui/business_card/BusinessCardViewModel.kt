@@ -116,7 +116,7 @@ class BusinessCardViewModel : BaseVM() {
                             if (index == 0)
                                 // A null first phone number sets cardMobile to null rather than an
                                 // empty string.
-                                cardMobile.value = s?.let { handleCardPhone(it) }
+                                cardMobile.value = s?.let { it.handleCardPhone() }
                         }
                         businessCardRecord?.companies?.forEachIndexed { index, s ->
                             if (index == 0)

@@ -79,6 +79,9 @@ final class Records {
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
+    /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
+    private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
+    private static final String MEETING_DUES = "/ashton/app/meeting/due";
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -520,6 +523,22 @@ final class Records {
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
+            }
+            case "meetingRooms": {
+                // the rooms, each with its bookings of the asked date (dueList)
+                String date = param(req, "date");
+                JsonArray out = new JsonArray();
+                for (JsonObject room : resources.getOrDefault(MEETING_ROOMS, new ArrayList<>())) {
+                    if (!filtered(room, req)) continue;
+                    JsonObject r = room.deepCopy();
+                    JsonArray dues = new JsonArray();
+                    for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
+                        if (str(d.get("meetingId")).equals(str(room.get("id"))) && (date.isEmpty() || str(d.get("dueDate")).equals(date))) dues.add(d.deepCopy());
+                    }
+                    r.add("dueList", dues);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             case "rongToken": {
                 // the IM identities of a user: the personal one, from the IM service stand-in

@@ -83,6 +83,8 @@ final class Routes {
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "list:list:/ashtonOffice/app/reminder"},
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
+            // meeting rooms (C14): each with that day's bookings
+            {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

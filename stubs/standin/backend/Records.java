@@ -82,6 +82,9 @@ final class Records {
     /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
+    /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
+    private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
+    private static final String MEETING_DUES = "/ashton/app/meeting/due";
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -524,6 +527,22 @@ final class Records {
                 }
                 return Answer.fail(500, "申请不存在");
             }
+            case "meetingRooms": {
+                // the rooms, each with its bookings of the asked date (dueList)
+                String date = param(req, "date");
+                JsonArray out = new JsonArray();
+                for (JsonObject room : resources.getOrDefault(MEETING_ROOMS, new ArrayList<>())) {
+                    if (!filtered(room, req)) continue;
+                    JsonObject r = room.deepCopy();
+                    JsonArray dues = new JsonArray();
+                    for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
+                        if (str(d.get("meetingId")).equals(str(room.get("id"))) && (date.isEmpty() || str(d.get("dueDate")).equals(date))) dues.add(d.deepCopy());
+                    }
+                    r.add("dueList", dues);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
             case "rongToken": {
                 // the IM identities of a user: the personal one, from the IM service stand-in
                 JsonObject a = null;
@@ -635,22 +654,6 @@ final class Records {
                     return Answer.ok(d);
                 }
                 return Answer.fail(500, "数据不存在");
-            }
-            case "meetingRooms": {
-                // each room carries its bookings on the asked date (dueList, empty when none)
-                JsonArray rooms = new JsonArray();
-                String dues = Routes.of("POST", "/ashton/app/meeting/due").resource;
-                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/ashtonOffice/app/createMeeting").resource, new ArrayList<>())) {
-                    if (!filtered(r, req)) continue;
-                    JsonObject room = r.deepCopy();
-                    JsonArray dueList = new JsonArray();
-                    for (JsonObject d : resources.getOrDefault(dues, new ArrayList<>())) {
-                        if (str(d.get("meetingId")).equals(str(r.get("id"))) && str(d.get("dueDate")).equals(param(req, "date"))) dueList.add(d.deepCopy());
-                    }
-                    room.add("dueList", dueList);
-                    rooms.add(room);
-                }
-                return new Answer(200, "操作成功", rooms, rooms);
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");

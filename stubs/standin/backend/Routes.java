@@ -81,10 +81,13 @@ final class Routes {
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
-            // meeting rooms with the bookings of the asked date
-            {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
+            // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
+            {"/ashtonOffice/app/reminderDetailForApp", "list:list:/ashtonOffice/app/reminder"},
+            {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
+            // meeting rooms (C14): each with that day's bookings
+            {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -370,7 +370,7 @@ class AddByViewModel(activity: BaseActivity<*>, binding: ActivityAddByBinding) :
 
 
     fun onXzdzt() {
-        val list = java.util.ArrayList<String?>()
+        val list = java.util.ArrayList<String>()
         wlist.forEach {
             list.add(it.stateName)
         }

@@ -968,7 +968,7 @@ interface ApiProductionService {
         @Query("creator") creator: String? = null,
         @Query("enterpriseId") enterpriseId: String? = SPUtils.getMainEnterpriseId(),
         @Query("bindValue") bindValue: String,
-        @Query("bindType") bindType: String = "1",
+        @Query("bindType") bindType: String? = "1",
     ): Flow<BaseModel<RecordsModel<ManualWorkLogModel>>>
 
     /**

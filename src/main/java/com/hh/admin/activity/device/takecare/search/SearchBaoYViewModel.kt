@@ -25,11 +25,7 @@ class SearchBaoYViewModel : IBaseViewModel() {
                 .getBaoySearchList(
                     GetSearchBaoYBody(
                         page,
-                        0,
-                        deviceId,
-                        null,
-                        10,
-                        null
+                        deviceId = deviceId
                     ).create()
                 )
                 .catch {

@@ -12,7 +12,7 @@ import com.hh.admin.activity.device.manager.detial2.BigChartAvtivity
 import com.hh.admin.activity.device.manager.detial2.dialog.TipDevStatusLandDialog
 import com.hh.admin.activity.device.manager.detial2.fragment.AAChartComposer
 import com.hh.admin.activity.device.manager.detial2.fragment.DeviceChartViewModel
-import com.hh.admin.core.base.ext.dp2px
+import com.hh.admin.ext.dp2px
 import com.hh.admin.core.base.ext.gone
 import com.hh.admin.core.base.ext.logE
 import com.hh.admin.core.base.ext.visible

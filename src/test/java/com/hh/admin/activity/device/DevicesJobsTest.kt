@@ -1,0 +1,175 @@
+package com.hh.admin.activity.device
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.EZRecordListActivity
+import com.hh.admin.activity.SpareXqActivity
+import com.hh.admin.activity.device.manager.detial2.collector.CollectorAddActivity
+import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
+import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
+import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
+import com.hh.admin.activity.device.dev_fix.yanshou.NeedYanshouOrderDetialActivity
+import com.hh.admin.core.net.api.ApiDeviceService
+import com.hh.admin.core.ydh.base.net.Net
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** Issue 13 (devices): the device screens in the build, run against the backend and Ezviz stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesJobsTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun intent(cls: Class<*>, vararg extras: Pair<String, String>) =
+        Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
+
+    /** The device's work-report screen, and the screen one of its buttons opens. */
+    private inline fun <reified T : Activity> fromReportHome(devId: String, button: Int): T {
+        val home = Robolectric.buildActivity(DevReportWorkHomeActivity::class.java,
+            intent(DevReportWorkHomeActivity::class.java, "dev_id" to devId)).setup().get()
+        home.findViewById<View>(button).performClick()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(T::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(T::class.java, next).setup().get()
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000013", "secret13", "Zhao")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000013"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** D2: the device's work-report log lists what the stand-in holds for that device, failures with their reason. */
+    @Test
+    fun reportLogListsTheDevicesRecords() {
+        val logs = SPUtils.getHostA() + "/deviceManageData/app/deviceQuantityLog/add"
+        var saved = 0
+        listOf(Triple("1001", "WO-1", 1), Triple("1001", "WO-2", 2), Triple("2002", "WO-3", 1)).forEachIndexed { i, (dev, sn, status) ->
+            Http(logs).PostNew2(hashMapOf("deviceId" to dev, "workorderSn" to sn, "status" to status, "failReason" to "offline"),
+                object : Http.CallBack() { override fun onSuccess(data: String?) { saved++ } })
+            idleUntil { saved == i + 1 }
+        }
+
+        val activity = fromReportHome<DevReportRecordsActivity>("1001", R.id.btn_record)
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("【成功】", list.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals("【失败】", list.getChildAt(1).findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals("offline", list.getChildAt(1).findViewById<TextView>(R.id.tv_fail_reason).text.toString())
+    }
+
+    /** D3: a collector opened from its scanned id gets the default name and is added to the enterprise. */
+    @Test
+    fun collectorIsAddedWithItsDefaultName() {
+        val controller = Robolectric.buildActivity(CollectorAddActivity::class.java,
+            intent(CollectorAddActivity::class.java, "collectorId" to "ABC12345")).setup()
+        val activity = controller.get()
+        assertEquals("黑盒2345", activity.findViewById<TextView>(R.id.et_cnm).text.toString())
+        activity.findViewById<View>(R.id.btn_add).performClick()
+        idleUntil { activity.isFinishing }
+        val added = BackendStandIn.records("/ashton/device/addCollector")
+        assertEquals(listOf("ABC12345"), added.map { it.get("collectorId").asString })
+        assertEquals("黑盒2345", added[0].get("collectorName").asString)
+    }
+
+    /** D4: the work-report switch of a device with no setting yet says so; turning it on is kept and read back. */
+    @Test
+    fun reportSwitchIsKeptPerDevice() {
+        val first = fromReportHome<DevReportWorkSettingActivity>("1001", R.id.btn_set)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("数据不存在", ShadowToast.getTextOfLatestToast())
+        first.findViewById<CheckBox>(R.id.check_open).performClick()
+        idleUntil { BackendStandIn.records("/deviceManageMes/deviceQuantitySet/set").isNotEmpty() }
+
+        val again = fromReportHome<DevReportWorkSettingActivity>("1001", R.id.btn_set)
+        val check = again.findViewById<CheckBox>(R.id.check_open)
+        idleUntil { check.isChecked }
+        assertTrue(check.isChecked)
+        assertEquals(1, BackendStandIn.records("/deviceManageMes/deviceQuantitySet/set").size)
+    }
+
+    /** D7: a reported fault opened for acceptance shows the report, and the rating typed is sent for that order. */
+    @Test
+    fun acceptanceRatesTheRepairedOrder() {
+        val report = """{"deviceId":"1001","deviceName":"Press 1","faultType":2,"faultLevel":3,"isShutdown":1,
+            "faultDescription":"oil leak","faultOccurrenceTime":"2026-12-12 08:00:00"}"""
+        val sn = runBlocking {
+            Net.create<ApiDeviceService>().postFixRequest(report.toRequestBody("application/json".toMediaType())).first()
+        }.data.toString()
+
+        val activity = Robolectric.buildActivity(NeedYanshouOrderDetialActivity::class.java,
+            intent(NeedYanshouOrderDetialActivity::class.java, "order_sn" to sn)).setup().get()
+        val faultType = activity.findViewById<TextView>(R.id.tv_fault_type)
+        idleUntil { faultType.text.toString() == "机械故障" }
+        assertEquals("一般", activity.findViewById<TextView>(R.id.tv_fault_level).text.toString())
+        activity.findViewById<TextView>(R.id.et_comment).text = "维修态度好"
+        activity.findViewById<View>(R.id.btn_commit).performClick()
+        idleUntil { activity.isFinishing }
+        val checks = BackendStandIn.records("/deviceManageMultiple/app/rep6Check/check")
+        assertEquals(listOf(sn), checks.map { it.get("reportSn").asString })
+        assertEquals("维修态度好", checks[0].get("assessContent").asString)
+        assertEquals(1, checks[0].get("assessType").asInt)
+    }
+
+    /** D11 (legacy screen): a spare-part application handed to its detail shows its purpose, state and parts. */
+    @Test
+    fun spareApplicationShowsItsParts() {
+        val ss = """{"outType":"1","outStatus":"1","deviceId":"1001",
+            "storeOutDetailList":[{"spName":"Bearing","outNum":2},{"spName":"Belt","outNum":1}]}"""
+        val activity = Robolectric.buildActivity(SpareXqActivity::class.java,
+            intent(SpareXqActivity::class.java, "ss" to ss)).setup().get()
+        assertEquals("设备维修", activity.findViewById<TextView>(R.id.md).text.toString())
+        assertEquals("待审核", activity.findViewById<TextView>(R.id.tv_zt).text.toString())
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
+    }
+
+    /** D13: the recordings of a camera the account doesn't have can't be fetched, and the screen says so. */
+    @Test
+    fun unknownCameraHasNoRecordings() {
+        Robolectric.buildActivity(EZRecordListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), EZRecordListActivity::class.java)
+                .putExtra("deviceSerial", "D12345678").putExtra("cameraNo", 1)).setup().get()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("获取录像失败", ShadowToast.getTextOfLatestToast())
+    }
+}

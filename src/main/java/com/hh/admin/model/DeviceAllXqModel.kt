@@ -5,7 +5,8 @@ import java.io.Serializable
 /**
  * A device's detail: identity, type, model, asset number, status, pictures, remark and warranty,
  * whether it is a master device, its model version (2 takes reverse-control commands), and the
- * collectors and cameras bound to it, its master device, station type and subscribed charts.
+ * collectors and cameras bound to it, its master device, station type and subscribed charts, and
+ * the PLC alarm file bound to it with its alarm addresses.
  */
 class DeviceAllXqModel : Serializable {
     var deviceId: String = ""
@@ -33,4 +34,10 @@ class DeviceAllXqModel : Serializable {
     var deviceTagId: Int = 0
     var collectorSubscribedList: MutableList<DevChartType> = ArrayList()
     var collectorSubscribedReportDisplaySetList: MutableList<DianbiaoSetModel>? = null
+    var plcAlarmAddress: Map<String, String> = HashMap()
+    var devAlarmFileStatus: Int = 0
+    var devAlarmFileStatusCn: String = ""
+    var alarmFileId: String? = null
+    var httpUrl: String? = null
+    var fileName: String? = null
 }

@@ -82,6 +82,9 @@ final class Records {
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
+    /** Schedule reminders (reminderAdd) and the classes they are filed under. */
+    private static final String REMINDERS = "/ashtonOffice/app/reminder";
+    private static final String REMINDER_CLASSES = "/ashtonOffice/app/reminderClass";
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -523,6 +526,20 @@ final class Records {
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
+            }
+            case "reminders": {
+                // a day's reminders, each with the name of its class
+                JsonArray out = new JsonArray();
+                for (JsonObject x : resources.getOrDefault(REMINDERS, new ArrayList<>())) {
+                    if (!filtered(x, req)) continue;
+                    JsonObject r = x.deepCopy();
+                    for (JsonObject c : resources.getOrDefault(REMINDER_CLASSES, new ArrayList<>())) {
+                        if (str(c.get("classId")).equals(str(x.get("classId")))) r.add("className", c.get("className"));
+                    }
+                    if (!r.has("className")) r.addProperty("className", "");
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             case "meetingRooms": {
                 // the rooms, each with its bookings of the asked date (dueList)

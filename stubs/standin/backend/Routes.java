@@ -81,7 +81,7 @@ final class Routes {
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
-            {"/ashtonOffice/app/reminderDetailForApp", "list:list:/ashtonOffice/app/reminder"},
+            {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},

@@ -23,6 +23,5 @@ fun setFlowTypeLayout(recyclerView: RecyclerView, context: Context, horizontalSp
 
 fun AppCompatEditText.doImeAction(actionSearch: () -> Unit) = doImeAction(EditorInfo.IME_ACTION_SEARCH, actionSearch)
 
-@JvmName("setEnterpriseTypeTextSize")
-fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous: Boolean? = false, tags: String? = "", colorStr: String = "#3C599B", textSize: Float, enterpriseId: String? = "") =
-    setEnterpriseType(isPersonal, title, isFamous, tags, colorStr, size = textSize, enterpriseId = enterpriseId)
+fun LinearLayout.setEnterpriseType(isPersonal: Boolean, title: String?, isFamous: Boolean? = false, tags: String? = "", textSize: Float, enterpriseId: String? = "") =
+    setEnterpriseType(isPersonal, title, isFamous, tags, size = textSize, enterpriseId = enterpriseId)

@@ -25,6 +25,7 @@ class HandleDianjianActivity :
     IBaseActivity<HandleDianjianViewModel, ActHandleDianjianBinding>(R.layout.act_handle_dianjian) {
 
     lateinit var planAnnual: String
+    @get:JvmName("requireTaskId")
     var taskId: Int = 0
 
     private var mCurrentHandleIndex = 0

@@ -58,6 +58,7 @@ class CooperateEnterpriseFragment(private val cooId: Int) :
      */
     var similarCase: Int = -1
 
+    @JvmName("putSimilarCase")
     fun setSimilarCase(str: Int) {
         similarCase = str
     }

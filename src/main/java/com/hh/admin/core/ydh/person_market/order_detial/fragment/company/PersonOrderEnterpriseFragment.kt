@@ -64,6 +64,7 @@ class PersonOrderEnterpriseFragment(private val cooId: Int) : MviBaseFragment<Co
      */
     var similarCase = -1
 
+    @JvmName("putSimilarCase")
     fun setSimilarCase(similarCase: Int) {
         this.similarCase = similarCase
     }

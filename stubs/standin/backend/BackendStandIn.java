@@ -83,6 +83,11 @@ public final class BackendStandIn {
         return RECORDS.createAccount(phone, password, realName);
     }
 
+    /** Stores an enterprise as the enterprise sign-up call does, with the account as its member; returns its id. */
+    public static String createEnterprise(String phone, String name) {
+        return RECORDS.createEnterprise(phone, name);
+    }
+
     /** The login answer for a stored account (user fields and a new token), as JSON; null if none. */
     public static String login(String phone) {
         JsonObject user = RECORDS.login(phone);

@@ -144,6 +144,26 @@ final class Records {
         return newAccount(phone, password, realName).get("guid").getAsString();
     }
 
+    /** An enterprise as the enterprise sign-up call makes it, the account joined; returns its id. */
+    synchronized String createEnterprise(String phone, String name) {
+        return str(newEnterprise(accounts.get(phone), phone, name).get("enterpriseId"));
+    }
+
+    private JsonObject newEnterprise(JsonObject account, String phone, String name) {
+        JsonObject e = new JsonObject();
+        String id = hex();
+        e.addProperty("id", nextId++);
+        e.addProperty("enterpriseId", id);
+        e.addProperty("enterpriseName", name);
+        e.addProperty("cellphone", phone);
+        e.addProperty("logo", "");
+        e.addProperty("status", 0);
+        e.addProperty("createTime", now());
+        resources.computeIfAbsent(ENTERPRISES, k -> new ArrayList<>()).add(e);
+        join(account, id);
+        return e;
+    }
+
     /** What the login call answers for a stored account: the user fields and a new token. */
     synchronized JsonObject login(String phone) {
         JsonObject account = accounts.get(phone);
@@ -469,19 +489,9 @@ final class Records {
                 if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
                 JsonObject a = accounts.get(phone);
                 if (a == null) a = newAccount(phone, param(req, "password"), param(req, "contact"));
-                JsonObject e = new JsonObject();
-                String id = hex();
-                e.addProperty("id", nextId++);
-                e.addProperty("enterpriseId", id);
-                e.addProperty("enterpriseName", param(req, "name", "enterpriseName"));
+                JsonObject e = newEnterprise(a, phone, param(req, "name", "enterpriseName"));
                 e.addProperty("idenSn", param(req, "idenSn"));
                 e.addProperty("contact", param(req, "contact"));
-                e.addProperty("cellphone", phone);
-                e.addProperty("logo", "");
-                e.addProperty("status", 0);
-                e.addProperty("createTime", now());
-                resources.computeIfAbsent(ENTERPRISES, k -> new ArrayList<>()).add(e);
-                join(a, id);
                 return Answer.ok(e.deepCopy());
             }
             case "setMainEnterprise": {
@@ -489,6 +499,50 @@ final class Records {
                 if (user == null || !memberOf(user, id)) return Answer.fail(500, "您不是该企业成员");
                 user.addProperty("mainEnterpriseId", id);
                 return Answer.ok("设置成功");
+            }
+            case "appUser": {
+                // the personal settings page: the profile as the user saved it
+                JsonObject p = new JsonObject();
+                p.add("userId", user.get("guid"));
+                p.add("realName", user.get("real_name"));
+                p.add("email", user.get("email"));
+                p.add("headimg", user.get("headimg"));
+                p.add("jobNumber", user.get("jobNumber"));
+                p.add("isPerfect", user.get("isPerfect"));
+                p.add("departments", new JsonArray());
+                p.add("roles", new JsonArray());
+                return Answer.ok(p);
+            }
+            case "userInfoSave": {
+                if (!param(req, "realname").isEmpty()) user.addProperty("real_name", param(req, "realname"));
+                user.addProperty("email", param(req, "email"));
+                user.addProperty("headimg", param(req, "headimg"));
+                return Answer.ok("保存成功");
+            }
+            case "userEnterpriseInfo": {
+                // the home drawer: the user's enterprises, the main one flagged
+                JsonArray list = new JsonArray();
+                String main = str(user.get("mainEnterpriseId"));
+                JsonObject m = new JsonObject();
+                for (JsonElement id : user.getAsJsonArray("enterpriseIds")) {
+                    JsonObject e = enterprise(id.getAsString()).deepCopy();
+                    e.addProperty("ifMainEnterprise", id.getAsString().equals(main));
+                    e.addProperty("msgNum", 0);
+                    e.addProperty("isEnterpriseAdmin", 1);
+                    e.addProperty("hasMySupplierPermission", 0);
+                    e.addProperty("hasMySupplierPermission1", 0);
+                    e.addProperty("hasMyCustomerPermission", 0);
+                    if (id.getAsString().equals(main)) m.add("mainEnterpriseName", e.get("enterpriseName"));
+                    list.add(e);
+                }
+                m.add("userId", user.get("guid"));
+                m.add("realName", user.get("real_name"));
+                m.add("headImg", user.get("headimg"));
+                m.add("job", user.get("job"));
+                m.addProperty("mainEnterpriseId", main);
+                m.addProperty("isAdmin", 0);
+                m.add("userEnterpriseInfoList", list);
+                return Answer.ok(m);
             }
             case "userEnterprises": {
                 JsonArray out = new JsonArray();

@@ -71,6 +71,9 @@ final class Routes {
             // accounts and enterprises kept by Records
             {"/ashton/app/setMainEnterprise", "handler:setMainEnterprise"},
             {"/ashton/app/getUserEnterpriseListForMain", "handler:userEnterprises"},
+            {"/cooperation/app/user", "handler:appUser"},
+            {"/cooperation/app/userEnterpriseInfo/*", "handler:userEnterpriseInfo"},
+            {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
             {"/ashton/app/getRongToken", "handler:rongToken"},

@@ -1166,7 +1166,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         // Returns early while the view model is unset, because onCreate calls this only after the
         // view model is created.
         if(viewModel == null) return
-        viewModel?.getMyCompanys { callback(it) }
+        viewModel?.getMyCompanys(RefreshMyCompanysHandler(callback, this))
     }
 
     override fun onPause() {

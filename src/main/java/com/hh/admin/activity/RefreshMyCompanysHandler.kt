@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import org.greenrobot.eventbus.EventBus
 
-private class RefreshMyCompanysHandler(private val callback: (MyCompanyInfoModel) -> Unit, private val homeActivity: HomeActivity) : (MyCompanyInfoModel) -> Unit {
+internal class RefreshMyCompanysHandler(private val callback: (MyCompanyInfoModel) -> Unit, private val homeActivity: HomeActivity) : (MyCompanyInfoModel) -> Unit {
     override fun invoke(it: MyCompanyInfoModel) {
         // The caller's callback runs first, before the menu and counters are refreshed from the
         // same model.

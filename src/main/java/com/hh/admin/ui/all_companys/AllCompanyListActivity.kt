@@ -246,7 +246,7 @@ class AllCompanyListActivity :
             param,
             powerStr,
             goodsStr,
-            null,
+            "",
             if (!classStr.isNullOrEmpty()) classStr else className
             ) { i, isEnd ->
             mPage = i

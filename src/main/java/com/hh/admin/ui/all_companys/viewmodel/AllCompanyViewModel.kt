@@ -32,13 +32,13 @@ class AllCompanyViewModel : IBaseViewModel() {
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {
-                        logLargeE(this, "-=-=-=-=-==-=-=-=-=-" + it.data.toString())
+                        logLargeE("-=-=-=-=-==-=-=-=-=-" + it.data.toString())
                         // Throws if appmapgroup comes back empty.
                         it.data.appmapgroup[0].select = true
                         // The "全部" entry is inserted at index 0 of each group so that resetList
                         // can select it by position.
-                        it.data.power.add(0, FilterModel(name = "全部", select = true))
-                        it.data.expert.add(0, FilterModel(name = "全部", select = true))
+                        it.data.power.add(0, FilterModel(typeName = "全部", isSelect = true))
+                        it.data.expert.add(0, FilterModel(typeName = "全部", isSelect = true))
                         // Filter groups are stored in a fixed order: map group, power, expert.
                         // Calling this twice adds a second copy of each group.
                         mFilterList.add(it.data.appmapgroup)
@@ -65,11 +65,11 @@ class AllCompanyViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiHomeService::class.java)
                 .getCompanyList(
                     getCompanyListBody(
-                        taskCompany = "1",
-                        expertIds = expertIds,
+                        entrance = "1",
+                        goodIds = expertIds,
                         mapGroup = mapGroup,
                         powerIds = powerIds,
-                        words = words,
+                        params = words,
                         signId = signId,
                         page = page
                     ).create()

@@ -88,6 +88,9 @@ final class Records {
     /** Schedule reminders (reminderAdd) and the classes they are filed under. */
     private static final String REMINDERS = "/ashtonOffice/app/reminder";
     private static final String REMINDER_CLASSES = "/ashtonOffice/app/reminderClass";
+    /** Attendance rules an admin sets (clockMethod, clock times, clockAddressList) and the clocks. */
+    private static final String ATTENDANCE_RULES = "/ashtonOffice/attendance/rule";
+    private static final String CLOCKS = "/ashtonOffice/attendance";
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -344,6 +347,12 @@ final class Records {
         return true;
     }
 
+    /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
+    private static String reminderDay(JsonObject r) {
+        String b = str(r.get("begtime"));
+        return b.length() >= 10 ? b.substring(0, 10).replace("-", "") : "";
+    }
+
     /** A list keeps the records whose fields agree with the request's filters. */
     private static boolean filtered(JsonObject r, Request req) {
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
@@ -534,7 +543,7 @@ final class Records {
                 // a day's reminders, each with the name of its class
                 JsonArray out = new JsonArray();
                 for (JsonObject x : resources.getOrDefault(REMINDERS, new ArrayList<>())) {
-                    if (!filtered(x, req)) continue;
+                    if (!filtered(x, req) || !reminderDay(x).startsWith(param(req, "day"))) continue;
                     JsonObject r = x.deepCopy();
                     for (JsonObject c : resources.getOrDefault(REMINDER_CLASSES, new ArrayList<>())) {
                         if (str(c.get("classId")).equals(str(x.get("classId")))) r.add("className", c.get("className"));
@@ -543,6 +552,45 @@ final class Records {
                     out.add(r);
                 }
                 return new Answer(200, "操作成功", out, out);
+            }
+            case "reminderDays": {
+                // the days of the asked day's month that have reminders (dateTime yyyyMMdd)
+                String day = param(req, "day");
+                String month = day.length() >= 6 ? day.substring(0, 6) : day;
+                JsonArray out = new JsonArray();
+                java.util.Set<String> days = new java.util.TreeSet<>();
+                for (JsonObject x : resources.getOrDefault(REMINDERS, new ArrayList<>())) {
+                    if (filtered(x, req) && reminderDay(x).startsWith(month)) days.add(reminderDay(x));
+                }
+                for (String d : days) {
+                    JsonObject r = new JsonObject();
+                    r.addProperty("dateTime", d);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "attendanceTrack": {
+                // today's clock-in and clock-out under the enterprise's attendance rule
+                JsonObject track = new JsonObject();
+                for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) {
+                    if (filtered(r, req)) track = r.deepCopy();
+                }
+                String today = now().substring(0, 10);
+                track.addProperty("attendanceDate", today);
+                track.addProperty("clockInStatus", "0");
+                track.addProperty("clockOutStatus", "0");
+                for (JsonObject c : resources.getOrDefault(CLOCKS, new ArrayList<>())) {
+                    if (!str(c.get("createBy")).equals(str(user.get("guid"))) || !str(c.get("createTime")).startsWith(today)) continue;
+                    // status 2 on time, 1 late in or early out
+                    boolean in = str(track.get("clockInStatus")).equals("0");
+                    String time = str(c.get("createTime")).substring(11);
+                    String set = str(track.get(in ? "enterpriseClockInTime" : "enterpriseClockOutTime"));
+                    boolean onTime = set.isEmpty() || (in ? time.compareTo(set) <= 0 : time.compareTo(set) >= 0);
+                    track.addProperty(in ? "clockInStatus" : "clockOutStatus", onTime ? "2" : "1");
+                    track.add(in ? "clockInTime" : "clockOutTime", c.get("createTime"));
+                    track.add(in ? "clockInLocation" : "clockOutLocation", c.get("loaction"));
+                }
+                return Answer.ok(track);
             }
             case "meetingRooms": {
                 // the rooms, each with its bookings of the asked date (dueList)

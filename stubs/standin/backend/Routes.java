@@ -85,7 +85,10 @@ final class Routes {
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
+            {"/ashtonOffice/app/reminderListForApp", "handler:reminderDays"},
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
+            // attendance (C1): the day's clocks under the enterprise's rule
+            {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
     };

@@ -21,6 +21,7 @@ public class LeaveDjAdapter extends BaseAdapter<LeaveDjModel, AdapterLeaveDjBind
     protected void onBindItem(AdapterLeaveDjBinding binding, LeaveDjModel item, int position) {
         binding.setModel(item);
         binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(v -> onClick.onClick(position));
     }
 
     @Override

@@ -120,6 +120,11 @@ public class ActivityLeaveBindingImpl extends ActivityLeaveBinding  {
 
     public void setViewModel(@Nullable com.hh.admin.activity.shenpi.LeaveViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -129,11 +134,45 @@ public class ActivityLeaveBindingImpl extends ActivityLeaveBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.hh.admin.activity.shenpi.LeaveViewModel viewModel = mViewModel;
+        android.view.View.OnClickListener viewModelGettime0 = null;
+        android.view.View.OnClickListener viewModelGettimes = null;
+        android.view.View.OnClickListener viewModelSelectClass = null;
+        if ((dirtyFlags & 0x18L) != 0) {
+            if (viewModel != null) {
+                viewModelGettime0 = (((mViewModelGettime0 == null) ? (mViewModelGettime0 = new OnClickListenerImpl()) : mViewModelGettime0).setValue(viewModel, 0));
+                viewModelGettimes = (((mViewModelGettimes == null) ? (mViewModelGettimes = new OnClickListenerImpl()) : mViewModelGettimes).setValue(viewModel, 1));
+                viewModelSelectClass = (((mViewModelSelectClass == null) ? (mViewModelSelectClass = new OnClickListenerImpl()) : mViewModelSelectClass).setValue(viewModel, 2));
+            }
+            this.btnClass.setOnClickListener(viewModelSelectClass);
+            this.time.setOnClickListener(viewModelGettimes);
+            this.time0.setOnClickListener(viewModelGettime0);
+        }
     }
+    private OnClickListenerImpl mViewModelGettime0;
+    private OnClickListenerImpl mViewModelGettimes;
+    private OnClickListenerImpl mViewModelSelectClass;
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.hh.admin.activity.shenpi.LeaveViewModel value;
+        private int which;
+        public OnClickListenerImpl setValue(com.hh.admin.activity.shenpi.LeaveViewModel value, int which) {
+            this.value = value;
+            this.which = which;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            if (which == 0) this.value.gettime0();
+            else if (which == 1) this.value.gettimes();
+            else this.value.selectClass();
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -52,7 +52,7 @@ class MealUsedActivity: BaseActivity<ActivityMealUsedBinding>() {
     override fun getLayoutRes() = R.layout.activity_meal_used
 
     override fun initViews() {
-        binding.appTitle.setOnClick(object : OnClick {
+        binding.appTitle.setOnClick(object : OnClick() {
             override fun onClick(v: View?) {
                 when (v?.id) {
                     R.id.ll_left -> onBackPressed()

@@ -9,7 +9,7 @@ import com.hh.admin.utils.SPUtils
  */
 data class AddClockTimeBody(
     val endTime: String,
-    val enterpriseId: String = SPUtils.getMainEnterpriseId(),
+    val enterpriseId: String? = SPUtils.getMainEnterpriseId(),
     val sn: String,
     val startTime: String,
     val id: String? = null

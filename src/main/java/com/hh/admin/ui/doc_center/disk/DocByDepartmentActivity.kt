@@ -333,10 +333,10 @@ class DocByDepartmentActivity :
 
             //加载导航栏选项
             delay {
-                // Filling the drawer options is deferred and runs on the main thread, because it
-                // touches views.
+                // Stretching the drawer to the screen height is deferred and runs on the main
+                // thread, because it touches views.
                 lifecycleScope.launch(Dispatchers.Main) {
-                    loadNavData(navigationBing, this@DocByDepartmentActivity)
+                    adjustRootHeight(navigationBing, this@DocByDepartmentActivity)
                 }
             }
             navigationBing.btnClearClass.setOnNoDoubleClickListener {

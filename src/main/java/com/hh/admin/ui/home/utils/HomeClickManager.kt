@@ -142,6 +142,7 @@ object HomeClickManager {
         }
         open(context, form) {
             putExtra("id", applyId.toString())
+            putExtra("leaveXqModel", "{}")
             if (checkTypeChildId != null) {
                 putExtra("checkTypeChildId", checkTypeChildId.toString())
                 putExtra("checkTypeChildName", name)

@@ -82,6 +82,7 @@ final class Records {
     /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
+    private static final String DEVICES = "/ashton/app/creatDevice";
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
@@ -671,6 +672,31 @@ final class Records {
                     return Answer.ok(d);
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            case "enterpriseDevices": {
+                // a page of the devices, and how many are running (1), faulty (2), waiting (3) or off
+                JsonArray all = new JsonArray();
+                int[] counts = new int[4];
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!filtered(r, req)) continue;
+                    all.add(r.deepCopy());
+                    String status = str(r.get("deviceStatus"));
+                    counts[status.matches("[123]") ? Integer.parseInt(status) : 0]++;
+                }
+                int page = intParam(req, 1, "page");
+                int size = intParam(req, 20, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                JsonObject count = new JsonObject();
+                count.addProperty("statusAll", all.size());
+                count.addProperty("statusRun", counts[1]);
+                count.addProperty("statusErr", counts[2]);
+                count.addProperty("statusWait", counts[3]);
+                count.addProperty("statusOff", counts[0]);
+                JsonObject d = new JsonObject();
+                d.add("countDeviceInfo", count);
+                d.add("pageInfo", page(slice, all.size(), page, size));
+                return new Answer(200, "操作成功", d, slice);
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");

@@ -81,6 +81,8 @@ final class Routes {
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
+            // the enterprise's devices (D1): those made by creatDevice, with a count per status
+            {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)

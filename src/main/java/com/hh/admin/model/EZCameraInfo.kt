@@ -13,6 +13,6 @@ class EZCameraInfo : Serializable {
     var cameraName: String = ""
     var cameraCover: String = ""
     var videoLevel: Int = 0
-    var cameraCapture: String = ""
+    var cameraCapture: String? = ""
     var isCameraCoverLoad: Boolean = false
 }

@@ -10,6 +10,8 @@ data class SubscribedChartModel(
     val cgPng:String = "",
     val createTime: String = "",
     val creator:String = "",
-    var collectorSubscribedReportDisplaySetList:MutableList<DianbiaoSetModel>?=null
+    var collectorSubscribedReportDisplaySetList:MutableList<DianbiaoSetModel>?=null,
+    val VauleList:MutableList<ChartModel> = arrayListOf()
 ) {
+    data class ChartModel(val name:String, val value:Float)
 }

@@ -620,6 +620,20 @@ final class Records {
                 m.add("cooTip", new JsonArray());
                 return Answer.ok(m);
             }
+            case "cooRole": {
+                // the caller's role in the cooperation module: 1 in a main enterprise, else 0 (guest);
+                // viewing needs the enterprise's membership grant
+                if (user == null) return Answer.fail(401, "请重新登录");
+                String enterpriseId = str(user.get("mainEnterpriseId"));
+                JsonObject m = new JsonObject();
+                m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
+                m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
+                m.addProperty("enterpriseId", enterpriseId);
+                m.addProperty("userId", str(user.get("guid")));
+                m.addProperty("realName", str(user.get("real_name")));
+                m.addProperty("username", str(user.get("username")));
+                return Answer.ok(m);
+            }
             case "ydhPermission": {
                 boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
                 JsonObject m = new JsonObject();

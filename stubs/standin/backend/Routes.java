@@ -88,6 +88,13 @@ final class Routes {
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
+            // cooperation orders (G10) and the personal order market (G11): what is published is listed
+            {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
+            {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
+            {"/cooperation/app/onPublishJia", "create:record:/cooperation/app/jia"},
+            {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
+            {"/cooperation/app/getPoBanner", "list:list"},
+            {"/cooperation/app/onSaveCooDraft", "create:id:/cooperation/app/draft"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -8,6 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -21,18 +22,28 @@ class StarBarView @JvmOverloads constructor(
     private val on = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FFB400") }
     private val off = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#E5E6EB") }
     private var mark = 0f
+    private var integerMark = false
     private var listener: ((Float) -> Unit)? = null
 
     fun setOnStarChangeListener(listener: (Float) -> Unit) {
         this.listener = listener
     }
 
+    fun setIntegerMark(integerMark: Boolean) {
+        this.integerMark = integerMark
+    }
+
     fun setStarMark(mark: Float) {
-        this.mark = mark
+        this.mark = if (integerMark) ceil(mark) else mark
         invalidate()
     }
 
+    fun setStarMark(mark: Int) = setStarMark(mark.toFloat())
+
+    fun getStarMark(): Float = mark
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (!isEnabled) return false
         if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_MOVE || event.actionMasked == MotionEvent.ACTION_UP) {
             val star = ((event.x / (width / 5f)).toInt() + 1).coerceIn(1, 5).toFloat()
             if (star != mark) {

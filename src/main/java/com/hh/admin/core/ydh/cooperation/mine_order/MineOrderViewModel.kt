@@ -53,14 +53,14 @@ class MineOrderViewModel(application: Application) :
 
             is MineOrderWidgetEvent.OnFilterCallbackEvent -> {
                 getList(
-                    mPublishes = viewEvent.model.publishes,
-                    mReceives = viewEvent.model.receives,
-                    mProjects = viewEvent.model.projects,
-                    mClasses = viewEvent.model.classes,
-                    mFlows = viewEvent.model.flows,
-                    mFollows = viewEvent.model.mFollows,
-                    mReviews = viewEvent.model.reviews,
-                    mProjectClasses = viewEvent.model.mProjectClasses
+                    mPublishes = viewEvent.model.publishes?.toMutableList(),
+                    mReceives = viewEvent.model.receives?.toMutableList(),
+                    mProjects = viewEvent.model.projects?.toMutableList(),
+                    mClasses = viewEvent.model.classes?.toMutableList(),
+                    mFlows = viewEvent.model.flows?.toMutableList(),
+                    mFollows = viewEvent.model.mFollows?.toMutableList(),
+                    mReviews = viewEvent.model.reviews?.toMutableList(),
+                    mProjectClasses = viewEvent.model.mProjectClasses?.toMutableList()
                 )
             }
 
@@ -176,16 +176,16 @@ class MineOrderViewModel(application: Application) :
                     CooperationBody(
                         page = page,
                         type = type,
-                        search = searchValue,
-                        publish = publish,
-                        receive = receive,
-                        mProjects = mProjects?.map { it.id.toString() },
-                        flow = flow,
-                        mFollow = isFollow,
-                        mReceipt = receipt,
+                        params = searchValue,
+                        markOrder = publish,
+                        receivingOrder = receive,
+                        cgGroupList = mProjects?.map { it.id.toString() },
+                        cgStatus = flow,
+                        isFollow = isFollow,
+                        joStatus = receipt,
                         cgAudit = cgAudit,
-                        mClasses = mClasses?.map { it.id.toString() },
-                        mProjectClasses = mProjectClasses?.map { it.id.toString() }
+                        cgClassList = mClasses?.map { it.id.toString() },
+                        cgIndustryList = mProjectClasses?.map { it.id.toString() }
                     ).create()
                 ).catch {
                     // Network errors are only logged; no state is emitted, so the previous list

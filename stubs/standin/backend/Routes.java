@@ -95,6 +95,9 @@ final class Routes {
             {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
             {"/cooperation/app/getPoBanner", "list:list"},
             {"/cooperation/app/onSaveCooDraft", "create:id:/cooperation/app/draft"},
+            {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
+            {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
+            {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

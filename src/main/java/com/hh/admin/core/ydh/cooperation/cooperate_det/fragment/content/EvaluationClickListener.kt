@@ -26,7 +26,7 @@ internal class EvaluationClickListener(
                     fragment.requireContext(),
                     null,
                     null,
-                    onSubmit = CommentHkSubmitHandler(fragment)
+                    callback = CommentHkSubmitHandler(fragment)
                 ).show()
             }
             else -> {
@@ -37,7 +37,7 @@ internal class EvaluationClickListener(
                     strengthScore = model.strengthScore,
                     effectScore = model.effectScore,
                     evaluationReason = model.evaluationReason,
-                    onSubmit = ReadOnlyEvaluationHandler
+                    callback = ReadOnlyEvaluationHandler
                 ).show()
             }
         }

@@ -96,6 +96,16 @@ final class Routes {
             {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
+            // cooperation orders (G10) and the personal order market (G11): what is published is listed
+            {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
+            {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
+            {"/cooperation/app/onPublishJia", "create:record:/cooperation/app/jia"},
+            {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
+            {"/cooperation/app/getPoBanner", "list:list"},
+            {"/cooperation/app/onSaveCooDraft", "create:id:/cooperation/app/draft"},
+            {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
+            {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
+            {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

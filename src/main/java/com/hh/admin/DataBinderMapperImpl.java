@@ -31,6 +31,7 @@ import com.hh.admin.databinding.ActAppActNodetialBindingImpl;
 import com.hh.admin.databinding.ActAppActWebBindingImpl;
 import com.hh.admin.databinding.ActAppIntroductionBindingImpl;
 import com.hh.admin.databinding.ActApplyCaigouBindingImpl;
+import com.hh.admin.databinding.ActApplySuperCouponMoneyBindingImpl;
 import com.hh.admin.databinding.ActApprovalGoodsStoraBindingImpl;
 import com.hh.admin.databinding.ActBaoyangOrderListBindingImpl;
 import com.hh.admin.databinding.ActBigChartDevBindingImpl;
@@ -62,12 +63,14 @@ import com.hh.admin.databinding.ActDashboardBaoyangBindingImpl;
 import com.hh.admin.databinding.ActDbPlanDetialBindingImpl;
 import com.hh.admin.databinding.ActDebugSettingBindingImpl;
 import com.hh.admin.databinding.ActDevAddressClassBindingImpl;
+import com.hh.admin.databinding.ActDevAddressClass1BindingImpl;
 import com.hh.admin.databinding.ActDevAlarmHomeBindingImpl;
 import com.hh.admin.databinding.ActDevClassHomeBindingImpl;
 import com.hh.admin.databinding.ActDevCollectorBindLogsBindingImpl;
 import com.hh.admin.databinding.ActDevCustomClassBindingImpl;
 import com.hh.admin.databinding.ActDevDocListBindingImpl;
 import com.hh.admin.databinding.ActDevManualWorkLogBindingImpl;
+import com.hh.admin.databinding.ActDevPandianListBindingImpl;
 import com.hh.admin.databinding.ActDevReportSettingBindingImpl;
 import com.hh.admin.databinding.ActDevReportWorkHomeBindingImpl;
 import com.hh.admin.databinding.ActDevStackInfoBindingImpl;
@@ -103,12 +106,14 @@ import com.hh.admin.databinding.ActErpProductOrderManagerBindingImpl;
 import com.hh.admin.databinding.ActErpProductProcessBindingImpl;
 import com.hh.admin.databinding.ActFaceSuccessBindingImpl;
 import com.hh.admin.databinding.ActFixBugScanBindingImpl;
+import com.hh.admin.databinding.ActFixDetialBindingImpl;
 import com.hh.admin.databinding.ActFragmentBindingImpl;
 import com.hh.admin.databinding.ActFragmentTitleBindingImpl;
 import com.hh.admin.databinding.ActGongxuBindDevBindingImpl;
 import com.hh.admin.databinding.ActGongzhanDetialBindingImpl;
 import com.hh.admin.databinding.ActGoodsApplyDetialBindingImpl;
 import com.hh.admin.databinding.ActGoodsSaledDetailBindingImpl;
+import com.hh.admin.databinding.ActHandleDianjianBindingImpl;
 import com.hh.admin.databinding.ActHandleZhijianPaigongBindingImpl;
 import com.hh.admin.databinding.ActHisRoomDetialBindingImpl;
 import com.hh.admin.databinding.ActHistoryAskOrdersBindingImpl;
@@ -120,6 +125,7 @@ import com.hh.admin.databinding.ActHkConversationsBindingImpl;
 import com.hh.admin.databinding.ActHkLimitOrderBindingImpl;
 import com.hh.admin.databinding.ActHkManagerQuanBindingImpl;
 import com.hh.admin.databinding.ActHkVipOrderListBindingImpl;
+import com.hh.admin.databinding.ActHkYqcOrderChartBindingImpl;
 import com.hh.admin.databinding.ActHomeMenuCenterBindingImpl;
 import com.hh.admin.databinding.ActImgListBindingImpl;
 import com.hh.admin.databinding.ActInputByDescBindingImpl;
@@ -135,6 +141,7 @@ import com.hh.admin.databinding.ActManagerDpApplyDetBindingImpl;
 import com.hh.admin.databinding.ActManagerEmployeeBindingImpl;
 import com.hh.admin.databinding.ActMcarHomeBindingImpl;
 import com.hh.admin.databinding.ActMeetingDetialBindingImpl;
+import com.hh.admin.databinding.ActMespadDetailBindingImpl;
 import com.hh.admin.databinding.ActModuleDevListBindingImpl;
 import com.hh.admin.databinding.ActMonitorListBindingImpl;
 import com.hh.admin.databinding.ActMyAppointedMeetingsBindingImpl;
@@ -149,6 +156,7 @@ import com.hh.admin.databinding.ActMyManagerProductionOrderBindingImpl;
 import com.hh.admin.databinding.ActMyQrCodeBindingImpl;
 import com.hh.admin.databinding.ActMySuppliersBindingImpl;
 import com.hh.admin.databinding.ActMyTodoEventHomeBindingImpl;
+import com.hh.admin.databinding.ActMyVipQuanBindingImpl;
 import com.hh.admin.databinding.ActNormalRefreshListBindingImpl;
 import com.hh.admin.databinding.ActNormalViewpageFgBindingImpl;
 import com.hh.admin.databinding.ActNoticeSettingBindingImpl;
@@ -219,14 +227,20 @@ import com.hh.admin.databinding.ActivityAboutBindingImpl;
 import com.hh.admin.databinding.ActivityAccessControlBindingImpl;
 import com.hh.admin.databinding.ActivityActivePageBindingImpl;
 import com.hh.admin.databinding.ActivityActiveSignBindingImpl;
+import com.hh.admin.databinding.ActivityAddByBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityAddFtBindingImpl;
 import com.hh.admin.databinding.ActivityAddGdBindingImpl;
 import com.hh.admin.databinding.ActivityAddQyBindingImpl;
+import com.hh.admin.databinding.ActivityAddSpareBindingImpl;
+import com.hh.admin.databinding.ActivityAddWorkBindingImpl;
+import com.hh.admin.databinding.ActivityAddWxBindingImpl;
 import com.hh.admin.databinding.ActivityAgreeBindingImpl;
 import com.hh.admin.databinding.ActivityAgreeYsBindingImpl;
 import com.hh.admin.databinding.ActivityAirGuideDetBindingImpl;
 import com.hh.admin.databinding.ActivityAirPassengerBindingImpl;
+import com.hh.admin.databinding.ActivityAirPassengerAddBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketOrdResultBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketRefundBindingImpl;
 import com.hh.admin.databinding.ActivityAllCompanyListBindingImpl;
 import com.hh.admin.databinding.ActivityAqszBindingImpl;
@@ -240,8 +254,10 @@ import com.hh.admin.databinding.ActivityBrandDesignerDetBindingImpl;
 import com.hh.admin.databinding.ActivityBrandPromotionBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveRecordBindingImpl;
+import com.hh.admin.databinding.ActivityBusinessBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardDetBindingImpl;
+import com.hh.admin.databinding.ActivityBxBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
 import com.hh.admin.databinding.ActivityClubBookingBindingImpl;
@@ -253,17 +269,23 @@ import com.hh.admin.databinding.ActivityCscqBindingImpl;
 import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
 import com.hh.admin.databinding.ActivityDbsxBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
+import com.hh.admin.databinding.ActivityDevWxBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverCirDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverColBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverDynDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverInfBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverMsgBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverPlaceBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverPubDynBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverPubQusBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverQusDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverSerResBindingImpl;
+import com.hh.admin.databinding.ActivityDjxqBindingImpl;
+import com.hh.admin.databinding.ActivityDkBindingImpl;
 import com.hh.admin.databinding.ActivityDocCenterBindingImpl;
 import com.hh.admin.databinding.ActivityEditDmNoticeBindingImpl;
 import com.hh.admin.databinding.ActivityEdtPayAddressBindingImpl;
+import com.hh.admin.databinding.ActivityEmployeeAddBindingImpl;
 import com.hh.admin.databinding.ActivityEnterpriseUserBindingImpl;
 import com.hh.admin.databinding.ActivityExclusiveCustomerBindingImpl;
 import com.hh.admin.databinding.ActivityEzrealPlayBindingImpl;
@@ -273,12 +295,15 @@ import com.hh.admin.databinding.ActivityFaceBindingImpl;
 import com.hh.admin.databinding.ActivityFavCompanyBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackDetBindingImpl;
+import com.hh.admin.databinding.ActivityFeedbackHistoryBindingImpl;
 import com.hh.admin.databinding.ActivityForgetBindingImpl;
+import com.hh.admin.databinding.ActivityFormsBindingImpl;
 import com.hh.admin.databinding.ActivityForumReviewBindingImpl;
 import com.hh.admin.databinding.ActivityGdBindingImpl;
 import com.hh.admin.databinding.ActivityGdxqBindingImpl;
 import com.hh.admin.databinding.ActivityHBoxxqBindingImpl;
 import com.hh.admin.databinding.ActivityHcBindingImpl;
+import com.hh.admin.databinding.ActivityHfBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteAddBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteDetialBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteListBindingImpl;
@@ -292,10 +317,13 @@ import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
 import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
 import com.hh.admin.databinding.ActivityKzqXqBindingImpl;
+import com.hh.admin.databinding.ActivityLeaveBindingImpl;
+import com.hh.admin.databinding.ActivityLeaveCsfwBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveDjBindingImpl;
 import com.hh.admin.databinding.ActivityLeavePayBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveSystemBindingImpl;
 import com.hh.admin.databinding.ActivityLunchBindingImpl;
+import com.hh.admin.databinding.ActivityManagerApplyDetBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
 import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
 import com.hh.admin.databinding.ActivityMealUsedBindingImpl;
@@ -313,6 +341,7 @@ import com.hh.admin.databinding.ActivityOffPurPayBindingImpl;
 import com.hh.admin.databinding.ActivityOfflinePurchaseHistoryOrdBindingImpl;
 import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
+import com.hh.admin.databinding.ActivityPersonalBindingImpl;
 import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
 import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
@@ -320,12 +349,16 @@ import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonReportBindingImpl;
 import com.hh.admin.databinding.ActivityRefreshListBindingImpl;
 import com.hh.admin.databinding.ActivityRefreshListSmallTabBindingImpl;
+import com.hh.admin.databinding.ActivityRegisterBindingImpl;
 import com.hh.admin.databinding.ActivityRzBindingImpl;
 import com.hh.admin.databinding.ActivityRzrlBindingImpl;
+import com.hh.admin.databinding.ActivitySapreBindingImpl;
 import com.hh.admin.databinding.ActivitySapreXqBindingImpl;
 import com.hh.admin.databinding.ActivityScanLoginPcBindingImpl;
 import com.hh.admin.databinding.ActivityScheduleBindingImpl;
+import com.hh.admin.databinding.ActivitySetManagerBindingImpl;
 import com.hh.admin.databinding.ActivitySetMxqBindingImpl;
+import com.hh.admin.databinding.ActivitySetlistBindingImpl;
 import com.hh.admin.databinding.ActivitySettingsBindingImpl;
 import com.hh.admin.databinding.ActivityShPayBindingImpl;
 import com.hh.admin.databinding.ActivitySortMenuBindingImpl;
@@ -334,9 +367,11 @@ import com.hh.admin.databinding.ActivityStqCaseSearchBindingImpl;
 import com.hh.admin.databinding.ActivityStqHousekeeperClientBindingImpl;
 import com.hh.admin.databinding.ActivityStqNewsDetailBindingImpl;
 import com.hh.admin.databinding.ActivityStqOrderDetialBindingImpl;
+import com.hh.admin.databinding.ActivityStqServerOrderDetialBindingImpl;
 import com.hh.admin.databinding.ActivityStqSourceHomeBindingImpl;
 import com.hh.admin.databinding.ActivityStqSourceInviteBindingImpl;
 import com.hh.admin.databinding.ActivityStqSourceInviteSearchBindingImpl;
+import com.hh.admin.databinding.ActivityStqSourceJieDetBindingImpl;
 import com.hh.admin.databinding.ActivityStqVisitBindingImpl;
 import com.hh.admin.databinding.ActivitySupplierBindingImpl;
 import com.hh.admin.databinding.ActivitySupplierDetBindingImpl;
@@ -363,8 +398,10 @@ import com.hh.admin.databinding.ActivityWorkflowAllDetBindingImpl;
 import com.hh.admin.databinding.ActivityWxqsBindingImpl;
 import com.hh.admin.databinding.ActivityWxsBindingImpl;
 import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopBrandDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarConfirmBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopGdsDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopOrdBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBrandListBindingImpl;
@@ -465,6 +502,9 @@ import com.hh.admin.databinding.AdapterDiscoverPlaceBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusCmtBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusEditBindingImpl;
+import com.hh.admin.databinding.AdapterDjBindingImpl;
+import com.hh.admin.databinding.AdapterDjlbsBindingImpl;
+import com.hh.admin.databinding.AdapterDkBindingImpl;
 import com.hh.admin.databinding.AdapterDocDeviceBindingImpl;
 import com.hh.admin.databinding.AdapterDynCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterDynamicsAutoItemBindingImpl;
@@ -625,6 +665,7 @@ import com.hh.admin.databinding.AdapterYzxBrandSearchBindingImpl;
 import com.hh.admin.databinding.AdapterZjgdBindingImpl;
 import com.hh.admin.databinding.AdapterZjgdxqBindingImpl;
 import com.hh.admin.databinding.AdapterZjjlBindingImpl;
+import com.hh.admin.databinding.AdapterZtBindingImpl;
 import com.hh.admin.databinding.AppHomeBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBar2BindingImpl;
@@ -696,6 +737,7 @@ import com.hh.admin.databinding.DgChooseRecontrolTypeBindingImpl;
 import com.hh.admin.databinding.DgChooseSortBindingImpl;
 import com.hh.admin.databinding.DgChooseSourceTypeBindingImpl;
 import com.hh.admin.databinding.DgChooseWorkerBindingImpl;
+import com.hh.admin.databinding.DgClientClubApplyBindingImpl;
 import com.hh.admin.databinding.DgClientClubDueCertBindingImpl;
 import com.hh.admin.databinding.DgCloseAlrmOrderDescBindingImpl;
 import com.hh.admin.databinding.DgClubCalendarBindingImpl;
@@ -716,12 +758,14 @@ import com.hh.admin.databinding.DgDevLimitLinkCommandDetailBindingImpl;
 import com.hh.admin.databinding.DgDevProductAlarmBindingImpl;
 import com.hh.admin.databinding.DgDevProductionAllReportLogBindingImpl;
 import com.hh.admin.databinding.DgDevSelectMespadBindingImpl;
+import com.hh.admin.databinding.DgDevSetAddressBindingImpl;
 import com.hh.admin.databinding.DgDevUsedMaterialBindingImpl;
 import com.hh.admin.databinding.DgDiaoboOrderDetailBindingImpl;
 import com.hh.admin.databinding.DgDispatchChipBindingImpl;
 import com.hh.admin.databinding.DgEditByDetialBindingImpl;
 import com.hh.admin.databinding.DgEditDevCommandBindingImpl;
 import com.hh.admin.databinding.DgEditDeviceTypeBindingImpl;
+import com.hh.admin.databinding.DgEditFindSourceBindingImpl;
 import com.hh.admin.databinding.DgEditNewDevQunzuBindingImpl;
 import com.hh.admin.databinding.DgEdtCommandBindingImpl;
 import com.hh.admin.databinding.DgEdtDevProductAlarmBindingImpl;
@@ -810,6 +854,7 @@ import com.hh.admin.databinding.DgSelectRoleBindingImpl;
 import com.hh.admin.databinding.DgSelectSearchTypeBindingImpl;
 import com.hh.admin.databinding.DgSelectShanggangMemberBindingImpl;
 import com.hh.admin.databinding.DgSelectStthingHandleBindingImpl;
+import com.hh.admin.databinding.DgSelectThingBindPadBindingImpl;
 import com.hh.admin.databinding.DgSelectZpanGroupBindingImpl;
 import com.hh.admin.databinding.DgSelectedErpMaterialBindingImpl;
 import com.hh.admin.databinding.DgSetDbDingyueBindingImpl;
@@ -909,6 +954,8 @@ import com.hh.admin.databinding.DialogHkWechatBindingImpl;
 import com.hh.admin.databinding.DialogHousekeeperClientSelectBindingImpl;
 import com.hh.admin.databinding.DialogHousekeeperOrderDescBindingImpl;
 import com.hh.admin.databinding.DialogHousekeeperOrderDesc1BindingImpl;
+import com.hh.admin.databinding.DialogHousekeeperServerDescBindingImpl;
+import com.hh.admin.databinding.DialogHousekeeperServerFilterBindingImpl;
 import com.hh.admin.databinding.DialogInviteEnterpriseBindingImpl;
 import com.hh.admin.databinding.DialogIsdbBindingImpl;
 import com.hh.admin.databinding.DialogLbBindingImpl;
@@ -992,6 +1039,7 @@ import com.hh.admin.databinding.FgBigChartDevstatusBindingImpl;
 import com.hh.admin.databinding.FgByDashboradInfoBindingImpl;
 import com.hh.admin.databinding.FgClockoutParentBindingImpl;
 import com.hh.admin.databinding.FgCompanyJieorderCountBindingImpl;
+import com.hh.admin.databinding.FgDevChartBindingImpl;
 import com.hh.admin.databinding.FgDevDetailMespadBindingImpl;
 import com.hh.admin.databinding.FgDevDetialCollectorBindingImpl;
 import com.hh.admin.databinding.FgDevDetialInfoBindingImpl;
@@ -1002,13 +1050,16 @@ import com.hh.admin.databinding.FgDevProductionWorkLineBindingImpl;
 import com.hh.admin.databinding.FgDevTodoBaoyangBindingImpl;
 import com.hh.admin.databinding.FgDjDashboradInfoBindingImpl;
 import com.hh.admin.databinding.FgDjPdBaseInfoBindingImpl;
+import com.hh.admin.databinding.FgJoinedMyFindSourceBindingImpl;
 import com.hh.admin.databinding.FgMeetingHistoryBindingImpl;
 import com.hh.admin.databinding.FgMeetingMemberBindingImpl;
 import com.hh.admin.databinding.FgModuleListBindingImpl;
 import com.hh.admin.databinding.FgMyPermissionBindingImpl;
+import com.hh.admin.databinding.FgMyfindSourceDetialBindingImpl;
 import com.hh.admin.databinding.FgOutEnterpriseManagerBindingImpl;
 import com.hh.admin.databinding.FgOutRecordingBindingImpl;
 import com.hh.admin.databinding.FgPdBaseInfoBindingImpl;
+import com.hh.admin.databinding.FgPreviewFindSourceBindingImpl;
 import com.hh.admin.databinding.FgProductionLineDetailBindingImpl;
 import com.hh.admin.databinding.FgProductionOrderBaseInfoBindingImpl;
 import com.hh.admin.databinding.FgProductionOrderGxInfoBindingImpl;
@@ -1017,6 +1068,7 @@ import com.hh.admin.databinding.FgQuickReleaseOrder1BindingImpl;
 import com.hh.admin.databinding.FgQuickReleaseOrder2BindingImpl;
 import com.hh.admin.databinding.FgRcYdhConversationBindingImpl;
 import com.hh.admin.databinding.FgRegisterEnterpriseBindingImpl;
+import com.hh.admin.databinding.FgRegisterPersonJiaBindingImpl;
 import com.hh.admin.databinding.FgVipClubhouseBindingImpl;
 import com.hh.admin.databinding.FgVipMineBindingImpl;
 import com.hh.admin.databinding.FgVipMine2BindingImpl;
@@ -1060,8 +1112,10 @@ import com.hh.admin.databinding.FrHsBindingImpl;
 import com.hh.admin.databinding.FrKzqBindingImpl;
 import com.hh.admin.databinding.FrLifeBindingImpl;
 import com.hh.admin.databinding.FrPzBindingImpl;
+import com.hh.admin.databinding.FrWxBindingImpl;
 import com.hh.admin.databinding.FragmentActiveSignBindingImpl;
 import com.hh.admin.databinding.FragmentClockInBindingImpl;
+import com.hh.admin.databinding.FragmentClockOutBindingImpl;
 import com.hh.admin.databinding.FragmentClockStatisticalMineBindingImpl;
 import com.hh.admin.databinding.FragmentClockStatisticalTeamBindingImpl;
 import com.hh.admin.databinding.FragmentCollectBindingImpl;
@@ -1079,6 +1133,7 @@ import com.hh.admin.databinding.FragmentHhldataBindingImpl;
 import com.hh.admin.databinding.FragmentHhlreportBindingImpl;
 import com.hh.admin.databinding.FragmentHhltempBindingImpl;
 import com.hh.admin.databinding.FragmentHomeRootBindingImpl;
+import com.hh.admin.databinding.FragmentHomeYdh1BindingImpl;
 import com.hh.admin.databinding.FragmentMatterListBindingImpl;
 import com.hh.admin.databinding.FragmentMeetingThemeBindingImpl;
 import com.hh.admin.databinding.FragmentMeetingTimeBindingImpl;
@@ -1096,6 +1151,7 @@ import com.hh.admin.databinding.FragmentWarehouseAllocationBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseAllocationGoodsBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseFilterBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseScanBindingImpl;
+import com.hh.admin.databinding.FragmentWorkBindingImpl;
 import com.hh.admin.databinding.FragmentWorkOrderBindingImpl;
 import com.hh.admin.databinding.FragmentWorkflowBindingImpl;
 import com.hh.admin.databinding.FragmentWorkflowLogBindingImpl;
@@ -1107,6 +1163,7 @@ import com.hh.admin.databinding.FragmentYuzhenShopHomeBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopMineBindingImpl;
 import com.hh.admin.databinding.FragmentYzxCategoryBindingImpl;
 import com.hh.admin.databinding.FragmentYzxCategoryBrandBindingImpl;
+import com.hh.admin.databinding.FragmentYzxCategoryGoodsBindingImpl;
 import com.hh.admin.databinding.FragmentYzxHomeBindingImpl;
 import com.hh.admin.databinding.FragmentZjgdBindingImpl;
 import com.hh.admin.databinding.GlidSelectZhijianTypeBindingImpl;
@@ -1607,3039 +1664,3153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTAPPLYCAIGOU = 25;
 
-  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 26;
+  private static final int LAYOUT_ACTAPPLYSUPERCOUPONMONEY = 26;
 
-  private static final int LAYOUT_ACTBAOYANGORDERLIST = 27;
+  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 27;
 
-  private static final int LAYOUT_ACTBIGCHARTDEV = 28;
+  private static final int LAYOUT_ACTBAOYANGORDERLIST = 28;
 
-  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 29;
+  private static final int LAYOUT_ACTBIGCHARTDEV = 29;
 
-  private static final int LAYOUT_ACTBYDETIAL = 30;
+  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 30;
 
-  private static final int LAYOUT_ACTBYPALNLIST = 31;
+  private static final int LAYOUT_ACTBYDETIAL = 31;
 
-  private static final int LAYOUT_ACTCASHHOME = 32;
+  private static final int LAYOUT_ACTBYPALNLIST = 32;
 
-  private static final int LAYOUT_ACTCASHOUTDETIAL = 33;
+  private static final int LAYOUT_ACTCASHHOME = 33;
 
-  private static final int LAYOUT_ACTCASHOUTEDIT = 34;
+  private static final int LAYOUT_ACTCASHOUTDETIAL = 34;
 
-  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 35;
+  private static final int LAYOUT_ACTCASHOUTEDIT = 35;
 
-  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 36;
+  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 36;
 
-  private static final int LAYOUT_ACTCHOOSECOMMER = 37;
+  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 37;
 
-  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 38;
+  private static final int LAYOUT_ACTCHOOSECOMMER = 38;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 39;
+  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 39;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 40;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 40;
 
-  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 41;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 41;
 
-  private static final int LAYOUT_ACTCLOCKINSETTING = 42;
+  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 42;
 
-  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 43;
+  private static final int LAYOUT_ACTCLOCKINSETTING = 43;
 
-  private static final int LAYOUT_ACTCLUBHALL = 44;
+  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 44;
 
-  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 45;
+  private static final int LAYOUT_ACTCLUBHALL = 45;
 
-  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 46;
+  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 46;
 
-  private static final int LAYOUT_ACTCOMERCODE = 47;
+  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 47;
 
-  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 48;
+  private static final int LAYOUT_ACTCOMERCODE = 48;
 
-  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 49;
+  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 49;
 
-  private static final int LAYOUT_ACTCOUNTHOME = 50;
+  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 50;
 
-  private static final int LAYOUT_ACTCOUNTRELEASE = 51;
+  private static final int LAYOUT_ACTCOUNTHOME = 51;
 
-  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 52;
+  private static final int LAYOUT_ACTCOUNTRELEASE = 52;
 
-  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 53;
+  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 53;
 
-  private static final int LAYOUT_ACTDBPLANDETIAL = 54;
+  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 54;
 
-  private static final int LAYOUT_ACTDEBUGSETTING = 55;
+  private static final int LAYOUT_ACTDBPLANDETIAL = 55;
 
-  private static final int LAYOUT_ACTDEVADDRESSCLASS = 56;
+  private static final int LAYOUT_ACTDEBUGSETTING = 56;
 
-  private static final int LAYOUT_ACTDEVALARMHOME = 57;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS = 57;
 
-  private static final int LAYOUT_ACTDEVCLASSHOME = 58;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS1 = 58;
 
-  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 59;
+  private static final int LAYOUT_ACTDEVALARMHOME = 59;
 
-  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 60;
+  private static final int LAYOUT_ACTDEVCLASSHOME = 60;
 
-  private static final int LAYOUT_ACTDEVDOCLIST = 61;
+  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 61;
 
-  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 62;
+  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 62;
 
-  private static final int LAYOUT_ACTDEVREPORTSETTING = 63;
+  private static final int LAYOUT_ACTDEVDOCLIST = 63;
 
-  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 64;
+  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 64;
 
-  private static final int LAYOUT_ACTDEVSTACKINFO = 65;
+  private static final int LAYOUT_ACTDEVPANDIANLIST = 65;
 
-  private static final int LAYOUT_ACTDEVCODEDETIAL = 66;
+  private static final int LAYOUT_ACTDEVREPORTSETTING = 66;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL2 = 67;
+  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 67;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL22 = 68;
+  private static final int LAYOUT_ACTDEVSTACKINFO = 68;
 
-  private static final int LAYOUT_ACTDEVSCHARTSHOME = 69;
+  private static final int LAYOUT_ACTDEVCODEDETIAL = 69;
 
-  private static final int LAYOUT_ACTDISKDOCMANAGER = 70;
+  private static final int LAYOUT_ACTDEVICEDETIAL2 = 70;
 
-  private static final int LAYOUT_ACTDISKTRASHBIN = 71;
+  private static final int LAYOUT_ACTDEVICEDETIAL22 = 71;
 
-  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 72;
+  private static final int LAYOUT_ACTDEVSCHARTSHOME = 72;
 
-  private static final int LAYOUT_ACTDOCBYCLASS = 73;
+  private static final int LAYOUT_ACTDISKDOCMANAGER = 73;
 
-  private static final int LAYOUT_ACTDOCBYDP = 74;
+  private static final int LAYOUT_ACTDISKTRASHBIN = 74;
 
-  private static final int LAYOUT_ACTDOCDETIAL = 75;
+  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 75;
 
-  private static final int LAYOUT_ACTDOCHOME = 76;
+  private static final int LAYOUT_ACTDOCBYCLASS = 76;
 
-  private static final int LAYOUT_ACTDOORDETIAL = 77;
+  private static final int LAYOUT_ACTDOCBYDP = 77;
 
-  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 78;
+  private static final int LAYOUT_ACTDOCDETIAL = 78;
 
-  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 79;
+  private static final int LAYOUT_ACTDOCHOME = 79;
 
-  private static final int LAYOUT_ACTDOOROPEN = 80;
+  private static final int LAYOUT_ACTDOORDETIAL = 80;
 
-  private static final int LAYOUT_ACTDPNOTICEDETIAL = 81;
+  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 81;
 
-  private static final int LAYOUT_ACTEDITBYPLAN = 82;
+  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 82;
 
-  private static final int LAYOUT_ACTEDITROLE = 83;
+  private static final int LAYOUT_ACTDOOROPEN = 83;
 
-  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 84;
+  private static final int LAYOUT_ACTDPNOTICEDETIAL = 84;
 
-  private static final int LAYOUT_ACTEDTDEVTYPE = 85;
+  private static final int LAYOUT_ACTEDITBYPLAN = 85;
 
-  private static final int LAYOUT_ACTEDTDOORNAME = 86;
+  private static final int LAYOUT_ACTEDITROLE = 86;
 
-  private static final int LAYOUT_ACTEDTKUWEI = 87;
+  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 87;
 
-  private static final int LAYOUT_ACTEDTLDJ = 88;
+  private static final int LAYOUT_ACTEDTDEVTYPE = 88;
 
-  private static final int LAYOUT_ACTEDTNAME = 89;
+  private static final int LAYOUT_ACTEDTDOORNAME = 89;
 
-  private static final int LAYOUT_ACTEDTNAMEDART = 90;
+  private static final int LAYOUT_ACTEDTKUWEI = 90;
 
-  private static final int LAYOUT_ACTERPORDERDETAIL = 91;
+  private static final int LAYOUT_ACTEDTLDJ = 91;
 
-  private static final int LAYOUT_ACTERPORDERHOME = 92;
+  private static final int LAYOUT_ACTEDTNAME = 92;
 
-  private static final int LAYOUT_ACTERPORDERMANAGER = 93;
+  private static final int LAYOUT_ACTEDTNAMEDART = 93;
 
-  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 94;
+  private static final int LAYOUT_ACTERPORDERDETAIL = 94;
 
-  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 95;
+  private static final int LAYOUT_ACTERPORDERHOME = 95;
 
-  private static final int LAYOUT_ACTFACESUCCESS = 96;
+  private static final int LAYOUT_ACTERPORDERMANAGER = 96;
 
-  private static final int LAYOUT_ACTFIXBUGSCAN = 97;
+  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 97;
 
-  private static final int LAYOUT_ACTFRAGMENT = 98;
+  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 98;
 
-  private static final int LAYOUT_ACTFRAGMENTTITLE = 99;
+  private static final int LAYOUT_ACTFACESUCCESS = 99;
 
-  private static final int LAYOUT_ACTGONGXUBINDDEV = 100;
+  private static final int LAYOUT_ACTFIXBUGSCAN = 100;
 
-  private static final int LAYOUT_ACTGONGZHANDETIAL = 101;
+  private static final int LAYOUT_ACTFIXDETIAL = 101;
 
-  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 102;
+  private static final int LAYOUT_ACTFRAGMENT = 102;
 
-  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 103;
+  private static final int LAYOUT_ACTFRAGMENTTITLE = 103;
 
-  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 104;
+  private static final int LAYOUT_ACTGONGXUBINDDEV = 104;
 
-  private static final int LAYOUT_ACTHISROOMDETIAL = 105;
+  private static final int LAYOUT_ACTGONGZHANDETIAL = 105;
 
-  private static final int LAYOUT_ACTHISTORYASKORDERS = 106;
+  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 106;
 
-  private static final int LAYOUT_ACTHKADORDERLIST = 107;
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 107;
 
-  private static final int LAYOUT_ACTHKBRANDLIST = 108;
+  private static final int LAYOUT_ACTHANDLEDIANJIAN = 108;
 
-  private static final int LAYOUT_ACTHKCASECONSULT = 109;
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 109;
 
-  private static final int LAYOUT_ACTHKCLUBORDERLIST = 110;
+  private static final int LAYOUT_ACTHISROOMDETIAL = 110;
 
-  private static final int LAYOUT_ACTHKCONVERSATIONS = 111;
+  private static final int LAYOUT_ACTHISTORYASKORDERS = 111;
 
-  private static final int LAYOUT_ACTHKLIMITORDER = 112;
+  private static final int LAYOUT_ACTHKADORDERLIST = 112;
 
-  private static final int LAYOUT_ACTHKMANAGERQUAN = 113;
+  private static final int LAYOUT_ACTHKBRANDLIST = 113;
 
-  private static final int LAYOUT_ACTHKVIPORDERLIST = 114;
+  private static final int LAYOUT_ACTHKCASECONSULT = 114;
 
-  private static final int LAYOUT_ACTHOMEMENUCENTER = 115;
+  private static final int LAYOUT_ACTHKCLUBORDERLIST = 115;
 
-  private static final int LAYOUT_ACTIMGLIST = 116;
+  private static final int LAYOUT_ACTHKCONVERSATIONS = 116;
 
-  private static final int LAYOUT_ACTINPUTBYDESC = 117;
+  private static final int LAYOUT_ACTHKLIMITORDER = 117;
 
-  private static final int LAYOUT_ACTKFCONVERSATION = 118;
+  private static final int LAYOUT_ACTHKMANAGERQUAN = 118;
 
-  private static final int LAYOUT_ACTKFCONVERSATION1 = 119;
+  private static final int LAYOUT_ACTHKVIPORDERLIST = 119;
 
-  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 120;
+  private static final int LAYOUT_ACTHKYQCORDERCHART = 120;
 
-  private static final int LAYOUT_ACTKUWEIDETAIL = 121;
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 121;
 
-  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 122;
+  private static final int LAYOUT_ACTIMGLIST = 122;
 
-  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 123;
+  private static final int LAYOUT_ACTINPUTBYDESC = 123;
 
-  private static final int LAYOUT_ACTMANAGERCHARACTER = 124;
+  private static final int LAYOUT_ACTKFCONVERSATION = 124;
 
-  private static final int LAYOUT_ACTMANAGERCOMPANY = 125;
+  private static final int LAYOUT_ACTKFCONVERSATION1 = 125;
 
-  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 126;
+  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 126;
 
-  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 127;
+  private static final int LAYOUT_ACTKUWEIDETAIL = 127;
 
-  private static final int LAYOUT_ACTMCARHOME = 128;
+  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 128;
 
-  private static final int LAYOUT_ACTMEETINGDETIAL = 129;
+  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 129;
 
-  private static final int LAYOUT_ACTMODULEDEVLIST = 130;
+  private static final int LAYOUT_ACTMANAGERCHARACTER = 130;
 
-  private static final int LAYOUT_ACTMONITORLIST = 131;
+  private static final int LAYOUT_ACTMANAGERCOMPANY = 131;
 
-  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 132;
+  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 132;
 
-  private static final int LAYOUT_ACTMYCLIENTER = 133;
+  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 133;
 
-  private static final int LAYOUT_ACTMYCLUBBOOKS = 134;
+  private static final int LAYOUT_ACTMCARHOME = 134;
 
-  private static final int LAYOUT_ACTMYDEVEVENTS = 135;
+  private static final int LAYOUT_ACTMEETINGDETIAL = 135;
 
-  private static final int LAYOUT_ACTMYDOORS = 136;
+  private static final int LAYOUT_ACTMESPADDETAIL = 136;
 
-  private static final int LAYOUT_ACTMYENTERPRISEINFO = 137;
+  private static final int LAYOUT_ACTMODULEDEVLIST = 137;
 
-  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 138;
+  private static final int LAYOUT_ACTMONITORLIST = 138;
 
-  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 139;
+  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 139;
 
-  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 140;
+  private static final int LAYOUT_ACTMYCLIENTER = 140;
 
-  private static final int LAYOUT_ACTMYQRCODE = 141;
+  private static final int LAYOUT_ACTMYCLUBBOOKS = 141;
 
-  private static final int LAYOUT_ACTMYSUPPLIERS = 142;
+  private static final int LAYOUT_ACTMYDEVEVENTS = 142;
 
-  private static final int LAYOUT_ACTMYTODOEVENTHOME = 143;
+  private static final int LAYOUT_ACTMYDOORS = 143;
 
-  private static final int LAYOUT_ACTNORMALREFRESHLIST = 144;
+  private static final int LAYOUT_ACTMYENTERPRISEINFO = 144;
 
-  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 145;
+  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 145;
 
-  private static final int LAYOUT_ACTNOTICESETTING = 146;
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 146;
 
-  private static final int LAYOUT_ACTOAAPPLYHETONG = 147;
+  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 147;
 
-  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 148;
+  private static final int LAYOUT_ACTMYQRCODE = 148;
 
-  private static final int LAYOUT_ACTOAXIAOLVSETTING = 149;
+  private static final int LAYOUT_ACTMYSUPPLIERS = 149;
 
-  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 150;
+  private static final int LAYOUT_ACTMYTODOEVENTHOME = 150;
 
-  private static final int LAYOUT_ACTOUTRECORDDETIAL = 151;
+  private static final int LAYOUT_ACTMYVIPQUAN = 151;
 
-  private static final int LAYOUT_ACTPERSONNOTICESETTING = 152;
+  private static final int LAYOUT_ACTNORMALREFRESHLIST = 152;
 
-  private static final int LAYOUT_ACTPROLINEHOME = 153;
+  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 153;
 
-  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 154;
+  private static final int LAYOUT_ACTNOTICESETTING = 154;
 
-  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 155;
+  private static final int LAYOUT_ACTOAAPPLYHETONG = 155;
 
-  private static final int LAYOUT_ACTPRODUCTIONHOME = 156;
+  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 156;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 157;
+  private static final int LAYOUT_ACTOAXIAOLVSETTING = 157;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 158;
+  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 158;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 159;
+  private static final int LAYOUT_ACTOUTRECORDDETIAL = 159;
 
-  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 160;
+  private static final int LAYOUT_ACTPERSONNOTICESETTING = 160;
 
-  private static final int LAYOUT_ACTPUBLICLIST = 161;
+  private static final int LAYOUT_ACTPROLINEHOME = 161;
 
-  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 162;
+  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 162;
 
-  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 163;
+  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 163;
 
-  private static final int LAYOUT_ACTQUERYYCODE = 164;
+  private static final int LAYOUT_ACTPRODUCTIONHOME = 164;
 
-  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 165;
+  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 165;
 
-  private static final int LAYOUT_ACTREALNAMERENZ = 166;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 166;
 
-  private static final int LAYOUT_ACTREGISTERENTERPRISE = 167;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 167;
 
-  private static final int LAYOUT_ACTROOMHISTORY = 168;
+  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 168;
 
-  private static final int LAYOUT_ACTSCANBUGORDERLIST = 169;
+  private static final int LAYOUT_ACTPUBLICLIST = 169;
 
-  private static final int LAYOUT_ACTSCANBUGREPORT = 170;
+  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 170;
 
-  private static final int LAYOUT_ACTSCOREBILLDETIAL = 171;
+  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 171;
 
-  private static final int LAYOUT_ACTSCOREEXPLANTION = 172;
+  private static final int LAYOUT_ACTQUERYYCODE = 172;
 
-  private static final int LAYOUT_ACTSEARCHCLUBORDER = 173;
+  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 173;
 
-  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 174;
+  private static final int LAYOUT_ACTREALNAMERENZ = 174;
 
-  private static final int LAYOUT_ACTSEARCHDEV = 175;
+  private static final int LAYOUT_ACTREGISTERENTERPRISE = 175;
 
-  private static final int LAYOUT_ACTSELECTADDDOOR = 176;
+  private static final int LAYOUT_ACTROOMHISTORY = 176;
 
-  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 177;
+  private static final int LAYOUT_ACTSCANBUGORDERLIST = 177;
 
-  private static final int LAYOUT_ACTSELECTLANGUAGE = 178;
+  private static final int LAYOUT_ACTSCANBUGREPORT = 178;
 
-  private static final int LAYOUT_ACTSELECTNOTICEDP = 179;
+  private static final int LAYOUT_ACTSCOREBILLDETIAL = 179;
 
-  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 180;
+  private static final int LAYOUT_ACTSCOREEXPLANTION = 180;
 
-  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 181;
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 181;
 
-  private static final int LAYOUT_ACTSTORAGEHOME = 182;
+  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 182;
 
-  private static final int LAYOUT_ACTSTORAGERECORD = 183;
+  private static final int LAYOUT_ACTSEARCHDEV = 183;
 
-  private static final int LAYOUT_ACTSUPERROLESPOWER = 184;
+  private static final int LAYOUT_ACTSELECTADDDOOR = 184;
 
-  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 185;
+  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 185;
 
-  private static final int LAYOUT_ACTTEST = 186;
+  private static final int LAYOUT_ACTSELECTLANGUAGE = 186;
 
-  private static final int LAYOUT_ACTTIMESTACK = 187;
+  private static final int LAYOUT_ACTSELECTNOTICEDP = 187;
 
-  private static final int LAYOUT_ACTTRANSPARENT = 188;
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 188;
 
-  private static final int LAYOUT_ACTTTRAVELWEB = 189;
+  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 189;
 
-  private static final int LAYOUT_ACTUPLOADDISKDOC = 190;
+  private static final int LAYOUT_ACTSTORAGEHOME = 190;
 
-  private static final int LAYOUT_ACTUSERPERMISSION = 191;
+  private static final int LAYOUT_ACTSTORAGERECORD = 191;
 
-  private static final int LAYOUT_ACTVIPWEBLOGIN = 192;
+  private static final int LAYOUT_ACTSUPERROLESPOWER = 192;
 
-  private static final int LAYOUT_ACTWAIXIEHOME = 193;
+  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 193;
 
-  private static final int LAYOUT_ACTWEBLOGIN = 194;
+  private static final int LAYOUT_ACTTEST = 194;
 
-  private static final int LAYOUT_ACTWEBVIEWBACK = 195;
+  private static final int LAYOUT_ACTTIMESTACK = 195;
 
-  private static final int LAYOUT_ACTWORDERHOME = 196;
+  private static final int LAYOUT_ACTTRANSPARENT = 196;
 
-  private static final int LAYOUT_ACTYDHMSGLIST = 197;
+  private static final int LAYOUT_ACTTTRAVELWEB = 197;
 
-  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 198;
+  private static final int LAYOUT_ACTUPLOADDISKDOC = 198;
 
-  private static final int LAYOUT_ACTZCARZPANDETAIL = 199;
+  private static final int LAYOUT_ACTUSERPERMISSION = 199;
 
-  private static final int LAYOUT_ACTZHIJIANDETIAL = 200;
+  private static final int LAYOUT_ACTVIPWEBLOGIN = 200;
 
-  private static final int LAYOUT_ACTZHIJIANMANAGER = 201;
+  private static final int LAYOUT_ACTWAIXIEHOME = 201;
 
-  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 202;
+  private static final int LAYOUT_ACTWEBLOGIN = 202;
 
-  private static final int LAYOUT_ACTZHIJIANORDERHOME = 203;
+  private static final int LAYOUT_ACTWEBVIEWBACK = 203;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONG = 204;
+  private static final int LAYOUT_ACTWORDERHOME = 204;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 205;
+  private static final int LAYOUT_ACTYDHMSGLIST = 205;
 
-  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 206;
+  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 206;
 
-  private static final int LAYOUT_ACTZPANGROUP = 207;
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 207;
 
-  private static final int LAYOUT_ACTZPANMANAGER = 208;
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 208;
 
-  private static final int LAYOUT_ACTIVITY1 = 209;
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 209;
 
-  private static final int LAYOUT_ACTIVITYABOUT = 210;
+  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 210;
 
-  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 211;
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 211;
 
-  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 212;
+  private static final int LAYOUT_ACTZHIJIANPAIGONG = 212;
 
-  private static final int LAYOUT_ACTIVITYACTIVESIGN = 213;
+  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 213;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 214;
+  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 214;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 215;
+  private static final int LAYOUT_ACTZPANGROUP = 215;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 216;
+  private static final int LAYOUT_ACTZPANMANAGER = 216;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 217;
+  private static final int LAYOUT_ACTIVITY1 = 217;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 218;
+  private static final int LAYOUT_ACTIVITYABOUT = 218;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 219;
+  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 219;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 220;
+  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 220;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 221;
+  private static final int LAYOUT_ACTIVITYACTIVESIGN = 221;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 222;
+  private static final int LAYOUT_ACTIVITYADDBY = 222;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 223;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 223;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 224;
+  private static final int LAYOUT_ACTIVITYADDFT = 224;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 225;
+  private static final int LAYOUT_ACTIVITYADDGD = 225;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 226;
+  private static final int LAYOUT_ACTIVITYADDQY = 226;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 227;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 227;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 228;
+  private static final int LAYOUT_ACTIVITYADDWORK = 228;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 229;
+  private static final int LAYOUT_ACTIVITYADDWX = 229;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 230;
+  private static final int LAYOUT_ACTIVITYAGREE = 230;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 231;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 231;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 232;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 232;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 233;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 233;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 234;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 234;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 235;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 235;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 236;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 236;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 237;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 237;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 238;
+  private static final int LAYOUT_ACTIVITYAQSZ = 238;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 239;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 239;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 240;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 240;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 241;
+  private static final int LAYOUT_ACTIVITYBDSET = 241;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 242;
+  private static final int LAYOUT_ACTIVITYBDYT = 242;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 243;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 243;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 244;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 244;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 245;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 245;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 246;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 246;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 247;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 247;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 248;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 248;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 249;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 249;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 250;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 250;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 251;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 251;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 252;
+  private static final int LAYOUT_ACTIVITYBX = 252;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 253;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 253;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 254;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 254;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 255;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 255;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 256;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 256;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 257;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 257;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 258;
+  private static final int LAYOUT_ACTIVITYCQSM = 258;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 259;
+  private static final int LAYOUT_ACTIVITYCQSY = 259;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 260;
+  private static final int LAYOUT_ACTIVITYCSCQ = 260;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 261;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 261;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 262;
+  private static final int LAYOUT_ACTIVITYDBSX = 262;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 263;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 263;
 
-  private static final int LAYOUT_ACTIVITYFACE = 264;
+  private static final int LAYOUT_ACTIVITYDEVWX = 264;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 265;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 265;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 266;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 266;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 267;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 267;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 268;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 268;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 269;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 269;
 
-  private static final int LAYOUT_ACTIVITYGD = 270;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 270;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 271;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 271;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 272;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 272;
 
-  private static final int LAYOUT_ACTIVITYHC = 273;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 273;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 274;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 274;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 275;
+  private static final int LAYOUT_ACTIVITYDJXQ = 275;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 276;
+  private static final int LAYOUT_ACTIVITYDK = 276;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 277;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 277;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 278;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 278;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 279;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 279;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 280;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 280;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 281;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 281;
 
-  private static final int LAYOUT_ACTIVITYHP = 282;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 282;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 283;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 283;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 284;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 284;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 285;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 285;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 286;
+  private static final int LAYOUT_ACTIVITYFACE = 286;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 287;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 287;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 288;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 288;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 289;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 289;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 290;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 290;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 291;
+  private static final int LAYOUT_ACTIVITYFORGET = 291;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 292;
+  private static final int LAYOUT_ACTIVITYFORMS = 292;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 293;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 293;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 294;
+  private static final int LAYOUT_ACTIVITYGD = 294;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 295;
+  private static final int LAYOUT_ACTIVITYGDXQ = 295;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 296;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 296;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 297;
+  private static final int LAYOUT_ACTIVITYHC = 297;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 298;
+  private static final int LAYOUT_ACTIVITYHF = 298;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 299;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 299;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 300;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 300;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 301;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 301;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 302;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 302;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 303;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 303;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 304;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 304;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 305;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 305;
 
-  private static final int LAYOUT_ACTIVITYPDF = 306;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 306;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 307;
+  private static final int LAYOUT_ACTIVITYHP = 307;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 308;
+  private static final int LAYOUT_ACTIVITYJHBOX = 308;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 309;
+  private static final int LAYOUT_ACTIVITYJMLINK = 309;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 310;
+  private static final int LAYOUT_ACTIVITYJOINYT = 310;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 311;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 311;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 312;
+  private static final int LAYOUT_ACTIVITYLEAVE = 312;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 313;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 313;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 314;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 314;
 
-  private static final int LAYOUT_ACTIVITYRZ = 315;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 315;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 316;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 316;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 317;
+  private static final int LAYOUT_ACTIVITYLUNCH = 317;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 318;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 318;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 319;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 319;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 320;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 320;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 321;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 321;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 322;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 322;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 323;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 323;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 324;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 324;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 325;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 325;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 326;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 326;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 327;
+  private static final int LAYOUT_ACTIVITYMYFQ = 327;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 328;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 328;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 329;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 329;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 330;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 330;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 331;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 331;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 332;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 332;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 333;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 333;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 334;
+  private static final int LAYOUT_ACTIVITYPDF = 334;
 
-  private static final int LAYOUT_ACTIVITYTAB = 335;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 335;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 336;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 336;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 337;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 337;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 338;
+  private static final int LAYOUT_ACTIVITYQRCODE = 338;
 
-  private static final int LAYOUT_ACTIVITYTK = 339;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 339;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 340;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 340;
 
-  private static final int LAYOUT_ACTIVITYTKS = 341;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 341;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 342;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 342;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 343;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 343;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 344;
+  private static final int LAYOUT_ACTIVITYREGISTER = 344;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 345;
+  private static final int LAYOUT_ACTIVITYRZ = 345;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 346;
+  private static final int LAYOUT_ACTIVITYRZRL = 346;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 347;
+  private static final int LAYOUT_ACTIVITYSAPRE = 347;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 348;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 348;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 349;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 349;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 350;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 350;
 
-  private static final int LAYOUT_ACTIVITYWEB = 351;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 351;
 
-  private static final int LAYOUT_ACTIVITYWJ = 352;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 352;
 
-  private static final int LAYOUT_ACTIVITYWL = 353;
+  private static final int LAYOUT_ACTIVITYSETLIST = 353;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 354;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 354;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 355;
+  private static final int LAYOUT_ACTIVITYSHPAY = 355;
 
-  private static final int LAYOUT_ACTIVITYWXS = 356;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 356;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 357;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 357;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 358;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 358;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 359;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 359;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 360;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 360;
 
-  private static final int LAYOUT_ACTIVITYYZX = 361;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 361;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 362;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 362;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 363;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 363;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 364;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 364;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 365;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 365;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 366;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 366;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 367;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 367;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 368;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 368;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 369;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 369;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 370;
+  private static final int LAYOUT_ACTIVITYTAB = 370;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 371;
+  private static final int LAYOUT_ACTIVITYTAB1 = 371;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 372;
+  private static final int LAYOUT_ACTIVITYTAB2 = 372;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 373;
+  private static final int LAYOUT_ACTIVITYTABLIST = 373;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 374;
+  private static final int LAYOUT_ACTIVITYTK = 374;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 375;
+  private static final int LAYOUT_ACTIVITYTKQX = 375;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 376;
+  private static final int LAYOUT_ACTIVITYTKS = 376;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 377;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 377;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 378;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 378;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 379;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 379;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 380;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 380;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 381;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 381;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 382;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 382;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 383;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 383;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 384;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 384;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 385;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 385;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 386;
+  private static final int LAYOUT_ACTIVITYWEB = 386;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 387;
+  private static final int LAYOUT_ACTIVITYWJ = 387;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 388;
+  private static final int LAYOUT_ACTIVITYWL = 388;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 389;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 389;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 390;
+  private static final int LAYOUT_ACTIVITYWXQS = 390;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 391;
+  private static final int LAYOUT_ACTIVITYWXS = 391;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 392;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 392;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 393;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 393;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 394;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 394;
 
-  private static final int LAYOUT_ADAPTERBADGE = 395;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 395;
 
-  private static final int LAYOUT_ADAPTERBJM = 396;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 396;
 
-  private static final int LAYOUT_ADAPTERBOX = 397;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 397;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 398;
+  private static final int LAYOUT_ACTIVITYYZX = 398;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 399;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 399;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 400;
+  private static final int LAYOUT_ACTIVITYZJGD = 400;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 401;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 401;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 402;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 402;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 403;
+  private static final int LAYOUT_ACTIVITYZJJL = 403;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 404;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 404;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 405;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 405;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 406;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 406;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 407;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 407;
 
-  private static final int LAYOUT_ADAPTERBSJ = 408;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 408;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 409;
+  private static final int LAYOUT_ADAPTERADDWORK = 409;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 410;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 410;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 411;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 411;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 412;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 412;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 413;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 413;
 
-  private static final int LAYOUT_ADAPTERBX = 414;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 414;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 415;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 415;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 416;
+  private static final int LAYOUT_ADAPTERAIRCITY = 416;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 417;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 417;
 
-  private static final int LAYOUT_ADAPTERBY = 418;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 418;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 419;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 419;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 420;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 420;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 421;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 421;
 
-  private static final int LAYOUT_ADAPTERCK = 422;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 422;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 423;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 423;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 424;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 424;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 425;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 425;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 426;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 426;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 427;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 427;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 428;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 428;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 429;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 429;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 430;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 430;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 431;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 431;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 432;
+  private static final int LAYOUT_ADAPTERBADGE = 432;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 433;
+  private static final int LAYOUT_ADAPTERBJM = 433;
 
-  private static final int LAYOUT_ADAPTERCQSM = 434;
+  private static final int LAYOUT_ADAPTERBOX = 434;
 
-  private static final int LAYOUT_ADAPTERCQSY = 435;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 435;
 
-  private static final int LAYOUT_ADAPTERCS = 436;
+  private static final int LAYOUT_ADAPTERBOXLAST = 436;
 
-  private static final int LAYOUT_ADAPTERCS1 = 437;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 437;
 
-  private static final int LAYOUT_ADAPTERCSS = 438;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 438;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 439;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 439;
 
-  private static final int LAYOUT_ADAPTERDBS = 440;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 440;
 
-  private static final int LAYOUT_ADAPTERDC = 441;
+  private static final int LAYOUT_ADAPTERBRANDHK = 441;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 442;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 442;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 443;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 443;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 444;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 444;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 445;
+  private static final int LAYOUT_ADAPTERBSJ = 445;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 446;
+  private static final int LAYOUT_ADAPTERBUSUSER = 446;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 447;
+  private static final int LAYOUT_ADAPTERBUSINESS = 447;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 448;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 448;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 449;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 449;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 450;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 450;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 451;
+  private static final int LAYOUT_ADAPTERBX = 451;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 452;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 452;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 453;
+  private static final int LAYOUT_ADAPTERBXWJ = 453;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 454;
+  private static final int LAYOUT_ADAPTERBXWJS = 454;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 455;
+  private static final int LAYOUT_ADAPTERBY = 455;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 456;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 456;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 457;
+  private static final int LAYOUT_ADAPTERCASEFILE = 457;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 458;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 458;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 459;
+  private static final int LAYOUT_ADAPTERCK = 459;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 460;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 460;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 461;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 461;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 462;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 462;
 
-  private static final int LAYOUT_ADAPTERDZT = 463;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 463;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 464;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 464;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 465;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 465;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 466;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 466;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 467;
+  private static final int LAYOUT_ADAPTERCOMPANY = 467;
 
-  private static final int LAYOUT_ADAPTEREWDB = 468;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 468;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 469;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 469;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 470;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 470;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 471;
+  private static final int LAYOUT_ADAPTERCQSM = 471;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 472;
+  private static final int LAYOUT_ADAPTERCQSY = 472;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 473;
+  private static final int LAYOUT_ADAPTERCS = 473;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 474;
+  private static final int LAYOUT_ADAPTERCS1 = 474;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 475;
+  private static final int LAYOUT_ADAPTERCSS = 475;
 
-  private static final int LAYOUT_ADAPTERFT = 476;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 476;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 477;
+  private static final int LAYOUT_ADAPTERDBS = 477;
 
-  private static final int LAYOUT_ADAPTERGD = 478;
+  private static final int LAYOUT_ADAPTERDC = 478;
 
-  private static final int LAYOUT_ADAPTERGDS = 479;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 479;
 
-  private static final int LAYOUT_ADAPTERGXJD = 480;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 480;
 
-  private static final int LAYOUT_ADAPTERHF = 481;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 481;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 482;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 482;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 483;
+  private static final int LAYOUT_ADAPTERDEVICE = 483;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 484;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 484;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 485;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 485;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 486;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 486;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 487;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 487;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 488;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 488;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 489;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 489;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 490;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 490;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 491;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 491;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 492;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 492;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 493;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 493;
 
-  private static final int LAYOUT_ADAPTERKC = 494;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 494;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 495;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 495;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 496;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 496;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 497;
+  private static final int LAYOUT_ADAPTERDJ = 497;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 498;
+  private static final int LAYOUT_ADAPTERDJLBS = 498;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 499;
+  private static final int LAYOUT_ADAPTERDK = 499;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 500;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 500;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 501;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 501;
 
-  private static final int LAYOUT_ADAPTERLY = 502;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 502;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 503;
+  private static final int LAYOUT_ADAPTERDZT = 503;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 504;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 504;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 505;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 505;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 506;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 506;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 507;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 507;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 508;
+  private static final int LAYOUT_ADAPTEREWDB = 508;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 509;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 509;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 510;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 510;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 511;
+  private static final int LAYOUT_ADAPTEREZRECORD = 511;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 512;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 512;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 513;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 513;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 514;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 514;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 515;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 515;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 516;
+  private static final int LAYOUT_ADAPTERFT = 516;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 517;
+  private static final int LAYOUT_ADAPTERGALLERY = 517;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 518;
+  private static final int LAYOUT_ADAPTERGD = 518;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 519;
+  private static final int LAYOUT_ADAPTERGDS = 519;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 520;
+  private static final int LAYOUT_ADAPTERGXJD = 520;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 521;
+  private static final int LAYOUT_ADAPTERHF = 521;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 522;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 522;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 523;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 523;
 
-  private static final int LAYOUT_ADAPTERPG = 524;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 524;
 
-  private static final int LAYOUT_ADAPTERPIC = 525;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 525;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 526;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 526;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 527;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 527;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 528;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 528;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 529;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 529;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 530;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 530;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 531;
+  private static final int LAYOUT_ADAPTERIMAGES = 531;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 532;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 532;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 533;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 533;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 534;
+  private static final int LAYOUT_ADAPTERKC = 534;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 535;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 535;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 536;
+  private static final int LAYOUT_ADAPTERLEAVELB = 536;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 537;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 537;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 538;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 538;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 539;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 539;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 540;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 540;
 
-  private static final int LAYOUT_ADAPTERROLE = 541;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 541;
 
-  private static final int LAYOUT_ADAPTERROLES = 542;
+  private static final int LAYOUT_ADAPTERLY = 542;
 
-  private static final int LAYOUT_ADAPTERRZ = 543;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 543;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 544;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 544;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 545;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 545;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 546;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 546;
 
-  private static final int LAYOUT_ADAPTERSETTING = 547;
+  private static final int LAYOUT_ADAPTERMESSAGE = 547;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 548;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 548;
 
-  private static final int LAYOUT_ADAPTERSH = 549;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 549;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 550;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 550;
 
-  private static final int LAYOUT_ADAPTERSPARE = 551;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 551;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 552;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 552;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 553;
+  private static final int LAYOUT_ADAPTERMYMEETING = 553;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 554;
+  private static final int LAYOUT_ADAPTERMYTAG = 554;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 555;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 555;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 556;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 556;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 557;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 557;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 558;
+  private static final int LAYOUT_ADAPTEROPHORD = 558;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 559;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 559;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 560;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 560;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 561;
+  private static final int LAYOUT_ADAPTERPCINFORY = 561;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 562;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 562;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 563;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 563;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 564;
+  private static final int LAYOUT_ADAPTERPG = 564;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 565;
+  private static final int LAYOUT_ADAPTERPIC = 565;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 566;
+  private static final int LAYOUT_ADAPTERPOPSXT = 566;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 567;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 567;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 568;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 568;
 
-  private static final int LAYOUT_ADAPTERSW = 569;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 569;
 
-  private static final int LAYOUT_ADAPTERTEXT = 570;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 570;
 
-  private static final int LAYOUT_ADAPTERTK = 571;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 571;
 
-  private static final int LAYOUT_ADAPTERTP = 572;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 572;
 
-  private static final int LAYOUT_ADAPTERTPS = 573;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 573;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 574;
+  private static final int LAYOUT_ADAPTERREMINDER = 574;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 575;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 575;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 576;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 576;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 577;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 577;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 578;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 578;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 579;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 579;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 580;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 580;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 581;
+  private static final int LAYOUT_ADAPTERROLE = 581;
 
-  private static final int LAYOUT_ADAPTERWL = 582;
+  private static final int LAYOUT_ADAPTERROLES = 582;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 583;
+  private static final int LAYOUT_ADAPTERRZ = 583;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 584;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 584;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 585;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 585;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 586;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 586;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 587;
+  private static final int LAYOUT_ADAPTERSETTING = 587;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 588;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 588;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 589;
+  private static final int LAYOUT_ADAPTERSH = 589;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 590;
+  private static final int LAYOUT_ADAPTERSORTMENU = 590;
 
-  private static final int LAYOUT_ADAPTERWX = 591;
+  private static final int LAYOUT_ADAPTERSPARE = 591;
 
-  private static final int LAYOUT_ADAPTERXJ = 592;
+  private static final int LAYOUT_ADAPTERSTQCASE = 592;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 593;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 593;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 594;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 594;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 595;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 595;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 596;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 596;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 597;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 597;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 598;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 598;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 599;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 599;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 600;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 600;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 601;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 601;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 602;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 602;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 603;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 603;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 604;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 604;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 605;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 605;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 606;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 606;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 607;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 607;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 608;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 608;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 609;
+  private static final int LAYOUT_ADAPTERSW = 609;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 610;
+  private static final int LAYOUT_ADAPTERTEXT = 610;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 611;
+  private static final int LAYOUT_ADAPTERTK = 611;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 612;
+  private static final int LAYOUT_ADAPTERTP = 612;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 613;
+  private static final int LAYOUT_ADAPTERTPS = 613;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 614;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 614;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 615;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 615;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 616;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 616;
 
-  private static final int LAYOUT_ADAPTERZJGD = 617;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 617;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 618;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 618;
 
-  private static final int LAYOUT_ADAPTERZJJL = 619;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 619;
 
-  private static final int LAYOUT_APPHOMEBAR = 620;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 620;
 
-  private static final int LAYOUT_APPTITLEBAR = 621;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 621;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 622;
+  private static final int LAYOUT_ADAPTERWL = 622;
 
-  private static final int LAYOUT_APPVIEWITEM = 623;
+  private static final int LAYOUT_ADAPTERWORKORDER = 623;
 
-  private static final int LAYOUT_APPVIEWITEMS = 624;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 624;
 
-  private static final int LAYOUT_APPWJITEM = 625;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 625;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 626;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 626;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 627;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 627;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 628;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 628;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 629;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 629;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 630;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 630;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 631;
+  private static final int LAYOUT_ADAPTERWX = 631;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 632;
+  private static final int LAYOUT_ADAPTERXJ = 632;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 633;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 633;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 634;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 634;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 635;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 635;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 636;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 636;
 
-  private static final int LAYOUT_CHIPDGERCODE = 637;
+  private static final int LAYOUT_ADAPTERYDHMENU = 637;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 638;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 638;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 639;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 639;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 640;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 640;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 641;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 641;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 642;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 642;
 
-  private static final int LAYOUT_CHIPITCOUNT = 643;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 643;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 644;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 644;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 645;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 645;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 646;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 646;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 647;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 647;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 648;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 648;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 649;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 649;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 650;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 650;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 651;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 651;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 652;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 652;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 653;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 653;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 654;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 654;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 655;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 655;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 656;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 656;
 
-  private static final int LAYOUT_DGADDGONGXU = 657;
+  private static final int LAYOUT_ADAPTERZJGD = 657;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 658;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 658;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 659;
+  private static final int LAYOUT_ADAPTERZJJL = 659;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 660;
+  private static final int LAYOUT_ADAPTERZT = 660;
 
-  private static final int LAYOUT_DGADDNEWGYS = 661;
+  private static final int LAYOUT_APPHOMEBAR = 661;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 662;
+  private static final int LAYOUT_APPTITLEBAR = 662;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 663;
+  private static final int LAYOUT_APPTITLEBAR2 = 663;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 664;
+  private static final int LAYOUT_APPVIEWITEM = 664;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 665;
+  private static final int LAYOUT_APPVIEWITEMS = 665;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 666;
+  private static final int LAYOUT_APPWJITEM = 666;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 667;
+  private static final int LAYOUT_APPROVALACTALLLIST = 667;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 668;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 668;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 669;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 669;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 670;
+  private static final int LAYOUT_CHIPACTCREATROOM = 670;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 671;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 671;
 
-  private static final int LAYOUT_DGBINGGONGXU = 672;
+  private static final int LAYOUT_CHIPACTROOMINFO = 672;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 673;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 673;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 674;
+  private static final int LAYOUT_CHIPACTUSERINFO = 674;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 675;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 675;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 676;
+  private static final int LAYOUT_CHIPDGCHIPEND = 676;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 677;
+  private static final int LAYOUT_CHIPDGCOUNT = 677;
 
-  private static final int LAYOUT_DGBYDETIAL = 678;
+  private static final int LAYOUT_CHIPDGERCODE = 678;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 679;
+  private static final int LAYOUT_CHIPDGMEMBER = 679;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 680;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 680;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 681;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 681;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 682;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 682;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 683;
+  private static final int LAYOUT_CHIPITCHIPEND = 683;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 684;
+  private static final int LAYOUT_CHIPITCOUNT = 684;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 685;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 685;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 686;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 686;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 687;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 687;
 
-  private static final int LAYOUT_DGCHOOSESORT = 688;
+  private static final int LAYOUT_CHIPITMSGINROOM = 688;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 689;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 689;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 690;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 690;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 691;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 691;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 692;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 692;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 693;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 693;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 694;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 694;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 695;
+  private static final int LAYOUT_DGABOUTPADPIC = 695;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 696;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 696;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 697;
+  private static final int LAYOUT_DGADDDEVMODULE = 697;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 698;
+  private static final int LAYOUT_DGADDGONGXU = 698;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 699;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 699;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 700;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 700;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 701;
+  private static final int LAYOUT_DGADDGOODSSPARE = 701;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 702;
+  private static final int LAYOUT_DGADDNEWGYS = 702;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 703;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 703;
 
-  private static final int LAYOUT_DGDEVCODES = 704;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 704;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 705;
+  private static final int LAYOUT_DGALERTLIGHTADD = 705;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 706;
+  private static final int LAYOUT_DGALLALARMBYSORT = 706;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 707;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 707;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 708;
+  private static final int LAYOUT_DGALLDEVINFIX = 708;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 709;
+  private static final int LAYOUT_DGALLGXINXULIE = 709;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 710;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 710;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 711;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 711;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 712;
+  private static final int LAYOUT_DGBINDGONGZHAN = 712;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 713;
+  private static final int LAYOUT_DGBINGGONGXU = 713;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 714;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 714;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 715;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 715;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 716;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 716;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 717;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 717;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 718;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 718;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 719;
+  private static final int LAYOUT_DGBYDETIAL = 719;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 720;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 720;
 
-  private static final int LAYOUT_DGEDTZCAR = 721;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 721;
 
-  private static final int LAYOUT_DGEDTZPAN = 722;
+  private static final int LAYOUT_DGCHARGECALLTIME = 722;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 723;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 723;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 724;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 724;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 725;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 725;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 726;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 726;
 
-  private static final int LAYOUT_DGERPLINKER = 727;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 727;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 728;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 728;
 
-  private static final int LAYOUT_DGERPORDERSORT = 729;
+  private static final int LAYOUT_DGCHOOSESORT = 729;
 
-  private static final int LAYOUT_DGERRORTIP = 730;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 730;
 
-  private static final int LAYOUT_DGFACELOGIN = 731;
+  private static final int LAYOUT_DGCHOOSEWORKER = 731;
 
-  private static final int LAYOUT_DGFILTERDEV = 732;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 732;
 
-  private static final int LAYOUT_DGFINISHALARM = 733;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 733;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 734;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 734;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 735;
+  private static final int LAYOUT_DGCLUBCALENDAR = 735;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 736;
+  private static final int LAYOUT_DGCLUBLIVENUM = 736;
 
-  private static final int LAYOUT_DGGONGXULINKER = 737;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 737;
 
-  private static final int LAYOUT_DGGZBINDDEV = 738;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 738;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 739;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 739;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 740;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 740;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 741;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 741;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 742;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 742;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 743;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 743;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 744;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 744;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 745;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 745;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 746;
+  private static final int LAYOUT_DGDEVCODES = 746;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 747;
+  private static final int LAYOUT_DGDEVINTYPESORT = 747;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 748;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 748;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 749;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 749;
 
-  private static final int LAYOUT_DGINPUT = 750;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 750;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 751;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 751;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 752;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 752;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 753;
+  private static final int LAYOUT_DGDEVSETADDRESS = 753;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 754;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 754;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 755;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 755;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 756;
+  private static final int LAYOUT_DGDISPATCHCHIP = 756;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 757;
+  private static final int LAYOUT_DGEDITBYDETIAL = 757;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 758;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 758;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 759;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 759;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 760;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 760;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 761;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 761;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 762;
+  private static final int LAYOUT_DGEDTCOMMAND = 762;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 763;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 763;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 764;
+  private static final int LAYOUT_DGEDTDOCCLASS = 764;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 765;
+  private static final int LAYOUT_DGEDTZCAR = 765;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 766;
+  private static final int LAYOUT_DGEDTZPAN = 766;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 767;
+  private static final int LAYOUT_DGEITLINKERINFO = 767;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 768;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 768;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 769;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 769;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 770;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 770;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 771;
+  private static final int LAYOUT_DGERPLINKER = 771;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 772;
+  private static final int LAYOUT_DGERPMTDETAIL = 772;
 
-  private static final int LAYOUT_DGREPORTWORK = 773;
+  private static final int LAYOUT_DGERPORDERSORT = 773;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 774;
+  private static final int LAYOUT_DGERRORTIP = 774;
 
-  private static final int LAYOUT_DGSELECTBANZU = 775;
+  private static final int LAYOUT_DGFACELOGIN = 775;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 776;
+  private static final int LAYOUT_DGFILTERDEV = 776;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 777;
+  private static final int LAYOUT_DGFINISHALARM = 777;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 778;
+  private static final int LAYOUT_DGFINISHSOURCE = 778;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 779;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 779;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 780;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 780;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 781;
+  private static final int LAYOUT_DGGONGXULINKER = 781;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 782;
+  private static final int LAYOUT_DGGZBINDDEV = 782;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 783;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 783;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 784;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 784;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 785;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 785;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 786;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 786;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 787;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 787;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 788;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 788;
 
-  private static final int LAYOUT_DGSELECTDEVS = 789;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 789;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 790;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 790;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 791;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 791;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 792;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 792;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 793;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 793;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 794;
+  private static final int LAYOUT_DGINPUT = 794;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 795;
+  private static final int LAYOUT_DGINPUTDEVCODE = 795;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 796;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 796;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 797;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 797;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 798;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 798;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 799;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 799;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 800;
+  private static final int LAYOUT_DGMANAGERSPARES = 800;
 
-  private static final int LAYOUT_DGSELECTROLE = 801;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 801;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 802;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 802;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 803;
+  private static final int LAYOUT_DGMYCLOCKRULE = 803;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 804;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 804;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 805;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 805;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 806;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 806;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 807;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 807;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 808;
+  private static final int LAYOUT_DGOXPORTOFFSET = 808;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 809;
+  private static final int LAYOUT_DGPOXYAPPOINT = 809;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 810;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 810;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 811;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 811;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 812;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 812;
 
-  private static final int LAYOUT_DGSTLINGYONG = 813;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 813;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 814;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 814;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 815;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 815;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 816;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 816;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 817;
+  private static final int LAYOUT_DGREPORTWORK = 817;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 818;
+  private static final int LAYOUT_DGSCANBUGREPORT = 818;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 819;
+  private static final int LAYOUT_DGSELECTBANZU = 819;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 820;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 820;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 821;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 821;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 822;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 822;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 823;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 823;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 824;
+  private static final int LAYOUT_DGSELECTBYTYPE = 824;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 825;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 825;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 826;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 826;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 827;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 827;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 828;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 828;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 829;
+  private static final int LAYOUT_DGSELECTDEVFILE = 829;
 
-  private static final int LAYOUT_DGTIPREGISTER = 830;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 830;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 831;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 831;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 832;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 832;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 833;
+  private static final int LAYOUT_DGSELECTDEVS = 833;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 834;
+  private static final int LAYOUT_DGSELECTDOCBIND = 834;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 835;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 835;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 836;
+  private static final int LAYOUT_DGSELECTGXBTN = 836;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 837;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 837;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 838;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 838;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 839;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 839;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 840;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 840;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 841;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 841;
 
-  private static final int LAYOUT_DIALOGACTIVE = 842;
+  private static final int LAYOUT_DGSELECTMEMBER = 842;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 843;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 843;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 844;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 844;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 845;
+  private static final int LAYOUT_DGSELECTROLE = 845;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 846;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 846;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 847;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 847;
 
-  private static final int LAYOUT_DIALOGADDGX = 848;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 848;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 849;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 849;
 
-  private static final int LAYOUT_DIALOGADDGXS = 850;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 850;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 851;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 851;
 
-  private static final int LAYOUT_DIALOGADDPRO = 852;
+  private static final int LAYOUT_DGSETDBDINGYUE = 852;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 853;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 853;
 
-  private static final int LAYOUT_DIALOGADDPT = 854;
+  private static final int LAYOUT_DGSHOWQRCODE = 854;
 
-  private static final int LAYOUT_DIALOGADDSEC = 855;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 855;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 856;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 856;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 857;
+  private static final int LAYOUT_DGSTGUIHUAN = 857;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 858;
+  private static final int LAYOUT_DGSTLINGYONG = 858;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 859;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 859;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 860;
+  private static final int LAYOUT_DGSYNCCAMERA = 860;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 861;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 861;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 862;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 862;
 
-  private static final int LAYOUT_DIALOGAREA = 863;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 863;
 
-  private static final int LAYOUT_DIALOGBACK = 864;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 864;
 
-  private static final int LAYOUT_DIALOGBJM = 865;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 865;
 
-  private static final int LAYOUT_DIALOGBM = 866;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 866;
 
-  private static final int LAYOUT_DIALOGBOX = 867;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 867;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 868;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 868;
 
-  private static final int LAYOUT_DIALOGCGQ = 869;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 869;
 
-  private static final int LAYOUT_DIALOGCK = 870;
+  private static final int LAYOUT_DGTIPDPMENUSET = 870;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 871;
+  private static final int LAYOUT_DGTIPFINISHGAME = 871;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 872;
+  private static final int LAYOUT_DGTIPFIXINFO = 872;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 873;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 873;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 874;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 874;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 875;
+  private static final int LAYOUT_DGTIPREGISTER = 875;
 
-  private static final int LAYOUT_DIALOGDB = 876;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 876;
 
-  private static final int LAYOUT_DIALOGDEVICE = 877;
+  private static final int LAYOUT_DGTIPSTARTWORK = 877;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 878;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 878;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 879;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 879;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 880;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 880;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 881;
+  private static final int LAYOUT_DGTRAVELAGREE = 881;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 882;
+  private static final int LAYOUT_DGVIPCHARGECORE = 882;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 883;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 883;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 884;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 884;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 885;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 885;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 886;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 886;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 887;
+  private static final int LAYOUT_DIALOGACTIVE = 887;
 
-  private static final int LAYOUT_DIALOGDK = 888;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 888;
 
-  private static final int LAYOUT_DIALOGDV = 889;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 889;
 
-  private static final int LAYOUT_DIALOGDZT = 890;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 890;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 891;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 891;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 892;
+  private static final int LAYOUT_DIALOGADDCAMER = 892;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 893;
+  private static final int LAYOUT_DIALOGADDGX = 893;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 894;
+  private static final int LAYOUT_DIALOGADDGXTWO = 894;
 
-  private static final int LAYOUT_DIALOGFZ = 895;
+  private static final int LAYOUT_DIALOGADDGXS = 895;
 
-  private static final int LAYOUT_DIALOGGALLERY = 896;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 896;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 897;
+  private static final int LAYOUT_DIALOGADDPRO = 897;
 
-  private static final int LAYOUT_DIALOGGD = 898;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 898;
 
-  private static final int LAYOUT_DIALOGGJPOP = 899;
+  private static final int LAYOUT_DIALOGADDPT = 899;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 900;
+  private static final int LAYOUT_DIALOGADDSEC = 900;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 901;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 901;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 902;
+  private static final int LAYOUT_DIALOGAIRCITY = 902;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 903;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 903;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 904;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 904;
 
-  private static final int LAYOUT_DIALOGISDB = 905;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 905;
 
-  private static final int LAYOUT_DIALOGLB = 906;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 906;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 907;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 907;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 908;
+  private static final int LAYOUT_DIALOGAREA = 908;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 909;
+  private static final int LAYOUT_DIALOGBACK = 909;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 910;
+  private static final int LAYOUT_DIALOGBJM = 910;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 911;
+  private static final int LAYOUT_DIALOGBM = 911;
 
-  private static final int LAYOUT_DIALOGLIST = 912;
+  private static final int LAYOUT_DIALOGBOX = 912;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 913;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 913;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 914;
+  private static final int LAYOUT_DIALOGCGQ = 914;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 915;
+  private static final int LAYOUT_DIALOGCK = 915;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 916;
+  private static final int LAYOUT_DIALOGCLASSIFY = 916;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 917;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 917;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 918;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 918;
 
-  private static final int LAYOUT_DIALOGMD = 919;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 919;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 920;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 920;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 921;
+  private static final int LAYOUT_DIALOGDB = 921;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 922;
+  private static final int LAYOUT_DIALOGDEVICE = 922;
 
-  private static final int LAYOUT_DIALOGMGX = 923;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 923;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 924;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 924;
 
-  private static final int LAYOUT_DIALOGMP = 925;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 925;
 
-  private static final int LAYOUT_DIALOGMULITS = 926;
+  private static final int LAYOUT_DIALOGDISCOVER = 926;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 927;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 927;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 928;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 928;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 929;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 929;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 930;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 930;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 931;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 931;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 932;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 932;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 933;
+  private static final int LAYOUT_DIALOGDK = 933;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 934;
+  private static final int LAYOUT_DIALOGDV = 934;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 935;
+  private static final int LAYOUT_DIALOGDZT = 935;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 936;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 936;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 937;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 937;
 
-  private static final int LAYOUT_DIALOGREMINDER = 938;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 938;
 
-  private static final int LAYOUT_DIALOGRL = 939;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 939;
 
-  private static final int LAYOUT_DIALOGROLE = 940;
+  private static final int LAYOUT_DIALOGFZ = 940;
 
-  private static final int LAYOUT_DIALOGROLES = 941;
+  private static final int LAYOUT_DIALOGGALLERY = 941;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 942;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 942;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 943;
+  private static final int LAYOUT_DIALOGGD = 943;
 
-  private static final int LAYOUT_DIALOGSET = 944;
+  private static final int LAYOUT_DIALOGGJPOP = 944;
 
-  private static final int LAYOUT_DIALOGSKILL = 945;
+  private static final int LAYOUT_DIALOGHKWECHAT = 945;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 946;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 946;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 947;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 947;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 948;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 948;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 949;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 949;
 
-  private static final int LAYOUT_DIALOGTIMELB = 950;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 950;
 
-  private static final int LAYOUT_DIALOGTIPS = 951;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 951;
 
-  private static final int LAYOUT_DIALOGTSYL = 952;
+  private static final int LAYOUT_DIALOGISDB = 952;
 
-  private static final int LAYOUT_DIALOGUB = 953;
+  private static final int LAYOUT_DIALOGLB = 953;
 
-  private static final int LAYOUT_DIALOGUPDATE = 954;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 954;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 955;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 955;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 956;
+  private static final int LAYOUT_DIALOGLEAVELB = 956;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 957;
+  private static final int LAYOUT_DIALOGLEAVESUB = 957;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 958;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 958;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 959;
+  private static final int LAYOUT_DIALOGLIST = 959;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 960;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 960;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 961;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 961;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 962;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 962;
 
-  private static final int LAYOUT_DIALOGWL = 963;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 963;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 964;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 964;
 
-  private static final int LAYOUT_DIALOGWXPASS = 965;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 965;
 
-  private static final int LAYOUT_DIALOGXX = 966;
+  private static final int LAYOUT_DIALOGMD = 966;
 
-  private static final int LAYOUT_DIALOGXY = 967;
+  private static final int LAYOUT_DIALOGMDTYPE = 967;
 
-  private static final int LAYOUT_DIALOGXZPRO = 968;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 968;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 969;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 969;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 970;
+  private static final int LAYOUT_DIALOGMGX = 970;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 971;
+  private static final int LAYOUT_DIALOGMOUNTH = 971;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 972;
+  private static final int LAYOUT_DIALOGMP = 972;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 973;
+  private static final int LAYOUT_DIALOGMULITS = 973;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 974;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 974;
 
-  private static final int LAYOUT_DIALOGZYR = 975;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 975;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 976;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 976;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 977;
+  private static final int LAYOUT_DIALOGONLINETALL = 977;
 
-  private static final int LAYOUT_EMPTYHORNAL = 978;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 978;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 979;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 979;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 980;
+  private static final int LAYOUT_DIALOGPOPLIST = 980;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 981;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 981;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 982;
+  private static final int LAYOUT_DIALOGPOPSXT = 982;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 983;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 983;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 984;
+  private static final int LAYOUT_DIALOGPRODUCT = 984;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 985;
+  private static final int LAYOUT_DIALOGREMINDER = 985;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 986;
+  private static final int LAYOUT_DIALOGRL = 986;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 987;
+  private static final int LAYOUT_DIALOGROLE = 987;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 988;
+  private static final int LAYOUT_DIALOGROLES = 988;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 989;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 989;
 
-  private static final int LAYOUT_FGDEVHIS = 990;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 990;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 991;
+  private static final int LAYOUT_DIALOGSET = 991;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 992;
+  private static final int LAYOUT_DIALOGSKILL = 992;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 993;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 993;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 994;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 994;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 995;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 995;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 996;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 996;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 997;
+  private static final int LAYOUT_DIALOGTIMELB = 997;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 998;
+  private static final int LAYOUT_DIALOGTIPS = 998;
 
-  private static final int LAYOUT_FGMODULELIST = 999;
+  private static final int LAYOUT_DIALOGTSYL = 999;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1000;
+  private static final int LAYOUT_DIALOGUB = 1000;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1001;
+  private static final int LAYOUT_DIALOGUPDATE = 1001;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1002;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1002;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1003;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1003;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1004;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1004;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1005;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1005;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1006;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1006;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1007;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1007;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1008;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1008;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1009;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1009;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1010;
+  private static final int LAYOUT_DIALOGWL = 1010;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1011;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1011;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1012;
+  private static final int LAYOUT_DIALOGWXPASS = 1012;
 
-  private static final int LAYOUT_FGVIPMINE = 1013;
+  private static final int LAYOUT_DIALOGXX = 1013;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1014;
+  private static final int LAYOUT_DIALOGXY = 1014;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1015;
+  private static final int LAYOUT_DIALOGXZPRO = 1015;
 
-  private static final int LAYOUT_FGVIPMONEY = 1016;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1016;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1017;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1017;
 
-  private static final int LAYOUT_FGYZXCAR = 1018;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1018;
 
-  private static final int LAYOUT_FGYZXMINE = 1019;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1019;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1020;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1020;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1021;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1021;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1022;
+  private static final int LAYOUT_DIALOGZYR = 1022;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1023;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1023;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1024;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1024;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1025;
+  private static final int LAYOUT_EMPTYHORNAL = 1025;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1026;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1026;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1027;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1027;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1028;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1028;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1029;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1029;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1030;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1030;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1031;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1031;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1032;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1032;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1033;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1033;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1034;
+  private static final int LAYOUT_FGDEVCHART = 1034;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1035;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1035;
 
-  private static final int LAYOUT_FIXORDERLIST = 1036;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1036;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1037;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1037;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1038;
+  private static final int LAYOUT_FGDEVHIS = 1038;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1039;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1039;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1040;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1040;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1041;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1041;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1042;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1042;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1043;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1043;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1044;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1044;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1045;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1045;
 
-  private static final int LAYOUT_FRBJLY = 1046;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1046;
 
-  private static final int LAYOUT_FRCGQ = 1047;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1047;
 
-  private static final int LAYOUT_FRDBX = 1048;
+  private static final int LAYOUT_FGMODULELIST = 1048;
 
-  private static final int LAYOUT_FREQYD = 1049;
+  private static final int LAYOUT_FGMYPERMISSION = 1049;
 
-  private static final int LAYOUT_FRGJ = 1050;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1050;
 
-  private static final int LAYOUT_FRHS = 1051;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1051;
 
-  private static final int LAYOUT_FRKZQ = 1052;
+  private static final int LAYOUT_FGOUTRECORDING = 1052;
 
-  private static final int LAYOUT_FRLIFE = 1053;
+  private static final int LAYOUT_FGPDBASEINFO = 1053;
 
-  private static final int LAYOUT_FRPZ = 1054;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1054;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1055;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1055;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1056;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1056;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1057;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1057;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1058;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1058;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1059;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1059;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1060;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1060;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1061;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1061;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1062;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1062;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1063;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1063;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1064;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1064;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1065;
+  private static final int LAYOUT_FGVIPMINE = 1065;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1066;
+  private static final int LAYOUT_FGVIPMINE2 = 1066;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1067;
+  private static final int LAYOUT_FGVIPMINESETTING = 1067;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1068;
+  private static final int LAYOUT_FGVIPMONEY = 1068;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1069;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1069;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1070;
+  private static final int LAYOUT_FGYZXCAR = 1070;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1071;
+  private static final int LAYOUT_FGYZXMINE = 1071;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1072;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1072;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1073;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1073;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1074;
+  private static final int LAYOUT_FIXACTALARMCHART = 1074;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1075;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1075;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1076;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1076;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1077;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1077;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1078;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1078;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1079;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1079;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1080;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1080;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1081;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1081;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1082;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1082;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1083;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1083;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1084;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1084;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1085;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1085;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1086;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1086;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1087;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1087;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1088;
+  private static final int LAYOUT_FIXORDERLIST = 1088;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1089;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1089;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1090;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1090;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1091;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1091;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1092;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1092;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1093;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1093;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1094;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1094;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1095;
+  private static final int LAYOUT_FMAPPOINTINFO = 1095;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1096;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1096;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1097;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1097;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1098;
+  private static final int LAYOUT_FRBJLY = 1098;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1099;
+  private static final int LAYOUT_FRCGQ = 1099;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1100;
+  private static final int LAYOUT_FRDBX = 1100;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1101;
+  private static final int LAYOUT_FREQYD = 1101;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1102;
+  private static final int LAYOUT_FRGJ = 1102;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1103;
+  private static final int LAYOUT_FRHS = 1103;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1104;
+  private static final int LAYOUT_FRKZQ = 1104;
 
-  private static final int LAYOUT_GRIDITEM = 1105;
+  private static final int LAYOUT_FRLIFE = 1105;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1106;
+  private static final int LAYOUT_FRPZ = 1106;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1107;
+  private static final int LAYOUT_FRWX = 1107;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1108;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1108;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1109;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1109;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1110;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1110;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1111;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1111;
 
-  private static final int LAYOUT_ITALARMTIME = 1112;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1112;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1113;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1113;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1114;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1114;
 
-  private static final int LAYOUT_ITANDONMSG = 1115;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1115;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1116;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1116;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1117;
+  private static final int LAYOUT_FRAGMENTCQSM = 1117;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1118;
+  private static final int LAYOUT_FRAGMENTCQSY = 1118;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1119;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1119;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1120;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1120;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1121;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1121;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1122;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1122;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1123;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1123;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1124;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1124;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1125;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1125;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1126;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1126;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1127;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1127;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1128;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1128;
 
-  private static final int LAYOUT_ITBYPLAN = 1129;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1129;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1130;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1130;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1131;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1131;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1132;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1132;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1133;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1133;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1134;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1134;
 
-  private static final int LAYOUT_ITCHECK = 1135;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1135;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1136;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1136;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1137;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1137;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1138;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1138;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1139;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1139;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1140;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1140;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1141;
+  private static final int LAYOUT_FRAGMENTVIP = 1141;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1142;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1142;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1143;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1143;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1144;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1144;
 
-  private static final int LAYOUT_ITCOMMAND = 1145;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1145;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1146;
+  private static final int LAYOUT_FRAGMENTWORK = 1146;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1147;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1147;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1148;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1148;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1149;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1149;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1150;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1150;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1151;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1151;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1152;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1152;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1153;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1153;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1154;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1154;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1155;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1155;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1156;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1156;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1157;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1157;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1158;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1158;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1159;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1159;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1160;
+  private static final int LAYOUT_FRAGMENTZJGD = 1160;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1161;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1161;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1162;
+  private static final int LAYOUT_GRIDITEM = 1162;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1163;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1163;
 
-  private static final int LAYOUT_ITDEVEVENT = 1164;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1164;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1165;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1165;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1166;
+  private static final int LAYOUT_ITADDEDGOODS = 1166;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1167;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1167;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1168;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1168;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1169;
+  private static final int LAYOUT_ITALARMTIME = 1169;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1170;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1170;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1171;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1171;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1172;
+  private static final int LAYOUT_ITANDONMSG = 1172;
 
-  private static final int LAYOUT_ITDEVINGX = 1173;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1173;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1174;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1174;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1175;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1175;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1176;
+  private static final int LAYOUT_ITBANZUSELECT = 1176;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1177;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1177;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1178;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1178;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1179;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1179;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1180;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1180;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1181;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1181;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1182;
+  private static final int LAYOUT_ITBINDERPERROR = 1182;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1183;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1183;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1184;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1184;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1185;
+  private static final int LAYOUT_ITBOXCOMAND = 1185;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1186;
+  private static final int LAYOUT_ITBYPLAN = 1186;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1187;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1187;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1188;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1188;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1189;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1189;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1190;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1190;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1191;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1191;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1192;
+  private static final int LAYOUT_ITCHECK = 1192;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1193;
+  private static final int LAYOUT_ITCHOOSEROLE = 1193;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1194;
+  private static final int LAYOUT_ITCLIENTFACE = 1194;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1195;
+  private static final int LAYOUT_ITCLOCKINTIME = 1195;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1196;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1196;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1197;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1197;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1198;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1198;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1199;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1199;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1200;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1200;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1201;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1201;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1202;
+  private static final int LAYOUT_ITCOMMAND = 1202;
 
-  private static final int LAYOUT_ITDOCALL = 1203;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1203;
 
-  private static final int LAYOUT_ITDOCCENTER = 1204;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1204;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1205;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1205;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1206;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1206;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1207;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1207;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1208;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1208;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1209;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1209;
 
-  private static final int LAYOUT_ITDPNOTICE = 1210;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1210;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1211;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1211;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1212;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1212;
 
-  private static final int LAYOUT_ITERPDANJU = 1213;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1213;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1214;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1214;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1215;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1215;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1216;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1216;
 
-  private static final int LAYOUT_ITERPLINKER = 1217;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1217;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1218;
+  private static final int LAYOUT_ITDEVCODEITEM = 1218;
 
-  private static final int LAYOUT_ITERPMAN = 1219;
+  private static final int LAYOUT_ITDEVCOMMAND = 1219;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1220;
+  private static final int LAYOUT_ITDEVDATACLASS = 1220;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1221;
+  private static final int LAYOUT_ITDEVEVENT = 1221;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1222;
+  private static final int LAYOUT_ITDEVFIXORDER = 1222;
 
-  private static final int LAYOUT_ITETLINEPAD = 1223;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1223;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1224;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1224;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1225;
+  private static final int LAYOUT_ITDEVHISDAY = 1225;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1226;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1226;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1227;
+  private static final int LAYOUT_ITDEVHISTORY = 1227;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1228;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1228;
 
-  private static final int LAYOUT_ITGONGXU = 1229;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1229;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1230;
+  private static final int LAYOUT_ITDEVINGX = 1230;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1231;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1231;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1232;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1232;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1233;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1233;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1234;
+  private static final int LAYOUT_ITDEVINQUNZU = 1234;
 
-  private static final int LAYOUT_ITGONGZHAN = 1235;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1235;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1236;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1236;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1237;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1237;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1238;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1238;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1239;
+  private static final int LAYOUT_ITDEVMATERIAL = 1239;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1240;
+  private static final int LAYOUT_ITDEVMONITOR = 1240;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1241;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1241;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1242;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1242;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1243;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1243;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1244;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1244;
 
-  private static final int LAYOUT_ITHISMEETING = 1245;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1245;
 
-  private static final int LAYOUT_ITHKADORDER = 1246;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1246;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1247;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1247;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1248;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1248;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1249;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1249;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1250;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1250;
 
-  private static final int LAYOUT_ITIMGFIX = 1251;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1251;
 
-  private static final int LAYOUT_ITIMGFULL = 1252;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1252;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1253;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1253;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1254;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1254;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1255;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1255;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1256;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1256;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1257;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1257;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1258;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1258;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1259;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1259;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1260;
+  private static final int LAYOUT_ITDOCALL = 1260;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1261;
+  private static final int LAYOUT_ITDOCCENTER = 1261;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1262;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1262;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1263;
+  private static final int LAYOUT_ITDOCTOPDP = 1263;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1264;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1264;
 
-  private static final int LAYOUT_ITLDJ = 1265;
+  private static final int LAYOUT_ITDOORMEMBER = 1265;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1266;
+  private static final int LAYOUT_ITDPINERPMAN = 1266;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1267;
+  private static final int LAYOUT_ITDPNOTICE = 1267;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1268;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1268;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1269;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1269;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1270;
+  private static final int LAYOUT_ITERPDANJU = 1270;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1271;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1271;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1272;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1272;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1273;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1273;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1274;
+  private static final int LAYOUT_ITERPLINKER = 1274;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1275;
+  private static final int LAYOUT_ITERPLINKER1 = 1275;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1276;
+  private static final int LAYOUT_ITERPMAN = 1276;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1277;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1277;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1278;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1278;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1279;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1279;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1280;
+  private static final int LAYOUT_ITETLINEPAD = 1280;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1281;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1281;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1282;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1282;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1283;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1283;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1284;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1284;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1285;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1285;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1286;
+  private static final int LAYOUT_ITGONGXU = 1286;
 
-  private static final int LAYOUT_ITMESPAD = 1287;
+  private static final int LAYOUT_ITGONGXUCLASS = 1287;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1288;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1288;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1289;
+  private static final int LAYOUT_ITGONGXUSELECT = 1289;
 
-  private static final int LAYOUT_ITMODULEDEV = 1290;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1290;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1291;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1291;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1292;
+  private static final int LAYOUT_ITGONGZHAN = 1292;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1293;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1293;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1294;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1294;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1295;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1295;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1296;
+  private static final int LAYOUT_ITGOODSAPPLY = 1296;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1297;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1297;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1298;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1298;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1299;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1299;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1300;
+  private static final int LAYOUT_ITHANDLEINFO = 1300;
 
-  private static final int LAYOUT_ITMYDOOR = 1301;
+  private static final int LAYOUT_ITHISASKPRICE = 1301;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1302;
+  private static final int LAYOUT_ITHISMEETING = 1302;
 
-  private static final int LAYOUT_ITMYFENRUN = 1303;
+  private static final int LAYOUT_ITHKADORDER = 1303;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1304;
+  private static final int LAYOUT_ITHKCLUBORDER = 1304;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1305;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1305;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1306;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1306;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1307;
+  private static final int LAYOUT_ITHKVIPORDER = 1307;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1308;
+  private static final int LAYOUT_ITIMGFIX = 1308;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1309;
+  private static final int LAYOUT_ITIMGFULL = 1309;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1310;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1310;
 
-  private static final int LAYOUT_ITNORMALORDER = 1311;
+  private static final int LAYOUT_ITIMGIDCARD = 1311;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1312;
+  private static final int LAYOUT_ITIMGINLEAVE = 1312;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1313;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1313;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1314;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1314;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1315;
+  private static final int LAYOUT_ITINTRODULEFT = 1315;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1316;
+  private static final int LAYOUT_ITINTRODURIGHT = 1316;
 
-  private static final int LAYOUT_ITORDERALARM = 1317;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1317;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1318;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1318;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1319;
+  private static final int LAYOUT_ITINVITEMANAGER = 1319;
 
-  private static final int LAYOUT_ITORDERINPAD = 1320;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1320;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1321;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1321;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1322;
+  private static final int LAYOUT_ITLDJ = 1322;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1323;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1323;
 
-  private static final int LAYOUT_ITPERSONROLER = 1324;
+  private static final int LAYOUT_ITLINEPADINLINE = 1324;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1325;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1325;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1326;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1326;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1327;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1327;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1328;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1328;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1329;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1329;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1330;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1330;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1331;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1331;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1332;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1332;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1333;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1333;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1334;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1334;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1335;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1335;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1336;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1336;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1337;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1337;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1338;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1338;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1339;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1339;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1340;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1340;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1341;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1341;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1342;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1342;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1343;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1343;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1344;
+  private static final int LAYOUT_ITMESPAD = 1344;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1345;
+  private static final int LAYOUT_ITMESPADSELECT = 1345;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1346;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1346;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1347;
+  private static final int LAYOUT_ITMODULEDEV = 1347;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1348;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1348;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1349;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1349;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1350;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1350;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1351;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1351;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1352;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1352;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1353;
+  private static final int LAYOUT_ITMUNECOMPANY = 1353;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1354;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1354;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1355;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1355;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1356;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1356;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1357;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1357;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1358;
+  private static final int LAYOUT_ITMYDOOR = 1358;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1359;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1359;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1360;
+  private static final int LAYOUT_ITMYFENRUN = 1360;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1361;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1361;
 
-  private static final int LAYOUT_ITSELECTITEM = 1362;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1362;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1363;
+  private static final int LAYOUT_ITMYORDERQUAN = 1363;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1364;
+  private static final int LAYOUT_ITMYPERMISSION = 1364;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1365;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1365;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1366;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1366;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1367;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1367;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1368;
+  private static final int LAYOUT_ITNORMALORDER = 1368;
 
-  private static final int LAYOUT_ITSELECTTAG = 1369;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1369;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1370;
+  private static final int LAYOUT_ITOAXIAOLV = 1370;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1371;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1371;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1372;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1372;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1373;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1373;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1374;
+  private static final int LAYOUT_ITORDERALARM = 1374;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1375;
+  private static final int LAYOUT_ITORDERCONFLICT = 1375;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1376;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1376;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1377;
+  private static final int LAYOUT_ITORDERINPAD = 1377;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1378;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1378;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1379;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1379;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1380;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1380;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1381;
+  private static final int LAYOUT_ITPERSONROLER = 1381;
 
-  private static final int LAYOUT_ITSORTSELECT = 1382;
+  private static final int LAYOUT_ITPERSONSETTING = 1382;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1383;
+  private static final int LAYOUT_ITPICKDATE2 = 1383;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1384;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1384;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1385;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1385;
 
-  private static final int LAYOUT_ITSTMEMBER = 1386;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1386;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1387;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1387;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1388;
+  private static final int LAYOUT_ITPRODUCTLINE = 1388;
 
-  private static final int LAYOUT_ITSTRING = 1389;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1389;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1390;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1390;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1391;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1391;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1392;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1392;
 
-  private static final int LAYOUT_ITTABSELECT = 1393;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1393;
 
-  private static final int LAYOUT_ITTIMESTACK = 1394;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1394;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1395;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1395;
 
-  private static final int LAYOUT_ITTOPTAB = 1396;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1396;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1397;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1397;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1398;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1398;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1399;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1399;
 
-  private static final int LAYOUT_ITTYPESELECT = 1400;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1400;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1401;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1401;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1402;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1402;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1403;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1403;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1404;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1404;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1405;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1405;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1406;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1406;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1407;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1407;
 
-  private static final int LAYOUT_ITWORKERINGX = 1408;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1408;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1409;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1409;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1410;
+  private static final int LAYOUT_ITSCANBUGFIX = 1410;
 
-  private static final int LAYOUT_ITYAODERECORD = 1411;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1411;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1412;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1412;
 
-  private static final int LAYOUT_ITYZXCAR = 1413;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1413;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1414;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1414;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1415;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1415;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1416;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1416;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1417;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1417;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1418;
+  private static final int LAYOUT_ITSELECTDEVS = 1418;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1419;
+  private static final int LAYOUT_ITSELECTITEM = 1419;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1420;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1420;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1421;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1421;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1422;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1422;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1423;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1423;
 
-  private static final int LAYOUT_ITZPANGROUP = 1424;
+  private static final int LAYOUT_ITSELECTPOWER = 1424;
 
-  private static final int LAYOUT_ITZPANINCAR = 1425;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1425;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1426;
+  private static final int LAYOUT_ITSELECTTAG = 1426;
 
-  private static final int LAYOUT_ITEMERPBOM = 1427;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1427;
 
-  private static final int LAYOUT_ITEMERPORDER = 1428;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1428;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1429;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1429;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1430;
+  private static final int LAYOUT_ITSELECTZCAR = 1430;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1431;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1431;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1432;
+  private static final int LAYOUT_ITSELECTZPAN = 1432;
 
-  private static final int LAYOUT_ITEMQIMENU = 1433;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1433;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1434;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1434;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1435;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1435;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1436;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1436;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1437;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1437;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1438;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1438;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1439;
+  private static final int LAYOUT_ITSORTSELECT = 1439;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1440;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1440;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1441;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1441;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1442;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1442;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1443;
+  private static final int LAYOUT_ITSTMEMBER = 1443;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1444;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1444;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1445;
+  private static final int LAYOUT_ITSTQPRODUCT = 1445;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1446;
+  private static final int LAYOUT_ITSTRING = 1446;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1447;
+  private static final int LAYOUT_ITSTRINGSELECT = 1447;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1448;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1448;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1449;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1449;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1450;
+  private static final int LAYOUT_ITTABSELECT = 1450;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1451;
+  private static final int LAYOUT_ITTIMESTACK = 1451;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1452;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1452;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1453;
+  private static final int LAYOUT_ITTOPTAB = 1453;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1454;
+  private static final int LAYOUT_ITTOPTAB1 = 1454;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1455;
+  private static final int LAYOUT_ITTOPTABSELECT = 1455;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1456;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1456;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1457;
+  private static final int LAYOUT_ITTYPESELECT = 1457;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1458;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1458;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1459;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1459;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1460;
+  private static final int LAYOUT_ITVIPSERVICE = 1460;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1461;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1461;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1462;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1462;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1463;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1463;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1464;
+  private static final int LAYOUT_ITWORKERINCLASS = 1464;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1465;
+  private static final int LAYOUT_ITWORKERINGX = 1465;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1466;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1466;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1467;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1467;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1468;
+  private static final int LAYOUT_ITYAODERECORD = 1468;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1469;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1469;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1470;
+  private static final int LAYOUT_ITYZXCAR = 1470;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1471;
+  private static final int LAYOUT_ITYZXMINEORDER = 1471;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1472;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1472;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1473;
+  private static final int LAYOUT_ITZCARMANAGER = 1473;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1474;
+  private static final int LAYOUT_ITZCARPANLINK = 1474;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1475;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1475;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1476;
+  private static final int LAYOUT_ITZHIJIANORDER = 1476;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1477;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1477;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1478;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1478;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1479;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1479;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1480;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1480;
 
-  private static final int LAYOUT_POPSELECTTIME = 1481;
+  private static final int LAYOUT_ITZPANGROUP = 1481;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1482;
+  private static final int LAYOUT_ITZPANINCAR = 1482;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1483;
+  private static final int LAYOUT_ITZPANMANAGER = 1483;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1484;
+  private static final int LAYOUT_ITEMERPBOM = 1484;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1485;
+  private static final int LAYOUT_ITEMERPORDER = 1485;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1486;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1486;
 
-  private static final int LAYOUT_PRINTERITEM = 1487;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1487;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1488;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1488;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1489;
+  private static final int LAYOUT_ITEMQIMAIN = 1489;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1490;
+  private static final int LAYOUT_ITEMQIMENU = 1490;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1491;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1491;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1492;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1492;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1493;
+  private static final int LAYOUT_LAYOUTBADGE = 1493;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1494;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1494;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1495;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1495;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1496;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1496;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1497;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1497;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1498;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1498;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1499;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1499;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1500;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1500;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1501;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1501;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1502;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1502;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1503;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1503;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1504;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1504;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1505;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1505;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1506;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1506;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1507;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1507;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1508;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1508;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1509;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1509;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1510;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1510;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1511;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1511;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1512;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1512;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1513;
+  private static final int LAYOUT_LAYOUTQINUM = 1513;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1514;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1514;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1515;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1515;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1516;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1516;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1517;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1517;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1518;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1518;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1519;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1519;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1520;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1520;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1521;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1521;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1522;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1522;
 
-  private static final int LAYOUT_RCREDTIP = 1523;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1523;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1524;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1524;
 
-  private static final int LAYOUT_TEXTITEM = 1525;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1525;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1526;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1526;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1527;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1527;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1528;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1528;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1529;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1529;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1530;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1530;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1531;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1531;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1532;
+  private static final int LAYOUT_NAVHEADERMAIN = 1532;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1533;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1533;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1534;
+  private static final int LAYOUT_POPFILTERSELECT = 1534;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1535;
+  private static final int LAYOUT_POPGDSCATEGORY = 1535;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1536;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1536;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1537;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1537;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1538;
+  private static final int LAYOUT_POPSELECTTIME = 1538;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1539;
+  private static final int LAYOUT_POPSELECTTIME1 = 1539;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1540;
+  private static final int LAYOUT_POPSELECTTIME2 = 1540;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1541;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1541;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1541);
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1542;
+
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1543;
+
+  private static final int LAYOUT_PRINTERITEM = 1544;
+
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1545;
+
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1546;
+
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1547;
+
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1548;
+
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1549;
+
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1550;
+
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1551;
+
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1552;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1553;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1554;
+
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1555;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1556;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1557;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1558;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1559;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1560;
+
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1561;
+
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1562;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1563;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1564;
+
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1565;
+
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1566;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1567;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1568;
+
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1569;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1570;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1571;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1572;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1573;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1574;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1575;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1576;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1577;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1578;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1579;
+
+  private static final int LAYOUT_RCREDTIP = 1580;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1581;
+
+  private static final int LAYOUT_TEXTITEM = 1582;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1583;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1584;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1585;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1586;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1587;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1588;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1589;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1590;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1591;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1592;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1593;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1594;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1595;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1596;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1597;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1598;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1598);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_change1, LAYOUT_ACTACCOUNTCHANGE1);
@@ -4667,6 +4838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_app_act_web, LAYOUT_ACTAPPACTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_app_introduction, LAYOUT_ACTAPPINTRODUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_caigou, LAYOUT_ACTAPPLYCAIGOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_super_coupon_money, LAYOUT_ACTAPPLYSUPERCOUPONMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_approval_goods_stora, LAYOUT_ACTAPPROVALGOODSSTORA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_baoyang_order_list, LAYOUT_ACTBAOYANGORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_big_chart_dev, LAYOUT_ACTBIGCHARTDEV);
@@ -4698,12 +4870,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_db_plan_detial, LAYOUT_ACTDBPLANDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_debug_setting, LAYOUT_ACTDEBUGSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_address_class, LAYOUT_ACTDEVADDRESSCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_address_class1, LAYOUT_ACTDEVADDRESSCLASS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_alarm_home, LAYOUT_ACTDEVALARMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_class_home, LAYOUT_ACTDEVCLASSHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_collector_bind_logs, LAYOUT_ACTDEVCOLLECTORBINDLOGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_custom_class, LAYOUT_ACTDEVCUSTOMCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_doc_list, LAYOUT_ACTDEVDOCLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_manual_work_log, LAYOUT_ACTDEVMANUALWORKLOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_pandian_list, LAYOUT_ACTDEVPANDIANLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_report_setting, LAYOUT_ACTDEVREPORTSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_report_work_home, LAYOUT_ACTDEVREPORTWORKHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dev_stack_info, LAYOUT_ACTDEVSTACKINFO);
@@ -4739,12 +4913,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_product_process, LAYOUT_ACTERPPRODUCTPROCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_face_success, LAYOUT_ACTFACESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fix_bug_scan, LAYOUT_ACTFIXBUGSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fix_detial, LAYOUT_ACTFIXDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fragment, LAYOUT_ACTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fragment_title, LAYOUT_ACTFRAGMENTTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_gongxu_bind_dev, LAYOUT_ACTGONGXUBINDDEV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_gongzhan_detial, LAYOUT_ACTGONGZHANDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_goods_apply_detial, LAYOUT_ACTGOODSAPPLYDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_goods_saled_detail, LAYOUT_ACTGOODSSALEDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_dianjian, LAYOUT_ACTHANDLEDIANJIAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_zhijian_paigong, LAYOUT_ACTHANDLEZHIJIANPAIGONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_his_room_detial, LAYOUT_ACTHISROOMDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_history_ask_orders, LAYOUT_ACTHISTORYASKORDERS);
@@ -4756,6 +4932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_limit_order, LAYOUT_ACTHKLIMITORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_manager_quan, LAYOUT_ACTHKMANAGERQUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_vip_order_list, LAYOUT_ACTHKVIPORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_hk_yqc_order_chart, LAYOUT_ACTHKYQCORDERCHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_home_menu_center, LAYOUT_ACTHOMEMENUCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_img_list, LAYOUT_ACTIMGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_input_by_desc, LAYOUT_ACTINPUTBYDESC);
@@ -4771,6 +4948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_employee, LAYOUT_ACTMANAGEREMPLOYEE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_mcar_home, LAYOUT_ACTMCARHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_meeting_detial, LAYOUT_ACTMEETINGDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_mespad_detail, LAYOUT_ACTMESPADDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_module_dev_list, LAYOUT_ACTMODULEDEVLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_monitor_list, LAYOUT_ACTMONITORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_appointed_meetings, LAYOUT_ACTMYAPPOINTEDMEETINGS);
@@ -4785,6 +4963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_qr_code, LAYOUT_ACTMYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_suppliers, LAYOUT_ACTMYSUPPLIERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_todo_event_home, LAYOUT_ACTMYTODOEVENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_vip_quan, LAYOUT_ACTMYVIPQUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_refresh_list, LAYOUT_ACTNORMALREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_viewpage_fg, LAYOUT_ACTNORMALVIEWPAGEFG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_notice_setting, LAYOUT_ACTNOTICESETTING);
@@ -4855,14 +5034,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_access_control, LAYOUT_ACTIVITYACCESSCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_page, LAYOUT_ACTIVITYACTIVEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_sign, LAYOUT_ACTIVITYACTIVESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_by, LAYOUT_ACTIVITYADDBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_ft, LAYOUT_ACTIVITYADDFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_gd, LAYOUT_ACTIVITYADDGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_qy, LAYOUT_ACTIVITYADDQY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_spare, LAYOUT_ACTIVITYADDSPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_work, LAYOUT_ACTIVITYADDWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_wx, LAYOUT_ACTIVITYADDWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_agree, LAYOUT_ACTIVITYAGREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_agree_ys, LAYOUT_ACTIVITYAGREEYS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_guide_det, LAYOUT_ACTIVITYAIRGUIDEDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger, LAYOUT_ACTIVITYAIRPASSENGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger_add, LAYOUT_ACTIVITYAIRPASSENGERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_ord_result, LAYOUT_ACTIVITYAIRTICKETORDRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_refund, LAYOUT_ACTIVITYAIRTICKETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_all_company_list, LAYOUT_ACTIVITYALLCOMPANYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_aqsz, LAYOUT_ACTIVITYAQSZ);
@@ -4876,8 +5061,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_promotion, LAYOUT_ACTIVITYBRANDPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve, LAYOUT_ACTIVITYBRANDRESERVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve_record, LAYOUT_ACTIVITYBRANDRESERVERECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business, LAYOUT_ACTIVITYBUSINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card, LAYOUT_ACTIVITYBUSINESSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card_det, LAYOUT_ACTIVITYBUSINESSCARDDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx, LAYOUT_ACTIVITYBX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_club_booking, LAYOUT_ACTIVITYCLUBBOOKING);
@@ -4889,17 +5076,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_wx, LAYOUT_ACTIVITYDEVWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_cir_det, LAYOUT_ACTIVITYDISCOVERCIRDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_col, LAYOUT_ACTIVITYDISCOVERCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_dyn_det, LAYOUT_ACTIVITYDISCOVERDYNDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_inf, LAYOUT_ACTIVITYDISCOVERINF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_msg, LAYOUT_ACTIVITYDISCOVERMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_place, LAYOUT_ACTIVITYDISCOVERPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_pub_dyn, LAYOUT_ACTIVITYDISCOVERPUBDYN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_pub_qus, LAYOUT_ACTIVITYDISCOVERPUBQUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_qus_det, LAYOUT_ACTIVITYDISCOVERQUSDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser_res, LAYOUT_ACTIVITYDISCOVERSERRES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_djxq, LAYOUT_ACTIVITYDJXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dk, LAYOUT_ACTIVITYDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_doc_center, LAYOUT_ACTIVITYDOCCENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edit_dm_notice, LAYOUT_ACTIVITYEDITDMNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edt_pay_address, LAYOUT_ACTIVITYEDTPAYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_employee_add, LAYOUT_ACTIVITYEMPLOYEEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_enterprise_user, LAYOUT_ACTIVITYENTERPRISEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_exclusive_customer, LAYOUT_ACTIVITYEXCLUSIVECUSTOMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezreal_play, LAYOUT_ACTIVITYEZREALPLAY);
@@ -4909,12 +5102,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_fav_company, LAYOUT_ACTIVITYFAVCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_det, LAYOUT_ACTIVITYFEEDBACKDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_history, LAYOUT_ACTIVITYFEEDBACKHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forget, LAYOUT_ACTIVITYFORGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forms, LAYOUT_ACTIVITYFORMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forum_review, LAYOUT_ACTIVITYFORUMREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gd, LAYOUT_ACTIVITYGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gdxq, LAYOUT_ACTIVITYGDXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_h_boxxq, LAYOUT_ACTIVITYHBOXXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hc, LAYOUT_ACTIVITYHC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hf, LAYOUT_ACTIVITYHF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_add, LAYOUT_ACTIVITYHKSERVERNOTEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_detial, LAYOUT_ACTIVITYHKSERVERNOTEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_list, LAYOUT_ACTIVITYHKSERVERNOTELIST);
@@ -4928,10 +5124,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzq_xq, LAYOUT_ACTIVITYKZQXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave, LAYOUT_ACTIVITYLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_csfw, LAYOUT_ACTIVITYLEAVECSFW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_dj, LAYOUT_ACTIVITYLEAVEDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_pay, LAYOUT_ACTIVITYLEAVEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_system, LAYOUT_ACTIVITYLEAVESYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_det, LAYOUT_ACTIVITYMANAGERAPPLYDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meal_used, LAYOUT_ACTIVITYMEALUSED);
@@ -4949,6 +5148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_offline_purchase_history_ord, LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pdf, LAYOUT_ACTIVITYPDF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_personal, LAYOUT_ACTIVITYPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
@@ -4956,12 +5156,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_report, LAYOUT_ACTIVITYREFLOWCARBONREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_refresh_list, LAYOUT_ACTIVITYREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_refresh_list_small_tab, LAYOUT_ACTIVITYREFRESHLISTSMALLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_rz, LAYOUT_ACTIVITYRZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_rzrl, LAYOUT_ACTIVITYRZRL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sapre, LAYOUT_ACTIVITYSAPRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sapre_xq, LAYOUT_ACTIVITYSAPREXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_scan_login_pc, LAYOUT_ACTIVITYSCANLOGINPC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_schedule, LAYOUT_ACTIVITYSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_manager, LAYOUT_ACTIVITYSETMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_mxq, LAYOUT_ACTIVITYSETMXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_setlist, LAYOUT_ACTIVITYSETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sh_pay, LAYOUT_ACTIVITYSHPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sort_menu, LAYOUT_ACTIVITYSORTMENU);
@@ -4970,9 +5174,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_housekeeper_client, LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_news_detail, LAYOUT_ACTIVITYSTQNEWSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_order_detial, LAYOUT_ACTIVITYSTQORDERDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_server_order_detial, LAYOUT_ACTIVITYSTQSERVERORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_home, LAYOUT_ACTIVITYSTQSOURCEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_invite, LAYOUT_ACTIVITYSTQSOURCEINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_invite_search, LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_source_jie_det, LAYOUT_ACTIVITYSTQSOURCEJIEDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_visit, LAYOUT_ACTIVITYSTQVISIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_supplier, LAYOUT_ACTIVITYSUPPLIER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_supplier_det, LAYOUT_ACTIVITYSUPPLIERDET);
@@ -4999,8 +5205,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxqs, LAYOUT_ACTIVITYWXQS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxs, LAYOUT_ACTIVITYWXS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_brand_det, LAYOUT_ACTIVITYYUZHENSHOPBRANDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car, LAYOUT_ACTIVITYYUZHENSHOPCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm, LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_gds_det, LAYOUT_ACTIVITYYUZHENSHOPGDSDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_ord, LAYOUT_ACTIVITYYUZHENSHOPORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx, LAYOUT_ACTIVITYYZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx_brand_list, LAYOUT_ACTIVITYYZXBRANDLIST);
@@ -5101,6 +5309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus, LAYOUT_ADAPTERDISCOVERQUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_cmt, LAYOUT_ADAPTERDISCOVERQUSCMT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_edit, LAYOUT_ADAPTERDISCOVERQUSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dj, LAYOUT_ADAPTERDJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_djlbs, LAYOUT_ADAPTERDJLBS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dk, LAYOUT_ADAPTERDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_doc_device, LAYOUT_ADAPTERDOCDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dyn_company, LAYOUT_ADAPTERDYNCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dynamics_auto_item, LAYOUT_ADAPTERDYNAMICSAUTOITEM);
@@ -5261,6 +5472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjgd, LAYOUT_ADAPTERZJGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjgdxq, LAYOUT_ADAPTERZJGDXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjjl, LAYOUT_ADAPTERZJJL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zt, LAYOUT_ADAPTERZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_home_bar, LAYOUT_APPHOMEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
@@ -5332,6 +5544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_sort, LAYOUT_DGCHOOSESORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_source_type, LAYOUT_DGCHOOSESOURCETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_choose_worker, LAYOUT_DGCHOOSEWORKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_client_club_apply, LAYOUT_DGCLIENTCLUBAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_client_club_due_cert, LAYOUT_DGCLIENTCLUBDUECERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_close_alrm_order_desc, LAYOUT_DGCLOSEALRMORDERDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_club_calendar, LAYOUT_DGCLUBCALENDAR);
@@ -5352,12 +5565,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_product_alarm, LAYOUT_DGDEVPRODUCTALARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_production_all_report_log, LAYOUT_DGDEVPRODUCTIONALLREPORTLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_select_mespad, LAYOUT_DGDEVSELECTMESPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_set_address, LAYOUT_DGDEVSETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_used_material, LAYOUT_DGDEVUSEDMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_diaobo_order_detail, LAYOUT_DGDIAOBOORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dispatch_chip, LAYOUT_DGDISPATCHCHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_by_detial, LAYOUT_DGEDITBYDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_dev_command, LAYOUT_DGEDITDEVCOMMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_device_type, LAYOUT_DGEDITDEVICETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_find_source, LAYOUT_DGEDITFINDSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edit_new_dev_qunzu, LAYOUT_DGEDITNEWDEVQUNZU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_command, LAYOUT_DGEDTCOMMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_edt_dev_product_alarm, LAYOUT_DGEDTDEVPRODUCTALARM);
@@ -5446,6 +5661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_search_type, LAYOUT_DGSELECTSEARCHTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_shanggang_member, LAYOUT_DGSELECTSHANGGANGMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_stthing_handle, LAYOUT_DGSELECTSTTHINGHANDLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_thing_bind_pad, LAYOUT_DGSELECTTHINGBINDPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_select_zpan_group, LAYOUT_DGSELECTZPANGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_selected_erp_material, LAYOUT_DGSELECTEDERPMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_set_db_dingyue, LAYOUT_DGSETDBDINGYUE);
@@ -5545,6 +5761,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_client_select, LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_order_desc, LAYOUT_DIALOGHOUSEKEEPERORDERDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_order_desc1, LAYOUT_DIALOGHOUSEKEEPERORDERDESC1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_server_desc, LAYOUT_DIALOGHOUSEKEEPERSERVERDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_housekeeper_server_filter, LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_invite_enterprise, LAYOUT_DIALOGINVITEENTERPRISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_isdb, LAYOUT_DIALOGISDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_lb, LAYOUT_DIALOGLB);
@@ -5628,6 +5846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_by_dashborad_info, LAYOUT_FGBYDASHBORADINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_clockout_parent, LAYOUT_FGCLOCKOUTPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_company_jieorder_count, LAYOUT_FGCOMPANYJIEORDERCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_chart, LAYOUT_FGDEVCHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_detail_mespad, LAYOUT_FGDEVDETAILMESPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_detial_collector, LAYOUT_FGDEVDETIALCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_detial_info, LAYOUT_FGDEVDETIALINFO);
@@ -5638,13 +5857,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dev_todo_baoyang, LAYOUT_FGDEVTODOBAOYANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dj_dashborad_info, LAYOUT_FGDJDASHBORADINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_dj_pd_base_info, LAYOUT_FGDJPDBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_joined_my_find_source, LAYOUT_FGJOINEDMYFINDSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_meeting_history, LAYOUT_FGMEETINGHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_meeting_member, LAYOUT_FGMEETINGMEMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_module_list, LAYOUT_FGMODULELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_my_permission, LAYOUT_FGMYPERMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_myfind_source_detial, LAYOUT_FGMYFINDSOURCEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_out_enterprise_manager, LAYOUT_FGOUTENTERPRISEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_out_recording, LAYOUT_FGOUTRECORDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_pd_base_info, LAYOUT_FGPDBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_preview_find_source, LAYOUT_FGPREVIEWFINDSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_production_line_detail, LAYOUT_FGPRODUCTIONLINEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_production_order_base_info, LAYOUT_FGPRODUCTIONORDERBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_production_order_gx_info, LAYOUT_FGPRODUCTIONORDERGXINFO);
@@ -5653,6 +5875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_quick_release_order2, LAYOUT_FGQUICKRELEASEORDER2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_rc_ydh_conversation, LAYOUT_FGRCYDHCONVERSATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_register_enterprise, LAYOUT_FGREGISTERENTERPRISE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_register_person_jia, LAYOUT_FGREGISTERPERSONJIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_clubhouse, LAYOUT_FGVIPCLUBHOUSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine, LAYOUT_FGVIPMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine2, LAYOUT_FGVIPMINE2);
@@ -5696,8 +5919,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kzq, LAYOUT_FRKZQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_life, LAYOUT_FRLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_pz, LAYOUT_FRPZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_wx, LAYOUT_FRWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_active_sign, LAYOUT_FRAGMENTACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_in, LAYOUT_FRAGMENTCLOCKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_out, LAYOUT_FRAGMENTCLOCKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_statistical_mine, LAYOUT_FRAGMENTCLOCKSTATISTICALMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_statistical_team, LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_collect, LAYOUT_FRAGMENTCOLLECT);
@@ -5715,6 +5940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhlreport, LAYOUT_FRAGMENTHHLREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhltemp, LAYOUT_FRAGMENTHHLTEMP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_root, LAYOUT_FRAGMENTHOMEROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_ydh1, LAYOUT_FRAGMENTHOMEYDH1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_matter_list, LAYOUT_FRAGMENTMATTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_meeting_theme, LAYOUT_FRAGMENTMEETINGTHEME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_meeting_time, LAYOUT_FRAGMENTMEETINGTIME);
@@ -5732,6 +5958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_allocation_goods, LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_filter, LAYOUT_FRAGMENTWAREHOUSEFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_scan, LAYOUT_FRAGMENTWAREHOUSESCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_work, LAYOUT_FRAGMENTWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_work_order, LAYOUT_FRAGMENTWORKORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow, LAYOUT_FRAGMENTWORKFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow_log, LAYOUT_FRAGMENTWORKFLOWLOG);
@@ -5743,6 +5970,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_mine, LAYOUT_FRAGMENTYUZHENSHOPMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yzx_category, LAYOUT_FRAGMENTYZXCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yzx_category_brand, LAYOUT_FRAGMENTYZXCATEGORYBRAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yzx_category_goods, LAYOUT_FRAGMENTYZXCATEGORYGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yzx_home, LAYOUT_FRAGMENTYZXHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_zjgd, LAYOUT_FRAGMENTZJGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.glid_select_zhijian_type, LAYOUT_GLIDSELECTZHIJIANTYPE);
@@ -6289,6 +6517,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 30: {
           return internalGetViewDataBinding30(component, view, localizedLayoutId, tag);
         }
+        case 31: {
+          return internalGetViewDataBinding31(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -6446,6 +6677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_apply_caigou is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTAPPLYSUPERCOUPONMONEY: {
+        if ("layout/act_apply_super_coupon_money_0".equals(tag)) {
+          return new ActApplySuperCouponMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_apply_super_coupon_money is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTAPPROVALGOODSSTORA: {
         if ("layout/act_approval_goods_stora_0".equals(tag)) {
           return new ActApprovalGoodsStoraBindingImpl(component, view);
@@ -6590,18 +6827,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_company_order_count is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTCOUNTHOME: {
-        if ("layout/act_count_home_0".equals(tag)) {
-          return new ActCountHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for act_count_home is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTCOUNTHOME: {
+        if ("layout/act_count_home_0".equals(tag)) {
+          return new ActCountHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_count_home is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTCOUNTRELEASE: {
         if ("layout/act_count_release_0".equals(tag)) {
           return new ActCountReleaseBindingImpl(component, view);
@@ -6638,6 +6875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_dev_address_class is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTDEVADDRESSCLASS1: {
+        if ("layout/act_dev_address_class1_0".equals(tag)) {
+          return new ActDevAddressClass1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_address_class1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTDEVALARMHOME: {
         if ("layout/act_dev_alarm_home_0".equals(tag)) {
           return new ActDevAlarmHomeBindingImpl(component, view);
@@ -6673,6 +6916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActDevManualWorkLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_dev_manual_work_log is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTDEVPANDIANLIST: {
+        if ("layout/act_dev_pandian_list_0".equals(tag)) {
+          return new ActDevPandianListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dev_pandian_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTDEVREPORTSETTING: {
         if ("layout/act_dev_report_setting_0".equals(tag)) {
@@ -6884,6 +7133,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_fix_bug_scan is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTFIXDETIAL: {
+        if ("layout/act_fix_detial_0".equals(tag)) {
+          return new ActFixDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_fix_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTFRAGMENT: {
         if ("layout/act_fragment_0".equals(tag)) {
           return new ActFragmentBindingImpl(component, view);
@@ -6902,12 +7163,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_gongxu_bind_dev is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTGONGZHANDETIAL: {
         if ("layout/act_gongzhan_detial_0".equals(tag)) {
           return new ActGongzhanDetialBindingImpl(component, view);
@@ -6925,6 +7180,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActGoodsSaledDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_goods_saled_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHANDLEDIANJIAN: {
+        if ("layout/act_handle_dianjian_0".equals(tag)) {
+          return new ActHandleDianjianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_handle_dianjian is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTHANDLEZHIJIANPAIGONG: {
         if ("layout/act_handle_zhijian_paigong_0".equals(tag)) {
@@ -6991,6 +7252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActHkVipOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_hk_vip_order_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHKYQCORDERCHART: {
+        if ("layout/act_hk_yqc_order_chart_0".equals(tag)) {
+          return new ActHkYqcOrderChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_hk_yqc_order_chart is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTHOMEMENUCENTER: {
         if ("layout/act_home_menu_center_0".equals(tag)) {
@@ -7082,6 +7349,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_meeting_detial is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTMESPADDETAIL: {
+        if ("layout/act_mespad_detail_0".equals(tag)) {
+          return new ActMespadDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_mespad_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTMODULEDEVLIST: {
         if ("layout/act_module_dev_list_0".equals(tag)) {
           return new ActModuleDevListBindingImpl(component, view);
@@ -7166,6 +7439,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_my_todo_event_home is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTMYVIPQUAN: {
+        if ("layout/act_my_vip_quan_0".equals(tag)) {
+          return new ActMyVipQuanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_vip_quan is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTNORMALREFRESHLIST: {
         if ("layout/act_normal_refresh_list_0".equals(tag)) {
           return new ActNormalRefreshListBindingImpl(component, view);
@@ -7208,12 +7493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_offline_club_order_detial is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTOUTRECORDDETIAL: {
         if ("layout/act_out_record_detial_0".equals(tag)) {
           return new ActOutRecordDetialBindingImpl(component, view);
@@ -7466,6 +7745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_vip_web_login is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTWAIXIEHOME: {
         if ("layout/act_waixie_home_0".equals(tag)) {
           return new ActWaixieHomeBindingImpl(component, view);
@@ -7514,12 +7799,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_zhijian_detial is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTZHIJIANMANAGER: {
         if ("layout/act_zhijian_manager_0".equals(tag)) {
           return new ActZhijianManagerBindingImpl(component, view);
@@ -7598,6 +7877,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_active_sign is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDBY: {
+        if ("layout/activity_add_by_0".equals(tag)) {
+          return new ActivityAddByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_by is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDCOLLECTOR: {
         if ("layout/activity_add_collector_0".equals(tag)) {
           return new ActivityAddCollectorBindingImpl(component, view);
@@ -7622,6 +7907,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_qy is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDSPARE: {
+        if ("layout/activity_add_spare_0".equals(tag)) {
+          return new ActivityAddSpareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_spare is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDWORK: {
+        if ("layout/activity_add_work_0".equals(tag)) {
+          return new ActivityAddWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_work is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDWX: {
+        if ("layout/activity_add_wx_0".equals(tag)) {
+          return new ActivityAddWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_wx is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAGREE: {
         if ("layout/activity_agree_0".equals(tag)) {
           return new ActivityAgreeBindingImpl(component, view);
@@ -7645,6 +7948,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAirPassengerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_air_passenger is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRPASSENGERADD: {
+        if ("layout/activity_air_passenger_add_0".equals(tag)) {
+          return new ActivityAirPassengerAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRTICKETORDRESULT: {
+        if ("layout/activity_air_ticket_ord_result_0".equals(tag)) {
+          return new ActivityAirTicketOrdResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_ord_result is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAIRTICKETREFUND: {
         if ("layout/activity_air_ticket_refund_0".equals(tag)) {
@@ -7724,17 +8039,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_brand_reserve_record is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBUSINESS: {
+        if ("layout/activity_business_0".equals(tag)) {
+          return new ActivityBusinessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBUSINESSCARD: {
         if ("layout/activity_business_card_0".equals(tag)) {
           return new ActivityBusinessCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_business_card is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYBUSINESSCARDDET: {
         if ("layout/activity_business_card_det_0".equals(tag)) {
           return new ActivityBusinessCardDetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_business_card_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBX: {
+        if ("layout/activity_bx_0".equals(tag)) {
+          return new ActivityBxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bx is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCASEMANAGER: {
         if ("layout/activity_case_manager_0".equals(tag)) {
@@ -7802,6 +8135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_department_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDEVWX: {
+        if ("layout/activity_dev_wx_0".equals(tag)) {
+          return new ActivityDevWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dev_wx is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDISCOVERCIRDET: {
         if ("layout/activity_discover_cir_det_0".equals(tag)) {
           return new ActivityDiscoverCirDetBindingImpl(component, view);
@@ -7820,12 +8159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_dyn_det is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERINF: {
         if ("layout/activity_discover_inf_0".equals(tag)) {
           return new ActivityDiscoverInfBindingImpl(component, view);
@@ -7844,6 +8177,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_place is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDISCOVERPUBDYN: {
+        if ("layout/activity_discover_pub_dyn_0".equals(tag)) {
+          return new ActivityDiscoverPubDynBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_pub_dyn is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDISCOVERPUBQUS: {
+        if ("layout/activity_discover_pub_qus_0".equals(tag)) {
+          return new ActivityDiscoverPubQusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_pub_qus is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDISCOVERQUSDET: {
         if ("layout/activity_discover_qus_det_0".equals(tag)) {
           return new ActivityDiscoverQusDetBindingImpl(component, view);
@@ -7855,6 +8200,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDiscoverSerResBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_discover_ser_res is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDJXQ: {
+        if ("layout/activity_djxq_0".equals(tag)) {
+          return new ActivityDjxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_djxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDK: {
+        if ("layout/activity_dk_0".equals(tag)) {
+          return new ActivityDkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dk is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDOCCENTER: {
         if ("layout/activity_doc_center_0".equals(tag)) {
@@ -7873,6 +8230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEdtPayAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edt_pay_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEMPLOYEEADD: {
+        if ("layout/activity_employee_add_0".equals(tag)) {
+          return new ActivityEmployeeAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_employee_add is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYENTERPRISEUSER: {
         if ("layout/activity_enterprise_user_0".equals(tag)) {
@@ -7928,11 +8291,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_feedback_det is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFEEDBACKHISTORY: {
+        if ("layout/activity_feedback_history_0".equals(tag)) {
+          return new ActivityFeedbackHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback_history is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFORGET: {
         if ("layout/activity_forget_0".equals(tag)) {
           return new ActivityForgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFORMS: {
+        if ("layout/activity_forms_0".equals(tag)) {
+          return new ActivityFormsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forms is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFORUMREVIEW: {
         if ("layout/activity_forum_review_0".equals(tag)) {
@@ -7964,6 +8339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hc is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYHF: {
+        if ("layout/activity_hf_0".equals(tag)) {
+          return new ActivityHfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hf is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHKSERVERNOTEADD: {
         if ("layout/activity_hkserver_note_add_0".equals(tag)) {
           return new ActivityHkserverNoteAddBindingImpl(component, view);
@@ -7976,6 +8357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hkserver_note_detial is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYHKSERVERNOTELIST: {
         if ("layout/activity_hkserver_note_list_0".equals(tag)) {
           return new ActivityHkserverNoteListBindingImpl(component, view);
@@ -8042,6 +8429,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_kzq_xq is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLEAVE: {
+        if ("layout/activity_leave_0".equals(tag)) {
+          return new ActivityLeaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEAVECSFW: {
+        if ("layout/activity_leave_csfw_0".equals(tag)) {
+          return new ActivityLeaveCsfwBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_csfw is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLEAVEDJ: {
         if ("layout/activity_leave_dj_0".equals(tag)) {
           return new ActivityLeaveDjBindingImpl(component, view);
@@ -8065,6 +8464,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLunchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lunch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMANAGERAPPLYDET: {
+        if ("layout/activity_manager_apply_det_0".equals(tag)) {
+          return new ActivityManagerApplyDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_manager_apply_det is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMANAGERAPPLYQR: {
         if ("layout/activity_manager_apply_qr_0".equals(tag)) {
@@ -8126,12 +8531,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_myserver_company_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH: {
         if ("layout/activity_myserver_company_list_search_0".equals(tag)) {
           return new ActivityMyserverCompanyListSearchBindingImpl(component, view);
@@ -8173,6 +8572,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityPeopleCsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_people_cs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPERSONAL: {
+        if ("layout/activity_personal_0".equals(tag)) {
+          return new ActivityPersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPUTLEAVE: {
         if ("layout/activity_put_leave_0".equals(tag)) {
@@ -8216,6 +8621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refresh_list_small_tab is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYREGISTER: {
+        if ("layout/activity_register_0".equals(tag)) {
+          return new ActivityRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYRZ: {
         if ("layout/activity_rz_0".equals(tag)) {
           return new ActivityRzBindingImpl(component, view);
@@ -8227,6 +8638,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityRzrlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSAPRE: {
+        if ("layout/activity_sapre_0".equals(tag)) {
+          return new ActivitySapreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sapre is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSAPREXQ: {
         if ("layout/activity_sapre_xq_0".equals(tag)) {
@@ -8246,11 +8663,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_schedule is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYSETMANAGER: {
+        if ("layout/activity_set_manager_0".equals(tag)) {
+          return new ActivitySetManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_set_manager is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSETMXQ: {
         if ("layout/activity_set_mxq_0".equals(tag)) {
           return new ActivitySetMxqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_set_mxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSETLIST: {
+        if ("layout/activity_setlist_0".equals(tag)) {
+          return new ActivitySetlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setlist is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETTINGS: {
         if ("layout/activity_settings_0".equals(tag)) {
@@ -8300,6 +8735,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_stq_order_detial is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSTQSERVERORDERDETIAL: {
+        if ("layout/activity_stq_server_order_detial_0".equals(tag)) {
+          return new ActivityStqServerOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_server_order_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSTQSOURCEHOME: {
         if ("layout/activity_stq_source_home_0".equals(tag)) {
           return new ActivityStqSourceHomeBindingImpl(component, view);
@@ -8317,6 +8758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityStqSourceInviteSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_stq_source_invite_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSTQSOURCEJIEDET: {
+        if ("layout/activity_stq_source_jie_det_0".equals(tag)) {
+          return new ActivityStqSourceJieDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_source_jie_det is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSTQVISIT: {
         if ("layout/activity_stq_visit_0".equals(tag)) {
@@ -8432,12 +8879,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_warehouse_report is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYWEB: {
         if ("layout/activity_web_0".equals(tag)) {
           return new ActivityWebBindingImpl(component, view);
@@ -8480,6 +8921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ydh_mine_msg is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYYUZHENSHOPBRANDDET: {
+        if ("layout/activity_yuzhen_shop_brand_det_0".equals(tag)) {
+          return new ActivityYuzhenShopBrandDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_brand_det is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYYUZHENSHOPCAR: {
         if ("layout/activity_yuzhen_shop_car_0".equals(tag)) {
           return new ActivityYuzhenShopCarBindingImpl(component, view);
@@ -8491,6 +8938,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityYuzhenShopCarConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_yuzhen_shop_car_confirm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYUZHENSHOPGDSDET: {
+        if ("layout/activity_yuzhen_shop_gds_det_0".equals(tag)) {
+          return new ActivityYuzhenShopGdsDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_gds_det is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYYUZHENSHOPORD: {
         if ("layout/activity_yuzhen_shop_ord_0".equals(tag)) {
@@ -8516,6 +8969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_zjgd is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYZJGDXQ: {
         if ("layout/activity_zjgdxq_0".equals(tag)) {
           return new ActivityZjgdxqBindingImpl(component, view);
@@ -8738,12 +9197,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -8822,6 +9275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_business_xq is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBX: {
         if ("layout/adapter_bx_0".equals(tag)) {
           return new AdapterBxBindingImpl(component, view);
@@ -9044,12 +9503,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_discover_cir_sel is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDISCOVERCMTCHILD: {
         if ("layout/adapter_discover_cmt_child_0".equals(tag)) {
           return new AdapterDiscoverCmtChildBindingImpl(component, view);
@@ -9104,12 +9557,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_discover_qus_edit is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERDJ: {
+        if ("layout/adapter_dj_0".equals(tag)) {
+          return new AdapterDjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDJLBS: {
+        if ("layout/adapter_djlbs_0".equals(tag)) {
+          return new AdapterDjlbsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_djlbs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDK: {
+        if ("layout/adapter_dk_0".equals(tag)) {
+          return new AdapterDkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dk is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERDOCDEVICE: {
         if ("layout/adapter_doc_device_0".equals(tag)) {
           return new AdapterDocDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_doc_device is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDYNCOMPANY: {
         if ("layout/adapter_dyn_company_0".equals(tag)) {
           return new AdapterDynCompanyBindingImpl(component, view);
@@ -9350,12 +9827,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_linked_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERLOCATIONMAP: {
         if ("layout/adapter_location_map_0".equals(tag)) {
           return new AdapterLocationMapBindingImpl(component, view);
@@ -9416,6 +9887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_mine_ydh_fan is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERMYCOLLECT: {
         if ("layout/adapter_my_collect_0".equals(tag)) {
           return new AdapterMyCollectBindingImpl(component, view);
@@ -9656,12 +10133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_sort_menu is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSPARE: {
         if ("layout/adapter_spare_0".equals(tag)) {
           return new AdapterSpareBindingImpl(component, view);
@@ -9722,6 +10193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_news is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSTQNOTICE: {
         if ("layout/adapter_stq_notice_0".equals(tag)) {
           return new AdapterStqNoticeBindingImpl(component, view);
@@ -9962,12 +10439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ydh_mine_msg_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERYDHMODULE: {
         if ("layout/adapter_ydh_module_0".equals(tag)) {
           return new AdapterYdhModuleBindingImpl(component, view);
@@ -10028,6 +10499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
         if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
           return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
@@ -10081,6 +10558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterZjjlBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_zjjl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERZT: {
+        if ("layout/adapter_zt_0".equals(tag)) {
+          return new AdapterZtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_zt is invalid. Received: " + tag);
       }
       case  LAYOUT_APPHOMEBAR: {
         if ("layout/app_home_bar_0".equals(tag)) {
@@ -10268,12 +10751,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_CUSTOMTOOLBAR1: {
         if ("layout/custom_toolbar1_0".equals(tag)) {
           return new CustomToolbar1BindingImpl(component, view);
@@ -10328,6 +10805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGADDGOODSSPARE: {
         if ("layout/dg_add_goods_spare_0".equals(tag)) {
           return new DgAddGoodsSpareBindingImpl(component, view);
@@ -10514,6 +10997,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_choose_worker is invalid. Received: " + tag);
       }
+      case  LAYOUT_DGCLIENTCLUBAPPLY: {
+        if ("layout/dg_client_club_apply_0".equals(tag)) {
+          return new DgClientClubApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_client_club_apply is invalid. Received: " + tag);
+      }
       case  LAYOUT_DGCLIENTCLUBDUECERT: {
         if ("layout/dg_client_club_due_cert_0".equals(tag)) {
           return new DgClientClubDueCertBindingImpl(component, view);
@@ -10574,12 +11063,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGDEVADDMATERIAL: {
         if ("layout/dg_dev_add_material_0".equals(tag)) {
           return new DgDevAddMaterialBindingImpl(component, view);
@@ -10628,6 +11111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
         if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
           return new DgDevProductionAllReportLogBindingImpl(component, view);
@@ -10639,6 +11128,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DgDevSelectMespadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dg_dev_select_mespad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVSETADDRESS: {
+        if ("layout/dg_dev_set_address_0".equals(tag)) {
+          return new DgDevSetAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_set_address is invalid. Received: " + tag);
       }
       case  LAYOUT_DGDEVUSEDMATERIAL: {
         if ("layout/dg_dev_used_material_0".equals(tag)) {
@@ -10675,6 +11170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DgEditDeviceTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dg_edit_device_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGEDITFINDSOURCE: {
+        if ("layout/dg_edit_find_source_0".equals(tag)) {
+          return new DgEditFindSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_edit_find_source is invalid. Received: " + tag);
       }
       case  LAYOUT_DGEDITNEWDEVQUNZU: {
         if ("layout/dg_edit_new_dev_qunzu_0".equals(tag)) {
@@ -10880,12 +11381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_input is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGINPUTDEVCODE: {
         if ("layout/dg_input_devcode_0".equals(tag)) {
           return new DgInputDevcodeBindingImpl(component, view);
@@ -10922,6 +11417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGMANUALLYENTERFACE: {
         if ("layout/dg_manually_enter_face_0".equals(tag)) {
           return new DgManuallyEnterFaceBindingImpl(component, view);
@@ -11186,12 +11687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_production_order_handle is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTROLE: {
         if ("layout/dg_select_role_0".equals(tag)) {
           return new DgSelectRoleBindingImpl(component, view);
@@ -11216,12 +11711,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_stthing_handle is invalid. Received: " + tag);
       }
+      case  LAYOUT_DGSELECTTHINGBINDPAD: {
+        if ("layout/dg_select_thing_bind_pad_0".equals(tag)) {
+          return new DgSelectThingBindPadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_select_thing_bind_pad is invalid. Received: " + tag);
+      }
       case  LAYOUT_DGSELECTZPANGROUP: {
         if ("layout/dg_select_zpan_group_0".equals(tag)) {
           return new DgSelectZpanGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dg_select_zpan_group is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTEDERPMATERIAL: {
         if ("layout/dg_selected_erp_material_0".equals(tag)) {
           return new DgSelectedErpMaterialBindingImpl(component, view);
@@ -11492,12 +11999,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_gxs is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGADDLINETYPE: {
         if ("layout/dialog_add_linetype_0".equals(tag)) {
           return new DialogAddLinetypeBindingImpl(component, view);
@@ -11528,6 +12029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGAIRCALENDAR: {
         if ("layout/dialog_air_calendar_0".equals(tag)) {
           return new DialogAirCalendarBindingImpl(component, view);
@@ -11798,12 +12305,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_hk_wechat is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT: {
         if ("layout/dialog_housekeeper_client_select_0".equals(tag)) {
           return new DialogHousekeeperClientSelectBindingImpl(component, view);
@@ -11822,6 +12323,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc1 is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGHOUSEKEEPERSERVERDESC: {
+        if ("layout/dialog_housekeeper_server_desc_0".equals(tag)) {
+          return new DialogHousekeeperServerDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_housekeeper_server_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER: {
+        if ("layout/dialog_housekeeper_server_filter_0".equals(tag)) {
+          return new DialogHousekeeperServerFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_housekeeper_server_filter is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGINVITEENTERPRISE: {
         if ("layout/dialog_invite_enterprise_0".equals(tag)) {
           return new DialogInviteEnterpriseBindingImpl(component, view);
@@ -12104,12 +12623,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGTIPS: {
         if ("layout/dialog_tips_0".equals(tag)) {
           return new DialogTipsBindingImpl(component, view);
@@ -12128,6 +12641,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ub is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGUPDATE: {
         if ("layout/dialog_update_0".equals(tag)) {
           return new DialogUpdateBindingImpl(component, view);
@@ -12326,6 +12845,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_company_jieorder_count is invalid. Received: " + tag);
       }
+      case  LAYOUT_FGDEVCHART: {
+        if ("layout/fg_dev_chart_0".equals(tag)) {
+          return new FgDevChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_dev_chart is invalid. Received: " + tag);
+      }
       case  LAYOUT_FGDEVDETAILMESPAD: {
         if ("layout/fg_dev_detail_mespad_0".equals(tag)) {
           return new FgDevDetailMespadBindingImpl(component, view);
@@ -12386,6 +12911,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dj_pd_base_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_FGJOINEDMYFINDSOURCE: {
+        if ("layout/fg_joined_my_find_source_0".equals(tag)) {
+          return new FgJoinedMyFindSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_joined_my_find_source is invalid. Received: " + tag);
+      }
       case  LAYOUT_FGMEETINGHISTORY: {
         if ("layout/fg_meeting_history_0".equals(tag)) {
           return new FgMeetingHistoryBindingImpl(component, view);
@@ -12410,11 +12941,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_my_permission is invalid. Received: " + tag);
       }
+      case  LAYOUT_FGMYFINDSOURCEDETIAL: {
+        if ("layout/fg_myfind_source_detial_0".equals(tag)) {
+          return new FgMyfindSourceDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_myfind_source_detial is invalid. Received: " + tag);
+      }
     }
     return null;
   }
 
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
       case  LAYOUT_FGOUTENTERPRISEMANAGER: {
         if ("layout/fg_out_enterprise_manager_0".equals(tag)) {
@@ -12433,6 +12970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgPdBaseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_pd_base_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGPREVIEWFINDSOURCE: {
+        if ("layout/fg_preview_find_source_0".equals(tag)) {
+          return new FgPreviewFindSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_preview_find_source is invalid. Received: " + tag);
       }
       case  LAYOUT_FGPRODUCTIONLINEDETAIL: {
         if ("layout/fg_production_line_detail_0".equals(tag)) {
@@ -12481,6 +13024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgRegisterEnterpriseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGREGISTERPERSONJIA: {
+        if ("layout/fg_register_person_jia_0".equals(tag)) {
+          return new FgRegisterPersonJiaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_register_person_jia is invalid. Received: " + tag);
       }
       case  LAYOUT_FGVIPCLUBHOUSE: {
         if ("layout/fg_vip_clubhouse_0".equals(tag)) {
@@ -12704,6 +13253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FREQYD: {
         if ("layout/fr_eqyd_0".equals(tag)) {
           return new FrEqydBindingImpl(component, view);
@@ -12716,12 +13271,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_gj is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRHS: {
         if ("layout/fr_hs_0".equals(tag)) {
           return new FrHsBindingImpl(component, view);
@@ -12746,6 +13295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_pz is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRWX: {
+        if ("layout/fr_wx_0".equals(tag)) {
+          return new FrWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_wx is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTACTIVESIGN: {
         if ("layout/fragment_active_sign_0".equals(tag)) {
           return new FragmentActiveSignBindingImpl(component, view);
@@ -12757,6 +13312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentClockInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_clock_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCLOCKOUT: {
+        if ("layout/fragment_clock_out_0".equals(tag)) {
+          return new FragmentClockOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
@@ -12860,6 +13421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_root is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOMEYDH1: {
+        if ("layout/fragment_home_ydh1_0".equals(tag)) {
+          return new FragmentHomeYdh1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_ydh1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMATTERLIST: {
         if ("layout/fragment_matter_list_0".equals(tag)) {
           return new FragmentMatterListBindingImpl(component, view);
@@ -12962,6 +13529,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_warehouse_scan is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTWORK: {
+        if ("layout/fragment_work_0".equals(tag)) {
+          return new FragmentWorkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_work is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTWORKORDER: {
         if ("layout/fragment_work_order_0".equals(tag)) {
           return new FragmentWorkOrderBindingImpl(component, view);
@@ -12986,6 +13559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_workflow_log_add is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORY: {
         if ("layout/fragment_yuzhen_shop_category_0".equals(tag)) {
           return new FragmentYuzhenShopCategoryBindingImpl(component, view);
@@ -13022,17 +13601,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yzx_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYZXCATEGORYBRAND: {
         if ("layout/fragment_yzx_category_brand_0".equals(tag)) {
           return new FragmentYzxCategoryBrandBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_yzx_category_brand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTYZXCATEGORYGOODS: {
+        if ("layout/fragment_yzx_category_goods_0".equals(tag)) {
+          return new FragmentYzxCategoryGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yzx_category_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTYZXHOME: {
         if ("layout/fragment_yzx_home_0".equals(tag)) {
@@ -13286,6 +13865,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_club_shop_goods_in_msg is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOLLECTORBINDLOGS: {
         if ("layout/it_collector_bind_logs_0".equals(tag)) {
           return new ItCollectorBindLogsBindingImpl(component, view);
@@ -13328,12 +13913,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYTYPE1: {
         if ("layout/it_company_type1_0".equals(tag)) {
           return new ItCompanyType1BindingImpl(component, view);
@@ -13592,6 +14171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_status_edt is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVSTATUSSELECT: {
         if ("layout/it_dev_status_select_0".equals(tag)) {
           return new ItDevStatusSelectBindingImpl(component, view);
@@ -13634,12 +14219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDISCOVERDYNDARK: {
         if ("layout/it_discover_dyn_dark_0".equals(tag)) {
           return new ItDiscoverDynDarkBindingImpl(component, view);
@@ -13898,6 +14477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_handle_info is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITHISASKPRICE: {
         if ("layout/it_his_askprice_0".equals(tag)) {
           return new ItHisAskpriceBindingImpl(component, view);
@@ -13940,12 +14525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_vip_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITIMGFIX: {
         if ("layout/it_img_fix_0".equals(tag)) {
           return new ItImgFixBindingImpl(component, view);
@@ -14204,6 +14783,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_msg_sign_card is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMSGZIZHIERROR: {
         if ("layout/it_msg_zizhi_error_0".equals(tag)) {
           return new ItMsgZizhiErrorBindingImpl(component, view);
@@ -14246,12 +14831,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_my_dianjian_todo is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYDOOR: {
         if ("layout/it_my_door_0".equals(tag)) {
           return new ItMyDoorBindingImpl(component, view);
@@ -14510,6 +15089,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -14552,12 +15137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_report_dev_in_gongxu is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITRIGHTSTACKMINIMAP: {
         if ("layout/it_right_stack_minimap_0".equals(tag)) {
           return new ItRightStackMinimapBindingImpl(component, view);
@@ -14816,6 +15395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -14858,12 +15443,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_type_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITUSERSCORECHANGEITEM: {
         if ("layout/it_user_score_change_item_0".equals(tag)) {
           return new ItUserScoreChangeItemBindingImpl(component, view);
@@ -15122,6 +15701,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -15164,12 +15749,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_new_ydh_notice is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTNORMALEMPTY: {
         if ("layout/layout_normal_empty_0".equals(tag)) {
           return new LayoutNormalEmptyBindingImpl(component, view);
@@ -15428,6 +16007,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -15470,12 +16055,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_it_club_due_cert is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMITCLUBLATERAPPLY: {
         if ("layout/rc_custom_it_club_later_apply_0".equals(tag)) {
           return new RcCustomItClubLaterApplyBindingImpl(component, view);
@@ -15892,7 +16471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1541);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1598);
 
     static {
       sKeys.put("layout/act_account_change1_0", com.hh.admin.R.layout.act_account_change1);
@@ -15920,6 +16499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_app_act_web_0", com.hh.admin.R.layout.act_app_act_web);
       sKeys.put("layout/act_app_introduction_0", com.hh.admin.R.layout.act_app_introduction);
       sKeys.put("layout/act_apply_caigou_0", com.hh.admin.R.layout.act_apply_caigou);
+      sKeys.put("layout/act_apply_super_coupon_money_0", com.hh.admin.R.layout.act_apply_super_coupon_money);
       sKeys.put("layout/act_approval_goods_stora_0", com.hh.admin.R.layout.act_approval_goods_stora);
       sKeys.put("layout/act_baoyang_order_list_0", com.hh.admin.R.layout.act_baoyang_order_list);
       sKeys.put("layout/act_big_chart_dev_0", com.hh.admin.R.layout.act_big_chart_dev);
@@ -15951,12 +16531,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_db_plan_detial_0", com.hh.admin.R.layout.act_db_plan_detial);
       sKeys.put("layout/act_debug_setting_0", com.hh.admin.R.layout.act_debug_setting);
       sKeys.put("layout/act_dev_address_class_0", com.hh.admin.R.layout.act_dev_address_class);
+      sKeys.put("layout/act_dev_address_class1_0", com.hh.admin.R.layout.act_dev_address_class1);
       sKeys.put("layout/act_dev_alarm_home_0", com.hh.admin.R.layout.act_dev_alarm_home);
       sKeys.put("layout/act_dev_class_home_0", com.hh.admin.R.layout.act_dev_class_home);
       sKeys.put("layout/act_dev_collector_bind_logs_0", com.hh.admin.R.layout.act_dev_collector_bind_logs);
       sKeys.put("layout/act_dev_custom_class_0", com.hh.admin.R.layout.act_dev_custom_class);
       sKeys.put("layout/act_dev_doc_list_0", com.hh.admin.R.layout.act_dev_doc_list);
       sKeys.put("layout/act_dev_manual_work_log_0", com.hh.admin.R.layout.act_dev_manual_work_log);
+      sKeys.put("layout/act_dev_pandian_list_0", com.hh.admin.R.layout.act_dev_pandian_list);
       sKeys.put("layout/act_dev_report_setting_0", com.hh.admin.R.layout.act_dev_report_setting);
       sKeys.put("layout/act_dev_report_work_home_0", com.hh.admin.R.layout.act_dev_report_work_home);
       sKeys.put("layout/act_dev_stack_info_0", com.hh.admin.R.layout.act_dev_stack_info);
@@ -15992,12 +16574,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_erp_product_process_0", com.hh.admin.R.layout.act_erp_product_process);
       sKeys.put("layout/act_face_success_0", com.hh.admin.R.layout.act_face_success);
       sKeys.put("layout/act_fix_bug_scan_0", com.hh.admin.R.layout.act_fix_bug_scan);
+      sKeys.put("layout/act_fix_detial_0", com.hh.admin.R.layout.act_fix_detial);
       sKeys.put("layout/act_fragment_0", com.hh.admin.R.layout.act_fragment);
       sKeys.put("layout/act_fragment_title_0", com.hh.admin.R.layout.act_fragment_title);
       sKeys.put("layout/act_gongxu_bind_dev_0", com.hh.admin.R.layout.act_gongxu_bind_dev);
       sKeys.put("layout/act_gongzhan_detial_0", com.hh.admin.R.layout.act_gongzhan_detial);
       sKeys.put("layout/act_goods_apply_detial_0", com.hh.admin.R.layout.act_goods_apply_detial);
       sKeys.put("layout/act_goods_saled_detail_0", com.hh.admin.R.layout.act_goods_saled_detail);
+      sKeys.put("layout/act_handle_dianjian_0", com.hh.admin.R.layout.act_handle_dianjian);
       sKeys.put("layout/act_handle_zhijian_paigong_0", com.hh.admin.R.layout.act_handle_zhijian_paigong);
       sKeys.put("layout/act_his_room_detial_0", com.hh.admin.R.layout.act_his_room_detial);
       sKeys.put("layout/act_history_ask_orders_0", com.hh.admin.R.layout.act_history_ask_orders);
@@ -16009,6 +16593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_hk_limit_order_0", com.hh.admin.R.layout.act_hk_limit_order);
       sKeys.put("layout/act_hk_manager_quan_0", com.hh.admin.R.layout.act_hk_manager_quan);
       sKeys.put("layout/act_hk_vip_order_list_0", com.hh.admin.R.layout.act_hk_vip_order_list);
+      sKeys.put("layout/act_hk_yqc_order_chart_0", com.hh.admin.R.layout.act_hk_yqc_order_chart);
       sKeys.put("layout/act_home_menu_center_0", com.hh.admin.R.layout.act_home_menu_center);
       sKeys.put("layout/act_img_list_0", com.hh.admin.R.layout.act_img_list);
       sKeys.put("layout/act_input_by_desc_0", com.hh.admin.R.layout.act_input_by_desc);
@@ -16024,6 +16609,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_manager_employee_0", com.hh.admin.R.layout.act_manager_employee);
       sKeys.put("layout/act_mcar_home_0", com.hh.admin.R.layout.act_mcar_home);
       sKeys.put("layout/act_meeting_detial_0", com.hh.admin.R.layout.act_meeting_detial);
+      sKeys.put("layout/act_mespad_detail_0", com.hh.admin.R.layout.act_mespad_detail);
       sKeys.put("layout/act_module_dev_list_0", com.hh.admin.R.layout.act_module_dev_list);
       sKeys.put("layout/act_monitor_list_0", com.hh.admin.R.layout.act_monitor_list);
       sKeys.put("layout/act_my_appointed_meetings_0", com.hh.admin.R.layout.act_my_appointed_meetings);
@@ -16038,6 +16624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_my_qr_code_0", com.hh.admin.R.layout.act_my_qr_code);
       sKeys.put("layout/act_my_suppliers_0", com.hh.admin.R.layout.act_my_suppliers);
       sKeys.put("layout/act_my_todo_event_home_0", com.hh.admin.R.layout.act_my_todo_event_home);
+      sKeys.put("layout/act_my_vip_quan_0", com.hh.admin.R.layout.act_my_vip_quan);
       sKeys.put("layout/act_normal_refresh_list_0", com.hh.admin.R.layout.act_normal_refresh_list);
       sKeys.put("layout/act_normal_viewpage_fg_0", com.hh.admin.R.layout.act_normal_viewpage_fg);
       sKeys.put("layout/act_notice_setting_0", com.hh.admin.R.layout.act_notice_setting);
@@ -16108,14 +16695,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_access_control_0", com.hh.admin.R.layout.activity_access_control);
       sKeys.put("layout/activity_active_page_0", com.hh.admin.R.layout.activity_active_page);
       sKeys.put("layout/activity_active_sign_0", com.hh.admin.R.layout.activity_active_sign);
+      sKeys.put("layout/activity_add_by_0", com.hh.admin.R.layout.activity_add_by);
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
       sKeys.put("layout/activity_add_ft_0", com.hh.admin.R.layout.activity_add_ft);
       sKeys.put("layout/activity_add_gd_0", com.hh.admin.R.layout.activity_add_gd);
       sKeys.put("layout/activity_add_qy_0", com.hh.admin.R.layout.activity_add_qy);
+      sKeys.put("layout/activity_add_spare_0", com.hh.admin.R.layout.activity_add_spare);
+      sKeys.put("layout/activity_add_work_0", com.hh.admin.R.layout.activity_add_work);
+      sKeys.put("layout/activity_add_wx_0", com.hh.admin.R.layout.activity_add_wx);
       sKeys.put("layout/activity_agree_0", com.hh.admin.R.layout.activity_agree);
       sKeys.put("layout/activity_agree_ys_0", com.hh.admin.R.layout.activity_agree_ys);
       sKeys.put("layout/activity_air_guide_det_0", com.hh.admin.R.layout.activity_air_guide_det);
       sKeys.put("layout/activity_air_passenger_0", com.hh.admin.R.layout.activity_air_passenger);
+      sKeys.put("layout/activity_air_passenger_add_0", com.hh.admin.R.layout.activity_air_passenger_add);
+      sKeys.put("layout/activity_air_ticket_ord_result_0", com.hh.admin.R.layout.activity_air_ticket_ord_result);
       sKeys.put("layout/activity_air_ticket_refund_0", com.hh.admin.R.layout.activity_air_ticket_refund);
       sKeys.put("layout/activity_all_company_list_0", com.hh.admin.R.layout.activity_all_company_list);
       sKeys.put("layout/activity_aqsz_0", com.hh.admin.R.layout.activity_aqsz);
@@ -16129,8 +16722,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_brand_promotion_0", com.hh.admin.R.layout.activity_brand_promotion);
       sKeys.put("layout/activity_brand_reserve_0", com.hh.admin.R.layout.activity_brand_reserve);
       sKeys.put("layout/activity_brand_reserve_record_0", com.hh.admin.R.layout.activity_brand_reserve_record);
+      sKeys.put("layout/activity_business_0", com.hh.admin.R.layout.activity_business);
       sKeys.put("layout/activity_business_card_0", com.hh.admin.R.layout.activity_business_card);
       sKeys.put("layout/activity_business_card_det_0", com.hh.admin.R.layout.activity_business_card_det);
+      sKeys.put("layout/activity_bx_0", com.hh.admin.R.layout.activity_bx);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
       sKeys.put("layout/activity_club_booking_0", com.hh.admin.R.layout.activity_club_booking);
@@ -16142,17 +16737,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
       sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
+      sKeys.put("layout/activity_dev_wx_0", com.hh.admin.R.layout.activity_dev_wx);
       sKeys.put("layout/activity_discover_cir_det_0", com.hh.admin.R.layout.activity_discover_cir_det);
       sKeys.put("layout/activity_discover_col_0", com.hh.admin.R.layout.activity_discover_col);
       sKeys.put("layout/activity_discover_dyn_det_0", com.hh.admin.R.layout.activity_discover_dyn_det);
       sKeys.put("layout/activity_discover_inf_0", com.hh.admin.R.layout.activity_discover_inf);
       sKeys.put("layout/activity_discover_msg_0", com.hh.admin.R.layout.activity_discover_msg);
       sKeys.put("layout/activity_discover_place_0", com.hh.admin.R.layout.activity_discover_place);
+      sKeys.put("layout/activity_discover_pub_dyn_0", com.hh.admin.R.layout.activity_discover_pub_dyn);
+      sKeys.put("layout/activity_discover_pub_qus_0", com.hh.admin.R.layout.activity_discover_pub_qus);
       sKeys.put("layout/activity_discover_qus_det_0", com.hh.admin.R.layout.activity_discover_qus_det);
       sKeys.put("layout/activity_discover_ser_res_0", com.hh.admin.R.layout.activity_discover_ser_res);
+      sKeys.put("layout/activity_djxq_0", com.hh.admin.R.layout.activity_djxq);
+      sKeys.put("layout/activity_dk_0", com.hh.admin.R.layout.activity_dk);
       sKeys.put("layout/activity_doc_center_0", com.hh.admin.R.layout.activity_doc_center);
       sKeys.put("layout/activity_edit_dm_notice_0", com.hh.admin.R.layout.activity_edit_dm_notice);
       sKeys.put("layout/activity_edt_pay_address_0", com.hh.admin.R.layout.activity_edt_pay_address);
+      sKeys.put("layout/activity_employee_add_0", com.hh.admin.R.layout.activity_employee_add);
       sKeys.put("layout/activity_enterprise_user_0", com.hh.admin.R.layout.activity_enterprise_user);
       sKeys.put("layout/activity_exclusive_customer_0", com.hh.admin.R.layout.activity_exclusive_customer);
       sKeys.put("layout/activity_ezreal_play_0", com.hh.admin.R.layout.activity_ezreal_play);
@@ -16162,12 +16763,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_fav_company_0", com.hh.admin.R.layout.activity_fav_company);
       sKeys.put("layout/activity_feedback_0", com.hh.admin.R.layout.activity_feedback);
       sKeys.put("layout/activity_feedback_det_0", com.hh.admin.R.layout.activity_feedback_det);
+      sKeys.put("layout/activity_feedback_history_0", com.hh.admin.R.layout.activity_feedback_history);
       sKeys.put("layout/activity_forget_0", com.hh.admin.R.layout.activity_forget);
+      sKeys.put("layout/activity_forms_0", com.hh.admin.R.layout.activity_forms);
       sKeys.put("layout/activity_forum_review_0", com.hh.admin.R.layout.activity_forum_review);
       sKeys.put("layout/activity_gd_0", com.hh.admin.R.layout.activity_gd);
       sKeys.put("layout/activity_gdxq_0", com.hh.admin.R.layout.activity_gdxq);
       sKeys.put("layout/activity_h_boxxq_0", com.hh.admin.R.layout.activity_h_boxxq);
       sKeys.put("layout/activity_hc_0", com.hh.admin.R.layout.activity_hc);
+      sKeys.put("layout/activity_hf_0", com.hh.admin.R.layout.activity_hf);
       sKeys.put("layout/activity_hkserver_note_add_0", com.hh.admin.R.layout.activity_hkserver_note_add);
       sKeys.put("layout/activity_hkserver_note_detial_0", com.hh.admin.R.layout.activity_hkserver_note_detial);
       sKeys.put("layout/activity_hkserver_note_list_0", com.hh.admin.R.layout.activity_hkserver_note_list);
@@ -16181,10 +16785,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
       sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
       sKeys.put("layout/activity_kzq_xq_0", com.hh.admin.R.layout.activity_kzq_xq);
+      sKeys.put("layout/activity_leave_0", com.hh.admin.R.layout.activity_leave);
+      sKeys.put("layout/activity_leave_csfw_0", com.hh.admin.R.layout.activity_leave_csfw);
       sKeys.put("layout/activity_leave_dj_0", com.hh.admin.R.layout.activity_leave_dj);
       sKeys.put("layout/activity_leave_pay_0", com.hh.admin.R.layout.activity_leave_pay);
       sKeys.put("layout/activity_leave_system_0", com.hh.admin.R.layout.activity_leave_system);
       sKeys.put("layout/activity_lunch_0", com.hh.admin.R.layout.activity_lunch);
+      sKeys.put("layout/activity_manager_apply_det_0", com.hh.admin.R.layout.activity_manager_apply_det);
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
       sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
       sKeys.put("layout/activity_meal_used_0", com.hh.admin.R.layout.activity_meal_used);
@@ -16202,6 +16809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_offline_purchase_history_ord_0", com.hh.admin.R.layout.activity_offline_purchase_history_ord);
       sKeys.put("layout/activity_pdf_0", com.hh.admin.R.layout.activity_pdf);
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
+      sKeys.put("layout/activity_personal_0", com.hh.admin.R.layout.activity_personal);
       sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
       sKeys.put("layout/activity_qrcode_0", com.hh.admin.R.layout.activity_qrcode);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
@@ -16209,12 +16817,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_reflow_carbon_report_0", com.hh.admin.R.layout.activity_reflow_carbon_report);
       sKeys.put("layout/activity_refresh_list_0", com.hh.admin.R.layout.activity_refresh_list);
       sKeys.put("layout/activity_refresh_list_small_tab_0", com.hh.admin.R.layout.activity_refresh_list_small_tab);
+      sKeys.put("layout/activity_register_0", com.hh.admin.R.layout.activity_register);
       sKeys.put("layout/activity_rz_0", com.hh.admin.R.layout.activity_rz);
       sKeys.put("layout/activity_rzrl_0", com.hh.admin.R.layout.activity_rzrl);
+      sKeys.put("layout/activity_sapre_0", com.hh.admin.R.layout.activity_sapre);
       sKeys.put("layout/activity_sapre_xq_0", com.hh.admin.R.layout.activity_sapre_xq);
       sKeys.put("layout/activity_scan_login_pc_0", com.hh.admin.R.layout.activity_scan_login_pc);
       sKeys.put("layout/activity_schedule_0", com.hh.admin.R.layout.activity_schedule);
+      sKeys.put("layout/activity_set_manager_0", com.hh.admin.R.layout.activity_set_manager);
       sKeys.put("layout/activity_set_mxq_0", com.hh.admin.R.layout.activity_set_mxq);
+      sKeys.put("layout/activity_setlist_0", com.hh.admin.R.layout.activity_setlist);
       sKeys.put("layout/activity_settings_0", com.hh.admin.R.layout.activity_settings);
       sKeys.put("layout/activity_sh_pay_0", com.hh.admin.R.layout.activity_sh_pay);
       sKeys.put("layout/activity_sort_menu_0", com.hh.admin.R.layout.activity_sort_menu);
@@ -16223,9 +16835,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_stq_housekeeper_client_0", com.hh.admin.R.layout.activity_stq_housekeeper_client);
       sKeys.put("layout/activity_stq_news_detail_0", com.hh.admin.R.layout.activity_stq_news_detail);
       sKeys.put("layout/activity_stq_order_detial_0", com.hh.admin.R.layout.activity_stq_order_detial);
+      sKeys.put("layout/activity_stq_server_order_detial_0", com.hh.admin.R.layout.activity_stq_server_order_detial);
       sKeys.put("layout/activity_stq_source_home_0", com.hh.admin.R.layout.activity_stq_source_home);
       sKeys.put("layout/activity_stq_source_invite_0", com.hh.admin.R.layout.activity_stq_source_invite);
       sKeys.put("layout/activity_stq_source_invite_search_0", com.hh.admin.R.layout.activity_stq_source_invite_search);
+      sKeys.put("layout/activity_stq_source_jie_det_0", com.hh.admin.R.layout.activity_stq_source_jie_det);
       sKeys.put("layout/activity_stq_visit_0", com.hh.admin.R.layout.activity_stq_visit);
       sKeys.put("layout/activity_supplier_0", com.hh.admin.R.layout.activity_supplier);
       sKeys.put("layout/activity_supplier_det_0", com.hh.admin.R.layout.activity_supplier_det);
@@ -16252,8 +16866,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wxqs_0", com.hh.admin.R.layout.activity_wxqs);
       sKeys.put("layout/activity_wxs_0", com.hh.admin.R.layout.activity_wxs);
       sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
+      sKeys.put("layout/activity_yuzhen_shop_brand_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_brand_det);
       sKeys.put("layout/activity_yuzhen_shop_car_0", com.hh.admin.R.layout.activity_yuzhen_shop_car);
       sKeys.put("layout/activity_yuzhen_shop_car_confirm_0", com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm);
+      sKeys.put("layout/activity_yuzhen_shop_gds_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_gds_det);
       sKeys.put("layout/activity_yuzhen_shop_ord_0", com.hh.admin.R.layout.activity_yuzhen_shop_ord);
       sKeys.put("layout/activity_yzx_0", com.hh.admin.R.layout.activity_yzx);
       sKeys.put("layout/activity_yzx_brand_list_0", com.hh.admin.R.layout.activity_yzx_brand_list);
@@ -16354,6 +16970,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_discover_qus_0", com.hh.admin.R.layout.adapter_discover_qus);
       sKeys.put("layout/adapter_discover_qus_cmt_0", com.hh.admin.R.layout.adapter_discover_qus_cmt);
       sKeys.put("layout/adapter_discover_qus_edit_0", com.hh.admin.R.layout.adapter_discover_qus_edit);
+      sKeys.put("layout/adapter_dj_0", com.hh.admin.R.layout.adapter_dj);
+      sKeys.put("layout/adapter_djlbs_0", com.hh.admin.R.layout.adapter_djlbs);
+      sKeys.put("layout/adapter_dk_0", com.hh.admin.R.layout.adapter_dk);
       sKeys.put("layout/adapter_doc_device_0", com.hh.admin.R.layout.adapter_doc_device);
       sKeys.put("layout/adapter_dyn_company_0", com.hh.admin.R.layout.adapter_dyn_company);
       sKeys.put("layout/adapter_dynamics_auto_item_0", com.hh.admin.R.layout.adapter_dynamics_auto_item);
@@ -16514,6 +17133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_zjgd_0", com.hh.admin.R.layout.adapter_zjgd);
       sKeys.put("layout/adapter_zjgdxq_0", com.hh.admin.R.layout.adapter_zjgdxq);
       sKeys.put("layout/adapter_zjjl_0", com.hh.admin.R.layout.adapter_zjjl);
+      sKeys.put("layout/adapter_zt_0", com.hh.admin.R.layout.adapter_zt);
       sKeys.put("layout/app_home_bar_0", com.hh.admin.R.layout.app_home_bar);
       sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
       sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
@@ -16585,6 +17205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_choose_sort_0", com.hh.admin.R.layout.dg_choose_sort);
       sKeys.put("layout/dg_choose_source_type_0", com.hh.admin.R.layout.dg_choose_source_type);
       sKeys.put("layout/dg_choose_worker_0", com.hh.admin.R.layout.dg_choose_worker);
+      sKeys.put("layout/dg_client_club_apply_0", com.hh.admin.R.layout.dg_client_club_apply);
       sKeys.put("layout/dg_client_club_due_cert_0", com.hh.admin.R.layout.dg_client_club_due_cert);
       sKeys.put("layout/dg_close_alrm_order_desc_0", com.hh.admin.R.layout.dg_close_alrm_order_desc);
       sKeys.put("layout/dg_club_calendar_0", com.hh.admin.R.layout.dg_club_calendar);
@@ -16605,12 +17226,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_dev_product_alarm_0", com.hh.admin.R.layout.dg_dev_product_alarm);
       sKeys.put("layout/dg_dev_production_all_report_log_0", com.hh.admin.R.layout.dg_dev_production_all_report_log);
       sKeys.put("layout/dg_dev_select_mespad_0", com.hh.admin.R.layout.dg_dev_select_mespad);
+      sKeys.put("layout/dg_dev_set_address_0", com.hh.admin.R.layout.dg_dev_set_address);
       sKeys.put("layout/dg_dev_used_material_0", com.hh.admin.R.layout.dg_dev_used_material);
       sKeys.put("layout/dg_diaobo_order_detail_0", com.hh.admin.R.layout.dg_diaobo_order_detail);
       sKeys.put("layout/dg_dispatch_chip_0", com.hh.admin.R.layout.dg_dispatch_chip);
       sKeys.put("layout/dg_edit_by_detial_0", com.hh.admin.R.layout.dg_edit_by_detial);
       sKeys.put("layout/dg_edit_dev_command_0", com.hh.admin.R.layout.dg_edit_dev_command);
       sKeys.put("layout/dg_edit_device_type_0", com.hh.admin.R.layout.dg_edit_device_type);
+      sKeys.put("layout/dg_edit_find_source_0", com.hh.admin.R.layout.dg_edit_find_source);
       sKeys.put("layout/dg_edit_new_dev_qunzu_0", com.hh.admin.R.layout.dg_edit_new_dev_qunzu);
       sKeys.put("layout/dg_edt_command_0", com.hh.admin.R.layout.dg_edt_command);
       sKeys.put("layout/dg_edt_dev_product_alarm_0", com.hh.admin.R.layout.dg_edt_dev_product_alarm);
@@ -16699,6 +17322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_select_search_type_0", com.hh.admin.R.layout.dg_select_search_type);
       sKeys.put("layout/dg_select_shanggang_member_0", com.hh.admin.R.layout.dg_select_shanggang_member);
       sKeys.put("layout/dg_select_stthing_handle_0", com.hh.admin.R.layout.dg_select_stthing_handle);
+      sKeys.put("layout/dg_select_thing_bind_pad_0", com.hh.admin.R.layout.dg_select_thing_bind_pad);
       sKeys.put("layout/dg_select_zpan_group_0", com.hh.admin.R.layout.dg_select_zpan_group);
       sKeys.put("layout/dg_selected_erp_material_0", com.hh.admin.R.layout.dg_selected_erp_material);
       sKeys.put("layout/dg_set_db_dingyue_0", com.hh.admin.R.layout.dg_set_db_dingyue);
@@ -16798,6 +17422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_housekeeper_client_select_0", com.hh.admin.R.layout.dialog_housekeeper_client_select);
       sKeys.put("layout/dialog_housekeeper_order_desc_0", com.hh.admin.R.layout.dialog_housekeeper_order_desc);
       sKeys.put("layout/dialog_housekeeper_order_desc1_0", com.hh.admin.R.layout.dialog_housekeeper_order_desc1);
+      sKeys.put("layout/dialog_housekeeper_server_desc_0", com.hh.admin.R.layout.dialog_housekeeper_server_desc);
+      sKeys.put("layout/dialog_housekeeper_server_filter_0", com.hh.admin.R.layout.dialog_housekeeper_server_filter);
       sKeys.put("layout/dialog_invite_enterprise_0", com.hh.admin.R.layout.dialog_invite_enterprise);
       sKeys.put("layout/dialog_isdb_0", com.hh.admin.R.layout.dialog_isdb);
       sKeys.put("layout/dialog_lb_0", com.hh.admin.R.layout.dialog_lb);
@@ -16881,6 +17507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_by_dashborad_info_0", com.hh.admin.R.layout.fg_by_dashborad_info);
       sKeys.put("layout/fg_clockout_parent_0", com.hh.admin.R.layout.fg_clockout_parent);
       sKeys.put("layout/fg_company_jieorder_count_0", com.hh.admin.R.layout.fg_company_jieorder_count);
+      sKeys.put("layout/fg_dev_chart_0", com.hh.admin.R.layout.fg_dev_chart);
       sKeys.put("layout/fg_dev_detail_mespad_0", com.hh.admin.R.layout.fg_dev_detail_mespad);
       sKeys.put("layout/fg_dev_detial_collector_0", com.hh.admin.R.layout.fg_dev_detial_collector);
       sKeys.put("layout/fg_dev_detial_info_0", com.hh.admin.R.layout.fg_dev_detial_info);
@@ -16891,13 +17518,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_dev_todo_baoyang_0", com.hh.admin.R.layout.fg_dev_todo_baoyang);
       sKeys.put("layout/fg_dj_dashborad_info_0", com.hh.admin.R.layout.fg_dj_dashborad_info);
       sKeys.put("layout/fg_dj_pd_base_info_0", com.hh.admin.R.layout.fg_dj_pd_base_info);
+      sKeys.put("layout/fg_joined_my_find_source_0", com.hh.admin.R.layout.fg_joined_my_find_source);
       sKeys.put("layout/fg_meeting_history_0", com.hh.admin.R.layout.fg_meeting_history);
       sKeys.put("layout/fg_meeting_member_0", com.hh.admin.R.layout.fg_meeting_member);
       sKeys.put("layout/fg_module_list_0", com.hh.admin.R.layout.fg_module_list);
       sKeys.put("layout/fg_my_permission_0", com.hh.admin.R.layout.fg_my_permission);
+      sKeys.put("layout/fg_myfind_source_detial_0", com.hh.admin.R.layout.fg_myfind_source_detial);
       sKeys.put("layout/fg_out_enterprise_manager_0", com.hh.admin.R.layout.fg_out_enterprise_manager);
       sKeys.put("layout/fg_out_recording_0", com.hh.admin.R.layout.fg_out_recording);
       sKeys.put("layout/fg_pd_base_info_0", com.hh.admin.R.layout.fg_pd_base_info);
+      sKeys.put("layout/fg_preview_find_source_0", com.hh.admin.R.layout.fg_preview_find_source);
       sKeys.put("layout/fg_production_line_detail_0", com.hh.admin.R.layout.fg_production_line_detail);
       sKeys.put("layout/fg_production_order_base_info_0", com.hh.admin.R.layout.fg_production_order_base_info);
       sKeys.put("layout/fg_production_order_gx_info_0", com.hh.admin.R.layout.fg_production_order_gx_info);
@@ -16906,6 +17536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_quick_release_order2_0", com.hh.admin.R.layout.fg_quick_release_order2);
       sKeys.put("layout/fg_rc_ydh_conversation_0", com.hh.admin.R.layout.fg_rc_ydh_conversation);
       sKeys.put("layout/fg_register_enterprise_0", com.hh.admin.R.layout.fg_register_enterprise);
+      sKeys.put("layout/fg_register_person_jia_0", com.hh.admin.R.layout.fg_register_person_jia);
       sKeys.put("layout/fg_vip_clubhouse_0", com.hh.admin.R.layout.fg_vip_clubhouse);
       sKeys.put("layout/fg_vip_mine_0", com.hh.admin.R.layout.fg_vip_mine);
       sKeys.put("layout/fg_vip_mine2_0", com.hh.admin.R.layout.fg_vip_mine2);
@@ -16949,8 +17580,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fr_kzq_0", com.hh.admin.R.layout.fr_kzq);
       sKeys.put("layout/fr_life_0", com.hh.admin.R.layout.fr_life);
       sKeys.put("layout/fr_pz_0", com.hh.admin.R.layout.fr_pz);
+      sKeys.put("layout/fr_wx_0", com.hh.admin.R.layout.fr_wx);
       sKeys.put("layout/fragment_active_sign_0", com.hh.admin.R.layout.fragment_active_sign);
       sKeys.put("layout/fragment_clock_in_0", com.hh.admin.R.layout.fragment_clock_in);
+      sKeys.put("layout/fragment_clock_out_0", com.hh.admin.R.layout.fragment_clock_out);
       sKeys.put("layout/fragment_clock_statistical_mine_0", com.hh.admin.R.layout.fragment_clock_statistical_mine);
       sKeys.put("layout/fragment_clock_statistical_team_0", com.hh.admin.R.layout.fragment_clock_statistical_team);
       sKeys.put("layout/fragment_collect_0", com.hh.admin.R.layout.fragment_collect);
@@ -16968,6 +17601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_hhlreport_0", com.hh.admin.R.layout.fragment_hhlreport);
       sKeys.put("layout/fragment_hhltemp_0", com.hh.admin.R.layout.fragment_hhltemp);
       sKeys.put("layout/fragment_home_root_0", com.hh.admin.R.layout.fragment_home_root);
+      sKeys.put("layout/fragment_home_ydh1_0", com.hh.admin.R.layout.fragment_home_ydh1);
       sKeys.put("layout/fragment_matter_list_0", com.hh.admin.R.layout.fragment_matter_list);
       sKeys.put("layout/fragment_meeting_theme_0", com.hh.admin.R.layout.fragment_meeting_theme);
       sKeys.put("layout/fragment_meeting_time_0", com.hh.admin.R.layout.fragment_meeting_time);
@@ -16985,6 +17619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_warehouse_allocation_goods_0", com.hh.admin.R.layout.fragment_warehouse_allocation_goods);
       sKeys.put("layout/fragment_warehouse_filter_0", com.hh.admin.R.layout.fragment_warehouse_filter);
       sKeys.put("layout/fragment_warehouse_scan_0", com.hh.admin.R.layout.fragment_warehouse_scan);
+      sKeys.put("layout/fragment_work_0", com.hh.admin.R.layout.fragment_work);
       sKeys.put("layout/fragment_work_order_0", com.hh.admin.R.layout.fragment_work_order);
       sKeys.put("layout/fragment_workflow_0", com.hh.admin.R.layout.fragment_workflow);
       sKeys.put("layout/fragment_workflow_log_0", com.hh.admin.R.layout.fragment_workflow_log);
@@ -16996,6 +17631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_yuzhen_shop_mine_0", com.hh.admin.R.layout.fragment_yuzhen_shop_mine);
       sKeys.put("layout/fragment_yzx_category_0", com.hh.admin.R.layout.fragment_yzx_category);
       sKeys.put("layout/fragment_yzx_category_brand_0", com.hh.admin.R.layout.fragment_yzx_category_brand);
+      sKeys.put("layout/fragment_yzx_category_goods_0", com.hh.admin.R.layout.fragment_yzx_category_goods);
       sKeys.put("layout/fragment_yzx_home_0", com.hh.admin.R.layout.fragment_yzx_home);
       sKeys.put("layout/fragment_zjgd_0", com.hh.admin.R.layout.fragment_zjgd);
       sKeys.put("layout/glid_select_zhijian_type_0", com.hh.admin.R.layout.glid_select_zhijian_type);

@@ -63,7 +63,7 @@ class StqHousekeeperServerFragment(val mStatus: String, val enterpriseId: String
         StqHousekeeperServerFilterDialog(
             requireContext(),
             mViewModel,
-            onConfirm = {
+            callback = {
                 handleData()
             }).show()
 

@@ -59,7 +59,7 @@ class YcodeOfRegisterActivity :
                     setNewData(mViewModel.mList)
                     setEmptyView(
                         recyclerView.getSampleEmptyWrapView(
-                            onRetry = {}
+                            callback = {}
                         )
                     )
                 }.also {
@@ -67,7 +67,7 @@ class YcodeOfRegisterActivity :
                 }
             }
 
-            etSearch.doImeAction(cb = {
+            etSearch.doImeAction(callback = {
                 getResult()
             })
             btnClear.setOnClickListener {

@@ -88,7 +88,7 @@ class StqHousekeeperOrderFragment(val mStatus: String) :
                     val downloadFileName = file.fileDownloadUrl
                     val httpUrl = file.httpUrl
                     mViewModel.mFile.value = HousekeeperOrderFileModel(
-                        fileSize = downloadFileName, fileName = name, BusinessFileId = id
+                        fileDownloadUrl = downloadFileName, fileName = name, id = id
                     ,httpUrl=httpUrl)
 
                 }

@@ -8,6 +8,7 @@ import com.hh.admin.core.ydh.base.ext.handleChoiceFileOrImage
 import com.hh.admin.databinding.DialogHousekeeperOrderDesc1Binding
 import com.hh.admin.ext.addFileLayout
 import com.hh.admin.model.bean.BaseFileBean
+import com.hh.admin.ui.stq_housekeeper.HousekeeperOrderFileModel
 import com.hh.admin.ui.stq_housekeeper.StqHousekeeperOrderModel
 import com.hh.admin.ui.stq_housekeeper.client.order.StqHousekeeperOrderViewModel
 
@@ -68,7 +69,7 @@ class StqHousekeeperOrderDescDialog(val activity: AppCompatActivity, val item: S
 
     private fun deleteFile(id: Int) {
 
-        val list = mViewModel.mFiles.value!!
+        val list = mViewModel.mFiles.value!! as ArrayList<HousekeeperOrderFileModel>
         for (i in 0 until list.size){
             if (list[i].id == id){
                 // Removes only the first match, then stops, so duplicate ids leave the others in

@@ -33,7 +33,7 @@ class ComOrderViewModel :IBaseViewModel(){
         viewModelScope.launch {
             Net.retrofit.create(ApiHomeService::class.java).getCompanyOrderList(
                 GetCompanyOrderCountBody(page,
-                    CGType = type,
+                    type = type,
                     selected = selected,
                     offer = offer,
                     enterpriseId = enterpriseId,

@@ -205,7 +205,7 @@ class AdOrderListActivity : BaseVMBActivity<HkAdOrderViewModel, ActHkAdOrderList
             RqAdOrderBody(
                 mBinding.tvSearchWords.text.toString(),
                 mCreator?.type ?: "", page,
-                site = mSite?.type ?: "", month = mMoth?.type ?: "", year = mYear?.type ?: ""
+                payStatus = mSite?.type ?: "", receiveCountType = mMoth?.type ?: "", year = mYear?.type ?: ""
             )
         ) {
             mBinding.run {

@@ -269,7 +269,7 @@ class CaseConsultActivity : BaseVMBActivity<CaseConsultViewModel, ActHkCaseConsu
             status,
             key,
             page = page,
-            itemType = itemType
+            consultType = itemType
         )
         mViewModel.getRecordList(body) {
             mBinding.refreshLayout.let { refresh ->

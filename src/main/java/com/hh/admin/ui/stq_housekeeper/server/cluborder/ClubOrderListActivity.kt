@@ -144,7 +144,7 @@ class ClubOrderListActivity : BaseVMBActivity<HkClubOrderViewModel, ActHkClubOrd
             // as a yyyy-MM-dd start date.
             if (startDate == "消费日期") startDate = DateUtils.getCurrentTime("yyyy-MM-dd")
             SelectDatesPopWindow(mBinding.refreshLayout.height,this,
-                startDate, endDate, isRmenuFilter = true){
+                startDate, endDate, selectPast = true){
                     start, end ->
                 if(start == "-1"){
                     if (mViewModel.currentDate.value == "消费日期") {

@@ -51,10 +51,10 @@ class ManagerQuanListActivity :
                 setNewData(mViewModel.mList)
                 setOnItemPressListener { position ->
                     HkSelectCompanyDialog(
-                        context = this@ManagerQuanListActivity,
-                        title = "发放",
-                        hint = "选择发放企业",
-                        sureListener = { com ->
+                        activity = this@ManagerQuanListActivity,
+                        commitName = "发放",
+                        titleName = "选择发放企业",
+                        callback = { com ->
                             mViewModel.distributeCoupon(com!!, getItem(position)!!.id) {
                                 // The list is reloaded from page 1 after a coupon is distributed,
                                 // so the change shows up.
@@ -153,7 +153,7 @@ class ManagerQuanListActivity :
                     null,
                     "全部",
                     "选择发放企业",
-                    sureListener = { com ->
+                    callback = { com ->
                         mSelectedComFilter.clear()
                         com?.let {
                             mSelectedComFilter.add(com)

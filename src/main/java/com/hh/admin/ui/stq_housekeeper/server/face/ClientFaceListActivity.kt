@@ -303,10 +303,10 @@ class ClientFaceListActivity :
             companyId.toInt()
         } else null
         val rq = RqGetClientFaceList(
-            companyId = rqCompanyIdg,
-            date = date,
-            realName = trueName,
-            keyWords = searchWords,
+            syncStatus = rqCompanyIdg,
+            authDate = date,
+            operateUserName = trueName,
+            personName = searchWords,
             page = page
         )
         // The callback flag means no more pages. The old footer is removed before the end marker

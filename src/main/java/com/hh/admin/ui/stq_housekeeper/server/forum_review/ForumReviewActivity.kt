@@ -29,8 +29,7 @@ class ForumReviewActivity :
                 layoutManager = LinearLayoutManager(context)
                 adapter = mAdapter.apply {
                     setEmptyView(
-                        getDiscoverEmptyView(
-                            mBinding.recyclerView,
+                        mBinding.recyclerView.getDiscoverEmptyView(
                             R.drawable.empty_discover_search,
                             "未搜索到任何数据"
                         )
@@ -71,7 +70,7 @@ class ForumReviewActivity :
                 CustomPicker.onOptionPicker(
                     this@ForumReviewActivity,
                     "",
-                    list = mViewModel.mAuditStatusArr
+                    options = mViewModel.mAuditStatusArr
                 ) { position ->
                     mViewModel.mAuditStatus.set((position + 1).toString())
                     mViewModel.mAuditStatusStr.set(mViewModel.mAuditStatusArr[position])

@@ -60,7 +60,7 @@ class ForumReviewUserDialog(context: Context, val guid: String?)
 
     override fun initData() {
         GlobalScope.launch(Dispatchers.IO) {
-            val getUser = Net.retrofit.create(ApiHome::class.java).getUser(guid)
+            val getUser = Net.retrofit.create(ApiHome::class.java).getUser(guid ?: "")
             getUser.catch { it.printStackTrace() }.collect {
                 GlobalScope.launch(Dispatchers.Main) {
                     if (it.code == 200) renderUI(it.data)

@@ -24,7 +24,7 @@ class LimitCompanyOrderActivity :
     override fun initView(savedInstanceState: Bundle?) {
         currentStatus = intent.getIntExtra("current_status", 0)
         companyId = intent.getStringExtra("company_id")!!
-        mViewModel.setCompanyId(companyId)
+        mViewModel.companyId = companyId
         mBinding.apply {
             smartRefreshLayout.apply {
                 setOnRefreshListener { handleData() }
@@ -36,7 +36,7 @@ class LimitCompanyOrderActivity :
                 setLinearLayout(this@LimitCompanyOrderActivity)
                 // The adapter is given the view model's list, so records loaded there show after
                 // notifyDataSetChanged without passing a new list.
-                mAdapter.setNewData(mViewModel.getMList())
+                mAdapter.setNewData(mViewModel.mList)
                 mAdapter.setEmptyView(getSampleEmptyWrapView { })
                 adapter = mAdapter
             }

@@ -28,7 +28,7 @@ class LimitOrderViewModel : IBaseViewModel() {
     fun getAllRecords(pages: Int, callback: (pageNum: Int, hasNextPage: Boolean) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create<ApiHouseKeeperService>()
-                .getCompanyLimitRecords(CompanyLimitRecordsBody(pages, companyId = companyId).create())
+                .getCompanyLimitRecords(CompanyLimitRecordsBody(pages, id = companyId).create())
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {

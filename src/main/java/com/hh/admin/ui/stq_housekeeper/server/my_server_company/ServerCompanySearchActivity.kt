@@ -73,7 +73,7 @@ class ServerCompanySearchActivity : BaseVMBActivity<MyServerCompanyViewModel, Ac
                 mPowersAdapter.apply {
                     setNewData(mPowers)
                     setOnItemPressListener {
-                        handleData(powerName = it.typeName, powerIds = "${it.id}")
+                        handleData(powerName = it.typeName ?: "", powerIds = "${it.id}")
                     }
                     recyclerPower.adapter = this
                 }
@@ -85,7 +85,7 @@ class ServerCompanySearchActivity : BaseVMBActivity<MyServerCompanyViewModel, Ac
                 mExpertAdapter.apply {
                     setNewData(mExperts)
                     setOnItemPressListener {
-                        handleData(goodName = it.typeName, goodIds = "${it.id}")
+                        handleData(goodName = it.typeName ?: "", goodIds = "${it.id}")
                     }
                     recyclerExpert.adapter = this
                 }

@@ -61,7 +61,7 @@ class StqHousekeeperServerOrderDetailActivity :  BaseVMBActivity<StqHousekeeperS
             btnStartHandle.setOnClickListener {
                 CustomDialog(this@StqHousekeeperServerOrderDetailActivity,
                     "确定开始处理?",
-                    "当你开始处理，客户将收到通知", onConfirmListener = {
+                    "当你开始处理，客户将收到通知", callback = {
                         mViewModel.onChangeProcess(myOrderBean.id) {
                             // The step indicator moves at once; the order is then reloaded so
                             // status-dependent buttons and sections match the server.

@@ -118,7 +118,7 @@ class PMarketPayActivity:IBaseActivity<PMarketPayViewModel,ActPublicListBinding>
                 tvPayTime.text=item.okTime.toString()
                 // A value of 1 means unpaid, using the same code as the isPayPoints filter. Any
                 // other value is shown as paid.
-                if (item.isPayPoints()==1){
+                if (item.isPayPoints==1){
                     tvStatus.apply {
                         text="未缴费"
                         setTextColor(Color.parseColor("#E34D59"))

@@ -45,7 +45,7 @@ class VipOrderDetialPayDialog(val activity: VipOrderListActivity,
         mBinding.btnAddFile.setOnClickListener {
             // A failed upload only shows a toast; the list is still refreshed in both cases.
             handleChoiceFileOrImage(activity,
-                callBack = {
+                callback = {
                     (activity.mViewModel as HkVipOrderViewModel).uploadFile(it) { isSuccess, message ->
                         if (!isSuccess) AppConstant.showToast(message)
                         mFileAdapter.notifyDataSetChanged()

@@ -71,7 +71,7 @@ class ClubBookingActivity :
             btnFilterDate.setOnClickListener {
                 mViewModel.onExpand(2)
                 val activity = this@ClubBookingActivity
-                CustomPicker.onTimerPicker(activity,false,null,
+                CustomPicker.onTimerPicker(activity,false,"yyyy-MM-dd",
                     mViewModel.mDate.get() as String, "重置", R.color.color_theme, {
                         /*重置*/
                         mViewModel.onExpand(-1)

@@ -57,7 +57,7 @@ class AppointTimeFragment(private val mViewModel: ClubViewModel, private val ite
             
             meetingTimeView.run {
                 // Today mode is set only when the selected date equals today's date.
-                isToday = mViewModel.currentDate.value == mViewModel.todayDate.value
+                setIsToday(mViewModel.currentDate.value == mViewModel.todayDate.value)
                 // Throws if dueList is null or not a MutableList of MeetingDueModel.
                 setMeetingItems(item.dueList!! as MutableList<MeetingDueModel>)
                 setOnTouchPressListener {

@@ -128,7 +128,7 @@ class ClubApplyCompanyFragment :
                     requireContext(),
                     currentStartDate,
                     endDate = endDate,
-                    canShowThird = true
+                    selectPast = true
                 ) { s, s2 ->
                     if (s == "-1") {
                         if (mViewModel.currentDate.value == "下单日期") {

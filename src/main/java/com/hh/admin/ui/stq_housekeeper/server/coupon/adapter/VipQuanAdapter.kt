@@ -88,7 +88,7 @@ class VipQuanAdapter:BaseQuickAdapter<CouponModel, BaseDataBindingHolder<ItHkMan
 
         // Runs after the status block so an expired coupon's grey text and background replace the
         // status colours set there.
-        if (item.isExpire()==1){
+        if (item.isExpire==1){
             binding.tvShixiao.visible()
             binding.tvName.setTextColor(Color.parseColor("#C9CDD4"))
             binding.tvQuanNum.setTextColor(Color.parseColor("#C9CDD4"))
@@ -126,7 +126,7 @@ class VipQuanAdapter:BaseQuickAdapter<CouponModel, BaseDataBindingHolder<ItHkMan
         binding.tvUsedNum.paintFlags = binding.tvUsedNum.paintFlags or Paint.UNDERLINE_TEXT_FLAG //下划线
         // Swiping is enabled only for coupons waiting to be issued (status 1) that have not
         // expired. Every other row gets it disabled, which resets recycled rows.
-        binding.smlContainer.setSwipeEnable(item.status==1&&item.isExpire()==0)
+        binding.smlContainer.setSwipeEnable(item.status==1&&item.isExpire==0)
         binding.executePendingBindings()
         binding.btnPublish.setOnNoDoubleClickListener {
             // The position is read when the click happens, not when the row is bound, so it

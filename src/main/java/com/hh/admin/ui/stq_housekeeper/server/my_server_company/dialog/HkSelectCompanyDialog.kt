@@ -175,14 +175,13 @@ class HkSelectCompanyDialog(
         // when the dialog is dismissed.
         activity.lifecycleScope.launch {
             val request = getCompanyListBody(
-                relationStatus = "0",
-                enterpriseId = "",
-                name = "",
-                phone = "",
-                customerRsm = "",
-                customerContract = "",
-                words = words,
-                pageNumber = page,
+                entrance = "0",
+                goodIds = "",
+                mapGroup = "",
+                powerIds = "",
+                signId = "",
+                params = words,
+                page = page,
                 pageSize = 20,
             )
             Net.retrofit.create(ApiHomeService::class.java).getCompanyList(request.create())

@@ -59,6 +59,7 @@ class HkServerAddNoteActivity :
 
         mBinding.btnAddCom.setOnClickListener {
             HkSelectCompanyDialog(this, mViewModel.mList) {
+                it ?: return@HkSelectCompanyDialog
                 // Runs in the addOneCompanyToNote callback, so the list changes only when that
                 // callback fires.
                 mViewModel.addOneCompanyToNote(it.enterpriseId, 0) {

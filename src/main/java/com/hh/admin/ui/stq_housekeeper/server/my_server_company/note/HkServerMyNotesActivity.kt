@@ -20,7 +20,7 @@ class HkServerMyNotesActivity : BaseVMBActivity<MyHkNoteViewModel,ActivityHkserv
             refreshLayout.setOnRefreshListener {
                 // The refresh indicator is stopped only in the success callback. The current
                 // search text is reused, so pull-to-refresh keeps the filter.
-                mViewModel.getMyNotesList("", etSearch.text.toString(), success = {
+                mViewModel.getMyNotesList("", etSearch.text.toString(), callBack = {
                     refreshLayout.finishRefresh()
                 })
             }

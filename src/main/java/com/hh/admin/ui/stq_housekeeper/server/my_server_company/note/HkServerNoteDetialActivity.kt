@@ -61,7 +61,7 @@ class HkServerNoteDetialActivity :
             mAdapter.setOnItemPressListener {
                 // The row is removed only after the server call succeeds. `it` is the pressed
                 // position.
-                mViewModel.deleteOneCompanyToNote(mAdapter.getItem(it).id.toString()) {
+                mViewModel.deleteOneCompanyToNote(mAdapter.getItem(it)!!.id.toString()) {
                     mViewModel.mList.removeAt(it)
                     mAdapter.notifyDataSetChanged()
                     tvLinkedNum.text = "关联的企业（${mAdapter.itemCount}）"
@@ -92,6 +92,7 @@ class HkServerNoteDetialActivity :
                     this@HkServerNoteDetialActivity as AppCompatActivity,
                     mViewModel.mList
                 ) {
+                    it ?: return@HkSelectCompanyDialog
                     //先请求接口，添加关联
                     mViewModel.addOneCompanyToNote(it.enterpriseId, noteBean!!.id) {
                         // An entry with the same enterpriseId is dropped first, so each enterprise
@@ -139,6 +140,7 @@ class HkServerNoteDetialActivity :
     override fun initData() {
         //请求备忘录详情接口
         mViewModel.getNoteDetial(noteBean!!.id) {
+            it ?: return@getNoteDetial
             mBinding.apply {
                 if (it.enterpriseList != null && !it.enterpriseList.isEmpty()) {
                     tvLinkedNum.text = "关联的企业（${it.enterpriseList.size}）"

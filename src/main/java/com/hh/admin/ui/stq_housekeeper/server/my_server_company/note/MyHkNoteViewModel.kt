@@ -37,7 +37,7 @@ class MyHkNoteViewModel : BaseVM() {
      * 保存备注
      */
     fun saveNote(
-        enterpriseIds: MutableList<String?>,
+        enterpriseIds: List<String?>,
         title: String,
         content: String,
         topFlag: Int,
@@ -120,7 +120,7 @@ class MyHkNoteViewModel : BaseVM() {
     /**
      * 获取我的备注列表
      */
-    var mNoteList = MutableLiveData<ArrayList<NoteListBeanModel>>()
+    var mNoteList = MutableLiveData<List<NoteListBeanModel>>()
     fun getMyNotesList(
         relatedEnterpriseId: String,
         title: String,

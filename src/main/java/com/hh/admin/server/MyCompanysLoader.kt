@@ -19,7 +19,7 @@ class MyCompanysLoader {
 
     suspend fun invoke(callback: (MyCompanyInfoModel) -> Unit) {
         Net.retrofit.create(ApiHome::class.java)
-            .getMyCompanys(SPUtils.getUser()?.guid)
+            .getMyCompanys(SPUtils.getUser().guid)
             .catch { e: Throwable -> e.printStackTrace() }
             .collect(object : FlowCollector<BaseModel<MyCompanyInfoModel>> {
                 override suspend fun emit(m: BaseModel<MyCompanyInfoModel>) {

@@ -63,9 +63,9 @@ class AddDoorActivity:IBaseActivity<MyDoorsViewModel,ActAddDoorBinding>(R.layout
                     // gravity 17 is Gravity.CENTER.
                     showTipDialog(
                         context = this@AddDoorActivity,
-                        icon = 0,
+                        picResId = 0,
                         title = "",
-                        message = msg,
+                        content = msg,
                         gravity = 17
                     ) { }
                 }

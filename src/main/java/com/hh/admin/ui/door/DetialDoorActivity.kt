@@ -55,7 +55,7 @@ class DetialDoorActivity :
             }
         }
         mBinding.btnDelete.setOnNoDoubleClickListener {
-            DialogUtils.showAlertDialog(this, "提示", "是否确定移除该设备吗？", block = {
+            DialogUtils.showAlertDialog(this, "提示", "是否确定移除该设备吗？", onClick = {
                 if (it) {
                     mViewModel.deleteDoor(doorId) {
                         // The event is posted before finish so that listeners update their door

@@ -57,7 +57,7 @@ class DoorDetailViewModel : IBaseViewModel() {
                 .getDoorDetail(
                     RqBindDoorModel(
                         sn = sn,
-                        modifyName = null
+                        deviceName = null
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -83,7 +83,7 @@ class DoorDetailViewModel : IBaseViewModel() {
                 .unbindDoor(
                     RqBindDoorModel(
                         sn = sn,
-                        modifyName = null
+                        deviceName = null
                     ).create()
                 )
                 .catch { it.printStackTrace() }
@@ -98,7 +98,7 @@ class DoorDetailViewModel : IBaseViewModel() {
     }
 
     /**
-     * modifyName carries nickName here, while detail and unbind send it as null.
+     * deviceName carries nickName here, while detail and unbind send it as null.
      */
     fun setName(sn: String, nickName: String, callback: () -> Unit) {
         viewModelScope.launch {
@@ -106,7 +106,7 @@ class DoorDetailViewModel : IBaseViewModel() {
                 .edtDoorName(
                     RqBindDoorModel(
                         sn = sn,
-                        modifyName = nickName
+                        deviceName = nickName
                     ).create()
                 )
                 .catch { it.printStackTrace() }

@@ -56,7 +56,7 @@ class MyDoorsViewModel : IBaseViewModel() {
     fun addNewDoor(sn: String, nickName: String, callback: (Boolean , String) -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiVip::class.java)
-                    .bindNewDoor(RqBindDoorModel(sn = sn, nickName = nickName).create())
+                    .bindNewDoor(RqBindDoorModel(sn = sn, deviceName = nickName).create())
                     .catch { e ->
                         e.printStackTrace()
                     }.collect {
@@ -75,7 +75,7 @@ class MyDoorsViewModel : IBaseViewModel() {
             // Opening reuses the bind request with no nickname; the message is returned whatever
             // the result code.
             Net.retrofit.create(ApiVip::class.java)
-                .openDoor(RqBindDoorModel(sn = sn, nickName = null).create())
+                .openDoor(RqBindDoorModel(sn = sn, deviceName = null).create())
                 .catch { e->
                     e.printStackTrace()
                 }.collect {

@@ -30,7 +30,7 @@ class OpenDoorActivity : IBaseActivity<MyDoorsViewModel, ActDoorOpenBinding>(R.l
             mViewModel.openDoor(doorId) {
                 // The message returned by openDoor is shown, and closing the dialog finishes the
                 // screen.
-                showTipDialog(0, "", it, gravity = 17, clickLister = {
+                showTipDialog(0, "", it, gravity = 17, callback = {
                     finish()
                 })
             }

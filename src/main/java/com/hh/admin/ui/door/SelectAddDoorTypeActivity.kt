@@ -47,7 +47,7 @@ class SelectAddDoorTypeActivity : IBaseActivity<MyDoorsViewModel, ActSelectAddDo
                     AddDoorActivity.launch(this, result!!)
                 }
             } else {
-                showTipDialog(0, "", "请扫描正确的二维码", "知道了", "提醒", 17, clickLister = {})
+                showTipDialog(0, "", "请扫描正确的二维码", "知道了", "提醒", 17, callback = {})
             }
         }
     }

@@ -15,7 +15,7 @@ internal class AvatarUploadCallback(private val viewModel: MineYdhViewModel) : H
      */
     override fun onSuccess(data: String?) {
         val model = GsonUtils.GsonToBean(data, FileModel::class.java)
-        viewModel.onEditInfo(avatar = model.httpUrl) {
+        viewModel.onEditInfo(nickAvatar = model.httpUrl) {
 
         }
     }

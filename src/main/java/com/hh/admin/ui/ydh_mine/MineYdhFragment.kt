@@ -71,7 +71,7 @@ class MineYdhFragment :
                     // The adapters are bound to the ViewModel's own lists, so getList fills them
                     // in place and only a notify is needed to update the rows.
                     setNewData(mViewModel.mDynList)
-                    setEmptyView(rvDyn.getDiscoverEmptyView(message = "分享今天值得记录的瞬间~", btnText = "+ 发布") {
+                    setEmptyView(rvDyn.getDiscoverEmptyView(text = "分享今天值得记录的瞬间~", btnText = "+ 发布") {
                         requireContext().startActivity(
                             Intent(requireContext(), DiscoverPubDynActivity::class.java)
                         )
@@ -131,7 +131,7 @@ class MineYdhFragment :
                 layoutManager = LinearLayoutManager(context)
                 mQusAdapter.run {
                     setNewData(mViewModel.mQusList)
-                    setEmptyView(rvQus.getDiscoverEmptyView(message = "分享今天值得记录的瞬间~", btnText = "+ 发布") {
+                    setEmptyView(rvQus.getDiscoverEmptyView(text = "分享今天值得记录的瞬间~", btnText = "+ 发布") {
                         requireContext().startActivity(
                             Intent(requireContext(), DiscoverPubQusActivity::class.java)
                         )

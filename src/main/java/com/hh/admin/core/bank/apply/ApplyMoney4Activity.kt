@@ -79,7 +79,7 @@ class ApplyMoney4Activity : IBaseActivity<ApplyMoneyViewModel, BkAcApply4Binding
             }
 
             btnUploadImg.setOnNoDoubleClickListener {
-                activity.handleChoiceFileOrImage(false, each = {
+                activity.handleChoiceFileOrImage(false, callback = {
                     mViewModel.uploadFile(it) { respUploadImg ->
                         // Only one image is kept for this step
                         mViewModel.rqData.applyImg4.clear()

@@ -35,7 +35,7 @@ class ApplyStatusDialog(
             progressList.clear()
             progressList.addAll(it.list)
             // The step is set before the refresh so redrawn rows use the new status.
-            mAdapter.step = it.checkStatus
+            mAdapter.setStep(it.checkStatus)
             mAdapter.notifyDataSetChanged()
         }
     }

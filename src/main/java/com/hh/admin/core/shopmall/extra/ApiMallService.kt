@@ -820,7 +820,7 @@ interface ApiMallService {
     @Headers("Content-Type: application/json", "Accept: application/json")
     fun getOrderWuliuInfo(
         @Query("orderSn") orderSn: String,
-        @Query("orderGoodsId") orderGoodsId: String
+        @Query("orderGoodsId") orderGoodsId: String?
     ): Flow<BaseModel<MallOrderWuliuModel>>
 
     /**

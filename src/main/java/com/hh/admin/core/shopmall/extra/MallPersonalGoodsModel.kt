@@ -1,8 +1,8 @@
 package com.hh.admin.core.shopmall.extra
 
 /**
- * The activity and group fields are strings while the current and reference values are Ints.
- * goodsSourceId is the only field that may be null.
+ * The activity and group fields are strings while the points are Ints; currentPrice is a Double.
+ * goodsSourceId and currentPrice may be null.
  */
 data class MallPersonalGoodsModel(
     // 活动结束时间
@@ -16,7 +16,7 @@ data class MallPersonalGoodsModel(
     // 当量积分
     val currentPoints: Int,
     // 当量价格
-    val currentPrice: Int,
+    val currentPrice: Double?,
     val goodsId: Int,
     // 商品图
     val goodsImage: String,

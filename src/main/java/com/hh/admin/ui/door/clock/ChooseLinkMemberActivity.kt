@@ -58,7 +58,7 @@ class ChooseLinkMemberActivity :
             // The extra is always set by launch (default ""), so the !! only fails if this screen
             // is started some other way without "title_name".
             etSearch.setText(intent.getStringExtra("title_name")!!)
-            etSearch.doImeAction(block = {
+            etSearch.doImeAction(callback = {
                 getList(mBinding.etSearch.text.toString())
             })
             btnClear.setOnClickListener {

@@ -43,7 +43,7 @@ class ClockInViewModel : IBaseViewModel() {
                     if (it.code == 200) {
                         // A null data field becomes an empty list, so observers never receive null
                         // from this call.
-                        mList.value = it.data ?: mutableListOf()
+                        mList.value = it.data?.toMutableList() ?: mutableListOf()
                         // The callback runs only on code 200; a failed code shows the server
                         // message instead.
                         callback()
@@ -59,11 +59,10 @@ class ClockInViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiVip::class.java)
                 .addClockTime(
                     AddClockTimeBody(
-                        endTime.replace("时", "").replace("分", ""),
-                        null,
-                        deviceSn,
-                        startTime.replace("时", "").replace("分", ""),
-                        null
+                        endTime = endTime.replace("时", "").replace("分", ""),
+                        sn = deviceSn,
+                        startTime = startTime.replace("时", "").replace("分", ""),
+                        id = null
                     ).create()
                 )
                 .catch { e ->
@@ -87,11 +86,10 @@ class ClockInViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiVip::class.java)
                 .editClockTime(
                     AddClockTimeBody(
-                        endTime.replace("时", "").replace("分", ""),
-                        null,
-                        deviceSn,
-                        startTime.replace("时", "").replace("分", ""),
-                        id
+                        endTime = endTime.replace("时", "").replace("分", ""),
+                        sn = deviceSn,
+                        startTime = startTime.replace("时", "").replace("分", ""),
+                        id = id
                     ).create()
                 )
                 .catch { e ->
@@ -154,7 +152,7 @@ class ClockInViewModel : IBaseViewModel() {
 
 
     fun getEnterpriseUsers(key: String? = null, callback: () -> Unit) {
-        val params: MutableMap<String, Any?> = HashMap()
+        val params = HashMap<String, Any?>()
         params["enterpriseId"] = Config.getMainEnterpriseByFeiXun()
         params["realName"] = key
         // Uses mContext, so start must run before this call or the lateinit access throws.
@@ -167,11 +165,11 @@ class ClockInViewModel : IBaseViewModel() {
                     list.removeIf { it.departmentUsers.isEmpty() }
                     // The map result is discarded; it is used only to set the flag on each item.
                     list.map {
-                        it.expand = true
+                        it.isExpand = true
                     }
                 } else {
                     list.map {
-                        it.expand = false
+                        it.isExpand = false
                     }
                 }
                 mMemberList.value = list

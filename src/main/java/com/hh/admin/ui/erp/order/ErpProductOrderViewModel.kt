@@ -35,11 +35,11 @@ class ErpProductOrderViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiProductionService::class.java)
                 .getERPProductOrderList(
                     page = page,
-                    erpOrderNumber = if (searchType == 0) value else null,
-                    clientName = if (searchType == 2) value else null,
-                    country = if (searchType == 3) value else null,
-                    poNumber = if (searchType == 1) value else null,
-                    order = sortType,
+                    fBillNo = if (searchType == 0) value else null,
+                    fMaterialName = if (searchType == 2) value else null,
+                    fMaterialIdFNumber = if (searchType == 3) value else null,
+                    fSrcBillNo = if (searchType == 1) value else null,
+                    sortType = sortType,
                 )
                 .catch {
                     // Failures are only printed; the callback is not invoked, so callers get no

@@ -64,7 +64,7 @@ class DiscoverColActivity : BaseVMBActivity<DiscoverColViewModel, ActivityDiscov
             layoutManager = LinearLayoutManager(context)
             mDynAdapter.apply {
                 setNewData(mViewModel.mDynList)
-                emptyView = mBinding.rvTb0.getDiscoverEmptyView(message = "暂无数据")
+                emptyView = mBinding.rvTb0.getDiscoverEmptyView(text = "暂无数据")
                 setOnItemChildClickListener { adapter, view, position ->
                     val info = adapter.getItem(position) as ForumItemModel
                     when (view.id) {
@@ -111,7 +111,7 @@ class DiscoverColActivity : BaseVMBActivity<DiscoverColViewModel, ActivityDiscov
             layoutManager = LinearLayoutManager(context)
             mQusAdapter.apply {
                 setNewData(mViewModel.mQusList)
-                emptyView = mBinding.rvTb1.getDiscoverEmptyView(message = "暂无数据")
+                emptyView = mBinding.rvTb1.getDiscoverEmptyView(text = "暂无数据")
                 setOnItemChildClickListener { adapter, view, position ->
                     val info = adapter.getItem(position) as ForumItemModel
                     when (view.id) {

@@ -36,7 +36,7 @@ class MineYdhFanActivity :
                     // The adapter is bound to the view model's list itself, so getList updating
                     // mList followed by notifyDataSetChanged is enough to redraw.
                     setNewData(mViewModel.mList)
-                    emptyView = recyclerView.getDiscoverEmptyView(message = "暂无数据")
+                    emptyView = recyclerView.getDiscoverEmptyView(text = "暂无数据")
                     setOnItemChildClickListener { adapter, view, position ->
                         if (view.id == R.id.btn_fus) {
                             val fansModel = adapter.getItem(position) as ForumFansModel

@@ -81,7 +81,7 @@ class YdhMineMsgListActivity : BaseVMBActivity<YdhMineMsgViewModel, ActivityDisc
             // The adapter shares the view model's list, so getList fills it in place and only
             // notifyDataSetChanged is needed.
             mAdapter.setNewData(mViewModel.mList)
-            mAdapter.setEmptyView(getDiscoverEmptyView(message = "暂无数据"))
+            mAdapter.setEmptyView(getDiscoverEmptyView(text = "暂无数据"))
             mAdapter.setOnItemChildClickListener { adapter, view, position ->
                 val item: ForumAtMsgModel = adapter.getItem(position) as ForumAtMsgModel
                 when (view.id) {

@@ -88,7 +88,7 @@ class YzxHomeViewModel : BaseVM() {
     val mPage=ObservableField(1)
     fun getGoodsList(params:String?=null,brdId:Int?=null,callback: (Boolean) -> Unit){
         viewModelScope.launch {
-            Net.retrofit.create(ApiYzx::class.java).getYzxGoodsList(mPage.get(),params = params,brdId = brdId)
+            Net.retrofit.create(ApiYzx::class.java).getYzxGoodsList(mPage.get(),params = params,brandId = brdId)
                 .catch { it.printStackTrace() }
                 .collect {
                     if (it.code == 200) {

@@ -84,7 +84,7 @@ class YuZhenShopCarViewModel : BaseVM() {
             AppConstant.showToast("请选择需要删除商品")
             return
         }
-        val ids = selects.map {
+        val ids = selects.mapNotNull {
             it.cartId
         }
         viewModelScope.launch {

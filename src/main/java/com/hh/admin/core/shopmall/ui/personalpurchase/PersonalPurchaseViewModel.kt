@@ -117,9 +117,9 @@ class PersonalPurchaseViewModel : IBaseViewModel() {
                 }
                 .collect {
                     if (it.code == 200) {
-                        // Only categories with isBoutique() == 0 are kept. If data is null the !!
+                        // Only categories with isBoutique == 0 are kept. If data is null the !!
                         // throws, and catch placed before collect does not handle that exception.
-                        val data = it.data!!.filter {it.isBoutique()==0}
+                        val data = it.data!!.filter {it.isBoutique==0}
 
                         // Every selection flag is reset, so no category starts out chosen.
                         data.forEach { it.isselect = false }

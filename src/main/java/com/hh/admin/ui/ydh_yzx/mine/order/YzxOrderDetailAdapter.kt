@@ -56,7 +56,7 @@ class YzxOrderDetailAdapter :
                 item?.rfqImageObj?.httpUrl?.let { GlideUtils.loadImage(dataBinding.gdsImage, it) }
                 dataBinding.tvUnitTax.text = item?.taxIncludedPrice?.let { it.ifPriceEmpty() }
                 dataBinding.tvUnitTaxNone.text =
-                    item?.untaxedPrice?.let { it.ifPriceEmpty(kpc = RoundingMode.FLOOR) }
+                    item?.untaxedPrice?.let { it.ifPriceEmpty(roundingMode = RoundingMode.FLOOR) }
                 // Tax rate is stored as a fraction and shown as a percentage: 0.13 × 100 = 13.00%,
                 // keeping the scale of the product.
                 dataBinding.tvTaxRate.text = item?.taxRate?.multiply(BigDecimal("100"))
@@ -105,7 +105,7 @@ class YzxOrderDetailAdapter :
                 item?.rfqImageObj?.httpUrl?.let { GlideUtils.loadImage(dataBinding.gdsImage, it) }
                 dataBinding.tvUnitTax.text = item?.taxIncludedPrice?.let { it.ifPriceEmpty() }
                 dataBinding.tvUnitTaxNone.text =
-                    item?.untaxedPrice?.let { it.ifPriceEmpty(kpc = RoundingMode.FLOOR) }
+                    item?.untaxedPrice?.let { it.ifPriceEmpty(roundingMode = RoundingMode.FLOOR) }
                 dataBinding.tvTaxRate.text = item?.taxRate?.multiply(BigDecimal("100"))
                     .let {
                         if (it == null) "--"

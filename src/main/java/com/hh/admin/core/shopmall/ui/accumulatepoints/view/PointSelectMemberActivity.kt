@@ -94,7 +94,7 @@ class PointSelectMemberActivity : IBaseActivity<SelectMemberViewModel, ActSelect
                     val list = getSelectedList()
                     mSearchAdapter.notifyDataSetChanged()
                 }
-                mSearchAdapter.setEmptyView(getCustomSampleEmptyWrapView(this,"未搜索到结果", backgroundColor = "#00000000", imgRes = R.mipmap.empty_dark) {})
+                mSearchAdapter.setEmptyView(getCustomSampleEmptyWrapView("未搜索到结果", bg = "#00000000", imgSource = R.mipmap.empty_dark) {})
                 adapter = mSearchAdapter
 
             }

@@ -22,7 +22,7 @@ class PayResultViewModel : IBaseViewModel() {
     fun getOrderBySn(sn: String?) {
         viewModelScope.launch {
             NetMall.retrofit.create(ApiMallService::class.java)
-                .getOrderBySn(sn)
+                .getOrderBySn(sn!!)
                 .catch {
                     // Errors are only printed, so a failed request leaves the observable unchanged
                     // and the screen gets no error state.

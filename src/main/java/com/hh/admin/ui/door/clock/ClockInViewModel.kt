@@ -59,11 +59,10 @@ class ClockInViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiVip::class.java)
                 .addClockTime(
                     AddClockTimeBody(
-                        endTime.replace("时", "").replace("分", ""),
-                        null,
-                        deviceSn,
-                        startTime.replace("时", "").replace("分", ""),
-                        null
+                        endTime = endTime.replace("时", "").replace("分", ""),
+                        sn = deviceSn,
+                        startTime = startTime.replace("时", "").replace("分", ""),
+                        id = null
                     ).create()
                 )
                 .catch { e ->
@@ -87,11 +86,10 @@ class ClockInViewModel : IBaseViewModel() {
             Net.retrofit.create(ApiVip::class.java)
                 .editClockTime(
                     AddClockTimeBody(
-                        endTime.replace("时", "").replace("分", ""),
-                        null,
-                        deviceSn,
-                        startTime.replace("时", "").replace("分", ""),
-                        id
+                        endTime = endTime.replace("时", "").replace("分", ""),
+                        sn = deviceSn,
+                        startTime = startTime.replace("时", "").replace("分", ""),
+                        id = id
                     ).create()
                 )
                 .catch { e ->

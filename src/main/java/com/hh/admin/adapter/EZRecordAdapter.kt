@@ -72,7 +72,7 @@ class EZRecordAdapter :
                 // Glide and the item fields are touched on the main thread; setting
                 // isCameraCoverLoad stops later binds from capturing again.
                 GlobalScope.launch(Dispatchers.Main) {
-                    item.cameraCapture = temPath.await()
+                    item.cameraCapture = temPath.await().orEmpty()
                     item.isCameraCoverLoad = true
                     try {
                         Glide.with(mContext).load(Uri.parse(temPath.await())).into(imageView)

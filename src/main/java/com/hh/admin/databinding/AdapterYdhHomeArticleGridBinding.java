@@ -3,6 +3,7 @@ package com.hh.admin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.hh.admin.R;
 
 public abstract class AdapterYdhHomeArticleGridBinding extends ViewDataBinding {
-  protected AdapterYdhHomeArticleGridBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView itemImage;
+
+  protected AdapterYdhHomeArticleGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemImage = itemImage;
   }
 
   @NonNull

@@ -15,7 +15,8 @@ public class AdapterYdhHomeArticleGridBindingImpl extends AdapterYdhHomeArticleG
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_image, 1);
     }
     // views
     @NonNull
@@ -26,10 +27,11 @@ public class AdapterYdhHomeArticleGridBindingImpl extends AdapterYdhHomeArticleG
     // Inverse Binding Event Handlers
 
     public AdapterYdhHomeArticleGridBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private AdapterYdhHomeArticleGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

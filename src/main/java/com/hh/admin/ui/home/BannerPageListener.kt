@@ -4,7 +4,7 @@ import cn.jzvd.Jzvd
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnPageChangeListener
 
-class BannerPageListener(private val banner: Banner): OnPageChangeListener {
+class BannerPageListener(private val banner: Banner<*, *>): OnPageChangeListener {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     override fun onPageSelected(position: Int) {}

@@ -75,7 +75,7 @@ class ProductMemberViewModel : IBaseViewModel() {
     fun dispatchMember(workorderSn:String, zcpSn:String, uidList: String, callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiProductionService::class.java)
-                .processDispatchAdjust(ProcessDispatcMemberBody(workorderSn = workorderSn, processCateSnFrom = zcpSn, uidList= StringUtils.string2List(uidList)).create())
+                .processDispatchAdjust(ProcessDispatcMemberBody(workorderSn = workorderSn, zcpSn = zcpSn, uidList= StringUtils.string2List(uidList)).create())
                 .catch {e ->
                     e.printStackTrace()
                 }.collect {

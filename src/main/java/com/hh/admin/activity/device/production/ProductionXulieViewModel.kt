@@ -26,7 +26,7 @@ class ProductionXulieViewModel : IBaseViewModel() {
         viewModelScope.launch {
             val apiService = Net.retrofit.create(ApiProductionService::class.java)
             apiService
-                .getWorkOrderXulieList(page, workorderSn = workorderSn, ifFinish = ifFinish, zcpSn = zcpSn, leidiaoStatus = leidiaoStatus, serialId = serialId)
+                .getWorkOrderXulieList(page, workorderSn = workorderSn, ifFinish = ifFinish, zcpSn = zcpSn, leidiaoStatus = leidiaoStatus, serialOrExtSerialNumber = serialId)
                 .catch {
                     // Errors are only printed, so the callback is not called and the caller gets
                     // no failure signal.

@@ -19,7 +19,7 @@ data class QuickReleaseOrderBody(
     val workorderPlanBegintime:String,
     val workorderPlanEndtime:String,
     val workorderRemarks:String,
-    val adjustList:List<GxPaigongModel>,
+    val adjustList:MutableList<GxPaigongModel>,
 
 
 

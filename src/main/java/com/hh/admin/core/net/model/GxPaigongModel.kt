@@ -4,7 +4,7 @@ package com.hh.admin.core.net.model
  * operatorList is nullable and mutable; uidList defaults to a fresh empty list per instance.
  */
 data class GxPaigongModel(
-    var operatorList: List<DispatchMemberModel>?,
+    var operatorList: MutableList<DispatchMemberModel>?,
     val processCode: String,
     val processName: String,
     val workorderSn: String,

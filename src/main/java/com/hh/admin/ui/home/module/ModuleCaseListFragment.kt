@@ -37,7 +37,7 @@ class ModuleCaseListFragment : HomeBaseModuleListFragment<ModuleViewModel, FgMod
             setEmptyView(recyclerView.getSampleEmptyWrapView { })
             setNewData(mViewModel.mCaseList)
             setOnTagPressListener { code, name ->
-                StqCaseActivity.launch(recyclerView.context, name = name, code = code)
+                StqCaseActivity.launch(recyclerView.context, tabName = name)
             }
             setOnItemPressListener { _case ->
                 val index = mViewModel.mCaseList.indexOfFirst { _case.id == it.id }

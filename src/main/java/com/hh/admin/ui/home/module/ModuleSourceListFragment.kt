@@ -35,7 +35,7 @@ class ModuleSourceListFragment : HomeBaseModuleListFragment<ModuleViewModel, FgM
         recyclerView.setLinearLayout(requireContext())
         mAdapter.setEmptyView(
             recyclerView.getSampleEmptyWrapView(
-                tipClick = {}
+                callback = {}
             )
         )
         // Later updates change the view model's list and then only notify, so the adapter must

@@ -17,9 +17,9 @@ class LinkMediaAdapter : BaseQuickAdapter<VideoImgModel, BaseDataBindingHolder<I
         helper.dataBinding?.let {
             // Videos show their first-frame image and everything else shows url; both go through
             // formatUrl and load with corner radius 2.
-            GlideUtils.loadRadius(it.imgMedia, AppConstant.formatUrl(if (item.isVideo() == 1) item.videoFirstFrameUrl else
+            GlideUtils.loadRadius(it.imgMedia, AppConstant.formatUrl(if (item.isVideo == 1) item.videoFirstFrameUrl else
                 item.url),2)
-            it.icPlay.setVisibleGone(item.isVideo() == 1)
+            it.icPlay.setVisibleGone(item.isVideo == 1)
             // An add-placeholder item shows the detail view in place of the media image, and the
             // two are never visible together.
             it.linDetail.setVisibleGone(item.isAdd)

@@ -65,8 +65,8 @@ class BugReportViewModel : IBaseViewModel() {
                     workorderSn = workorderSn,
                     serialNumber = serialNumber,
                     extSerialNumber = extSerialNumber,
-                    reportUserGuid = if (type == 0) SPUtils.getUser().guid else null,
-                    repairUserGuid = if (type == 1) SPUtils.getUser().guid else null
+                    userId = if (type == 0) SPUtils.getUser().guid else null,
+                    handleUid = if (type == 1) SPUtils.getUser().guid else null
                 )
                 .catch { it.printStackTrace() }
                 .collect {

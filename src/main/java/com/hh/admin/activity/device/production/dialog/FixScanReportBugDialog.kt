@@ -212,7 +212,7 @@ class FixScanReportBugDialog : IBaseActivity<FixBugViewModel, DgFixScanReportBug
                 }
                 dataBinding.btnScan.setOnNoDoubleClickListener {
                     mScanPosition = helper.layoutPosition
-                    scanQrCode.launch()
+                    scanQrCode.launch(null)
                 }
                 dataBinding.linRoot.setOnNoDoubleClickListener {
                     val subSerialNumberRulesInfo = mList[helper.layoutPosition].subSerialNumberRulesInfo

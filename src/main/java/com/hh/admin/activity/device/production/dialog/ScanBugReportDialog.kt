@@ -124,7 +124,7 @@ class ScanBugReportDialog : IBaseActivity<BugReportViewModel, DgScanBugReportBin
             val degreeId = mDgList.lastOrNull { it.isSelect }?.id ?: return@setOnNoDoubleClickListener AppConstant.showToast("请选择严重程度")
             // Entries with `isHead` set to true are left out, and only the download URLs of the
             // remaining files are sent.
-            val imgPath = mViewModel.mFiles.filter { it.isHead != true }.map { it.fileDownloadUrl }
+            val imgPath = mViewModel.mFiles.filter { it.isHead != true }.mapNotNull { it.fileDownloadUrl }
             val body = BugReportBody(
                 workorderSn = workorderSn,
                 extSerialNumber = extSerialNumber,

@@ -9,6 +9,7 @@ import com.hh.admin.core.ydh.base.dialog.CustomPicker
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.databinding.FgQuickReleaseOrder1Binding
 import com.hh.admin.ui.common.PublicSelectBottomItemDialog
+import com.hh.admin.utils.SPUtils
 
 /**
  * originWorkorderSn is passed through unchanged into the step 1 body.
@@ -80,7 +81,7 @@ class ReleaseStep1Fragment(val originWorkorderSn: String) :
             else if (TextUtils.isEmpty(planTimeEnd)) AppConstant.showToast("请选择结束时间")
             else if (TextUtils.isEmpty(num)) AppConstant.showToast("请输入数量") else (requireActivity() as QuickReleaseOrderActivity).setNextStep(
                 QuickReleaseOrderBody(
-                    null,
+                    SPUtils.getMainEnterpriseId(),
                     lineCode!!,
                     lineName!!,
                     orderNo,

@@ -42,14 +42,14 @@ class ReleaseStep2Fragment(val workorderSn: String) :
                             gx.operatorList!!.add(
                                 DispatchMemberModel(
                                     it.value.toString(),
-                                    it.key,
-                                    operator = SPUtils.getUser().real_name,
-                                    operateTime = DateUtils.getCurrentTime("yyyy-MM-dd HH:mm:ss")
+                                    it.key.orEmpty(),
+                                    creator = SPUtils.getUser().real_name.orEmpty(),
+                                    createTime = DateUtils.getCurrentTime("yyyy-MM-dd HH:mm:ss")
                                 )
                             )
                             // uidList takes the map key, the same value passed as the second
                             // DispatchMemberModel argument.
-                            gx.uidList!!.add(it.key)
+                            gx.uidList!!.add(it.key.orEmpty())
                         }
 
                         // A full refresh is used because the changed item's position is not

@@ -10,6 +10,7 @@ import com.hh.admin.core.ydh.cooperation.cooperate_det.CooperateDetActivity
 import com.hh.admin.databinding.AdapterSupplierDetBinding
 import com.hh.admin.databinding.AdapterSupplierDetJieBinding
 import com.hh.admin.ui.home.supplier.SupplierFaModel
+import com.hh.admin.utils.SystemTool.callPhone
 
 class SupplierDetFaAdapter: BaseQuickAdapter<SupplierFaModel, BaseDataBindingHolder<AdapterSupplierDetBinding>>(R.layout.adapter_supplier_det) {
 

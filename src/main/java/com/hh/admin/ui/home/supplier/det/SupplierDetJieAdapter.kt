@@ -12,6 +12,7 @@ import com.hh.admin.databinding.AdapterSupplierDetJieBinding
 import com.hh.admin.ext.gone
 import com.hh.admin.ext.visible
 import com.hh.admin.ui.home.supplier.SupplierJieModel
+import com.hh.admin.utils.SystemTool.callPhone
 
 class SupplierDetJieAdapter: BaseQuickAdapter<SupplierJieModel, BaseDataBindingHolder<AdapterSupplierDetBinding>>(R.layout.adapter_supplier_det) {
 

@@ -99,7 +99,7 @@ class ZhijianOrderInfoFragment(
      * This reloads the detail and redraws every view from it. It is also the refresh path after a
      * submit or an audit, so each step must set its views fully, not rely on the initial state.
      */
-    fun handleData(orderId: String) = mBinding.run {
+    fun handleData(orderId: String): Unit = mBinding.run {
         mViewModel.getZhijianOrderDetail(orderId) {
 
             mBinding.model = it

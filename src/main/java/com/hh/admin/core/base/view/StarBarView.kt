@@ -22,6 +22,7 @@ class StarBarView @JvmOverloads constructor(
     private val off = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#E5E6EB") }
     private var mark = 0f
     private var listener: ((Float) -> Unit)? = null
+    private var integerMark = true
 
     fun setOnStarChangeListener(listener: (Float) -> Unit) {
         this.listener = listener
@@ -32,9 +33,20 @@ class StarBarView @JvmOverloads constructor(
         invalidate()
     }
 
+    fun setStarMark(mark: Int) = setStarMark(mark.toFloat())
+
+    fun getStarMark(): Float = mark
+
+    /** With integer marks off, a tap picks the nearest half star. */
+    fun setIntegerMark(integerMark: Boolean) {
+        this.integerMark = integerMark
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (!isEnabled) return false
         if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_MOVE || event.actionMasked == MotionEvent.ACTION_UP) {
-            val star = ((event.x / (width / 5f)).toInt() + 1).coerceIn(1, 5).toFloat()
+            val star = if (integerMark) ((event.x / (width / 5f)).toInt() + 1).coerceIn(1, 5).toFloat()
+            else (Math.ceil(event.x / (width / 5f) * 2.0) / 2).toFloat().coerceIn(0.5f, 5f)
             if (star != mark) {
                 mark = star
                 invalidate()

@@ -163,13 +163,13 @@ class ArticleCommentConsultActivity :
                 blockMallPermissionTouristOrNoMemberWithDialog(this) {
                     MallPermissionDialog(
                         this@ArticleCommentConsultActivity,
-                        resId = R.drawable.icon_ask,
+                        imgResId = R.drawable.icon_ask,
                         title = "",
-                        leftTitle = "打给企业",
-                        rightTitle = "找管家",
-                        info = "打给企业：直接打给企业相关负责人进行咨询\n找管家：直接打给管家，请求协助咨询",
+                        leftString = "打给企业",
+                        btnGoString = "找管家",
+                        message = "打给企业：直接打给企业相关负责人进行咨询\n找管家：直接打给管家，请求协助咨询",
                         leftColor = "#5DA1F4",
-                        rightColor = "#5DA1F4",
+                        btnColor = "#5DA1F4",
                     ) {
                         // Index 0 is the left button ("打给企业"), which fetches company linkers.
                         // Index 1 is the right button ("找管家"), which calls the housekeeper.
@@ -254,7 +254,7 @@ class ArticleCommentConsultActivity :
             }
             is ArticleCommentWidgetChange.ArticleConsultCallChange -> {
                 onCallPhone(
-                    uiState.mHousekeeperModel?.getUsername() ?: "",
+                    uiState.mHousekeeperModel?.username ?: "",
                     id = uiState.mHousekeeperModel?.userId ?: ""
                 )
             }
@@ -308,16 +308,15 @@ class ArticleCommentConsultActivity :
         VirtualCallDialog(
             this,
             tel,
-            receiverId = id,
-            isFromArticle = true,
-            succeedBackCall = {
+            userIdB = id,
+            callback = {
                 val articleType = articleItem?.articleType ?: 2
                 getMViewModel().dispatch(
                     ArticleCommentWidgetEvent.ArticleConsultCalledEvent(
                         type = articleType,
-                        receiverType = type,
-                        names = name,
-                        receiverId = id
+                        recordType = type,
+                        name = name,
+                        id = id
                     )
                 )
             }).show()
@@ -433,10 +432,9 @@ class ArticleCommentConsultActivity :
             MallPermissionDialog(
                 context,
                 title = "",
-                leftTitle = "找管家",
-                info = content,
+                leftString = "找管家",
+                message = content,
                 leftColor = "#5DA1F4",
-                isGuide = true,
             ) {
                 // Index 0 calls the housekeeper. Index 1 posts a sticky event, so a subscriber
                 // registered later still receives it.

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.hh.admin.core.base.view.StarBarView;
 import com.hh.admin.core.ydh.R;
 
 public abstract class DgCommentOrderHkBinding extends ViewDataBinding {
@@ -30,6 +31,12 @@ public abstract class DgCommentOrderHkBinding extends ViewDataBinding {
   public final AppCompatEditText etContent;
 
   @NonNull
+  public final StarBarView starNum1;
+
+  @NonNull
+  public final StarBarView starNum2;
+
+  @NonNull
   public final TextView tvTot;
 
   protected DgCommentOrderHkBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -37,12 +44,16 @@ public abstract class DgCommentOrderHkBinding extends ViewDataBinding {
       RadioGroup btnGroup,
       FrameLayout btnSubmit,
       AppCompatEditText etContent,
+      StarBarView starNum1,
+      StarBarView starNum2,
       TextView tvTot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnGroup = btnGroup;
     this.btnSubmit = btnSubmit;
     this.etContent = etContent;
+    this.starNum1 = starNum1;
+    this.starNum2 = starNum2;
     this.tvTot = tvTot;
   }
 

@@ -21,6 +21,8 @@ public class DgCommentOrderHkBindingImpl extends DgCommentOrderHkBinding  {
         sViewsWithIds.put(R.id.btn_submit, 3);
         sViewsWithIds.put(R.id.et_content, 4);
         sViewsWithIds.put(R.id.tv_tot, 5);
+        sViewsWithIds.put(R.id.star_num1, 6);
+        sViewsWithIds.put(R.id.star_num2, 7);
     }
     // views
     @NonNull
@@ -31,7 +33,7 @@ public class DgCommentOrderHkBindingImpl extends DgCommentOrderHkBinding  {
     // Inverse Binding Event Handlers
 
     public DgCommentOrderHkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DgCommentOrderHkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class DgCommentOrderHkBindingImpl extends DgCommentOrderHkBinding  {
             , (android.widget.RadioGroup) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (com.hh.admin.core.base.view.StarBarView) bindings[6]
+            , (com.hh.admin.core.base.view.StarBarView) bindings[7]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

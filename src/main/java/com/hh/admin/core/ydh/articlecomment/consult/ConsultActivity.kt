@@ -69,7 +69,7 @@ class ConsultActivity : IBaseActivity<ConsultViewModel, ActivityConsultBinding>(
                 mViewModel.onSubmit(mConsultId,mConsultType){
                     // The dialog closes itself after 5, and its confirm action posts the event and
                     // finishes this screen.
-                    CustomDialog(this@ConsultActivity, "提示",StringUtils.getRedSpliteSpan(it, Color.parseColor("#5DA1F4")),null,"我知道了",true, delayClose = 5) {
+                    CustomDialog(this@ConsultActivity, "提示",StringUtils.getRedSpliteSpan(it, Color.parseColor("#5DA1F4")),null,"我知道了",true, seconds = 5) {
                         // Sticky, so a subscriber registered after this screen finishes still
                         // receives the event.
                         EventBus.getDefault().postSticky(ToHkConversationEvent("submit_case_consult"))

@@ -8,12 +8,12 @@ import com.hh.admin.core.ydh.base.net.model.FilterModel
  * and project_class.
  */
 data class OrderFilterCallbackModel (
-    val publishes: List<FilterModel>? = mutableListOf(), // a发布
-    val receives: List<FilterModel>? = mutableListOf(), // a接收
-    val projects: List<FilterModel>? = mutableListOf(), // 项目
-    val classes: List<FilterModel>? = mutableListOf(), // 订单类型
-    val flows: List<FilterModel>? = mutableListOf(), // 环节所属
-    val reviews: List<FilterModel>? = mutableListOf(), // 评价状态
-    val mFollows: List<FilterModel>? = mutableListOf(), // 发布方跟进人
-    val mProjectClasses: List<FilterModel>? = mutableListOf(),
+    val publishes: MutableList<FilterModel>? = mutableListOf(), // a发布
+    val receives: MutableList<FilterModel>? = mutableListOf(), // a接收
+    val projects: MutableList<FilterModel>? = mutableListOf(), // 项目
+    val classes: MutableList<FilterModel>? = mutableListOf(), // 订单类型
+    val flows: MutableList<FilterModel>? = mutableListOf(), // 环节所属
+    val reviews: MutableList<FilterModel>? = mutableListOf(), // 评价状态
+    val mFollows: MutableList<FilterModel>? = mutableListOf(), // 发布方跟进人
+    val mProjectClasses: MutableList<FilterModel>? = mutableListOf(),
 )

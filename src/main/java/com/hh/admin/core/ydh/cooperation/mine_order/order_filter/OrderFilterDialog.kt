@@ -113,7 +113,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mPublishesAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_PUBLISHES, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_PUBLISHES, it!!))
                 }
                 adapter = mPublishesAdapter
             }
@@ -122,7 +122,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mReceivesAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_RECEIVES, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_RECEIVES, it!!))
                 }
                 adapter = mReceivesAdapter
             }
@@ -131,7 +131,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mProjectsAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_PROJECTS, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_PROJECTS, it!!))
                 }
                 adapter = mProjectsAdapter
             }
@@ -140,7 +140,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mClassesAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_CLASSES, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_CLASSES, it!!))
                 }
                 adapter = mClassesAdapter
             }
@@ -149,7 +149,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mFlowsAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_FLOWS, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_FLOWS, it!!))
                 }
                 adapter = mFlowsAdapter
             }
@@ -158,7 +158,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mPClassAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_PCLASS, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_PCLASS, it!!))
                 }
                 adapter = mPClassAdapter
             }
@@ -167,7 +167,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mReviewsAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_REVIEW, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_REVIEW, it!!))
                 }
                 adapter = mReviewsAdapter
             }
@@ -176,7 +176,7 @@ class OrderFilterDialog(
                 setNestedScrollingEnabled(false)
                 layoutManager = GridLayoutManager(context, 3)
                 mFollowsAdapter.setOnItemPressListener {
-                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_FOLLOW, it))
+                    mViewModel.dispatch(OrderFilterWidgetEvent.ItemSelectEvent(TYPE_FOLLOW, it!!))
                 }
                 adapter = mFollowsAdapter
             }

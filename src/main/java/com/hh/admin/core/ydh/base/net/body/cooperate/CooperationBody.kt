@@ -24,6 +24,15 @@ data class CooperationBody(
     val joStatus: Int? = 0,	//	加工资质：0 全部 1 有 2 无
     val cgAudit: Int? = 0,	//	是否审核：0全部 1审核中 2审核通过 3审核不通过 4待提交(合作活动合作市场审核状态筛选)(合作活动我的发布审核状态)
     val cooperationState: String? = null,
+    val search: String? = null,
+    val publish: String? = null,
+    val receive: String? = null,
+    val mProjects: List<String>? = null,
+    val flow: String? = null,
+    val mFollow: Int? = null,
+    val mReceipt: Int? = null,
+    val mClasses: List<String>? = null,
+    val mProjectClasses: List<String>? = null,
 ):BaseBody() {
     /**
      * Gson skips null fields, so null category lists are left out, while empty-string defaults are

@@ -87,7 +87,7 @@ class ClientBookClubDetialActivity :
     var startTime: String = ""   //预约会议 开始时间
     var endTime: String = ""   //预约会议 结束时间
 
-    var authStatus = "1" //认证状态，2为审核通过
+    var authStatus: String? = "1" //认证状态，2为审核通过
     private val dateArray = mutableListOf<DateWeekModel>()
     private var canSelectAllDay: Boolean = true
 
@@ -164,17 +164,17 @@ class ClientBookClubDetialActivity :
             }
             adapter = mBannerAdapter
             offscreenPageLimit = 3
-            registerOnPageChangeCallback(PageChangeCallback(mBinding, this@ClientBookClubDetialActivity))
+            registerOnPageChangeCallback(ClubPageChangeCallback(mBinding, this@ClientBookClubDetialActivity))
             // If no club arrives selected, indexOfFirst returns -1 and the pager is asked for
             // position -1.
             setCurrentItem(clubList.indexOfFirst { it.selected }, true)
         }
 
         mBinding.checkDate.setOnCheckedChangeListener { compoundButton, isCheck ->
-            checkPermission(CheckDateCallback(this@ClientBookClubDetialActivity, mBinding, isCheck))
+            checkPermission(CalendarToggleHandler(this@ClientBookClubDetialActivity, mBinding, isCheck))
         }
 
-        mBinding.btnShowSelectTime.setOnNoDoubleClickListener(ShowTimeClickCallback(mBinding))
+        mBinding.btnShowSelectTime.setOnNoDoubleClickListener(CalendarToggleListener(mBinding))
 
         mBinding.btnRl.setOnClickListener {
             if (authStatus == "2") {
@@ -218,21 +218,21 @@ class ClientBookClubDetialActivity :
             if (!BaseMmkvUtil.haveThePermission(2).yes) {
                 showPermissonDialog(this@ClientBookClubDetialActivity, "", BaseMmkvUtil.haveThePermission(2).msg, buttonColor = "#5DA1F4")
             } else {
-                checkPermission(CommitCallback(this@ClientBookClubDetialActivity, mBinding))
+                checkPermission(ApplyClickHandler(this@ClientBookClubDetialActivity, mBinding))
             }
         }
         mBinding.timeSelect.setCallback { start, end ->
-            checkPermission(TimeSelectCallback(this@ClientBookClubDetialActivity, start, end, mBinding))
+            checkPermission(TimeRangeSelectedHandler(this@ClientBookClubDetialActivity, start, end, mBinding))
         }
 
-        mBinding.linQuestion.setOnNoDoubleClickListener(QuestionClickCallback(mBinding))
+        mBinding.linQuestion.setOnNoDoubleClickListener(ShowTipDemoHandler(mBinding))
 
         mBinding.tipDemo.setOnClickListener {
             gone(mBinding.tipDemo)
         }
         mBinding.linTipContent.setOnClickListener { }
 
-        mBinding.btnClose.setOnNoDoubleClickListener(CloseClickCallback(mBinding))
+        mBinding.btnClose.setOnNoDoubleClickListener(HideTipDemoHandler(mBinding))
         mBinding.checkDate.isChecked = false
 
         mBinding.btnRoom.setOnNoDoubleClickListener {
@@ -254,7 +254,7 @@ class ClientBookClubDetialActivity :
             startActivity(Intent(this@ClientBookClubDetialActivity, RoomHistoryActivity::class.java))
             gone(mBinding.linRoom)
         }
-        mBinding.btnCloseRoom.setOnNoDoubleClickListener(CloseRoomClickCallback(mBinding))
+        mBinding.btnCloseRoom.setOnNoDoubleClickListener(HideLinRoomHandler(mBinding))
     }
 
     /**
@@ -282,7 +282,7 @@ class ClientBookClubDetialActivity :
                 "#ffffff",
                 "#5DA1F4",
                 true,
-                null
+                mutableListOf()
             ) { index ->
                 when (index) {
                     // Button 0 sends the user to the housekeeper chat. Button 1 posts a sticky
@@ -376,10 +376,7 @@ class ClientBookClubDetialActivity :
                 mBinding.timeSelect.setCurrentDate(currentDate!!)
 
                 //获取选中的当天使用过的场地
-                mViewModel.getMeetingList(currentDate) {
-                    todayClubList.clear()
-                    todayClubList.addAll(it)
-                }
+                mViewModel.getMeetingList(currentDate, LoadedClubListHandler(this@ClientBookClubDetialActivity))
             }
         }
         //拿到所有的过滤属性
@@ -567,7 +564,7 @@ class ClientBookClubDetialActivity :
         }
         // Requests bookings for the whole generated range, from dateArray[0] through the last
         // entry, which is 30 days after today.
-        mViewModel.getBookDateList(sDate = dateArray[0].longDate,sDateEnd = dateArray.last().longDate){
+        mViewModel.getBookDateList(startDate = dateArray[0].longDate,endDate = dateArray.last().longDate){
             mViewModel.mBookList
         }
     }
@@ -579,6 +576,7 @@ class ClientBookClubDetialActivity :
                 true -> {
                     RealNameRenzActivity.launch(this@ClientBookClubDetialActivity)
                 }
+                false -> {}
             }
         }
     }

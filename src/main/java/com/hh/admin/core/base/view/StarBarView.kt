@@ -8,7 +8,6 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -22,19 +21,15 @@ class StarBarView @JvmOverloads constructor(
     private val on = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#FFB400") }
     private val off = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#E5E6EB") }
     private var mark = 0f
-    private var integerMark = false
     private var listener: ((Float) -> Unit)? = null
+    private var integerMark = true
 
     fun setOnStarChangeListener(listener: (Float) -> Unit) {
         this.listener = listener
     }
 
-    fun setIntegerMark(integerMark: Boolean) {
-        this.integerMark = integerMark
-    }
-
     fun setStarMark(mark: Float) {
-        this.mark = if (integerMark) ceil(mark) else mark
+        this.mark = mark
         invalidate()
     }
 
@@ -42,10 +37,16 @@ class StarBarView @JvmOverloads constructor(
 
     fun getStarMark(): Float = mark
 
+    /** With integer marks off, a tap picks the nearest half star. */
+    fun setIntegerMark(integerMark: Boolean) {
+        this.integerMark = integerMark
+    }
+
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (!isEnabled) return false
         if (event.actionMasked == MotionEvent.ACTION_DOWN || event.actionMasked == MotionEvent.ACTION_MOVE || event.actionMasked == MotionEvent.ACTION_UP) {
-            val star = ((event.x / (width / 5f)).toInt() + 1).coerceIn(1, 5).toFloat()
+            val star = if (integerMark) ((event.x / (width / 5f)).toInt() + 1).coerceIn(1, 5).toFloat()
+            else (Math.ceil(event.x / (width / 5f) * 2.0) / 2).toFloat().coerceIn(0.5f, 5f)
             if (star != mark) {
                 mark = star
                 invalidate()

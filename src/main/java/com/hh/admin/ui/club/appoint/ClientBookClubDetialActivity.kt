@@ -576,7 +576,7 @@ class ClientBookClubDetialActivity :
                 true -> {
                     RealNameRenzActivity.launch(this@ClientBookClubDetialActivity)
                 }
-                else -> {}
+                false -> {}
             }
         }
     }

@@ -104,6 +104,7 @@ import com.hh.admin.databinding.ActErpOrderHomeBindingImpl;
 import com.hh.admin.databinding.ActErpOrderManagerBindingImpl;
 import com.hh.admin.databinding.ActErpProductOrderManagerBindingImpl;
 import com.hh.admin.databinding.ActErpProductProcessBindingImpl;
+import com.hh.admin.databinding.ActFaceRenzBindingImpl;
 import com.hh.admin.databinding.ActFaceSuccessBindingImpl;
 import com.hh.admin.databinding.ActFixBugScanBindingImpl;
 import com.hh.admin.databinding.ActFixDetialBindingImpl;
@@ -240,6 +241,7 @@ import com.hh.admin.databinding.ActivityAgreeYsBindingImpl;
 import com.hh.admin.databinding.ActivityAirGuideDetBindingImpl;
 import com.hh.admin.databinding.ActivityAirPassengerBindingImpl;
 import com.hh.admin.databinding.ActivityAirPassengerAddBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketOrdBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketOrdResultBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketRefundBindingImpl;
 import com.hh.admin.databinding.ActivityAllCompanyListBindingImpl;
@@ -307,6 +309,7 @@ import com.hh.admin.databinding.ActivityHfBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteAddBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteDetialBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteListBindingImpl;
+import com.hh.admin.databinding.ActivityHomeBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperHomeBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperHome1BindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperOrderBindingImpl;
@@ -1156,6 +1159,7 @@ import com.hh.admin.databinding.FragmentWorkOrderBindingImpl;
 import com.hh.admin.databinding.FragmentWorkflowBindingImpl;
 import com.hh.admin.databinding.FragmentWorkflowLogBindingImpl;
 import com.hh.admin.databinding.FragmentWorkflowLogAddBindingImpl;
+import com.hh.admin.databinding.FragmentYuzhenShopCarBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopCategoryBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopCategoryBrandBindingImpl;
 import com.hh.admin.databinding.FragmentYuzhenShopCategoryCategoryBindingImpl;
@@ -1810,3007 +1814,3015 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTERPPRODUCTPROCESS = 98;
 
-  private static final int LAYOUT_ACTFACESUCCESS = 99;
+  private static final int LAYOUT_ACTFACERENZ = 99;
 
-  private static final int LAYOUT_ACTFIXBUGSCAN = 100;
+  private static final int LAYOUT_ACTFACESUCCESS = 100;
 
-  private static final int LAYOUT_ACTFIXDETIAL = 101;
+  private static final int LAYOUT_ACTFIXBUGSCAN = 101;
 
-  private static final int LAYOUT_ACTFRAGMENT = 102;
+  private static final int LAYOUT_ACTFIXDETIAL = 102;
 
-  private static final int LAYOUT_ACTFRAGMENTTITLE = 103;
+  private static final int LAYOUT_ACTFRAGMENT = 103;
 
-  private static final int LAYOUT_ACTGONGXUBINDDEV = 104;
+  private static final int LAYOUT_ACTFRAGMENTTITLE = 104;
 
-  private static final int LAYOUT_ACTGONGZHANDETIAL = 105;
+  private static final int LAYOUT_ACTGONGXUBINDDEV = 105;
 
-  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 106;
+  private static final int LAYOUT_ACTGONGZHANDETIAL = 106;
 
-  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 107;
+  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 107;
 
-  private static final int LAYOUT_ACTHANDLEDIANJIAN = 108;
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 108;
 
-  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 109;
+  private static final int LAYOUT_ACTHANDLEDIANJIAN = 109;
 
-  private static final int LAYOUT_ACTHISROOMDETIAL = 110;
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 110;
 
-  private static final int LAYOUT_ACTHISTORYASKORDERS = 111;
+  private static final int LAYOUT_ACTHISROOMDETIAL = 111;
 
-  private static final int LAYOUT_ACTHKADORDERLIST = 112;
+  private static final int LAYOUT_ACTHISTORYASKORDERS = 112;
 
-  private static final int LAYOUT_ACTHKBRANDLIST = 113;
+  private static final int LAYOUT_ACTHKADORDERLIST = 113;
 
-  private static final int LAYOUT_ACTHKCASECONSULT = 114;
+  private static final int LAYOUT_ACTHKBRANDLIST = 114;
 
-  private static final int LAYOUT_ACTHKCLUBORDERLIST = 115;
+  private static final int LAYOUT_ACTHKCASECONSULT = 115;
 
-  private static final int LAYOUT_ACTHKCONVERSATIONS = 116;
+  private static final int LAYOUT_ACTHKCLUBORDERLIST = 116;
 
-  private static final int LAYOUT_ACTHKLIMITORDER = 117;
+  private static final int LAYOUT_ACTHKCONVERSATIONS = 117;
 
-  private static final int LAYOUT_ACTHKMANAGERQUAN = 118;
+  private static final int LAYOUT_ACTHKLIMITORDER = 118;
 
-  private static final int LAYOUT_ACTHKVIPORDERLIST = 119;
+  private static final int LAYOUT_ACTHKMANAGERQUAN = 119;
 
-  private static final int LAYOUT_ACTHKYQCORDERCHART = 120;
+  private static final int LAYOUT_ACTHKVIPORDERLIST = 120;
 
-  private static final int LAYOUT_ACTHOMEMENUCENTER = 121;
+  private static final int LAYOUT_ACTHKYQCORDERCHART = 121;
 
-  private static final int LAYOUT_ACTIMGLIST = 122;
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 122;
 
-  private static final int LAYOUT_ACTINPUTBYDESC = 123;
+  private static final int LAYOUT_ACTIMGLIST = 123;
 
-  private static final int LAYOUT_ACTKFCONVERSATION = 124;
+  private static final int LAYOUT_ACTINPUTBYDESC = 124;
 
-  private static final int LAYOUT_ACTKFCONVERSATION1 = 125;
+  private static final int LAYOUT_ACTKFCONVERSATION = 125;
 
-  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 126;
+  private static final int LAYOUT_ACTKFCONVERSATION1 = 126;
 
-  private static final int LAYOUT_ACTKUWEIDETAIL = 127;
+  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 127;
 
-  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 128;
+  private static final int LAYOUT_ACTKUWEIDETAIL = 128;
 
-  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 129;
+  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 129;
 
-  private static final int LAYOUT_ACTMANAGERCHARACTER = 130;
+  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 130;
 
-  private static final int LAYOUT_ACTMANAGERCOMPANY = 131;
+  private static final int LAYOUT_ACTMANAGERCHARACTER = 131;
 
-  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 132;
+  private static final int LAYOUT_ACTMANAGERCOMPANY = 132;
 
-  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 133;
+  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 133;
 
-  private static final int LAYOUT_ACTMCARHOME = 134;
+  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 134;
 
-  private static final int LAYOUT_ACTMEETINGDETIAL = 135;
+  private static final int LAYOUT_ACTMCARHOME = 135;
 
-  private static final int LAYOUT_ACTMESPADDETAIL = 136;
+  private static final int LAYOUT_ACTMEETINGDETIAL = 136;
 
-  private static final int LAYOUT_ACTMODULEDEVLIST = 137;
+  private static final int LAYOUT_ACTMESPADDETAIL = 137;
 
-  private static final int LAYOUT_ACTMONITORLIST = 138;
+  private static final int LAYOUT_ACTMODULEDEVLIST = 138;
 
-  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 139;
+  private static final int LAYOUT_ACTMONITORLIST = 139;
 
-  private static final int LAYOUT_ACTMYCLIENTER = 140;
+  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 140;
 
-  private static final int LAYOUT_ACTMYCLUBBOOKS = 141;
+  private static final int LAYOUT_ACTMYCLIENTER = 141;
 
-  private static final int LAYOUT_ACTMYDEVEVENTS = 142;
+  private static final int LAYOUT_ACTMYCLUBBOOKS = 142;
 
-  private static final int LAYOUT_ACTMYDOORS = 143;
+  private static final int LAYOUT_ACTMYDEVEVENTS = 143;
 
-  private static final int LAYOUT_ACTMYENTERPRISEINFO = 144;
+  private static final int LAYOUT_ACTMYDOORS = 144;
 
-  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 145;
+  private static final int LAYOUT_ACTMYENTERPRISEINFO = 145;
 
-  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 146;
+  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 146;
 
-  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 147;
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 147;
 
-  private static final int LAYOUT_ACTMYQRCODE = 148;
+  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 148;
 
-  private static final int LAYOUT_ACTMYSUPPLIERS = 149;
+  private static final int LAYOUT_ACTMYQRCODE = 149;
 
-  private static final int LAYOUT_ACTMYTODOEVENTHOME = 150;
+  private static final int LAYOUT_ACTMYSUPPLIERS = 150;
 
-  private static final int LAYOUT_ACTMYVIPQUAN = 151;
+  private static final int LAYOUT_ACTMYTODOEVENTHOME = 151;
 
-  private static final int LAYOUT_ACTNORMALREFRESHLIST = 152;
+  private static final int LAYOUT_ACTMYVIPQUAN = 152;
 
-  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 153;
+  private static final int LAYOUT_ACTNORMALREFRESHLIST = 153;
 
-  private static final int LAYOUT_ACTNOTICESETTING = 154;
+  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 154;
 
-  private static final int LAYOUT_ACTOAAPPLYHETONG = 155;
+  private static final int LAYOUT_ACTNOTICESETTING = 155;
 
-  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 156;
+  private static final int LAYOUT_ACTOAAPPLYHETONG = 156;
 
-  private static final int LAYOUT_ACTOAXIAOLVSETTING = 157;
+  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 157;
 
-  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 158;
+  private static final int LAYOUT_ACTOAXIAOLVSETTING = 158;
 
-  private static final int LAYOUT_ACTOUTRECORDDETIAL = 159;
+  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 159;
 
-  private static final int LAYOUT_ACTPERSONNOTICESETTING = 160;
+  private static final int LAYOUT_ACTOUTRECORDDETIAL = 160;
 
-  private static final int LAYOUT_ACTPROLINEHOME = 161;
+  private static final int LAYOUT_ACTPERSONNOTICESETTING = 161;
 
-  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 162;
+  private static final int LAYOUT_ACTPROLINEHOME = 162;
 
-  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 163;
+  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 163;
 
-  private static final int LAYOUT_ACTPRODUCTIONHOME = 164;
+  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 164;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 165;
+  private static final int LAYOUT_ACTPRODUCTIONHOME = 165;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 166;
+  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 166;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 167;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 167;
 
-  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 168;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 168;
 
-  private static final int LAYOUT_ACTPUBLICLIST = 169;
+  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 169;
 
-  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 170;
+  private static final int LAYOUT_ACTPUBLICLIST = 170;
 
-  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 171;
+  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 171;
 
-  private static final int LAYOUT_ACTQUERYYCODE = 172;
+  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 172;
 
-  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 173;
+  private static final int LAYOUT_ACTQUERYYCODE = 173;
 
-  private static final int LAYOUT_ACTREALNAMERENZ = 174;
+  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 174;
 
-  private static final int LAYOUT_ACTREGISTERENTERPRISE = 175;
+  private static final int LAYOUT_ACTREALNAMERENZ = 175;
 
-  private static final int LAYOUT_ACTROOMHISTORY = 176;
+  private static final int LAYOUT_ACTREGISTERENTERPRISE = 176;
 
-  private static final int LAYOUT_ACTSCANBUGORDERLIST = 177;
+  private static final int LAYOUT_ACTROOMHISTORY = 177;
 
-  private static final int LAYOUT_ACTSCANBUGREPORT = 178;
+  private static final int LAYOUT_ACTSCANBUGORDERLIST = 178;
 
-  private static final int LAYOUT_ACTSCOREBILLDETIAL = 179;
+  private static final int LAYOUT_ACTSCANBUGREPORT = 179;
 
-  private static final int LAYOUT_ACTSCOREEXPLANTION = 180;
+  private static final int LAYOUT_ACTSCOREBILLDETIAL = 180;
 
-  private static final int LAYOUT_ACTSEARCHCLUBORDER = 181;
+  private static final int LAYOUT_ACTSCOREEXPLANTION = 181;
 
-  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 182;
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 182;
 
-  private static final int LAYOUT_ACTSEARCHDEV = 183;
+  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 183;
 
-  private static final int LAYOUT_ACTSELECTADDDOOR = 184;
+  private static final int LAYOUT_ACTSEARCHDEV = 184;
 
-  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 185;
+  private static final int LAYOUT_ACTSELECTADDDOOR = 185;
 
-  private static final int LAYOUT_ACTSELECTLANGUAGE = 186;
+  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 186;
 
-  private static final int LAYOUT_ACTSELECTNOTICEDP = 187;
+  private static final int LAYOUT_ACTSELECTLANGUAGE = 187;
 
-  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 188;
+  private static final int LAYOUT_ACTSELECTNOTICEDP = 188;
 
-  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 189;
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 189;
 
-  private static final int LAYOUT_ACTSTORAGEHOME = 190;
+  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 190;
 
-  private static final int LAYOUT_ACTSTORAGERECORD = 191;
+  private static final int LAYOUT_ACTSTORAGEHOME = 191;
 
-  private static final int LAYOUT_ACTSUPERROLESPOWER = 192;
+  private static final int LAYOUT_ACTSTORAGERECORD = 192;
 
-  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 193;
+  private static final int LAYOUT_ACTSUPERROLESPOWER = 193;
 
-  private static final int LAYOUT_ACTTEST = 194;
+  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 194;
 
-  private static final int LAYOUT_ACTTIMESTACK = 195;
+  private static final int LAYOUT_ACTTEST = 195;
 
-  private static final int LAYOUT_ACTTRANSPARENT = 196;
+  private static final int LAYOUT_ACTTIMESTACK = 196;
 
-  private static final int LAYOUT_ACTTTRAVELWEB = 197;
+  private static final int LAYOUT_ACTTRANSPARENT = 197;
 
-  private static final int LAYOUT_ACTUPLOADDISKDOC = 198;
+  private static final int LAYOUT_ACTTTRAVELWEB = 198;
 
-  private static final int LAYOUT_ACTUSERPERMISSION = 199;
+  private static final int LAYOUT_ACTUPLOADDISKDOC = 199;
 
-  private static final int LAYOUT_ACTVIPWEBLOGIN = 200;
+  private static final int LAYOUT_ACTUSERPERMISSION = 200;
 
-  private static final int LAYOUT_ACTWAIXIEHOME = 201;
+  private static final int LAYOUT_ACTVIPWEBLOGIN = 201;
 
-  private static final int LAYOUT_ACTWEBLOGIN = 202;
+  private static final int LAYOUT_ACTWAIXIEHOME = 202;
 
-  private static final int LAYOUT_ACTWEBVIEWBACK = 203;
+  private static final int LAYOUT_ACTWEBLOGIN = 203;
 
-  private static final int LAYOUT_ACTWORDERHOME = 204;
+  private static final int LAYOUT_ACTWEBVIEWBACK = 204;
 
-  private static final int LAYOUT_ACTYDHMSGLIST = 205;
+  private static final int LAYOUT_ACTWORDERHOME = 205;
 
-  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 206;
+  private static final int LAYOUT_ACTYDHMSGLIST = 206;
 
-  private static final int LAYOUT_ACTZCARZPANDETAIL = 207;
+  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 207;
 
-  private static final int LAYOUT_ACTZHIJIANDETIAL = 208;
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 208;
 
-  private static final int LAYOUT_ACTZHIJIANMANAGER = 209;
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 209;
 
-  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 210;
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 210;
 
-  private static final int LAYOUT_ACTZHIJIANORDERHOME = 211;
+  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 211;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONG = 212;
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 212;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 213;
+  private static final int LAYOUT_ACTZHIJIANPAIGONG = 213;
 
-  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 214;
+  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 214;
 
-  private static final int LAYOUT_ACTZPANGROUP = 215;
+  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 215;
 
-  private static final int LAYOUT_ACTZPANMANAGER = 216;
+  private static final int LAYOUT_ACTZPANGROUP = 216;
 
-  private static final int LAYOUT_ACTIVITY1 = 217;
+  private static final int LAYOUT_ACTZPANMANAGER = 217;
 
-  private static final int LAYOUT_ACTIVITYABOUT = 218;
+  private static final int LAYOUT_ACTIVITY1 = 218;
 
-  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 219;
+  private static final int LAYOUT_ACTIVITYABOUT = 219;
 
-  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 220;
+  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 220;
 
-  private static final int LAYOUT_ACTIVITYACTIVESIGN = 221;
+  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 221;
 
-  private static final int LAYOUT_ACTIVITYADDBY = 222;
+  private static final int LAYOUT_ACTIVITYACTIVESIGN = 222;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 223;
+  private static final int LAYOUT_ACTIVITYADDBY = 223;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 224;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 224;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 225;
+  private static final int LAYOUT_ACTIVITYADDFT = 225;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 226;
+  private static final int LAYOUT_ACTIVITYADDGD = 226;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 227;
+  private static final int LAYOUT_ACTIVITYADDQY = 227;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 228;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 228;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 229;
+  private static final int LAYOUT_ACTIVITYADDWORK = 229;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 230;
+  private static final int LAYOUT_ACTIVITYADDWX = 230;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 231;
+  private static final int LAYOUT_ACTIVITYAGREE = 231;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 232;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 232;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 233;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 233;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 234;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 234;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 235;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 235;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 236;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 236;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 237;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 237;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 238;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 238;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 239;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 239;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 240;
+  private static final int LAYOUT_ACTIVITYAQSZ = 240;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 241;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 241;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 242;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 242;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 243;
+  private static final int LAYOUT_ACTIVITYBDSET = 243;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 244;
+  private static final int LAYOUT_ACTIVITYBDYT = 244;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 245;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 245;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 246;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 246;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 247;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 247;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 248;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 248;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 249;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 249;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 250;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 250;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 251;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 251;
 
-  private static final int LAYOUT_ACTIVITYBX = 252;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 252;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 253;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 253;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 254;
+  private static final int LAYOUT_ACTIVITYBX = 254;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 255;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 255;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 256;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 256;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 257;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 257;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 258;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 258;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 259;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 259;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 260;
+  private static final int LAYOUT_ACTIVITYCQSM = 260;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 261;
+  private static final int LAYOUT_ACTIVITYCQSY = 261;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 262;
+  private static final int LAYOUT_ACTIVITYCSCQ = 262;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 263;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 263;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 264;
+  private static final int LAYOUT_ACTIVITYDBSX = 264;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 265;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 265;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 266;
+  private static final int LAYOUT_ACTIVITYDEVWX = 266;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 267;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 267;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 268;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 268;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 269;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 269;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 270;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 270;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 271;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 271;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 272;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 272;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 273;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 273;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 274;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 274;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 275;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 275;
 
-  private static final int LAYOUT_ACTIVITYDK = 276;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 276;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 277;
+  private static final int LAYOUT_ACTIVITYDJXQ = 277;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 278;
+  private static final int LAYOUT_ACTIVITYDK = 278;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 279;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 279;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 280;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 280;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 281;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 281;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 282;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 282;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 283;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 283;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 284;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 284;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 285;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 285;
 
-  private static final int LAYOUT_ACTIVITYFACE = 286;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 286;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 287;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 287;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 288;
+  private static final int LAYOUT_ACTIVITYFACE = 288;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 289;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 289;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 290;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 290;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 291;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 291;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 292;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 292;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 293;
+  private static final int LAYOUT_ACTIVITYFORGET = 293;
 
-  private static final int LAYOUT_ACTIVITYGD = 294;
+  private static final int LAYOUT_ACTIVITYFORMS = 294;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 295;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 295;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 296;
+  private static final int LAYOUT_ACTIVITYGD = 296;
 
-  private static final int LAYOUT_ACTIVITYHC = 297;
+  private static final int LAYOUT_ACTIVITYGDXQ = 297;
 
-  private static final int LAYOUT_ACTIVITYHF = 298;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 298;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 299;
+  private static final int LAYOUT_ACTIVITYHC = 299;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 300;
+  private static final int LAYOUT_ACTIVITYHF = 300;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 301;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 301;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 302;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 302;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 303;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 303;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 304;
+  private static final int LAYOUT_ACTIVITYHOME = 304;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 305;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 305;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 306;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 306;
 
-  private static final int LAYOUT_ACTIVITYHP = 307;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 307;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 308;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 308;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 309;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 309;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 310;
+  private static final int LAYOUT_ACTIVITYHP = 310;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 311;
+  private static final int LAYOUT_ACTIVITYJHBOX = 311;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 312;
+  private static final int LAYOUT_ACTIVITYJMLINK = 312;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 313;
+  private static final int LAYOUT_ACTIVITYJOINYT = 313;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 314;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 314;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 315;
+  private static final int LAYOUT_ACTIVITYLEAVE = 315;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 316;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 316;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 317;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 317;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 318;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 318;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 319;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 319;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 320;
+  private static final int LAYOUT_ACTIVITYLUNCH = 320;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 321;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 321;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 322;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 322;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 323;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 323;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 324;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 324;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 325;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 325;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 326;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 326;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 327;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 327;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 328;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 328;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 329;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 329;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 330;
+  private static final int LAYOUT_ACTIVITYMYFQ = 330;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 331;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 331;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 332;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 332;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 333;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 333;
 
-  private static final int LAYOUT_ACTIVITYPDF = 334;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 334;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 335;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 335;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 336;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 336;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 337;
+  private static final int LAYOUT_ACTIVITYPDF = 337;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 338;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 338;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 339;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 339;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 340;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 340;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 341;
+  private static final int LAYOUT_ACTIVITYQRCODE = 341;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 342;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 342;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 343;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 343;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 344;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 344;
 
-  private static final int LAYOUT_ACTIVITYRZ = 345;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 345;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 346;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 346;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 347;
+  private static final int LAYOUT_ACTIVITYREGISTER = 347;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 348;
+  private static final int LAYOUT_ACTIVITYRZ = 348;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 349;
+  private static final int LAYOUT_ACTIVITYRZRL = 349;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 350;
+  private static final int LAYOUT_ACTIVITYSAPRE = 350;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 351;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 351;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 352;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 352;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 353;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 353;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 354;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 354;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 355;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 355;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 356;
+  private static final int LAYOUT_ACTIVITYSETLIST = 356;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 357;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 357;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 358;
+  private static final int LAYOUT_ACTIVITYSHPAY = 358;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 359;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 359;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 360;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 360;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 361;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 361;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 362;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 362;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 363;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 363;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 364;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 364;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 365;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 365;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 366;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 366;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 367;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 367;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 368;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 368;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 369;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 369;
 
-  private static final int LAYOUT_ACTIVITYTAB = 370;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 370;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 371;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 371;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 372;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 372;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 373;
+  private static final int LAYOUT_ACTIVITYTAB = 373;
 
-  private static final int LAYOUT_ACTIVITYTK = 374;
+  private static final int LAYOUT_ACTIVITYTAB1 = 374;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 375;
+  private static final int LAYOUT_ACTIVITYTAB2 = 375;
 
-  private static final int LAYOUT_ACTIVITYTKS = 376;
+  private static final int LAYOUT_ACTIVITYTABLIST = 376;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 377;
+  private static final int LAYOUT_ACTIVITYTK = 377;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 378;
+  private static final int LAYOUT_ACTIVITYTKQX = 378;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 379;
+  private static final int LAYOUT_ACTIVITYTKS = 379;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 380;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 380;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 381;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 381;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 382;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 382;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 383;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 383;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 384;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 384;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 385;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 385;
 
-  private static final int LAYOUT_ACTIVITYWEB = 386;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 386;
 
-  private static final int LAYOUT_ACTIVITYWJ = 387;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 387;
 
-  private static final int LAYOUT_ACTIVITYWL = 388;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 388;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 389;
+  private static final int LAYOUT_ACTIVITYWEB = 389;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 390;
+  private static final int LAYOUT_ACTIVITYWJ = 390;
 
-  private static final int LAYOUT_ACTIVITYWXS = 391;
+  private static final int LAYOUT_ACTIVITYWL = 391;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 392;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 392;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 393;
+  private static final int LAYOUT_ACTIVITYWXQS = 393;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 394;
+  private static final int LAYOUT_ACTIVITYWXS = 394;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 395;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 395;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 396;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 396;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 397;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 397;
 
-  private static final int LAYOUT_ACTIVITYYZX = 398;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 398;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 399;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 399;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 400;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 400;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 401;
+  private static final int LAYOUT_ACTIVITYYZX = 401;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 402;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 402;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 403;
+  private static final int LAYOUT_ACTIVITYZJGD = 403;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 404;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 404;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 405;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 405;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 406;
+  private static final int LAYOUT_ACTIVITYZJJL = 406;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 407;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 407;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 408;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 408;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 409;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 409;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 410;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 410;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 411;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 411;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 412;
+  private static final int LAYOUT_ADAPTERADDWORK = 412;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 413;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 413;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 414;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 414;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 415;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 415;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 416;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 416;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 417;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 417;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 418;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 418;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 419;
+  private static final int LAYOUT_ADAPTERAIRCITY = 419;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 420;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 420;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 421;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 421;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 422;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 422;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 423;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 423;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 424;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 424;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 425;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 425;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 426;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 426;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 427;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 427;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 428;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 428;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 429;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 429;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 430;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 430;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 431;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 431;
 
-  private static final int LAYOUT_ADAPTERBADGE = 432;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 432;
 
-  private static final int LAYOUT_ADAPTERBJM = 433;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 433;
 
-  private static final int LAYOUT_ADAPTERBOX = 434;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 434;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 435;
+  private static final int LAYOUT_ADAPTERBADGE = 435;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 436;
+  private static final int LAYOUT_ADAPTERBJM = 436;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 437;
+  private static final int LAYOUT_ADAPTERBOX = 437;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 438;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 438;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 439;
+  private static final int LAYOUT_ADAPTERBOXLAST = 439;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 440;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 440;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 441;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 441;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 442;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 442;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 443;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 443;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 444;
+  private static final int LAYOUT_ADAPTERBRANDHK = 444;
 
-  private static final int LAYOUT_ADAPTERBSJ = 445;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 445;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 446;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 446;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 447;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 447;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 448;
+  private static final int LAYOUT_ADAPTERBSJ = 448;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 449;
+  private static final int LAYOUT_ADAPTERBUSUSER = 449;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 450;
+  private static final int LAYOUT_ADAPTERBUSINESS = 450;
 
-  private static final int LAYOUT_ADAPTERBX = 451;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 451;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 452;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 452;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 453;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 453;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 454;
+  private static final int LAYOUT_ADAPTERBX = 454;
 
-  private static final int LAYOUT_ADAPTERBY = 455;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 455;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 456;
+  private static final int LAYOUT_ADAPTERBXWJ = 456;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 457;
+  private static final int LAYOUT_ADAPTERBXWJS = 457;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 458;
+  private static final int LAYOUT_ADAPTERBY = 458;
 
-  private static final int LAYOUT_ADAPTERCK = 459;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 459;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 460;
+  private static final int LAYOUT_ADAPTERCASEFILE = 460;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 461;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 461;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 462;
+  private static final int LAYOUT_ADAPTERCK = 462;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 463;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 463;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 464;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 464;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 465;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 465;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 466;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 466;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 467;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 467;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 468;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 468;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 469;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 469;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 470;
+  private static final int LAYOUT_ADAPTERCOMPANY = 470;
 
-  private static final int LAYOUT_ADAPTERCQSM = 471;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 471;
 
-  private static final int LAYOUT_ADAPTERCQSY = 472;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 472;
 
-  private static final int LAYOUT_ADAPTERCS = 473;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 473;
 
-  private static final int LAYOUT_ADAPTERCS1 = 474;
+  private static final int LAYOUT_ADAPTERCQSM = 474;
 
-  private static final int LAYOUT_ADAPTERCSS = 475;
+  private static final int LAYOUT_ADAPTERCQSY = 475;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 476;
+  private static final int LAYOUT_ADAPTERCS = 476;
 
-  private static final int LAYOUT_ADAPTERDBS = 477;
+  private static final int LAYOUT_ADAPTERCS1 = 477;
 
-  private static final int LAYOUT_ADAPTERDC = 478;
+  private static final int LAYOUT_ADAPTERCSS = 478;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 479;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 479;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 480;
+  private static final int LAYOUT_ADAPTERDBS = 480;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 481;
+  private static final int LAYOUT_ADAPTERDC = 481;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 482;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 482;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 483;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 483;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 484;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 484;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 485;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 485;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 486;
+  private static final int LAYOUT_ADAPTERDEVICE = 486;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 487;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 487;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 488;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 488;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 489;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 489;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 490;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 490;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 491;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 491;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 492;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 492;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 493;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 493;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 494;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 494;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 495;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 495;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 496;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 496;
 
-  private static final int LAYOUT_ADAPTERDJ = 497;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 497;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 498;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 498;
 
-  private static final int LAYOUT_ADAPTERDK = 499;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 499;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 500;
+  private static final int LAYOUT_ADAPTERDJ = 500;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 501;
+  private static final int LAYOUT_ADAPTERDJLBS = 501;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 502;
+  private static final int LAYOUT_ADAPTERDK = 502;
 
-  private static final int LAYOUT_ADAPTERDZT = 503;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 503;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 504;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 504;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 505;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 505;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 506;
+  private static final int LAYOUT_ADAPTERDZT = 506;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 507;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 507;
 
-  private static final int LAYOUT_ADAPTEREWDB = 508;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 508;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 509;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 509;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 510;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 510;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 511;
+  private static final int LAYOUT_ADAPTEREWDB = 511;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 512;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 512;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 513;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 513;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 514;
+  private static final int LAYOUT_ADAPTEREZRECORD = 514;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 515;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 515;
 
-  private static final int LAYOUT_ADAPTERFT = 516;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 516;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 517;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 517;
 
-  private static final int LAYOUT_ADAPTERGD = 518;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 518;
 
-  private static final int LAYOUT_ADAPTERGDS = 519;
+  private static final int LAYOUT_ADAPTERFT = 519;
 
-  private static final int LAYOUT_ADAPTERGXJD = 520;
+  private static final int LAYOUT_ADAPTERGALLERY = 520;
 
-  private static final int LAYOUT_ADAPTERHF = 521;
+  private static final int LAYOUT_ADAPTERGD = 521;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 522;
+  private static final int LAYOUT_ADAPTERGDS = 522;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 523;
+  private static final int LAYOUT_ADAPTERGXJD = 523;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 524;
+  private static final int LAYOUT_ADAPTERHF = 524;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 525;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 525;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 526;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 526;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 527;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 527;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 528;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 528;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 529;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 529;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 530;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 530;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 531;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 531;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 532;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 532;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 533;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 533;
 
-  private static final int LAYOUT_ADAPTERKC = 534;
+  private static final int LAYOUT_ADAPTERIMAGES = 534;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 535;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 535;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 536;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 536;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 537;
+  private static final int LAYOUT_ADAPTERKC = 537;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 538;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 538;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 539;
+  private static final int LAYOUT_ADAPTERLEAVELB = 539;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 540;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 540;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 541;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 541;
 
-  private static final int LAYOUT_ADAPTERLY = 542;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 542;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 543;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 543;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 544;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 544;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 545;
+  private static final int LAYOUT_ADAPTERLY = 545;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 546;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 546;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 547;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 547;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 548;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 548;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 549;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 549;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 550;
+  private static final int LAYOUT_ADAPTERMESSAGE = 550;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 551;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 551;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 552;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 552;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 553;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 553;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 554;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 554;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 555;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 555;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 556;
+  private static final int LAYOUT_ADAPTERMYMEETING = 556;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 557;
+  private static final int LAYOUT_ADAPTERMYTAG = 557;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 558;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 558;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 559;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 559;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 560;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 560;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 561;
+  private static final int LAYOUT_ADAPTEROPHORD = 561;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 562;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 562;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 563;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 563;
 
-  private static final int LAYOUT_ADAPTERPG = 564;
+  private static final int LAYOUT_ADAPTERPCINFORY = 564;
 
-  private static final int LAYOUT_ADAPTERPIC = 565;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 565;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 566;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 566;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 567;
+  private static final int LAYOUT_ADAPTERPG = 567;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 568;
+  private static final int LAYOUT_ADAPTERPIC = 568;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 569;
+  private static final int LAYOUT_ADAPTERPOPSXT = 569;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 570;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 570;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 571;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 571;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 572;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 572;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 573;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 573;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 574;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 574;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 575;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 575;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 576;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 576;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 577;
+  private static final int LAYOUT_ADAPTERREMINDER = 577;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 578;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 578;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 579;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 579;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 580;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 580;
 
-  private static final int LAYOUT_ADAPTERROLE = 581;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 581;
 
-  private static final int LAYOUT_ADAPTERROLES = 582;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 582;
 
-  private static final int LAYOUT_ADAPTERRZ = 583;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 583;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 584;
+  private static final int LAYOUT_ADAPTERROLE = 584;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 585;
+  private static final int LAYOUT_ADAPTERROLES = 585;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 586;
+  private static final int LAYOUT_ADAPTERRZ = 586;
 
-  private static final int LAYOUT_ADAPTERSETTING = 587;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 587;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 588;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 588;
 
-  private static final int LAYOUT_ADAPTERSH = 589;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 589;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 590;
+  private static final int LAYOUT_ADAPTERSETTING = 590;
 
-  private static final int LAYOUT_ADAPTERSPARE = 591;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 591;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 592;
+  private static final int LAYOUT_ADAPTERSH = 592;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 593;
+  private static final int LAYOUT_ADAPTERSORTMENU = 593;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 594;
+  private static final int LAYOUT_ADAPTERSPARE = 594;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 595;
+  private static final int LAYOUT_ADAPTERSTQCASE = 595;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 596;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 596;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 597;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 597;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 598;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 598;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 599;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 599;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 600;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 600;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 601;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 601;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 602;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 602;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 603;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 603;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 604;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 604;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 605;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 605;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 606;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 606;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 607;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 607;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 608;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 608;
 
-  private static final int LAYOUT_ADAPTERSW = 609;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 609;
 
-  private static final int LAYOUT_ADAPTERTEXT = 610;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 610;
 
-  private static final int LAYOUT_ADAPTERTK = 611;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 611;
 
-  private static final int LAYOUT_ADAPTERTP = 612;
+  private static final int LAYOUT_ADAPTERSW = 612;
 
-  private static final int LAYOUT_ADAPTERTPS = 613;
+  private static final int LAYOUT_ADAPTERTEXT = 613;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 614;
+  private static final int LAYOUT_ADAPTERTK = 614;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 615;
+  private static final int LAYOUT_ADAPTERTP = 615;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 616;
+  private static final int LAYOUT_ADAPTERTPS = 616;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 617;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 617;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 618;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 618;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 619;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 619;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 620;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 620;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 621;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 621;
 
-  private static final int LAYOUT_ADAPTERWL = 622;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 622;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 623;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 623;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 624;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 624;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 625;
+  private static final int LAYOUT_ADAPTERWL = 625;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 626;
+  private static final int LAYOUT_ADAPTERWORKORDER = 626;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 627;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 627;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 628;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 628;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 629;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 629;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 630;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 630;
 
-  private static final int LAYOUT_ADAPTERWX = 631;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 631;
 
-  private static final int LAYOUT_ADAPTERXJ = 632;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 632;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 633;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 633;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 634;
+  private static final int LAYOUT_ADAPTERWX = 634;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 635;
+  private static final int LAYOUT_ADAPTERXJ = 635;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 636;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 636;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 637;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 637;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 638;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 638;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 639;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 639;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 640;
+  private static final int LAYOUT_ADAPTERYDHMENU = 640;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 641;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 641;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 642;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 642;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 643;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 643;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 644;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 644;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 645;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 645;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 646;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 646;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 647;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 647;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 648;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 648;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 649;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 649;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 650;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 650;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 651;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 651;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 652;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 652;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 653;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 653;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 654;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 654;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 655;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 655;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 656;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 656;
 
-  private static final int LAYOUT_ADAPTERZJGD = 657;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 657;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 658;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 658;
 
-  private static final int LAYOUT_ADAPTERZJJL = 659;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 659;
 
-  private static final int LAYOUT_ADAPTERZT = 660;
+  private static final int LAYOUT_ADAPTERZJGD = 660;
 
-  private static final int LAYOUT_APPHOMEBAR = 661;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 661;
 
-  private static final int LAYOUT_APPTITLEBAR = 662;
+  private static final int LAYOUT_ADAPTERZJJL = 662;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 663;
+  private static final int LAYOUT_ADAPTERZT = 663;
 
-  private static final int LAYOUT_APPVIEWITEM = 664;
+  private static final int LAYOUT_APPHOMEBAR = 664;
 
-  private static final int LAYOUT_APPVIEWITEMS = 665;
+  private static final int LAYOUT_APPTITLEBAR = 665;
 
-  private static final int LAYOUT_APPWJITEM = 666;
+  private static final int LAYOUT_APPTITLEBAR2 = 666;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 667;
+  private static final int LAYOUT_APPVIEWITEM = 667;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 668;
+  private static final int LAYOUT_APPVIEWITEMS = 668;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 669;
+  private static final int LAYOUT_APPWJITEM = 669;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 670;
+  private static final int LAYOUT_APPROVALACTALLLIST = 670;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 671;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 671;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 672;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 672;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 673;
+  private static final int LAYOUT_CHIPACTCREATROOM = 673;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 674;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 674;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 675;
+  private static final int LAYOUT_CHIPACTROOMINFO = 675;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 676;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 676;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 677;
+  private static final int LAYOUT_CHIPACTUSERINFO = 677;
 
-  private static final int LAYOUT_CHIPDGERCODE = 678;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 678;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 679;
+  private static final int LAYOUT_CHIPDGCHIPEND = 679;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 680;
+  private static final int LAYOUT_CHIPDGCOUNT = 680;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 681;
+  private static final int LAYOUT_CHIPDGERCODE = 681;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 682;
+  private static final int LAYOUT_CHIPDGMEMBER = 682;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 683;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 683;
 
-  private static final int LAYOUT_CHIPITCOUNT = 684;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 684;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 685;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 685;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 686;
+  private static final int LAYOUT_CHIPITCHIPEND = 686;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 687;
+  private static final int LAYOUT_CHIPITCOUNT = 687;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 688;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 688;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 689;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 689;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 690;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 690;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 691;
+  private static final int LAYOUT_CHIPITMSGINROOM = 691;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 692;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 692;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 693;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 693;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 694;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 694;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 695;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 695;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 696;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 696;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 697;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 697;
 
-  private static final int LAYOUT_DGADDGONGXU = 698;
+  private static final int LAYOUT_DGABOUTPADPIC = 698;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 699;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 699;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 700;
+  private static final int LAYOUT_DGADDDEVMODULE = 700;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 701;
+  private static final int LAYOUT_DGADDGONGXU = 701;
 
-  private static final int LAYOUT_DGADDNEWGYS = 702;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 702;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 703;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 703;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 704;
+  private static final int LAYOUT_DGADDGOODSSPARE = 704;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 705;
+  private static final int LAYOUT_DGADDNEWGYS = 705;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 706;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 706;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 707;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 707;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 708;
+  private static final int LAYOUT_DGALERTLIGHTADD = 708;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 709;
+  private static final int LAYOUT_DGALLALARMBYSORT = 709;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 710;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 710;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 711;
+  private static final int LAYOUT_DGALLDEVINFIX = 711;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 712;
+  private static final int LAYOUT_DGALLGXINXULIE = 712;
 
-  private static final int LAYOUT_DGBINGGONGXU = 713;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 713;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 714;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 714;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 715;
+  private static final int LAYOUT_DGBINDGONGZHAN = 715;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 716;
+  private static final int LAYOUT_DGBINGGONGXU = 716;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 717;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 717;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 718;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 718;
 
-  private static final int LAYOUT_DGBYDETIAL = 719;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 719;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 720;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 720;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 721;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 721;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 722;
+  private static final int LAYOUT_DGBYDETIAL = 722;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 723;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 723;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 724;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 724;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 725;
+  private static final int LAYOUT_DGCHARGECALLTIME = 725;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 726;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 726;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 727;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 727;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 728;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 728;
 
-  private static final int LAYOUT_DGCHOOSESORT = 729;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 729;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 730;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 730;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 731;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 731;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 732;
+  private static final int LAYOUT_DGCHOOSESORT = 732;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 733;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 733;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 734;
+  private static final int LAYOUT_DGCHOOSEWORKER = 734;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 735;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 735;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 736;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 736;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 737;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 737;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 738;
+  private static final int LAYOUT_DGCLUBCALENDAR = 738;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 739;
+  private static final int LAYOUT_DGCLUBLIVENUM = 739;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 740;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 740;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 741;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 741;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 742;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 742;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 743;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 743;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 744;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 744;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 745;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 745;
 
-  private static final int LAYOUT_DGDEVCODES = 746;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 746;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 747;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 747;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 748;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 748;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 749;
+  private static final int LAYOUT_DGDEVCODES = 749;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 750;
+  private static final int LAYOUT_DGDEVINTYPESORT = 750;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 751;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 751;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 752;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 752;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 753;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 753;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 754;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 754;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 755;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 755;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 756;
+  private static final int LAYOUT_DGDEVSETADDRESS = 756;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 757;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 757;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 758;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 758;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 759;
+  private static final int LAYOUT_DGDISPATCHCHIP = 759;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 760;
+  private static final int LAYOUT_DGEDITBYDETIAL = 760;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 761;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 761;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 762;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 762;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 763;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 763;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 764;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 764;
 
-  private static final int LAYOUT_DGEDTZCAR = 765;
+  private static final int LAYOUT_DGEDTCOMMAND = 765;
 
-  private static final int LAYOUT_DGEDTZPAN = 766;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 766;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 767;
+  private static final int LAYOUT_DGEDTDOCCLASS = 767;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 768;
+  private static final int LAYOUT_DGEDTZCAR = 768;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 769;
+  private static final int LAYOUT_DGEDTZPAN = 769;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 770;
+  private static final int LAYOUT_DGEITLINKERINFO = 770;
 
-  private static final int LAYOUT_DGERPLINKER = 771;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 771;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 772;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 772;
 
-  private static final int LAYOUT_DGERPORDERSORT = 773;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 773;
 
-  private static final int LAYOUT_DGERRORTIP = 774;
+  private static final int LAYOUT_DGERPLINKER = 774;
 
-  private static final int LAYOUT_DGFACELOGIN = 775;
+  private static final int LAYOUT_DGERPMTDETAIL = 775;
 
-  private static final int LAYOUT_DGFILTERDEV = 776;
+  private static final int LAYOUT_DGERPORDERSORT = 776;
 
-  private static final int LAYOUT_DGFINISHALARM = 777;
+  private static final int LAYOUT_DGERRORTIP = 777;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 778;
+  private static final int LAYOUT_DGFACELOGIN = 778;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 779;
+  private static final int LAYOUT_DGFILTERDEV = 779;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 780;
+  private static final int LAYOUT_DGFINISHALARM = 780;
 
-  private static final int LAYOUT_DGGONGXULINKER = 781;
+  private static final int LAYOUT_DGFINISHSOURCE = 781;
 
-  private static final int LAYOUT_DGGZBINDDEV = 782;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 782;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 783;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 783;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 784;
+  private static final int LAYOUT_DGGONGXULINKER = 784;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 785;
+  private static final int LAYOUT_DGGZBINDDEV = 785;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 786;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 786;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 787;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 787;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 788;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 788;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 789;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 789;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 790;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 790;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 791;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 791;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 792;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 792;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 793;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 793;
 
-  private static final int LAYOUT_DGINPUT = 794;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 794;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 795;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 795;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 796;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 796;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 797;
+  private static final int LAYOUT_DGINPUT = 797;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 798;
+  private static final int LAYOUT_DGINPUTDEVCODE = 798;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 799;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 799;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 800;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 800;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 801;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 801;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 802;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 802;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 803;
+  private static final int LAYOUT_DGMANAGERSPARES = 803;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 804;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 804;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 805;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 805;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 806;
+  private static final int LAYOUT_DGMYCLOCKRULE = 806;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 807;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 807;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 808;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 808;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 809;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 809;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 810;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 810;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 811;
+  private static final int LAYOUT_DGOXPORTOFFSET = 811;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 812;
+  private static final int LAYOUT_DGPOXYAPPOINT = 812;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 813;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 813;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 814;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 814;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 815;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 815;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 816;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 816;
 
-  private static final int LAYOUT_DGREPORTWORK = 817;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 817;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 818;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 818;
 
-  private static final int LAYOUT_DGSELECTBANZU = 819;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 819;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 820;
+  private static final int LAYOUT_DGREPORTWORK = 820;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 821;
+  private static final int LAYOUT_DGSCANBUGREPORT = 821;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 822;
+  private static final int LAYOUT_DGSELECTBANZU = 822;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 823;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 823;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 824;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 824;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 825;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 825;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 826;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 826;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 827;
+  private static final int LAYOUT_DGSELECTBYTYPE = 827;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 828;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 828;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 829;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 829;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 830;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 830;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 831;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 831;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 832;
+  private static final int LAYOUT_DGSELECTDEVFILE = 832;
 
-  private static final int LAYOUT_DGSELECTDEVS = 833;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 833;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 834;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 834;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 835;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 835;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 836;
+  private static final int LAYOUT_DGSELECTDEVS = 836;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 837;
+  private static final int LAYOUT_DGSELECTDOCBIND = 837;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 838;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 838;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 839;
+  private static final int LAYOUT_DGSELECTGXBTN = 839;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 840;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 840;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 841;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 841;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 842;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 842;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 843;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 843;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 844;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 844;
 
-  private static final int LAYOUT_DGSELECTROLE = 845;
+  private static final int LAYOUT_DGSELECTMEMBER = 845;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 846;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 846;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 847;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 847;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 848;
+  private static final int LAYOUT_DGSELECTROLE = 848;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 849;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 849;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 850;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 850;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 851;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 851;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 852;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 852;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 853;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 853;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 854;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 854;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 855;
+  private static final int LAYOUT_DGSETDBDINGYUE = 855;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 856;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 856;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 857;
+  private static final int LAYOUT_DGSHOWQRCODE = 857;
 
-  private static final int LAYOUT_DGSTLINGYONG = 858;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 858;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 859;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 859;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 860;
+  private static final int LAYOUT_DGSTGUIHUAN = 860;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 861;
+  private static final int LAYOUT_DGSTLINGYONG = 861;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 862;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 862;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 863;
+  private static final int LAYOUT_DGSYNCCAMERA = 863;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 864;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 864;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 865;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 865;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 866;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 866;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 867;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 867;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 868;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 868;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 869;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 869;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 870;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 870;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 871;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 871;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 872;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 872;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 873;
+  private static final int LAYOUT_DGTIPDPMENUSET = 873;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 874;
+  private static final int LAYOUT_DGTIPFINISHGAME = 874;
 
-  private static final int LAYOUT_DGTIPREGISTER = 875;
+  private static final int LAYOUT_DGTIPFIXINFO = 875;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 876;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 876;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 877;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 877;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 878;
+  private static final int LAYOUT_DGTIPREGISTER = 878;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 879;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 879;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 880;
+  private static final int LAYOUT_DGTIPSTARTWORK = 880;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 881;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 881;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 882;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 882;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 883;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 883;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 884;
+  private static final int LAYOUT_DGTRAVELAGREE = 884;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 885;
+  private static final int LAYOUT_DGVIPCHARGECORE = 885;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 886;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 886;
 
-  private static final int LAYOUT_DIALOGACTIVE = 887;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 887;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 888;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 888;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 889;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 889;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 890;
+  private static final int LAYOUT_DIALOGACTIVE = 890;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 891;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 891;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 892;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 892;
 
-  private static final int LAYOUT_DIALOGADDGX = 893;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 893;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 894;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 894;
 
-  private static final int LAYOUT_DIALOGADDGXS = 895;
+  private static final int LAYOUT_DIALOGADDCAMER = 895;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 896;
+  private static final int LAYOUT_DIALOGADDGX = 896;
 
-  private static final int LAYOUT_DIALOGADDPRO = 897;
+  private static final int LAYOUT_DIALOGADDGXTWO = 897;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 898;
+  private static final int LAYOUT_DIALOGADDGXS = 898;
 
-  private static final int LAYOUT_DIALOGADDPT = 899;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 899;
 
-  private static final int LAYOUT_DIALOGADDSEC = 900;
+  private static final int LAYOUT_DIALOGADDPRO = 900;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 901;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 901;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 902;
+  private static final int LAYOUT_DIALOGADDPT = 902;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 903;
+  private static final int LAYOUT_DIALOGADDSEC = 903;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 904;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 904;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 905;
+  private static final int LAYOUT_DIALOGAIRCITY = 905;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 906;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 906;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 907;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 907;
 
-  private static final int LAYOUT_DIALOGAREA = 908;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 908;
 
-  private static final int LAYOUT_DIALOGBACK = 909;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 909;
 
-  private static final int LAYOUT_DIALOGBJM = 910;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 910;
 
-  private static final int LAYOUT_DIALOGBM = 911;
+  private static final int LAYOUT_DIALOGAREA = 911;
 
-  private static final int LAYOUT_DIALOGBOX = 912;
+  private static final int LAYOUT_DIALOGBACK = 912;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 913;
+  private static final int LAYOUT_DIALOGBJM = 913;
 
-  private static final int LAYOUT_DIALOGCGQ = 914;
+  private static final int LAYOUT_DIALOGBM = 914;
 
-  private static final int LAYOUT_DIALOGCK = 915;
+  private static final int LAYOUT_DIALOGBOX = 915;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 916;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 916;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 917;
+  private static final int LAYOUT_DIALOGCGQ = 917;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 918;
+  private static final int LAYOUT_DIALOGCK = 918;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 919;
+  private static final int LAYOUT_DIALOGCLASSIFY = 919;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 920;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 920;
 
-  private static final int LAYOUT_DIALOGDB = 921;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 921;
 
-  private static final int LAYOUT_DIALOGDEVICE = 922;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 922;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 923;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 923;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 924;
+  private static final int LAYOUT_DIALOGDB = 924;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 925;
+  private static final int LAYOUT_DIALOGDEVICE = 925;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 926;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 926;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 927;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 927;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 928;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 928;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 929;
+  private static final int LAYOUT_DIALOGDISCOVER = 929;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 930;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 930;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 931;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 931;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 932;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 932;
 
-  private static final int LAYOUT_DIALOGDK = 933;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 933;
 
-  private static final int LAYOUT_DIALOGDV = 934;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 934;
 
-  private static final int LAYOUT_DIALOGDZT = 935;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 935;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 936;
+  private static final int LAYOUT_DIALOGDK = 936;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 937;
+  private static final int LAYOUT_DIALOGDV = 937;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 938;
+  private static final int LAYOUT_DIALOGDZT = 938;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 939;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 939;
 
-  private static final int LAYOUT_DIALOGFZ = 940;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 940;
 
-  private static final int LAYOUT_DIALOGGALLERY = 941;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 941;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 942;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 942;
 
-  private static final int LAYOUT_DIALOGGD = 943;
+  private static final int LAYOUT_DIALOGFZ = 943;
 
-  private static final int LAYOUT_DIALOGGJPOP = 944;
+  private static final int LAYOUT_DIALOGGALLERY = 944;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 945;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 945;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 946;
+  private static final int LAYOUT_DIALOGGD = 946;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 947;
+  private static final int LAYOUT_DIALOGGJPOP = 947;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 948;
+  private static final int LAYOUT_DIALOGHKWECHAT = 948;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 949;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 949;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 950;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 950;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 951;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 951;
 
-  private static final int LAYOUT_DIALOGISDB = 952;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 952;
 
-  private static final int LAYOUT_DIALOGLB = 953;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 953;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 954;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 954;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 955;
+  private static final int LAYOUT_DIALOGISDB = 955;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 956;
+  private static final int LAYOUT_DIALOGLB = 956;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 957;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 957;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 958;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 958;
 
-  private static final int LAYOUT_DIALOGLIST = 959;
+  private static final int LAYOUT_DIALOGLEAVELB = 959;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 960;
+  private static final int LAYOUT_DIALOGLEAVESUB = 960;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 961;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 961;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 962;
+  private static final int LAYOUT_DIALOGLIST = 962;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 963;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 963;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 964;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 964;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 965;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 965;
 
-  private static final int LAYOUT_DIALOGMD = 966;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 966;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 967;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 967;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 968;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 968;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 969;
+  private static final int LAYOUT_DIALOGMD = 969;
 
-  private static final int LAYOUT_DIALOGMGX = 970;
+  private static final int LAYOUT_DIALOGMDTYPE = 970;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 971;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 971;
 
-  private static final int LAYOUT_DIALOGMP = 972;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 972;
 
-  private static final int LAYOUT_DIALOGMULITS = 973;
+  private static final int LAYOUT_DIALOGMGX = 973;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 974;
+  private static final int LAYOUT_DIALOGMOUNTH = 974;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 975;
+  private static final int LAYOUT_DIALOGMP = 975;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 976;
+  private static final int LAYOUT_DIALOGMULITS = 976;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 977;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 977;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 978;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 978;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 979;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 979;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 980;
+  private static final int LAYOUT_DIALOGONLINETALL = 980;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 981;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 981;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 982;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 982;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 983;
+  private static final int LAYOUT_DIALOGPOPLIST = 983;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 984;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 984;
 
-  private static final int LAYOUT_DIALOGREMINDER = 985;
+  private static final int LAYOUT_DIALOGPOPSXT = 985;
 
-  private static final int LAYOUT_DIALOGRL = 986;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 986;
 
-  private static final int LAYOUT_DIALOGROLE = 987;
+  private static final int LAYOUT_DIALOGPRODUCT = 987;
 
-  private static final int LAYOUT_DIALOGROLES = 988;
+  private static final int LAYOUT_DIALOGREMINDER = 988;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 989;
+  private static final int LAYOUT_DIALOGRL = 989;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 990;
+  private static final int LAYOUT_DIALOGROLE = 990;
 
-  private static final int LAYOUT_DIALOGSET = 991;
+  private static final int LAYOUT_DIALOGROLES = 991;
 
-  private static final int LAYOUT_DIALOGSKILL = 992;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 992;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 993;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 993;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 994;
+  private static final int LAYOUT_DIALOGSET = 994;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 995;
+  private static final int LAYOUT_DIALOGSKILL = 995;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 996;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 996;
 
-  private static final int LAYOUT_DIALOGTIMELB = 997;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 997;
 
-  private static final int LAYOUT_DIALOGTIPS = 998;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 998;
 
-  private static final int LAYOUT_DIALOGTSYL = 999;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 999;
 
-  private static final int LAYOUT_DIALOGUB = 1000;
+  private static final int LAYOUT_DIALOGTIMELB = 1000;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1001;
+  private static final int LAYOUT_DIALOGTIPS = 1001;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1002;
+  private static final int LAYOUT_DIALOGTSYL = 1002;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1003;
+  private static final int LAYOUT_DIALOGUB = 1003;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1004;
+  private static final int LAYOUT_DIALOGUPDATE = 1004;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1005;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1005;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1006;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1006;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1007;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1007;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1008;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1008;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1009;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1009;
 
-  private static final int LAYOUT_DIALOGWL = 1010;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1010;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1011;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1011;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1012;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1012;
 
-  private static final int LAYOUT_DIALOGXX = 1013;
+  private static final int LAYOUT_DIALOGWL = 1013;
 
-  private static final int LAYOUT_DIALOGXY = 1014;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1014;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1015;
+  private static final int LAYOUT_DIALOGWXPASS = 1015;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1016;
+  private static final int LAYOUT_DIALOGXX = 1016;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1017;
+  private static final int LAYOUT_DIALOGXY = 1017;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1018;
+  private static final int LAYOUT_DIALOGXZPRO = 1018;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1019;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1019;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1020;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1020;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1021;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1021;
 
-  private static final int LAYOUT_DIALOGZYR = 1022;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1022;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1023;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1023;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1024;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1024;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1025;
+  private static final int LAYOUT_DIALOGZYR = 1025;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1026;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1026;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1027;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1027;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1028;
+  private static final int LAYOUT_EMPTYHORNAL = 1028;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1029;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1029;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1030;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1030;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1031;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1031;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1032;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1032;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1033;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1033;
 
-  private static final int LAYOUT_FGDEVCHART = 1034;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1034;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1035;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1035;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1036;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1036;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1037;
+  private static final int LAYOUT_FGDEVCHART = 1037;
 
-  private static final int LAYOUT_FGDEVHIS = 1038;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1038;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1039;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1039;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1040;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1040;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1041;
+  private static final int LAYOUT_FGDEVHIS = 1041;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1042;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1042;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1043;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1043;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1044;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1044;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1045;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1045;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1046;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1046;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1047;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1047;
 
-  private static final int LAYOUT_FGMODULELIST = 1048;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1048;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1049;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1049;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1050;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1050;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1051;
+  private static final int LAYOUT_FGMODULELIST = 1051;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1052;
+  private static final int LAYOUT_FGMYPERMISSION = 1052;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1053;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1053;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1054;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1054;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1055;
+  private static final int LAYOUT_FGOUTRECORDING = 1055;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1056;
+  private static final int LAYOUT_FGPDBASEINFO = 1056;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1057;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1057;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1058;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1058;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1059;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1059;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1060;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1060;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1061;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1061;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1062;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1062;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1063;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1063;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1064;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1064;
 
-  private static final int LAYOUT_FGVIPMINE = 1065;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1065;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1066;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1066;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1067;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1067;
 
-  private static final int LAYOUT_FGVIPMONEY = 1068;
+  private static final int LAYOUT_FGVIPMINE = 1068;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1069;
+  private static final int LAYOUT_FGVIPMINE2 = 1069;
 
-  private static final int LAYOUT_FGYZXCAR = 1070;
+  private static final int LAYOUT_FGVIPMINESETTING = 1070;
 
-  private static final int LAYOUT_FGYZXMINE = 1071;
+  private static final int LAYOUT_FGVIPMONEY = 1071;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1072;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1072;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1073;
+  private static final int LAYOUT_FGYZXCAR = 1073;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1074;
+  private static final int LAYOUT_FGYZXMINE = 1074;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1075;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1075;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1076;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1076;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1077;
+  private static final int LAYOUT_FIXACTALARMCHART = 1077;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1078;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1078;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1079;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1079;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1080;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1080;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1081;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1081;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1082;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1082;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1083;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1083;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1084;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1084;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1085;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1085;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1086;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1086;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1087;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1087;
 
-  private static final int LAYOUT_FIXORDERLIST = 1088;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1088;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1089;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1089;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1090;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1090;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1091;
+  private static final int LAYOUT_FIXORDERLIST = 1091;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1092;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1092;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1093;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1093;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1094;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1094;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1095;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1095;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1096;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1096;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1097;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1097;
 
-  private static final int LAYOUT_FRBJLY = 1098;
+  private static final int LAYOUT_FMAPPOINTINFO = 1098;
 
-  private static final int LAYOUT_FRCGQ = 1099;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1099;
 
-  private static final int LAYOUT_FRDBX = 1100;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1100;
 
-  private static final int LAYOUT_FREQYD = 1101;
+  private static final int LAYOUT_FRBJLY = 1101;
 
-  private static final int LAYOUT_FRGJ = 1102;
+  private static final int LAYOUT_FRCGQ = 1102;
 
-  private static final int LAYOUT_FRHS = 1103;
+  private static final int LAYOUT_FRDBX = 1103;
 
-  private static final int LAYOUT_FRKZQ = 1104;
+  private static final int LAYOUT_FREQYD = 1104;
 
-  private static final int LAYOUT_FRLIFE = 1105;
+  private static final int LAYOUT_FRGJ = 1105;
 
-  private static final int LAYOUT_FRPZ = 1106;
+  private static final int LAYOUT_FRHS = 1106;
 
-  private static final int LAYOUT_FRWX = 1107;
+  private static final int LAYOUT_FRKZQ = 1107;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1108;
+  private static final int LAYOUT_FRLIFE = 1108;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1109;
+  private static final int LAYOUT_FRPZ = 1109;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1110;
+  private static final int LAYOUT_FRWX = 1110;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1111;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1111;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1112;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1112;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1113;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1113;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1114;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1114;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1115;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1115;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1116;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1116;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1117;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1117;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1118;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1118;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1119;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1119;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1120;
+  private static final int LAYOUT_FRAGMENTCQSM = 1120;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1121;
+  private static final int LAYOUT_FRAGMENTCQSY = 1121;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1122;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1122;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1123;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1123;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1124;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1124;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1125;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1125;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1126;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1126;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1127;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1127;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1128;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1128;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1129;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1129;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1130;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1130;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1131;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1131;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1132;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1132;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1133;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1133;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1134;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1134;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1135;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1135;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1136;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1136;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1137;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1137;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1138;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1138;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1139;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1139;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1140;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1140;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1141;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1141;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1142;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1142;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1143;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1143;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1144;
+  private static final int LAYOUT_FRAGMENTVIP = 1144;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1145;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1145;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1146;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1146;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1147;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1147;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1148;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1148;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1149;
+  private static final int LAYOUT_FRAGMENTWORK = 1149;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1150;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1150;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1151;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1151;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1152;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1152;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1153;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1153;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1154;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1154;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1155;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1155;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1156;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1156;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1157;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1157;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1158;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1158;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1159;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1159;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1160;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1160;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1161;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1161;
 
-  private static final int LAYOUT_GRIDITEM = 1162;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1162;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1163;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1163;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1164;
+  private static final int LAYOUT_FRAGMENTZJGD = 1164;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1165;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1165;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1166;
+  private static final int LAYOUT_GRIDITEM = 1166;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1167;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1167;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1168;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1168;
 
-  private static final int LAYOUT_ITALARMTIME = 1169;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1169;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1170;
+  private static final int LAYOUT_ITADDEDGOODS = 1170;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1171;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1171;
 
-  private static final int LAYOUT_ITANDONMSG = 1172;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1172;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1173;
+  private static final int LAYOUT_ITALARMTIME = 1173;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1174;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1174;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1175;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1175;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1176;
+  private static final int LAYOUT_ITANDONMSG = 1176;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1177;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1177;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1178;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1178;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1179;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1179;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1180;
+  private static final int LAYOUT_ITBANZUSELECT = 1180;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1181;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1181;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1182;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1182;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1183;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1183;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1184;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1184;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1185;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1185;
 
-  private static final int LAYOUT_ITBYPLAN = 1186;
+  private static final int LAYOUT_ITBINDERPERROR = 1186;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1187;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1187;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1188;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1188;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1189;
+  private static final int LAYOUT_ITBOXCOMAND = 1189;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1190;
+  private static final int LAYOUT_ITBYPLAN = 1190;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1191;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1191;
 
-  private static final int LAYOUT_ITCHECK = 1192;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1192;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1193;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1193;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1194;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1194;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1195;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1195;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1196;
+  private static final int LAYOUT_ITCHECK = 1196;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1197;
+  private static final int LAYOUT_ITCHOOSEROLE = 1197;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1198;
+  private static final int LAYOUT_ITCLIENTFACE = 1198;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1199;
+  private static final int LAYOUT_ITCLOCKINTIME = 1199;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1200;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1200;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1201;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1201;
 
-  private static final int LAYOUT_ITCOMMAND = 1202;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1202;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1203;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1203;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1204;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1204;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1205;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1205;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1206;
+  private static final int LAYOUT_ITCOMMAND = 1206;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1207;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1207;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1208;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1208;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1209;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1209;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1210;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1210;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1211;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1211;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1212;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1212;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1213;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1213;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1214;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1214;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1215;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1215;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1216;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1216;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1217;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1217;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1218;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1218;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1219;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1219;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1220;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1220;
 
-  private static final int LAYOUT_ITDEVEVENT = 1221;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1221;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1222;
+  private static final int LAYOUT_ITDEVCODEITEM = 1222;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1223;
+  private static final int LAYOUT_ITDEVCOMMAND = 1223;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1224;
+  private static final int LAYOUT_ITDEVDATACLASS = 1224;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1225;
+  private static final int LAYOUT_ITDEVEVENT = 1225;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1226;
+  private static final int LAYOUT_ITDEVFIXORDER = 1226;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1227;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1227;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1228;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1228;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1229;
+  private static final int LAYOUT_ITDEVHISDAY = 1229;
 
-  private static final int LAYOUT_ITDEVINGX = 1230;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1230;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1231;
+  private static final int LAYOUT_ITDEVHISTORY = 1231;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1232;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1232;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1233;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1233;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1234;
+  private static final int LAYOUT_ITDEVINGX = 1234;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1235;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1235;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1236;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1236;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1237;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1237;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1238;
+  private static final int LAYOUT_ITDEVINQUNZU = 1238;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1239;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1239;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1240;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1240;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1241;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1241;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1242;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1242;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1243;
+  private static final int LAYOUT_ITDEVMATERIAL = 1243;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1244;
+  private static final int LAYOUT_ITDEVMONITOR = 1244;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1245;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1245;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1246;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1246;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1247;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1247;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1248;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1248;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1249;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1249;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1250;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1250;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1251;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1251;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1252;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1252;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1253;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1253;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1254;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1254;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1255;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1255;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1256;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1256;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1257;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1257;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1258;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1258;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1259;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1259;
 
-  private static final int LAYOUT_ITDOCALL = 1260;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1260;
 
-  private static final int LAYOUT_ITDOCCENTER = 1261;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1261;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1262;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1262;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1263;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1263;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1264;
+  private static final int LAYOUT_ITDOCALL = 1264;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1265;
+  private static final int LAYOUT_ITDOCCENTER = 1265;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1266;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1266;
 
-  private static final int LAYOUT_ITDPNOTICE = 1267;
+  private static final int LAYOUT_ITDOCTOPDP = 1267;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1268;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1268;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1269;
+  private static final int LAYOUT_ITDOORMEMBER = 1269;
 
-  private static final int LAYOUT_ITERPDANJU = 1270;
+  private static final int LAYOUT_ITDPINERPMAN = 1270;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1271;
+  private static final int LAYOUT_ITDPNOTICE = 1271;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1272;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1272;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1273;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1273;
 
-  private static final int LAYOUT_ITERPLINKER = 1274;
+  private static final int LAYOUT_ITERPDANJU = 1274;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1275;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1275;
 
-  private static final int LAYOUT_ITERPMAN = 1276;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1276;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1277;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1277;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1278;
+  private static final int LAYOUT_ITERPLINKER = 1278;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1279;
+  private static final int LAYOUT_ITERPLINKER1 = 1279;
 
-  private static final int LAYOUT_ITETLINEPAD = 1280;
+  private static final int LAYOUT_ITERPMAN = 1280;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1281;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1281;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1282;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1282;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1283;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1283;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1284;
+  private static final int LAYOUT_ITETLINEPAD = 1284;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1285;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1285;
 
-  private static final int LAYOUT_ITGONGXU = 1286;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1286;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1287;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1287;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1288;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1288;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1289;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1289;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1290;
+  private static final int LAYOUT_ITGONGXU = 1290;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1291;
+  private static final int LAYOUT_ITGONGXUCLASS = 1291;
 
-  private static final int LAYOUT_ITGONGZHAN = 1292;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1292;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1293;
+  private static final int LAYOUT_ITGONGXUSELECT = 1293;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1294;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1294;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1295;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1295;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1296;
+  private static final int LAYOUT_ITGONGZHAN = 1296;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1297;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1297;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1298;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1298;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1299;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1299;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1300;
+  private static final int LAYOUT_ITGOODSAPPLY = 1300;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1301;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1301;
 
-  private static final int LAYOUT_ITHISMEETING = 1302;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1302;
 
-  private static final int LAYOUT_ITHKADORDER = 1303;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1303;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1304;
+  private static final int LAYOUT_ITHANDLEINFO = 1304;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1305;
+  private static final int LAYOUT_ITHISASKPRICE = 1305;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1306;
+  private static final int LAYOUT_ITHISMEETING = 1306;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1307;
+  private static final int LAYOUT_ITHKADORDER = 1307;
 
-  private static final int LAYOUT_ITIMGFIX = 1308;
+  private static final int LAYOUT_ITHKCLUBORDER = 1308;
 
-  private static final int LAYOUT_ITIMGFULL = 1309;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1309;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1310;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1310;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1311;
+  private static final int LAYOUT_ITHKVIPORDER = 1311;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1312;
+  private static final int LAYOUT_ITIMGFIX = 1312;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1313;
+  private static final int LAYOUT_ITIMGFULL = 1313;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1314;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1314;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1315;
+  private static final int LAYOUT_ITIMGIDCARD = 1315;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1316;
+  private static final int LAYOUT_ITIMGINLEAVE = 1316;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1317;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1317;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1318;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1318;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1319;
+  private static final int LAYOUT_ITINTRODULEFT = 1319;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1320;
+  private static final int LAYOUT_ITINTRODURIGHT = 1320;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1321;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1321;
 
-  private static final int LAYOUT_ITLDJ = 1322;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1322;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1323;
+  private static final int LAYOUT_ITINVITEMANAGER = 1323;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1324;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1324;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1325;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1325;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1326;
+  private static final int LAYOUT_ITLDJ = 1326;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1327;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1327;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1328;
+  private static final int LAYOUT_ITLINEPADINLINE = 1328;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1329;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1329;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1330;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1330;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1331;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1331;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1332;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1332;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1333;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1333;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1334;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1334;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1335;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1335;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1336;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1336;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1337;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1337;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1338;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1338;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1339;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1339;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1340;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1340;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1341;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1341;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1342;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1342;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1343;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1343;
 
-  private static final int LAYOUT_ITMESPAD = 1344;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1344;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1345;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1345;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1346;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1346;
 
-  private static final int LAYOUT_ITMODULEDEV = 1347;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1347;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1348;
+  private static final int LAYOUT_ITMESPAD = 1348;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1349;
+  private static final int LAYOUT_ITMESPADSELECT = 1349;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1350;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1350;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1351;
+  private static final int LAYOUT_ITMODULEDEV = 1351;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1352;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1352;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1353;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1353;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1354;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1354;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1355;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1355;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1356;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1356;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1357;
+  private static final int LAYOUT_ITMUNECOMPANY = 1357;
 
-  private static final int LAYOUT_ITMYDOOR = 1358;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1358;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1359;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1359;
 
-  private static final int LAYOUT_ITMYFENRUN = 1360;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1360;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1361;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1361;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1362;
+  private static final int LAYOUT_ITMYDOOR = 1362;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1363;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1363;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1364;
+  private static final int LAYOUT_ITMYFENRUN = 1364;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1365;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1365;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1366;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1366;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1367;
+  private static final int LAYOUT_ITMYORDERQUAN = 1367;
 
-  private static final int LAYOUT_ITNORMALORDER = 1368;
+  private static final int LAYOUT_ITMYPERMISSION = 1368;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1369;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1369;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1370;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1370;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1371;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1371;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1372;
+  private static final int LAYOUT_ITNORMALORDER = 1372;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1373;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1373;
 
-  private static final int LAYOUT_ITORDERALARM = 1374;
+  private static final int LAYOUT_ITOAXIAOLV = 1374;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1375;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1375;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1376;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1376;
 
-  private static final int LAYOUT_ITORDERINPAD = 1377;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1377;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1378;
+  private static final int LAYOUT_ITORDERALARM = 1378;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1379;
+  private static final int LAYOUT_ITORDERCONFLICT = 1379;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1380;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1380;
 
-  private static final int LAYOUT_ITPERSONROLER = 1381;
+  private static final int LAYOUT_ITORDERINPAD = 1381;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1382;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1382;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1383;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1383;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1384;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1384;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1385;
+  private static final int LAYOUT_ITPERSONROLER = 1385;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1386;
+  private static final int LAYOUT_ITPERSONSETTING = 1386;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1387;
+  private static final int LAYOUT_ITPICKDATE2 = 1387;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1388;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1388;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1389;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1389;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1390;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1390;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1391;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1391;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1392;
+  private static final int LAYOUT_ITPRODUCTLINE = 1392;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1393;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1393;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1394;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1394;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1395;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1395;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1396;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1396;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1397;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1397;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1398;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1398;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1399;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1399;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1400;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1400;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1401;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1401;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1402;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1402;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1403;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1403;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1404;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1404;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1405;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1405;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1406;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1406;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1407;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1407;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1408;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1408;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1409;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1409;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1410;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1410;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1411;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1411;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1412;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1412;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1413;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1413;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1414;
+  private static final int LAYOUT_ITSCANBUGFIX = 1414;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1415;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1415;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1416;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1416;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1417;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1417;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1418;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1418;
 
-  private static final int LAYOUT_ITSELECTITEM = 1419;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1419;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1420;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1420;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1421;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1421;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1422;
+  private static final int LAYOUT_ITSELECTDEVS = 1422;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1423;
+  private static final int LAYOUT_ITSELECTITEM = 1423;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1424;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1424;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1425;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1425;
 
-  private static final int LAYOUT_ITSELECTTAG = 1426;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1426;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1427;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1427;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1428;
+  private static final int LAYOUT_ITSELECTPOWER = 1428;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1429;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1429;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1430;
+  private static final int LAYOUT_ITSELECTTAG = 1430;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1431;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1431;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1432;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1432;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1433;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1433;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1434;
+  private static final int LAYOUT_ITSELECTZCAR = 1434;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1435;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1435;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1436;
+  private static final int LAYOUT_ITSELECTZPAN = 1436;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1437;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1437;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1438;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1438;
 
-  private static final int LAYOUT_ITSORTSELECT = 1439;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1439;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1440;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1440;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1441;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1441;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1442;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1442;
 
-  private static final int LAYOUT_ITSTMEMBER = 1443;
+  private static final int LAYOUT_ITSORTSELECT = 1443;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1444;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1444;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1445;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1445;
 
-  private static final int LAYOUT_ITSTRING = 1446;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1446;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1447;
+  private static final int LAYOUT_ITSTMEMBER = 1447;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1448;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1448;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1449;
+  private static final int LAYOUT_ITSTQPRODUCT = 1449;
 
-  private static final int LAYOUT_ITTABSELECT = 1450;
+  private static final int LAYOUT_ITSTRING = 1450;
 
-  private static final int LAYOUT_ITTIMESTACK = 1451;
+  private static final int LAYOUT_ITSTRINGSELECT = 1451;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1452;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1452;
 
-  private static final int LAYOUT_ITTOPTAB = 1453;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1453;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1454;
+  private static final int LAYOUT_ITTABSELECT = 1454;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1455;
+  private static final int LAYOUT_ITTIMESTACK = 1455;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1456;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1456;
 
-  private static final int LAYOUT_ITTYPESELECT = 1457;
+  private static final int LAYOUT_ITTOPTAB = 1457;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1458;
+  private static final int LAYOUT_ITTOPTAB1 = 1458;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1459;
+  private static final int LAYOUT_ITTOPTABSELECT = 1459;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1460;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1460;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1461;
+  private static final int LAYOUT_ITTYPESELECT = 1461;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1462;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1462;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1463;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1463;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1464;
+  private static final int LAYOUT_ITVIPSERVICE = 1464;
 
-  private static final int LAYOUT_ITWORKERINGX = 1465;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1465;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1466;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1466;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1467;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1467;
 
-  private static final int LAYOUT_ITYAODERECORD = 1468;
+  private static final int LAYOUT_ITWORKERINCLASS = 1468;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1469;
+  private static final int LAYOUT_ITWORKERINGX = 1469;
 
-  private static final int LAYOUT_ITYZXCAR = 1470;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1470;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1471;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1471;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1472;
+  private static final int LAYOUT_ITYAODERECORD = 1472;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1473;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1473;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1474;
+  private static final int LAYOUT_ITYZXCAR = 1474;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1475;
+  private static final int LAYOUT_ITYZXMINEORDER = 1475;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1476;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1476;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1477;
+  private static final int LAYOUT_ITZCARMANAGER = 1477;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1478;
+  private static final int LAYOUT_ITZCARPANLINK = 1478;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1479;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1479;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1480;
+  private static final int LAYOUT_ITZHIJIANORDER = 1480;
 
-  private static final int LAYOUT_ITZPANGROUP = 1481;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1481;
 
-  private static final int LAYOUT_ITZPANINCAR = 1482;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1482;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1483;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1483;
 
-  private static final int LAYOUT_ITEMERPBOM = 1484;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1484;
 
-  private static final int LAYOUT_ITEMERPORDER = 1485;
+  private static final int LAYOUT_ITZPANGROUP = 1485;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1486;
+  private static final int LAYOUT_ITZPANINCAR = 1486;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1487;
+  private static final int LAYOUT_ITZPANMANAGER = 1487;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1488;
+  private static final int LAYOUT_ITEMERPBOM = 1488;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1489;
+  private static final int LAYOUT_ITEMERPORDER = 1489;
 
-  private static final int LAYOUT_ITEMQIMENU = 1490;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1490;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1491;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1491;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1492;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1492;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1493;
+  private static final int LAYOUT_ITEMQIMAIN = 1493;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1494;
+  private static final int LAYOUT_ITEMQIMENU = 1494;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1495;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1495;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1496;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1496;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1497;
+  private static final int LAYOUT_LAYOUTBADGE = 1497;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1498;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1498;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1499;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1499;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1500;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1500;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1501;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1501;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1502;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1502;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1503;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1503;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1504;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1504;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1505;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1505;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1506;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1506;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1507;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1507;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1508;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1508;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1509;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1509;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1510;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1510;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1511;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1511;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1512;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1512;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1513;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1513;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1514;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1514;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1515;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1515;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1516;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1516;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1517;
+  private static final int LAYOUT_LAYOUTQINUM = 1517;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1518;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1518;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1519;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1519;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1520;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1520;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1521;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1521;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1522;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1522;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1523;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1523;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1524;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1524;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1525;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1525;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1526;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1526;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1527;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1527;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1528;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1528;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1529;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1529;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1530;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1530;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1531;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1531;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1532;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1532;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1533;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1533;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1534;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1534;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1535;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1535;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1536;
+  private static final int LAYOUT_NAVHEADERMAIN = 1536;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1537;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1537;
 
-  private static final int LAYOUT_POPSELECTTIME = 1538;
+  private static final int LAYOUT_POPFILTERSELECT = 1538;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1539;
+  private static final int LAYOUT_POPGDSCATEGORY = 1539;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1540;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1540;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1541;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1541;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1542;
+  private static final int LAYOUT_POPSELECTTIME = 1542;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1543;
+  private static final int LAYOUT_POPSELECTTIME1 = 1543;
 
-  private static final int LAYOUT_PRINTERITEM = 1544;
+  private static final int LAYOUT_POPSELECTTIME2 = 1544;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1545;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1545;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1546;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1546;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1547;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1547;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1548;
+  private static final int LAYOUT_PRINTERITEM = 1548;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1549;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1549;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1550;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1550;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1551;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1551;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1552;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1552;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1553;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1553;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1554;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1554;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1555;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1555;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1556;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1556;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1557;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1557;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1558;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1558;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1559;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1559;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1560;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1560;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1561;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1561;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1562;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1562;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1563;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1563;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1564;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1564;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1565;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1565;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1566;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1566;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1567;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1567;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1568;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1568;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1569;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1569;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1570;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1570;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1571;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1571;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1572;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1572;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1573;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1573;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1574;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1574;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1575;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1575;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1576;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1576;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1577;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1577;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1578;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1578;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1579;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1579;
 
-  private static final int LAYOUT_RCREDTIP = 1580;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1580;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1581;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1581;
 
-  private static final int LAYOUT_TEXTITEM = 1582;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1582;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1583;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1583;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1584;
+  private static final int LAYOUT_RCREDTIP = 1584;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1585;
+  private static final int LAYOUT_RCSYSTEMTIP = 1585;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1586;
+  private static final int LAYOUT_TEXTITEM = 1586;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1587;
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1587;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1588;
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1588;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1589;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1589;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1590;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1590;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1591;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1591;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1592;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1592;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1593;
+  private static final int LAYOUT_VIEWDATEPICKER = 1593;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1594;
+  private static final int LAYOUT_VIEWDEVADDRESS = 1594;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1595;
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1595;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1596;
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1596;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1597;
+  private static final int LAYOUT_VIEWHEADERMORE = 1597;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1598;
+  private static final int LAYOUT_VIEWLABLEFONT = 1598;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1598);
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1599;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1600;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1601;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1602;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1602);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_change1, LAYOUT_ACTACCOUNTCHANGE1);
@@ -4911,6 +4923,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_order_manager, LAYOUT_ACTERPORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_product_order_manager, LAYOUT_ACTERPPRODUCTORDERMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_erp_product_process, LAYOUT_ACTERPPRODUCTPROCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_face_renz, LAYOUT_ACTFACERENZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_face_success, LAYOUT_ACTFACESUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fix_bug_scan, LAYOUT_ACTFIXBUGSCAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_fix_detial, LAYOUT_ACTFIXDETIAL);
@@ -5047,6 +5060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_guide_det, LAYOUT_ACTIVITYAIRGUIDEDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger, LAYOUT_ACTIVITYAIRPASSENGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger_add, LAYOUT_ACTIVITYAIRPASSENGERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_ord, LAYOUT_ACTIVITYAIRTICKETORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_ord_result, LAYOUT_ACTIVITYAIRTICKETORDRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_refund, LAYOUT_ACTIVITYAIRTICKETREFUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_all_company_list, LAYOUT_ACTIVITYALLCOMPANYLIST);
@@ -5114,6 +5128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_add, LAYOUT_ACTIVITYHKSERVERNOTEADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_detial, LAYOUT_ACTIVITYHKSERVERNOTEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_list, LAYOUT_ACTIVITYHKSERVERNOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_home, LAYOUT_ACTIVITYHOUSEKEEPERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_home1, LAYOUT_ACTIVITYHOUSEKEEPERHOME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_order, LAYOUT_ACTIVITYHOUSEKEEPERORDER);
@@ -5963,6 +5978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow, LAYOUT_FRAGMENTWORKFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow_log, LAYOUT_FRAGMENTWORKFLOWLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_workflow_log_add, LAYOUT_FRAGMENTWORKFLOWLOGADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_car, LAYOUT_FRAGMENTYUZHENSHOPCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category, LAYOUT_FRAGMENTYUZHENSHOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category_brand, LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_yuzhen_shop_category_category, LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY);
@@ -6519,6 +6535,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 31: {
           return internalGetViewDataBinding31(component, view, localizedLayoutId, tag);
+        }
+        case 32: {
+          return internalGetViewDataBinding32(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -7121,17 +7140,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_erp_product_process is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTFACERENZ: {
+        if ("layout/act_face_renz_0".equals(tag)) {
+          return new ActFaceRenzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_face_renz is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTFACESUCCESS: {
         if ("layout/act_face_success_0".equals(tag)) {
           return new ActFaceSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_face_success is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTFIXBUGSCAN: {
-        if ("layout/act_fix_bug_scan_0".equals(tag)) {
-          return new ActFixBugScanBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for act_fix_bug_scan is invalid. Received: " + tag);
       }
     }
     return null;
@@ -7139,6 +7158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTFIXBUGSCAN: {
+        if ("layout/act_fix_bug_scan_0".equals(tag)) {
+          return new ActFixBugScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_fix_bug_scan is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTFIXDETIAL: {
         if ("layout/act_fix_detial_0".equals(tag)) {
           return new ActFixDetialBindingImpl(component, view);
@@ -7433,18 +7458,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_my_suppliers is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTMYTODOEVENTHOME: {
-        if ("layout/act_my_todo_event_home_0".equals(tag)) {
-          return new ActMyTodoEventHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for act_my_todo_event_home is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTMYTODOEVENTHOME: {
+        if ("layout/act_my_todo_event_home_0".equals(tag)) {
+          return new ActMyTodoEventHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_my_todo_event_home is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTMYVIPQUAN: {
         if ("layout/act_my_vip_quan_0".equals(tag)) {
           return new ActMyVipQuanBindingImpl(component, view);
@@ -7739,18 +7764,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_user_permission is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTVIPWEBLOGIN: {
-        if ("layout/act_vip_web_login_0".equals(tag)) {
-          return new ActVipWebLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for act_vip_web_login is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTVIPWEBLOGIN: {
+        if ("layout/act_vip_web_login_0".equals(tag)) {
+          return new ActVipWebLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_vip_web_login is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTWAIXIEHOME: {
         if ("layout/act_waixie_home_0".equals(tag)) {
           return new ActWaixieHomeBindingImpl(component, view);
@@ -7955,6 +7980,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAIRTICKETORD: {
+        if ("layout/activity_air_ticket_ord_0".equals(tag)) {
+          return new ActivityAirTicketOrdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_ord is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAIRTICKETORDRESULT: {
         if ("layout/activity_air_ticket_ord_result_0".equals(tag)) {
           return new ActivityAirTicketOrdResultBindingImpl(component, view);
@@ -8039,6 +8070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_brand_reserve_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYBUSINESS: {
         if ("layout/activity_business_0".equals(tag)) {
           return new ActivityBusinessBindingImpl(component, view);
@@ -8051,12 +8088,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_business_card is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYBUSINESSCARDDET: {
         if ("layout/activity_business_card_det_0".equals(tag)) {
           return new ActivityBusinessCardDetBindingImpl(component, view);
@@ -8345,6 +8376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hf is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYHKSERVERNOTEADD: {
         if ("layout/activity_hkserver_note_add_0".equals(tag)) {
           return new ActivityHkserverNoteAddBindingImpl(component, view);
@@ -8357,17 +8394,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hkserver_note_detial is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYHKSERVERNOTELIST: {
         if ("layout/activity_hkserver_note_list_0".equals(tag)) {
           return new ActivityHkserverNoteListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hkserver_note_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOME: {
+        if ("layout/activity_home_0".equals(tag)) {
+          return new ActivityHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
         if ("layout/activity_housekeeper_home_0".equals(tag)) {
@@ -8645,6 +8682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sapre is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYSAPREXQ: {
         if ("layout/activity_sapre_xq_0".equals(tag)) {
           return new ActivitySapreXqBindingImpl(component, view);
@@ -8663,12 +8706,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_schedule is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSETMANAGER: {
         if ("layout/activity_set_manager_0".equals(tag)) {
           return new ActivitySetManagerBindingImpl(component, view);
@@ -8951,6 +8988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYYZX: {
         if ("layout/activity_yzx_0".equals(tag)) {
           return new ActivityYzxBindingImpl(component, view);
@@ -8969,12 +9012,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_zjgd is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYZJGDXQ: {
         if ("layout/activity_zjgdxq_0".equals(tag)) {
           return new ActivityZjgdxqBindingImpl(component, view);
@@ -9257,6 +9294,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_business is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBUSINESSCARD: {
         if ("layout/adapter_business_card_0".equals(tag)) {
           return new AdapterBusinessCardBindingImpl(component, view);
@@ -9275,12 +9318,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_business_xq is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBX: {
         if ("layout/adapter_bx_0".equals(tag)) {
           return new AdapterBxBindingImpl(component, view);
@@ -9563,6 +9600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_dj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDJLBS: {
         if ("layout/adapter_djlbs_0".equals(tag)) {
           return new AdapterDjlbsBindingImpl(component, view);
@@ -9581,12 +9624,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_doc_device is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDYNCOMPANY: {
         if ("layout/adapter_dyn_company_0".equals(tag)) {
           return new AdapterDynCompanyBindingImpl(component, view);
@@ -9869,6 +9906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERMINEFUNC: {
         if ("layout/adapter_mine_func_0".equals(tag)) {
           return new AdapterMineFuncBindingImpl(component, view);
@@ -9887,12 +9930,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_mine_ydh_fan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERMYCOLLECT: {
         if ("layout/adapter_my_collect_0".equals(tag)) {
           return new AdapterMyCollectBindingImpl(component, view);
@@ -10175,6 +10212,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_serve is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG: {
         if ("layout/adapter_stq_housekeeper_server_sys_msg_0".equals(tag)) {
           return new AdapterStqHousekeeperServerSysMsgBindingImpl(component, view);
@@ -10193,12 +10236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_news is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSTQNOTICE: {
         if ("layout/adapter_stq_notice_0".equals(tag)) {
           return new AdapterStqNoticeBindingImpl(component, view);
@@ -10481,6 +10518,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_goods is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPBRANDDET: {
         if ("layout/adapter_yuzhen_shop_brand_det_0".equals(tag)) {
           return new AdapterYuzhenShopBrandDetBindingImpl(component, view);
@@ -10499,12 +10542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
         if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
           return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
@@ -10787,6 +10824,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_dev_module is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGADDGONGXU: {
         if ("layout/dg_add_gongxu_0".equals(tag)) {
           return new DgAddGongxuBindingImpl(component, view);
@@ -10805,12 +10848,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGADDGOODSSPARE: {
         if ("layout/dg_add_goods_spare_0".equals(tag)) {
           return new DgAddGoodsSpareBindingImpl(component, view);
@@ -11093,6 +11130,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_in_type_sort is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVLIMITDETIAL: {
         if ("layout/dg_dev_limit_detial_0".equals(tag)) {
           return new DgDevLimitDetialBindingImpl(component, view);
@@ -11111,12 +11154,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
         if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
           return new DgDevProductionAllReportLogBindingImpl(component, view);
@@ -11399,6 +11436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_input_passwords is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGLDJSELECTBINDLINE: {
         if ("layout/dg_ldj_select_bind_line_0".equals(tag)) {
           return new DgLdjSelectBindLineBindingImpl(component, view);
@@ -11417,12 +11460,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGMANUALLYENTERFACE: {
         if ("layout/dg_manually_enter_face_0".equals(tag)) {
           return new DgManuallyEnterFaceBindingImpl(component, view);
@@ -11705,6 +11742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_shanggang_member is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTSTTHINGHANDLE: {
         if ("layout/dg_select_stthing_handle_0".equals(tag)) {
           return new DgSelectStthingHandleBindingImpl(component, view);
@@ -11723,12 +11766,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_zpan_group is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTEDERPMATERIAL: {
         if ("layout/dg_selected_erp_material_0".equals(tag)) {
           return new DgSelectedErpMaterialBindingImpl(component, view);
@@ -12011,6 +12048,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_pro is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGADDPRODUCT: {
         if ("layout/dialog_add_product_0".equals(tag)) {
           return new DialogAddProductBindingImpl(component, view);
@@ -12029,12 +12072,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGAIRCALENDAR: {
         if ("layout/dialog_air_calendar_0".equals(tag)) {
           return new DialogAirCalendarBindingImpl(component, view);
@@ -12317,6 +12354,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC1: {
         if ("layout/dialog_housekeeper_order_desc1_0".equals(tag)) {
           return new DialogHousekeeperOrderDesc1BindingImpl(component, view);
@@ -12335,12 +12378,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_server_filter is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGINVITEENTERPRISE: {
         if ("layout/dialog_invite_enterprise_0".equals(tag)) {
           return new DialogInviteEnterpriseBindingImpl(component, view);
@@ -12623,6 +12660,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGTIPS: {
         if ("layout/dialog_tips_0".equals(tag)) {
           return new DialogTipsBindingImpl(component, view);
@@ -12641,12 +12684,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ub is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGUPDATE: {
         if ("layout/dialog_update_0".equals(tag)) {
           return new DialogUpdateBindingImpl(component, view);
@@ -12929,6 +12966,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_meeting_member is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGMODULELIST: {
         if ("layout/fg_module_list_0".equals(tag)) {
           return new FgModuleListBindingImpl(component, view);
@@ -12947,12 +12990,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_myfind_source_detial is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGOUTENTERPRISEMANAGER: {
         if ("layout/fg_out_enterprise_manager_0".equals(tag)) {
           return new FgOutEnterpriseManagerBindingImpl(component, view);
@@ -13235,6 +13272,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRBJLY: {
         if ("layout/fr_bjly_0".equals(tag)) {
           return new FrBjlyBindingImpl(component, view);
@@ -13253,12 +13296,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FREQYD: {
         if ("layout/fr_eqyd_0".equals(tag)) {
           return new FrEqydBindingImpl(component, view);
@@ -13541,6 +13578,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTWORKFLOW: {
         if ("layout/fragment_workflow_0".equals(tag)) {
           return new FragmentWorkflowBindingImpl(component, view);
@@ -13559,12 +13602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_workflow_log_add is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_FRAGMENTYUZHENSHOPCAR: {
+        if ("layout/fragment_yuzhen_shop_car_0".equals(tag)) {
+          return new FragmentYuzhenShopCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_car is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORY: {
         if ("layout/fragment_yuzhen_shop_category_0".equals(tag)) {
           return new FragmentYuzhenShopCategoryBindingImpl(component, view);
@@ -13841,6 +13884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_club_due_status is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCLUBDUESTATUS1: {
         if ("layout/it_club_due_status1_0".equals(tag)) {
           return new ItClubDueStatus1BindingImpl(component, view);
@@ -13865,12 +13914,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_club_shop_goods_in_msg is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOLLECTORBINDLOGS: {
         if ("layout/it_collector_bind_logs_0".equals(tag)) {
           return new ItCollectorBindLogsBindingImpl(component, view);
@@ -14147,6 +14190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_production_report_log is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVQZTYPESELECT: {
         if ("layout/it_dev_qz_type_select_0".equals(tag)) {
           return new ItDevQzTypeSelectBindingImpl(component, view);
@@ -14171,12 +14220,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_status_edt is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVSTATUSSELECT: {
         if ("layout/it_dev_status_select_0".equals(tag)) {
           return new ItDevStatusSelectBindingImpl(component, view);
@@ -14453,6 +14496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_goods_apply is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITGOODSINSCOREBILL: {
         if ("layout/it_goods_in_score_bill_0".equals(tag)) {
           return new ItGoodsInScoreBillBindingImpl(component, view);
@@ -14477,12 +14526,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_handle_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHISASKPRICE: {
         if ("layout/it_his_askprice_0".equals(tag)) {
           return new ItHisAskpriceBindingImpl(component, view);
@@ -14759,6 +14802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_message_wrap is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMODULEDEV: {
         if ("layout/it_module_dev_0".equals(tag)) {
           return new ItModuleDevBindingImpl(component, view);
@@ -14783,12 +14832,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_msg_sign_card is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMSGZIZHIERROR: {
         if ("layout/it_msg_zizhi_error_0".equals(tag)) {
           return new ItMsgZizhiErrorBindingImpl(component, view);
@@ -15065,6 +15108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_order_alarm is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONPROCESSTAB: {
         if ("layout/it_production_process_tab_0".equals(tag)) {
           return new ItProductionProcessTabBindingImpl(component, view);
@@ -15089,12 +15138,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -15371,6 +15414,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_string is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSTRINGSELECT: {
         if ("layout/it_string_select_0".equals(tag)) {
           return new ItStringSelectBindingImpl(component, view);
@@ -15395,12 +15444,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -15677,6 +15720,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dev_module_empty is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTDISCOVEREMPTY: {
         if ("layout/layout_discover_empty_0".equals(tag)) {
           return new LayoutDiscoverEmptyBindingImpl(component, view);
@@ -15701,12 +15750,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -15983,6 +16026,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_base_activity_layout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMCASECONSULTITEM: {
         if ("layout/rc_custom_case_consult_item_0".equals(tag)) {
           return new RcCustomCaseConsultItemBindingImpl(component, view);
@@ -16007,12 +16056,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -16289,6 +16332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_select_time_type is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIEWYDHMSGTYPE: {
         if ("layout/view_ydh_msg_type_0".equals(tag)) {
           return new ViewYdhMsgTypeBindingImpl(component, view);
@@ -16471,7 +16520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1598);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1602);
 
     static {
       sKeys.put("layout/act_account_change1_0", com.hh.admin.R.layout.act_account_change1);
@@ -16572,6 +16621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_erp_order_manager_0", com.hh.admin.R.layout.act_erp_order_manager);
       sKeys.put("layout/act_erp_product_order_manager_0", com.hh.admin.R.layout.act_erp_product_order_manager);
       sKeys.put("layout/act_erp_product_process_0", com.hh.admin.R.layout.act_erp_product_process);
+      sKeys.put("layout/act_face_renz_0", com.hh.admin.R.layout.act_face_renz);
       sKeys.put("layout/act_face_success_0", com.hh.admin.R.layout.act_face_success);
       sKeys.put("layout/act_fix_bug_scan_0", com.hh.admin.R.layout.act_fix_bug_scan);
       sKeys.put("layout/act_fix_detial_0", com.hh.admin.R.layout.act_fix_detial);
@@ -16708,6 +16758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_air_guide_det_0", com.hh.admin.R.layout.activity_air_guide_det);
       sKeys.put("layout/activity_air_passenger_0", com.hh.admin.R.layout.activity_air_passenger);
       sKeys.put("layout/activity_air_passenger_add_0", com.hh.admin.R.layout.activity_air_passenger_add);
+      sKeys.put("layout/activity_air_ticket_ord_0", com.hh.admin.R.layout.activity_air_ticket_ord);
       sKeys.put("layout/activity_air_ticket_ord_result_0", com.hh.admin.R.layout.activity_air_ticket_ord_result);
       sKeys.put("layout/activity_air_ticket_refund_0", com.hh.admin.R.layout.activity_air_ticket_refund);
       sKeys.put("layout/activity_all_company_list_0", com.hh.admin.R.layout.activity_all_company_list);
@@ -16775,6 +16826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_hkserver_note_add_0", com.hh.admin.R.layout.activity_hkserver_note_add);
       sKeys.put("layout/activity_hkserver_note_detial_0", com.hh.admin.R.layout.activity_hkserver_note_detial);
       sKeys.put("layout/activity_hkserver_note_list_0", com.hh.admin.R.layout.activity_hkserver_note_list);
+      sKeys.put("layout/activity_home_0", com.hh.admin.R.layout.activity_home);
       sKeys.put("layout/activity_housekeeper_home_0", com.hh.admin.R.layout.activity_housekeeper_home);
       sKeys.put("layout/activity_housekeeper_home1_0", com.hh.admin.R.layout.activity_housekeeper_home1);
       sKeys.put("layout/activity_housekeeper_order_0", com.hh.admin.R.layout.activity_housekeeper_order);
@@ -17624,6 +17676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_workflow_0", com.hh.admin.R.layout.fragment_workflow);
       sKeys.put("layout/fragment_workflow_log_0", com.hh.admin.R.layout.fragment_workflow_log);
       sKeys.put("layout/fragment_workflow_log_add_0", com.hh.admin.R.layout.fragment_workflow_log_add);
+      sKeys.put("layout/fragment_yuzhen_shop_car_0", com.hh.admin.R.layout.fragment_yuzhen_shop_car);
       sKeys.put("layout/fragment_yuzhen_shop_category_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category);
       sKeys.put("layout/fragment_yuzhen_shop_category_brand_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category_brand);
       sKeys.put("layout/fragment_yuzhen_shop_category_category_0", com.hh.admin.R.layout.fragment_yuzhen_shop_category_category);

@@ -111,6 +111,7 @@ fun ViewGroup.addDiscoverTagView(text: String, id: String?) {
     viewBinding.tvTag.text = text
 }
 
+@JvmName("addDiscoverTagViewTo")
 fun addDiscoverTagView(group: ViewGroup, text: String, id: String?) = group.addDiscoverTagView(text, id)
 
 fun ViewGroup.addDarkDiscoverTagView(text: String, id: String?) {
@@ -188,6 +189,7 @@ fun TextView.onDiscoverFollowStt(context: Context, stt: Int?, isDetList: Boolean
     }
 }
 
+@JvmName("onAvatarFuncOf")
 fun Context.onAvatarFunc(uid: String?) = onAvatarFunc(this, uid)
 
 fun onAvatarFunc(context: Context, uid: String?) {

@@ -337,10 +337,12 @@ class PopwindowUtils : PasswordEditText.PasswordFullListener {
     }
     var callBack:CallBack?=null
 
+    @JvmName("requireCallBack")
     fun getCallBack(): CallBack? {
         return callBack
     }
 
+    @JvmName("putCallBack")
     fun setCallBack(callBack: CallBack?) {
         this.callBack = callBack
     }

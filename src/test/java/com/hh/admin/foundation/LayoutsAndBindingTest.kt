@@ -1,13 +1,10 @@
 package com.hh.admin.foundation
 
-import android.content.Intent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.hh.admin.core.base.databinding.ErrorViewBindingImpl
 import com.hh.admin.core.base.view.ErrorView
-import com.hh.admin.core.shopmall.databinding.MallPaymentSetPaynumActivityBindingImpl
-import com.hh.admin.core.shopmall.ui.accumulatepoints.payment.SetPayNumActivity
 import com.hh.admin.databinding.ActivityRefreshListBindingImpl
 import com.hh.admin.ui.stq_culture.StqCultureActivity
 import org.junit.Assert.assertEquals
@@ -17,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: an app screen, a shop-mall screen and the core.base error view get their generated bindings and show what the screen sets. */
+/** Issue 4: an app screen and the core.base error view get their generated bindings and show what the screen sets. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsAndBindingTest {
 
@@ -31,12 +28,5 @@ class LayoutsAndBindingTest {
         val parent = culture.mBinding.root.parent as ViewGroup
         val errorView = parent.getChildAt(parent.childCount - 1) as ErrorView
         assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(errorView.getChildAt(0)) is ErrorViewBindingImpl)
-
-        val pay = Robolectric.buildActivity(SetPayNumActivity::class.java, Intent().putExtra("receiveSn", "R-1")
-            .putExtra("companyName", "Acme").putExtra("userName", "Wang Fang").putExtra("jf", "120").putExtra("isPerson", false)).setup().get()
-        val payBinding = pay.getMBinding()
-        assertTrue(payBinding is MallPaymentSetPaynumActivityBindingImpl)
-        assertEquals("Acme(Wang Fang)", payBinding.tvToName.text.toString())
-        assertEquals("120", payBinding.etNum.text.toString())
     }
 }

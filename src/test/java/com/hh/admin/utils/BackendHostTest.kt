@@ -63,7 +63,7 @@ class BackendHostTest {
         Http().Header()
 
         await { Http(Config.reminderAdd).Post(HttpParams().apply { put("title", "meet") }, it) }
-        val reminders = JsonParser.parseString(await { Http(Config.reminderListForApp).Get(HttpParams(), it) }.first)
+        val reminders = JsonParser.parseString(await { Http(Config.reminderDetailForApp).Get(HttpParams(), it) }.first)
         assertEquals("meet", reminders.toString().let { Regex("\"title\":\"(\\w+)\"").find(it)!!.groupValues[1] })
 
         val api = Net.create<ApiHome>()

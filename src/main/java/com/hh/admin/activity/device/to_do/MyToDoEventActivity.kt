@@ -172,6 +172,7 @@ class MyToDoEventActivity : IBaseActivity<TodoViewModel, ActMyTodoEventHomeBindi
      */
     val mCurrentDpId = MutableLiveData<String>()
 
+    @JvmName("requireMCurrentDpId")
     fun getMCurrentDpId(): MutableLiveData<String> {
         return mCurrentDpId
     }

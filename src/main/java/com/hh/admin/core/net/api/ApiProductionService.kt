@@ -649,7 +649,7 @@ interface ApiProductionService {
     fun getDevGangInfo(
         @Query("deviceId") deviceId: String,
         @Query("zcpSn") zcpSn: String,
-        @Query("workorderSn") workorderSn: String,
+        @Query("workorderSn") workorderSn: String?,
         @Query("enterpriseId") enterpriseId: String = SPUtils.getMainEnterpriseId(),
     ): Flow<BaseModel<StationDeviceModel>>
 

@@ -168,6 +168,9 @@ fun ViewGroup.getSampleEmptyWrapView(message: String = "暂无内容", dark: Boo
     view.findViewById<TextView>(R.id.tv_empty).setTextColor(Color.parseColor(if (dark) "#3E4450" else "#86909C"))
     return view
 }
+fun ViewGroup.getSampleEmptyWrapView(message: String, dark: Boolean, callback: () -> Unit): View =
+    getSampleEmptyWrapView(message, dark, true, callback)
+
 fun getSampleEmptyFullView(view: ViewGroup, message: String = "暂无内容"): View = view.getSampleEmptyFullView(message)
 
 fun getSampleEmptyWrapView(view: ViewGroup, message: String = "暂无内容", callback: () -> Unit = {}): View =

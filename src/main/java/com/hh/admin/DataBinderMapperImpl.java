@@ -6,9 +6,12 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.hh.admin.databinding.ASampleViewBindingImpl;
+import com.hh.admin.databinding.AcVipSettingBindingImpl;
 import com.hh.admin.databinding.ActAccountChange1BindingImpl;
 import com.hh.admin.databinding.ActAccountChange2BindingImpl;
 import com.hh.admin.databinding.ActAccountSafeBindingImpl;
+import com.hh.admin.databinding.ActAddCameraBindingImpl;
 import com.hh.admin.databinding.ActAddClientLinkerBindingImpl;
 import com.hh.admin.databinding.ActAddClientLinkerPhoneBindingImpl;
 import com.hh.admin.databinding.ActAddDevCheckoutBindingImpl;
@@ -31,7 +34,10 @@ import com.hh.admin.databinding.ActAppActNodetialBindingImpl;
 import com.hh.admin.databinding.ActAppActWebBindingImpl;
 import com.hh.admin.databinding.ActAppIntroductionBindingImpl;
 import com.hh.admin.databinding.ActApplyCaigouBindingImpl;
+import com.hh.admin.databinding.ActApplyCaigouDetialBindingImpl;
+import com.hh.admin.databinding.ActApplyHetongDetialBindingImpl;
 import com.hh.admin.databinding.ActApplySuperCouponMoneyBindingImpl;
+import com.hh.admin.databinding.ActApprovalDocDetailBindingImpl;
 import com.hh.admin.databinding.ActApprovalGoodsStoraBindingImpl;
 import com.hh.admin.databinding.ActBaoyangOrderListBindingImpl;
 import com.hh.admin.databinding.ActBigChartDevBindingImpl;
@@ -78,6 +84,7 @@ import com.hh.admin.databinding.ActDevcodeDetialBindingImpl;
 import com.hh.admin.databinding.ActDeviceDetial2BindingImpl;
 import com.hh.admin.databinding.ActDeviceDetial22BindingImpl;
 import com.hh.admin.databinding.ActDevsChartsHomeBindingImpl;
+import com.hh.admin.databinding.ActDianjianOrderDetialBindingImpl;
 import com.hh.admin.databinding.ActDiskDocManagerBindingImpl;
 import com.hh.admin.databinding.ActDiskTrashBinBindingImpl;
 import com.hh.admin.databinding.ActDispatchRolesPowerBindingImpl;
@@ -136,6 +143,7 @@ import com.hh.admin.databinding.ActKuweiAddressPrinterBindingImpl;
 import com.hh.admin.databinding.ActKuweiDetailBindingImpl;
 import com.hh.admin.databinding.ActLimitsByDevTypeBindingImpl;
 import com.hh.admin.databinding.ActLinkedMediaDetailBindingImpl;
+import com.hh.admin.databinding.ActLoginBindingImpl;
 import com.hh.admin.databinding.ActManagerCharacterBindingImpl;
 import com.hh.admin.databinding.ActManagerCompanyBindingImpl;
 import com.hh.admin.databinding.ActManagerDpApplyDetBindingImpl;
@@ -158,6 +166,7 @@ import com.hh.admin.databinding.ActMyQrCodeBindingImpl;
 import com.hh.admin.databinding.ActMySuppliersBindingImpl;
 import com.hh.admin.databinding.ActMyTodoEventHomeBindingImpl;
 import com.hh.admin.databinding.ActMyVipQuanBindingImpl;
+import com.hh.admin.databinding.ActNewFixHomeBindingImpl;
 import com.hh.admin.databinding.ActNormalRefreshListBindingImpl;
 import com.hh.admin.databinding.ActNormalViewpageFgBindingImpl;
 import com.hh.admin.databinding.ActNoticeSettingBindingImpl;
@@ -241,17 +250,27 @@ import com.hh.admin.databinding.ActivityAgreeYsBindingImpl;
 import com.hh.admin.databinding.ActivityAirGuideDetBindingImpl;
 import com.hh.admin.databinding.ActivityAirPassengerBindingImpl;
 import com.hh.admin.databinding.ActivityAirPassengerAddBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketDetBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketDetGoBackBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketGoBackResultBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketOrdBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketOrdResultBindingImpl;
 import com.hh.admin.databinding.ActivityAirTicketRefundBindingImpl;
+import com.hh.admin.databinding.ActivityAirTicketResultBindingImpl;
 import com.hh.admin.databinding.ActivityAllCompanyListBindingImpl;
+import com.hh.admin.databinding.ActivityAppleSectionBindingImpl;
+import com.hh.admin.databinding.ActivityApplyEnterpriseBindingImpl;
 import com.hh.admin.databinding.ActivityAqszBindingImpl;
 import com.hh.admin.databinding.ActivityAttendanceClockBindingImpl;
 import com.hh.admin.databinding.ActivityBaiDuMapPreviewBindingImpl;
 import com.hh.admin.databinding.ActivityBdsetBindingImpl;
 import com.hh.admin.databinding.ActivityBdytBindingImpl;
 import com.hh.admin.databinding.ActivityBigImagerBindingImpl;
+import com.hh.admin.databinding.ActivityBindCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityBindCompanyBindingImpl;
+import com.hh.admin.databinding.ActivityBindDeviceBindingImpl;
+import com.hh.admin.databinding.ActivityBoxListBindingImpl;
 import com.hh.admin.databinding.ActivityBrandDesignerDetBindingImpl;
 import com.hh.admin.databinding.ActivityBrandPromotionBindingImpl;
 import com.hh.admin.databinding.ActivityBrandReserveBindingImpl;
@@ -259,7 +278,9 @@ import com.hh.admin.databinding.ActivityBrandReserveRecordBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessCardDetBindingImpl;
+import com.hh.admin.databinding.ActivityBusinessXqBindingImpl;
 import com.hh.admin.databinding.ActivityBxBindingImpl;
+import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
 import com.hh.admin.databinding.ActivityClubBookingBindingImpl;
@@ -275,12 +296,14 @@ import com.hh.admin.databinding.ActivityDevWxBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverCirDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverColBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverDynDetBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverDynLocationBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverInfBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverMsgBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverPlaceBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverPubDynBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverPubQusBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverQusDetBindingImpl;
+import com.hh.admin.databinding.ActivityDiscoverSerBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverSerResBindingImpl;
 import com.hh.admin.databinding.ActivityDjxqBindingImpl;
 import com.hh.admin.databinding.ActivityDkBindingImpl;
@@ -288,8 +311,10 @@ import com.hh.admin.databinding.ActivityDocCenterBindingImpl;
 import com.hh.admin.databinding.ActivityEditDmNoticeBindingImpl;
 import com.hh.admin.databinding.ActivityEdtPayAddressBindingImpl;
 import com.hh.admin.databinding.ActivityEmployeeAddBindingImpl;
+import com.hh.admin.databinding.ActivityEnterpriseBindingImpl;
 import com.hh.admin.databinding.ActivityEnterpriseUserBindingImpl;
 import com.hh.admin.databinding.ActivityExclusiveCustomerBindingImpl;
+import com.hh.admin.databinding.ActivityEzccameraBindingImpl;
 import com.hh.admin.databinding.ActivityEzrealPlayBindingImpl;
 import com.hh.admin.databinding.ActivityEzrecordBindingImpl;
 import com.hh.admin.databinding.ActivityEzrecordlistBindingImpl;
@@ -299,6 +324,7 @@ import com.hh.admin.databinding.ActivityFeedbackBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackDetBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackHistoryBindingImpl;
 import com.hh.admin.databinding.ActivityForgetBindingImpl;
+import com.hh.admin.databinding.ActivityForgetWxBindingImpl;
 import com.hh.admin.databinding.ActivityFormsBindingImpl;
 import com.hh.admin.databinding.ActivityForumReviewBindingImpl;
 import com.hh.admin.databinding.ActivityGdBindingImpl;
@@ -316,6 +342,7 @@ import com.hh.admin.databinding.ActivityHousekeeperOrderBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperSetBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperSetLoginBindingImpl;
 import com.hh.admin.databinding.ActivityHpBindingImpl;
+import com.hh.admin.databinding.ActivityInpDkBindingImpl;
 import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
 import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
@@ -325,12 +352,15 @@ import com.hh.admin.databinding.ActivityLeaveCsfwBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveDjBindingImpl;
 import com.hh.admin.databinding.ActivityLeavePayBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveSystemBindingImpl;
+import com.hh.admin.databinding.ActivityLeaveXq2BindingImpl;
 import com.hh.admin.databinding.ActivityLunchBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyDetBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
+import com.hh.admin.databinding.ActivityManagerxqBindingImpl;
 import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
 import com.hh.admin.databinding.ActivityMealUsedBindingImpl;
 import com.hh.admin.databinding.ActivityMeetingRoomBindingImpl;
+import com.hh.admin.databinding.ActivityMineYdhEditBindingImpl;
 import com.hh.admin.databinding.ActivityMineYdhSetBindingImpl;
 import com.hh.admin.databinding.ActivityMonitLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMoreMenusBindingImpl;
@@ -342,11 +372,14 @@ import com.hh.admin.databinding.ActivityNewXqBindingImpl;
 import com.hh.admin.databinding.ActivityNoticeRecordBindingImpl;
 import com.hh.admin.databinding.ActivityOffPurPayBindingImpl;
 import com.hh.admin.databinding.ActivityOfflinePurchaseHistoryOrdBindingImpl;
+import com.hh.admin.databinding.ActivityPayXqBindingImpl;
 import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
 import com.hh.admin.databinding.ActivityPersonalBindingImpl;
 import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
+import com.hh.admin.databinding.ActivityPvInfoBindingImpl;
 import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
+import com.hh.admin.databinding.ActivityQyxqBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonReportBindingImpl;
@@ -359,12 +392,14 @@ import com.hh.admin.databinding.ActivitySapreBindingImpl;
 import com.hh.admin.databinding.ActivitySapreXqBindingImpl;
 import com.hh.admin.databinding.ActivityScanLoginPcBindingImpl;
 import com.hh.admin.databinding.ActivityScheduleBindingImpl;
+import com.hh.admin.databinding.ActivitySectionBindingImpl;
 import com.hh.admin.databinding.ActivitySetManagerBindingImpl;
 import com.hh.admin.databinding.ActivitySetMxqBindingImpl;
 import com.hh.admin.databinding.ActivitySetlistBindingImpl;
 import com.hh.admin.databinding.ActivitySettingsBindingImpl;
 import com.hh.admin.databinding.ActivityShPayBindingImpl;
 import com.hh.admin.databinding.ActivitySortMenuBindingImpl;
+import com.hh.admin.databinding.ActivityStqAddressBindingImpl;
 import com.hh.admin.databinding.ActivityStqCaseBindingImpl;
 import com.hh.admin.databinding.ActivityStqCaseSearchBindingImpl;
 import com.hh.admin.databinding.ActivityStqHousekeeperClientBindingImpl;
@@ -1078,10 +1113,12 @@ import com.hh.admin.databinding.FgVipMine2BindingImpl;
 import com.hh.admin.databinding.FgVipMineSettingBindingImpl;
 import com.hh.admin.databinding.FgVipMoneyBindingImpl;
 import com.hh.admin.databinding.FgVipServerMainBindingImpl;
+import com.hh.admin.databinding.FgVipSettingBindingImpl;
 import com.hh.admin.databinding.FgYzxCarBindingImpl;
 import com.hh.admin.databinding.FgYzxMineBindingImpl;
 import com.hh.admin.databinding.FgZhijianDetailInfoBindingImpl;
 import com.hh.admin.databinding.FgZhijianRecordBindingImpl;
+import com.hh.admin.databinding.FixActAddOrderBindingImpl;
 import com.hh.admin.databinding.FixActAlarmChartBindingImpl;
 import com.hh.admin.databinding.FixActDevFixOrderDetialBindingImpl;
 import com.hh.admin.databinding.FixActFaultChartBindingImpl;
@@ -1135,12 +1172,17 @@ import com.hh.admin.databinding.FragmentDocCenterBindingImpl;
 import com.hh.admin.databinding.FragmentHhldataBindingImpl;
 import com.hh.admin.databinding.FragmentHhlreportBindingImpl;
 import com.hh.admin.databinding.FragmentHhltempBindingImpl;
+import com.hh.admin.databinding.FragmentHomeBindingImpl;
 import com.hh.admin.databinding.FragmentHomeRootBindingImpl;
+import com.hh.admin.databinding.FragmentHomeYdhBindingImpl;
 import com.hh.admin.databinding.FragmentHomeYdh1BindingImpl;
+import com.hh.admin.databinding.FragmentHomeYdh2BindingImpl;
+import com.hh.admin.databinding.FragmentHomeYdh3BindingImpl;
 import com.hh.admin.databinding.FragmentMatterListBindingImpl;
 import com.hh.admin.databinding.FragmentMeetingThemeBindingImpl;
 import com.hh.admin.databinding.FragmentMeetingTimeBindingImpl;
 import com.hh.admin.databinding.FragmentMessageBindingImpl;
+import com.hh.admin.databinding.FragmentMineYdhBindingImpl;
 import com.hh.admin.databinding.FragmentMycompanyCoopOrderListBindingImpl;
 import com.hh.admin.databinding.FragmentOfflinePurchaseBindingImpl;
 import com.hh.admin.databinding.FragmentRefreshListBindingImpl;
@@ -1149,6 +1191,7 @@ import com.hh.admin.databinding.FragmentReminderClassBindingImpl;
 import com.hh.admin.databinding.FragmentReminderInviteBindingImpl;
 import com.hh.admin.databinding.FragmentScheduleMatterBindingImpl;
 import com.hh.admin.databinding.FragmentScheduleReminderBindingImpl;
+import com.hh.admin.databinding.FragmentSettingYdhBindingImpl;
 import com.hh.admin.databinding.FragmentVipBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseAllocationBindingImpl;
 import com.hh.admin.databinding.FragmentWarehouseAllocationGoodsBindingImpl;
@@ -1363,6 +1406,7 @@ import com.hh.admin.databinding.ItMsgSignCardBindingImpl;
 import com.hh.admin.databinding.ItMsgZizhiErrorBindingImpl;
 import com.hh.admin.databinding.ItMtTypeSearchBindingImpl;
 import com.hh.admin.databinding.ItMuneCompanyBindingImpl;
+import com.hh.admin.databinding.ItMyBaoyangTodoBindingImpl;
 import com.hh.admin.databinding.ItMyClockRuleBindingImpl;
 import com.hh.admin.databinding.ItMyClubBookBindingImpl;
 import com.hh.admin.databinding.ItMyCompanyOrderInfoBindingImpl;
@@ -1618,3216 +1662,3307 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTACCOUNTCHANGE1 = 1;
+  private static final int LAYOUT_ASAMPLEVIEW = 1;
 
-  private static final int LAYOUT_ACTACCOUNTCHANGE2 = 2;
+  private static final int LAYOUT_ACVIPSETTING = 2;
 
-  private static final int LAYOUT_ACTACCOUNTSAFE = 3;
+  private static final int LAYOUT_ACTACCOUNTCHANGE1 = 3;
 
-  private static final int LAYOUT_ACTADDCLIENTLINKER = 4;
+  private static final int LAYOUT_ACTACCOUNTCHANGE2 = 4;
 
-  private static final int LAYOUT_ACTADDCLIENTLINKERPHONE = 5;
+  private static final int LAYOUT_ACTACCOUNTSAFE = 5;
 
-  private static final int LAYOUT_ACTADDDEVCHECKOUT = 6;
+  private static final int LAYOUT_ACTADDCAMERA = 6;
 
-  private static final int LAYOUT_ACTADDDEVPANDIAN = 7;
+  private static final int LAYOUT_ACTADDCLIENTLINKER = 7;
 
-  private static final int LAYOUT_ACTADDDOCAPPROVE = 8;
+  private static final int LAYOUT_ACTADDCLIENTLINKERPHONE = 8;
 
-  private static final int LAYOUT_ACTADDDOOR = 9;
+  private static final int LAYOUT_ACTADDDEVCHECKOUT = 9;
 
-  private static final int LAYOUT_ACTADDDOORHELP = 10;
+  private static final int LAYOUT_ACTADDDEVPANDIAN = 10;
 
-  private static final int LAYOUT_ACTADDDOORMEMBER = 11;
+  private static final int LAYOUT_ACTADDDOCAPPROVE = 11;
 
-  private static final int LAYOUT_ACTADDGONGZHAN = 12;
+  private static final int LAYOUT_ACTADDDOOR = 12;
 
-  private static final int LAYOUT_ACTADDKUWEI = 13;
+  private static final int LAYOUT_ACTADDDOORHELP = 13;
 
-  private static final int LAYOUT_ACTADDLINE = 14;
+  private static final int LAYOUT_ACTADDDOORMEMBER = 14;
 
-  private static final int LAYOUT_ACTADDNEWDEVICE = 15;
+  private static final int LAYOUT_ACTADDGONGZHAN = 15;
 
-  private static final int LAYOUT_ACTADDTYPELIMIT = 16;
+  private static final int LAYOUT_ACTADDKUWEI = 16;
 
-  private static final int LAYOUT_ACTADDZHIJIANREPORT = 17;
+  private static final int LAYOUT_ACTADDLINE = 17;
 
-  private static final int LAYOUT_ACTALARMHOME = 18;
+  private static final int LAYOUT_ACTADDNEWDEVICE = 18;
 
-  private static final int LAYOUT_ACTALLAPPOINTRECORDLIST = 19;
+  private static final int LAYOUT_ACTADDTYPELIMIT = 19;
 
-  private static final int LAYOUT_ACTALLFACESLIST = 20;
+  private static final int LAYOUT_ACTADDZHIJIANREPORT = 20;
 
-  private static final int LAYOUT_ACTALLHKSERVERCOMPANY = 21;
+  private static final int LAYOUT_ACTALARMHOME = 21;
 
-  private static final int LAYOUT_ACTAPPACTNODETIAL = 22;
+  private static final int LAYOUT_ACTALLAPPOINTRECORDLIST = 22;
 
-  private static final int LAYOUT_ACTAPPACTWEB = 23;
+  private static final int LAYOUT_ACTALLFACESLIST = 23;
 
-  private static final int LAYOUT_ACTAPPINTRODUCTION = 24;
+  private static final int LAYOUT_ACTALLHKSERVERCOMPANY = 24;
 
-  private static final int LAYOUT_ACTAPPLYCAIGOU = 25;
+  private static final int LAYOUT_ACTAPPACTNODETIAL = 25;
 
-  private static final int LAYOUT_ACTAPPLYSUPERCOUPONMONEY = 26;
+  private static final int LAYOUT_ACTAPPACTWEB = 26;
 
-  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 27;
+  private static final int LAYOUT_ACTAPPINTRODUCTION = 27;
 
-  private static final int LAYOUT_ACTBAOYANGORDERLIST = 28;
+  private static final int LAYOUT_ACTAPPLYCAIGOU = 28;
 
-  private static final int LAYOUT_ACTBIGCHARTDEV = 29;
+  private static final int LAYOUT_ACTAPPLYCAIGOUDETIAL = 29;
 
-  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 30;
+  private static final int LAYOUT_ACTAPPLYHETONGDETIAL = 30;
 
-  private static final int LAYOUT_ACTBYDETIAL = 31;
+  private static final int LAYOUT_ACTAPPLYSUPERCOUPONMONEY = 31;
 
-  private static final int LAYOUT_ACTBYPALNLIST = 32;
+  private static final int LAYOUT_ACTAPPROVALDOCDETAIL = 32;
 
-  private static final int LAYOUT_ACTCASHHOME = 33;
+  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 33;
 
-  private static final int LAYOUT_ACTCASHOUTDETIAL = 34;
+  private static final int LAYOUT_ACTBAOYANGORDERLIST = 34;
 
-  private static final int LAYOUT_ACTCASHOUTEDIT = 35;
+  private static final int LAYOUT_ACTBIGCHARTDEV = 35;
 
-  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 36;
+  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 36;
 
-  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 37;
+  private static final int LAYOUT_ACTBYDETIAL = 37;
 
-  private static final int LAYOUT_ACTCHOOSECOMMER = 38;
+  private static final int LAYOUT_ACTBYPALNLIST = 38;
 
-  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 39;
+  private static final int LAYOUT_ACTCASHHOME = 39;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 40;
+  private static final int LAYOUT_ACTCASHOUTDETIAL = 40;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 41;
+  private static final int LAYOUT_ACTCASHOUTEDIT = 41;
 
-  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 42;
+  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 42;
 
-  private static final int LAYOUT_ACTCLOCKINSETTING = 43;
+  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 43;
 
-  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 44;
+  private static final int LAYOUT_ACTCHOOSECOMMER = 44;
 
-  private static final int LAYOUT_ACTCLUBHALL = 45;
+  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 45;
 
-  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 46;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 46;
 
-  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 47;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 47;
 
-  private static final int LAYOUT_ACTCOMERCODE = 48;
+  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 48;
 
-  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 49;
+  private static final int LAYOUT_ACTCLOCKINSETTING = 49;
 
-  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 50;
+  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 50;
 
-  private static final int LAYOUT_ACTCOUNTHOME = 51;
+  private static final int LAYOUT_ACTCLUBHALL = 51;
 
-  private static final int LAYOUT_ACTCOUNTRELEASE = 52;
+  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 52;
 
-  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 53;
+  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 53;
 
-  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 54;
+  private static final int LAYOUT_ACTCOMERCODE = 54;
 
-  private static final int LAYOUT_ACTDBPLANDETIAL = 55;
+  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 55;
 
-  private static final int LAYOUT_ACTDEBUGSETTING = 56;
+  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 56;
 
-  private static final int LAYOUT_ACTDEVADDRESSCLASS = 57;
+  private static final int LAYOUT_ACTCOUNTHOME = 57;
 
-  private static final int LAYOUT_ACTDEVADDRESSCLASS1 = 58;
+  private static final int LAYOUT_ACTCOUNTRELEASE = 58;
 
-  private static final int LAYOUT_ACTDEVALARMHOME = 59;
+  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 59;
 
-  private static final int LAYOUT_ACTDEVCLASSHOME = 60;
+  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 60;
 
-  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 61;
+  private static final int LAYOUT_ACTDBPLANDETIAL = 61;
 
-  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 62;
+  private static final int LAYOUT_ACTDEBUGSETTING = 62;
 
-  private static final int LAYOUT_ACTDEVDOCLIST = 63;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS = 63;
 
-  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 64;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS1 = 64;
 
-  private static final int LAYOUT_ACTDEVPANDIANLIST = 65;
+  private static final int LAYOUT_ACTDEVALARMHOME = 65;
 
-  private static final int LAYOUT_ACTDEVREPORTSETTING = 66;
+  private static final int LAYOUT_ACTDEVCLASSHOME = 66;
 
-  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 67;
+  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 67;
 
-  private static final int LAYOUT_ACTDEVSTACKINFO = 68;
+  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 68;
 
-  private static final int LAYOUT_ACTDEVCODEDETIAL = 69;
+  private static final int LAYOUT_ACTDEVDOCLIST = 69;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL2 = 70;
+  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 70;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL22 = 71;
+  private static final int LAYOUT_ACTDEVPANDIANLIST = 71;
 
-  private static final int LAYOUT_ACTDEVSCHARTSHOME = 72;
+  private static final int LAYOUT_ACTDEVREPORTSETTING = 72;
 
-  private static final int LAYOUT_ACTDISKDOCMANAGER = 73;
+  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 73;
 
-  private static final int LAYOUT_ACTDISKTRASHBIN = 74;
+  private static final int LAYOUT_ACTDEVSTACKINFO = 74;
 
-  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 75;
+  private static final int LAYOUT_ACTDEVCODEDETIAL = 75;
 
-  private static final int LAYOUT_ACTDOCBYCLASS = 76;
+  private static final int LAYOUT_ACTDEVICEDETIAL2 = 76;
 
-  private static final int LAYOUT_ACTDOCBYDP = 77;
+  private static final int LAYOUT_ACTDEVICEDETIAL22 = 77;
 
-  private static final int LAYOUT_ACTDOCDETIAL = 78;
+  private static final int LAYOUT_ACTDEVSCHARTSHOME = 78;
 
-  private static final int LAYOUT_ACTDOCHOME = 79;
+  private static final int LAYOUT_ACTDIANJIANORDERDETIAL = 79;
 
-  private static final int LAYOUT_ACTDOORDETIAL = 80;
+  private static final int LAYOUT_ACTDISKDOCMANAGER = 80;
 
-  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 81;
+  private static final int LAYOUT_ACTDISKTRASHBIN = 81;
 
-  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 82;
+  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 82;
 
-  private static final int LAYOUT_ACTDOOROPEN = 83;
+  private static final int LAYOUT_ACTDOCBYCLASS = 83;
 
-  private static final int LAYOUT_ACTDPNOTICEDETIAL = 84;
+  private static final int LAYOUT_ACTDOCBYDP = 84;
 
-  private static final int LAYOUT_ACTEDITBYPLAN = 85;
+  private static final int LAYOUT_ACTDOCDETIAL = 85;
 
-  private static final int LAYOUT_ACTEDITROLE = 86;
+  private static final int LAYOUT_ACTDOCHOME = 86;
 
-  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 87;
+  private static final int LAYOUT_ACTDOORDETIAL = 87;
 
-  private static final int LAYOUT_ACTEDTDEVTYPE = 88;
+  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 88;
 
-  private static final int LAYOUT_ACTEDTDOORNAME = 89;
+  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 89;
 
-  private static final int LAYOUT_ACTEDTKUWEI = 90;
+  private static final int LAYOUT_ACTDOOROPEN = 90;
 
-  private static final int LAYOUT_ACTEDTLDJ = 91;
+  private static final int LAYOUT_ACTDPNOTICEDETIAL = 91;
 
-  private static final int LAYOUT_ACTEDTNAME = 92;
+  private static final int LAYOUT_ACTEDITBYPLAN = 92;
 
-  private static final int LAYOUT_ACTEDTNAMEDART = 93;
+  private static final int LAYOUT_ACTEDITROLE = 93;
 
-  private static final int LAYOUT_ACTERPORDERDETAIL = 94;
+  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 94;
 
-  private static final int LAYOUT_ACTERPORDERHOME = 95;
+  private static final int LAYOUT_ACTEDTDEVTYPE = 95;
 
-  private static final int LAYOUT_ACTERPORDERMANAGER = 96;
+  private static final int LAYOUT_ACTEDTDOORNAME = 96;
 
-  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 97;
+  private static final int LAYOUT_ACTEDTKUWEI = 97;
 
-  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 98;
+  private static final int LAYOUT_ACTEDTLDJ = 98;
 
-  private static final int LAYOUT_ACTFACERENZ = 99;
+  private static final int LAYOUT_ACTEDTNAME = 99;
 
-  private static final int LAYOUT_ACTFACESUCCESS = 100;
+  private static final int LAYOUT_ACTEDTNAMEDART = 100;
 
-  private static final int LAYOUT_ACTFIXBUGSCAN = 101;
+  private static final int LAYOUT_ACTERPORDERDETAIL = 101;
 
-  private static final int LAYOUT_ACTFIXDETIAL = 102;
+  private static final int LAYOUT_ACTERPORDERHOME = 102;
 
-  private static final int LAYOUT_ACTFRAGMENT = 103;
+  private static final int LAYOUT_ACTERPORDERMANAGER = 103;
 
-  private static final int LAYOUT_ACTFRAGMENTTITLE = 104;
+  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 104;
 
-  private static final int LAYOUT_ACTGONGXUBINDDEV = 105;
+  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 105;
 
-  private static final int LAYOUT_ACTGONGZHANDETIAL = 106;
+  private static final int LAYOUT_ACTFACERENZ = 106;
 
-  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 107;
+  private static final int LAYOUT_ACTFACESUCCESS = 107;
 
-  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 108;
+  private static final int LAYOUT_ACTFIXBUGSCAN = 108;
 
-  private static final int LAYOUT_ACTHANDLEDIANJIAN = 109;
+  private static final int LAYOUT_ACTFIXDETIAL = 109;
 
-  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 110;
+  private static final int LAYOUT_ACTFRAGMENT = 110;
 
-  private static final int LAYOUT_ACTHISROOMDETIAL = 111;
+  private static final int LAYOUT_ACTFRAGMENTTITLE = 111;
 
-  private static final int LAYOUT_ACTHISTORYASKORDERS = 112;
+  private static final int LAYOUT_ACTGONGXUBINDDEV = 112;
 
-  private static final int LAYOUT_ACTHKADORDERLIST = 113;
+  private static final int LAYOUT_ACTGONGZHANDETIAL = 113;
 
-  private static final int LAYOUT_ACTHKBRANDLIST = 114;
+  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 114;
 
-  private static final int LAYOUT_ACTHKCASECONSULT = 115;
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 115;
 
-  private static final int LAYOUT_ACTHKCLUBORDERLIST = 116;
+  private static final int LAYOUT_ACTHANDLEDIANJIAN = 116;
 
-  private static final int LAYOUT_ACTHKCONVERSATIONS = 117;
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 117;
 
-  private static final int LAYOUT_ACTHKLIMITORDER = 118;
+  private static final int LAYOUT_ACTHISROOMDETIAL = 118;
 
-  private static final int LAYOUT_ACTHKMANAGERQUAN = 119;
+  private static final int LAYOUT_ACTHISTORYASKORDERS = 119;
 
-  private static final int LAYOUT_ACTHKVIPORDERLIST = 120;
+  private static final int LAYOUT_ACTHKADORDERLIST = 120;
 
-  private static final int LAYOUT_ACTHKYQCORDERCHART = 121;
+  private static final int LAYOUT_ACTHKBRANDLIST = 121;
 
-  private static final int LAYOUT_ACTHOMEMENUCENTER = 122;
+  private static final int LAYOUT_ACTHKCASECONSULT = 122;
 
-  private static final int LAYOUT_ACTIMGLIST = 123;
+  private static final int LAYOUT_ACTHKCLUBORDERLIST = 123;
 
-  private static final int LAYOUT_ACTINPUTBYDESC = 124;
+  private static final int LAYOUT_ACTHKCONVERSATIONS = 124;
 
-  private static final int LAYOUT_ACTKFCONVERSATION = 125;
+  private static final int LAYOUT_ACTHKLIMITORDER = 125;
 
-  private static final int LAYOUT_ACTKFCONVERSATION1 = 126;
+  private static final int LAYOUT_ACTHKMANAGERQUAN = 126;
 
-  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 127;
+  private static final int LAYOUT_ACTHKVIPORDERLIST = 127;
 
-  private static final int LAYOUT_ACTKUWEIDETAIL = 128;
+  private static final int LAYOUT_ACTHKYQCORDERCHART = 128;
 
-  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 129;
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 129;
 
-  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 130;
+  private static final int LAYOUT_ACTIMGLIST = 130;
 
-  private static final int LAYOUT_ACTMANAGERCHARACTER = 131;
+  private static final int LAYOUT_ACTINPUTBYDESC = 131;
 
-  private static final int LAYOUT_ACTMANAGERCOMPANY = 132;
+  private static final int LAYOUT_ACTKFCONVERSATION = 132;
 
-  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 133;
+  private static final int LAYOUT_ACTKFCONVERSATION1 = 133;
 
-  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 134;
+  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 134;
 
-  private static final int LAYOUT_ACTMCARHOME = 135;
+  private static final int LAYOUT_ACTKUWEIDETAIL = 135;
 
-  private static final int LAYOUT_ACTMEETINGDETIAL = 136;
+  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 136;
 
-  private static final int LAYOUT_ACTMESPADDETAIL = 137;
+  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 137;
 
-  private static final int LAYOUT_ACTMODULEDEVLIST = 138;
+  private static final int LAYOUT_ACTLOGIN = 138;
 
-  private static final int LAYOUT_ACTMONITORLIST = 139;
+  private static final int LAYOUT_ACTMANAGERCHARACTER = 139;
 
-  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 140;
+  private static final int LAYOUT_ACTMANAGERCOMPANY = 140;
 
-  private static final int LAYOUT_ACTMYCLIENTER = 141;
+  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 141;
 
-  private static final int LAYOUT_ACTMYCLUBBOOKS = 142;
+  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 142;
 
-  private static final int LAYOUT_ACTMYDEVEVENTS = 143;
+  private static final int LAYOUT_ACTMCARHOME = 143;
 
-  private static final int LAYOUT_ACTMYDOORS = 144;
+  private static final int LAYOUT_ACTMEETINGDETIAL = 144;
 
-  private static final int LAYOUT_ACTMYENTERPRISEINFO = 145;
+  private static final int LAYOUT_ACTMESPADDETAIL = 145;
 
-  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 146;
+  private static final int LAYOUT_ACTMODULEDEVLIST = 146;
 
-  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 147;
+  private static final int LAYOUT_ACTMONITORLIST = 147;
 
-  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 148;
+  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 148;
 
-  private static final int LAYOUT_ACTMYQRCODE = 149;
+  private static final int LAYOUT_ACTMYCLIENTER = 149;
 
-  private static final int LAYOUT_ACTMYSUPPLIERS = 150;
+  private static final int LAYOUT_ACTMYCLUBBOOKS = 150;
 
-  private static final int LAYOUT_ACTMYTODOEVENTHOME = 151;
+  private static final int LAYOUT_ACTMYDEVEVENTS = 151;
 
-  private static final int LAYOUT_ACTMYVIPQUAN = 152;
+  private static final int LAYOUT_ACTMYDOORS = 152;
 
-  private static final int LAYOUT_ACTNORMALREFRESHLIST = 153;
+  private static final int LAYOUT_ACTMYENTERPRISEINFO = 153;
 
-  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 154;
+  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 154;
 
-  private static final int LAYOUT_ACTNOTICESETTING = 155;
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 155;
 
-  private static final int LAYOUT_ACTOAAPPLYHETONG = 156;
+  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 156;
 
-  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 157;
+  private static final int LAYOUT_ACTMYQRCODE = 157;
 
-  private static final int LAYOUT_ACTOAXIAOLVSETTING = 158;
+  private static final int LAYOUT_ACTMYSUPPLIERS = 158;
 
-  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 159;
+  private static final int LAYOUT_ACTMYTODOEVENTHOME = 159;
 
-  private static final int LAYOUT_ACTOUTRECORDDETIAL = 160;
+  private static final int LAYOUT_ACTMYVIPQUAN = 160;
 
-  private static final int LAYOUT_ACTPERSONNOTICESETTING = 161;
+  private static final int LAYOUT_ACTNEWFIXHOME = 161;
 
-  private static final int LAYOUT_ACTPROLINEHOME = 162;
+  private static final int LAYOUT_ACTNORMALREFRESHLIST = 162;
 
-  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 163;
+  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 163;
 
-  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 164;
+  private static final int LAYOUT_ACTNOTICESETTING = 164;
 
-  private static final int LAYOUT_ACTPRODUCTIONHOME = 165;
+  private static final int LAYOUT_ACTOAAPPLYHETONG = 165;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 166;
+  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 166;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 167;
+  private static final int LAYOUT_ACTOAXIAOLVSETTING = 167;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 168;
+  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 168;
 
-  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 169;
+  private static final int LAYOUT_ACTOUTRECORDDETIAL = 169;
 
-  private static final int LAYOUT_ACTPUBLICLIST = 170;
+  private static final int LAYOUT_ACTPERSONNOTICESETTING = 170;
 
-  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 171;
+  private static final int LAYOUT_ACTPROLINEHOME = 171;
 
-  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 172;
+  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 172;
 
-  private static final int LAYOUT_ACTQUERYYCODE = 173;
+  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 173;
 
-  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 174;
+  private static final int LAYOUT_ACTPRODUCTIONHOME = 174;
 
-  private static final int LAYOUT_ACTREALNAMERENZ = 175;
+  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 175;
 
-  private static final int LAYOUT_ACTREGISTERENTERPRISE = 176;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 176;
 
-  private static final int LAYOUT_ACTROOMHISTORY = 177;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 177;
 
-  private static final int LAYOUT_ACTSCANBUGORDERLIST = 178;
+  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 178;
 
-  private static final int LAYOUT_ACTSCANBUGREPORT = 179;
+  private static final int LAYOUT_ACTPUBLICLIST = 179;
 
-  private static final int LAYOUT_ACTSCOREBILLDETIAL = 180;
+  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 180;
 
-  private static final int LAYOUT_ACTSCOREEXPLANTION = 181;
+  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 181;
 
-  private static final int LAYOUT_ACTSEARCHCLUBORDER = 182;
+  private static final int LAYOUT_ACTQUERYYCODE = 182;
 
-  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 183;
+  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 183;
 
-  private static final int LAYOUT_ACTSEARCHDEV = 184;
+  private static final int LAYOUT_ACTREALNAMERENZ = 184;
 
-  private static final int LAYOUT_ACTSELECTADDDOOR = 185;
+  private static final int LAYOUT_ACTREGISTERENTERPRISE = 185;
 
-  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 186;
+  private static final int LAYOUT_ACTROOMHISTORY = 186;
 
-  private static final int LAYOUT_ACTSELECTLANGUAGE = 187;
+  private static final int LAYOUT_ACTSCANBUGORDERLIST = 187;
 
-  private static final int LAYOUT_ACTSELECTNOTICEDP = 188;
+  private static final int LAYOUT_ACTSCANBUGREPORT = 188;
 
-  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 189;
+  private static final int LAYOUT_ACTSCOREBILLDETIAL = 189;
 
-  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 190;
+  private static final int LAYOUT_ACTSCOREEXPLANTION = 190;
 
-  private static final int LAYOUT_ACTSTORAGEHOME = 191;
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 191;
 
-  private static final int LAYOUT_ACTSTORAGERECORD = 192;
+  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 192;
 
-  private static final int LAYOUT_ACTSUPERROLESPOWER = 193;
+  private static final int LAYOUT_ACTSEARCHDEV = 193;
 
-  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 194;
+  private static final int LAYOUT_ACTSELECTADDDOOR = 194;
 
-  private static final int LAYOUT_ACTTEST = 195;
+  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 195;
 
-  private static final int LAYOUT_ACTTIMESTACK = 196;
+  private static final int LAYOUT_ACTSELECTLANGUAGE = 196;
 
-  private static final int LAYOUT_ACTTRANSPARENT = 197;
+  private static final int LAYOUT_ACTSELECTNOTICEDP = 197;
 
-  private static final int LAYOUT_ACTTTRAVELWEB = 198;
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 198;
 
-  private static final int LAYOUT_ACTUPLOADDISKDOC = 199;
+  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 199;
 
-  private static final int LAYOUT_ACTUSERPERMISSION = 200;
+  private static final int LAYOUT_ACTSTORAGEHOME = 200;
 
-  private static final int LAYOUT_ACTVIPWEBLOGIN = 201;
+  private static final int LAYOUT_ACTSTORAGERECORD = 201;
 
-  private static final int LAYOUT_ACTWAIXIEHOME = 202;
+  private static final int LAYOUT_ACTSUPERROLESPOWER = 202;
 
-  private static final int LAYOUT_ACTWEBLOGIN = 203;
+  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 203;
 
-  private static final int LAYOUT_ACTWEBVIEWBACK = 204;
+  private static final int LAYOUT_ACTTEST = 204;
 
-  private static final int LAYOUT_ACTWORDERHOME = 205;
+  private static final int LAYOUT_ACTTIMESTACK = 205;
 
-  private static final int LAYOUT_ACTYDHMSGLIST = 206;
+  private static final int LAYOUT_ACTTRANSPARENT = 206;
 
-  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 207;
+  private static final int LAYOUT_ACTTTRAVELWEB = 207;
 
-  private static final int LAYOUT_ACTZCARZPANDETAIL = 208;
+  private static final int LAYOUT_ACTUPLOADDISKDOC = 208;
 
-  private static final int LAYOUT_ACTZHIJIANDETIAL = 209;
+  private static final int LAYOUT_ACTUSERPERMISSION = 209;
 
-  private static final int LAYOUT_ACTZHIJIANMANAGER = 210;
+  private static final int LAYOUT_ACTVIPWEBLOGIN = 210;
 
-  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 211;
+  private static final int LAYOUT_ACTWAIXIEHOME = 211;
 
-  private static final int LAYOUT_ACTZHIJIANORDERHOME = 212;
+  private static final int LAYOUT_ACTWEBLOGIN = 212;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONG = 213;
+  private static final int LAYOUT_ACTWEBVIEWBACK = 213;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 214;
+  private static final int LAYOUT_ACTWORDERHOME = 214;
 
-  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 215;
+  private static final int LAYOUT_ACTYDHMSGLIST = 215;
 
-  private static final int LAYOUT_ACTZPANGROUP = 216;
+  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 216;
 
-  private static final int LAYOUT_ACTZPANMANAGER = 217;
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 217;
 
-  private static final int LAYOUT_ACTIVITY1 = 218;
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 218;
 
-  private static final int LAYOUT_ACTIVITYABOUT = 219;
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 219;
 
-  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 220;
+  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 220;
 
-  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 221;
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 221;
 
-  private static final int LAYOUT_ACTIVITYACTIVESIGN = 222;
+  private static final int LAYOUT_ACTZHIJIANPAIGONG = 222;
 
-  private static final int LAYOUT_ACTIVITYADDBY = 223;
+  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 223;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 224;
+  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 224;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 225;
+  private static final int LAYOUT_ACTZPANGROUP = 225;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 226;
+  private static final int LAYOUT_ACTZPANMANAGER = 226;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 227;
+  private static final int LAYOUT_ACTIVITY1 = 227;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 228;
+  private static final int LAYOUT_ACTIVITYABOUT = 228;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 229;
+  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 229;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 230;
+  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 230;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 231;
+  private static final int LAYOUT_ACTIVITYACTIVESIGN = 231;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 232;
+  private static final int LAYOUT_ACTIVITYADDBY = 232;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 233;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 233;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 234;
+  private static final int LAYOUT_ACTIVITYADDFT = 234;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 235;
+  private static final int LAYOUT_ACTIVITYADDGD = 235;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 236;
+  private static final int LAYOUT_ACTIVITYADDQY = 236;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 237;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 237;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 238;
+  private static final int LAYOUT_ACTIVITYADDWORK = 238;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 239;
+  private static final int LAYOUT_ACTIVITYADDWX = 239;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 240;
+  private static final int LAYOUT_ACTIVITYAGREE = 240;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 241;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 241;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 242;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 242;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 243;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 243;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 244;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 244;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 245;
+  private static final int LAYOUT_ACTIVITYAIRTICKET = 245;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 246;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 246;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 247;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 247;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 248;
+  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 248;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 249;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 249;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 250;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 250;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 251;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 251;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 252;
+  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 252;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 253;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 253;
 
-  private static final int LAYOUT_ACTIVITYBX = 254;
+  private static final int LAYOUT_ACTIVITYAPPLESECTION = 254;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 255;
+  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 255;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 256;
+  private static final int LAYOUT_ACTIVITYAQSZ = 256;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 257;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 257;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 258;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 258;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 259;
+  private static final int LAYOUT_ACTIVITYBDSET = 259;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 260;
+  private static final int LAYOUT_ACTIVITYBDYT = 260;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 261;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 261;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 262;
+  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 262;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 263;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 263;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 264;
+  private static final int LAYOUT_ACTIVITYBINDDEVICE = 264;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 265;
+  private static final int LAYOUT_ACTIVITYBOXLIST = 265;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 266;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 266;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 267;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 267;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 268;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 268;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 269;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 269;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 270;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 270;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 271;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 271;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 272;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 272;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 273;
+  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 273;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 274;
+  private static final int LAYOUT_ACTIVITYBX = 274;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 275;
+  private static final int LAYOUT_ACTIVITYBXXQ2 = 275;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 276;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 276;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 277;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 277;
 
-  private static final int LAYOUT_ACTIVITYDK = 278;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 278;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 279;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 279;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 280;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 280;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 281;
+  private static final int LAYOUT_ACTIVITYCQSM = 281;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 282;
+  private static final int LAYOUT_ACTIVITYCQSY = 282;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 283;
+  private static final int LAYOUT_ACTIVITYCSCQ = 283;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 284;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 284;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 285;
+  private static final int LAYOUT_ACTIVITYDBSX = 285;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 286;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 286;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 287;
+  private static final int LAYOUT_ACTIVITYDEVWX = 287;
 
-  private static final int LAYOUT_ACTIVITYFACE = 288;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 288;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 289;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 289;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 290;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 290;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 291;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 291;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 292;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 292;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 293;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 293;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 294;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 294;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 295;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 295;
 
-  private static final int LAYOUT_ACTIVITYGD = 296;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 296;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 297;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 297;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 298;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 298;
 
-  private static final int LAYOUT_ACTIVITYHC = 299;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 299;
 
-  private static final int LAYOUT_ACTIVITYHF = 300;
+  private static final int LAYOUT_ACTIVITYDJXQ = 300;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 301;
+  private static final int LAYOUT_ACTIVITYDK = 301;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 302;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 302;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 303;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 303;
 
-  private static final int LAYOUT_ACTIVITYHOME = 304;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 304;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 305;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 305;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 306;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 306;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 307;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 307;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 308;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 308;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 309;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 309;
 
-  private static final int LAYOUT_ACTIVITYHP = 310;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 310;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 311;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 311;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 312;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 312;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 313;
+  private static final int LAYOUT_ACTIVITYFACE = 313;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 314;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 314;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 315;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 315;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 316;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 316;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 317;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 317;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 318;
+  private static final int LAYOUT_ACTIVITYFORGET = 318;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 319;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 319;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 320;
+  private static final int LAYOUT_ACTIVITYFORMS = 320;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 321;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 321;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 322;
+  private static final int LAYOUT_ACTIVITYGD = 322;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 323;
+  private static final int LAYOUT_ACTIVITYGDXQ = 323;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 324;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 324;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 325;
+  private static final int LAYOUT_ACTIVITYHC = 325;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 326;
+  private static final int LAYOUT_ACTIVITYHF = 326;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 327;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 327;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 328;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 328;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 329;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 329;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 330;
+  private static final int LAYOUT_ACTIVITYHOME = 330;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 331;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 331;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 332;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 332;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 333;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 333;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 334;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 334;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 335;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 335;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 336;
+  private static final int LAYOUT_ACTIVITYHP = 336;
 
-  private static final int LAYOUT_ACTIVITYPDF = 337;
+  private static final int LAYOUT_ACTIVITYINPDK = 337;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 338;
+  private static final int LAYOUT_ACTIVITYJHBOX = 338;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 339;
+  private static final int LAYOUT_ACTIVITYJMLINK = 339;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 340;
+  private static final int LAYOUT_ACTIVITYJOINYT = 340;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 341;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 341;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 342;
+  private static final int LAYOUT_ACTIVITYLEAVE = 342;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 343;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 343;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 344;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 344;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 345;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 345;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 346;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 346;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 347;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 347;
 
-  private static final int LAYOUT_ACTIVITYRZ = 348;
+  private static final int LAYOUT_ACTIVITYLUNCH = 348;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 349;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 349;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 350;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 350;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 351;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 351;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 352;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 352;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 353;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 353;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 354;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 354;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 355;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 355;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 356;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 356;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 357;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 357;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 358;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 358;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 359;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 359;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 360;
+  private static final int LAYOUT_ACTIVITYMYFQ = 360;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 361;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 361;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 362;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 362;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 363;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 363;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 364;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 364;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 365;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 365;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 366;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 366;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 367;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 367;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 368;
+  private static final int LAYOUT_ACTIVITYPDF = 368;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 369;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 369;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 370;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 370;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 371;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 371;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 372;
+  private static final int LAYOUT_ACTIVITYPVINFO = 372;
 
-  private static final int LAYOUT_ACTIVITYTAB = 373;
+  private static final int LAYOUT_ACTIVITYQRCODE = 373;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 374;
+  private static final int LAYOUT_ACTIVITYQYXQ = 374;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 375;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 375;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 376;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 376;
 
-  private static final int LAYOUT_ACTIVITYTK = 377;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 377;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 378;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 378;
 
-  private static final int LAYOUT_ACTIVITYTKS = 379;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 379;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 380;
+  private static final int LAYOUT_ACTIVITYREGISTER = 380;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 381;
+  private static final int LAYOUT_ACTIVITYRZ = 381;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 382;
+  private static final int LAYOUT_ACTIVITYRZRL = 382;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 383;
+  private static final int LAYOUT_ACTIVITYSAPRE = 383;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 384;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 384;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 385;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 385;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 386;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 386;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 387;
+  private static final int LAYOUT_ACTIVITYSECTION = 387;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 388;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 388;
 
-  private static final int LAYOUT_ACTIVITYWEB = 389;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 389;
 
-  private static final int LAYOUT_ACTIVITYWJ = 390;
+  private static final int LAYOUT_ACTIVITYSETLIST = 390;
 
-  private static final int LAYOUT_ACTIVITYWL = 391;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 391;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 392;
+  private static final int LAYOUT_ACTIVITYSHPAY = 392;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 393;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 393;
 
-  private static final int LAYOUT_ACTIVITYWXS = 394;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 394;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 395;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 395;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 396;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 396;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 397;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 397;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 398;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 398;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 399;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 399;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 400;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 400;
 
-  private static final int LAYOUT_ACTIVITYYZX = 401;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 401;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 402;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 402;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 403;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 403;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 404;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 404;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 405;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 405;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 406;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 406;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 407;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 407;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 408;
+  private static final int LAYOUT_ACTIVITYTAB = 408;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 409;
+  private static final int LAYOUT_ACTIVITYTAB1 = 409;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 410;
+  private static final int LAYOUT_ACTIVITYTAB2 = 410;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 411;
+  private static final int LAYOUT_ACTIVITYTABLIST = 411;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 412;
+  private static final int LAYOUT_ACTIVITYTK = 412;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 413;
+  private static final int LAYOUT_ACTIVITYTKQX = 413;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 414;
+  private static final int LAYOUT_ACTIVITYTKS = 414;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 415;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 415;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 416;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 416;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 417;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 417;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 418;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 418;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 419;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 419;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 420;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 420;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 421;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 421;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 422;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 422;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 423;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 423;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 424;
+  private static final int LAYOUT_ACTIVITYWEB = 424;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 425;
+  private static final int LAYOUT_ACTIVITYWJ = 425;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 426;
+  private static final int LAYOUT_ACTIVITYWL = 426;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 427;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 427;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 428;
+  private static final int LAYOUT_ACTIVITYWXQS = 428;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 429;
+  private static final int LAYOUT_ACTIVITYWXS = 429;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 430;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 430;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 431;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 431;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 432;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 432;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 433;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 433;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 434;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 434;
 
-  private static final int LAYOUT_ADAPTERBADGE = 435;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 435;
 
-  private static final int LAYOUT_ADAPTERBJM = 436;
+  private static final int LAYOUT_ACTIVITYYZX = 436;
 
-  private static final int LAYOUT_ADAPTERBOX = 437;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 437;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 438;
+  private static final int LAYOUT_ACTIVITYZJGD = 438;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 439;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 439;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 440;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 440;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 441;
+  private static final int LAYOUT_ACTIVITYZJJL = 441;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 442;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 442;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 443;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 443;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 444;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 444;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 445;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 445;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 446;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 446;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 447;
+  private static final int LAYOUT_ADAPTERADDWORK = 447;
 
-  private static final int LAYOUT_ADAPTERBSJ = 448;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 448;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 449;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 449;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 450;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 450;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 451;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 451;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 452;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 452;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 453;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 453;
 
-  private static final int LAYOUT_ADAPTERBX = 454;
+  private static final int LAYOUT_ADAPTERAIRCITY = 454;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 455;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 455;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 456;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 456;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 457;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 457;
 
-  private static final int LAYOUT_ADAPTERBY = 458;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 458;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 459;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 459;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 460;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 460;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 461;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 461;
 
-  private static final int LAYOUT_ADAPTERCK = 462;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 462;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 463;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 463;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 464;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 464;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 465;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 465;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 466;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 466;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 467;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 467;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 468;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 468;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 469;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 469;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 470;
+  private static final int LAYOUT_ADAPTERBADGE = 470;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 471;
+  private static final int LAYOUT_ADAPTERBJM = 471;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 472;
+  private static final int LAYOUT_ADAPTERBOX = 472;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 473;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 473;
 
-  private static final int LAYOUT_ADAPTERCQSM = 474;
+  private static final int LAYOUT_ADAPTERBOXLAST = 474;
 
-  private static final int LAYOUT_ADAPTERCQSY = 475;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 475;
 
-  private static final int LAYOUT_ADAPTERCS = 476;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 476;
 
-  private static final int LAYOUT_ADAPTERCS1 = 477;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 477;
 
-  private static final int LAYOUT_ADAPTERCSS = 478;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 478;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 479;
+  private static final int LAYOUT_ADAPTERBRANDHK = 479;
 
-  private static final int LAYOUT_ADAPTERDBS = 480;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 480;
 
-  private static final int LAYOUT_ADAPTERDC = 481;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 481;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 482;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 482;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 483;
+  private static final int LAYOUT_ADAPTERBSJ = 483;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 484;
+  private static final int LAYOUT_ADAPTERBUSUSER = 484;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 485;
+  private static final int LAYOUT_ADAPTERBUSINESS = 485;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 486;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 486;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 487;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 487;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 488;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 488;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 489;
+  private static final int LAYOUT_ADAPTERBX = 489;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 490;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 490;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 491;
+  private static final int LAYOUT_ADAPTERBXWJ = 491;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 492;
+  private static final int LAYOUT_ADAPTERBXWJS = 492;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 493;
+  private static final int LAYOUT_ADAPTERBY = 493;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 494;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 494;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 495;
+  private static final int LAYOUT_ADAPTERCASEFILE = 495;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 496;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 496;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 497;
+  private static final int LAYOUT_ADAPTERCK = 497;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 498;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 498;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 499;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 499;
 
-  private static final int LAYOUT_ADAPTERDJ = 500;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 500;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 501;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 501;
 
-  private static final int LAYOUT_ADAPTERDK = 502;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 502;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 503;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 503;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 504;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 504;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 505;
+  private static final int LAYOUT_ADAPTERCOMPANY = 505;
 
-  private static final int LAYOUT_ADAPTERDZT = 506;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 506;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 507;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 507;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 508;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 508;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 509;
+  private static final int LAYOUT_ADAPTERCQSM = 509;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 510;
+  private static final int LAYOUT_ADAPTERCQSY = 510;
 
-  private static final int LAYOUT_ADAPTEREWDB = 511;
+  private static final int LAYOUT_ADAPTERCS = 511;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 512;
+  private static final int LAYOUT_ADAPTERCS1 = 512;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 513;
+  private static final int LAYOUT_ADAPTERCSS = 513;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 514;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 514;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 515;
+  private static final int LAYOUT_ADAPTERDBS = 515;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 516;
+  private static final int LAYOUT_ADAPTERDC = 516;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 517;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 517;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 518;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 518;
 
-  private static final int LAYOUT_ADAPTERFT = 519;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 519;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 520;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 520;
 
-  private static final int LAYOUT_ADAPTERGD = 521;
+  private static final int LAYOUT_ADAPTERDEVICE = 521;
 
-  private static final int LAYOUT_ADAPTERGDS = 522;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 522;
 
-  private static final int LAYOUT_ADAPTERGXJD = 523;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 523;
 
-  private static final int LAYOUT_ADAPTERHF = 524;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 524;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 525;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 525;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 526;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 526;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 527;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 527;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 528;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 528;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 529;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 529;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 530;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 530;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 531;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 531;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 532;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 532;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 533;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 533;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 534;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 534;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 535;
+  private static final int LAYOUT_ADAPTERDJ = 535;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 536;
+  private static final int LAYOUT_ADAPTERDJLBS = 536;
 
-  private static final int LAYOUT_ADAPTERKC = 537;
+  private static final int LAYOUT_ADAPTERDK = 537;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 538;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 538;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 539;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 539;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 540;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 540;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 541;
+  private static final int LAYOUT_ADAPTERDZT = 541;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 542;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 542;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 543;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 543;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 544;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 544;
 
-  private static final int LAYOUT_ADAPTERLY = 545;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 545;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 546;
+  private static final int LAYOUT_ADAPTEREWDB = 546;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 547;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 547;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 548;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 548;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 549;
+  private static final int LAYOUT_ADAPTEREZRECORD = 549;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 550;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 550;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 551;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 551;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 552;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 552;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 553;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 553;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 554;
+  private static final int LAYOUT_ADAPTERFT = 554;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 555;
+  private static final int LAYOUT_ADAPTERGALLERY = 555;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 556;
+  private static final int LAYOUT_ADAPTERGD = 556;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 557;
+  private static final int LAYOUT_ADAPTERGDS = 557;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 558;
+  private static final int LAYOUT_ADAPTERGXJD = 558;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 559;
+  private static final int LAYOUT_ADAPTERHF = 559;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 560;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 560;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 561;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 561;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 562;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 562;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 563;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 563;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 564;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 564;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 565;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 565;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 566;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 566;
 
-  private static final int LAYOUT_ADAPTERPG = 567;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 567;
 
-  private static final int LAYOUT_ADAPTERPIC = 568;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 568;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 569;
+  private static final int LAYOUT_ADAPTERIMAGES = 569;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 570;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 570;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 571;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 571;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 572;
+  private static final int LAYOUT_ADAPTERKC = 572;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 573;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 573;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 574;
+  private static final int LAYOUT_ADAPTERLEAVELB = 574;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 575;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 575;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 576;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 576;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 577;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 577;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 578;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 578;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 579;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 579;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 580;
+  private static final int LAYOUT_ADAPTERLY = 580;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 581;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 581;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 582;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 582;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 583;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 583;
 
-  private static final int LAYOUT_ADAPTERROLE = 584;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 584;
 
-  private static final int LAYOUT_ADAPTERROLES = 585;
+  private static final int LAYOUT_ADAPTERMESSAGE = 585;
 
-  private static final int LAYOUT_ADAPTERRZ = 586;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 586;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 587;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 587;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 588;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 588;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 589;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 589;
 
-  private static final int LAYOUT_ADAPTERSETTING = 590;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 590;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 591;
+  private static final int LAYOUT_ADAPTERMYMEETING = 591;
 
-  private static final int LAYOUT_ADAPTERSH = 592;
+  private static final int LAYOUT_ADAPTERMYTAG = 592;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 593;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 593;
 
-  private static final int LAYOUT_ADAPTERSPARE = 594;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 594;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 595;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 595;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 596;
+  private static final int LAYOUT_ADAPTEROPHORD = 596;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 597;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 597;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 598;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 598;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 599;
+  private static final int LAYOUT_ADAPTERPCINFORY = 599;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 600;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 600;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 601;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 601;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 602;
+  private static final int LAYOUT_ADAPTERPG = 602;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 603;
+  private static final int LAYOUT_ADAPTERPIC = 603;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 604;
+  private static final int LAYOUT_ADAPTERPOPSXT = 604;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 605;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 605;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 606;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 606;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 607;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 607;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 608;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 608;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 609;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 609;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 610;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 610;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 611;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 611;
 
-  private static final int LAYOUT_ADAPTERSW = 612;
+  private static final int LAYOUT_ADAPTERREMINDER = 612;
 
-  private static final int LAYOUT_ADAPTERTEXT = 613;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 613;
 
-  private static final int LAYOUT_ADAPTERTK = 614;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 614;
 
-  private static final int LAYOUT_ADAPTERTP = 615;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 615;
 
-  private static final int LAYOUT_ADAPTERTPS = 616;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 616;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 617;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 617;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 618;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 618;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 619;
+  private static final int LAYOUT_ADAPTERROLE = 619;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 620;
+  private static final int LAYOUT_ADAPTERROLES = 620;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 621;
+  private static final int LAYOUT_ADAPTERRZ = 621;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 622;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 622;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 623;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 623;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 624;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 624;
 
-  private static final int LAYOUT_ADAPTERWL = 625;
+  private static final int LAYOUT_ADAPTERSETTING = 625;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 626;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 626;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 627;
+  private static final int LAYOUT_ADAPTERSH = 627;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 628;
+  private static final int LAYOUT_ADAPTERSORTMENU = 628;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 629;
+  private static final int LAYOUT_ADAPTERSPARE = 629;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 630;
+  private static final int LAYOUT_ADAPTERSTQCASE = 630;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 631;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 631;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 632;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 632;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 633;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 633;
 
-  private static final int LAYOUT_ADAPTERWX = 634;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 634;
 
-  private static final int LAYOUT_ADAPTERXJ = 635;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 635;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 636;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 636;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 637;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 637;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 638;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 638;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 639;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 639;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 640;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 640;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 641;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 641;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 642;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 642;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 643;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 643;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 644;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 644;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 645;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 645;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 646;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 646;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 647;
+  private static final int LAYOUT_ADAPTERSW = 647;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 648;
+  private static final int LAYOUT_ADAPTERTEXT = 648;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 649;
+  private static final int LAYOUT_ADAPTERTK = 649;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 650;
+  private static final int LAYOUT_ADAPTERTP = 650;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 651;
+  private static final int LAYOUT_ADAPTERTPS = 651;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 652;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 652;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 653;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 653;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 654;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 654;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 655;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 655;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 656;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 656;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 657;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 657;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 658;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 658;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 659;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 659;
 
-  private static final int LAYOUT_ADAPTERZJGD = 660;
+  private static final int LAYOUT_ADAPTERWL = 660;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 661;
+  private static final int LAYOUT_ADAPTERWORKORDER = 661;
 
-  private static final int LAYOUT_ADAPTERZJJL = 662;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 662;
 
-  private static final int LAYOUT_ADAPTERZT = 663;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 663;
 
-  private static final int LAYOUT_APPHOMEBAR = 664;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 664;
 
-  private static final int LAYOUT_APPTITLEBAR = 665;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 665;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 666;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 666;
 
-  private static final int LAYOUT_APPVIEWITEM = 667;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 667;
 
-  private static final int LAYOUT_APPVIEWITEMS = 668;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 668;
 
-  private static final int LAYOUT_APPWJITEM = 669;
+  private static final int LAYOUT_ADAPTERWX = 669;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 670;
+  private static final int LAYOUT_ADAPTERXJ = 670;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 671;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 671;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 672;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 672;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 673;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 673;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 674;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 674;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 675;
+  private static final int LAYOUT_ADAPTERYDHMENU = 675;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 676;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 676;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 677;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 677;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 678;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 678;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 679;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 679;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 680;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 680;
 
-  private static final int LAYOUT_CHIPDGERCODE = 681;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 681;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 682;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 682;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 683;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 683;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 684;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 684;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 685;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 685;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 686;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 686;
 
-  private static final int LAYOUT_CHIPITCOUNT = 687;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 687;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 688;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 688;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 689;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 689;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 690;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 690;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 691;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 691;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 692;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 692;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 693;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 693;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 694;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 694;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 695;
+  private static final int LAYOUT_ADAPTERZJGD = 695;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 696;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 696;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 697;
+  private static final int LAYOUT_ADAPTERZJJL = 697;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 698;
+  private static final int LAYOUT_ADAPTERZT = 698;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 699;
+  private static final int LAYOUT_APPHOMEBAR = 699;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 700;
+  private static final int LAYOUT_APPTITLEBAR = 700;
 
-  private static final int LAYOUT_DGADDGONGXU = 701;
+  private static final int LAYOUT_APPTITLEBAR2 = 701;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 702;
+  private static final int LAYOUT_APPVIEWITEM = 702;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 703;
+  private static final int LAYOUT_APPVIEWITEMS = 703;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 704;
+  private static final int LAYOUT_APPWJITEM = 704;
 
-  private static final int LAYOUT_DGADDNEWGYS = 705;
+  private static final int LAYOUT_APPROVALACTALLLIST = 705;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 706;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 706;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 707;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 707;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 708;
+  private static final int LAYOUT_CHIPACTCREATROOM = 708;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 709;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 709;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 710;
+  private static final int LAYOUT_CHIPACTROOMINFO = 710;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 711;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 711;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 712;
+  private static final int LAYOUT_CHIPACTUSERINFO = 712;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 713;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 713;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 714;
+  private static final int LAYOUT_CHIPDGCHIPEND = 714;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 715;
+  private static final int LAYOUT_CHIPDGCOUNT = 715;
 
-  private static final int LAYOUT_DGBINGGONGXU = 716;
+  private static final int LAYOUT_CHIPDGERCODE = 716;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 717;
+  private static final int LAYOUT_CHIPDGMEMBER = 717;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 718;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 718;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 719;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 719;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 720;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 720;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 721;
+  private static final int LAYOUT_CHIPITCHIPEND = 721;
 
-  private static final int LAYOUT_DGBYDETIAL = 722;
+  private static final int LAYOUT_CHIPITCOUNT = 722;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 723;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 723;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 724;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 724;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 725;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 725;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 726;
+  private static final int LAYOUT_CHIPITMSGINROOM = 726;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 727;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 727;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 728;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 728;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 729;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 729;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 730;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 730;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 731;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 731;
 
-  private static final int LAYOUT_DGCHOOSESORT = 732;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 732;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 733;
+  private static final int LAYOUT_DGABOUTPADPIC = 733;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 734;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 734;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 735;
+  private static final int LAYOUT_DGADDDEVMODULE = 735;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 736;
+  private static final int LAYOUT_DGADDGONGXU = 736;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 737;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 737;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 738;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 738;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 739;
+  private static final int LAYOUT_DGADDGOODSSPARE = 739;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 740;
+  private static final int LAYOUT_DGADDNEWGYS = 740;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 741;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 741;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 742;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 742;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 743;
+  private static final int LAYOUT_DGALERTLIGHTADD = 743;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 744;
+  private static final int LAYOUT_DGALLALARMBYSORT = 744;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 745;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 745;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 746;
+  private static final int LAYOUT_DGALLDEVINFIX = 746;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 747;
+  private static final int LAYOUT_DGALLGXINXULIE = 747;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 748;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 748;
 
-  private static final int LAYOUT_DGDEVCODES = 749;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 749;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 750;
+  private static final int LAYOUT_DGBINDGONGZHAN = 750;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 751;
+  private static final int LAYOUT_DGBINGGONGXU = 751;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 752;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 752;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 753;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 753;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 754;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 754;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 755;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 755;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 756;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 756;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 757;
+  private static final int LAYOUT_DGBYDETIAL = 757;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 758;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 758;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 759;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 759;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 760;
+  private static final int LAYOUT_DGCHARGECALLTIME = 760;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 761;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 761;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 762;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 762;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 763;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 763;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 764;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 764;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 765;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 765;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 766;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 766;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 767;
+  private static final int LAYOUT_DGCHOOSESORT = 767;
 
-  private static final int LAYOUT_DGEDTZCAR = 768;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 768;
 
-  private static final int LAYOUT_DGEDTZPAN = 769;
+  private static final int LAYOUT_DGCHOOSEWORKER = 769;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 770;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 770;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 771;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 771;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 772;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 772;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 773;
+  private static final int LAYOUT_DGCLUBCALENDAR = 773;
 
-  private static final int LAYOUT_DGERPLINKER = 774;
+  private static final int LAYOUT_DGCLUBLIVENUM = 774;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 775;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 775;
 
-  private static final int LAYOUT_DGERPORDERSORT = 776;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 776;
 
-  private static final int LAYOUT_DGERRORTIP = 777;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 777;
 
-  private static final int LAYOUT_DGFACELOGIN = 778;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 778;
 
-  private static final int LAYOUT_DGFILTERDEV = 779;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 779;
 
-  private static final int LAYOUT_DGFINISHALARM = 780;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 780;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 781;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 781;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 782;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 782;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 783;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 783;
 
-  private static final int LAYOUT_DGGONGXULINKER = 784;
+  private static final int LAYOUT_DGDEVCODES = 784;
 
-  private static final int LAYOUT_DGGZBINDDEV = 785;
+  private static final int LAYOUT_DGDEVINTYPESORT = 785;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 786;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 786;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 787;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 787;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 788;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 788;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 789;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 789;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 790;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 790;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 791;
+  private static final int LAYOUT_DGDEVSETADDRESS = 791;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 792;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 792;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 793;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 793;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 794;
+  private static final int LAYOUT_DGDISPATCHCHIP = 794;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 795;
+  private static final int LAYOUT_DGEDITBYDETIAL = 795;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 796;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 796;
 
-  private static final int LAYOUT_DGINPUT = 797;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 797;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 798;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 798;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 799;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 799;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 800;
+  private static final int LAYOUT_DGEDTCOMMAND = 800;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 801;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 801;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 802;
+  private static final int LAYOUT_DGEDTDOCCLASS = 802;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 803;
+  private static final int LAYOUT_DGEDTZCAR = 803;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 804;
+  private static final int LAYOUT_DGEDTZPAN = 804;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 805;
+  private static final int LAYOUT_DGEITLINKERINFO = 805;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 806;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 806;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 807;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 807;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 808;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 808;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 809;
+  private static final int LAYOUT_DGERPLINKER = 809;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 810;
+  private static final int LAYOUT_DGERPMTDETAIL = 810;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 811;
+  private static final int LAYOUT_DGERPORDERSORT = 811;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 812;
+  private static final int LAYOUT_DGERRORTIP = 812;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 813;
+  private static final int LAYOUT_DGFACELOGIN = 813;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 814;
+  private static final int LAYOUT_DGFILTERDEV = 814;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 815;
+  private static final int LAYOUT_DGFINISHALARM = 815;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 816;
+  private static final int LAYOUT_DGFINISHSOURCE = 816;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 817;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 817;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 818;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 818;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 819;
+  private static final int LAYOUT_DGGONGXULINKER = 819;
 
-  private static final int LAYOUT_DGREPORTWORK = 820;
+  private static final int LAYOUT_DGGZBINDDEV = 820;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 821;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 821;
 
-  private static final int LAYOUT_DGSELECTBANZU = 822;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 822;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 823;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 823;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 824;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 824;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 825;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 825;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 826;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 826;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 827;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 827;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 828;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 828;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 829;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 829;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 830;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 830;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 831;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 831;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 832;
+  private static final int LAYOUT_DGINPUT = 832;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 833;
+  private static final int LAYOUT_DGINPUTDEVCODE = 833;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 834;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 834;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 835;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 835;
 
-  private static final int LAYOUT_DGSELECTDEVS = 836;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 836;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 837;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 837;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 838;
+  private static final int LAYOUT_DGMANAGERSPARES = 838;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 839;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 839;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 840;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 840;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 841;
+  private static final int LAYOUT_DGMYCLOCKRULE = 841;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 842;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 842;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 843;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 843;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 844;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 844;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 845;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 845;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 846;
+  private static final int LAYOUT_DGOXPORTOFFSET = 846;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 847;
+  private static final int LAYOUT_DGPOXYAPPOINT = 847;
 
-  private static final int LAYOUT_DGSELECTROLE = 848;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 848;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 849;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 849;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 850;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 850;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 851;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 851;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 852;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 852;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 853;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 853;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 854;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 854;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 855;
+  private static final int LAYOUT_DGREPORTWORK = 855;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 856;
+  private static final int LAYOUT_DGSCANBUGREPORT = 856;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 857;
+  private static final int LAYOUT_DGSELECTBANZU = 857;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 858;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 858;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 859;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 859;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 860;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 860;
 
-  private static final int LAYOUT_DGSTLINGYONG = 861;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 861;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 862;
+  private static final int LAYOUT_DGSELECTBYTYPE = 862;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 863;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 863;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 864;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 864;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 865;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 865;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 866;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 866;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 867;
+  private static final int LAYOUT_DGSELECTDEVFILE = 867;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 868;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 868;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 869;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 869;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 870;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 870;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 871;
+  private static final int LAYOUT_DGSELECTDEVS = 871;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 872;
+  private static final int LAYOUT_DGSELECTDOCBIND = 872;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 873;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 873;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 874;
+  private static final int LAYOUT_DGSELECTGXBTN = 874;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 875;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 875;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 876;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 876;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 877;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 877;
 
-  private static final int LAYOUT_DGTIPREGISTER = 878;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 878;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 879;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 879;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 880;
+  private static final int LAYOUT_DGSELECTMEMBER = 880;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 881;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 881;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 882;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 882;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 883;
+  private static final int LAYOUT_DGSELECTROLE = 883;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 884;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 884;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 885;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 885;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 886;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 886;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 887;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 887;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 888;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 888;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 889;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 889;
 
-  private static final int LAYOUT_DIALOGACTIVE = 890;
+  private static final int LAYOUT_DGSETDBDINGYUE = 890;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 891;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 891;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 892;
+  private static final int LAYOUT_DGSHOWQRCODE = 892;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 893;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 893;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 894;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 894;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 895;
+  private static final int LAYOUT_DGSTGUIHUAN = 895;
 
-  private static final int LAYOUT_DIALOGADDGX = 896;
+  private static final int LAYOUT_DGSTLINGYONG = 896;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 897;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 897;
 
-  private static final int LAYOUT_DIALOGADDGXS = 898;
+  private static final int LAYOUT_DGSYNCCAMERA = 898;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 899;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 899;
 
-  private static final int LAYOUT_DIALOGADDPRO = 900;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 900;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 901;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 901;
 
-  private static final int LAYOUT_DIALOGADDPT = 902;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 902;
 
-  private static final int LAYOUT_DIALOGADDSEC = 903;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 903;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 904;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 904;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 905;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 905;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 906;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 906;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 907;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 907;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 908;
+  private static final int LAYOUT_DGTIPDPMENUSET = 908;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 909;
+  private static final int LAYOUT_DGTIPFINISHGAME = 909;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 910;
+  private static final int LAYOUT_DGTIPFIXINFO = 910;
 
-  private static final int LAYOUT_DIALOGAREA = 911;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 911;
 
-  private static final int LAYOUT_DIALOGBACK = 912;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 912;
 
-  private static final int LAYOUT_DIALOGBJM = 913;
+  private static final int LAYOUT_DGTIPREGISTER = 913;
 
-  private static final int LAYOUT_DIALOGBM = 914;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 914;
 
-  private static final int LAYOUT_DIALOGBOX = 915;
+  private static final int LAYOUT_DGTIPSTARTWORK = 915;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 916;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 916;
 
-  private static final int LAYOUT_DIALOGCGQ = 917;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 917;
 
-  private static final int LAYOUT_DIALOGCK = 918;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 918;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 919;
+  private static final int LAYOUT_DGTRAVELAGREE = 919;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 920;
+  private static final int LAYOUT_DGVIPCHARGECORE = 920;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 921;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 921;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 922;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 922;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 923;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 923;
 
-  private static final int LAYOUT_DIALOGDB = 924;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 924;
 
-  private static final int LAYOUT_DIALOGDEVICE = 925;
+  private static final int LAYOUT_DIALOGACTIVE = 925;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 926;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 926;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 927;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 927;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 928;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 928;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 929;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 929;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 930;
+  private static final int LAYOUT_DIALOGADDCAMER = 930;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 931;
+  private static final int LAYOUT_DIALOGADDGX = 931;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 932;
+  private static final int LAYOUT_DIALOGADDGXTWO = 932;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 933;
+  private static final int LAYOUT_DIALOGADDGXS = 933;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 934;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 934;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 935;
+  private static final int LAYOUT_DIALOGADDPRO = 935;
 
-  private static final int LAYOUT_DIALOGDK = 936;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 936;
 
-  private static final int LAYOUT_DIALOGDV = 937;
+  private static final int LAYOUT_DIALOGADDPT = 937;
 
-  private static final int LAYOUT_DIALOGDZT = 938;
+  private static final int LAYOUT_DIALOGADDSEC = 938;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 939;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 939;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 940;
+  private static final int LAYOUT_DIALOGAIRCITY = 940;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 941;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 941;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 942;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 942;
 
-  private static final int LAYOUT_DIALOGFZ = 943;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 943;
 
-  private static final int LAYOUT_DIALOGGALLERY = 944;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 944;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 945;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 945;
 
-  private static final int LAYOUT_DIALOGGD = 946;
+  private static final int LAYOUT_DIALOGAREA = 946;
 
-  private static final int LAYOUT_DIALOGGJPOP = 947;
+  private static final int LAYOUT_DIALOGBACK = 947;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 948;
+  private static final int LAYOUT_DIALOGBJM = 948;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 949;
+  private static final int LAYOUT_DIALOGBM = 949;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 950;
+  private static final int LAYOUT_DIALOGBOX = 950;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 951;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 951;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 952;
+  private static final int LAYOUT_DIALOGCGQ = 952;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 953;
+  private static final int LAYOUT_DIALOGCK = 953;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 954;
+  private static final int LAYOUT_DIALOGCLASSIFY = 954;
 
-  private static final int LAYOUT_DIALOGISDB = 955;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 955;
 
-  private static final int LAYOUT_DIALOGLB = 956;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 956;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 957;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 957;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 958;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 958;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 959;
+  private static final int LAYOUT_DIALOGDB = 959;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 960;
+  private static final int LAYOUT_DIALOGDEVICE = 960;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 961;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 961;
 
-  private static final int LAYOUT_DIALOGLIST = 962;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 962;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 963;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 963;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 964;
+  private static final int LAYOUT_DIALOGDISCOVER = 964;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 965;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 965;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 966;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 966;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 967;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 967;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 968;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 968;
 
-  private static final int LAYOUT_DIALOGMD = 969;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 969;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 970;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 970;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 971;
+  private static final int LAYOUT_DIALOGDK = 971;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 972;
+  private static final int LAYOUT_DIALOGDV = 972;
 
-  private static final int LAYOUT_DIALOGMGX = 973;
+  private static final int LAYOUT_DIALOGDZT = 973;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 974;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 974;
 
-  private static final int LAYOUT_DIALOGMP = 975;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 975;
 
-  private static final int LAYOUT_DIALOGMULITS = 976;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 976;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 977;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 977;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 978;
+  private static final int LAYOUT_DIALOGFZ = 978;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 979;
+  private static final int LAYOUT_DIALOGGALLERY = 979;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 980;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 980;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 981;
+  private static final int LAYOUT_DIALOGGD = 981;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 982;
+  private static final int LAYOUT_DIALOGGJPOP = 982;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 983;
+  private static final int LAYOUT_DIALOGHKWECHAT = 983;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 984;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 984;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 985;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 985;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 986;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 986;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 987;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 987;
 
-  private static final int LAYOUT_DIALOGREMINDER = 988;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 988;
 
-  private static final int LAYOUT_DIALOGRL = 989;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 989;
 
-  private static final int LAYOUT_DIALOGROLE = 990;
+  private static final int LAYOUT_DIALOGISDB = 990;
 
-  private static final int LAYOUT_DIALOGROLES = 991;
+  private static final int LAYOUT_DIALOGLB = 991;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 992;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 992;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 993;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 993;
 
-  private static final int LAYOUT_DIALOGSET = 994;
+  private static final int LAYOUT_DIALOGLEAVELB = 994;
 
-  private static final int LAYOUT_DIALOGSKILL = 995;
+  private static final int LAYOUT_DIALOGLEAVESUB = 995;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 996;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 996;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 997;
+  private static final int LAYOUT_DIALOGLIST = 997;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 998;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 998;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 999;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 999;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1000;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1000;
 
-  private static final int LAYOUT_DIALOGTIPS = 1001;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1001;
 
-  private static final int LAYOUT_DIALOGTSYL = 1002;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1002;
 
-  private static final int LAYOUT_DIALOGUB = 1003;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1003;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1004;
+  private static final int LAYOUT_DIALOGMD = 1004;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1005;
+  private static final int LAYOUT_DIALOGMDTYPE = 1005;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1006;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1006;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1007;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1007;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1008;
+  private static final int LAYOUT_DIALOGMGX = 1008;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1009;
+  private static final int LAYOUT_DIALOGMOUNTH = 1009;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1010;
+  private static final int LAYOUT_DIALOGMP = 1010;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1011;
+  private static final int LAYOUT_DIALOGMULITS = 1011;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1012;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1012;
 
-  private static final int LAYOUT_DIALOGWL = 1013;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1013;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1014;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1014;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1015;
+  private static final int LAYOUT_DIALOGONLINETALL = 1015;
 
-  private static final int LAYOUT_DIALOGXX = 1016;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1016;
 
-  private static final int LAYOUT_DIALOGXY = 1017;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1017;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1018;
+  private static final int LAYOUT_DIALOGPOPLIST = 1018;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1019;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1019;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1020;
+  private static final int LAYOUT_DIALOGPOPSXT = 1020;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1021;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1021;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1022;
+  private static final int LAYOUT_DIALOGPRODUCT = 1022;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1023;
+  private static final int LAYOUT_DIALOGREMINDER = 1023;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1024;
+  private static final int LAYOUT_DIALOGRL = 1024;
 
-  private static final int LAYOUT_DIALOGZYR = 1025;
+  private static final int LAYOUT_DIALOGROLE = 1025;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1026;
+  private static final int LAYOUT_DIALOGROLES = 1026;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1027;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1027;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1028;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1028;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1029;
+  private static final int LAYOUT_DIALOGSET = 1029;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1030;
+  private static final int LAYOUT_DIALOGSKILL = 1030;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1031;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1031;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1032;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1032;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1033;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1033;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1034;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1034;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1035;
+  private static final int LAYOUT_DIALOGTIMELB = 1035;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1036;
+  private static final int LAYOUT_DIALOGTIPS = 1036;
 
-  private static final int LAYOUT_FGDEVCHART = 1037;
+  private static final int LAYOUT_DIALOGTSYL = 1037;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1038;
+  private static final int LAYOUT_DIALOGUB = 1038;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1039;
+  private static final int LAYOUT_DIALOGUPDATE = 1039;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1040;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1040;
 
-  private static final int LAYOUT_FGDEVHIS = 1041;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1041;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1042;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1042;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1043;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1043;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1044;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1044;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1045;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1045;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1046;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1046;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1047;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1047;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1048;
+  private static final int LAYOUT_DIALOGWL = 1048;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1049;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1049;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1050;
+  private static final int LAYOUT_DIALOGWXPASS = 1050;
 
-  private static final int LAYOUT_FGMODULELIST = 1051;
+  private static final int LAYOUT_DIALOGXX = 1051;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1052;
+  private static final int LAYOUT_DIALOGXY = 1052;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1053;
+  private static final int LAYOUT_DIALOGXZPRO = 1053;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1054;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1054;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1055;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1055;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1056;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1056;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1057;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1057;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1058;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1058;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1059;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1059;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1060;
+  private static final int LAYOUT_DIALOGZYR = 1060;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1061;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1061;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1062;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1062;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1063;
+  private static final int LAYOUT_EMPTYHORNAL = 1063;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1064;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1064;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1065;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1065;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1066;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1066;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1067;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1067;
 
-  private static final int LAYOUT_FGVIPMINE = 1068;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1068;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1069;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1069;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1070;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1070;
 
-  private static final int LAYOUT_FGVIPMONEY = 1071;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1071;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1072;
+  private static final int LAYOUT_FGDEVCHART = 1072;
 
-  private static final int LAYOUT_FGYZXCAR = 1073;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1073;
 
-  private static final int LAYOUT_FGYZXMINE = 1074;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1074;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1075;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1075;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1076;
+  private static final int LAYOUT_FGDEVHIS = 1076;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1077;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1077;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1078;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1078;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1079;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1079;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1080;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1080;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1081;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1081;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1082;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1082;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1083;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1083;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1084;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1084;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1085;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1085;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1086;
+  private static final int LAYOUT_FGMODULELIST = 1086;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1087;
+  private static final int LAYOUT_FGMYPERMISSION = 1087;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1088;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1088;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1089;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1089;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1090;
+  private static final int LAYOUT_FGOUTRECORDING = 1090;
 
-  private static final int LAYOUT_FIXORDERLIST = 1091;
+  private static final int LAYOUT_FGPDBASEINFO = 1091;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1092;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1092;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1093;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1093;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1094;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1094;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1095;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1095;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1096;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1096;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1097;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1097;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1098;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1098;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1099;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1099;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1100;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1100;
 
-  private static final int LAYOUT_FRBJLY = 1101;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1101;
 
-  private static final int LAYOUT_FRCGQ = 1102;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1102;
 
-  private static final int LAYOUT_FRDBX = 1103;
+  private static final int LAYOUT_FGVIPMINE = 1103;
 
-  private static final int LAYOUT_FREQYD = 1104;
+  private static final int LAYOUT_FGVIPMINE2 = 1104;
 
-  private static final int LAYOUT_FRGJ = 1105;
+  private static final int LAYOUT_FGVIPMINESETTING = 1105;
 
-  private static final int LAYOUT_FRHS = 1106;
+  private static final int LAYOUT_FGVIPMONEY = 1106;
 
-  private static final int LAYOUT_FRKZQ = 1107;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1107;
 
-  private static final int LAYOUT_FRLIFE = 1108;
+  private static final int LAYOUT_FGVIPSETTING = 1108;
 
-  private static final int LAYOUT_FRPZ = 1109;
+  private static final int LAYOUT_FGYZXCAR = 1109;
 
-  private static final int LAYOUT_FRWX = 1110;
+  private static final int LAYOUT_FGYZXMINE = 1110;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1111;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1111;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1112;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1112;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1113;
+  private static final int LAYOUT_FIXACTADDORDER = 1113;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1114;
+  private static final int LAYOUT_FIXACTALARMCHART = 1114;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1115;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1115;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1116;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1116;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1117;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1117;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1118;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1118;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1119;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1119;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1120;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1120;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1121;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1121;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1122;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1122;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1123;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1123;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1124;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1124;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1125;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1125;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1126;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1126;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1127;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1127;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1128;
+  private static final int LAYOUT_FIXORDERLIST = 1128;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1129;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1129;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1130;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1130;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1131;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1131;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1132;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1132;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1133;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1133;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1134;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1134;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1135;
+  private static final int LAYOUT_FMAPPOINTINFO = 1135;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1136;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1136;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1137;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1137;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1138;
+  private static final int LAYOUT_FRBJLY = 1138;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1139;
+  private static final int LAYOUT_FRCGQ = 1139;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1140;
+  private static final int LAYOUT_FRDBX = 1140;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1141;
+  private static final int LAYOUT_FREQYD = 1141;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1142;
+  private static final int LAYOUT_FRGJ = 1142;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1143;
+  private static final int LAYOUT_FRHS = 1143;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1144;
+  private static final int LAYOUT_FRKZQ = 1144;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1145;
+  private static final int LAYOUT_FRLIFE = 1145;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1146;
+  private static final int LAYOUT_FRPZ = 1146;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1147;
+  private static final int LAYOUT_FRWX = 1147;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1148;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1148;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1149;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1149;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1150;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1150;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1151;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1151;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1152;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1152;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1153;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1153;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1154;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1154;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1155;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1155;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1156;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1156;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1157;
+  private static final int LAYOUT_FRAGMENTCQSM = 1157;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1158;
+  private static final int LAYOUT_FRAGMENTCQSY = 1158;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1159;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1159;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1160;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1160;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1161;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1161;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1162;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1162;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1163;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1163;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1164;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1164;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1165;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1165;
 
-  private static final int LAYOUT_GRIDITEM = 1166;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1166;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1167;
+  private static final int LAYOUT_FRAGMENTHOME = 1167;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1168;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1168;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1169;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1169;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1170;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1170;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1171;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1171;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1172;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1172;
 
-  private static final int LAYOUT_ITALARMTIME = 1173;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1173;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1174;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1174;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1175;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1175;
 
-  private static final int LAYOUT_ITANDONMSG = 1176;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1176;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1177;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1177;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1178;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1178;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1179;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1179;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1180;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1180;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1181;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1181;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1182;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1182;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1183;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1183;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1184;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1184;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1185;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1185;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1186;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1186;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1187;
+  private static final int LAYOUT_FRAGMENTVIP = 1187;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1188;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1188;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1189;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1189;
 
-  private static final int LAYOUT_ITBYPLAN = 1190;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1190;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1191;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1191;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1192;
+  private static final int LAYOUT_FRAGMENTWORK = 1192;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1193;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1193;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1194;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1194;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1195;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1195;
 
-  private static final int LAYOUT_ITCHECK = 1196;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1196;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1197;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1197;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1198;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1198;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1199;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1199;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1200;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1200;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1201;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1201;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1202;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1202;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1203;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1203;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1204;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1204;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1205;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1205;
 
-  private static final int LAYOUT_ITCOMMAND = 1206;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1206;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1207;
+  private static final int LAYOUT_FRAGMENTZJGD = 1207;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1208;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1208;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1209;
+  private static final int LAYOUT_GRIDITEM = 1209;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1210;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1210;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1211;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1211;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1212;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1212;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1213;
+  private static final int LAYOUT_ITADDEDGOODS = 1213;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1214;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1214;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1215;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1215;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1216;
+  private static final int LAYOUT_ITALARMTIME = 1216;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1217;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1217;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1218;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1218;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1219;
+  private static final int LAYOUT_ITANDONMSG = 1219;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1220;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1220;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1221;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1221;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1222;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1222;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1223;
+  private static final int LAYOUT_ITBANZUSELECT = 1223;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1224;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1224;
 
-  private static final int LAYOUT_ITDEVEVENT = 1225;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1225;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1226;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1226;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1227;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1227;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1228;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1228;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1229;
+  private static final int LAYOUT_ITBINDERPERROR = 1229;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1230;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1230;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1231;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1231;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1232;
+  private static final int LAYOUT_ITBOXCOMAND = 1232;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1233;
+  private static final int LAYOUT_ITBYPLAN = 1233;
 
-  private static final int LAYOUT_ITDEVINGX = 1234;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1234;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1235;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1235;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1236;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1236;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1237;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1237;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1238;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1238;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1239;
+  private static final int LAYOUT_ITCHECK = 1239;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1240;
+  private static final int LAYOUT_ITCHOOSEROLE = 1240;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1241;
+  private static final int LAYOUT_ITCLIENTFACE = 1241;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1242;
+  private static final int LAYOUT_ITCLOCKINTIME = 1242;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1243;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1243;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1244;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1244;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1245;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1245;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1246;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1246;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1247;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1247;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1248;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1248;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1249;
+  private static final int LAYOUT_ITCOMMAND = 1249;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1250;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1250;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1251;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1251;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1252;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1252;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1253;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1253;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1254;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1254;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1255;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1255;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1256;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1256;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1257;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1257;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1258;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1258;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1259;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1259;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1260;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1260;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1261;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1261;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1262;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1262;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1263;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1263;
 
-  private static final int LAYOUT_ITDOCALL = 1264;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1264;
 
-  private static final int LAYOUT_ITDOCCENTER = 1265;
+  private static final int LAYOUT_ITDEVCODEITEM = 1265;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1266;
+  private static final int LAYOUT_ITDEVCOMMAND = 1266;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1267;
+  private static final int LAYOUT_ITDEVDATACLASS = 1267;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1268;
+  private static final int LAYOUT_ITDEVEVENT = 1268;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1269;
+  private static final int LAYOUT_ITDEVFIXORDER = 1269;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1270;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1270;
 
-  private static final int LAYOUT_ITDPNOTICE = 1271;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1271;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1272;
+  private static final int LAYOUT_ITDEVHISDAY = 1272;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1273;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1273;
 
-  private static final int LAYOUT_ITERPDANJU = 1274;
+  private static final int LAYOUT_ITDEVHISTORY = 1274;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1275;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1275;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1276;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1276;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1277;
+  private static final int LAYOUT_ITDEVINGX = 1277;
 
-  private static final int LAYOUT_ITERPLINKER = 1278;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1278;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1279;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1279;
 
-  private static final int LAYOUT_ITERPMAN = 1280;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1280;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1281;
+  private static final int LAYOUT_ITDEVINQUNZU = 1281;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1282;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1282;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1283;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1283;
 
-  private static final int LAYOUT_ITETLINEPAD = 1284;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1284;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1285;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1285;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1286;
+  private static final int LAYOUT_ITDEVMATERIAL = 1286;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1287;
+  private static final int LAYOUT_ITDEVMONITOR = 1287;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1288;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1288;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1289;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1289;
 
-  private static final int LAYOUT_ITGONGXU = 1290;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1290;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1291;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1291;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1292;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1292;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1293;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1293;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1294;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1294;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1295;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1295;
 
-  private static final int LAYOUT_ITGONGZHAN = 1296;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1296;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1297;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1297;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1298;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1298;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1299;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1299;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1300;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1300;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1301;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1301;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1302;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1302;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1303;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1303;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1304;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1304;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1305;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1305;
 
-  private static final int LAYOUT_ITHISMEETING = 1306;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1306;
 
-  private static final int LAYOUT_ITHKADORDER = 1307;
+  private static final int LAYOUT_ITDOCALL = 1307;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1308;
+  private static final int LAYOUT_ITDOCCENTER = 1308;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1309;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1309;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1310;
+  private static final int LAYOUT_ITDOCTOPDP = 1310;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1311;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1311;
 
-  private static final int LAYOUT_ITIMGFIX = 1312;
+  private static final int LAYOUT_ITDOORMEMBER = 1312;
 
-  private static final int LAYOUT_ITIMGFULL = 1313;
+  private static final int LAYOUT_ITDPINERPMAN = 1313;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1314;
+  private static final int LAYOUT_ITDPNOTICE = 1314;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1315;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1315;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1316;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1316;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1317;
+  private static final int LAYOUT_ITERPDANJU = 1317;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1318;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1318;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1319;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1319;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1320;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1320;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1321;
+  private static final int LAYOUT_ITERPLINKER = 1321;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1322;
+  private static final int LAYOUT_ITERPLINKER1 = 1322;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1323;
+  private static final int LAYOUT_ITERPMAN = 1323;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1324;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1324;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1325;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1325;
 
-  private static final int LAYOUT_ITLDJ = 1326;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1326;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1327;
+  private static final int LAYOUT_ITETLINEPAD = 1327;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1328;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1328;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1329;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1329;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1330;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1330;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1331;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1331;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1332;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1332;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1333;
+  private static final int LAYOUT_ITGONGXU = 1333;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1334;
+  private static final int LAYOUT_ITGONGXUCLASS = 1334;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1335;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1335;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1336;
+  private static final int LAYOUT_ITGONGXUSELECT = 1336;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1337;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1337;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1338;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1338;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1339;
+  private static final int LAYOUT_ITGONGZHAN = 1339;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1340;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1340;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1341;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1341;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1342;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1342;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1343;
+  private static final int LAYOUT_ITGOODSAPPLY = 1343;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1344;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1344;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1345;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1345;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1346;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1346;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1347;
+  private static final int LAYOUT_ITHANDLEINFO = 1347;
 
-  private static final int LAYOUT_ITMESPAD = 1348;
+  private static final int LAYOUT_ITHISASKPRICE = 1348;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1349;
+  private static final int LAYOUT_ITHISMEETING = 1349;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1350;
+  private static final int LAYOUT_ITHKADORDER = 1350;
 
-  private static final int LAYOUT_ITMODULEDEV = 1351;
+  private static final int LAYOUT_ITHKCLUBORDER = 1351;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1352;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1352;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1353;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1353;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1354;
+  private static final int LAYOUT_ITHKVIPORDER = 1354;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1355;
+  private static final int LAYOUT_ITIMGFIX = 1355;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1356;
+  private static final int LAYOUT_ITIMGFULL = 1356;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1357;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1357;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1358;
+  private static final int LAYOUT_ITIMGIDCARD = 1358;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1359;
+  private static final int LAYOUT_ITIMGINLEAVE = 1359;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1360;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1360;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1361;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1361;
 
-  private static final int LAYOUT_ITMYDOOR = 1362;
+  private static final int LAYOUT_ITINTRODULEFT = 1362;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1363;
+  private static final int LAYOUT_ITINTRODURIGHT = 1363;
 
-  private static final int LAYOUT_ITMYFENRUN = 1364;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1364;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1365;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1365;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1366;
+  private static final int LAYOUT_ITINVITEMANAGER = 1366;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1367;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1367;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1368;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1368;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1369;
+  private static final int LAYOUT_ITLDJ = 1369;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1370;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1370;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1371;
+  private static final int LAYOUT_ITLINEPADINLINE = 1371;
 
-  private static final int LAYOUT_ITNORMALORDER = 1372;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1372;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1373;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1373;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1374;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1374;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1375;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1375;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1376;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1376;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1377;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1377;
 
-  private static final int LAYOUT_ITORDERALARM = 1378;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1378;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1379;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1379;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1380;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1380;
 
-  private static final int LAYOUT_ITORDERINPAD = 1381;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1381;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1382;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1382;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1383;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1383;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1384;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1384;
 
-  private static final int LAYOUT_ITPERSONROLER = 1385;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1385;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1386;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1386;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1387;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1387;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1388;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1388;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1389;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1389;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1390;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1390;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1391;
+  private static final int LAYOUT_ITMESPAD = 1391;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1392;
+  private static final int LAYOUT_ITMESPADSELECT = 1392;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1393;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1393;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1394;
+  private static final int LAYOUT_ITMODULEDEV = 1394;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1395;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1395;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1396;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1396;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1397;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1397;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1398;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1398;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1399;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1399;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1400;
+  private static final int LAYOUT_ITMUNECOMPANY = 1400;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1401;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1401;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1402;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1402;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1403;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1403;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1404;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1404;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1405;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1405;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1406;
+  private static final int LAYOUT_ITMYDOOR = 1406;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1407;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1407;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1408;
+  private static final int LAYOUT_ITMYFENRUN = 1408;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1409;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1409;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1410;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1410;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1411;
+  private static final int LAYOUT_ITMYORDERQUAN = 1411;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1412;
+  private static final int LAYOUT_ITMYPERMISSION = 1412;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1413;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1413;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1414;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1414;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1415;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1415;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1416;
+  private static final int LAYOUT_ITNORMALORDER = 1416;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1417;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1417;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1418;
+  private static final int LAYOUT_ITOAXIAOLV = 1418;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1419;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1419;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1420;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1420;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1421;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1421;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1422;
+  private static final int LAYOUT_ITORDERALARM = 1422;
 
-  private static final int LAYOUT_ITSELECTITEM = 1423;
+  private static final int LAYOUT_ITORDERCONFLICT = 1423;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1424;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1424;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1425;
+  private static final int LAYOUT_ITORDERINPAD = 1425;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1426;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1426;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1427;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1427;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1428;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1428;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1429;
+  private static final int LAYOUT_ITPERSONROLER = 1429;
 
-  private static final int LAYOUT_ITSELECTTAG = 1430;
+  private static final int LAYOUT_ITPERSONSETTING = 1430;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1431;
+  private static final int LAYOUT_ITPICKDATE2 = 1431;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1432;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1432;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1433;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1433;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1434;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1434;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1435;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1435;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1436;
+  private static final int LAYOUT_ITPRODUCTLINE = 1436;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1437;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1437;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1438;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1438;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1439;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1439;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1440;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1440;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1441;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1441;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1442;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1442;
 
-  private static final int LAYOUT_ITSORTSELECT = 1443;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1443;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1444;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1444;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1445;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1445;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1446;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1446;
 
-  private static final int LAYOUT_ITSTMEMBER = 1447;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1447;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1448;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1448;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1449;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1449;
 
-  private static final int LAYOUT_ITSTRING = 1450;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1450;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1451;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1451;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1452;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1452;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1453;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1453;
 
-  private static final int LAYOUT_ITTABSELECT = 1454;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1454;
 
-  private static final int LAYOUT_ITTIMESTACK = 1455;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1455;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1456;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1456;
 
-  private static final int LAYOUT_ITTOPTAB = 1457;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1457;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1458;
+  private static final int LAYOUT_ITSCANBUGFIX = 1458;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1459;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1459;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1460;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1460;
 
-  private static final int LAYOUT_ITTYPESELECT = 1461;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1461;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1462;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1462;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1463;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1463;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1464;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1464;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1465;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1465;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1466;
+  private static final int LAYOUT_ITSELECTDEVS = 1466;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1467;
+  private static final int LAYOUT_ITSELECTITEM = 1467;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1468;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1468;
 
-  private static final int LAYOUT_ITWORKERINGX = 1469;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1469;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1470;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1470;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1471;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1471;
 
-  private static final int LAYOUT_ITYAODERECORD = 1472;
+  private static final int LAYOUT_ITSELECTPOWER = 1472;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1473;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1473;
 
-  private static final int LAYOUT_ITYZXCAR = 1474;
+  private static final int LAYOUT_ITSELECTTAG = 1474;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1475;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1475;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1476;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1476;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1477;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1477;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1478;
+  private static final int LAYOUT_ITSELECTZCAR = 1478;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1479;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1479;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1480;
+  private static final int LAYOUT_ITSELECTZPAN = 1480;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1481;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1481;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1482;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1482;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1483;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1483;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1484;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1484;
 
-  private static final int LAYOUT_ITZPANGROUP = 1485;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1485;
 
-  private static final int LAYOUT_ITZPANINCAR = 1486;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1486;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1487;
+  private static final int LAYOUT_ITSORTSELECT = 1487;
 
-  private static final int LAYOUT_ITEMERPBOM = 1488;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1488;
 
-  private static final int LAYOUT_ITEMERPORDER = 1489;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1489;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1490;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1490;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1491;
+  private static final int LAYOUT_ITSTMEMBER = 1491;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1492;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1492;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1493;
+  private static final int LAYOUT_ITSTQPRODUCT = 1493;
 
-  private static final int LAYOUT_ITEMQIMENU = 1494;
+  private static final int LAYOUT_ITSTRING = 1494;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1495;
+  private static final int LAYOUT_ITSTRINGSELECT = 1495;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1496;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1496;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1497;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1497;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1498;
+  private static final int LAYOUT_ITTABSELECT = 1498;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1499;
+  private static final int LAYOUT_ITTIMESTACK = 1499;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1500;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1500;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1501;
+  private static final int LAYOUT_ITTOPTAB = 1501;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1502;
+  private static final int LAYOUT_ITTOPTAB1 = 1502;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1503;
+  private static final int LAYOUT_ITTOPTABSELECT = 1503;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1504;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1504;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1505;
+  private static final int LAYOUT_ITTYPESELECT = 1505;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1506;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1506;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1507;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1507;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1508;
+  private static final int LAYOUT_ITVIPSERVICE = 1508;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1509;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1509;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1510;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1510;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1511;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1511;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1512;
+  private static final int LAYOUT_ITWORKERINCLASS = 1512;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1513;
+  private static final int LAYOUT_ITWORKERINGX = 1513;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1514;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1514;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1515;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1515;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1516;
+  private static final int LAYOUT_ITYAODERECORD = 1516;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1517;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1517;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1518;
+  private static final int LAYOUT_ITYZXCAR = 1518;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1519;
+  private static final int LAYOUT_ITYZXMINEORDER = 1519;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1520;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1520;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1521;
+  private static final int LAYOUT_ITZCARMANAGER = 1521;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1522;
+  private static final int LAYOUT_ITZCARPANLINK = 1522;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1523;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1523;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1524;
+  private static final int LAYOUT_ITZHIJIANORDER = 1524;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1525;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1525;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1526;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1526;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1527;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1527;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1528;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1528;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1529;
+  private static final int LAYOUT_ITZPANGROUP = 1529;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1530;
+  private static final int LAYOUT_ITZPANINCAR = 1530;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1531;
+  private static final int LAYOUT_ITZPANMANAGER = 1531;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1532;
+  private static final int LAYOUT_ITEMERPBOM = 1532;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1533;
+  private static final int LAYOUT_ITEMERPORDER = 1533;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1534;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1534;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1535;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1535;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1536;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1536;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1537;
+  private static final int LAYOUT_ITEMQIMAIN = 1537;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1538;
+  private static final int LAYOUT_ITEMQIMENU = 1538;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1539;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1539;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1540;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1540;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1541;
+  private static final int LAYOUT_LAYOUTBADGE = 1541;
 
-  private static final int LAYOUT_POPSELECTTIME = 1542;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1542;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1543;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1543;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1544;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1544;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1545;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1545;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1546;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1546;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1547;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1547;
 
-  private static final int LAYOUT_PRINTERITEM = 1548;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1548;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1549;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1549;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1550;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1550;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1551;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1551;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1552;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1552;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1553;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1553;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1554;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1554;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1555;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1555;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1556;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1556;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1557;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1557;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1558;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1558;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1559;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1559;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1560;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1560;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1561;
+  private static final int LAYOUT_LAYOUTQINUM = 1561;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1562;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1562;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1563;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1563;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1564;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1564;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1565;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1565;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1566;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1566;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1567;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1567;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1568;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1568;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1569;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1569;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1570;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1570;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1571;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1571;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1572;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1572;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1573;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1573;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1574;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1574;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1575;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1575;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1576;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1576;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1577;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1577;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1578;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1578;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1579;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1579;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1580;
+  private static final int LAYOUT_NAVHEADERMAIN = 1580;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1581;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1581;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1582;
+  private static final int LAYOUT_POPFILTERSELECT = 1582;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1583;
+  private static final int LAYOUT_POPGDSCATEGORY = 1583;
 
-  private static final int LAYOUT_RCREDTIP = 1584;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1584;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1585;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1585;
 
-  private static final int LAYOUT_TEXTITEM = 1586;
+  private static final int LAYOUT_POPSELECTTIME = 1586;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1587;
+  private static final int LAYOUT_POPSELECTTIME1 = 1587;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1588;
+  private static final int LAYOUT_POPSELECTTIME2 = 1588;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1589;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1589;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1590;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1590;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1591;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1591;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1592;
+  private static final int LAYOUT_PRINTERITEM = 1592;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1593;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1593;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1594;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1594;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1595;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1595;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1596;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1596;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1597;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1597;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1598;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1598;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1599;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1599;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1600;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1600;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1601;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1601;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1602;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1602;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1602);
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1603;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1604;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1605;
+
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1606;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1607;
+
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1608;
+
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1609;
+
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1610;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1611;
+
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1612;
+
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1613;
+
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1614;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1615;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1616;
+
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1617;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1618;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1619;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1620;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1621;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1622;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1623;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1624;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1625;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1626;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1627;
+
+  private static final int LAYOUT_RCREDTIP = 1628;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1629;
+
+  private static final int LAYOUT_TEXTITEM = 1630;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1631;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1632;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1633;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1634;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1635;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1636;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1637;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1638;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1639;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1640;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1641;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1642;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1643;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1644;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1645;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1646;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1646);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.ac_vip_setting, LAYOUT_ACVIPSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_change1, LAYOUT_ACTACCOUNTCHANGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_change2, LAYOUT_ACTACCOUNTCHANGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_account_safe, LAYOUT_ACTACCOUNTSAFE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_camera, LAYOUT_ACTADDCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_client_linker, LAYOUT_ACTADDCLIENTLINKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_client_linker_phone, LAYOUT_ACTADDCLIENTLINKERPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_dev_checkout, LAYOUT_ACTADDDEVCHECKOUT);
@@ -4850,7 +4985,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_app_act_web, LAYOUT_ACTAPPACTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_app_introduction, LAYOUT_ACTAPPINTRODUCTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_caigou, LAYOUT_ACTAPPLYCAIGOU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_caigou_detial, LAYOUT_ACTAPPLYCAIGOUDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_hetong_detial, LAYOUT_ACTAPPLYHETONGDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_apply_super_coupon_money, LAYOUT_ACTAPPLYSUPERCOUPONMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_approval_doc_detail, LAYOUT_ACTAPPROVALDOCDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_approval_goods_stora, LAYOUT_ACTAPPROVALGOODSSTORA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_baoyang_order_list, LAYOUT_ACTBAOYANGORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_big_chart_dev, LAYOUT_ACTBIGCHARTDEV);
@@ -4897,6 +5035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_device_detial2, LAYOUT_ACTDEVICEDETIAL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_device_detial22, LAYOUT_ACTDEVICEDETIAL22);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_devs_charts_home, LAYOUT_ACTDEVSCHARTSHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dianjian_order_detial, LAYOUT_ACTDIANJIANORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_disk_doc_manager, LAYOUT_ACTDISKDOCMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_disk_trash_bin, LAYOUT_ACTDISKTRASHBIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_dispatch_roles_power, LAYOUT_ACTDISPATCHROLESPOWER);
@@ -4955,6 +5094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_kuwei_detail, LAYOUT_ACTKUWEIDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_limits_by_dev_type, LAYOUT_ACTLIMITSBYDEVTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_linked_media_detail, LAYOUT_ACTLINKEDMEDIADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_login, LAYOUT_ACTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_character, LAYOUT_ACTMANAGERCHARACTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_company, LAYOUT_ACTMANAGERCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_manager_dp_apply_det, LAYOUT_ACTMANAGERDPAPPLYDET);
@@ -4977,6 +5117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_suppliers, LAYOUT_ACTMYSUPPLIERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_todo_event_home, LAYOUT_ACTMYTODOEVENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_my_vip_quan, LAYOUT_ACTMYVIPQUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_new_fix_home, LAYOUT_ACTNEWFIXHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_refresh_list, LAYOUT_ACTNORMALREFRESHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_normal_viewpage_fg, LAYOUT_ACTNORMALVIEWPAGEFG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_notice_setting, LAYOUT_ACTNOTICESETTING);
@@ -5060,17 +5201,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_guide_det, LAYOUT_ACTIVITYAIRGUIDEDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger, LAYOUT_ACTIVITYAIRPASSENGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_passenger_add, LAYOUT_ACTIVITYAIRPASSENGERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket, LAYOUT_ACTIVITYAIRTICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_det, LAYOUT_ACTIVITYAIRTICKETDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_det_go_back, LAYOUT_ACTIVITYAIRTICKETDETGOBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_go_back_result, LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_ord, LAYOUT_ACTIVITYAIRTICKETORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_ord_result, LAYOUT_ACTIVITYAIRTICKETORDRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_refund, LAYOUT_ACTIVITYAIRTICKETREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_air_ticket_result, LAYOUT_ACTIVITYAIRTICKETRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_all_company_list, LAYOUT_ACTIVITYALLCOMPANYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_apple_section, LAYOUT_ACTIVITYAPPLESECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_apply_enterprise, LAYOUT_ACTIVITYAPPLYENTERPRISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_aqsz, LAYOUT_ACTIVITYAQSZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_attendance_clock, LAYOUT_ACTIVITYATTENDANCECLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bai_du_map_preview, LAYOUT_ACTIVITYBAIDUMAPPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdset, LAYOUT_ACTIVITYBDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_big_imager, LAYOUT_ACTIVITYBIGIMAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_collector, LAYOUT_ACTIVITYBINDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_device, LAYOUT_ACTIVITYBINDDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_box_list, LAYOUT_ACTIVITYBOXLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_designer_det, LAYOUT_ACTIVITYBRANDDESIGNERDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_promotion, LAYOUT_ACTIVITYBRANDPROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_reserve, LAYOUT_ACTIVITYBRANDRESERVE);
@@ -5078,7 +5229,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business, LAYOUT_ACTIVITYBUSINESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card, LAYOUT_ACTIVITYBUSINESSCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_card_det, LAYOUT_ACTIVITYBUSINESSCARDDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_xq, LAYOUT_ACTIVITYBUSINESSXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx, LAYOUT_ACTIVITYBX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx_xq2, LAYOUT_ACTIVITYBXXQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_club_booking, LAYOUT_ACTIVITYCLUBBOOKING);
@@ -5094,12 +5247,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_cir_det, LAYOUT_ACTIVITYDISCOVERCIRDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_col, LAYOUT_ACTIVITYDISCOVERCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_dyn_det, LAYOUT_ACTIVITYDISCOVERDYNDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_dyn_location, LAYOUT_ACTIVITYDISCOVERDYNLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_inf, LAYOUT_ACTIVITYDISCOVERINF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_msg, LAYOUT_ACTIVITYDISCOVERMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_place, LAYOUT_ACTIVITYDISCOVERPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_pub_dyn, LAYOUT_ACTIVITYDISCOVERPUBDYN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_pub_qus, LAYOUT_ACTIVITYDISCOVERPUBQUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_qus_det, LAYOUT_ACTIVITYDISCOVERQUSDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser, LAYOUT_ACTIVITYDISCOVERSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser_res, LAYOUT_ACTIVITYDISCOVERSERRES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_djxq, LAYOUT_ACTIVITYDJXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dk, LAYOUT_ACTIVITYDK);
@@ -5107,8 +5262,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edit_dm_notice, LAYOUT_ACTIVITYEDITDMNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_edt_pay_address, LAYOUT_ACTIVITYEDTPAYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_employee_add, LAYOUT_ACTIVITYEMPLOYEEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_enterprise, LAYOUT_ACTIVITYENTERPRISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_enterprise_user, LAYOUT_ACTIVITYENTERPRISEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_exclusive_customer, LAYOUT_ACTIVITYEXCLUSIVECUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezccamera, LAYOUT_ACTIVITYEZCCAMERA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezreal_play, LAYOUT_ACTIVITYEZREALPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezrecord, LAYOUT_ACTIVITYEZRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezrecordlist, LAYOUT_ACTIVITYEZRECORDLIST);
@@ -5118,6 +5275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_det, LAYOUT_ACTIVITYFEEDBACKDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_history, LAYOUT_ACTIVITYFEEDBACKHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forget, LAYOUT_ACTIVITYFORGET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forget_wx, LAYOUT_ACTIVITYFORGETWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forms, LAYOUT_ACTIVITYFORMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forum_review, LAYOUT_ACTIVITYFORUMREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gd, LAYOUT_ACTIVITYGD);
@@ -5135,6 +5293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set, LAYOUT_ACTIVITYHOUSEKEEPERSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set_login, LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hp, LAYOUT_ACTIVITYHP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_inp_dk, LAYOUT_ACTIVITYINPDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jhbox, LAYOUT_ACTIVITYJHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
@@ -5144,12 +5303,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_dj, LAYOUT_ACTIVITYLEAVEDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_pay, LAYOUT_ACTIVITYLEAVEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_system, LAYOUT_ACTIVITYLEAVESYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_xq2, LAYOUT_ACTIVITYLEAVEXQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_det, LAYOUT_ACTIVITYMANAGERAPPLYDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_managerxq, LAYOUT_ACTIVITYMANAGERXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meal_used, LAYOUT_ACTIVITYMEALUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meeting_room, LAYOUT_ACTIVITYMEETINGROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_edit, LAYOUT_ACTIVITYMINEYDHEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_set, LAYOUT_ACTIVITYMINEYDHSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_monit_location, LAYOUT_ACTIVITYMONITLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_more_menus, LAYOUT_ACTIVITYMOREMENUS);
@@ -5161,11 +5323,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_notice_record, LAYOUT_ACTIVITYNOTICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_off_pur_pay, LAYOUT_ACTIVITYOFFPURPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_offline_purchase_history_ord, LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pay_xq, LAYOUT_ACTIVITYPAYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pdf, LAYOUT_ACTIVITYPDF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_personal, LAYOUT_ACTIVITYPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pv_info, LAYOUT_ACTIVITYPVINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qyxq, LAYOUT_ACTIVITYQYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_detail, LAYOUT_ACTIVITYREFLOWCARBONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_report, LAYOUT_ACTIVITYREFLOWCARBONREPORT);
@@ -5178,12 +5343,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sapre_xq, LAYOUT_ACTIVITYSAPREXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_scan_login_pc, LAYOUT_ACTIVITYSCANLOGINPC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_schedule, LAYOUT_ACTIVITYSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_section, LAYOUT_ACTIVITYSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_manager, LAYOUT_ACTIVITYSETMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_mxq, LAYOUT_ACTIVITYSETMXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_setlist, LAYOUT_ACTIVITYSETLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sh_pay, LAYOUT_ACTIVITYSHPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sort_menu, LAYOUT_ACTIVITYSORTMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_address, LAYOUT_ACTIVITYSTQADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_case, LAYOUT_ACTIVITYSTQCASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_case_search, LAYOUT_ACTIVITYSTQCASESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_stq_housekeeper_client, LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT);
@@ -5897,10 +6064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_mine_setting, LAYOUT_FGVIPMINESETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_money, LAYOUT_FGVIPMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_server_main, LAYOUT_FGVIPSERVERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_vip_setting, LAYOUT_FGVIPSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_yzx_car, LAYOUT_FGYZXCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_yzx_mine, LAYOUT_FGYZXMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_zhijian_detail_info, LAYOUT_FGZHIJIANDETAILINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_zhijian_record, LAYOUT_FGZHIJIANRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_add_order, LAYOUT_FIXACTADDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_alarm_chart, LAYOUT_FIXACTALARMCHART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_dev_fix_order_detial, LAYOUT_FIXACTDEVFIXORDERDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fix_act_fault_chart, LAYOUT_FIXACTFAULTCHART);
@@ -5954,12 +6123,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhldata, LAYOUT_FRAGMENTHHLDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhlreport, LAYOUT_FRAGMENTHHLREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_hhltemp, LAYOUT_FRAGMENTHHLTEMP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_root, LAYOUT_FRAGMENTHOMEROOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_ydh, LAYOUT_FRAGMENTHOMEYDH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_ydh1, LAYOUT_FRAGMENTHOMEYDH1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_ydh2, LAYOUT_FRAGMENTHOMEYDH2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_home_ydh3, LAYOUT_FRAGMENTHOMEYDH3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_matter_list, LAYOUT_FRAGMENTMATTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_meeting_theme, LAYOUT_FRAGMENTMEETINGTHEME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_meeting_time, LAYOUT_FRAGMENTMEETINGTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_mine_ydh, LAYOUT_FRAGMENTMINEYDH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_mycompany_coop_order_list, LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_offline_purchase, LAYOUT_FRAGMENTOFFLINEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_refresh_list, LAYOUT_FRAGMENTREFRESHLIST);
@@ -5968,6 +6142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_reminder_invite, LAYOUT_FRAGMENTREMINDERINVITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_schedule_matter, LAYOUT_FRAGMENTSCHEDULEMATTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_schedule_reminder, LAYOUT_FRAGMENTSCHEDULEREMINDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_setting_ydh, LAYOUT_FRAGMENTSETTINGYDH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_allocation, LAYOUT_FRAGMENTWAREHOUSEALLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_warehouse_allocation_goods, LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS);
@@ -6182,6 +6357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_msg_zizhi_error, LAYOUT_ITMSGZIZHIERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_mt_type_search, LAYOUT_ITMTTYPESEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_mune_company, LAYOUT_ITMUNECOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_baoyang_todo, LAYOUT_ITMYBAOYANGTODO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_clock_rule, LAYOUT_ITMYCLOCKRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_club_book, LAYOUT_ITMYCLUBBOOK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_my_company_order_info, LAYOUT_ITMYCOMPANYORDERINFO);
@@ -6546,6 +6722,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ASAMPLEVIEW: {
+        if ("layout/a_sample_view_0".equals(tag)) {
+          return new ASampleViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for a_sample_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACVIPSETTING: {
+        if ("layout/ac_vip_setting_0".equals(tag)) {
+          return new AcVipSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_vip_setting is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTACCOUNTCHANGE1: {
         if ("layout/act_account_change1_0".equals(tag)) {
           return new ActAccountChange1BindingImpl(component, view);
@@ -6563,6 +6751,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActAccountSafeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_account_safe is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTADDCAMERA: {
+        if ("layout/act_add_camera_0".equals(tag)) {
+          return new ActAddCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_add_camera is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTADDCLIENTLINKER: {
         if ("layout/act_add_client_linker_0".equals(tag)) {
@@ -6696,11 +6890,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_apply_caigou is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTAPPLYCAIGOUDETIAL: {
+        if ("layout/act_apply_caigou_detial_0".equals(tag)) {
+          return new ActApplyCaigouDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_apply_caigou_detial is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPLYHETONGDETIAL: {
+        if ("layout/act_apply_hetong_detial_0".equals(tag)) {
+          return new ActApplyHetongDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_apply_hetong_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTAPPLYSUPERCOUPONMONEY: {
         if ("layout/act_apply_super_coupon_money_0".equals(tag)) {
           return new ActApplySuperCouponMoneyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_apply_super_coupon_money is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTAPPROVALDOCDETAIL: {
+        if ("layout/act_approval_doc_detail_0".equals(tag)) {
+          return new ActApprovalDocDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_approval_doc_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTAPPROVALGOODSSTORA: {
         if ("layout/act_approval_goods_stora_0".equals(tag)) {
@@ -6810,6 +7022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_club_appoint_main is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTCLUBHALL: {
         if ("layout/act_club_hall_0".equals(tag)) {
           return new ActClubHallBindingImpl(component, view);
@@ -6846,12 +7064,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_company_order_count is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTCOUNTHOME: {
         if ("layout/act_count_home_0".equals(tag)) {
           return new ActCountHomeBindingImpl(component, view);
@@ -6984,6 +7196,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_devs_charts_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTDIANJIANORDERDETIAL: {
+        if ("layout/act_dianjian_order_detial_0".equals(tag)) {
+          return new ActDianjianOrderDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_dianjian_order_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTDISKDOCMANAGER: {
         if ("layout/act_disk_doc_manager_0".equals(tag)) {
           return new ActDiskDocManagerBindingImpl(component, view);
@@ -7110,6 +7328,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_edt_name_dart is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTERPORDERDETAIL: {
         if ("layout/act_erp_order_detail_0".equals(tag)) {
           return new ActErpOrderDetailBindingImpl(component, view);
@@ -7152,12 +7376,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_face_success is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTFIXBUGSCAN: {
         if ("layout/act_fix_bug_scan_0".equals(tag)) {
           return new ActFixBugScanBindingImpl(component, view);
@@ -7338,6 +7556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_linked_media_detail is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTLOGIN: {
+        if ("layout/act_login_0".equals(tag)) {
+          return new ActLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_login is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTMANAGERCHARACTER: {
         if ("layout/act_manager_character_0".equals(tag)) {
           return new ActManagerCharacterBindingImpl(component, view);
@@ -7410,6 +7634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_my_club_books is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTMYDEVEVENTS: {
         if ("layout/act_my_dev_events_0".equals(tag)) {
           return new ActMyDevEventsBindingImpl(component, view);
@@ -7458,12 +7688,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_my_suppliers is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTMYTODOEVENTHOME: {
         if ("layout/act_my_todo_event_home_0".equals(tag)) {
           return new ActMyTodoEventHomeBindingImpl(component, view);
@@ -7475,6 +7699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActMyVipQuanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_my_vip_quan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTNEWFIXHOME: {
+        if ("layout/act_new_fix_home_0".equals(tag)) {
+          return new ActNewFixHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_new_fix_home is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTNORMALREFRESHLIST: {
         if ("layout/act_normal_refresh_list_0".equals(tag)) {
@@ -7710,6 +7940,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_storage_home is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTSTORAGERECORD: {
         if ("layout/act_storage_record_0".equals(tag)) {
           return new ActStorageRecordBindingImpl(component, view);
@@ -7764,12 +8000,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_user_permission is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTVIPWEBLOGIN: {
         if ("layout/act_vip_web_login_0".equals(tag)) {
           return new ActVipWebLoginBindingImpl(component, view);
@@ -7980,6 +8210,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAIRTICKET: {
+        if ("layout/activity_air_ticket_0".equals(tag)) {
+          return new ActivityAirTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRTICKETDET: {
+        if ("layout/activity_air_ticket_det_0".equals(tag)) {
+          return new ActivityAirTicketDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_det is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRTICKETDETGOBACK: {
+        if ("layout/activity_air_ticket_det_go_back_0".equals(tag)) {
+          return new ActivityAirTicketDetGoBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_det_go_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT: {
+        if ("layout/activity_air_ticket_go_back_result_0".equals(tag)) {
+          return new ActivityAirTicketGoBackResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_go_back_result is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAIRTICKETORD: {
         if ("layout/activity_air_ticket_ord_0".equals(tag)) {
           return new ActivityAirTicketOrdBindingImpl(component, view);
@@ -7992,17 +8246,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_ticket_ord_result is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYAIRTICKETREFUND: {
         if ("layout/activity_air_ticket_refund_0".equals(tag)) {
           return new ActivityAirTicketRefundBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_air_ticket_refund is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYAIRTICKETRESULT: {
+        if ("layout/activity_air_ticket_result_0".equals(tag)) {
+          return new ActivityAirTicketResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket_result is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYALLCOMPANYLIST: {
         if ("layout/activity_all_company_list_0".equals(tag)) {
           return new ActivityAllCompanyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_all_company_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAPPLESECTION: {
+        if ("layout/activity_apple_section_0".equals(tag)) {
+          return new ActivityAppleSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apple_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYAPPLYENTERPRISE: {
+        if ("layout/activity_apply_enterprise_0".equals(tag)) {
+          return new ActivityApplyEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apply_enterprise is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYAQSZ: {
         if ("layout/activity_aqsz_0".equals(tag)) {
@@ -8040,11 +8318,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_big_imager is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBINDCOLLECTOR: {
+        if ("layout/activity_bind_collector_0".equals(tag)) {
+          return new ActivityBindCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_collector is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBINDCOMPANY: {
         if ("layout/activity_bind_company_0".equals(tag)) {
           return new ActivityBindCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bind_company is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBINDDEVICE: {
+        if ("layout/activity_bind_device_0".equals(tag)) {
+          return new ActivityBindDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bind_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBOXLIST: {
+        if ("layout/activity_box_list_0".equals(tag)) {
+          return new ActivityBoxListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_box_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBRANDDESIGNERDET: {
         if ("layout/activity_brand_designer_det_0".equals(tag)) {
@@ -8070,12 +8366,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_brand_reserve_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYBUSINESS: {
         if ("layout/activity_business_0".equals(tag)) {
           return new ActivityBusinessBindingImpl(component, view);
@@ -8094,11 +8384,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_business_card_det is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBUSINESSXQ: {
+        if ("layout/activity_business_xq_0".equals(tag)) {
+          return new ActivityBusinessXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_business_xq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBX: {
         if ("layout/activity_bx_0".equals(tag)) {
           return new ActivityBxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBXXQ2: {
+        if ("layout/activity_bx_xq2_0".equals(tag)) {
+          return new ActivityBxXq2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bx_xq2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCASEMANAGER: {
         if ("layout/activity_case_manager_0".equals(tag)) {
@@ -8190,6 +8492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_dyn_det is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDISCOVERDYNLOCATION: {
+        if ("layout/activity_discover_dyn_location_0".equals(tag)) {
+          return new ActivityDiscoverDynLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_dyn_location is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDISCOVERINF: {
         if ("layout/activity_discover_inf_0".equals(tag)) {
           return new ActivityDiscoverInfBindingImpl(component, view);
@@ -8226,6 +8534,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_qus_det is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDISCOVERSER: {
+        if ("layout/activity_discover_ser_0".equals(tag)) {
+          return new ActivityDiscoverSerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover_ser is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDISCOVERSERRES: {
         if ("layout/activity_discover_ser_res_0".equals(tag)) {
           return new ActivityDiscoverSerResBindingImpl(component, view);
@@ -8238,6 +8552,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_djxq is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYDK: {
         if ("layout/activity_dk_0".equals(tag)) {
           return new ActivityDkBindingImpl(component, view);
@@ -8268,6 +8588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_employee_add is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYENTERPRISE: {
+        if ("layout/activity_enterprise_0".equals(tag)) {
+          return new ActivityEnterpriseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_enterprise is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYENTERPRISEUSER: {
         if ("layout/activity_enterprise_user_0".equals(tag)) {
           return new ActivityEnterpriseUserBindingImpl(component, view);
@@ -8279,6 +8605,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityExclusiveCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_exclusive_customer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEZCCAMERA: {
+        if ("layout/activity_ezccamera_0".equals(tag)) {
+          return new ActivityEzccameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ezccamera is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEZREALPLAY: {
         if ("layout/activity_ezreal_play_0".equals(tag)) {
@@ -8334,6 +8666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_forget is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFORGETWX: {
+        if ("layout/activity_forget_wx_0".equals(tag)) {
+          return new ActivityForgetWxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_forget_wx is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFORMS: {
         if ("layout/activity_forms_0".equals(tag)) {
           return new ActivityFormsBindingImpl(component, view);
@@ -8376,12 +8714,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hf is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYHKSERVERNOTEADD: {
         if ("layout/activity_hkserver_note_add_0".equals(tag)) {
           return new ActivityHkserverNoteAddBindingImpl(component, view);
@@ -8442,6 +8774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYINPDK: {
+        if ("layout/activity_inp_dk_0".equals(tag)) {
+          return new ActivityInpDkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_inp_dk is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYJHBOX: {
         if ("layout/activity_jhbox_0".equals(tag)) {
           return new ActivityJhboxBindingImpl(component, view);
@@ -8496,6 +8834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_leave_system is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYLEAVEXQ2: {
+        if ("layout/activity_leave_xq2_0".equals(tag)) {
+          return new ActivityLeaveXq2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_leave_xq2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYLUNCH: {
         if ("layout/activity_lunch_0".equals(tag)) {
           return new ActivityLunchBindingImpl(component, view);
@@ -8514,6 +8858,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_manager_apply_qr is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYMANAGERXQ: {
+        if ("layout/activity_managerxq_0".equals(tag)) {
+          return new ActivityManagerxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_managerxq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH: {
         if ("layout/activity_map_company_list_search_0".equals(tag)) {
           return new ActivityMapCompanyListSearchBindingImpl(component, view);
@@ -8531,6 +8887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMeetingRoomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_meeting_room is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMINEYDHEDIT: {
+        if ("layout/activity_mine_ydh_edit_0".equals(tag)) {
+          return new ActivityMineYdhEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_ydh_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMINEYDHSET: {
         if ("layout/activity_mine_ydh_set_0".equals(tag)) {
@@ -8598,6 +8960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_offline_purchase_history_ord is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPAYXQ: {
+        if ("layout/activity_pay_xq_0".equals(tag)) {
+          return new ActivityPayXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_xq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPDF: {
         if ("layout/activity_pdf_0".equals(tag)) {
           return new ActivityPdfBindingImpl(component, view);
@@ -8622,11 +8990,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_put_leave is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPVINFO: {
+        if ("layout/activity_pv_info_0".equals(tag)) {
+          return new ActivityPvInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pv_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYQRCODE: {
         if ("layout/activity_qrcode_0".equals(tag)) {
           return new ActivityQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQYXQ: {
+        if ("layout/activity_qyxq_0".equals(tag)) {
+          return new ActivityQyxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qyxq is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREFLOWCARBON: {
         if ("layout/activity_reflow_carbon_0".equals(tag)) {
@@ -8682,12 +9062,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sapre is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSAPREXQ: {
         if ("layout/activity_sapre_xq_0".equals(tag)) {
           return new ActivitySapreXqBindingImpl(component, view);
@@ -8705,6 +9079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityScheduleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECTION: {
+        if ("layout/activity_section_0".equals(tag)) {
+          return new ActivitySectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_section is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETMANAGER: {
         if ("layout/activity_set_manager_0".equals(tag)) {
@@ -8742,6 +9122,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSTQADDRESS: {
+        if ("layout/activity_stq_address_0".equals(tag)) {
+          return new ActivityStqAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stq_address is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSTQCASE: {
         if ("layout/activity_stq_case_0".equals(tag)) {
           return new ActivityStqCaseBindingImpl(component, view);
@@ -8778,6 +9164,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_stq_server_order_detial is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYSTQSOURCEHOME: {
         if ("layout/activity_stq_source_home_0".equals(tag)) {
           return new ActivityStqSourceHomeBindingImpl(component, view);
@@ -8988,12 +9380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYYZX: {
         if ("layout/activity_yzx_0".equals(tag)) {
           return new ActivityYzxBindingImpl(component, view);
@@ -9084,6 +9470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_air_calendar_hm is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERAIRCALENDARRANGEDAY: {
         if ("layout/adapter_air_calendar_range_day_0".equals(tag)) {
           return new AdapterAirCalendarRangeDayBindingImpl(component, view);
@@ -9294,12 +9686,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_business is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBUSINESSCARD: {
         if ("layout/adapter_business_card_0".equals(tag)) {
           return new AdapterBusinessCardBindingImpl(component, view);
@@ -9390,6 +9776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clock_track_line is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCLOCKTRACKOUT: {
         if ("layout/adapter_clock_track_out_0".equals(tag)) {
           return new AdapterClockTrackOutBindingImpl(component, view);
@@ -9600,12 +9992,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_dj is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDJLBS: {
         if ("layout/adapter_djlbs_0".equals(tag)) {
           return new AdapterDjlbsBindingImpl(component, view);
@@ -9696,6 +10082,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ezrecordlist is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERFEEDBACKHISTORY: {
         if ("layout/adapter_feedback_history_0".equals(tag)) {
           return new AdapterFeedbackHistoryBindingImpl(component, view);
@@ -9906,12 +10298,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERMINEFUNC: {
         if ("layout/adapter_mine_func_0".equals(tag)) {
           return new AdapterMineFuncBindingImpl(component, view);
@@ -10002,6 +10388,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_pcinfo_wj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
         if ("layout/adapter_personal_department_0".equals(tag)) {
           return new AdapterPersonalDepartmentBindingImpl(component, view);
@@ -10212,12 +10604,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_serve is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG: {
         if ("layout/adapter_stq_housekeeper_server_sys_msg_0".equals(tag)) {
           return new AdapterStqHousekeeperServerSysMsgBindingImpl(component, view);
@@ -10308,6 +10694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_tp is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERTPS: {
         if ("layout/adapter_tps_0".equals(tag)) {
           return new AdapterTpsBindingImpl(component, view);
@@ -10518,12 +10910,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_goods is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPBRANDDET: {
         if ("layout/adapter_yuzhen_shop_brand_det_0".equals(tag)) {
           return new AdapterYuzhenShopBrandDetBindingImpl(component, view);
@@ -10614,6 +11000,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_title_bar is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_APPTITLEBAR2: {
         if ("layout/app_title_bar2_0".equals(tag)) {
           return new AppTitleBar2BindingImpl(component, view);
@@ -10824,12 +11216,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_dev_module is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGADDGONGXU: {
         if ("layout/dg_add_gongxu_0".equals(tag)) {
           return new DgAddGongxuBindingImpl(component, view);
@@ -10920,6 +11306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bind_gongzhan is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGBINGGONGXU: {
         if ("layout/dg_bing_gongxu_0".equals(tag)) {
           return new DgBingGongxuBindingImpl(component, view);
@@ -11130,12 +11522,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_in_type_sort is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGDEVLIMITDETIAL: {
         if ("layout/dg_dev_limit_detial_0".equals(tag)) {
           return new DgDevLimitDetialBindingImpl(component, view);
@@ -11226,6 +11612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_command is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGEDTDEVPRODUCTALARM: {
         if ("layout/dg_edt_dev_product_alarm_0".equals(tag)) {
           return new DgEdtDevProductAlarmBindingImpl(component, view);
@@ -11436,12 +11828,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_input_passwords is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGLDJSELECTBINDLINE: {
         if ("layout/dg_ldj_select_bind_line_0".equals(tag)) {
           return new DgLdjSelectBindLineBindingImpl(component, view);
@@ -11532,6 +11918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_production_order_sort is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGPRODUCTIONSCANREPORTWORK: {
         if ("layout/dg_production_scan_report_work_0".equals(tag)) {
           return new DgProductionScanReportWorkBindingImpl(component, view);
@@ -11742,12 +12134,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_shanggang_member is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTSTTHINGHANDLE: {
         if ("layout/dg_select_stthing_handle_0".equals(tag)) {
           return new DgSelectStthingHandleBindingImpl(component, view);
@@ -11838,6 +12224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_about_club_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGTIPABOUTFIXDATA: {
         if ("layout/dg_tip_about_fix_data_0".equals(tag)) {
           return new DgTipAboutFixDataBindingImpl(component, view);
@@ -12048,12 +12440,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_pro is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGADDPRODUCT: {
         if ("layout/dialog_add_product_0".equals(tag)) {
           return new DialogAddProductBindingImpl(component, view);
@@ -12144,6 +12530,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_box is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGCASEMANAGER: {
         if ("layout/dialog_case_manager_0".equals(tag)) {
           return new DialogCaseManagerBindingImpl(component, view);
@@ -12354,12 +12746,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_order_desc is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC1: {
         if ("layout/dialog_housekeeper_order_desc1_0".equals(tag)) {
           return new DialogHousekeeperOrderDesc1BindingImpl(component, view);
@@ -12450,6 +12836,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_mall_change_main is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGMANAGERDEPARTLIST: {
         if ("layout/dialog_manager_depart_list_0".equals(tag)) {
           return new DialogManagerDepartListBindingImpl(component, view);
@@ -12660,12 +13052,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_time_lb is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGTIPS: {
         if ("layout/dialog_tips_0".equals(tag)) {
           return new DialogTipsBindingImpl(component, view);
@@ -12756,6 +13142,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_wx_pass is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGXX: {
         if ("layout/dialog_xx_0".equals(tag)) {
           return new DialogXxBindingImpl(component, view);
@@ -12966,12 +13358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_meeting_member is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGMODULELIST: {
         if ("layout/fg_module_list_0".equals(tag)) {
           return new FgModuleListBindingImpl(component, view);
@@ -13062,6 +13448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGREGISTERPERSONJIA: {
         if ("layout/fg_register_person_jia_0".equals(tag)) {
           return new FgRegisterPersonJiaBindingImpl(component, view);
@@ -13104,6 +13496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_server_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_FGVIPSETTING: {
+        if ("layout/fg_vip_setting_0".equals(tag)) {
+          return new FgVipSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_vip_setting is invalid. Received: " + tag);
+      }
       case  LAYOUT_FGYZXCAR: {
         if ("layout/fg_yzx_car_0".equals(tag)) {
           return new FgYzxCarBindingImpl(component, view);
@@ -13127,6 +13525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgZhijianRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_zhijian_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FIXACTADDORDER: {
+        if ("layout/fix_act_add_order_0".equals(tag)) {
+          return new FixActAddOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fix_act_add_order is invalid. Received: " + tag);
       }
       case  LAYOUT_FIXACTALARMCHART: {
         if ("layout/fix_act_alarm_chart_0".equals(tag)) {
@@ -13272,12 +13676,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRBJLY: {
         if ("layout/fr_bjly_0".equals(tag)) {
           return new FrBjlyBindingImpl(component, view);
@@ -13356,6 +13754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -13452,17 +13856,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_hhltemp is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTHOMEROOT: {
         if ("layout/fragment_home_root_0".equals(tag)) {
           return new FragmentHomeRootBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_root is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTHOMEYDH: {
+        if ("layout/fragment_home_ydh_0".equals(tag)) {
+          return new FragmentHomeYdhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_ydh is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTHOMEYDH1: {
         if ("layout/fragment_home_ydh1_0".equals(tag)) {
           return new FragmentHomeYdh1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_ydh1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEYDH2: {
+        if ("layout/fragment_home_ydh2_0".equals(tag)) {
+          return new FragmentHomeYdh2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_ydh2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMEYDH3: {
+        if ("layout/fragment_home_ydh3_0".equals(tag)) {
+          return new FragmentHomeYdh3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_ydh3 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMATTERLIST: {
         if ("layout/fragment_matter_list_0".equals(tag)) {
@@ -13487,6 +13915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEYDH: {
+        if ("layout/fragment_mine_ydh_0".equals(tag)) {
+          return new FragmentMineYdhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_ydh is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST: {
         if ("layout/fragment_mycompany_coop_order_list_0".equals(tag)) {
@@ -13536,6 +13970,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_schedule_reminder is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSETTINGYDH: {
+        if ("layout/fragment_setting_ydh_0".equals(tag)) {
+          return new FragmentSettingYdhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setting_ydh is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTVIP: {
         if ("layout/fragment_vip_0".equals(tag)) {
           return new FragmentVipBindingImpl(component, view);
@@ -13578,12 +14018,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_work_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTWORKFLOW: {
         if ("layout/fragment_workflow_0".equals(tag)) {
           return new FragmentWorkflowBindingImpl(component, view);
@@ -13626,6 +14060,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -13884,12 +14324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_club_due_status is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCLUBDUESTATUS1: {
         if ("layout/it_club_due_status1_0".equals(tag)) {
           return new ItClubDueStatus1BindingImpl(component, view);
@@ -13932,6 +14366,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -14190,12 +14630,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_production_report_log is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVQZTYPESELECT: {
         if ("layout/it_dev_qz_type_select_0".equals(tag)) {
           return new ItDevQzTypeSelectBindingImpl(component, view);
@@ -14238,6 +14672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -14496,12 +14936,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_goods_apply is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITGOODSINSCOREBILL: {
         if ("layout/it_goods_in_score_bill_0".equals(tag)) {
           return new ItGoodsInScoreBillBindingImpl(component, view);
@@ -14544,6 +14978,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -14802,12 +15242,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_message_wrap is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMODULEDEV: {
         if ("layout/it_module_dev_0".equals(tag)) {
           return new ItModuleDevBindingImpl(component, view);
@@ -14849,6 +15283,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItMuneCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ITMYBAOYANGTODO: {
+        if ("layout/it_my_baoyang_todo_0".equals(tag)) {
+          return new ItMyBaoyangTodoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_my_baoyang_todo is invalid. Received: " + tag);
       }
       case  LAYOUT_ITMYCLOCKRULE: {
         if ("layout/it_my_clock_rule_0".equals(tag)) {
@@ -15108,12 +15554,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_order_alarm is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONPROCESSTAB: {
         if ("layout/it_production_process_tab_0".equals(tag)) {
           return new ItProductionProcessTabBindingImpl(component, view);
@@ -15150,6 +15590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_sort_type is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONTASK: {
         if ("layout/it_production_task_0".equals(tag)) {
           return new ItProductionTaskBindingImpl(component, view);
@@ -15414,12 +15860,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_string is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITSTRINGSELECT: {
         if ("layout/it_string_select_0".equals(tag)) {
           return new ItStringSelectBindingImpl(component, view);
@@ -15456,6 +15896,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_top_club_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITTOPTAB: {
         if ("layout/it_top_tab_0".equals(tag)) {
           return new ItTopTabBindingImpl(component, view);
@@ -15720,12 +16166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_dev_module_empty is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTDISCOVEREMPTY: {
         if ("layout/layout_discover_empty_0".equals(tag)) {
           return new LayoutDiscoverEmptyBindingImpl(component, view);
@@ -15762,6 +16202,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_housekeeper_common_server is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW: {
         if ("layout/layout_housekeeper_notes_view_0".equals(tag)) {
           return new LayoutHousekeeperNotesViewBindingImpl(component, view);
@@ -16026,12 +16472,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_base_activity_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCASECONSULTITEM: {
         if ("layout/rc_custom_case_consult_item_0".equals(tag)) {
           return new RcCustomCaseConsultItemBindingImpl(component, view);
@@ -16068,6 +16508,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_hk_send_cashout_way is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMITASKCOOP: {
         if ("layout/rc_custom_it_ask_coop_0".equals(tag)) {
           return new RcCustomItAskCoopBindingImpl(component, view);
@@ -16332,12 +16778,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_select_time_type is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_VIEWYDHMSGTYPE: {
         if ("layout/view_ydh_msg_type_0".equals(tag)) {
           return new ViewYdhMsgTypeBindingImpl(component, view);
@@ -16520,12 +16960,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1602);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1646);
 
     static {
+      sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
+      sKeys.put("layout/ac_vip_setting_0", com.hh.admin.R.layout.ac_vip_setting);
       sKeys.put("layout/act_account_change1_0", com.hh.admin.R.layout.act_account_change1);
       sKeys.put("layout/act_account_change2_0", com.hh.admin.R.layout.act_account_change2);
       sKeys.put("layout/act_account_safe_0", com.hh.admin.R.layout.act_account_safe);
+      sKeys.put("layout/act_add_camera_0", com.hh.admin.R.layout.act_add_camera);
       sKeys.put("layout/act_add_client_linker_0", com.hh.admin.R.layout.act_add_client_linker);
       sKeys.put("layout/act_add_client_linker_phone_0", com.hh.admin.R.layout.act_add_client_linker_phone);
       sKeys.put("layout/act_add_dev_checkout_0", com.hh.admin.R.layout.act_add_dev_checkout);
@@ -16548,7 +16991,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_app_act_web_0", com.hh.admin.R.layout.act_app_act_web);
       sKeys.put("layout/act_app_introduction_0", com.hh.admin.R.layout.act_app_introduction);
       sKeys.put("layout/act_apply_caigou_0", com.hh.admin.R.layout.act_apply_caigou);
+      sKeys.put("layout/act_apply_caigou_detial_0", com.hh.admin.R.layout.act_apply_caigou_detial);
+      sKeys.put("layout/act_apply_hetong_detial_0", com.hh.admin.R.layout.act_apply_hetong_detial);
       sKeys.put("layout/act_apply_super_coupon_money_0", com.hh.admin.R.layout.act_apply_super_coupon_money);
+      sKeys.put("layout/act_approval_doc_detail_0", com.hh.admin.R.layout.act_approval_doc_detail);
       sKeys.put("layout/act_approval_goods_stora_0", com.hh.admin.R.layout.act_approval_goods_stora);
       sKeys.put("layout/act_baoyang_order_list_0", com.hh.admin.R.layout.act_baoyang_order_list);
       sKeys.put("layout/act_big_chart_dev_0", com.hh.admin.R.layout.act_big_chart_dev);
@@ -16595,6 +17041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_device_detial2_0", com.hh.admin.R.layout.act_device_detial2);
       sKeys.put("layout/act_device_detial22_0", com.hh.admin.R.layout.act_device_detial22);
       sKeys.put("layout/act_devs_charts_home_0", com.hh.admin.R.layout.act_devs_charts_home);
+      sKeys.put("layout/act_dianjian_order_detial_0", com.hh.admin.R.layout.act_dianjian_order_detial);
       sKeys.put("layout/act_disk_doc_manager_0", com.hh.admin.R.layout.act_disk_doc_manager);
       sKeys.put("layout/act_disk_trash_bin_0", com.hh.admin.R.layout.act_disk_trash_bin);
       sKeys.put("layout/act_dispatch_roles_power_0", com.hh.admin.R.layout.act_dispatch_roles_power);
@@ -16653,6 +17100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_kuwei_detail_0", com.hh.admin.R.layout.act_kuwei_detail);
       sKeys.put("layout/act_limits_by_dev_type_0", com.hh.admin.R.layout.act_limits_by_dev_type);
       sKeys.put("layout/act_linked_media_detail_0", com.hh.admin.R.layout.act_linked_media_detail);
+      sKeys.put("layout/act_login_0", com.hh.admin.R.layout.act_login);
       sKeys.put("layout/act_manager_character_0", com.hh.admin.R.layout.act_manager_character);
       sKeys.put("layout/act_manager_company_0", com.hh.admin.R.layout.act_manager_company);
       sKeys.put("layout/act_manager_dp_apply_det_0", com.hh.admin.R.layout.act_manager_dp_apply_det);
@@ -16675,6 +17123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_my_suppliers_0", com.hh.admin.R.layout.act_my_suppliers);
       sKeys.put("layout/act_my_todo_event_home_0", com.hh.admin.R.layout.act_my_todo_event_home);
       sKeys.put("layout/act_my_vip_quan_0", com.hh.admin.R.layout.act_my_vip_quan);
+      sKeys.put("layout/act_new_fix_home_0", com.hh.admin.R.layout.act_new_fix_home);
       sKeys.put("layout/act_normal_refresh_list_0", com.hh.admin.R.layout.act_normal_refresh_list);
       sKeys.put("layout/act_normal_viewpage_fg_0", com.hh.admin.R.layout.act_normal_viewpage_fg);
       sKeys.put("layout/act_notice_setting_0", com.hh.admin.R.layout.act_notice_setting);
@@ -16758,17 +17207,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_air_guide_det_0", com.hh.admin.R.layout.activity_air_guide_det);
       sKeys.put("layout/activity_air_passenger_0", com.hh.admin.R.layout.activity_air_passenger);
       sKeys.put("layout/activity_air_passenger_add_0", com.hh.admin.R.layout.activity_air_passenger_add);
+      sKeys.put("layout/activity_air_ticket_0", com.hh.admin.R.layout.activity_air_ticket);
+      sKeys.put("layout/activity_air_ticket_det_0", com.hh.admin.R.layout.activity_air_ticket_det);
+      sKeys.put("layout/activity_air_ticket_det_go_back_0", com.hh.admin.R.layout.activity_air_ticket_det_go_back);
+      sKeys.put("layout/activity_air_ticket_go_back_result_0", com.hh.admin.R.layout.activity_air_ticket_go_back_result);
       sKeys.put("layout/activity_air_ticket_ord_0", com.hh.admin.R.layout.activity_air_ticket_ord);
       sKeys.put("layout/activity_air_ticket_ord_result_0", com.hh.admin.R.layout.activity_air_ticket_ord_result);
       sKeys.put("layout/activity_air_ticket_refund_0", com.hh.admin.R.layout.activity_air_ticket_refund);
+      sKeys.put("layout/activity_air_ticket_result_0", com.hh.admin.R.layout.activity_air_ticket_result);
       sKeys.put("layout/activity_all_company_list_0", com.hh.admin.R.layout.activity_all_company_list);
+      sKeys.put("layout/activity_apple_section_0", com.hh.admin.R.layout.activity_apple_section);
+      sKeys.put("layout/activity_apply_enterprise_0", com.hh.admin.R.layout.activity_apply_enterprise);
       sKeys.put("layout/activity_aqsz_0", com.hh.admin.R.layout.activity_aqsz);
       sKeys.put("layout/activity_attendance_clock_0", com.hh.admin.R.layout.activity_attendance_clock);
       sKeys.put("layout/activity_bai_du_map_preview_0", com.hh.admin.R.layout.activity_bai_du_map_preview);
       sKeys.put("layout/activity_bdset_0", com.hh.admin.R.layout.activity_bdset);
       sKeys.put("layout/activity_bdyt_0", com.hh.admin.R.layout.activity_bdyt);
       sKeys.put("layout/activity_big_imager_0", com.hh.admin.R.layout.activity_big_imager);
+      sKeys.put("layout/activity_bind_collector_0", com.hh.admin.R.layout.activity_bind_collector);
       sKeys.put("layout/activity_bind_company_0", com.hh.admin.R.layout.activity_bind_company);
+      sKeys.put("layout/activity_bind_device_0", com.hh.admin.R.layout.activity_bind_device);
+      sKeys.put("layout/activity_box_list_0", com.hh.admin.R.layout.activity_box_list);
       sKeys.put("layout/activity_brand_designer_det_0", com.hh.admin.R.layout.activity_brand_designer_det);
       sKeys.put("layout/activity_brand_promotion_0", com.hh.admin.R.layout.activity_brand_promotion);
       sKeys.put("layout/activity_brand_reserve_0", com.hh.admin.R.layout.activity_brand_reserve);
@@ -16776,7 +17235,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_business_0", com.hh.admin.R.layout.activity_business);
       sKeys.put("layout/activity_business_card_0", com.hh.admin.R.layout.activity_business_card);
       sKeys.put("layout/activity_business_card_det_0", com.hh.admin.R.layout.activity_business_card_det);
+      sKeys.put("layout/activity_business_xq_0", com.hh.admin.R.layout.activity_business_xq);
       sKeys.put("layout/activity_bx_0", com.hh.admin.R.layout.activity_bx);
+      sKeys.put("layout/activity_bx_xq2_0", com.hh.admin.R.layout.activity_bx_xq2);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
       sKeys.put("layout/activity_club_booking_0", com.hh.admin.R.layout.activity_club_booking);
@@ -16792,12 +17253,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_discover_cir_det_0", com.hh.admin.R.layout.activity_discover_cir_det);
       sKeys.put("layout/activity_discover_col_0", com.hh.admin.R.layout.activity_discover_col);
       sKeys.put("layout/activity_discover_dyn_det_0", com.hh.admin.R.layout.activity_discover_dyn_det);
+      sKeys.put("layout/activity_discover_dyn_location_0", com.hh.admin.R.layout.activity_discover_dyn_location);
       sKeys.put("layout/activity_discover_inf_0", com.hh.admin.R.layout.activity_discover_inf);
       sKeys.put("layout/activity_discover_msg_0", com.hh.admin.R.layout.activity_discover_msg);
       sKeys.put("layout/activity_discover_place_0", com.hh.admin.R.layout.activity_discover_place);
       sKeys.put("layout/activity_discover_pub_dyn_0", com.hh.admin.R.layout.activity_discover_pub_dyn);
       sKeys.put("layout/activity_discover_pub_qus_0", com.hh.admin.R.layout.activity_discover_pub_qus);
       sKeys.put("layout/activity_discover_qus_det_0", com.hh.admin.R.layout.activity_discover_qus_det);
+      sKeys.put("layout/activity_discover_ser_0", com.hh.admin.R.layout.activity_discover_ser);
       sKeys.put("layout/activity_discover_ser_res_0", com.hh.admin.R.layout.activity_discover_ser_res);
       sKeys.put("layout/activity_djxq_0", com.hh.admin.R.layout.activity_djxq);
       sKeys.put("layout/activity_dk_0", com.hh.admin.R.layout.activity_dk);
@@ -16805,8 +17268,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_edit_dm_notice_0", com.hh.admin.R.layout.activity_edit_dm_notice);
       sKeys.put("layout/activity_edt_pay_address_0", com.hh.admin.R.layout.activity_edt_pay_address);
       sKeys.put("layout/activity_employee_add_0", com.hh.admin.R.layout.activity_employee_add);
+      sKeys.put("layout/activity_enterprise_0", com.hh.admin.R.layout.activity_enterprise);
       sKeys.put("layout/activity_enterprise_user_0", com.hh.admin.R.layout.activity_enterprise_user);
       sKeys.put("layout/activity_exclusive_customer_0", com.hh.admin.R.layout.activity_exclusive_customer);
+      sKeys.put("layout/activity_ezccamera_0", com.hh.admin.R.layout.activity_ezccamera);
       sKeys.put("layout/activity_ezreal_play_0", com.hh.admin.R.layout.activity_ezreal_play);
       sKeys.put("layout/activity_ezrecord_0", com.hh.admin.R.layout.activity_ezrecord);
       sKeys.put("layout/activity_ezrecordlist_0", com.hh.admin.R.layout.activity_ezrecordlist);
@@ -16816,6 +17281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_feedback_det_0", com.hh.admin.R.layout.activity_feedback_det);
       sKeys.put("layout/activity_feedback_history_0", com.hh.admin.R.layout.activity_feedback_history);
       sKeys.put("layout/activity_forget_0", com.hh.admin.R.layout.activity_forget);
+      sKeys.put("layout/activity_forget_wx_0", com.hh.admin.R.layout.activity_forget_wx);
       sKeys.put("layout/activity_forms_0", com.hh.admin.R.layout.activity_forms);
       sKeys.put("layout/activity_forum_review_0", com.hh.admin.R.layout.activity_forum_review);
       sKeys.put("layout/activity_gd_0", com.hh.admin.R.layout.activity_gd);
@@ -16833,6 +17299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_housekeeper_set_0", com.hh.admin.R.layout.activity_housekeeper_set);
       sKeys.put("layout/activity_housekeeper_set_login_0", com.hh.admin.R.layout.activity_housekeeper_set_login);
       sKeys.put("layout/activity_hp_0", com.hh.admin.R.layout.activity_hp);
+      sKeys.put("layout/activity_inp_dk_0", com.hh.admin.R.layout.activity_inp_dk);
       sKeys.put("layout/activity_jhbox_0", com.hh.admin.R.layout.activity_jhbox);
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
       sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
@@ -16842,12 +17309,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_leave_dj_0", com.hh.admin.R.layout.activity_leave_dj);
       sKeys.put("layout/activity_leave_pay_0", com.hh.admin.R.layout.activity_leave_pay);
       sKeys.put("layout/activity_leave_system_0", com.hh.admin.R.layout.activity_leave_system);
+      sKeys.put("layout/activity_leave_xq2_0", com.hh.admin.R.layout.activity_leave_xq2);
       sKeys.put("layout/activity_lunch_0", com.hh.admin.R.layout.activity_lunch);
       sKeys.put("layout/activity_manager_apply_det_0", com.hh.admin.R.layout.activity_manager_apply_det);
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
+      sKeys.put("layout/activity_managerxq_0", com.hh.admin.R.layout.activity_managerxq);
       sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
       sKeys.put("layout/activity_meal_used_0", com.hh.admin.R.layout.activity_meal_used);
       sKeys.put("layout/activity_meeting_room_0", com.hh.admin.R.layout.activity_meeting_room);
+      sKeys.put("layout/activity_mine_ydh_edit_0", com.hh.admin.R.layout.activity_mine_ydh_edit);
       sKeys.put("layout/activity_mine_ydh_set_0", com.hh.admin.R.layout.activity_mine_ydh_set);
       sKeys.put("layout/activity_monit_location_0", com.hh.admin.R.layout.activity_monit_location);
       sKeys.put("layout/activity_more_menus_0", com.hh.admin.R.layout.activity_more_menus);
@@ -16859,11 +17329,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notice_record_0", com.hh.admin.R.layout.activity_notice_record);
       sKeys.put("layout/activity_off_pur_pay_0", com.hh.admin.R.layout.activity_off_pur_pay);
       sKeys.put("layout/activity_offline_purchase_history_ord_0", com.hh.admin.R.layout.activity_offline_purchase_history_ord);
+      sKeys.put("layout/activity_pay_xq_0", com.hh.admin.R.layout.activity_pay_xq);
       sKeys.put("layout/activity_pdf_0", com.hh.admin.R.layout.activity_pdf);
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
       sKeys.put("layout/activity_personal_0", com.hh.admin.R.layout.activity_personal);
       sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
+      sKeys.put("layout/activity_pv_info_0", com.hh.admin.R.layout.activity_pv_info);
       sKeys.put("layout/activity_qrcode_0", com.hh.admin.R.layout.activity_qrcode);
+      sKeys.put("layout/activity_qyxq_0", com.hh.admin.R.layout.activity_qyxq);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
       sKeys.put("layout/activity_reflow_carbon_detail_0", com.hh.admin.R.layout.activity_reflow_carbon_detail);
       sKeys.put("layout/activity_reflow_carbon_report_0", com.hh.admin.R.layout.activity_reflow_carbon_report);
@@ -16876,12 +17349,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sapre_xq_0", com.hh.admin.R.layout.activity_sapre_xq);
       sKeys.put("layout/activity_scan_login_pc_0", com.hh.admin.R.layout.activity_scan_login_pc);
       sKeys.put("layout/activity_schedule_0", com.hh.admin.R.layout.activity_schedule);
+      sKeys.put("layout/activity_section_0", com.hh.admin.R.layout.activity_section);
       sKeys.put("layout/activity_set_manager_0", com.hh.admin.R.layout.activity_set_manager);
       sKeys.put("layout/activity_set_mxq_0", com.hh.admin.R.layout.activity_set_mxq);
       sKeys.put("layout/activity_setlist_0", com.hh.admin.R.layout.activity_setlist);
       sKeys.put("layout/activity_settings_0", com.hh.admin.R.layout.activity_settings);
       sKeys.put("layout/activity_sh_pay_0", com.hh.admin.R.layout.activity_sh_pay);
       sKeys.put("layout/activity_sort_menu_0", com.hh.admin.R.layout.activity_sort_menu);
+      sKeys.put("layout/activity_stq_address_0", com.hh.admin.R.layout.activity_stq_address);
       sKeys.put("layout/activity_stq_case_0", com.hh.admin.R.layout.activity_stq_case);
       sKeys.put("layout/activity_stq_case_search_0", com.hh.admin.R.layout.activity_stq_case_search);
       sKeys.put("layout/activity_stq_housekeeper_client_0", com.hh.admin.R.layout.activity_stq_housekeeper_client);
@@ -17595,10 +18070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_vip_mine_setting_0", com.hh.admin.R.layout.fg_vip_mine_setting);
       sKeys.put("layout/fg_vip_money_0", com.hh.admin.R.layout.fg_vip_money);
       sKeys.put("layout/fg_vip_server_main_0", com.hh.admin.R.layout.fg_vip_server_main);
+      sKeys.put("layout/fg_vip_setting_0", com.hh.admin.R.layout.fg_vip_setting);
       sKeys.put("layout/fg_yzx_car_0", com.hh.admin.R.layout.fg_yzx_car);
       sKeys.put("layout/fg_yzx_mine_0", com.hh.admin.R.layout.fg_yzx_mine);
       sKeys.put("layout/fg_zhijian_detail_info_0", com.hh.admin.R.layout.fg_zhijian_detail_info);
       sKeys.put("layout/fg_zhijian_record_0", com.hh.admin.R.layout.fg_zhijian_record);
+      sKeys.put("layout/fix_act_add_order_0", com.hh.admin.R.layout.fix_act_add_order);
       sKeys.put("layout/fix_act_alarm_chart_0", com.hh.admin.R.layout.fix_act_alarm_chart);
       sKeys.put("layout/fix_act_dev_fix_order_detial_0", com.hh.admin.R.layout.fix_act_dev_fix_order_detial);
       sKeys.put("layout/fix_act_fault_chart_0", com.hh.admin.R.layout.fix_act_fault_chart);
@@ -17652,12 +18129,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_hhldata_0", com.hh.admin.R.layout.fragment_hhldata);
       sKeys.put("layout/fragment_hhlreport_0", com.hh.admin.R.layout.fragment_hhlreport);
       sKeys.put("layout/fragment_hhltemp_0", com.hh.admin.R.layout.fragment_hhltemp);
+      sKeys.put("layout/fragment_home_0", com.hh.admin.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_root_0", com.hh.admin.R.layout.fragment_home_root);
+      sKeys.put("layout/fragment_home_ydh_0", com.hh.admin.R.layout.fragment_home_ydh);
       sKeys.put("layout/fragment_home_ydh1_0", com.hh.admin.R.layout.fragment_home_ydh1);
+      sKeys.put("layout/fragment_home_ydh2_0", com.hh.admin.R.layout.fragment_home_ydh2);
+      sKeys.put("layout/fragment_home_ydh3_0", com.hh.admin.R.layout.fragment_home_ydh3);
       sKeys.put("layout/fragment_matter_list_0", com.hh.admin.R.layout.fragment_matter_list);
       sKeys.put("layout/fragment_meeting_theme_0", com.hh.admin.R.layout.fragment_meeting_theme);
       sKeys.put("layout/fragment_meeting_time_0", com.hh.admin.R.layout.fragment_meeting_time);
       sKeys.put("layout/fragment_message_0", com.hh.admin.R.layout.fragment_message);
+      sKeys.put("layout/fragment_mine_ydh_0", com.hh.admin.R.layout.fragment_mine_ydh);
       sKeys.put("layout/fragment_mycompany_coop_order_list_0", com.hh.admin.R.layout.fragment_mycompany_coop_order_list);
       sKeys.put("layout/fragment_offline_purchase_0", com.hh.admin.R.layout.fragment_offline_purchase);
       sKeys.put("layout/fragment_refresh_list_0", com.hh.admin.R.layout.fragment_refresh_list);
@@ -17666,6 +18148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_reminder_invite_0", com.hh.admin.R.layout.fragment_reminder_invite);
       sKeys.put("layout/fragment_schedule_matter_0", com.hh.admin.R.layout.fragment_schedule_matter);
       sKeys.put("layout/fragment_schedule_reminder_0", com.hh.admin.R.layout.fragment_schedule_reminder);
+      sKeys.put("layout/fragment_setting_ydh_0", com.hh.admin.R.layout.fragment_setting_ydh);
       sKeys.put("layout/fragment_vip_0", com.hh.admin.R.layout.fragment_vip);
       sKeys.put("layout/fragment_warehouse_allocation_0", com.hh.admin.R.layout.fragment_warehouse_allocation);
       sKeys.put("layout/fragment_warehouse_allocation_goods_0", com.hh.admin.R.layout.fragment_warehouse_allocation_goods);
@@ -17880,6 +18363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_msg_zizhi_error_0", com.hh.admin.R.layout.it_msg_zizhi_error);
       sKeys.put("layout/it_mt_type_search_0", com.hh.admin.R.layout.it_mt_type_search);
       sKeys.put("layout/it_mune_company_0", com.hh.admin.R.layout.it_mune_company);
+      sKeys.put("layout/it_my_baoyang_todo_0", com.hh.admin.R.layout.it_my_baoyang_todo);
       sKeys.put("layout/it_my_clock_rule_0", com.hh.admin.R.layout.it_my_clock_rule);
       sKeys.put("layout/it_my_club_book_0", com.hh.admin.R.layout.it_my_club_book);
       sKeys.put("layout/it_my_company_order_info_0", com.hh.admin.R.layout.it_my_company_order_info);

@@ -92,6 +92,19 @@ final class Records {
     /** Attendance rules an admin sets (clockMethod, clock times, clockAddressList) and the clocks. */
     private static final String ATTENDANCE_RULES = "/ashtonOffice/attendance/rule";
     private static final String CLOCKS = "/ashtonOffice/attendance";
+    /** Meal vouchers (issue 12, oa2): issued on the web backend (mealAdd), used by a scan. */
+    private static final String MEALS = "/ashtonOffice/app/meal";
+    /** Events (activityAdd) and their guests (activePeopleAdd, with actId), by status code. */
+    private static final String ACTIVITIES = "/ashtonOffice/app/activity";
+    private static final String GUESTS = "/ashtonOffice/app/activePeople";
+    private static final Map<String, String> GUEST_STATUS = new HashMap<>();
+
+    static {
+        GUEST_STATUS.put("1", "初始状态");
+        GUEST_STATUS.put("2", "无法出席");
+        GUEST_STATUS.put("3", "已发邀请函");
+        GUEST_STATUS.put("4", "已出席");
+    }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -656,12 +669,62 @@ final class Records {
                     JsonObject r = room.deepCopy();
                     JsonArray dues = new JsonArray();
                     for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
-                        if (str(d.get("meetingId")).equals(str(room.get("id"))) && (date.isEmpty() || str(d.get("dueDate")).equals(date))) dues.add(d.deepCopy());
+                        if (str(d.get("meetingId")).equals(str(room.get("id"))) && !str(d.get("dueStatus")).equals("1") && (date.isEmpty() || str(d.get("dueDate")).equals(date))) dues.add(d.deepCopy());
                     }
                     r.add("dueList", dues);
                     out.add(r);
                 }
                 return new Answer(200, "操作成功", out, out);
+            }
+            case "mealScan": {
+                // OA small jobs (issue 12, oa2): the scanned voucher is used, by the account whose code was scanned
+                for (JsonObject r : resources.getOrDefault(MEALS, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    r.addProperty("useType", 2);
+                    r.addProperty("useTypeCn", "已使用");
+                    r.addProperty("useTime", now());
+                    r.addProperty("scanUserId", param(req, "scanUserId"));
+                    for (JsonObject a : accounts.values()) {
+                        if (str(a.get("guid")).equals(param(req, "scanUserId"))) r.add("scanUserName", a.get("real_name"));
+                    }
+                    return Answer.ok(r.deepCopy());
+                }
+                return Answer.fail(500, "餐券不存在");
+            }
+            case "activeList": {
+                // the event (actId) with its guests, filtered by status and table
+                JsonObject out = new JsonObject();
+                for (JsonObject a : resources.getOrDefault(ACTIVITIES, new ArrayList<>())) {
+                    if (!str(a.get("id")).equals(param(req, "actId"))) continue;
+                    out.add("actId", a.get("id"));
+                    out.add("actName", a.get("actName"));
+                }
+                JsonArray people = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(GUESTS, new ArrayList<>())) {
+                    if (filtered(r, req)) people.add(r.deepCopy());
+                }
+                out.add("peoplesList", people);
+                return Answer.ok(out);
+            }
+            case "dueCancel": {
+                for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
+                    if (!str(d.get("id")).equals(param(req, "id"))) continue;
+                    d.addProperty("dueStatus", 1);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "预订不存在");
+            }
+            case "activeScan":
+            case "activePeopleStatus": {
+                // a scan signs the guest in (已出席); the status call sets the chosen one
+                String status = route.handler.equals("activeScan") ? "4" : param(req, "plStatus");
+                for (JsonObject r : resources.getOrDefault(GUESTS, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id")) || !str(r.get("actId")).equals(param(req, "actId"))) continue;
+                    r.addProperty("plStatus", Integer.parseInt(status));
+                    r.addProperty("plStatusCn", GUEST_STATUS.getOrDefault(status, ""));
+                    return route.handler.equals("activeScan") ? Answer.ok(r.deepCopy()) : Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "未找到该活动的报名信息");
             }
             case "rongToken": {
                 // the IM identities of a user: the personal one, from the IM service stand-in

@@ -106,6 +106,17 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
+            {"/ashtonOffice/app/mealScan", "handler:mealScan"},
+            // ... an event's sign-in list, a scanned guest signs in, a guest's status is set
+            {"/ashtonOffice/app/getActiveList", "handler:activeList"},
+            {"/ashtonOffice/app/activeScan", "handler:activeScan"},
+            {"/ashtonOffice/app/activeSetPeopleStatus", "handler:activePeopleStatus"},
+            // ... my meeting bookings, and a cancelled booking stays listed as cancelled (dueStatus 1)
+            {"/ashtonOffice/app/getMyMeetingList", "list:page:/ashton/app/meeting/due"},
+            {"/ashtonOffice/app/dueDel", "handler:dueCancel"},
+            // ... a door bound by its SN is among the binder's doors (getMyDoors)
+            {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -27,7 +27,7 @@ import java.util.Map;
 public class ScanCodeConfig {
 
     /** The request code of a scan started without one. */
-    public static final int QUESTCODE = 0x001;
+    public static final int QUESTCODE = 1000;
 
     private final Activity activity;
     private final Fragment fragment;

@@ -1,11 +1,20 @@
 package com.hh.admin.ui.meeting_room
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingThemeFragment
+import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingTimeFragment
+import com.hh.admin.ui.meeting_room.mymeeting.MyMeetingActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -16,9 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
 import standin.backend.BackendStandIn
 
-/** C14: meeting rooms created from the meeting-room screen are stored and listed on it. */
+/** C14: meeting rooms created from the meeting-room screen are stored and listed on it; a room is booked and the booking cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingRoomActivityTest {
 
@@ -56,5 +67,64 @@ class MeetingRoomActivityTest {
         assertEquals(listOf("Room A" to "12", "Room B" to "6"),
             BackendStandIn.records("/ashtonOffice/app/meeting").map { it.get("meetingName").asString to it.get("meetingCaps").asString })
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun bookedMeetingIsSentAndCancelledFromMyBookings() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000015", "secret15", "Feng")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000015"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        val activity = Robolectric.buildActivity(MeetingRoomActivity::class.java).setup().visible().get()
+        for (name in listOf("Room A", "Room B")) {
+            activity.findViewById<View>(R.id.iv_meeting_add).performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.tv_meeting_name).setText(name)
+            dialog.findViewById<EditText>(R.id.et_meeting_caps).setText("8")
+            dialog.findViewById<View>(R.id.dialog_add).performClick()
+            idleUntil { !dialog.isShowing }
+        }
+        activity.findViewById<View>(R.id.cl_current_date).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+        picker.updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DATE])
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val rooms = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rooms.findViewHolderForAdapterPosition(1) != null }
+
+        rooms.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_container).performClick()
+        val booking = ShadowDialog.getLatestDialog()
+        val page = { c: Class<*> -> activity.supportFragmentManager.fragments.first { c.isInstance(it) && it.view != null }.requireView() }
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingTimeFragment && it.view != null } }
+        page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add).performClick()
+        assertEquals("请选择时间", ShadowToast.getTextOfLatestToast())
+        val times = page(MeetingTimeFragment::class.java).findViewById<View>(R.id.meeting_time_view)
+        for (slot in listOf(20, 21)) {
+            val y = slot * 42f * activity.resources.displayMetrics.density
+            times.onTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, y, 0))
+        }
+        page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add).performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingThemeFragment && it.view != null } }
+        page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_name).setText("Design review")
+        page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_desc).setText("Q3 plans")
+        page(MeetingThemeFragment::class.java).findViewById<View>(R.id.dialog_add).performClick()
+        idleUntil { !booking.isShowing }
+        val due = BackendStandIn.records("/ashton/app/meeting/due").single()
+        assertEquals(listOf("Design review", "09:30", "10:30", String.format("%tF", tomorrow)),
+            listOf("dueTitle", "dueBeg", "dueEnd", "dueDate").map { due.get(it).asString })
+        assertEquals(BackendStandIn.records("/ashtonOffice/app/meeting")[1].get("id").asString, due.get("meetingId").asString)
+
+        activity.findViewById<View>(R.id.iv_my_meeting).performClick()
+        val mine = Robolectric.buildActivity(MyMeetingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().visible().get()
+        val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "取消预订" }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_cancel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "已取消" }
+        assertEquals("1", BackendStandIn.records("/ashton/app/meeting/due").single().get("dueStatus").asString)
     }
 }

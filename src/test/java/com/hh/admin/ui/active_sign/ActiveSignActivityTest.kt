@@ -1,0 +1,99 @@
+package com.hh.admin.ui.active_sign
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.base.model.ClassifyModel
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import com.hh.admin.yxing.BarCodeActivity
+import com.lzy.okgo.model.HttpParams
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** C20: a guest's code scanned on the event sign-in screen signs the guest in; a status is set by hand. */
+@RunWith(RobolectricTestRunner::class)
+class ActiveSignActivityTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun post(path: String, vararg fields: Pair<String, String>): String {
+        var id = ""
+        Http(SPUtils.getHostA() + path).Post(HttpParams().apply { fields.forEach { put(it.first, it.second) } },
+            object : Http.CallBack() { override fun onSuccess(data: String) { id = GsonUtils.GsonToBean(data, Map::class.java)["id"].toString() } })
+        idleUntil { id.isNotEmpty() }
+        return id.removeSuffix(".0")
+    }
+
+    @Test
+    fun scannedGuestIsSignedInAndStatusIsSetByHand() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000014", "secret14", "Qian")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        val enterprise = BackendStandIn.createEnterprise("13900000014", "Qian Works")
+        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterprise\"}", ClassifyModel::class.java))
+        Http().Header()
+        val act = post("/ashtonOffice/app/activityAdd", "enterpriseId" to enterprise, "actName" to "Annual meeting")
+        val guests = listOf("Acme" to "Zhang", "Borg" to "Wu").map { (company, contact) ->
+            post("/ashtonOffice/app/activePeopleAdd", "actId" to act, "plCompanyName" to company, "plContacts" to contact,
+                "plPhone" to "13800000000", "plJoinNum" to "2", "plStatus" to "3", "plStatusCn" to "已发邀请函", "tabId" to "1", "tabName" to "T1")
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+        val activity = Robolectric.buildActivity(ActiveSignActivity::class.java).setup().visible().get()
+        val rows = { activity.supportFragmentManager.fragments.filterIsInstance<ActiveSignFragment>().firstOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        idleUntil { rows()?.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(2, rows()!!.adapter!!.itemCount)
+
+        activity.findViewById<View>(R.id.fl_right).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BarCodeActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("result", 1).putExtra("result_string", guests[1]))
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_result_status)?.text?.isNotEmpty() == true }
+        val result = ShadowDialog.getLatestDialog()
+        assertEquals("Borg", result.findViewById<TextView>(R.id.tv_enterprise_name).text.toString())
+        assertEquals("已出席", result.findViewById<TextView>(R.id.tv_result_status).text.toString())
+        result.dismiss()
+
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_set_state).performClick()
+        val states = ShadowDialog.getLatestDialog()
+        states.findViewById<View>(R.id.btn_sure).performClick()
+        assertEquals("请设置参会状态", ShadowToast.getTextOfLatestToast())
+        val grid = states.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { grid.findViewHolderForAdapterPosition(0) != null }
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        states.findViewById<View>(R.id.btn_sure).performClick()
+        idleUntil { BackendStandIn.records("/ashtonOffice/app/activePeople")[0].get("plStatus").asString == "2" }
+
+        assertEquals(listOf("2" to "无法出席", "4" to "已出席"), BackendStandIn.records("/ashtonOffice/app/activePeople")
+            .map { it.get("plStatus").asString to it.get("plStatusCn").asString })
+    }
+}

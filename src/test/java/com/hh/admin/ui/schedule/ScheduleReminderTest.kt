@@ -1,0 +1,101 @@
+package com.hh.admin.ui.schedule
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.schedule.fragment.ReminderAdapter
+import com.hh.admin.ui.schedule.fragment.reminder.ReminderClassAdapter
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import com.lzy.okgo.model.HttpParams
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** C13: a reminder written on the schedule screen reaches the backend and shows in the day's list. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleReminderTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root) && root.isShown) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun tapText(root: View, text: String) =
+        find(root) { it is TextView && it.text.toString() == text }!!.let { (if (it.isClickable) it else it.parent as View).performClick() }
+
+    private fun post(path: String, vararg fields: Pair<String, String>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).Post(HttpParams().apply { fields.forEach { put(it.first, it.second) } },
+            object : Http.CallBack() { override fun onSuccess(data: String) { done = true } })
+        idleUntil { done }
+    }
+
+    @Test
+    fun reminderAddedThroughTheDialogIsSentAndListed() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000003", "secret3", "Zhao")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000003"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        post("/ashtonOffice/app/reminderClassAdd", "classId" to "7", "className" to "会议")
+        post("/ashtonOffice/app/reminderClassAdd", "classId" to "8", "className" to "出差")
+
+        val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.schedule_add) != null }
+        activity.findViewById<View>(R.id.schedule_add).performClick()
+        tapText(activity.window.decorView, "确定")
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_reminder_name)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+
+        dialog.findViewById<View>(R.id.tv_add).performClick()
+        assertEquals("请选择日程分类", ShadowToast.getTextOfLatestToast())
+
+        dialog.findViewById<View>(R.id.ll_classify).performClick()
+        val classes = { find(dialog.window!!.decorView) { it is RecyclerView && it.adapter is ReminderClassAdapter } as RecyclerView? }
+        idleUntil { classes()?.adapter?.itemCount == 2 }
+        val rows = classes()!!
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 480, 800)
+        rows.getChildAt(1).performClick()
+        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        idleUntil { dialog.findViewById<View>(R.id.et_reminder_name)?.isShown == true }
+        dialog.findViewById<EditText>(R.id.et_reminder_name).setText("Visit the plant")
+        dialog.findViewById<View>(R.id.ll_end).performClick()
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        dialog.findViewById<View>(R.id.tv_add).performClick()
+        idleUntil { BackendStandIn.records("/ashtonOffice/app/reminder").isNotEmpty() && !dialog.isShowing }
+
+        val sent = BackendStandIn.records("/ashtonOffice/app/reminder").single()
+        assertEquals("8", sent.get("classId").asString)
+        assertEquals("Visit the plant", sent.get("content").asString)
+        val listed = activity.findViewById<RecyclerView>(R.id.recycler_view).adapter as ReminderAdapter
+        idleUntil { listed.data.isNotEmpty() }
+        assertEquals(listOf("Visit the plant"), listed.data.map { it.content })
+    }
+}

@@ -704,6 +704,7 @@ public class DialogBusinessCardAddBindingImpl extends DialogBusinessCardAddBindi
         java.lang.String viewModelCardAddrGetValue = null;
         // viewModel.cardPc != null
         boolean viewModelCardPcJavaLangObjectNull = false;
+        boolean viewModelCardTelJavaLangObjectNull = false;
         // viewModel.cardAddr.getValue()
         java.lang.String viewModelCardAddrGetString = null;
         // viewModel.cardCompany.getValue()

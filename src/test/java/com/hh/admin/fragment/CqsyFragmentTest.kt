@@ -1,0 +1,89 @@
+package com.hh.admin.fragment
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.CqsyActivity
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.meal_use.MealUsedActivity
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import com.hh.admin.yxing.BarCodeActivity
+import com.lzy.okgo.model.HttpParams
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** C19: a meal voucher listed on the voucher screen is used by scanning a code, and the used voucher's page shows it. */
+@RunWith(RobolectricTestRunner::class)
+class CqsyFragmentTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun post(path: String, vararg fields: Pair<String, String>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).Post(HttpParams().apply { fields.forEach { put(it.first, it.second) } },
+            object : Http.CallBack() { override fun onSuccess(data: String) { done = true } })
+        idleUntil { done }
+    }
+
+    @Test
+    fun scannedVoucherIsUsedAndShown() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000012", "secret12", "Sun")
+        val cook = BackendStandIn.createAccount("13900000013", "secret13", "Canteen Li")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000012"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        for (type in listOf("午餐", "晚餐")) {
+            post("/ashtonOffice/app/mealAdd", "userId" to user.guid, "userName" to "Sun", "typeName" to type, "type" to "2",
+                "useType" to "1", "useTypeCn" to "未使用", "show" to "1", "effectiveDate" to "2026-12-31", "useTime" to "")
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+        val activity = Robolectric.buildActivity(CqsyActivity::class.java).setup().visible().get()
+        val all = { activity.supportFragmentManager.fragments.filterIsInstance<CqsyFragment>().firstOrNull { it.isResumed } }
+        idleUntil { all()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(1) != null }
+        val fragment = all()!!
+        val rows = fragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, rows.adapter!!.itemCount)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ll_sm).performClick()
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BarCodeActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(activity).nextStartedActivity
+
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("result", 1).putExtra("result_string", cook))
+        val used = { shadowOf(activity).peekNextStartedActivity() }
+        idleUntil { used() != null }
+        val meal = BackendStandIn.records("/ashtonOffice/app/meal")[1]
+        assertEquals("2", meal.get("useType").asString)
+        assertEquals(meal.get("id").asString, used()!!.getStringExtra("meadId"))
+
+        val page = Robolectric.buildActivity(MealUsedActivity::class.java, used()).setup().get()
+        idleUntil { page.findViewById<TextView>(R.id.tv_sum).text.isNotEmpty() }
+        assertEquals("晚餐", page.findViewById<TextView>(R.id.tv_tnm).text.toString())
+        assertEquals("Canteen Li", page.findViewById<TextView>(R.id.tv_sum).text.toString())
+    }
+}

@@ -4,12 +4,19 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.hh.admin.activity.CqsyActivity
+import com.hh.admin.activity.CscqActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.meal_use.MealUsedActivity
 import com.hh.admin.utils.GsonUtils
@@ -26,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** C19: a meal voucher listed on the voucher screen is used by scanning a code, and the used voucher's page shows it. */
+/** C19: a meal voucher listed on the voucher screen is used by scanning a code, and the used voucher's page shows it; another shows its QR code. */
 @RunWith(RobolectricTestRunner::class)
 class CqsyFragmentTest {
 
@@ -85,5 +92,12 @@ class CqsyFragmentTest {
         idleUntil { page.findViewById<TextView>(R.id.tv_sum).text.isNotEmpty() }
         assertEquals("晚餐", page.findViewById<TextView>(R.id.tv_tnm).text.toString())
         assertEquals("Canteen Li", page.findViewById<TextView>(R.id.tv_sum).text.toString())
+
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_cscq).performClick()
+        val code = Robolectric.buildActivity(CscqActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val qr = (code.findViewById<ImageView>(R.id.iv_code).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        assertEquals(BackendStandIn.records("/ashtonOffice/app/meal")[0].get("id").asString, read.text)
     }
 }

@@ -62,6 +62,7 @@ public class AddProjectPop extends BasePopupWindow {
 
     public AddProjectPop(Context context, OnAddProjectLinstener onAddProjectLinstener) {
         super(context);
+        setContentView(onCreateContentView());
         mContext = context;
         showview = (LinearLayout) findViewById(R.id.showview);
         ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
@@ -127,7 +128,6 @@ public class AddProjectPop extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_addproject);
     }

@@ -67,6 +67,7 @@ public class AddProjectStepPop extends BasePopupWindow {
 
     public AddProjectStepPop(Context context, String departmentId, String taskId, String workflowId) {
         super(context);
+        setContentView(onCreateContentView());
         mContext = context;
         this.workflowId = workflowId;
         this.departmentId = departmentId;
@@ -157,7 +158,6 @@ public class AddProjectStepPop extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_addprojectstep);
     }

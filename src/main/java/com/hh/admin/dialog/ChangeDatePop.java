@@ -59,6 +59,7 @@ public class ChangeDatePop extends BasePopupWindow {
 
     public ChangeDatePop(Context context, String departmentId,String taskId,String workflowId) {
         super(context);
+        setContentView(onCreateContentView());
         this.mContext = context;
         this.workflowId = workflowId;
         this.departmentId = departmentId;
@@ -105,7 +106,7 @@ public class ChangeDatePop extends BasePopupWindow {
             ToastUtils.showShort("请填写完整！");
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("id", taskId);
         map.put("workflowId", workflowId);
         // deliveryTime is sent exactly as shown, for example "2024-03-05".
@@ -124,7 +125,6 @@ public class ChangeDatePop extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_changgedate);
     }

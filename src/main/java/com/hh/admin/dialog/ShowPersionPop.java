@@ -27,6 +27,7 @@ public class ShowPersionPop extends BasePopupWindow {
 
     public ShowPersionPop(Context context, String wb, List<UserBean> list, OnChoosePersionListener onChoosePersionListener) {
         super(context);
+        setContentView(onCreateContentView());
         RecyclerView recycle;
         TextView tv_name;
 
@@ -70,7 +71,6 @@ public class ShowPersionPop extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_showpersion);
     }

@@ -55,6 +55,7 @@ public class UpdateProjectStepPop extends BasePopupWindow {
 
     public UpdateProjectStepPop(Context context, String departmentId, String s1, String workflowId, String name, String na, String time, String u, OnClick onClick) {
         super(context);
+        setContentView(onCreateContentView());
         mContext = context;
         this.workflowId = workflowId;
         this.departmentId = departmentId;
@@ -101,7 +102,6 @@ public class UpdateProjectStepPop extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
 
         return createPopupById(R.layout.pop_updateprojectstep);

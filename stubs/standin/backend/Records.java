@@ -814,6 +814,30 @@ final class Records {
                 d.add("pageInfo", page(slice, all.size(), page, size));
                 return new Answer(200, "操作成功", d, slice);
             }
+            // production, ERP and warehouse (issue 14)
+            case "erpOrders": {
+                // Kingdee fields are kept as fbillNo, fmaterialName...; the filters come as fBillNo
+                String erp = "/deviceManageMes/app/erp/productionOrder";
+                List<JsonObject> orders = resources.getOrDefault(erp, new ArrayList<>());
+                Set<String> fields = new HashSet<>();
+                for (JsonObject r : orders) fields.addAll(r.keySet());
+                for (String k : new ArrayList<>(req.params.keySet())) {
+                    for (String field : fields) {
+                        if (!field.equals(k) && field.equalsIgnoreCase(k) && req.params.containsKey(k)) req.params.put(field, req.params.remove(k));
+                    }
+                }
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, erp, route.args, null), req, user);
+            }
+            case "cells": {
+                // one path: GET lists the stocked cells, POST stocks one
+                Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
+                return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+            }
+            case "storageMembers": {
+                // role 0 is the "all" tab
+                if (param(req, "role").equals("0")) req.params.remove("role");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

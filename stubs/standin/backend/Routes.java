@@ -106,6 +106,13 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
+            // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
+            {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
+            {"/mesOrderPic/image/info", "list:list"},
+            {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
+            {"/warehousing/api/cellIn", "handler:cells"},
+            {"/warehousing/api/user/page", "handler:storageMembers"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

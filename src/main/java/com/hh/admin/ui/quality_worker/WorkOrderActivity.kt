@@ -73,7 +73,7 @@ class WorkOrderActivity : BaseActivity<ActivityReflowCarbonReportBinding>() {
         binding.run {
             //标题
             appTitle.setTitle("加工工单")
-            appTitle.setOnClick(object : OnClick {
+            appTitle.setOnClick(object : OnClick() {
                     override fun onClick(v: View?) {
                         if (v?.id == R.id.ll_left) {
                             onBackPressed()

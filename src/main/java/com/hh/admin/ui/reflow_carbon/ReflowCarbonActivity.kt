@@ -44,7 +44,7 @@ class ReflowCarbonActivity : BaseActivity<ActivityReflowCarbonBinding>() {
     override fun getLayoutRes() = R.layout.activity_reflow_carbon
 
     override fun initViews() {
-        binding?.appTitle?.onClick = object : OnClick {
+        binding?.appTitle?.onClick = object : OnClick() {
             override fun onClick(v: View?) {
                 v?.let {
                     when (it.id) {
@@ -143,7 +143,7 @@ class ReflowCarbonActivity : BaseActivity<ActivityReflowCarbonBinding>() {
                                     "确认",
                                     "提示",
                                     17,
-                                    btnTV = {}
+                                    callback = {}
                             )
                         }
                     }

@@ -57,7 +57,7 @@ class ReflowCarbonDetailActivity : BaseActivity<ActivityReflowCarbonDetailBindin
         binding.apply {
             appTitle.let {
                 it.setTitle(title)
-                it.setOnClick(object : OnClick {
+                it.setOnClick(object : OnClick() {
                     override fun onClick(v: View?) {
                         when (v?.id) {
                             R.id.ll_left -> onBackPressed()

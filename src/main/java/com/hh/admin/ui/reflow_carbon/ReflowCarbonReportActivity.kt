@@ -24,7 +24,7 @@ class ReflowCarbonReportActivity : BaseActivity<ActivityReflowCarbonReportBindin
     private var mTabLayoutMediator: TabLayoutMediator? = null
     private lateinit var mFragmentStateAdapter: FragmentStateAdapter
     private var title: String? = ""
-    private var deviceId: String? = ""
+    private var deviceId: String = ""
     /**
      * Tab order has to match the order fragments are added in onCreate, since the position indexes
      * both lists.
@@ -35,7 +35,7 @@ class ReflowCarbonReportActivity : BaseActivity<ActivityReflowCarbonReportBindin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         title = intent.getStringExtra("title")
-        deviceId = intent.getStringExtra("deviceId")
+        deviceId = intent.getStringExtra("deviceId") ?: ""
         // Fragments are built before initViews so that createFragment can index mFragmentList by
         // tab position.
         mFragmentList.add(ReflowCarbonDataFragment.newInstance(deviceId))
@@ -57,7 +57,7 @@ class ReflowCarbonReportActivity : BaseActivity<ActivityReflowCarbonReportBindin
         binding.apply {
             appTitle.let {
                 it.setTitle(title)
-                it.setOnClick(object : OnClick {
+                it.setOnClick(object : OnClick() {
                     override fun onClick(v: View?) {
                         when (v?.id) {
                             R.id.ll_left -> onBackPressed()

@@ -20,3 +20,9 @@ fun String.getQrTypeText(): String {
         this.split("qrtype")[0]
     } else this
 }
+
+@JvmName("qrTypeOf")
+fun getQrType(text: String): String = text.getQrType()
+
+@JvmName("qrTypeTextOf")
+fun getQrTypeText(text: String): String = text.getQrTypeText()

@@ -116,7 +116,7 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
                                             handleData()
                                         }
                                         500 -> {
-                                            showTipDialog(this@MyDpOrderListActivity, 0, "", msg, "我知道了", "提醒", 3, "") { }
+                                            showTipDialog(this@MyDpOrderListActivity, 0, "", msg.orEmpty(), "我知道了", "提醒", 3, "") { }
                                         }
                                         1050 -> {
                                             showTipDialog(this@MyDpOrderListActivity, 0, "", msg.toString(), "去指定", "警告", 3, "取消") { left ->

@@ -72,7 +72,7 @@ class MyManagerOrderListActivity :
             handleData(++mPage)
         }
         mBinding.recyclerViewTab.apply {
-            setGridLayout(this@MyManagerOrderListActivity, column = 5)
+            setGridLayout(this@MyManagerOrderListActivity, spanCount = 5)
             mTabAdapter.setNewData(mTabList)
             mTabAdapter.setOnItemClickListener { adapter, view, position ->
                 mTabList.forEachIndexed { index, model ->
@@ -121,7 +121,7 @@ class MyManagerOrderListActivity :
                                                     context = this@MyManagerOrderListActivity,
                                                     0,
                                                     "",
-                                                    content = msg,
+                                                    content = msg.orEmpty(),
                                                     cancleName = "",
                                                     btnName = "我知道了",
                                                     tipTitle = "提醒",
@@ -135,7 +135,7 @@ class MyManagerOrderListActivity :
                                                     context = this@MyManagerOrderListActivity,
                                                     0,
                                                     "",
-                                                    content = msg,
+                                                    content = msg.orEmpty(),
                                                     btnName = "去指定",
                                                     tipTitle = "警告",
                                                     gravity = 3,

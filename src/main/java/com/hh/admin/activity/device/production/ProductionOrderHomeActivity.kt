@@ -77,7 +77,7 @@ class ProductionOrderHomeActivity : IBaseActivity<ProductViewModel, ActProductio
             recyclerViewTab.setGridLayout(this@ProductionOrderHomeActivity,6)
             mTabAdapter.setNewData(mTabList)
             mTabAdapter.setOnItemClickListener { _, _, index ->
-                val list = mTabList.mapIndexed { i, it -> it.setSelected(i == index) }
+                val list = mTabList.mapIndexed { i, it -> it.selected = i == index }
                 mTabAdapter.notifyDataSetChanged()
                 // The tab index becomes the work order path filter, so tab order in mTabList must
                 // match the server's path values, with 0 meaning the first tab.

@@ -471,7 +471,7 @@ interface ApiProductionService {
         @Query("groupId") groupId: String? = null,
         @Query("groupName") groupName: String? = null,
         @Query("ifFilterUnbind") ifFilterUnbind: Int? = null,
-        @Query("enterpriseId") enterpriseId: String = SPUtils.getMainEnterpriseId(),
+        @Query("enterpriseId") enterpriseId: String? = SPUtils.getMainEnterpriseId(),
         @Query("size") size: Int = 20,
     ): Flow<BaseModel<RecordsModel<ZPanModel>>>
 
@@ -501,6 +501,8 @@ interface ApiProductionService {
         @Query("workholderGroupName") workholderGroupName: String? = null,
         @Query("enterpriseId") enterpriseId: String = SPUtils.getMainEnterpriseId(),
         @Query("size") size: Int = 20,
+        @Query("workholderTypeCode") workholderTypeCode: String? = null,
+        @Query("carrierTypeCode") carrierTypeCode: String? = null,
     ): Flow<BaseModel<RecordsModel<ZCarPanLinkModel>>>
 
     @GET("/deviceManageMes/app/vehicleWorkholderAssociation/detail")
@@ -540,6 +542,7 @@ interface ApiProductionService {
         @Query("ifFilterUnbind") ifFilterUnbind: Int? = null,
         @Query("enterpriseId") enterpriseId: String = SPUtils.getMainEnterpriseId(),
         @Query("size") size: Int = 20,
+        @Query("workholderCode") workholderCode: String? = null,
     ): Flow<BaseModel<RecordsModel<ZCarModel>>>
 
     @GET("/deviceManageMes/app/carrierVehicle/detail/{carrierVehicleCode}")
@@ -649,7 +652,7 @@ interface ApiProductionService {
     fun getDevGangInfo(
         @Query("deviceId") deviceId: String,
         @Query("zcpSn") zcpSn: String,
-        @Query("workorderSn") workorderSn: String,
+        @Query("workorderSn") workorderSn: String?,
         @Query("enterpriseId") enterpriseId: String = SPUtils.getMainEnterpriseId(),
     ): Flow<BaseModel<StationDeviceModel>>
 

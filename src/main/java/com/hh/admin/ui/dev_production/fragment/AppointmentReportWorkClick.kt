@@ -19,7 +19,7 @@ private class AppointmentReportWorkClick(
         // Requires appointmentStatus exactly 1 and the reserving uid equal to the stored user's
         // guid; with no stored user the comparison is against null.
         if (item.appointmentStatus == 1 && item.appointmentUpUid == BaseMmkvUtil.getUser()?.guid) {
-            adapter.onReportWorkPress(helper.layoutPosition)
+            adapter.onReportWorkPress?.invoke(helper.layoutPosition)
         }
     }
 }

@@ -226,7 +226,7 @@ class AddZCarPanLinkActivity :
     //绑定载盘
     private fun bindPan() {
         // The whole current list is sent, so the submitted codes are the full set for this car.
-        val codes = mZPanList.map {code -> code.workholderCode }
+        val codes = mZPanList.map {code -> code.workholderCode }.toMutableList()
         mViewModel.bindZpan(mCarCode!!, codes){
             finish()
         }

@@ -8,9 +8,9 @@ import android.os.Parcelable
  * */
 data class ReflowCarbonTempZoneBean(
     //升温数据 下温区当前温度
-    val downPv: Float?,
+    val downPv: Float? = null,
     //升温数据 上温区当前温度
-    val upPv: Float?,
+    val upPv: Float? = null,
     //升温设置 上温区当前设定温度
     var upSv: Float?,
     //升温设置 下温区当前设定温度

@@ -91,7 +91,7 @@ class ReflowCarbonReportFragment(private val deviceId: String) : BaseFragment<Fr
         binding.ivSet.setOnClickListener {
             val dialog = DeviceNoticeSettingDialog(activity)
             dialog.setOnPressListener(object: DeviceNoticeSettingDialog.OnPress {
-                override fun onPress(item: String?) {
+                override fun onPress(item: String) {
                     handleSetting(item)
                     dialog.hide()
                 }

@@ -52,8 +52,7 @@ class DeviceDataEditDialog(context: Context?) :
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_device_data_edit
+    override fun getLayoutRes(): Int = R.layout.dialog_device_data_edit
 
     interface OnPress {
         fun onPress(item: ReflowCarbonTempZoneBean?)

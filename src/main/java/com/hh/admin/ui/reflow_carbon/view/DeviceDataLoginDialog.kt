@@ -30,6 +30,5 @@ class DeviceDataLoginDialog(context: Context?) :
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_device_data_login
+    override fun getLayoutRes(): Int = R.layout.dialog_device_data_login
 }

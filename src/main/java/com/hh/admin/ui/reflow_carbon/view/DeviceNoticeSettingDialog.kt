@@ -36,8 +36,7 @@ class DeviceNoticeSettingDialog(context: Context?) :
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.dialog_device_notice_setting
+    override fun getLayoutRes(): Int = R.layout.dialog_device_notice_setting
 
     interface OnPress {
         fun onPress(item: String)

@@ -89,7 +89,7 @@ class StorageManagerHomeActivity : IBaseActivity<StorageManagerHomeViewModel, Ac
                     // On code 500 the screen cannot work without its statistics, so confirming the
                     // dialog closes the activity. Other non-200 codes are ignored.
                     showTipDialog(this@StorageManagerHomeActivity, 0
-                        , "", msg, "确认", "提醒", Gravity.CENTER)
+                        , "", msg.orEmpty(), "确认", "提醒", Gravity.CENTER)
                     {
                         finish()
                     }

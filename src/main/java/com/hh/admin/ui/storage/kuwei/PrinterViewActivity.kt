@@ -24,7 +24,7 @@ class PrinterViewActivity : IBaseActivity<KuweiManagerViewModel, ActKuweiAddress
         mBinding.btnCommit.setOnNoDoubleClickListener {
             // The printed text repeats the on-screen lines, level and slot number, then the path
             // on a second line.
-            Printer.instance.selectAndPrint(this, slotSn, "$level${slotSn}\n库位路径：${slotAddress}")
+            Printer.getInstance().selectAndPrint(this, slotSn, "$level${slotSn}\n库位路径：${slotAddress}")
         }
     }
 

@@ -135,7 +135,7 @@ class SearchKuweiActivity : IBaseActivity<KuweiSelectViewModel, ActivityMapCompa
         // the latest search goes to the front
         mList.add(0, record)
         logD("--保存本地--$mList.toString()")
-        SPUtils.putString(this, "hk_search_kuwei_address", StringUtils.list2String(mList))
+        SPUtils.putString(this, "hk_search_kuwei_address", StringUtils.list2String(mList.filterNotNull()))
     }
 
     private fun getRecordList() {

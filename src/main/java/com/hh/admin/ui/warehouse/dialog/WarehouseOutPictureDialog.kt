@@ -65,7 +65,7 @@ class WarehouseOutPictureDialog(
                     // The dialog closes only from the callback, so it stays open until
                     // onHandleCellOut calls back. The picture's inId is passed as a string and the
                     // first argument is empty.
-                    mViewModel.onHandleCellOut("", mViewModel.pictureBean.value?.inId?.toString()) {
+                    mViewModel.onHandleCellOut("", mViewModel.pictureBean.value?.inId?.toString().orEmpty()) {
                         dismiss()
                     }
                 }else{

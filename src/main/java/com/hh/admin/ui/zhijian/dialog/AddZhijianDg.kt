@@ -108,9 +108,9 @@ class AddZhijianDg(val activity: FragmentActivity, var model: ZjgdReport, val ca
             qualityType = position
             // Clearing every flag first keeps the choice single-select.
             for (inm in typeList) {
-                inm.isSelected = false
+                inm.selected = false
             }
-             typeList[position].isSelected = true
+             typeList[position].selected = true
             typeAdapter.notifyDataSetChanged()
         }
         mBinding.recyclerType.adapter = typeAdapter

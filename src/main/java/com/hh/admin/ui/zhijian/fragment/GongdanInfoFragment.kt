@@ -56,7 +56,7 @@ class GongdanInfoFragment(val model: ZjgdModel):IBaseFragment<ZhijianViewModel,A
             recyclerView.apply {
                 // The status is set before the adapter is attached so rows bind with it from the
                 // first layout.
-                mAdapter.setStatus(model.status)
+                mAdapter.status = model.status
                 layoutManager = LinearLayoutManager(requireContext())
                 mAdapter.setNewData(list)
                 mAdapter.setOnItemPressListener { life ->

@@ -32,7 +32,7 @@ class ZhijianRecordsFragment(val model: ZjgdModel) :
             mAdapter.run {
                 setNewData(list)
                 setOnItemPressListener(object : ZjjlAdapter.OnItemPress {
-                    override fun onPress(item: ZjjlModel?) {
+                    override fun onPress(item: ZjjlModel) {
                         ZjjldetailActivity.launch(requireContext(), item?.id)
                     }
                 })

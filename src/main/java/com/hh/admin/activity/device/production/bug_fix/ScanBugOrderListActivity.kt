@@ -54,7 +54,7 @@ class ScanBugOrderListActivity :
                     // The adapter is bound to the view model's own list, so the view model fills
                     // it in place and the callback only needs notifyDataSetChanged.
                     setNewData(mViewModel.mList)
-                    setEmptyView(this@rv.getSampleEmptyWrapView(onTryAgainAction = { }))
+                    setEmptyView(this@rv.getSampleEmptyWrapView(callback = { }))
                 }.also { adapter = it }
             }
 

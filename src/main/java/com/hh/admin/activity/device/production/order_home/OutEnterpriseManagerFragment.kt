@@ -45,8 +45,8 @@ class OutEnterpriseManagerFragment : IBaseFragment<WaixieViewModel, FgOutEnterpr
         // The empty view offers the same add supplier action as the top button.
         mAdapter.setEmptyView(
             mBinding.recyclerView.getCustomSampleEmptyWrapView(
-                "暂无数据", "#86909C", "#00000000", btnText = "新增供应商", btnHexColor = "#ffffff",
-                btnBgDrawable = R.drawable.shape_btn_theme_r2
+                "暂无数据", "#86909C", "#00000000", goTxt = "新增供应商", goTvtColor = "#ffffff",
+                goBg = R.drawable.shape_btn_theme_r2
             ) {
                 showAddNewGYSDialog()
             }

@@ -128,8 +128,8 @@ class ZhijianPaigongActivity :
                 // The dispatch button is shown only for status 0.
                 btnPaigong.setVisibleGone(item.status == 0)
                 executePendingBindings()
-                btnCopyWuliaoCode.setOnLongClickListener { StringUtils.copy(mContext, item.materialCode);true }
-                btnCopyWorkorderSn.setOnLongClickListener { StringUtils.copy(mContext, item.workorderSn);true }
+                btnCopyWuliaoCode.setOnLongClickListener { StringUtils.copy(mContext, item.materialCode.orEmpty());true }
+                btnCopyWorkorderSn.setOnLongClickListener { StringUtils.copy(mContext, item.workorderSn.orEmpty());true }
                 linRoot.setOnNoDoubleClickListener {
                     val intent = Intent(mContext, ZhijianPaigongDetailActivity::class.java)
                     // The id is passed as a String; the detail screen must read "order_id" as a

@@ -50,7 +50,7 @@ class BindErpProductionOrderBindedTipDialog(
                 mBinding.recyclerView.post {
                     mBinding.recyclerView.apply {
                         layoutParams = layoutParams.apply {
-                            height = dp2px(315f, activity)
+                            height = dp2px(315f, activity).toInt()
                         }
                     }
                 }

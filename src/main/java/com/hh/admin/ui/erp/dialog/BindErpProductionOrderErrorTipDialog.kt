@@ -43,7 +43,7 @@ class BindErpProductionOrderErrorTipDialog (
                 mBinding.recyclerView.post {
                     mBinding.recyclerView.apply {
                         layoutParams = layoutParams.apply {
-                            height = dp2px(200f, activity)
+                            height = dp2px(200f, activity).toInt()
                         }
                     }
                 }

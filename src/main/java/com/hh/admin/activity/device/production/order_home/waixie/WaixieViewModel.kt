@@ -256,7 +256,7 @@ class WaixieViewModel : IBaseViewModel() {
     fun getEmployees(callback: () -> Unit) {
         viewModelScope.launch {
             Net.retrofit.create(ApiHome::class.java)
-                .getEmployees(GetCompanyEmployeesBody(1, null, null, null, 50, 0).create())
+                .getEmployees(GetCompanyEmployeesBody(1, null, null, pageSize = 50, searchQuit = 0).create())
                 .catch { emit ->
                     emit.printStackTrace()
                 }

@@ -1,0 +1,218 @@
+package com.hh.admin.activity.device.production
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.device.production.dialog.ScanReportWorkDialog
+import com.hh.admin.activity.device.production.media.LinkPadMediaDetailActivity
+import com.hh.admin.activity.device.production.quick_order.QuickReleaseOrderActivity
+import com.hh.admin.activity.device.production.quick_order.ReleaseStep1Fragment
+import com.hh.admin.activity.device.production.quick_order.ReleaseStep2Fragment
+import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
+import com.hh.admin.core.net.model.DevProcessMaterialModel
+import com.hh.admin.core.net.model.LineScanReportWorkRuleModel
+import com.hh.admin.core.net.model.PadMediaPicModel
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** Issue 14 (production): work orders, reporting work, exceptions, quality and pad media, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProductionJobsTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screens drop taps that come within 500 ms of the last one. */
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun layout(list: RecyclerView) {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+    }
+
+    private fun save(path: String, vararg fields: Pair<String, Any>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
+            override fun onSuccess(data: String?) { done = true }
+        })
+        idleUntil { done }
+    }
+
+    private fun intent(cls: Class<*>, vararg extras: Pair<String, String>) =
+        Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).data
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000014", "secret14", "Qian")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */
+    @Test
+    fun quickReleaseCopiesTheOrderWithItsProcesses() {
+        save("/deviceManageMultiple/dm/line/add", "lineName" to "Line A", "lineCode" to "LA")
+        save("/deviceManageMultiple/dm/line/add", "lineName" to "Line B", "lineCode" to "LB")
+        save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Cutting", "processCode" to "P1")
+        save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026001", "processName" to "Welding", "processCode" to "P2")
+        save("/deviceManageMes/app/workorder/dispatchPrepare/add", "workorderSn" to "WO2026002", "processName" to "Paint", "processCode" to "P9")
+
+        val activity = Robolectric.buildActivity(QuickReleaseOrderActivity::class.java,
+            intent(QuickReleaseOrderActivity::class.java, "workorderSn" to "WO2026001")).setup().get()
+        val step1 = { activity.supportFragmentManager.fragments.filterIsInstance<ReleaseStep1Fragment>().firstOrNull() }
+        idleUntil { step1()?.mViewModel?.mLineList?.size == 2 }
+        val page1 = step1()!!.requireView()
+
+        tap(page1.findViewById(R.id.btn_commit))
+        assertEquals("请选择产线实体", ShadowToast.getTextOfLatestToast())
+
+        tap(page1.findViewById(R.id.btn_line))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        assertEquals("Line A", page1.findViewById<TextView>(R.id.tv_line_entity).text.toString())
+        page1.findViewById<TextView>(R.id.tv_start_time).text = "2026-12-14 08:00:00"
+        page1.findViewById<TextView>(R.id.tv_end_time).text = "2026-12-15 18:00:00"
+        page1.findViewById<EditText>(R.id.et_num).setText("50")
+        tap(page1.findViewById(R.id.btn_commit))
+
+        val step2 = { activity.supportFragmentManager.fragments.filterIsInstance<ReleaseStep2Fragment>().firstOrNull() }
+        idleUntil { step2()?.mAdapter?.itemCount == 2 }
+        tap(step2()!!.requireView().findViewById(R.id.btn_commit))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { activity.isFinishing }
+
+        val released = BackendStandIn.records("/deviceManageMes/app/workorder/quicklyAddWorkorder")
+        assertEquals(1, released.size)
+        assertEquals("LA", released[0].get("lineCode").asString)
+        assertEquals("WO2026001", released[0].get("originWorkorderSn").asString)
+        assertEquals("50", released[0].get("planNums").asString)
+        assertEquals(listOf("Cutting", "Welding"), released[0].getAsJsonArray("adjustList").map { it.asJsonObject.get("processName").asString })
+    }
+
+    /** E3: scanned codes fill the main and sub material slots by the order's rules; a code no rule fits is named. */
+    @Test
+    fun scannedSerialsReportOneGoodPiece() {
+        save("/deviceManageMes/app/workorder/serialNumberRule/add", "workorderSn" to "WO2026001", "ruleName" to "main",
+            "encodingPrefix" to "MN", "encodingLength" to 10, "ifMainMaterialSerialNumber" to 1)
+        save("/deviceManageMes/app/workorder/serialNumberRule/add", "workorderSn" to "WO2026001", "ruleName" to "board",
+            "encodingPrefix" to "SUB", "ifMainMaterialSerialNumber" to 2)
+        val board = LineScanReportWorkRuleModel(null, "SUB", 2, null, "board")
+        val materials = arrayOf(DevProcessMaterialModel("M-7", "Board", 1, 7, board, null))
+        val activity = Robolectric.buildActivity(ScanReportWorkDialog::class.java,
+            intent(ScanReportWorkDialog::class.java, "workorder_sn" to "WO2026001", "zcpSn" to "ZCP-3")
+                .putExtra("wuliaoList", materials)).setup().get()
+        idleUntil { activity.mList.size == 2 }
+        val search = activity.findViewById<EditText>(R.id.et_search)
+        val ok = activity.findViewById<TextView>(R.id.btn_ok)
+
+        search.setText("XX1")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("码XX1不符合任何编码规则！", activity.findViewById<TextView>(R.id.tv_error_tip).text.toString())
+        search.setText("MN20261214")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertFalse(ok.isEnabled)
+        search.setText("SUB-0042")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(ok.isEnabled)
+        tap(ok)
+        idleUntil { activity.isFinishing }
+
+        val reports = BackendStandIn.records("/deviceManageMes/app/workorder/reportBySerialNumber")
+        assertEquals(1, reports.size)
+        assertEquals("ZCP-3", reports[0].get("zcpSn").asString)
+        assertEquals("MN20261214", reports[0].get("workorderId").asString)
+        assertEquals(1, reports[0].get("num").asInt)
+        assertEquals(listOf("SUB-0042"), reports[0].getAsJsonArray("materialList").map { it.asString })
+    }
+
+    /** E6: a quality check of a process records its type and counts, the passed ones worked out; bad counts are refused. */
+    @Test
+    fun qualityCheckRecordsPassedAndRejected() {
+        val activity = Robolectric.buildActivity(AddZhijianActivity::class.java, intent(AddZhijianActivity::class.java,
+            "order_id" to "31", "gx_name" to "Welding(P2)")).setup().get()
+        tap(activity.findViewById(R.id.btn_commit))
+        assertEquals("请选择质检类型", ShadowToast.getTextOfLatestToast())
+
+        tap(activity.findViewById(R.id.btn_zhijian_type))
+        val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        layout(types)
+        tap(types.getChildAt(2).findViewById(R.id.tv_title))
+        assertEquals("首检", activity.findViewById<TextView>(R.id.tv_zhijian_type).text.toString())
+        activity.findViewById<EditText>(R.id.et_num).setText("2")
+        activity.findViewById<EditText>(R.id.et_num1).setText("3")
+        tap(activity.findViewById(R.id.btn_commit))
+        assertEquals("请检查数据！", ShadowToast.getTextOfLatestToast())
+
+        activity.findViewById<EditText>(R.id.et_num).setText("5")
+        activity.findViewById<EditText>(R.id.et_num1).setText("2")
+        assertEquals("3", activity.findViewById<EditText>(R.id.et_num2).text.toString())
+        activity.findViewById<EditText>(R.id.et_remark).setText("edge burrs")
+        tap(activity.findViewById(R.id.btn_commit))
+        idleUntil { activity.isFinishing }
+
+        val records = BackendStandIn.records("/deviceManageMes/app/quality/record/add")
+        assertEquals(1, records.size)
+        val r = records[0]
+        assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("id", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
+    }
+
+    /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */
+    @Test
+    fun padPicturesComeFromTheTransferServer() {
+        val host = SPUtils.getHostA()
+        save("/deviceManageMes/app/productSerialsMedia/add", "workorderSn" to "WO2026001", "serialNumber" to "S-1", "extSerialNumber" to "EXT-77")
+        save("/deviceManageMes/workorder/transferSetting/add", "workorderSn" to "WO2026001", "transferPicFilePath" to "D:/pics",
+            "transferPicIp" to host.substringBeforeLast(':'), "transferPicPort" to host.substringAfterLast(':'))
+        save("/mesOrderPic/image/add", "workOrder" to "WO2026001", "serialNumber" to "EXT-77", "imageName" to "front.jpg", "fullUrl" to "$host/files/1/front.jpg")
+        save("/mesOrderPic/image/add", "workOrder" to "WO2026001", "serialNumber" to "EXT-77", "imageName" to "back.jpg", "fullUrl" to "$host/files/2/back.jpg")
+        save("/mesOrderPic/image/add", "workOrder" to "WO2026001", "serialNumber" to "EXT-78", "imageName" to "other.jpg", "fullUrl" to "$host/files/3/other.jpg")
+
+        val activity = Robolectric.buildActivity(LinkPadMediaDetailActivity::class.java, intent(LinkPadMediaDetailActivity::class.java,
+            "workorderSn" to "WO2026001", "serialNumber" to "S-1", "extSerialNumber" to "EXT-77")).setup().get()
+        idleUntil { activity.mAdapter.data.size == 2 }
+        assertEquals(listOf("front.jpg", "back.jpg"), activity.mAdapter.data.map { (it as PadMediaPicModel).imageName })
+        idleUntil { activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.isNotEmpty() }
+        assertEquals("EXT-77", activity.findViewById<TextView>(R.id.btn_copy_extra_xuliehao).text.toString())
+    }
+}

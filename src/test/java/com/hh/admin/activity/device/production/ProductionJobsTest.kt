@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.device.production.bug_report.ScanBugReportOrderListActivity
+import com.hh.admin.activity.device.production.dialog.ScanBugReportDialog
 import com.hh.admin.activity.device.production.dialog.ScanReportWorkDialog
 import com.hh.admin.activity.device.production.media.LinkPadMediaDetailActivity
 import com.hh.admin.activity.device.production.quick_order.QuickReleaseOrderActivity
@@ -19,6 +21,7 @@ import com.hh.admin.activity.device.production.quick_order.ReleaseStep1Fragment
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep2Fragment
 import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
 import com.hh.admin.core.net.model.DevProcessMaterialModel
+import com.hh.admin.core.net.model.FixBugApplyItemModel
 import com.hh.admin.core.net.model.LineScanReportWorkRuleModel
 import com.hh.admin.core.net.model.PadMediaPicModel
 import com.hh.admin.model.UserModel
@@ -164,6 +167,49 @@ class ProductionJobsTest {
         assertEquals("MN20261214", reports[0].get("workorderId").asString)
         assertEquals(1, reports[0].get("num").asInt)
         assertEquals(listOf("SUB-0042"), reports[0].getAsJsonArray("materialList").map { it.asString })
+    }
+
+    private fun reportBug(activity: Activity, type: Int, degree: Int, text: String) {
+        val types = activity.findViewById<RecyclerView>(R.id.recycler_view_type)
+        val degrees = activity.findViewById<RecyclerView>(R.id.recycler_view_dgree)
+        layout(types)
+        layout(degrees)
+        types.getChildAt(type).performClick()
+        degrees.getChildAt(degree).performClick()
+        activity.findViewById<EditText>(R.id.et_content).setText(text)
+        tap(activity.findViewById(R.id.btn_commit))
+        idleUntil { activity.isFinishing }
+    }
+
+    /** E4: problems reported on two orders are listed as waiting in my applications, and found by order number. */
+    @Test
+    fun reportedProblemsAreListedAndSearched() {
+        val first = Robolectric.buildActivity(ScanBugReportDialog::class.java, intent(ScanBugReportDialog::class.java,
+            "workorder_sn" to "WO2026001", "serial_number" to "S-1", "process_code" to "P1", "process_name" to "Cutting",
+            "serial_id" to "11", "ext_serial_number" to "EXT-1")).setup().get()
+        tap(first.findViewById(R.id.btn_commit))
+        assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast())
+        reportBug(first, 1, 2, "scratch on the cover")
+        val second = Robolectric.buildActivity(ScanBugReportDialog::class.java, intent(ScanBugReportDialog::class.java,
+            "workorder_sn" to "WO2026002", "serial_number" to "S-2", "process_code" to "P2", "process_name" to "Welding",
+            "serial_id" to "12", "ext_serial_number" to "EXT-2")).setup().get()
+        reportBug(second, 0, 3, "too short")
+
+        val stored = BackendStandIn.records("/deviceManageMes/problemReporting/submit")
+        assertEquals(listOf(2, 1), stored.map { it.get("problemType").asInt })
+        assertEquals(listOf(3, 4), stored.map { it.get("problemServerityType").asInt })
+
+        val list = Robolectric.buildActivity(ScanBugReportOrderListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ScanBugReportOrderListActivity::class.java).putExtra("type", 0)).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<FixBugApplyItemModel>(rows).size == 2 }
+        layout(rows)
+        assertEquals("等待处理", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
+        val search = list.findViewById<EditText>(R.id.et_search_words)
+        search.setText("WO2026002")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { items<FixBugApplyItemModel>(rows).size == 1 }
+        assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
     /** E6: a quality check of a process records its type and counts, the passed ones worked out; bad counts are refused. */

@@ -1,0 +1,87 @@
+package com.hh.admin.ui.storage
+
+import android.os.Looper
+import android.view.View.MeasureSpec
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.net.model.StMemberModel
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.storage.member.MemberManagerActivity
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** Issue 14 (production): the storage members, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StorageJobsTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun save(path: String, vararg fields: Pair<String, Any>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
+            override fun onSuccess(data: String?) { done = true }
+        })
+        idleUntil { done }
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000034", "secret34", "Li")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000034"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** F2: the storage members are listed under the all / administrators / members tabs, and found by name. */
+    @Test
+    fun membersAreFilteredByRoleAndName() {
+        for ((name, role) in listOf("Zhou" to 1, "Wu" to 2, "Zheng" to 2)) {
+            save("/warehousing/api/user/add", "realName" to name, "role" to role, "phone" to "1390000${name.length}",
+                "departmentName" to "Stores", "creatorRealName" to "Li", "updateRealName" to "Li", "headImg" to "")
+        }
+        val activity = Robolectric.buildActivity(MemberManagerActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        @Suppress("UNCHECKED_CAST")
+        val names = { (list.adapter as BaseQuickAdapter<StMemberModel, *>).data.map { it.realName } }
+        idleUntil { names().size == 3 }
+
+        val tabs = activity.findViewById<RecyclerView>(R.id.recycler_view_top)
+        tabs.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY))
+        tabs.layout(0, 0, 1080, 200)
+        tabs.getChildAt(1).performClick()
+        idleUntil { names().size == 1 }
+        assertEquals(listOf("Zhou"), names())
+
+        tabs.getChildAt(2).performClick()
+        idleUntil { names().size == 2 }
+        val search = activity.findViewById<EditText>(R.id.et_search_words)
+        search.setText("Zheng")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { names().size == 1 }
+        assertEquals(listOf("Zheng"), names())
+    }
+}

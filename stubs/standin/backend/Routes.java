@@ -117,6 +117,13 @@ final class Routes {
             {"/ashtonOffice/app/dueDel", "handler:dueCancel"},
             // ... a door bound by its SN is among the binder's doors (getMyDoors)
             {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
+            // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
+            // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
+            {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
+            {"/mesOrderPic/image/info", "list:list"},
+            {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
+            {"/warehousing/api/cellIn", "handler:cells"},
+            {"/warehousing/api/user/page", "handler:storageMembers"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

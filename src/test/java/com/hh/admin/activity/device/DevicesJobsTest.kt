@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
+import android.bluetooth.BluetoothAdapter
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +15,11 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.EZRecordListActivity
 import com.hh.admin.activity.SpareXqActivity
+import com.hh.admin.activity.device.add.AddDevActivity
+import com.hh.admin.activity.device.dev_code.SetListActivity
 import com.hh.admin.activity.device.manager.detial2.collector.CollectorAddActivity
+import com.hh.admin.core.base.model.ClassifyModel
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
@@ -51,6 +58,12 @@ class DevicesJobsTest {
         }
     }
 
+    /** A tap half a second after the last one: the app's buttons drop taps closer than that (OnClickUtils). */
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+    }
+
     private fun intent(cls: Class<*>, vararg extras: Pair<String, String>) =
         Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
 
@@ -58,7 +71,7 @@ class DevicesJobsTest {
     private inline fun <reified T : Activity> fromReportHome(devId: String, button: Int): T {
         val home = Robolectric.buildActivity(DevReportWorkHomeActivity::class.java,
             intent(DevReportWorkHomeActivity::class.java, "dev_id" to devId)).setup().get()
-        home.findViewById<View>(button).performClick()
+        tap(home.findViewById<View>(button))
         val next = shadowOf(home).nextStartedActivity
         assertEquals(T::class.java.name, next.component!!.className)
         return Robolectric.buildActivity(T::class.java, next).setup().get()
@@ -105,7 +118,7 @@ class DevicesJobsTest {
             intent(CollectorAddActivity::class.java, "collectorId" to "ABC12345")).setup()
         val activity = controller.get()
         assertEquals("黑盒2345", activity.findViewById<TextView>(R.id.et_cnm).text.toString())
-        activity.findViewById<View>(R.id.btn_add).performClick()
+        tap(activity.findViewById<View>(R.id.btn_add))
         idleUntil { activity.isFinishing }
         val added = BackendStandIn.records("/ashton/device/addCollector")
         assertEquals(listOf("ABC12345"), added.map { it.get("collectorId").asString })
@@ -118,7 +131,7 @@ class DevicesJobsTest {
         val first = fromReportHome<DevReportWorkSettingActivity>("1001", R.id.btn_set)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("数据不存在", ShadowToast.getTextOfLatestToast())
-        first.findViewById<CheckBox>(R.id.check_open).performClick()
+        tap(first.findViewById<CheckBox>(R.id.check_open))
         idleUntil { BackendStandIn.records("/deviceManageMes/deviceQuantitySet/set").isNotEmpty() }
 
         val again = fromReportHome<DevReportWorkSettingActivity>("1001", R.id.btn_set)
@@ -143,7 +156,7 @@ class DevicesJobsTest {
         idleUntil { faultType.text.toString() == "机械故障" }
         assertEquals("一般", activity.findViewById<TextView>(R.id.tv_fault_level).text.toString())
         activity.findViewById<TextView>(R.id.et_comment).text = "维修态度好"
-        activity.findViewById<View>(R.id.btn_commit).performClick()
+        tap(activity.findViewById<View>(R.id.btn_commit))
         idleUntil { activity.isFinishing }
         val checks = BackendStandIn.records("/deviceManageMultiple/app/rep6Check/check")
         assertEquals(listOf(sn), checks.map { it.get("reportSn").asString })
@@ -171,5 +184,72 @@ class DevicesJobsTest {
                 .putExtra("deviceSerial", "D12345678").putExtra("cameraNo", 1)).setup().get()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("获取录像失败", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Rows the stand-in keeps, written through its own create call one after another. */
+    private fun seed(path: String, vararg rows: Map<String, String>) {
+        var saved = 0
+        rows.forEachIndexed { i, row ->
+            Http(SPUtils.getHostA() + path).PostNew2(HashMap(row), object : Http.CallBack() { override fun onSuccess(data: String?) { saved++ } })
+            idleUntil { saved == i + 1 }
+        }
+    }
+
+    /** The screen a home menu item opens. */
+    private inline fun <reified T : Activity> fromHomeMenu(type: String): T {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(host, type, 0, "HomeFragment")
+        return Robolectric.buildActivity(T::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
+    private fun rows(list: RecyclerView, count: Int): List<View> {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until count).map { list.getChildAt(it) }
+    }
+
+    /** The device-code list with a device code and a collector code. */
+    private fun codeRows(): Pair<SetListActivity, List<View>> {
+        seed("/deviceManageMultiple/deviceSn/add",
+            mapOf("snId" to "SN-1", "snName" to "Press 1", "snType" to "1", "hbDictId" to "7", "hbDictName" to "冲床", "warranty" to "12"),
+            mapOf("snId" to "SN-2", "snName" to "Box 2", "snType" to "0", "hbDictId" to "8", "hbDictName" to "采集器", "warranty" to "6"))
+        val activity = fromHomeMenu<SetListActivity>("codingManagement")
+        val list = activity.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter!!.itemCount >= 2 }
+        return activity to rows(list, 2)
+    }
+
+    /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */
+    @Test
+    fun deviceIsCreatedFromItsCode() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        val (list, rows) = codeRows()
+        assertEquals(listOf("创建设备", "创建采集器"), rows.map { it.findViewById<TextView>(R.id.btn_creat).text.toString() })
+        tap(rows[0].findViewById<View>(R.id.btn_creat))
+        val activity = Robolectric.buildActivity(AddDevActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val name = activity.findViewById<EditText>(R.id.et_dev_name)
+        assertEquals("Press 1", name.text.toString())
+        name.setText("")
+        val save = activity.findViewById<View>(R.id.fl_right)
+        tap(save)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast())
+        name.setText("Press 1A")
+        tap(save)
+        idleUntil { BackendStandIn.records("/ashton/app/creatDevice").isNotEmpty() }
+        val made = BackendStandIn.records("/ashton/app/creatDevice")
+        assertEquals(listOf("SN-1"), made.map { it.get("deviceId").asString })
+        assertEquals(listOf("Press 1A", "7", "12", "E13"), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
+    }
+
+    /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */
+    @Test
+    fun codeLabelNeedsAPairedPrinter() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val (_, rows) = codeRows()
+        assertEquals(listOf("ID:SN-1", "ID:SN-2"), rows.map { it.findViewById<TextView>(R.id.tv_sn_id).text.toString() })
+        tap(rows[1].findViewById<View>(R.id.da_yin))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -814,6 +814,39 @@ final class Records {
                 d.add("pageInfo", page(slice, all.size(), page, size));
                 return new Answer(200, "操作成功", d, slice);
             }
+            case "deviceTypes": {
+                // the types addDeviceType made, under the names the pickers read (typeId, typeName)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/deviceManageMultiple/device/addDeviceType").resource, new ArrayList<>())) {
+                    if (!filtered(r, req)) continue;
+                    JsonObject t = r.deepCopy();
+                    t.add("typeId", r.get("id"));
+                    t.add("typeName", r.get("name"));
+                    out.add(t);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "devicePlan": {
+                // the device (creatDevice) and the plan its type (hbDictId) is bound to; 20001 when none is
+                JsonObject device = null;
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (str(r.get("deviceId")).equals(param(req, "deviceId"))) device = r;
+                }
+                if (device == null) return Answer.fail(500, "设备不存在");
+                String plans = route.path.endsWith("Dj") ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan";
+                JsonObject plan = null;
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", plans).resource, new ArrayList<>())) {
+                    if (str(r.get("hbDictId")).equals(str(device.get("hbDictId")))) plan = r;
+                }
+                if (plan == null) return Answer.fail(20001, "设备类型未绑定方案");
+                JsonObject d = device.deepCopy();
+                d.add("deviceTypeName", plan.get("hbDictCn"));
+                d.add("celueId", plan.get("id"));
+                d.add("celueName", plan.get("celueName"));
+                d.add("typeList", plan.get("typeList"));
+                d.add("stateList", new JsonArray());
+                return Answer.ok(d);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -86,6 +86,13 @@ final class Routes {
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
             // the enterprise's devices (D1): those made by creatDevice, with a count per status
             {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
+            // device types as the type pickers list them (D8): those addDeviceType made
+            {"/ashton/device/getDeviceLbList", "handler:deviceTypes"},
+            // maintenance plans (D8), listed as a page
+            {"/ashton/app/getByPlanList", "list:page"},
+            // a scanned device with the maintenance or inspection plan of its type (D8, D9)
+            {"/ashton/app/scanDeviceBy", "handler:devicePlan"},
+            {"/ashton/app/scanDeviceDj", "handler:devicePlan"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)

@@ -18,6 +18,11 @@ import com.hh.admin.activity.SpareXqActivity
 import com.hh.admin.activity.device.add.AddDevActivity
 import com.hh.admin.activity.device.dev_code.SetListActivity
 import com.hh.admin.activity.device.manager.detial2.collector.CollectorAddActivity
+import com.hh.admin.activity.device.takecare.plan.EditPlanActivity
+import com.hh.admin.activity.device.checkout.add.AddCheckOutOrderActivity
+import com.hh.admin.activity.device.checkout.plan.DJPlanListActivity
+import com.hh.admin.core.net.api.ApiHomeService
+import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
@@ -43,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
@@ -251,5 +257,70 @@ class DevicesJobsTest {
         tap(rows[1].findViewById<View>(R.id.da_yin))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** D8: a maintenance plan needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
+    @Test
+    fun maintenancePlanIsKeptByPeriod() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        seed("/deviceManageMultiple/device/addDeviceType", mapOf("name" to "冲床", "type" to "1"), mapOf("name" to "车床", "type" to "1"))
+        val plans = Robolectric.buildActivity(PlanListActivity::class.java).setup().get()
+        tap(plans.findViewById(R.id.fl_right))
+        val edit = Robolectric.buildActivity(EditPlanActivity::class.java, shadowOf(plans).nextStartedActivity).setup().get()
+        idleUntil { edit.mChooseTypeViewModel.mlist.size == 2 }
+        val save = edit.findViewById<View>(R.id.fl_right)
+        tap(save)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入方案名称", ShadowToast.getTextOfLatestToast())
+
+        edit.findViewById<EditText>(R.id.et_name).setText("Press care")
+        tap(edit.findViewById(R.id.btn_choose_type))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        assertEquals("冲床", edit.findViewById<TextView>(R.id.tv_type).text.toString())
+        listOf(Triple(R.id.btn_check_zhou, "Belt", "Check tension"), Triple(R.id.btn_check_ri, "Oil", "Add oil")).forEach { (period, title, way) ->
+            tap(edit.findViewById(R.id.btn_add_detial))
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<View>(period).performClick()
+            dialog.findViewById<EditText>(R.id.et_project_name).setText(title)
+            dialog.findViewById<EditText>(R.id.et_by_info).setText(way)
+            tap(dialog.findViewById(R.id.btn_commit))
+        }
+        tap(save)
+        idleUntil { BackendStandIn.records("/ashton/app/addByPlan").isNotEmpty() }
+        val plan = BackendStandIn.records("/ashton/app/addByPlan").single()
+        assertEquals(listOf("Press care", "冲床"), listOf(plan.get("celueName").asString, plan.get("hbDictCn").asString))
+        val groups = plan.getAsJsonArray("typeList").map { it.asJsonObject }
+        assertEquals(listOf("1" to "Oil", "2" to "Belt"),
+            groups.map { it.get("typeId").asString to it.getAsJsonArray("typeContentsList")[0].asJsonObject.get("title").asString })
+
+        idleUntil { plans.mViewModel.mPlanList.size == 1 }
+        assertEquals("Press care", plans.mViewModel.mPlanList[0].celueName)
+    }
+
+    /** D9: a device's inspection sheet lists the items of the plan its type is bound to; a type with none offers the plan list. */
+    @Test
+    fun inspectionSheetFollowsThePlanOfTheDevicesType() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        seed("/ashton/app/creatDevice", mapOf("deviceId" to "D-7", "deviceName" to "Press 7", "hbDictId" to "7"),
+            mapOf("deviceId" to "D-8", "deviceName" to "Lathe 8", "hbDictId" to "8"))
+        val plan = """{"celueName":"Press check","hbDictId":"7","hbDictCn":"冲床","enterpriseId":"E13","typeList":[
+            {"typeId":"1","typeName":"日","typeContentsList":[{"title":"Oil level","content":"look"},{"title":"Noise","content":"listen"}]},
+            {"typeId":"2","typeName":"周","typeContentsList":[{"title":"Belt","content":"press"}]}]}"""
+        runBlocking { Net.create<ApiHomeService>().addDjPlan(plan.toRequestBody("application/json".toMediaType())).first() }
+
+        val sheet = Robolectric.buildActivity(AddCheckOutOrderActivity::class.java,
+            intent(AddCheckOutOrderActivity::class.java, "device_id" to "D-7")).setup().get()
+        val name = sheet.findViewById<TextView>(R.id.tv_name)
+        idleUntil { name.text.toString() == "Press 7" }
+        assertEquals("冲床", sheet.findViewById<TextView>(R.id.tv_type_name).text.toString())
+        assertEquals(listOf("Oil level", "Noise"), sheet.mViewModel.mTypeInfoList.map { it.title })
+
+        val other = Robolectric.buildActivity(AddCheckOutOrderActivity::class.java,
+            intent(AddCheckOutOrderActivity::class.java, "device_id" to "D-8")).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("设备类型未找到对应绑定的点检方案，请先绑定点检方案", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
+        dialog.findViewById<View>(R.id.confirm_job).performClick()
+        assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
     }
 }

@@ -127,7 +127,7 @@ public class ByViewModel extends BaseViewModel<ActivityByBinding> {
      * @param logRes     审核状态
      */
     public void getBaoyLogList(String enterpriseId, String userId, int pages, String logRes) {
-        Map<String, Object> stringStringMap = new HashMap<>();
+        HashMap<String, Object> stringStringMap = new HashMap<>();
         stringStringMap.put("enterpriseId", enterpriseId);
         stringStringMap.put("userId", userId);
         stringStringMap.put("page", pages);

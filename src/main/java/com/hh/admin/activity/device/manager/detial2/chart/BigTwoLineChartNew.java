@@ -477,7 +477,7 @@ public class BigTwoLineChartNew extends View {
             // Vertical mapping: the value is shifted by 15 and scaled so that mMaxYDivisionValue
             // spans maxHeight. With the default of 90 and a maxHeight of 600 px, a value of 30
             // maps to (30 + 15) * 600 / 90 = 300 px above mStartY.
-            float y = (mData.get(i).getyValue60 () +15) * maxHeight / mMaxYDivisionValue;
+            float y = (mData.get(i).getyValue() +15) * maxHeight / mMaxYDivisionValue;
             if (i == 0) {
                 mLinePath.moveTo(nowMove + offset_voice, (mStartY - y) * percent);
             } else {
@@ -485,7 +485,7 @@ public class BigTwoLineChartNew extends View {
                     mLinePath.lineTo(nowMove + offset_voice,(mStartY - y) * percent );
                 } else {
                     //获取上个点的高度
-                    float historyY = mData.get(i - 1).getyValue60 () * maxHeight / mMaxYDivisionValue;
+                    float historyY = mData.get(i - 1).getyValue() * maxHeight / mMaxYDivisionValue;
                     mLinePath.cubicTo(nowMove + offset_voice - mSpace / 2, (mStartY - historyY) * percent,nowMove + offset_voice - mSpace / 2, (mStartY - y) * percent, nowMove + offset_voice, (mStartY - y) * percent);
                 }
             }

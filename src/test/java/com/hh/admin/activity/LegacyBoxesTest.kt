@@ -1,0 +1,80 @@
+package com.hh.admin.activity
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** Issue 19 (older screens): the legacy device-box screens in the build, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyBoxesTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000019", "secret19", "Qian")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000019"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** H2: a collector's raw log lists that collector's frames only; a frame opens in a dialog that copies it. */
+    @Test
+    fun collectorLogListsItsFramesAndCopiesOne() {
+        var saved = 0
+        listOf("C-1" to "68 01 A0", "C-1" to "68 02 B1", "C-2" to "68 03 C2").forEachIndexed { i, (collector, hex) ->
+            Http(SPUtils.getHostA() + "/ashton/device/addEdgeHexLog").PostNew2(hashMapOf("collectorId" to collector, "completeTcpHexData" to hex),
+                object : Http.CallBack() { override fun onSuccess(data: String?) { saved++ } })
+            idleUntil { saved == i + 1 }
+        }
+        val activity = Robolectric.buildActivity(RzActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), RzActivity::class.java).putExtra("collectorId", "C-1")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val rows = (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.nr) }
+        assertEquals(listOf("68 01 A0", "68 02 B1"), rows.map { it.text.toString() })
+
+        Thread.sleep(510)
+        rows[1].performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("68 02 B1", dialog.findViewById<TextView>(R.id.et_text).text.toString())
+        dialog.findViewById<View>(R.id.bt_done).performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("68 02 B1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已经复制日志内容", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -814,6 +814,78 @@ final class Records {
                 d.add("pageInfo", page(slice, all.size(), page, size));
                 return new Answer(200, "操作成功", d, slice);
             }
+            // shop and platform services (issues 15 and 16)
+            case "roomSn": {
+                // the room created under a chat-room number, or a new number for a room to create (G9)
+                String chat = param(req, "mChatId");
+                for (JsonObject r : resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>())) {
+                    if (str(r.get("roomSn")).equals(chat)) return Answer.ok(r.deepCopy());
+                }
+                if (!chat.isEmpty()) return Answer.fail(500, "房间不存在");
+                String sn = String.valueOf(100000 + nextId++);
+                JsonObject m = new JsonObject();
+                m.addProperty("roomSn", sn);
+                m.addProperty("roomSnScan", sn + "qrtype25");
+                m.addProperty("roomSnChangeAdmin", sn + "qrtype26");
+                m.addProperty("roomName", "");
+                m.addProperty("rules", "");
+                m.addProperty("oneHandedScore", 0);
+                return Answer.ok(m);
+            }
+            case "scoreInfo": {
+                // points come only from paid recharges, and payments stay unpaid: none to send or cash out (G2, G3)
+                JsonObject m = new JsonObject();
+                for (String k : new String[] {"partyATotal", "rechargeTotal", "ori1Points", "ori2Points", "ori3Points", "ori31Points", "withdrawPointsTotal"}) {
+                    m.addProperty(k, 0);
+                }
+                m.addProperty("canWithDraw", false);
+                m.addProperty("cannotWithDrawReason", "暂无可提现积分");
+                m.addProperty("withDrawMin", 100);
+                m.addProperty("withDrawMax", 50000);
+                m.addProperty("withdrawRate", 0.006);
+                m.add("withDrawDoc", new JsonObject());
+                return Answer.ok(m);
+            }
+            case "loan": {
+                // POST applies, PUT adds to an application; GET is the applicant's profile: the main
+                // enterprise, the last application's fields and the platform rate (G18)
+                if (!req.method.equals("GET")) {
+                    Routes.Action action = req.method.equals("PUT") ? Routes.Action.UPDATE : Routes.Action.CREATE;
+                    return serve(new Routes.Route(route.path, action, Routes.Shape.ID, route.path, route.args, null), req, user);
+                }
+                JsonObject m = new JsonObject();
+                for (JsonObject r : resources.getOrDefault(route.path, new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(str(user.get("guid")))) m = r.deepCopy();
+                }
+                JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
+                if (!m.has("enterpriseName") && e != null) m.add("enterpriseName", e.get("enterpriseName"));
+                if (!m.has("applyImg1")) m.add("applyImg1", new JsonArray());
+                m.addProperty("rate", 0.08);
+                return Answer.ok(m);
+            }
+            case "rfqChecklistAdd": {
+                JsonElement list = req.params.get("addList");
+                if (list == null || !list.isJsonArray()) return Answer.fail(500, "请添加物料");
+                for (JsonElement e : list.getAsJsonArray()) {
+                    JsonObject r = e.getAsJsonObject().deepCopy();
+                    r.addProperty("id", nextId++);
+                    r.addProperty("createTime", now());
+                    r.add("createBy", user.get("guid"));
+                    resources.computeIfAbsent("/mall/app/yzx/rfq/checklist", k -> new ArrayList<>()).add(r);
+                }
+                return Answer.ok("添加成功");
+            }
+            case "airCard": {
+                JsonObject r = create("/mall/airTicket/card", req, user);
+                r.add("cardName", r.get("name"));
+                return Answer.ok(r.deepCopy());
+            }
+            case "areaVersion": {
+                JsonObject m = new JsonObject();
+                m.addProperty("version", "1");
+                m.addProperty("url", "");
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -106,6 +106,19 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
+            {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
+            // the user's points, to send (G2) or cash out (G3)
+            {"/mall/app/v2/points/static", "handler:scoreInfo"},
+            {"/mall/app/v2/withdrawal/statistic", "handler:scoreInfo"},
+            // loan applications, and the applicant's loan profile read back on the same path (G18)
+            {"/cooperation/app/loan", "handler:loan"},
+            // the YZX ask-price list: one row per material added (G4)
+            {"/mall/app/yzx/rfq/checklist/add", "handler:rfqChecklistAdd"},
+            // air-ticket passenger cards: sent with "name", read back as "cardName" (G5)
+            {"/mall/airTicket/card/add", "handler:airCard"},
+            // the mall's region list: no newer version than the one the app bundles (G1 addresses)
+            {"/mall/api/area/getVersion", "handler:areaVersion"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

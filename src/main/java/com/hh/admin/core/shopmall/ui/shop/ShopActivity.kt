@@ -169,7 +169,7 @@ class ShopActivity : IBaseActivity<ShopViewModel, ActivityShopBinding>(R.layout.
         mBinding.btnRight.setOnClickListener {
             // The checkout runs only after the membership check passes; otherwise the permission
             // dialog is shown and nothing is launched.
-            blockMallPermissionNoMemberDialog(this, showDialog = true, showAuth = true) {
+            blockMallPermissionNoMemberDialog(this, isForMall = true) {
                 // Only items explicitly marked selected are sent; the list is serialized to JSON
                 // so it can travel to the order screen as a string.
                 val selectedList = mViewModel.mShopCarList?.filter { item -> item.selected == true }

@@ -1,0 +1,41 @@
+package com.hh.admin.core.shopmall
+
+import android.os.Looper
+import android.view.View
+import com.hh.admin.MApplication
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** Test session for the shop and platform-service tests: the stand-in as host and a logged-in account. */
+object ShopSession {
+
+    fun login(phone: String, name: String): UserModel {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount(phone, "secret", name)
+        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        return user
+    }
+
+    /** A tap on a view whose listener drops taps within 500 ms of the previous one (OnClickUtils). */
+    fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+    }
+
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.hh.admin.core.shopmall.ui.accumulatepoints.payment
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.common.PasswordDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** G2: paying points to a scanned receive code asks for the pay password and ends unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class SetPayNumActivityTest {
+
+    private fun fromScan(): SetPayNumActivity {
+        ShopSession.login("13900001502", "Feng")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SetPayNumActivity::class.java)
+            .putExtra("receiveSn", "R20261213").putExtra("userName", "李小明").putExtra("isPerson", true)
+        return Robolectric.buildActivity(SetPayNumActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun payingPointsEndsUnpaid() {
+        val activity = fromScan()
+        assertEquals("**明", activity.mBinding.tvToName.text.toString())
+        assertEquals("付款给个人", activity.mBinding.tvPayType.text.toString())
+        listOf(1, 2, 0).forEach { activity.mViewModel.plus(it) }
+        ShopSession.idleUntil { activity.mBinding.etNum.text.toString() == "120" }
+        assertEquals("120", activity.mBinding.etNum.text.toString())
+
+        ShopSession.tap(activity.mBinding.btnPay)
+        val pwd = (ShadowDialog.getLatestDialog() as PasswordDialog).mBinding
+        pwd.passwordEdt.setText("246810")
+        pwd.tvSubmit.performClick()
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun anEmptyAmountIsRefused() {
+        val activity = fromScan()
+        ShopSession.tap(activity.mBinding.btnPay)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入积分", ShadowToast.getTextOfLatestToast())
+    }
+}

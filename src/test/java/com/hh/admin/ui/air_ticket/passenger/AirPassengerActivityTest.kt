@@ -1,0 +1,61 @@
+package com.hh.admin.ui.air_ticket.passenger
+
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.extra.MallAirCardModel
+import com.hh.admin.ui.air_ticket.dialog.AirPassengerConfirmDialog
+import com.hh.admin.core.base.utils.GsonUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** G5: passengers added from the passenger picker are stored, come back ticked, and are handed to the booking. */
+@RunWith(RobolectricTestRunner::class)
+class AirPassengerActivityTest {
+
+    private fun picker() = Robolectric.buildActivity(AirPassengerActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), AirPassengerActivity::class.java).putExtra("list", "[]")).setup().get()
+
+    @Test
+    fun addedPassengersAreTickedAndHandedBack() {
+        ShopSession.login("13900001605", "Lu")
+        val picker = picker()
+        for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345")) {
+            picker.mBinding.btnPassengerAdd.performClick()
+            val toAdd = shadowOf(picker).nextStartedActivityForResult
+            val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
+            add.mViewModel.mCardName.set(name)
+            add.mViewModel.mCardNo.set(no)
+            add.mViewModel.mCardMobile.set("13900001605")
+            add.mBinding.btnSave.performClick()
+            (ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick()
+            ShopSession.idleUntil { add.isFinishing }
+            shadowOf(picker).receiveResult(toAdd.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+            ShopSession.idleUntil { picker.mViewModel.mCardList.size == BackendStandIn.records("/mall/airTicket/card/add").size }
+        }
+        assertEquals(2, picker.mBinding.recyclerView.adapter!!.itemCount)
+
+        picker.mBinding.btnSure.performClick()
+        val chosen = GsonUtils.toList(shadowOf(picker).resultIntent.getStringExtra(AirPassengerActivity.REQUEST_DATA_KEY), MallAirCardModel::class.java)
+        assertEquals(listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345"), chosen.map { it.cardName to it.cardNo })
+    }
+
+    @Test
+    fun anIncompleteCardIsRefused() {
+        ShopSession.login("13900001606", "Ke")
+        val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java).setup().get()
+        add.mViewModel.mCardName.set("Ke Lan")
+        add.mBinding.btnSave.performClick()
+        (ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick()
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BackendStandIn.records("/mall/airTicket/card/add").size)
+    }
+}

@@ -867,7 +867,11 @@ final class Records {
                 JsonElement list = req.params.get("addList");
                 if (list == null || !list.isJsonArray()) return Answer.fail(500, "请添加物料");
                 for (JsonElement e : list.getAsJsonArray()) {
-                    JsonObject r = e.getAsJsonObject().deepCopy();
+                    // optional fields left empty ("deliveryDay": "") are stored as absent, as numbers would be
+                    JsonObject r = new JsonObject();
+                    for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                        if (!str(f.getValue()).isEmpty()) r.add(f.getKey(), f.getValue());
+                    }
                     r.addProperty("id", nextId++);
                     r.addProperty("createTime", now());
                     r.add("createBy", user.get("guid"));

@@ -4,6 +4,7 @@ import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.common.PasswordDialog
+import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
 
 /** G2: paying points to a scanned receive code asks for the pay password and ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,6 +21,7 @@ class SetPayNumActivityTest {
 
     private fun fromScan(): SetPayNumActivity {
         ShopSession.login("13900001502", "Feng")
+        SPUtils.setMainEnterpriseId(BackendStandIn.createEnterprise("13900001502", "Feng Goods"), "")
         val intent = Intent(RuntimeEnvironment.getApplication(), SetPayNumActivity::class.java)
             .putExtra("receiveSn", "R20261213").putExtra("userName", "李小明").putExtra("isPerson", true)
         return Robolectric.buildActivity(SetPayNumActivity::class.java, intent).setup().get()

@@ -814,6 +814,82 @@ final class Records {
                 d.add("pageInfo", page(slice, all.size(), page, size));
                 return new Answer(200, "操作成功", d, slice);
             }
+            // chat and customer service (G15), business housekeeper (G13/G14): coop
+            case "kfModules": {
+                // the customer-service modules the user answers, each with an IM token for its account
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/ashton/app/moduleKf", new ArrayList<>())) {
+                    if (!str(r.get("guid")).equals(param(req, "guid"))) continue;
+                    JsonObject m = r.deepCopy();
+                    m.addProperty("token", IMStandIn.issueToken(str(r.get("targetId"))));
+                    out.add(m);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "housekeeperOrders": {
+                // one service order for each class of the list, numbered, for the chosen contact
+                JsonArray out = new JsonArray();
+                JsonElement list = req.params.get("list");
+                if (list == null || !list.isJsonArray()) return Answer.fail(500, "请选择服务");
+                for (JsonElement item : list.getAsJsonArray()) {
+                    JsonObject r = new JsonObject();
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+                        if (!e.getKey().equals("list")) r.add(e.getKey(), e.getValue());
+                    }
+                    for (Map.Entry<String, JsonElement> e : item.getAsJsonObject().entrySet()) r.add(e.getKey(), e.getValue());
+                    r.addProperty("id", nextId++);
+                    r.addProperty("houseSn", "HK" + str(r.get("id")));
+                    r.addProperty("houseStatus", 1);
+                    r.addProperty("createTime", now());
+                    if (user != null) r.add("createBy", user.get("guid"));
+                    resources.computeIfAbsent("/cooperation/app/housekeeperServer", k -> new ArrayList<>()).add(r);
+                    out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "housekeeperTodo": {
+                // the housekeeper's service orders: isAgent 1 those still open, 2 those finished
+                boolean done = param(req, "isAgent").equals("2");
+                JsonArray all = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
+                    if ((str(r.get("houseStatus")).equals("3")) == done) all.add(r.deepCopy());
+                }
+                int size = intParam(req, 10, "pageSize");
+                return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(size, all.size())), all);
+            }
+            case "housekeeperStep": {
+                // starting (the order id in the path) or finishing (id in the body) an order
+                String id = arg.isEmpty() ? param(req, "id") : arg;
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(id)) continue;
+                    boolean finish = route.path.endsWith("Finish");
+                    if (finish) {
+                        for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+                    }
+                    r.addProperty("houseStatus", finish ? 3 : 2);
+                    r.addProperty(finish ? "houseCompleteTime" : "houseProcessingTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "opDocGroups": {
+                // the documents of one class, grouped by their second-level class
+                Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/opDoc", new ArrayList<>())) {
+                    if (!str(r.get("docClass")).equals(param(req, "docClass"))) continue;
+                    JsonObject g = groups.computeIfAbsent(str(r.get("docClassNameTwo")), k -> {
+                        JsonObject n = new JsonObject();
+                        n.addProperty("classNameTwo", k);
+                        n.add("list", new JsonArray());
+                        return n;
+                    });
+                    g.getAsJsonArray("list").add(r.deepCopy());
+                    g.addProperty("num", String.valueOf(g.getAsJsonArray("list").size()));
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject g : groups.values()) out.add(g);
+                return new Answer(200, "操作成功", out, out);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

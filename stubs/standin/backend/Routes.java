@@ -106,6 +106,14 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // chat and customer service (G15), business housekeeper (G13/G14): coop
+            {"/ashton/app/getMyModuleKf", "handler:kfModules"},
+            {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
+            {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
+            {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
+            {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
+            // company content pages (G17): coop
+            {"/cooperation/app/opDocList", "handler:opDocGroups"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1,0 +1,74 @@
+package com.hh.admin.ui.message.im
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.net.api.ApiHomeService
+import com.hh.admin.core.ydh.base.net.Net
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import io.rong.imkit.conversationlist.ConversationListAdapter
+import io.rong.imlib.IMStandIn
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** G15: customers' messages to the first module's customer-service account show in its conversation list with their unread count. */
+@RunWith(RobolectricTestRunner::class)
+class KFHomeActivityTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun KFHomeActivity.rows(): List<Pair<String, Int>> {
+        val view = supportFragmentManager.findFragmentByTag("MyConversationListFragment")?.view ?: return emptyList()
+        val list = view.findViewById<RecyclerView>(view.resources.getIdentifier("rc_conversation_list", "id", packageName))
+        return (list?.adapter as? ConversationListAdapter)?.data.orEmpty().map { it.mCore.targetId to it.mCore.unreadMessageCount }
+    }
+
+    @Test
+    fun customersMessagesShowWithTheirUnreadCount() {
+        BackendStandIn.reset()
+        IMStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        val guid = BackendStandIn.createAccount("13900000151", "secret151", "Ma")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000151"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        SPUtils.saveIMUser(runBlocking { Net.getRetrofit().create(ApiHomeService::class.java).getRongToken(guid).first() }.data)
+        var seeded = 0
+        for ((id, name, target) in listOf(Triple(1, "Mall", "kf1mmm"), Triple(2, "Brand", "kf2"))) {
+            Http("$host/ashton/app/addModuleKf").PostObj("""{"guid":"$guid","moduleId":$id,"moduleName":"$name","targetId":"$target"}""",
+                object : Http.CallBack() { override fun onSuccess(data: String?) { seeded++ } })
+            idleUntil { seeded == id }
+        }
+        IMStandIn.incomingMessage("shopper-a", Conversation.ConversationType.PRIVATE, "kf1mmm", TextMessage.obtain("Is it in stock?"))
+        IMStandIn.incomingMessage("shopper-a", Conversation.ConversationType.PRIVATE, "kf1mmm", TextMessage.obtain("Size 42"))
+        IMStandIn.incomingMessage("brand-b", Conversation.ConversationType.PRIVATE, "kf2", TextMessage.obtain("Licensing terms?"))
+
+        val activity = Robolectric.buildActivity(KFHomeActivity::class.java).setup().get()
+        idleUntil { activity.rows().isNotEmpty() }
+        assertEquals(2, activity.findViewById<ViewGroup>(R.id.tab_layout).childCount)
+        assertEquals(listOf("shopper-a" to 2), activity.rows())
+    }
+}

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** G15: customers' messages to the first module's customer-service account show in its conversation list with their unread count. */
+/** G15: customers' messages to each customer-service account show, with their unread counts, under that module's tab. */
 @RunWith(RobolectricTestRunner::class)
 class KFHomeActivityTest {
 
@@ -44,7 +44,7 @@ class KFHomeActivityTest {
     }
 
     @Test
-    fun customersMessagesShowWithTheirUnreadCount() {
+    fun eachModuleTabListsItsCustomersWithUnreadCounts() {
         BackendStandIn.reset()
         IMStandIn.reset()
         val host = BackendStandIn.start()
@@ -70,5 +70,9 @@ class KFHomeActivityTest {
         idleUntil { activity.rows().isNotEmpty() }
         assertEquals(2, activity.findViewById<ViewGroup>(R.id.tab_layout).childCount)
         assertEquals(listOf("shopper-a" to 2), activity.rows())
+
+        activity.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(1).performClick()
+        idleUntil { activity.rows().firstOrNull()?.first == "brand-b" }
+        assertEquals(listOf("brand-b" to 1), activity.rows())
     }
 }

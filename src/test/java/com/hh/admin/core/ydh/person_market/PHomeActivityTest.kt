@@ -1,0 +1,64 @@
+package com.hh.admin.core.ydh.person_market
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.core.ydh.R
+import com.hh.admin.core.ydh.base.net.Net
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.core.ydh.person_market.home.PersonOrderAdapter
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.SPUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/** G11: orders published to the personal market are listed on its home tab; publishing needs the personal-buyer membership. */
+@RunWith(RobolectricTestRunner::class)
+class PHomeActivityTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun publishedOrdersAreListed() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000011", "secret11", "Qian")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000011"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        MmkvUtil.saveToken(user.token)
+        for ((title, sn) in listOf("Office fit-out" to "PO-101", "Warehouse racking" to "PO-102")) {
+            val body = "{\"cgTitle\":\"$title\",\"cgSn\":\"$sn\",\"cgNum\":2,\"cgUnit\":\"set\",\"cgDesc\":\"$title for the new site\",\"cgAddressCn\":\"Suzhou\",\"cgIndustryCn\":\"Building\",\"cgDeadline\":\"2027-01-31\",\"cgUidName\":\"Qian\",\"personalName\":\"Qian\",\"personalSignCn\":\"Individual\",\"desc\":\"\"}"
+            runBlocking { Net.create().onPublishJia(body.toRequestBody("application/json".toMediaType())).first() }
+        }
+
+        val activity = Robolectric.buildActivity(PHomeActivity::class.java).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_home_order)
+        idleUntil { (list.adapter as PersonOrderAdapter).data.size == 2 }
+        assertEquals(listOf("Office fit-out", "Warehouse racking"), (list.adapter as PersonOrderAdapter).data.map { it.cgTitle })
+
+        activity.findViewById<android.view.View>(R.id.btn_center).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        assertEquals("您当前不是个人甲方会员，只有个人甲方会员才可以在此发单",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+    }
+}

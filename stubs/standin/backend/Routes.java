@@ -144,6 +144,14 @@ final class Routes {
             {"/mall/airTicket/card/add", "handler:airCard"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)
             {"/mall/api/area/getVersion", "handler:areaVersion"},
+            // chat and customer service (G15), business housekeeper (G13/G14): coop
+            {"/ashton/app/getMyModuleKf", "handler:kfModules"},
+            {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
+            {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
+            {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
+            {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
+            // company content pages (G17): coop
+            {"/cooperation/app/opDocList", "handler:opDocGroups"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.hh.admin.R;
 import com.hh.admin.base.BaseActivity;
 import com.hh.admin.databinding.ActivityHfBinding;
-import com.hh.admin.server.HfViewModel;
+import com.hh.admin.server.ApprovalReplyViewModel;
 import com.hh.admin.server.event.LeaveEvent;
 import com.hh.admin.server.event.OnClick;
 
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
  * button sends the reply.
  */
 public class HfActivity extends BaseActivity<ActivityHfBinding> {
-    HfViewModel viewModel;
+    ApprovalReplyViewModel viewModel;
     String applyId;
     String checkId;
 
@@ -42,7 +42,7 @@ public class HfActivity extends BaseActivity<ActivityHfBinding> {
     protected void initViews() {
         applyId = getIntent().getStringExtra("applyId");
         checkId = getIntent().getStringExtra("checkId");
-        viewModel = new HfViewModel(this, binding);
+        viewModel = new ApprovalReplyViewModel(this, binding);
         binding.et1.setText(getIntent().getStringExtra("name"));
         binding.rvList.setLayoutManager(new GridLayoutManager(this, 4));
         binding.rvList.setAdapter(viewModel.getAdapter());

@@ -91,7 +91,7 @@ class OaBaoxiaoViewModel(activity: BaseActivity<*>, binding: ActivityBxXq2Bindin
         }
     }
 
-    override fun initDatas() {
+    public override fun initDatas() {
         getCheckTrackDetails(Config.getMainEnterpriseByFeiXun(), checkId, applyId)
     }
 

@@ -98,7 +98,7 @@ class OaChuchaiViewModel(
         }
     }
 
-    override fun initDatas() {
+    public override fun initDatas() {
         getCheckTrackDetails(Config.getMainEnterpriseByFeiXun(), checkId, leaveId)
     }
 

@@ -99,7 +99,7 @@ class OaPayDetailViewModel(
         binding.viewModel = this
     }
 
-    override fun initDatas() {
+    public override fun initDatas() {
         getCheckTrackDetails(Config.getMainEnterpriseByFeiXun(), checkId, leaveId)
 
     }

@@ -10,9 +10,11 @@ import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.shenpi.baoxiao.ApplyBaoxiaoActivity
+import com.hh.admin.activity.shenpi.chuchai.ApplyChuchaiActivity
 import com.hh.admin.activity.shenpi.hetong.ApplyHeTongActivity
 import com.hh.admin.activity.shenpi.jiaban.ApplyJiabanActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,31 @@ class ApplyFormsTest {
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("6", "Moulds", "1200", "Beta Co", "6222 0002", "City Bank", "u-wang,u-li,", "u-zhao,"),
             listOf("applyId", "matter", "paymentAmount", "payee", "payeeAccount", "payeeBank", "reviewerIds", "previewerIds").map { sent.get(it).asString })
+    }
+
+    @Test
+    fun businessTripWithTwoLegsIsSent() {
+        OaStandIn.login("13900000015", "Chu")
+        OaStandIn.flow("4", "10")
+        val form = open(ApplyChuchaiActivity::class.java, 4)
+        idleUntil { form.mViewModel.approvalManList.size == 2 }
+        form.findViewById<View>(R.id.tv_1).performClick()
+        form.findViewById<EditText>(R.id.matter).setText("Visit the supplier")
+        form.findViewById<EditText>(R.id.ys).setText("3000")
+        for (period in listOf(R.id.ll_1, R.id.ll_2)) {
+            Thread.sleep(600)
+            form.findViewById<View>(period).performClick()
+            OaStandIn.confirmPicker()
+        }
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.ll_right_tv).performClick()
+        idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
+
+        val sent = BackendStandIn.records("/ashton/apply/addApply").single()
+        assertEquals(listOf("4", "Visit the supplier", "3000", "u-wang,u-li,"),
+            listOf("applyId", "matter", "budget", "reviewerIds").map { sent.get(it).asString })
+        assertEquals(2, JsonParser.parseString(sent.get("trips").asString).asJsonArray.size())
+        assertEquals(16, sent.get("startTime").asString.length)
     }
 
     @Test

@@ -94,6 +94,8 @@ final class Routes {
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // attendance (C1): the day's clocks under the enterprise's rule
             {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},
+            // OA requests (issue 11, C3-C9): the sub-kinds of a request type, which the general approval form reads as a list
+            {"/ashton/apply/approval", "list:list"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed

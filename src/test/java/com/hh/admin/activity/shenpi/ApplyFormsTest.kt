@@ -10,17 +10,21 @@ import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.shenpi.baoxiao.ApplyBaoxiaoActivity
+import com.hh.admin.activity.shenpi.caigou.ApplyCaigouActivity
 import com.hh.admin.activity.shenpi.chuchai.ApplyChuchaiActivity
 import com.hh.admin.activity.shenpi.hetong.ApplyHeTongActivity
 import com.hh.admin.activity.shenpi.jiaban.ApplyJiabanActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
+import com.hh.admin.activity.shenpi.shenpi.PutLeaveActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
@@ -154,5 +158,66 @@ class ApplyFormsTest {
         assertEquals(listOf("Supply 2026", "HT-001", "Our Works", "Their Mill", "u-wang,u-li"),
             listOf("contractName", "contractSn", "meCompanyName", "youCompanyName", "reviewerIds").map { sent.get(it).asString })
         assertEquals(10, sent.get("signingDate").asString.length)
+    }
+
+    @Test
+    fun purchaseRequestWithTwoItemsIsSent() {
+        OaStandIn.login("13900000016", "Han")
+        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "10", "checkTypeChildId" to "21", "name" to "Office supplies")
+        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "10", "checkTypeChildId" to "22", "name" to "Raw materials")
+        OaStandIn.flow("10", "11")
+        val form = open(ApplyCaigouActivity::class.java, 10)
+        idleUntil { form.mViewModel.mClassList.size == 2 }
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.btn_class).performClick()
+        Thread.sleep(600)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_commit).performClick()
+        idleUntil { form.mViewModel.approvalManList.size == 2 }
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.btn_end_date).performClick()
+        OaStandIn.confirmPicker()
+        form.findViewById<EditText>(R.id.et_ly).setText("Restock the line")
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.btn_add_item).performClick()
+        for ((row, item) in rows(form.findViewById(R.id.recycler_view)).zip(listOf("Gloves" to "40", "Bearings" to "12"))) {
+            row.findViewById<EditText>(R.id.et_material_name).setText(item.first)
+            row.findViewById<EditText>(R.id.et_guige).setText("Std")
+            row.findViewById<EditText>(R.id.et_num).setText(item.second)
+        }
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.btn_commit).performClick()
+        idleUntil { BackendStandIn.records("/ashton/app/purchase/add").isNotEmpty() }
+
+        val sent = BackendStandIn.records("/ashton/app/purchase/add").single()
+        assertEquals("Restock the line", sent.get("matter")?.asString ?: sent.toString())
+        assertTrue(sent.toString(), sent.toString().contains("Gloves") && sent.toString().contains("Bearings") && sent.toString().contains("u-wang,u-li"))
+    }
+
+    @Test
+    fun generalApprovalNeedsItsContentThenIsSent() {
+        OaStandIn.login("13900000017", "Yang")
+        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "5", "checkTypeChildId" to "31", "name" to "Seal use")
+        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "5", "checkTypeChildId" to "32", "name" to "Visitor pass")
+        OaStandIn.flow("5", "12")
+        val form = open(PutLeaveActivity::class.java, 5)
+        val loaded = System.currentTimeMillis() + 1500
+        idleUntil { System.currentTimeMillis() > loaded }
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.btn_type).performClick()
+        Thread.sleep(600)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_commit).performClick()
+        idleUntil { form.mViewModel.approvalManList.size == 2 }
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.fl_right).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入审批内容", ShadowToast.getTextOfLatestToast())
+
+        form.findViewById<EditText>(R.id.info).setText("Stamp the supply contract")
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.fl_right).performClick()
+        idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
+        val sent = BackendStandIn.records("/ashton/apply/addApply").single()
+        assertEquals(listOf("5", "Stamp the supply contract", "31", "u-wang,u-li,", "u-zhao,"),
+            listOf("applyId", "matter", "checkTypeChildId", "reviewerIds", "previewerIds").map { sent.get(it).asString })
     }
 }

@@ -220,4 +220,15 @@ class ApplyFormsTest {
         assertEquals(listOf("5", "Stamp the supply contract", "31", "u-wang,u-li,", "u-zhao,"),
             listOf("applyId", "matter", "checkTypeChildId", "reviewerIds", "previewerIds").map { sent.get(it).asString })
     }
+
+    @Test
+    fun aTypeWithoutAnApprovalFlowSaysSo() {
+        OaStandIn.login("13900000018", "Lu")
+        val form = open(ApplyBaoxiaoActivity::class.java, 2)
+        Thread.sleep(600)
+        form.findViewById<View>(R.id.btn_select_flow).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请管理员先在后台配置审批流程", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.mViewModel.approvalManList.isEmpty())
+    }
 }

@@ -79,6 +79,15 @@ final class Records {
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
+    /** PC logins scanned and confirmed from the app (issue 10, A8). */
+    private static final String PC_LOGINS = "/ashton/app/pcLogin";
+    /** The enterprises' employees as the admin added them (issue 10, B8). */
+    private static final String EMPLOYEES = "/ashton/userDepartment";
+    /** Enterprise profiles (issue 10, B10), and the system filter their picks come from. */
+    private static final String QUALIFICATIONS = "/cooperation/app/enterpriseQualification";
+    private static final String SYS_FILTER = "/cooperation/app/sysFilter";
+    /** Department notices (issue 10, B3). */
+    private static final String DP_NOTICES = "/ashton/tDepartmentNotice";
     /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
@@ -159,6 +168,7 @@ final class Records {
         e.addProperty("id", nextId++);
         e.addProperty("enterpriseId", id);
         e.addProperty("enterpriseName", name);
+        e.addProperty("name", name);
         e.addProperty("cellphone", phone);
         e.addProperty("logo", "");
         e.addProperty("status", 0);
@@ -569,6 +579,8 @@ final class Records {
                 if (e == null) return Answer.fail(500, "企业不存在");
                 JsonObject r = create(JOIN_APPLIES, req, user);
                 r.add("enterpriseName", e.get("enterpriseName"));
+                r.add("realName", user.get("real_name"));
+                r.add("headimg", user.get("headimg"));
                 r.addProperty("applyTime", now());
                 r.addProperty("checkStatus", 0);
                 return Answer.ok(r.deepCopy());
@@ -593,6 +605,175 @@ final class Records {
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
+            }
+            case "joinPending": {
+                // the admin hub's badge: the enterprise's applications not yet reviewed (issue 10, B6)
+                int n = 0;
+                for (JsonObject r : resources.getOrDefault(JOIN_APPLIES, new ArrayList<>())) {
+                    if (str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) && str(r.get("checkStatus")).equals("0")) n++;
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("joinEnterpriseNoAuditNum", n);
+                return Answer.ok(d);
+            }
+            case "employeeAdd": {
+                // an employee added by the admin: the account (its phone SMS-checked) joins the enterprise
+                String ep = param(req, "enterpriseId");
+                if (enterprise(ep) == null) return Answer.fail(500, "企业不存在");
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                JsonObject a = accounts.get(phone);
+                if (a == null) a = newAccount(phone, param(req, "password"), param(req, "realName"));
+                else if (memberOf(a, ep)) return Answer.fail(500, "该用户已加入公司");
+                a.addProperty("email", param(req, "email"));
+                a.addProperty("jobNumber", param(req, "jobNumber"));
+                join(a, ep);
+                JsonElement dps = req.params.get("departmentList");
+                JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
+                        ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+                JsonObject r = new JsonObject();
+                r.add("guid", a.get("guid"));
+                r.add("realName", a.get("real_name"));
+                r.addProperty("telephone", phone);
+                r.addProperty("email", param(req, "email"));
+                r.addProperty("jobNumber", param(req, "jobNumber"));
+                r.addProperty("webroleId", param(req, "webRoleId"));
+                r.addProperty("enterpriseId", ep);
+                r.addProperty("departmentId", str(dp.get("departmentId")));
+                r.addProperty("mainDepartment", str(dp.get("departmentName")));
+                r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
+                r.addProperty("job", str(dp.get("job")));
+                r.addProperty("affiliatedDepartment", "");
+                r.addProperty("userStatus", "1");
+                r.addProperty("createTime", now());
+                resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+                return Answer.ok("添加成功");
+            }
+            case "enterpriseDepartments": {
+                // the contact picker's departments: those the enterprise's employees were added to
+                JsonArray out = new JsonArray();
+                Set<String> seen = new HashSet<>();
+                for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) || !seen.add(str(r.get("departmentId")))) continue;
+                    JsonObject d = new JsonObject();
+                    d.add("departmentId", r.get("departmentId"));
+                    d.add("departmentName", r.get("mainDepartment"));
+                    d.add("enterpriseId", r.get("enterpriseId"));
+                    out.add(d);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "departmentUsers": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))
+                            || !str(r.get("departmentId")).equals(param(req, "departmentId"))) continue;
+                    JsonObject u = r.deepCopy();
+                    u.add("userId", r.get("guid"));
+                    u.add("departmentName", r.get("mainDepartment"));
+                    u.addProperty("createTime", System.currentTimeMillis());
+                    out.add(u);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "qualifications": {
+                // the profile as last saved (a new enterprise's is empty and uncertified), each pick
+                // list (scaleIds, powerIds, goodIds) given as the system filter's items
+                String ep = param(req, "enterpriseId");
+                if (enterprise(ep) == null) return Answer.fail(500, "企业不存在");
+                JsonObject q = qualifications(ep);
+                JsonObject r = q == null ? new JsonObject() : q.deepCopy();
+                r.addProperty("enterpriseId", ep);
+                if (!r.has("authenStatus")) r.addProperty("authenStatus", 1);
+                JsonObject filter = resources.getOrDefault(SYS_FILTER, new ArrayList<>()).isEmpty()
+                        ? new JsonObject() : resources.get(SYS_FILTER).get(resources.get(SYS_FILTER).size() - 1);
+                String[][] picks = {{"employee", "scaleIds"}, {"power", "powerIds"}, {"expert", "goodIds"}};
+                for (String[] p : picks) {
+                    List<String> ids = Arrays.asList(str(r.get(p[1])).split(","));
+                    JsonArray out = new JsonArray();
+                    JsonElement all = filter.get(p[0]);
+                    if (all != null && all.isJsonArray()) {
+                        for (JsonElement f : all.getAsJsonArray()) if (ids.contains(str(f.getAsJsonObject().get("id")))) out.add(f.deepCopy());
+                    }
+                    r.add(p[0], out);
+                }
+                return Answer.ok(r);
+            }
+            case "qualificationsSave": {
+                String ep = param(req, "enterpriseId");
+                if (enterprise(ep) == null) return Answer.fail(500, "企业不存在");
+                JsonObject q = qualifications(ep);
+                if (q == null) {
+                    q = create(QUALIFICATIONS, req, user);
+                } else {
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) q.add(e.getKey(), e.getValue());
+                }
+                q.addProperty("author", str(user.get("real_name")));
+                q.addProperty("authorTime", now());
+                return Answer.ok("保存成功");
+            }
+            case "pcScan": {
+                // the PC's login QR scanned: the app gets the code it confirms with (issue 10, A8)
+                if (param(req, "qrcode").isEmpty()) return Answer.fail(500, "二维码无效");
+                JsonObject r = create(PC_LOGINS, req, user);
+                r.addProperty("uniqueCode4App", hex());
+                r.addProperty("status", "scanned");
+                JsonObject d = new JsonObject();
+                d.add("uniqueCode4App", r.get("uniqueCode4App"));
+                return Answer.ok(d);
+            }
+            case "pcConfirm": {
+                for (JsonObject r : resources.getOrDefault(PC_LOGINS, new ArrayList<>())) {
+                    if (!str(r.get("qrcode")).equals(param(req, "qrcode"))
+                            || !str(r.get("uniqueCode4App")).equals(param(req, "uniqueCode4App"))) continue;
+                    r.addProperty("status", "confirmed");
+                    r.addProperty("enterpriseId", param(req, "enterpriseId"));
+                    return Answer.ok("登录成功");
+                }
+                return Answer.fail(500, "二维码已失效");
+            }
+            case "dpNoticeSave": {
+                // a new notice, or the one named by departmentNoticeId edited; answers its id
+                JsonObject n = dpNotice(param(req, "departmentNoticeId"));
+                if (n == null) {
+                    n = create(DP_NOTICES, req, user);
+                    n.addProperty("creator", str(user.get("real_name")));
+                    String first = param(req, "visibilityDepartmentIds").split(",")[0].trim();
+                    n.addProperty("departId", first.matches("\\d+") ? Integer.parseInt(first) : 0);
+                    n.addProperty("isOpen", 1);
+                    n.addProperty("isParent", 0);
+                } else {
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) n.add(e.getKey(), e.getValue());
+                    n.addProperty("updator", str(user.get("real_name")));
+                    n.addProperty("updateTime", now());
+                }
+                JsonArray imgs = new JsonArray();
+                for (String img : param(req, "noticeImg").split(",")) if (!img.isEmpty()) imgs.add(img);
+                n.add("noticeImgList", imgs);
+                return Answer.ok(n.get("id"));
+            }
+            case "dpNotices": {
+                // the notices visible to a department; a director (the enterprise's creator) may publish
+                String dp = param(req, "departmentId");
+                JsonObject e = enterprise(param(req, "enterpriseId"));
+                JsonArray list = new JsonArray();
+                for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
+                    if (!str(n.get("enterpriseId")).equals(param(req, "enterpriseId"))
+                            || !Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(dp)) continue;
+                    JsonObject r = n.deepCopy();
+                    r.addProperty("isEdit", str(n.get("createBy")).equals(str(user.get("guid"))) ? 1 : 0);
+                    list.add(r);
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("isDirector", e != null && str(e.get("cellphone")).equals(str(user.get("username"))) ? 1 : 0);
+                d.add("list", list);
+                return Answer.ok(d);
+            }
+            case "dpNotice": {
+                JsonObject n = dpNotice(param(req, "departmentNoticeId"));
+                if (n == null) return Answer.fail(500, "公告不存在");
+                JsonObject r = n.deepCopy();
+                r.addProperty("isEdit", str(n.get("createBy")).equals(str(user.get("guid"))) ? 1 : 0);
+                return Answer.ok(r);
             }
             case "reminders": {
                 // a day's reminders, each with the name of its class
@@ -819,6 +1000,22 @@ final class Records {
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** The enterprise's saved profile, or null (issue 10, B10). */
+    private JsonObject qualifications(String enterpriseId) {
+        for (JsonObject q : resources.getOrDefault(QUALIFICATIONS, new ArrayList<>())) {
+            if (str(q.get("enterpriseId")).equals(enterpriseId)) return q;
+        }
+        return null;
+    }
+
+    /** The department notice with this id, or null (issue 10, B3). */
+    private JsonObject dpNotice(String id) {
+        for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
+            if (!id.isEmpty() && str(n.get("id")).equals(id)) return n;
+        }
+        return null;
     }
 
     /** The last record a repair step wrote for an order, or null. */

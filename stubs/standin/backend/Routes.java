@@ -81,6 +81,22 @@ final class Routes {
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
             {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
+            {"/ashton/web/enterprise/joinEnterpriseNoAuditNum", "handler:joinPending"},
+            // a PC login confirmed by scanning its QR (issue 10, A8)
+            {"/ashton/app/appScanCode", "handler:pcScan"},
+            {"/ashton/app/appScanCodeLoginConfirm", "handler:pcConfirm"},
+            // department notices (issue 10, B3): written by the department's director, read by its members
+            {"/ashton/app/edtMyDpNotice", "handler:dpNoticeSave"},
+            {"/ashton/tDepartmentNotice/app/detail", "handler:dpNotices"},
+            {"/ashton/app/getDpNoticeDetail", "handler:dpNotice"},
+            // employees added by the admin (issue 10, B8) and the contact picker over them (B11)
+            {"/ashton/app/user", "handler:employeeAdd"},
+            {"/ashton/userDepartment/list", "list:page:/ashton/userDepartment"},
+            {"/ashton/web/user/getEnterpriseUsers", "handler:enterpriseDepartments"},
+            {"/ashton/app/user/userListByDepartmentId", "handler:departmentUsers"},
+            // the enterprise's profile (B10): its qualifications, their picks named from the system filter
+            {"/cooperation/app/getEnterpriseQualifications", "handler:qualifications"},
+            {"/cooperation/app/enterpriseQualifications", "handler:qualificationsSave"},
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},

@@ -399,8 +399,8 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
                     model?.isCollect == 1,
                     model?.isLike == 1,
                     model?.newReadingReal,
-                    img = model?.img,
-                    tagCn = model?.tagCn,
+                    articleImage = model?.img,
+                    articleTag = model?.tagCn,
                 )
                 ArticleCommentActivity.launchTask(this@JMLinkActivity, mList)
                 finish()
@@ -448,7 +448,7 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
                     model?.isCollect == 1,
                     model?.isLike == 1,
                     model?.newReadingReal,
-                    img = model?.imgs,
+                    articleImage = model?.imgs,
 
                     )
                 ArticleCommentActivity.launchTask(this@JMLinkActivity, mList)
@@ -491,7 +491,7 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
                     model?.isCollect == 1,
                     model?.isLike == 1,
                     model?.newReadingReal,
-                    img = model?.newImgList?.joinToString(","),
+                    articleImage = model?.newImgList?.joinToString(","),
 
 
                     )
@@ -535,7 +535,7 @@ class JMLinkActivity : BaseActivity<ActivityJmlinkBinding>(R.layout.activity_jml
                     model?.isCollect == 1,
                     model?.isLike == 1,
                     model?.newReadingReal,
-                    img = model?.img,
+                    articleImage = model?.img,
                 )
                 ArticleCommentActivity.launchTask(this@JMLinkActivity, mList)
                 finish()

@@ -125,8 +125,8 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                 // Step 3 is set only after the server answers with code 200. A network failure is
                 // only printed, so the screen stays on step 2 with no message.
                 viewModelScope.launch {
-                    // The account login name is taken from the worker number, and the real name
-                    // from the name entered in step 1.
+                    // The account login name is the phone the SMS code was sent to, and the real
+                    // name the name entered in step 1.
                     Net.retrofit.create(ApiHome::class.java)
                         .onAppUser(
                             AppUserBody(
@@ -136,7 +136,7 @@ class EmployeeAddViewModel : ManagerApplyViewModel() {
                                         ifMain = mDepartTypeItem.get()?.t, job = mJobStr.get())
                                 ),
                                 email = mEmail.get(), enterpriseId = MmkvUtil.mainEnterpriseId,
-                                jobNumber = mWorkerSn.get(), username = mWorkerSn.get(),
+                                jobNumber = mWorkerSn.get(), username = mPhone.get(),
                                 password = mPassword.get(), realName = mUsername.get(), smsCode = mCode.get(),
                                 webRoleId = mRoleItem.get()?.id
                             ).create()

@@ -86,6 +86,14 @@ interface ApiCooperationService {
     @GET("/cooperation/app/cooCheckDepart")
     fun cooCheckDepart(): Flow<BaseModel<CooperateCheckDepartModel>>
 
+    /** The order id behind a shared link's encrypted id (the link router, ui/jmlink). */
+    @GET("/cooperation/app/decryptCooId")
+    fun decryptCooId(@Query("cooId") cooId: String): Flow<BaseModel<Int>>
+
+    /** Whether the enterprise may open the cooperation order (the link router, ui/jmlink). */
+    @POST("/cooperation/app/cooCheck")
+    fun cooCheck(@Body body: RequestBody): Flow<BaseModel<Any>>
+
     @POST("/cooperation/app/deleteCooDraft")
     fun deleteCooDraft(@Body body: RequestBody): Flow<BaseModel<Any>>
 

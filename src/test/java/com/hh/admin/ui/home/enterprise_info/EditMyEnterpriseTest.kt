@@ -1,0 +1,97 @@
+package com.hh.admin.ui.home.enterprise_info
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.ydh.cooperation.publish_order.enterprise_expert_fragment.ExpertAdapter1
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** B10: the enterprise profile screen shows what was saved and saves the admin's edits; a certified one is read-only. */
+@RunWith(RobolectricTestRunner::class)
+class EditMyEnterpriseTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** An admin with an enterprise whose profile was filled in before (authenStatus as given). */
+    private fun enterpriseWithProfile(phone: String, authenStatus: Int): String {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount(phone, "secret", "Admin Fu")
+        val enterpriseId = BackendStandIn.createEnterprise(phone, "Hengda Tools")
+        val admin = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+        SPUtils.setUser(admin)
+        SPUtils.setToken(admin.token)
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        Http().Header()
+        val client = OkHttpClient()
+        fun send(method: String, path: String, json: String) = client.newCall(Request.Builder().url(host + path).header("token", admin.token)
+            .method(method, json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        send("POST", "/cooperation/app/sysFilter", "{\"employee\":[{\"id\":1,\"typeName\":\"1-50\"},{\"id\":2,\"typeName\":\"51-200\"}]," +
+            "\"power\":[{\"id\":11,\"typeName\":\"Machining\"},{\"id\":12,\"typeName\":\"Moulding\"}],\"expert\":[]}")
+        send("PUT", "/cooperation/app/enterpriseQualifications", "{\"enterpriseId\":\"$enterpriseId\",\"scaleIds\":\"1\",\"powerIds\":\"11\"," +
+            "\"positionName\":\"8 Gongye Rd\",\"province\":\"Zhejiang\",\"city\":\"Ningbo\",\"area\":\"Beilun\",\"longitude\":\"121.84\",\"latitude\":\"29.90\"," +
+            "\"storePicture\":\"/files/sign.png\",\"registeredFund\":\"100\",\"email\":\"info@hengda.test\",\"clockInTime\":\"08:30\",\"clockOutTime\":\"17:30\"," +
+            "\"authenStatus\":$authenStatus}")
+        return enterpriseId
+    }
+
+    @Test
+    fun editedProfileIsSaved() {
+        enterpriseWithProfile("13900000110", 1)
+        val screen = Robolectric.buildActivity(EditMyEnterpriseActivity::class.java).setup().get()
+        val email = screen.findViewById<EditText>(R.id.et_registered_email)
+        val powers = screen.findViewById<RecyclerView>(R.id.recycler_power)
+        idleUntil { email.text.toString() == "info@hengda.test" && powers.adapter!!.itemCount == 2 }
+        assertEquals("8 Gongye Rd", screen.findViewById<EditText>(R.id.et_street).text.toString())
+
+        email.setText("sales@hengda.test")
+        screen.findViewById<EditText>(R.id.et_registered_capital).setText("500")
+        powers.measure(0, 0)
+        powers.layout(0, 0, 1080, 1920)
+        val items = (powers.adapter as ExpertAdapter1).data
+        for (i in items.indices) if (!items[i].isSelect) powers.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        screen.findViewById<View>(R.id.fl_right).performClick()
+        idleUntil { screen.isFinishing }
+
+        val saved = BackendStandIn.records("/cooperation/app/enterpriseQualification").single()
+        assertEquals(listOf("sales@hengda.test", "500", "11,12", "Admin Fu"),
+            listOf("email", "registeredFund", "powerIds", "author").map { saved.get(it).asString })
+        assertEquals(1, SPUtils.getUser().isPerfect)
+    }
+
+    @Test
+    fun certifiedProfileIsReadOnly() {
+        enterpriseWithProfile("13900000111", 2)
+        val screen = Robolectric.buildActivity(EditMyEnterpriseActivity::class.java).setup().get()
+        val email = screen.findViewById<EditText>(R.id.et_registered_email)
+        idleUntil { email.text.toString() == "info@hengda.test" }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btn_tip).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.fl_right).visibility)
+        assertEquals(null, email.keyListener)
+    }
+}

@@ -1,0 +1,73 @@
+package com.hh.admin.ui.register
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.ydh.base.dialog.CustomDialog
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** A5: an enterprise registered from the register screen's first page is stored by the backend. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterEnterpriseTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun enterpriseIsRegisteredWithSmsCode() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        SPUtils.setIsAgree(false)
+
+        val activity = Robolectric.buildActivity(RegisterEnterpriseActivity::class.java).setup().get()
+        var page: RegisteEnterpriseFragment? = null
+        idleUntil {
+            page = activity.supportFragmentManager.fragments.filterIsInstance<RegisteEnterpriseFragment>().firstOrNull()
+            page?.view != null
+        }
+        val root = page!!.requireView() as ViewGroup
+        fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+        val register = root.getChildAt(8)
+
+        // the name is asked for first
+        register.performClick()
+        assertEquals("请输入企业名", ShadowToast.getTextOfLatestToast())
+
+        type(R.id.et_enterprise_name, "Hengda Tools")
+        type(R.id.et_enterprise_tax_no, "91330100MA2H0001X")
+        type(R.id.et_enterprise_contact, "Li Ming")
+        type(R.id.et_enterprise_contact_phone, "13900000101")
+        Thread.sleep(600)
+        root.findViewById<View>(R.id.bt_code_enterprise).performClick()
+        idleUntil { BackendStandIn.smsCode("13900000101") != null }
+        type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000101"))
+        root.getChildAt(6).performClick()
+        Thread.sleep(600)
+        register.performClick()
+
+        idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        val stored = BackendStandIn.records("/ashton/app/enterprise").single()
+        assertEquals(listOf("Hengda Tools", "91330100MA2H0001X", "Li Ming"),
+            listOf("enterpriseName", "idenSn", "contact").map { stored.get(it).asString })
+    }
+}

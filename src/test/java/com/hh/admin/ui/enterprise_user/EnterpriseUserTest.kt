@@ -1,0 +1,87 @@
+package com.hh.admin.ui.enterprise_user
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** B11: the colleague picker lists the enterprise's departments, opens one and hands back the colleague picked. */
+@RunWith(RobolectricTestRunner::class)
+class EnterpriseUserTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** An employee as the admin's add-employee screen sends it. */
+    private fun addEmployee(host: String, token: String, enterpriseId: String, name: String, phone: String, dp: Pair<String, String>, job: String) {
+        val client = OkHttpClient()
+        client.newCall(Request.Builder().url("$host/ashton/app/sendsms").post(FormBody.Builder().add("telephone", phone).build()).build()).execute().close()
+        val body = "{\"username\":\"$phone\",\"smsCode\":\"${BackendStandIn.smsCode(phone)}\",\"realName\":\"$name\",\"enterpriseId\":\"$enterpriseId\"," +
+            "\"departmentList\":[{\"departmentId\":\"${dp.first}\",\"departmentName\":\"${dp.second}\",\"job\":\"$job\"}]}"
+        client.newCall(Request.Builder().url("$host/ashton/app/user").header("token", token)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    @Test
+    fun pickedColleagueIsHandedBack() {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000109", "secret", "Admin Yu")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000109", "Hengda Tools")
+        val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000109"), UserModel::class.java)
+        addEmployee(host, admin.token, enterpriseId, "Tang Wei", "13900000211", "61" to "Assembly", "Fitter")
+        addEmployee(host, admin.token, enterpriseId, "Ma Lin", "13900000212", "62" to "Quality", "Inspector")
+        addEmployee(host, admin.token, enterpriseId, "Gao Yi", "13900000213", "62" to "Quality", "Lead")
+        SPUtils.setUser(admin)
+        SPUtils.setToken(admin.token)
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        Http().Header()
+
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnterpriseUserActivity::class.java).putExtra("choice_type", true)
+        val picker = Robolectric.buildActivity(EnterpriseUserActivity::class.java, intent).setup().get()
+        val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        fun quality(): ViewGroup {
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1080, 1920)
+            return rows.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup
+        }
+        quality().performClick()
+        idleUntil { quality().findViewById<ViewGroup>(R.id.ll_child).childCount == 2 }
+        val members = quality().findViewById<ViewGroup>(R.id.ll_child)
+        assertEquals("Gao Yi-Lead", members.getChildAt(1).findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
+        members.getChildAt(1).performClick()
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        val picked = GsonUtils.jsonToList(shadowOf(picker).resultIntent.getStringExtra(EnterpriseUserActivity.RESULT_USER), EnterpriseUser::class.java)!!
+        assertEquals(listOf("Gao Yi|13900000213"), picked.map { "${it.realName}|${it.telephone}" })
+    }
+}

@@ -1,0 +1,92 @@
+package com.hh.admin.ui.manager
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.ydh.base.dialog.CustomDialog
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.manager.apply.ManagerApplyActivity
+import com.hh.admin.ui.manager.apply.ManagerApplyDetActivity
+import com.hh.admin.ui.manager.company.ManagerCompanyActivity
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/**
+ * B6 and B7: the admin hub counts the pending join applications and opens their review, where the
+ * admin refuses one from its detail screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ManagerApplyTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** What the scan-to-join screen sends for an applicant. */
+    private fun applyToJoin(host: String, phone: String, name: String, enterpriseId: String) {
+        BackendStandIn.createAccount(phone, "secret", name)
+        val token = JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString
+        OkHttpClient().newCall(Request.Builder().url("$host/ashton/app/addJoinEnterprise").header("token", token)
+            .post(FormBody.Builder().add("enterpriseId", enterpriseId).build()).build()).execute().close()
+    }
+
+    @Test
+    fun adminRefusesAnApplication() {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000103", "secret", "Admin Zhao")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000103", "Hengda Tools")
+        applyToJoin(host, "13900000104", "Sun Li", enterpriseId)
+        applyToJoin(host, "13900000105", "Qian Bo", enterpriseId)
+        val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000103"), UserModel::class.java)
+        SPUtils.setUser(admin)
+        SPUtils.setToken(admin.token)
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        Http().Header()
+
+        val hub = Robolectric.buildActivity(ManagerCompanyActivity::class.java).setup().get()
+        val badge = hub.findViewById<TextView>(R.id.tv_shenhe_badge)
+        idleUntil { badge.text.toString() == "2" }
+        assertEquals("2", badge.text.toString())
+        hub.findViewById<View>(R.id.btn_apply_manager).performClick()
+        val list = Robolectric.buildActivity(ManagerApplyActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_deal).performClick()
+
+        val detail = Robolectric.buildActivity(ManagerApplyDetActivity::class.java,
+            shadowOf(list).nextStartedActivity).setup().get()
+        detail.findViewById<View>(R.id.btn_nor).performClick()
+        detail.findViewById<View>(R.id.btn_submit).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
+
+        val applies = BackendStandIn.records("/ashton/app/joinEnterprise")
+        assertEquals(listOf("0", "2"), applies.map { it.get("checkStatus").asString })
+        assertEquals(listOf("Sun Li", "Qian Bo"), applies.map { it.get("realName").asString })
+    }
+}

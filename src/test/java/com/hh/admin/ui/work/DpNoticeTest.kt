@@ -1,0 +1,86 @@
+package com.hh.admin.ui.work
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.base.model.ClassifyModel
+import com.hh.admin.core.shopmall.common.MemberUtils
+import com.hh.admin.core.shopmall.net.model.MyCurrentDeptInfoModel
+import com.hh.admin.core.ydh.base.dialog.TipDialog
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.work.notice.DpNoticeDetailActivity
+import com.hh.admin.ui.work.notice.MyDpNoticeListActivity
+import com.hh.admin.ui.work.notice.NewEditNoticeActivity
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/** B3: the department director publishes notices from the notice list; they are listed and read back. */
+@RunWith(RobolectricTestRunner::class)
+class DpNoticeTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun publishedNoticesAreListedAndRead() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000107", "secret", "Director He")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000107", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000107"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterpriseId\"}", ClassifyModel::class.java))
+        // the workbench's department switch leaves the current department here
+        MemberUtils.saveCurrentDepartment(MyCurrentDeptInfoModel("Assembly", "41"))
+        Http().Header()
+
+        val controller = Robolectric.buildActivity(MyDpNoticeListActivity::class.java).setup()
+        val list = controller.get()
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        for (text in listOf("Line 2 stops at 3 pm for cleaning.", "Safety training on Friday.")) {
+            idleUntil { list.findViewById<View>(R.id.fl_right).visibility == View.VISIBLE }
+            Thread.sleep(600)
+            list.findViewById<View>(R.id.fl_right).performClick()
+            val edit = Robolectric.buildActivity(NewEditNoticeActivity::class.java, shadowOf(list).nextStartedActivity).create().start().resume().get()
+            edit.findViewById<EditText>(R.id.et_content).setText(text)
+            Thread.sleep(600)
+            edit.findViewById<View>(R.id.btn_publish).performClick()
+            (ShadowDialog.getLatestDialog() as TipDialog).findViewById<View>(R.id.btn_go).performClick()
+            idleUntil { edit.isFinishing }
+            controller.pause().resume()
+        }
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+
+        val notices = BackendStandIn.records("/ashton/tDepartmentNotice/list")
+        assertEquals(listOf("41", "41"), notices.map { it.get("visibilityDepartmentIds").asString })
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        Thread.sleep(600)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lin_root).performClick()
+        val detail = Robolectric.buildActivity(DpNoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val content = detail.findViewById<android.widget.TextView>(R.id.et_content)
+        idleUntil { content.text.isNotEmpty() }
+        assertEquals("Safety training on Friday.", content.text.toString())
+    }
+}

@@ -1,0 +1,71 @@
+package com.hh.admin.start
+
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.setting.setting_main_company.SettingMainCompanyActivity
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** A7: picking a company on SettingMainCompanyActivity and confirming makes it the main enterprise. */
+@RunWith(RobolectricTestRunner::class)
+class MainCompanyTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun RecyclerView.names(): List<String> {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return (0 until childCount).map { ((getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() }
+    }
+
+    @Test
+    fun pickedCompanyBecomesTheMainOne() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000071", "secret71", "Wu")
+        val north = BackendStandIn.createEnterprise("13900000071", "North Works")
+        val south = BackendStandIn.createEnterprise("13900000071", "South Works")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000071"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId(south, "")
+        Http().Header()
+
+        val screen = Robolectric.buildActivity(SettingMainCompanyActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("North Works", "South Works"), list.names())
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(600)
+        screen.findViewById<View>(R.id.fl_right)!!.performClick()
+        idleUntil { screen.isFinishing }
+
+        assertEquals(north, SPUtils.getMainEnterpriseId())
+        val stored = JsonParser.parseString(BackendStandIn.login("13900000071")).asJsonObject
+        assertEquals(north, stored.get("mainEnterpriseId").asString)
+    }
+}

@@ -473,21 +473,13 @@ final class Records {
                 return Answer.ok(session(a));
             }
             case "refreshToken": {
-                // the caller reads {code, data: {uId, token}, msg} inside data; 100 means expired
-                JsonObject inner = new JsonObject();
-                if (user == null) {
-                    inner.addProperty("code", 100);
-                    inner.addProperty("msg", "登录已过期，请重新登录");
-                } else {
-                    tokens.remove(req.token);
-                    JsonObject t = new JsonObject();
-                    t.addProperty("uId", user.get("guid").getAsString());
-                    t.addProperty("token", newToken(user));
-                    inner.addProperty("code", 200);
-                    inner.add("data", t);
-                    inner.addProperty("msg", "操作成功");
-                }
-                return Answer.ok(inner);
+                // the caller reads the raw envelope: {code, data: {uId, token}, msg}; 100 means expired
+                if (user == null) return Answer.fail(100, "登录已过期，请重新登录");
+                tokens.remove(req.token);
+                JsonObject t = new JsonObject();
+                t.addProperty("uId", user.get("guid").getAsString());
+                t.addProperty("token", newToken(user));
+                return Answer.ok(t);
             }
             case "resetPassword": {
                 if (!accounts.containsKey(phone)) return Answer.fail(500, "该手机号未注册");

@@ -79,6 +79,15 @@ final class Records {
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
+    /** PC logins scanned and confirmed from the app (issue 10, A8). */
+    private static final String PC_LOGINS = "/ashton/app/pcLogin";
+    /** The enterprises' employees as the admin added them (issue 10, B8). */
+    private static final String EMPLOYEES = "/ashton/userDepartment";
+    /** Enterprise profiles (issue 10, B10), and the system filter their picks come from. */
+    private static final String QUALIFICATIONS = "/cooperation/app/enterpriseQualification";
+    private static final String SYS_FILTER = "/cooperation/app/sysFilter";
+    /** Department notices (issue 10, B3). */
+    private static final String DP_NOTICES = "/ashton/tDepartmentNotice";
     /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
@@ -92,6 +101,19 @@ final class Records {
     /** Attendance rules an admin sets (clockMethod, clock times, clockAddressList) and the clocks. */
     private static final String ATTENDANCE_RULES = "/ashtonOffice/attendance/rule";
     private static final String CLOCKS = "/ashtonOffice/attendance";
+    /** Meal vouchers (issue 12, oa2): issued on the web backend (mealAdd), used by a scan. */
+    private static final String MEALS = "/ashtonOffice/app/meal";
+    /** Events (activityAdd) and their guests (activePeopleAdd, with actId), by status code. */
+    private static final String ACTIVITIES = "/ashtonOffice/app/activity";
+    private static final String GUESTS = "/ashtonOffice/app/activePeople";
+    private static final Map<String, String> GUEST_STATUS = new HashMap<>();
+
+    static {
+        GUEST_STATUS.put("1", "初始状态");
+        GUEST_STATUS.put("2", "无法出席");
+        GUEST_STATUS.put("3", "已发邀请函");
+        GUEST_STATUS.put("4", "已出席");
+    }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
     private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
@@ -159,6 +181,7 @@ final class Records {
         e.addProperty("id", nextId++);
         e.addProperty("enterpriseId", id);
         e.addProperty("enterpriseName", name);
+        e.addProperty("name", name);
         e.addProperty("cellphone", phone);
         e.addProperty("logo", "");
         e.addProperty("status", 0);
@@ -561,6 +584,8 @@ final class Records {
                 if (e == null) return Answer.fail(500, "企业不存在");
                 JsonObject r = create(JOIN_APPLIES, req, user);
                 r.add("enterpriseName", e.get("enterpriseName"));
+                r.add("realName", user.get("real_name"));
+                r.add("headimg", user.get("headimg"));
                 r.addProperty("applyTime", now());
                 r.addProperty("checkStatus", 0);
                 return Answer.ok(r.deepCopy());
@@ -585,6 +610,175 @@ final class Records {
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
+            }
+            case "joinPending": {
+                // the admin hub's badge: the enterprise's applications not yet reviewed (issue 10, B6)
+                int n = 0;
+                for (JsonObject r : resources.getOrDefault(JOIN_APPLIES, new ArrayList<>())) {
+                    if (str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) && str(r.get("checkStatus")).equals("0")) n++;
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("joinEnterpriseNoAuditNum", n);
+                return Answer.ok(d);
+            }
+            case "employeeAdd": {
+                // an employee added by the admin: the account (its phone SMS-checked) joins the enterprise
+                String ep = param(req, "enterpriseId");
+                if (enterprise(ep) == null) return Answer.fail(500, "企业不存在");
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                JsonObject a = accounts.get(phone);
+                if (a == null) a = newAccount(phone, param(req, "password"), param(req, "realName"));
+                else if (memberOf(a, ep)) return Answer.fail(500, "该用户已加入公司");
+                a.addProperty("email", param(req, "email"));
+                a.addProperty("jobNumber", param(req, "jobNumber"));
+                join(a, ep);
+                JsonElement dps = req.params.get("departmentList");
+                JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
+                        ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+                JsonObject r = new JsonObject();
+                r.add("guid", a.get("guid"));
+                r.add("realName", a.get("real_name"));
+                r.addProperty("telephone", phone);
+                r.addProperty("email", param(req, "email"));
+                r.addProperty("jobNumber", param(req, "jobNumber"));
+                r.addProperty("webroleId", param(req, "webRoleId"));
+                r.addProperty("enterpriseId", ep);
+                r.addProperty("departmentId", str(dp.get("departmentId")));
+                r.addProperty("mainDepartment", str(dp.get("departmentName")));
+                r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
+                r.addProperty("job", str(dp.get("job")));
+                r.addProperty("affiliatedDepartment", "");
+                r.addProperty("userStatus", "1");
+                r.addProperty("createTime", now());
+                resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+                return Answer.ok("添加成功");
+            }
+            case "enterpriseDepartments": {
+                // the contact picker's departments: those the enterprise's employees were added to
+                JsonArray out = new JsonArray();
+                Set<String> seen = new HashSet<>();
+                for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) || !seen.add(str(r.get("departmentId")))) continue;
+                    JsonObject d = new JsonObject();
+                    d.add("departmentId", r.get("departmentId"));
+                    d.add("departmentName", r.get("mainDepartment"));
+                    d.add("enterpriseId", r.get("enterpriseId"));
+                    out.add(d);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "departmentUsers": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))
+                            || !str(r.get("departmentId")).equals(param(req, "departmentId"))) continue;
+                    JsonObject u = r.deepCopy();
+                    u.add("userId", r.get("guid"));
+                    u.add("departmentName", r.get("mainDepartment"));
+                    u.addProperty("createTime", System.currentTimeMillis());
+                    out.add(u);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "qualifications": {
+                // the profile as last saved (a new enterprise's is empty and uncertified), each pick
+                // list (scaleIds, powerIds, goodIds) given as the system filter's items
+                String ep = param(req, "enterpriseId");
+                if (enterprise(ep) == null) return Answer.fail(500, "企业不存在");
+                JsonObject q = qualifications(ep);
+                JsonObject r = q == null ? new JsonObject() : q.deepCopy();
+                r.addProperty("enterpriseId", ep);
+                if (!r.has("authenStatus")) r.addProperty("authenStatus", 1);
+                JsonObject filter = resources.getOrDefault(SYS_FILTER, new ArrayList<>()).isEmpty()
+                        ? new JsonObject() : resources.get(SYS_FILTER).get(resources.get(SYS_FILTER).size() - 1);
+                String[][] picks = {{"employee", "scaleIds"}, {"power", "powerIds"}, {"expert", "goodIds"}};
+                for (String[] p : picks) {
+                    List<String> ids = Arrays.asList(str(r.get(p[1])).split(","));
+                    JsonArray out = new JsonArray();
+                    JsonElement all = filter.get(p[0]);
+                    if (all != null && all.isJsonArray()) {
+                        for (JsonElement f : all.getAsJsonArray()) if (ids.contains(str(f.getAsJsonObject().get("id")))) out.add(f.deepCopy());
+                    }
+                    r.add(p[0], out);
+                }
+                return Answer.ok(r);
+            }
+            case "qualificationsSave": {
+                String ep = param(req, "enterpriseId");
+                if (enterprise(ep) == null) return Answer.fail(500, "企业不存在");
+                JsonObject q = qualifications(ep);
+                if (q == null) {
+                    q = create(QUALIFICATIONS, req, user);
+                } else {
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) q.add(e.getKey(), e.getValue());
+                }
+                q.addProperty("author", str(user.get("real_name")));
+                q.addProperty("authorTime", now());
+                return Answer.ok("保存成功");
+            }
+            case "pcScan": {
+                // the PC's login QR scanned: the app gets the code it confirms with (issue 10, A8)
+                if (param(req, "qrcode").isEmpty()) return Answer.fail(500, "二维码无效");
+                JsonObject r = create(PC_LOGINS, req, user);
+                r.addProperty("uniqueCode4App", hex());
+                r.addProperty("status", "scanned");
+                JsonObject d = new JsonObject();
+                d.add("uniqueCode4App", r.get("uniqueCode4App"));
+                return Answer.ok(d);
+            }
+            case "pcConfirm": {
+                for (JsonObject r : resources.getOrDefault(PC_LOGINS, new ArrayList<>())) {
+                    if (!str(r.get("qrcode")).equals(param(req, "qrcode"))
+                            || !str(r.get("uniqueCode4App")).equals(param(req, "uniqueCode4App"))) continue;
+                    r.addProperty("status", "confirmed");
+                    r.addProperty("enterpriseId", param(req, "enterpriseId"));
+                    return Answer.ok("登录成功");
+                }
+                return Answer.fail(500, "二维码已失效");
+            }
+            case "dpNoticeSave": {
+                // a new notice, or the one named by departmentNoticeId edited; answers its id
+                JsonObject n = dpNotice(param(req, "departmentNoticeId"));
+                if (n == null) {
+                    n = create(DP_NOTICES, req, user);
+                    n.addProperty("creator", str(user.get("real_name")));
+                    String first = param(req, "visibilityDepartmentIds").split(",")[0].trim();
+                    n.addProperty("departId", first.matches("\\d+") ? Integer.parseInt(first) : 0);
+                    n.addProperty("isOpen", 1);
+                    n.addProperty("isParent", 0);
+                } else {
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) n.add(e.getKey(), e.getValue());
+                    n.addProperty("updator", str(user.get("real_name")));
+                    n.addProperty("updateTime", now());
+                }
+                JsonArray imgs = new JsonArray();
+                for (String img : param(req, "noticeImg").split(",")) if (!img.isEmpty()) imgs.add(img);
+                n.add("noticeImgList", imgs);
+                return Answer.ok(n.get("id"));
+            }
+            case "dpNotices": {
+                // the notices visible to a department; a director (the enterprise's creator) may publish
+                String dp = param(req, "departmentId");
+                JsonObject e = enterprise(param(req, "enterpriseId"));
+                JsonArray list = new JsonArray();
+                for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
+                    if (!str(n.get("enterpriseId")).equals(param(req, "enterpriseId"))
+                            || !Arrays.asList(str(n.get("visibilityDepartmentIds")).split(",")).contains(dp)) continue;
+                    JsonObject r = n.deepCopy();
+                    r.addProperty("isEdit", str(n.get("createBy")).equals(str(user.get("guid"))) ? 1 : 0);
+                    list.add(r);
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("isDirector", e != null && str(e.get("cellphone")).equals(str(user.get("username"))) ? 1 : 0);
+                d.add("list", list);
+                return Answer.ok(d);
+            }
+            case "dpNotice": {
+                JsonObject n = dpNotice(param(req, "departmentNoticeId"));
+                if (n == null) return Answer.fail(500, "公告不存在");
+                JsonObject r = n.deepCopy();
+                r.addProperty("isEdit", str(n.get("createBy")).equals(str(user.get("guid"))) ? 1 : 0);
+                return Answer.ok(r);
             }
             case "reminders": {
                 // a day's reminders, each with the name of its class
@@ -648,12 +842,62 @@ final class Records {
                     JsonObject r = room.deepCopy();
                     JsonArray dues = new JsonArray();
                     for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
-                        if (str(d.get("meetingId")).equals(str(room.get("id"))) && (date.isEmpty() || str(d.get("dueDate")).equals(date))) dues.add(d.deepCopy());
+                        if (str(d.get("meetingId")).equals(str(room.get("id"))) && !str(d.get("dueStatus")).equals("1") && (date.isEmpty() || str(d.get("dueDate")).equals(date))) dues.add(d.deepCopy());
                     }
                     r.add("dueList", dues);
                     out.add(r);
                 }
                 return new Answer(200, "操作成功", out, out);
+            }
+            case "mealScan": {
+                // OA small jobs (issue 12, oa2): the scanned voucher is used, by the account whose code was scanned
+                for (JsonObject r : resources.getOrDefault(MEALS, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    r.addProperty("useType", 2);
+                    r.addProperty("useTypeCn", "已使用");
+                    r.addProperty("useTime", now());
+                    r.addProperty("scanUserId", param(req, "scanUserId"));
+                    for (JsonObject a : accounts.values()) {
+                        if (str(a.get("guid")).equals(param(req, "scanUserId"))) r.add("scanUserName", a.get("real_name"));
+                    }
+                    return Answer.ok(r.deepCopy());
+                }
+                return Answer.fail(500, "餐券不存在");
+            }
+            case "activeList": {
+                // the event (actId) with its guests, filtered by status and table
+                JsonObject out = new JsonObject();
+                for (JsonObject a : resources.getOrDefault(ACTIVITIES, new ArrayList<>())) {
+                    if (!str(a.get("id")).equals(param(req, "actId"))) continue;
+                    out.add("actId", a.get("id"));
+                    out.add("actName", a.get("actName"));
+                }
+                JsonArray people = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(GUESTS, new ArrayList<>())) {
+                    if (filtered(r, req)) people.add(r.deepCopy());
+                }
+                out.add("peoplesList", people);
+                return Answer.ok(out);
+            }
+            case "dueCancel": {
+                for (JsonObject d : resources.getOrDefault(MEETING_DUES, new ArrayList<>())) {
+                    if (!str(d.get("id")).equals(param(req, "id"))) continue;
+                    d.addProperty("dueStatus", 1);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "预订不存在");
+            }
+            case "activeScan":
+            case "activePeopleStatus": {
+                // a scan signs the guest in (已出席); the status call sets the chosen one
+                String status = route.handler.equals("activeScan") ? "4" : param(req, "plStatus");
+                for (JsonObject r : resources.getOrDefault(GUESTS, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id")) || !str(r.get("actId")).equals(param(req, "actId"))) continue;
+                    r.addProperty("plStatus", Integer.parseInt(status));
+                    r.addProperty("plStatusCn", GUEST_STATUS.getOrDefault(status, ""));
+                    return route.handler.equals("activeScan") ? Answer.ok(r.deepCopy()) : Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "未找到该活动的报名信息");
             }
             case "rongToken": {
                 // the IM identities of a user: the personal one, from the IM service stand-in
@@ -806,11 +1050,236 @@ final class Records {
                 d.add("pageInfo", page(slice, all.size(), page, size));
                 return new Answer(200, "操作成功", d, slice);
             }
+            // production, ERP and warehouse (issue 14)
+            case "erpOrders": {
+                // Kingdee fields are kept as fbillNo, fmaterialName...; the filters come as fBillNo
+                String erp = "/deviceManageMes/app/erp/productionOrder";
+                List<JsonObject> orders = resources.getOrDefault(erp, new ArrayList<>());
+                Set<String> fields = new HashSet<>();
+                for (JsonObject r : orders) fields.addAll(r.keySet());
+                for (String k : new ArrayList<>(req.params.keySet())) {
+                    for (String field : fields) {
+                        if (!field.equals(k) && field.equalsIgnoreCase(k) && req.params.containsKey(k)) req.params.put(field, req.params.remove(k));
+                    }
+                }
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, erp, route.args, null), req, user);
+            }
+            case "cells": {
+                // one path: GET lists the stocked cells, POST stocks one
+                Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
+                return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+            }
+            case "storageMembers": {
+                // role 0 is the "all" tab
+                if (param(req, "role").equals("0")) req.params.remove("role");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
+            }
+            case "deviceTypes": {
+                // the types addDeviceType made, under the names the pickers read (typeId, typeName)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", "/deviceManageMultiple/device/addDeviceType").resource, new ArrayList<>())) {
+                    if (!filtered(r, req)) continue;
+                    JsonObject t = r.deepCopy();
+                    t.add("typeId", r.get("id"));
+                    t.add("typeName", r.get("name"));
+                    out.add(t);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "devicePlan": {
+                // the device (creatDevice) and the plan its type (hbDictId) is bound to; 20001 when none is
+                JsonObject device = null;
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (str(r.get("deviceId")).equals(param(req, "deviceId"))) device = r;
+                }
+                if (device == null) return Answer.fail(500, "设备不存在");
+                String plans = route.path.endsWith("Dj") ? "/ashton/app/addDjPlan" : "/ashton/app/addByPlan";
+                JsonObject plan = null;
+                for (JsonObject r : resources.getOrDefault(Routes.of("POST", plans).resource, new ArrayList<>())) {
+                    if (str(r.get("hbDictId")).equals(str(device.get("hbDictId")))) plan = r;
+                }
+                if (plan == null) return Answer.fail(20001, "设备类型未绑定方案");
+                JsonObject d = device.deepCopy();
+                d.add("deviceTypeName", plan.get("hbDictCn"));
+                d.add("celueId", plan.get("id"));
+                d.add("celueName", plan.get("celueName"));
+                d.add("typeList", plan.get("typeList"));
+                d.add("stateList", new JsonArray());
+                return Answer.ok(d);
+            }
+            // shop and platform services (issues 15 and 16)
+            case "roomSn": {
+                // the room created under a chat-room number, or a new number for a room to create (G9)
+                String chat = param(req, "mChatId");
+                for (JsonObject r : resources.getOrDefault("/mall/app/room/creatRoom", new ArrayList<>())) {
+                    if (str(r.get("roomSn")).equals(chat)) return Answer.ok(r.deepCopy());
+                }
+                if (!chat.isEmpty()) return Answer.fail(500, "房间不存在");
+                String sn = String.valueOf(100000 + nextId++);
+                JsonObject m = new JsonObject();
+                m.addProperty("roomSn", sn);
+                m.addProperty("roomSnScan", sn + "qrtype25");
+                m.addProperty("roomSnChangeAdmin", sn + "qrtype26");
+                m.addProperty("roomName", "");
+                m.addProperty("rules", "");
+                m.addProperty("oneHandedScore", 0);
+                return Answer.ok(m);
+            }
+            case "scoreInfo": {
+                // points come only from paid recharges, and payments stay unpaid: none to send or cash out (G2, G3)
+                JsonObject m = new JsonObject();
+                for (String k : new String[] {"partyATotal", "rechargeTotal", "ori1Points", "ori2Points", "ori3Points", "ori31Points", "withdrawPointsTotal"}) {
+                    m.addProperty(k, 0);
+                }
+                m.addProperty("canWithDraw", false);
+                m.addProperty("cannotWithDrawReason", "暂无可提现积分");
+                m.addProperty("withDrawMin", 100);
+                m.addProperty("withDrawMax", 50000);
+                m.addProperty("withdrawRate", 0.006);
+                m.add("withDrawDoc", new JsonObject());
+                return Answer.ok(m);
+            }
+            case "loan": {
+                // POST applies, PUT adds to an application; GET is the applicant's profile: the main
+                // enterprise, the last application's fields and the platform rate (G18)
+                if (!req.method.equals("GET")) {
+                    Routes.Action action = req.method.equals("PUT") ? Routes.Action.UPDATE : Routes.Action.CREATE;
+                    return serve(new Routes.Route(route.path, action, Routes.Shape.ID, route.path, route.args, null), req, user);
+                }
+                JsonObject m = new JsonObject();
+                for (JsonObject r : resources.getOrDefault(route.path, new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(str(user.get("guid")))) m = r.deepCopy();
+                }
+                JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
+                if (!m.has("enterpriseName") && e != null) m.add("enterpriseName", e.get("enterpriseName"));
+                if (!m.has("applyImg1")) m.add("applyImg1", new JsonArray());
+                m.addProperty("rate", 0.08);
+                return Answer.ok(m);
+            }
+            case "rfqChecklistAdd": {
+                JsonElement list = req.params.get("addList");
+                if (list == null || !list.isJsonArray()) return Answer.fail(500, "请添加物料");
+                for (JsonElement e : list.getAsJsonArray()) {
+                    // optional fields left empty ("deliveryDay": "") are stored as absent, as numbers would be
+                    JsonObject r = new JsonObject();
+                    for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                        if (!str(f.getValue()).isEmpty()) r.add(f.getKey(), f.getValue());
+                    }
+                    r.addProperty("id", nextId++);
+                    r.addProperty("createTime", now());
+                    r.add("createBy", user.get("guid"));
+                    resources.computeIfAbsent("/mall/app/yzx/rfq/checklist", k -> new ArrayList<>()).add(r);
+                }
+                return Answer.ok("添加成功");
+            }
+            case "airCard": {
+                JsonObject r = create("/mall/airTicket/card", req, user);
+                r.add("cardName", r.get("name"));
+                return Answer.ok(r.deepCopy());
+            }
+            case "areaVersion": {
+                JsonObject m = new JsonObject();
+                m.addProperty("version", "1");
+                m.addProperty("url", "");
+                return Answer.ok(m);
+            }
+            // chat and customer service (G15), business housekeeper (G13/G14): coop
+            case "kfModules": {
+                // the customer-service modules the user answers, each with an IM token for its account
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/ashton/app/moduleKf", new ArrayList<>())) {
+                    if (!str(r.get("guid")).equals(param(req, "guid"))) continue;
+                    JsonObject m = r.deepCopy();
+                    m.addProperty("token", IMStandIn.issueToken(str(r.get("targetId"))));
+                    out.add(m);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "housekeeperOrders": {
+                // one service order for each class of the list, numbered, for the chosen contact
+                JsonArray out = new JsonArray();
+                JsonElement list = req.params.get("list");
+                if (list == null || !list.isJsonArray()) return Answer.fail(500, "请选择服务");
+                for (JsonElement item : list.getAsJsonArray()) {
+                    JsonObject r = new JsonObject();
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) {
+                        if (!e.getKey().equals("list")) r.add(e.getKey(), e.getValue());
+                    }
+                    for (Map.Entry<String, JsonElement> e : item.getAsJsonObject().entrySet()) r.add(e.getKey(), e.getValue());
+                    r.addProperty("id", nextId++);
+                    r.addProperty("houseSn", "HK" + str(r.get("id")));
+                    r.addProperty("houseStatus", 1);
+                    r.addProperty("createTime", now());
+                    if (user != null) r.add("createBy", user.get("guid"));
+                    resources.computeIfAbsent("/cooperation/app/housekeeperServer", k -> new ArrayList<>()).add(r);
+                    out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "housekeeperTodo": {
+                // the housekeeper's service orders: isAgent 1 those still open, 2 those finished
+                boolean done = param(req, "isAgent").equals("2");
+                JsonArray all = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
+                    if ((str(r.get("houseStatus")).equals("3")) == done) all.add(r.deepCopy());
+                }
+                int size = intParam(req, 10, "pageSize");
+                return new Answer(200, "操作成功", page(all, all.size(), 1, Math.max(size, all.size())), all);
+            }
+            case "housekeeperStep": {
+                // starting (the order id in the path) or finishing (id in the body) an order
+                String id = arg.isEmpty() ? param(req, "id") : arg;
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/housekeeperServer", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(id)) continue;
+                    boolean finish = route.path.endsWith("Finish");
+                    if (finish) {
+                        for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+                    }
+                    r.addProperty("houseStatus", finish ? 3 : 2);
+                    r.addProperty(finish ? "houseCompleteTime" : "houseProcessingTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "opDocGroups": {
+                // the documents of one class, grouped by their second-level class
+                Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/opDoc", new ArrayList<>())) {
+                    if (!str(r.get("docClass")).equals(param(req, "docClass"))) continue;
+                    JsonObject g = groups.computeIfAbsent(str(r.get("docClassNameTwo")), k -> {
+                        JsonObject n = new JsonObject();
+                        n.addProperty("classNameTwo", k);
+                        n.add("list", new JsonArray());
+                        return n;
+                    });
+                    g.getAsJsonArray("list").add(r.deepCopy());
+                    g.addProperty("num", String.valueOf(g.getAsJsonArray("list").size()));
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject g : groups.values()) out.add(g);
+                return new Answer(200, "操作成功", out, out);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** The enterprise's saved profile, or null (issue 10, B10). */
+    private JsonObject qualifications(String enterpriseId) {
+        for (JsonObject q : resources.getOrDefault(QUALIFICATIONS, new ArrayList<>())) {
+            if (str(q.get("enterpriseId")).equals(enterpriseId)) return q;
+        }
+        return null;
+    }
+
+    /** The department notice with this id, or null (issue 10, B3). */
+    private JsonObject dpNotice(String id) {
+        for (JsonObject n : resources.getOrDefault(DP_NOTICES, new ArrayList<>())) {
+            if (!id.isEmpty() && str(n.get("id")).equals(id)) return n;
+        }
+        return null;
     }
 
     /** The last record a repair step wrote for an order, or null. */

@@ -81,11 +81,34 @@ final class Routes {
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
             {"/ashton/web/enterprise/auditPass", "handler:joinAudit"},
             {"/ashton/web/enterprise/auditFail", "handler:joinAudit"},
+            {"/ashton/web/enterprise/joinEnterpriseNoAuditNum", "handler:joinPending"},
+            // a PC login confirmed by scanning its QR (issue 10, A8)
+            {"/ashton/app/appScanCode", "handler:pcScan"},
+            {"/ashton/app/appScanCodeLoginConfirm", "handler:pcConfirm"},
+            // department notices (issue 10, B3): written by the department's director, read by its members
+            {"/ashton/app/edtMyDpNotice", "handler:dpNoticeSave"},
+            {"/ashton/tDepartmentNotice/app/detail", "handler:dpNotices"},
+            {"/ashton/app/getDpNoticeDetail", "handler:dpNotice"},
+            // employees added by the admin (issue 10, B8) and the contact picker over them (B11)
+            {"/ashton/app/user", "handler:employeeAdd"},
+            {"/ashton/userDepartment/list", "list:page:/ashton/userDepartment"},
+            {"/ashton/web/user/getEnterpriseUsers", "handler:enterpriseDepartments"},
+            {"/ashton/app/user/userListByDepartmentId", "handler:departmentUsers"},
+            // the enterprise's profile (B10): its qualifications, their picks named from the system filter
+            {"/cooperation/app/getEnterpriseQualifications", "handler:qualifications"},
+            {"/cooperation/app/enterpriseQualifications", "handler:qualificationsSave"},
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
             // the enterprise's devices (D1): those made by creatDevice, with a count per status
             {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
+            // device types as the type pickers list them (D8): those addDeviceType made
+            {"/ashton/device/getDeviceLbList", "handler:deviceTypes"},
+            // maintenance plans (D8), listed as a page
+            {"/ashton/app/getByPlanList", "list:page"},
+            // a scanned device with the maintenance or inspection plan of its type (D8, D9)
+            {"/ashton/app/scanDeviceBy", "handler:devicePlan"},
+            {"/ashton/app/scanDeviceDj", "handler:devicePlan"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
@@ -94,6 +117,8 @@ final class Routes {
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // attendance (C1): the day's clocks under the enterprise's rule
             {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},
+            // OA requests (issue 11, C3-C9): the sub-kinds of a request type, which the general approval form reads as a list
+            {"/ashton/apply/approval", "list:list"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
@@ -106,6 +131,45 @@ final class Routes {
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
+            // OA small jobs (issue 12, oa2): a scanned meal voucher is used ...
+            {"/ashtonOffice/app/mealScan", "handler:mealScan"},
+            // ... an event's sign-in list, a scanned guest signs in, a guest's status is set
+            {"/ashtonOffice/app/getActiveList", "handler:activeList"},
+            {"/ashtonOffice/app/activeScan", "handler:activeScan"},
+            {"/ashtonOffice/app/activeSetPeopleStatus", "handler:activePeopleStatus"},
+            // ... my meeting bookings, and a cancelled booking stays listed as cancelled (dueStatus 1)
+            {"/ashtonOffice/app/getMyMeetingList", "list:page:/ashton/app/meeting/due"},
+            {"/ashtonOffice/app/dueDel", "handler:dueCancel"},
+            // ... a door bound by its SN is among the binder's doors (getMyDoors)
+            {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
+            // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
+            // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
+            {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
+            {"/mesOrderPic/image/info", "list:list"},
+            {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
+            {"/warehousing/api/cellIn", "handler:cells"},
+            {"/warehousing/api/user/page", "handler:storageMembers"},
+            // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
+            {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
+            // the user's points, to send (G2) or cash out (G3)
+            {"/mall/app/v2/points/static", "handler:scoreInfo"},
+            {"/mall/app/v2/withdrawal/statistic", "handler:scoreInfo"},
+            // loan applications, and the applicant's loan profile read back on the same path (G18)
+            {"/cooperation/app/loan", "handler:loan"},
+            // the YZX ask-price list: one row per material added (G4)
+            {"/mall/app/yzx/rfq/checklist/add", "handler:rfqChecklistAdd"},
+            // air-ticket passenger cards: sent with "name", read back as "cardName" (G5)
+            {"/mall/airTicket/card/add", "handler:airCard"},
+            // the mall's region list: no newer version than the one the app bundles (G1 addresses)
+            {"/mall/api/area/getVersion", "handler:areaVersion"},
+            // chat and customer service (G15), business housekeeper (G13/G14): coop
+            {"/ashton/app/getMyModuleKf", "handler:kfModules"},
+            {"/cooperation/app/housekeeperServer", "handler:housekeeperOrders"},
+            {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
+            {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
+            {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
+            // company content pages (G17): coop
+            {"/cooperation/app/opDocList", "handler:opDocGroups"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -26,6 +26,7 @@ import com.hh.admin.databinding.ActAddLineBindingImpl;
 import com.hh.admin.databinding.ActAddNewDeviceBindingImpl;
 import com.hh.admin.databinding.ActAddTypeLimitBindingImpl;
 import com.hh.admin.databinding.ActAddZhijianReportBindingImpl;
+import com.hh.admin.databinding.ActAlarmDetialBindingImpl;
 import com.hh.admin.databinding.ActAlarmHomeBindingImpl;
 import com.hh.admin.databinding.ActAllAppointRecordListBindingImpl;
 import com.hh.admin.databinding.ActAllFacesListBindingImpl;
@@ -43,6 +44,7 @@ import com.hh.admin.databinding.ActBaoyangOrderListBindingImpl;
 import com.hh.admin.databinding.ActBigChartDevBindingImpl;
 import com.hh.admin.databinding.ActBottomTabFragmentBindingImpl;
 import com.hh.admin.databinding.ActByDetialBindingImpl;
+import com.hh.admin.databinding.ActByDetial2BindingImpl;
 import com.hh.admin.databinding.ActByPalnListBindingImpl;
 import com.hh.admin.databinding.ActCashHomeBindingImpl;
 import com.hh.admin.databinding.ActCashoutDetialBindingImpl;
@@ -121,6 +123,7 @@ import com.hh.admin.databinding.ActGongxuBindDevBindingImpl;
 import com.hh.admin.databinding.ActGongzhanDetialBindingImpl;
 import com.hh.admin.databinding.ActGoodsApplyDetialBindingImpl;
 import com.hh.admin.databinding.ActGoodsSaledDetailBindingImpl;
+import com.hh.admin.databinding.ActHandleBaoyangBindingImpl;
 import com.hh.admin.databinding.ActHandleDianjianBindingImpl;
 import com.hh.admin.databinding.ActHandleZhijianPaigongBindingImpl;
 import com.hh.admin.databinding.ActHisRoomDetialBindingImpl;
@@ -281,6 +284,7 @@ import com.hh.admin.databinding.ActivityBusinessCardDetBindingImpl;
 import com.hh.admin.databinding.ActivityBusinessXqBindingImpl;
 import com.hh.admin.databinding.ActivityBxBindingImpl;
 import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
+import com.hh.admin.databinding.ActivityByBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
 import com.hh.admin.databinding.ActivityClubBookingBindingImpl;
@@ -292,6 +296,7 @@ import com.hh.admin.databinding.ActivityCscqBindingImpl;
 import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
 import com.hh.admin.databinding.ActivityDbsxBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
+import com.hh.admin.databinding.ActivityDevDjBindingImpl;
 import com.hh.admin.databinding.ActivityDevWxBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverCirDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverColBindingImpl;
@@ -376,9 +381,11 @@ import com.hh.admin.databinding.ActivityPayXqBindingImpl;
 import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
 import com.hh.admin.databinding.ActivityPersonalBindingImpl;
+import com.hh.admin.databinding.ActivityProjectmanageBindingImpl;
 import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
 import com.hh.admin.databinding.ActivityPvInfoBindingImpl;
 import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
+import com.hh.admin.databinding.ActivityQyBindingImpl;
 import com.hh.admin.databinding.ActivityQyxqBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
@@ -628,6 +635,7 @@ import com.hh.admin.databinding.AdapterRoleBindingImpl;
 import com.hh.admin.databinding.AdapterRolesBindingImpl;
 import com.hh.admin.databinding.AdapterRzBindingImpl;
 import com.hh.admin.databinding.AdapterSearchComBindingImpl;
+import com.hh.admin.databinding.AdapterSectionBindingImpl;
 import com.hh.admin.databinding.AdapterSelectCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterSelectGroupsBindingImpl;
 import com.hh.admin.databinding.AdapterSettingBindingImpl;
@@ -956,6 +964,7 @@ import com.hh.admin.databinding.DialogBackBindingImpl;
 import com.hh.admin.databinding.DialogBjmBindingImpl;
 import com.hh.admin.databinding.DialogBmBindingImpl;
 import com.hh.admin.databinding.DialogBoxBindingImpl;
+import com.hh.admin.databinding.DialogBusinessCardAddBindingImpl;
 import com.hh.admin.databinding.DialogCaseManagerBindingImpl;
 import com.hh.admin.databinding.DialogCgqBindingImpl;
 import com.hh.admin.databinding.DialogCkBindingImpl;
@@ -1074,6 +1083,7 @@ import com.hh.admin.databinding.FgBigChartDevNobottomBindingImpl;
 import com.hh.admin.databinding.FgBigChartDevcnBindingImpl;
 import com.hh.admin.databinding.FgBigChartDevnhBindingImpl;
 import com.hh.admin.databinding.FgBigChartDevstatusBindingImpl;
+import com.hh.admin.databinding.FgBigChartDevwsBindingImpl;
 import com.hh.admin.databinding.FgByDashboradInfoBindingImpl;
 import com.hh.admin.databinding.FgClockoutParentBindingImpl;
 import com.hh.admin.databinding.FgCompanyJieorderCountBindingImpl;
@@ -1428,7 +1438,9 @@ import com.hh.admin.databinding.ItOaXiaolvSettingBindingImpl;
 import com.hh.admin.databinding.ItOfflineCouponBindingImpl;
 import com.hh.admin.databinding.ItOfflineOrderInMsgBindingImpl;
 import com.hh.admin.databinding.ItOrderAlarmBindingImpl;
+import com.hh.admin.databinding.ItOrderByBindingImpl;
 import com.hh.admin.databinding.ItOrderConflictBindingImpl;
+import com.hh.admin.databinding.ItOrderDianjianBindingImpl;
 import com.hh.admin.databinding.ItOrderGangweiGailanBindingImpl;
 import com.hh.admin.databinding.ItOrderInPadBindingImpl;
 import com.hh.admin.databinding.ItOutRecordInDetialBindingImpl;
@@ -1702,3259 +1714,3283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTADDZHIJIANREPORT = 20;
 
-  private static final int LAYOUT_ACTALARMHOME = 21;
+  private static final int LAYOUT_ACTALARMDETIAL = 21;
 
-  private static final int LAYOUT_ACTALLAPPOINTRECORDLIST = 22;
+  private static final int LAYOUT_ACTALARMHOME = 22;
 
-  private static final int LAYOUT_ACTALLFACESLIST = 23;
+  private static final int LAYOUT_ACTALLAPPOINTRECORDLIST = 23;
 
-  private static final int LAYOUT_ACTALLHKSERVERCOMPANY = 24;
+  private static final int LAYOUT_ACTALLFACESLIST = 24;
 
-  private static final int LAYOUT_ACTAPPACTNODETIAL = 25;
+  private static final int LAYOUT_ACTALLHKSERVERCOMPANY = 25;
 
-  private static final int LAYOUT_ACTAPPACTWEB = 26;
+  private static final int LAYOUT_ACTAPPACTNODETIAL = 26;
 
-  private static final int LAYOUT_ACTAPPINTRODUCTION = 27;
+  private static final int LAYOUT_ACTAPPACTWEB = 27;
 
-  private static final int LAYOUT_ACTAPPLYCAIGOU = 28;
+  private static final int LAYOUT_ACTAPPINTRODUCTION = 28;
 
-  private static final int LAYOUT_ACTAPPLYCAIGOUDETIAL = 29;
+  private static final int LAYOUT_ACTAPPLYCAIGOU = 29;
 
-  private static final int LAYOUT_ACTAPPLYHETONGDETIAL = 30;
+  private static final int LAYOUT_ACTAPPLYCAIGOUDETIAL = 30;
 
-  private static final int LAYOUT_ACTAPPLYSUPERCOUPONMONEY = 31;
+  private static final int LAYOUT_ACTAPPLYHETONGDETIAL = 31;
 
-  private static final int LAYOUT_ACTAPPROVALDOCDETAIL = 32;
+  private static final int LAYOUT_ACTAPPLYSUPERCOUPONMONEY = 32;
 
-  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 33;
+  private static final int LAYOUT_ACTAPPROVALDOCDETAIL = 33;
 
-  private static final int LAYOUT_ACTBAOYANGORDERLIST = 34;
+  private static final int LAYOUT_ACTAPPROVALGOODSSTORA = 34;
 
-  private static final int LAYOUT_ACTBIGCHARTDEV = 35;
+  private static final int LAYOUT_ACTBAOYANGORDERLIST = 35;
 
-  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 36;
+  private static final int LAYOUT_ACTBIGCHARTDEV = 36;
 
-  private static final int LAYOUT_ACTBYDETIAL = 37;
+  private static final int LAYOUT_ACTBOTTOMTABFRAGMENT = 37;
 
-  private static final int LAYOUT_ACTBYPALNLIST = 38;
+  private static final int LAYOUT_ACTBYDETIAL = 38;
 
-  private static final int LAYOUT_ACTCASHHOME = 39;
+  private static final int LAYOUT_ACTBYDETIAL2 = 39;
 
-  private static final int LAYOUT_ACTCASHOUTDETIAL = 40;
+  private static final int LAYOUT_ACTBYPALNLIST = 40;
 
-  private static final int LAYOUT_ACTCASHOUTEDIT = 41;
+  private static final int LAYOUT_ACTCASHHOME = 41;
 
-  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 42;
+  private static final int LAYOUT_ACTCASHOUTDETIAL = 42;
 
-  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 43;
+  private static final int LAYOUT_ACTCASHOUTEDIT = 43;
 
-  private static final int LAYOUT_ACTCHOOSECOMMER = 44;
+  private static final int LAYOUT_ACTCHARGEAUDIOCALL = 44;
 
-  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 45;
+  private static final int LAYOUT_ACTCHECKOUTORDERDETIAL = 45;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 46;
+  private static final int LAYOUT_ACTCHOOSECOMMER = 46;
 
-  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 47;
+  private static final int LAYOUT_ACTCHOOSELINKMEMBER = 47;
 
-  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 48;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUB = 48;
 
-  private static final int LAYOUT_ACTCLOCKINSETTING = 49;
+  private static final int LAYOUT_ACTCLIENTAPPOINTCLUBDETIAL = 49;
 
-  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 50;
+  private static final int LAYOUT_ACTCLIENTCOMPANYLINKER = 50;
 
-  private static final int LAYOUT_ACTCLUBHALL = 51;
+  private static final int LAYOUT_ACTCLOCKINSETTING = 51;
 
-  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 52;
+  private static final int LAYOUT_ACTCLUBAPPOINTMAIN = 52;
 
-  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 53;
+  private static final int LAYOUT_ACTCLUBHALL = 53;
 
-  private static final int LAYOUT_ACTCOMERCODE = 54;
+  private static final int LAYOUT_ACTCOLLECTORFANKONGSETTING = 54;
 
-  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 55;
+  private static final int LAYOUT_ACTCOMAPPLYRECORDS = 55;
 
-  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 56;
+  private static final int LAYOUT_ACTCOMERCODE = 56;
 
-  private static final int LAYOUT_ACTCOUNTHOME = 57;
+  private static final int LAYOUT_ACTCOMLINKUSERSEARCH = 57;
 
-  private static final int LAYOUT_ACTCOUNTRELEASE = 58;
+  private static final int LAYOUT_ACTCOMPANYORDERCOUNT = 58;
 
-  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 59;
+  private static final int LAYOUT_ACTCOUNTHOME = 59;
 
-  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 60;
+  private static final int LAYOUT_ACTCOUNTRELEASE = 60;
 
-  private static final int LAYOUT_ACTDBPLANDETIAL = 61;
+  private static final int LAYOUT_ACTCREATDEVCODEPILIANG = 61;
 
-  private static final int LAYOUT_ACTDEBUGSETTING = 62;
+  private static final int LAYOUT_ACTDASHBOARDBAOYANG = 62;
 
-  private static final int LAYOUT_ACTDEVADDRESSCLASS = 63;
+  private static final int LAYOUT_ACTDBPLANDETIAL = 63;
 
-  private static final int LAYOUT_ACTDEVADDRESSCLASS1 = 64;
+  private static final int LAYOUT_ACTDEBUGSETTING = 64;
 
-  private static final int LAYOUT_ACTDEVALARMHOME = 65;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS = 65;
 
-  private static final int LAYOUT_ACTDEVCLASSHOME = 66;
+  private static final int LAYOUT_ACTDEVADDRESSCLASS1 = 66;
 
-  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 67;
+  private static final int LAYOUT_ACTDEVALARMHOME = 67;
 
-  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 68;
+  private static final int LAYOUT_ACTDEVCLASSHOME = 68;
 
-  private static final int LAYOUT_ACTDEVDOCLIST = 69;
+  private static final int LAYOUT_ACTDEVCOLLECTORBINDLOGS = 69;
 
-  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 70;
+  private static final int LAYOUT_ACTDEVCUSTOMCLASS = 70;
 
-  private static final int LAYOUT_ACTDEVPANDIANLIST = 71;
+  private static final int LAYOUT_ACTDEVDOCLIST = 71;
 
-  private static final int LAYOUT_ACTDEVREPORTSETTING = 72;
+  private static final int LAYOUT_ACTDEVMANUALWORKLOG = 72;
 
-  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 73;
+  private static final int LAYOUT_ACTDEVPANDIANLIST = 73;
 
-  private static final int LAYOUT_ACTDEVSTACKINFO = 74;
+  private static final int LAYOUT_ACTDEVREPORTSETTING = 74;
 
-  private static final int LAYOUT_ACTDEVCODEDETIAL = 75;
+  private static final int LAYOUT_ACTDEVREPORTWORKHOME = 75;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL2 = 76;
+  private static final int LAYOUT_ACTDEVSTACKINFO = 76;
 
-  private static final int LAYOUT_ACTDEVICEDETIAL22 = 77;
+  private static final int LAYOUT_ACTDEVCODEDETIAL = 77;
 
-  private static final int LAYOUT_ACTDEVSCHARTSHOME = 78;
+  private static final int LAYOUT_ACTDEVICEDETIAL2 = 78;
 
-  private static final int LAYOUT_ACTDIANJIANORDERDETIAL = 79;
+  private static final int LAYOUT_ACTDEVICEDETIAL22 = 79;
 
-  private static final int LAYOUT_ACTDISKDOCMANAGER = 80;
+  private static final int LAYOUT_ACTDEVSCHARTSHOME = 80;
 
-  private static final int LAYOUT_ACTDISKTRASHBIN = 81;
+  private static final int LAYOUT_ACTDIANJIANORDERDETIAL = 81;
 
-  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 82;
+  private static final int LAYOUT_ACTDISKDOCMANAGER = 82;
 
-  private static final int LAYOUT_ACTDOCBYCLASS = 83;
+  private static final int LAYOUT_ACTDISKTRASHBIN = 83;
 
-  private static final int LAYOUT_ACTDOCBYDP = 84;
+  private static final int LAYOUT_ACTDISPATCHROLESPOWER = 84;
 
-  private static final int LAYOUT_ACTDOCDETIAL = 85;
+  private static final int LAYOUT_ACTDOCBYCLASS = 85;
 
-  private static final int LAYOUT_ACTDOCHOME = 86;
+  private static final int LAYOUT_ACTDOCBYDP = 86;
 
-  private static final int LAYOUT_ACTDOORDETIAL = 87;
+  private static final int LAYOUT_ACTDOCDETIAL = 87;
 
-  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 88;
+  private static final int LAYOUT_ACTDOCHOME = 88;
 
-  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 89;
+  private static final int LAYOUT_ACTDOORDETIAL = 89;
 
-  private static final int LAYOUT_ACTDOOROPEN = 90;
+  private static final int LAYOUT_ACTDOORMEMBERDETIAL = 90;
 
-  private static final int LAYOUT_ACTDPNOTICEDETIAL = 91;
+  private static final int LAYOUT_ACTDOORMEMBERMANAGER = 91;
 
-  private static final int LAYOUT_ACTEDITBYPLAN = 92;
+  private static final int LAYOUT_ACTDOOROPEN = 92;
 
-  private static final int LAYOUT_ACTEDITROLE = 93;
+  private static final int LAYOUT_ACTDPNOTICEDETIAL = 93;
 
-  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 94;
+  private static final int LAYOUT_ACTEDITBYPLAN = 94;
 
-  private static final int LAYOUT_ACTEDTDEVTYPE = 95;
+  private static final int LAYOUT_ACTEDITROLE = 95;
 
-  private static final int LAYOUT_ACTEDTDOORNAME = 96;
+  private static final int LAYOUT_ACTEDTDEVCUSTOMCLASS = 96;
 
-  private static final int LAYOUT_ACTEDTKUWEI = 97;
+  private static final int LAYOUT_ACTEDTDEVTYPE = 97;
 
-  private static final int LAYOUT_ACTEDTLDJ = 98;
+  private static final int LAYOUT_ACTEDTDOORNAME = 98;
 
-  private static final int LAYOUT_ACTEDTNAME = 99;
+  private static final int LAYOUT_ACTEDTKUWEI = 99;
 
-  private static final int LAYOUT_ACTEDTNAMEDART = 100;
+  private static final int LAYOUT_ACTEDTLDJ = 100;
 
-  private static final int LAYOUT_ACTERPORDERDETAIL = 101;
+  private static final int LAYOUT_ACTEDTNAME = 101;
 
-  private static final int LAYOUT_ACTERPORDERHOME = 102;
+  private static final int LAYOUT_ACTEDTNAMEDART = 102;
 
-  private static final int LAYOUT_ACTERPORDERMANAGER = 103;
+  private static final int LAYOUT_ACTERPORDERDETAIL = 103;
 
-  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 104;
+  private static final int LAYOUT_ACTERPORDERHOME = 104;
 
-  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 105;
+  private static final int LAYOUT_ACTERPORDERMANAGER = 105;
 
-  private static final int LAYOUT_ACTFACERENZ = 106;
+  private static final int LAYOUT_ACTERPPRODUCTORDERMANAGER = 106;
 
-  private static final int LAYOUT_ACTFACESUCCESS = 107;
+  private static final int LAYOUT_ACTERPPRODUCTPROCESS = 107;
 
-  private static final int LAYOUT_ACTFIXBUGSCAN = 108;
+  private static final int LAYOUT_ACTFACERENZ = 108;
 
-  private static final int LAYOUT_ACTFIXDETIAL = 109;
+  private static final int LAYOUT_ACTFACESUCCESS = 109;
 
-  private static final int LAYOUT_ACTFRAGMENT = 110;
+  private static final int LAYOUT_ACTFIXBUGSCAN = 110;
 
-  private static final int LAYOUT_ACTFRAGMENTTITLE = 111;
+  private static final int LAYOUT_ACTFIXDETIAL = 111;
 
-  private static final int LAYOUT_ACTGONGXUBINDDEV = 112;
+  private static final int LAYOUT_ACTFRAGMENT = 112;
 
-  private static final int LAYOUT_ACTGONGZHANDETIAL = 113;
+  private static final int LAYOUT_ACTFRAGMENTTITLE = 113;
 
-  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 114;
+  private static final int LAYOUT_ACTGONGXUBINDDEV = 114;
 
-  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 115;
+  private static final int LAYOUT_ACTGONGZHANDETIAL = 115;
 
-  private static final int LAYOUT_ACTHANDLEDIANJIAN = 116;
+  private static final int LAYOUT_ACTGOODSAPPLYDETIAL = 116;
 
-  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 117;
+  private static final int LAYOUT_ACTGOODSSALEDDETAIL = 117;
 
-  private static final int LAYOUT_ACTHISROOMDETIAL = 118;
+  private static final int LAYOUT_ACTHANDLEBAOYANG = 118;
 
-  private static final int LAYOUT_ACTHISTORYASKORDERS = 119;
+  private static final int LAYOUT_ACTHANDLEDIANJIAN = 119;
 
-  private static final int LAYOUT_ACTHKADORDERLIST = 120;
+  private static final int LAYOUT_ACTHANDLEZHIJIANPAIGONG = 120;
 
-  private static final int LAYOUT_ACTHKBRANDLIST = 121;
+  private static final int LAYOUT_ACTHISROOMDETIAL = 121;
 
-  private static final int LAYOUT_ACTHKCASECONSULT = 122;
+  private static final int LAYOUT_ACTHISTORYASKORDERS = 122;
 
-  private static final int LAYOUT_ACTHKCLUBORDERLIST = 123;
+  private static final int LAYOUT_ACTHKADORDERLIST = 123;
 
-  private static final int LAYOUT_ACTHKCONVERSATIONS = 124;
+  private static final int LAYOUT_ACTHKBRANDLIST = 124;
 
-  private static final int LAYOUT_ACTHKLIMITORDER = 125;
+  private static final int LAYOUT_ACTHKCASECONSULT = 125;
 
-  private static final int LAYOUT_ACTHKMANAGERQUAN = 126;
+  private static final int LAYOUT_ACTHKCLUBORDERLIST = 126;
 
-  private static final int LAYOUT_ACTHKVIPORDERLIST = 127;
+  private static final int LAYOUT_ACTHKCONVERSATIONS = 127;
 
-  private static final int LAYOUT_ACTHKYQCORDERCHART = 128;
+  private static final int LAYOUT_ACTHKLIMITORDER = 128;
 
-  private static final int LAYOUT_ACTHOMEMENUCENTER = 129;
+  private static final int LAYOUT_ACTHKMANAGERQUAN = 129;
 
-  private static final int LAYOUT_ACTIMGLIST = 130;
+  private static final int LAYOUT_ACTHKVIPORDERLIST = 130;
 
-  private static final int LAYOUT_ACTINPUTBYDESC = 131;
+  private static final int LAYOUT_ACTHKYQCORDERCHART = 131;
 
-  private static final int LAYOUT_ACTKFCONVERSATION = 132;
+  private static final int LAYOUT_ACTHOMEMENUCENTER = 132;
 
-  private static final int LAYOUT_ACTKFCONVERSATION1 = 133;
+  private static final int LAYOUT_ACTIMGLIST = 133;
 
-  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 134;
+  private static final int LAYOUT_ACTINPUTBYDESC = 134;
 
-  private static final int LAYOUT_ACTKUWEIDETAIL = 135;
+  private static final int LAYOUT_ACTKFCONVERSATION = 135;
 
-  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 136;
+  private static final int LAYOUT_ACTKFCONVERSATION1 = 136;
 
-  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 137;
+  private static final int LAYOUT_ACTKUWEIADDRESSPRINTER = 137;
 
-  private static final int LAYOUT_ACTLOGIN = 138;
+  private static final int LAYOUT_ACTKUWEIDETAIL = 138;
 
-  private static final int LAYOUT_ACTMANAGERCHARACTER = 139;
+  private static final int LAYOUT_ACTLIMITSBYDEVTYPE = 139;
 
-  private static final int LAYOUT_ACTMANAGERCOMPANY = 140;
+  private static final int LAYOUT_ACTLINKEDMEDIADETAIL = 140;
 
-  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 141;
+  private static final int LAYOUT_ACTLOGIN = 141;
 
-  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 142;
+  private static final int LAYOUT_ACTMANAGERCHARACTER = 142;
 
-  private static final int LAYOUT_ACTMCARHOME = 143;
+  private static final int LAYOUT_ACTMANAGERCOMPANY = 143;
 
-  private static final int LAYOUT_ACTMEETINGDETIAL = 144;
+  private static final int LAYOUT_ACTMANAGERDPAPPLYDET = 144;
 
-  private static final int LAYOUT_ACTMESPADDETAIL = 145;
+  private static final int LAYOUT_ACTMANAGEREMPLOYEE = 145;
 
-  private static final int LAYOUT_ACTMODULEDEVLIST = 146;
+  private static final int LAYOUT_ACTMCARHOME = 146;
 
-  private static final int LAYOUT_ACTMONITORLIST = 147;
+  private static final int LAYOUT_ACTMEETINGDETIAL = 147;
 
-  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 148;
+  private static final int LAYOUT_ACTMESPADDETAIL = 148;
 
-  private static final int LAYOUT_ACTMYCLIENTER = 149;
+  private static final int LAYOUT_ACTMODULEDEVLIST = 149;
 
-  private static final int LAYOUT_ACTMYCLUBBOOKS = 150;
+  private static final int LAYOUT_ACTMONITORLIST = 150;
 
-  private static final int LAYOUT_ACTMYDEVEVENTS = 151;
+  private static final int LAYOUT_ACTMYAPPOINTEDMEETINGS = 151;
 
-  private static final int LAYOUT_ACTMYDOORS = 152;
+  private static final int LAYOUT_ACTMYCLIENTER = 152;
 
-  private static final int LAYOUT_ACTMYENTERPRISEINFO = 153;
+  private static final int LAYOUT_ACTMYCLUBBOOKS = 153;
 
-  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 154;
+  private static final int LAYOUT_ACTMYDEVEVENTS = 154;
 
-  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 155;
+  private static final int LAYOUT_ACTMYDOORS = 155;
 
-  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 156;
+  private static final int LAYOUT_ACTMYENTERPRISEINFO = 156;
 
-  private static final int LAYOUT_ACTMYQRCODE = 157;
+  private static final int LAYOUT_ACTMYFINDSOURCEDETIAL = 157;
 
-  private static final int LAYOUT_ACTMYSUPPLIERS = 158;
+  private static final int LAYOUT_ACTMYJOBPRODUCTIONORDER = 158;
 
-  private static final int LAYOUT_ACTMYTODOEVENTHOME = 159;
+  private static final int LAYOUT_ACTMYMANAGERPRODUCTIONORDER = 159;
 
-  private static final int LAYOUT_ACTMYVIPQUAN = 160;
+  private static final int LAYOUT_ACTMYQRCODE = 160;
 
-  private static final int LAYOUT_ACTNEWFIXHOME = 161;
+  private static final int LAYOUT_ACTMYSUPPLIERS = 161;
 
-  private static final int LAYOUT_ACTNORMALREFRESHLIST = 162;
+  private static final int LAYOUT_ACTMYTODOEVENTHOME = 162;
 
-  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 163;
+  private static final int LAYOUT_ACTMYVIPQUAN = 163;
 
-  private static final int LAYOUT_ACTNOTICESETTING = 164;
+  private static final int LAYOUT_ACTNEWFIXHOME = 164;
 
-  private static final int LAYOUT_ACTOAAPPLYHETONG = 165;
+  private static final int LAYOUT_ACTNORMALREFRESHLIST = 165;
 
-  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 166;
+  private static final int LAYOUT_ACTNORMALVIEWPAGEFG = 166;
 
-  private static final int LAYOUT_ACTOAXIAOLVSETTING = 167;
+  private static final int LAYOUT_ACTNOTICESETTING = 167;
 
-  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 168;
+  private static final int LAYOUT_ACTOAAPPLYHETONG = 168;
 
-  private static final int LAYOUT_ACTOUTRECORDDETIAL = 169;
+  private static final int LAYOUT_ACTOAXIAOLVMENUCENTER = 169;
 
-  private static final int LAYOUT_ACTPERSONNOTICESETTING = 170;
+  private static final int LAYOUT_ACTOAXIAOLVSETTING = 170;
 
-  private static final int LAYOUT_ACTPROLINEHOME = 171;
+  private static final int LAYOUT_ACTOFFLINECLUBORDERDETIAL = 171;
 
-  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 172;
+  private static final int LAYOUT_ACTOUTRECORDDETIAL = 172;
 
-  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 173;
+  private static final int LAYOUT_ACTPERSONNOTICESETTING = 173;
 
-  private static final int LAYOUT_ACTPRODUCTIONHOME = 174;
+  private static final int LAYOUT_ACTPROLINEHOME = 174;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 175;
+  private static final int LAYOUT_ACTPRODUCTLINEDETIAL = 175;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 176;
+  private static final int LAYOUT_ACTPRODUCTIONALARMHOME = 176;
 
-  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 177;
+  private static final int LAYOUT_ACTPRODUCTIONHOME = 177;
 
-  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 178;
+  private static final int LAYOUT_ACTPRODUCTIONORDERDETIAL = 178;
 
-  private static final int LAYOUT_ACTPUBLICLIST = 179;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGER = 179;
 
-  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 180;
+  private static final int LAYOUT_ACTPRODUCTIONORDERMANAGERHOME = 180;
 
-  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 181;
+  private static final int LAYOUT_ACTPRODUCTIONXULIELIST = 181;
 
-  private static final int LAYOUT_ACTQUERYYCODE = 182;
+  private static final int LAYOUT_ACTPUBLICLIST = 182;
 
-  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 183;
+  private static final int LAYOUT_ACTPUBLICSELECTMEMBER = 183;
 
-  private static final int LAYOUT_ACTREALNAMERENZ = 184;
+  private static final int LAYOUT_ACTPUBLISHMYDPNOTICE = 184;
 
-  private static final int LAYOUT_ACTREGISTERENTERPRISE = 185;
+  private static final int LAYOUT_ACTQUERYYCODE = 185;
 
-  private static final int LAYOUT_ACTROOMHISTORY = 186;
+  private static final int LAYOUT_ACTQUITJOBIMPLEMENT = 186;
 
-  private static final int LAYOUT_ACTSCANBUGORDERLIST = 187;
+  private static final int LAYOUT_ACTREALNAMERENZ = 187;
 
-  private static final int LAYOUT_ACTSCANBUGREPORT = 188;
+  private static final int LAYOUT_ACTREGISTERENTERPRISE = 188;
 
-  private static final int LAYOUT_ACTSCOREBILLDETIAL = 189;
+  private static final int LAYOUT_ACTROOMHISTORY = 189;
 
-  private static final int LAYOUT_ACTSCOREEXPLANTION = 190;
+  private static final int LAYOUT_ACTSCANBUGORDERLIST = 190;
 
-  private static final int LAYOUT_ACTSEARCHCLUBORDER = 191;
+  private static final int LAYOUT_ACTSCANBUGREPORT = 191;
 
-  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 192;
+  private static final int LAYOUT_ACTSCOREBILLDETIAL = 192;
 
-  private static final int LAYOUT_ACTSEARCHDEV = 193;
+  private static final int LAYOUT_ACTSCOREEXPLANTION = 193;
 
-  private static final int LAYOUT_ACTSELECTADDDOOR = 194;
+  private static final int LAYOUT_ACTSEARCHCLUBORDER = 194;
 
-  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 195;
+  private static final int LAYOUT_ACTSEARCHCOMPANYDARK = 195;
 
-  private static final int LAYOUT_ACTSELECTLANGUAGE = 196;
+  private static final int LAYOUT_ACTSEARCHDEV = 196;
 
-  private static final int LAYOUT_ACTSELECTNOTICEDP = 197;
+  private static final int LAYOUT_ACTSELECTADDDOOR = 197;
 
-  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 198;
+  private static final int LAYOUT_ACTSELECTERPMATERIALTYPE = 198;
 
-  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 199;
+  private static final int LAYOUT_ACTSELECTLANGUAGE = 199;
 
-  private static final int LAYOUT_ACTSTORAGEHOME = 200;
+  private static final int LAYOUT_ACTSELECTNOTICEDP = 200;
 
-  private static final int LAYOUT_ACTSTORAGERECORD = 201;
+  private static final int LAYOUT_ACTSELECTPRODUCTIONORDER = 201;
 
-  private static final int LAYOUT_ACTSUPERROLESPOWER = 202;
+  private static final int LAYOUT_ACTSOURCECOMREPLAYDETIAL = 202;
 
-  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 203;
+  private static final int LAYOUT_ACTSTORAGEHOME = 203;
 
-  private static final int LAYOUT_ACTTEST = 204;
+  private static final int LAYOUT_ACTSTORAGERECORD = 204;
 
-  private static final int LAYOUT_ACTTIMESTACK = 205;
+  private static final int LAYOUT_ACTSUPERROLESPOWER = 205;
 
-  private static final int LAYOUT_ACTTRANSPARENT = 206;
+  private static final int LAYOUT_ACTTABTIPREFRESHLIST = 206;
 
-  private static final int LAYOUT_ACTTTRAVELWEB = 207;
+  private static final int LAYOUT_ACTTEST = 207;
 
-  private static final int LAYOUT_ACTUPLOADDISKDOC = 208;
+  private static final int LAYOUT_ACTTIMESTACK = 208;
 
-  private static final int LAYOUT_ACTUSERPERMISSION = 209;
+  private static final int LAYOUT_ACTTRANSPARENT = 209;
 
-  private static final int LAYOUT_ACTVIPWEBLOGIN = 210;
+  private static final int LAYOUT_ACTTTRAVELWEB = 210;
 
-  private static final int LAYOUT_ACTWAIXIEHOME = 211;
+  private static final int LAYOUT_ACTUPLOADDISKDOC = 211;
 
-  private static final int LAYOUT_ACTWEBLOGIN = 212;
+  private static final int LAYOUT_ACTUSERPERMISSION = 212;
 
-  private static final int LAYOUT_ACTWEBVIEWBACK = 213;
+  private static final int LAYOUT_ACTVIPWEBLOGIN = 213;
 
-  private static final int LAYOUT_ACTWORDERHOME = 214;
+  private static final int LAYOUT_ACTWAIXIEHOME = 214;
 
-  private static final int LAYOUT_ACTYDHMSGLIST = 215;
+  private static final int LAYOUT_ACTWEBLOGIN = 215;
 
-  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 216;
+  private static final int LAYOUT_ACTWEBVIEWBACK = 216;
 
-  private static final int LAYOUT_ACTZCARZPANDETAIL = 217;
+  private static final int LAYOUT_ACTWORDERHOME = 217;
 
-  private static final int LAYOUT_ACTZHIJIANDETIAL = 218;
+  private static final int LAYOUT_ACTYDHMSGLIST = 218;
 
-  private static final int LAYOUT_ACTZHIJIANMANAGER = 219;
+  private static final int LAYOUT_ACTYZXMINEORDERDETIAL = 219;
 
-  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 220;
+  private static final int LAYOUT_ACTZCARZPANDETAIL = 220;
 
-  private static final int LAYOUT_ACTZHIJIANORDERHOME = 221;
+  private static final int LAYOUT_ACTZHIJIANDETIAL = 221;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONG = 222;
+  private static final int LAYOUT_ACTZHIJIANMANAGER = 222;
 
-  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 223;
+  private static final int LAYOUT_ACTZHIJIANORDERDETAIL = 223;
 
-  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 224;
+  private static final int LAYOUT_ACTZHIJIANORDERHOME = 224;
 
-  private static final int LAYOUT_ACTZPANGROUP = 225;
+  private static final int LAYOUT_ACTZHIJIANPAIGONG = 225;
 
-  private static final int LAYOUT_ACTZPANMANAGER = 226;
+  private static final int LAYOUT_ACTZHIJIANPAIGONGDETAIL = 226;
 
-  private static final int LAYOUT_ACTIVITY1 = 227;
+  private static final int LAYOUT_ACTZHIJIANRECORDDETAIL = 227;
 
-  private static final int LAYOUT_ACTIVITYABOUT = 228;
+  private static final int LAYOUT_ACTZPANGROUP = 228;
 
-  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 229;
+  private static final int LAYOUT_ACTZPANMANAGER = 229;
 
-  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 230;
+  private static final int LAYOUT_ACTIVITY1 = 230;
 
-  private static final int LAYOUT_ACTIVITYACTIVESIGN = 231;
+  private static final int LAYOUT_ACTIVITYABOUT = 231;
 
-  private static final int LAYOUT_ACTIVITYADDBY = 232;
+  private static final int LAYOUT_ACTIVITYACCESSCONTROL = 232;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 233;
+  private static final int LAYOUT_ACTIVITYACTIVEPAGE = 233;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 234;
+  private static final int LAYOUT_ACTIVITYACTIVESIGN = 234;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 235;
+  private static final int LAYOUT_ACTIVITYADDBY = 235;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 236;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 236;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 237;
+  private static final int LAYOUT_ACTIVITYADDFT = 237;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 238;
+  private static final int LAYOUT_ACTIVITYADDGD = 238;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 239;
+  private static final int LAYOUT_ACTIVITYADDQY = 239;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 240;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 240;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 241;
+  private static final int LAYOUT_ACTIVITYADDWORK = 241;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 242;
+  private static final int LAYOUT_ACTIVITYADDWX = 242;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 243;
+  private static final int LAYOUT_ACTIVITYAGREE = 243;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 244;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 244;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKET = 245;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 245;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 246;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 246;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 247;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 247;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 248;
+  private static final int LAYOUT_ACTIVITYAIRTICKET = 248;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 249;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 249;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 250;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 250;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 251;
+  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 251;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 252;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 252;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 253;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 253;
 
-  private static final int LAYOUT_ACTIVITYAPPLESECTION = 254;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 254;
 
-  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 255;
+  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 255;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 256;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 256;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 257;
+  private static final int LAYOUT_ACTIVITYAPPLESECTION = 257;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 258;
+  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 258;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 259;
+  private static final int LAYOUT_ACTIVITYAQSZ = 259;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 260;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 260;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 261;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 261;
 
-  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 262;
+  private static final int LAYOUT_ACTIVITYBDSET = 262;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 263;
+  private static final int LAYOUT_ACTIVITYBDYT = 263;
 
-  private static final int LAYOUT_ACTIVITYBINDDEVICE = 264;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 264;
 
-  private static final int LAYOUT_ACTIVITYBOXLIST = 265;
+  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 265;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 266;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 266;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 267;
+  private static final int LAYOUT_ACTIVITYBINDDEVICE = 267;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 268;
+  private static final int LAYOUT_ACTIVITYBOXLIST = 268;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 269;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 269;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 270;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 270;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 271;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 271;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 272;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 272;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 273;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 273;
 
-  private static final int LAYOUT_ACTIVITYBX = 274;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 274;
 
-  private static final int LAYOUT_ACTIVITYBXXQ2 = 275;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 275;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 276;
+  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 276;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 277;
+  private static final int LAYOUT_ACTIVITYBX = 277;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 278;
+  private static final int LAYOUT_ACTIVITYBXXQ2 = 278;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 279;
+  private static final int LAYOUT_ACTIVITYBY = 279;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 280;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 280;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 281;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 281;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 282;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 282;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 283;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 283;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 284;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 284;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 285;
+  private static final int LAYOUT_ACTIVITYCQSM = 285;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 286;
+  private static final int LAYOUT_ACTIVITYCQSY = 286;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 287;
+  private static final int LAYOUT_ACTIVITYCSCQ = 287;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 288;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 288;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 289;
+  private static final int LAYOUT_ACTIVITYDBSX = 289;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 290;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 290;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 291;
+  private static final int LAYOUT_ACTIVITYDEVDJ = 291;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 292;
+  private static final int LAYOUT_ACTIVITYDEVWX = 292;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 293;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 293;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 294;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 294;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 295;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 295;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 296;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 296;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 297;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 297;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSER = 298;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 298;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 299;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 299;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 300;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 300;
 
-  private static final int LAYOUT_ACTIVITYDK = 301;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 301;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 302;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 302;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 303;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 303;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 304;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 304;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 305;
+  private static final int LAYOUT_ACTIVITYDJXQ = 305;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 306;
+  private static final int LAYOUT_ACTIVITYDK = 306;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 307;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 307;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 308;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 308;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 309;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 309;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 310;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 310;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 311;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 311;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 312;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 312;
 
-  private static final int LAYOUT_ACTIVITYFACE = 313;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 313;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 314;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 314;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 315;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 315;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 316;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 316;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 317;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 317;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 318;
+  private static final int LAYOUT_ACTIVITYFACE = 318;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 319;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 319;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 320;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 320;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 321;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 321;
 
-  private static final int LAYOUT_ACTIVITYGD = 322;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 322;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 323;
+  private static final int LAYOUT_ACTIVITYFORGET = 323;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 324;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 324;
 
-  private static final int LAYOUT_ACTIVITYHC = 325;
+  private static final int LAYOUT_ACTIVITYFORMS = 325;
 
-  private static final int LAYOUT_ACTIVITYHF = 326;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 326;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 327;
+  private static final int LAYOUT_ACTIVITYGD = 327;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 328;
+  private static final int LAYOUT_ACTIVITYGDXQ = 328;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 329;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 329;
 
-  private static final int LAYOUT_ACTIVITYHOME = 330;
+  private static final int LAYOUT_ACTIVITYHC = 330;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 331;
+  private static final int LAYOUT_ACTIVITYHF = 331;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 332;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 332;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 333;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 333;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 334;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 334;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 335;
+  private static final int LAYOUT_ACTIVITYHOME = 335;
 
-  private static final int LAYOUT_ACTIVITYHP = 336;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 336;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 337;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 337;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 338;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 338;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 339;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 339;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 340;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 340;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 341;
+  private static final int LAYOUT_ACTIVITYHP = 341;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 342;
+  private static final int LAYOUT_ACTIVITYINPDK = 342;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 343;
+  private static final int LAYOUT_ACTIVITYJHBOX = 343;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 344;
+  private static final int LAYOUT_ACTIVITYJMLINK = 344;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 345;
+  private static final int LAYOUT_ACTIVITYJOINYT = 345;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 346;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 346;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 347;
+  private static final int LAYOUT_ACTIVITYLEAVE = 347;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 348;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 348;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 349;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 349;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 350;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 350;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 351;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 351;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 352;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 352;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 353;
+  private static final int LAYOUT_ACTIVITYLUNCH = 353;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 354;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 354;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 355;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 355;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 356;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 356;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 357;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 357;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 358;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 358;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 359;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 359;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 360;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 360;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 361;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 361;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 362;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 362;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 363;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 363;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 364;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 364;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 365;
+  private static final int LAYOUT_ACTIVITYMYFQ = 365;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 366;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 366;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 367;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 367;
 
-  private static final int LAYOUT_ACTIVITYPDF = 368;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 368;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 369;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 369;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 370;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 370;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 371;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 371;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 372;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 372;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 373;
+  private static final int LAYOUT_ACTIVITYPDF = 373;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 374;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 374;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 375;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 375;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 376;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 376;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 377;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 377;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 378;
+  private static final int LAYOUT_ACTIVITYPVINFO = 378;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 379;
+  private static final int LAYOUT_ACTIVITYQRCODE = 379;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 380;
+  private static final int LAYOUT_ACTIVITYQY = 380;
 
-  private static final int LAYOUT_ACTIVITYRZ = 381;
+  private static final int LAYOUT_ACTIVITYQYXQ = 381;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 382;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 382;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 383;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 383;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 384;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 384;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 385;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 385;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 386;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 386;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 387;
+  private static final int LAYOUT_ACTIVITYREGISTER = 387;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 388;
+  private static final int LAYOUT_ACTIVITYRZ = 388;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 389;
+  private static final int LAYOUT_ACTIVITYRZRL = 389;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 390;
+  private static final int LAYOUT_ACTIVITYSAPRE = 390;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 391;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 391;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 392;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 392;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 393;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 393;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 394;
+  private static final int LAYOUT_ACTIVITYSECTION = 394;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 395;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 395;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 396;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 396;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 397;
+  private static final int LAYOUT_ACTIVITYSETLIST = 397;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 398;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 398;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 399;
+  private static final int LAYOUT_ACTIVITYSHPAY = 399;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 400;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 400;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 401;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 401;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 402;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 402;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 403;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 403;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 404;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 404;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 405;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 405;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 406;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 406;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 407;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 407;
 
-  private static final int LAYOUT_ACTIVITYTAB = 408;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 408;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 409;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 409;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 410;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 410;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 411;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 411;
 
-  private static final int LAYOUT_ACTIVITYTK = 412;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 412;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 413;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 413;
 
-  private static final int LAYOUT_ACTIVITYTKS = 414;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 414;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 415;
+  private static final int LAYOUT_ACTIVITYTAB = 415;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 416;
+  private static final int LAYOUT_ACTIVITYTAB1 = 416;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 417;
+  private static final int LAYOUT_ACTIVITYTAB2 = 417;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 418;
+  private static final int LAYOUT_ACTIVITYTABLIST = 418;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 419;
+  private static final int LAYOUT_ACTIVITYTK = 419;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 420;
+  private static final int LAYOUT_ACTIVITYTKQX = 420;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 421;
+  private static final int LAYOUT_ACTIVITYTKS = 421;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 422;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 422;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 423;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 423;
 
-  private static final int LAYOUT_ACTIVITYWEB = 424;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 424;
 
-  private static final int LAYOUT_ACTIVITYWJ = 425;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 425;
 
-  private static final int LAYOUT_ACTIVITYWL = 426;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 426;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 427;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 427;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 428;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 428;
 
-  private static final int LAYOUT_ACTIVITYWXS = 429;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 429;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 430;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 430;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 431;
+  private static final int LAYOUT_ACTIVITYWEB = 431;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 432;
+  private static final int LAYOUT_ACTIVITYWJ = 432;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 433;
+  private static final int LAYOUT_ACTIVITYWL = 433;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 434;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 434;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 435;
+  private static final int LAYOUT_ACTIVITYWXQS = 435;
 
-  private static final int LAYOUT_ACTIVITYYZX = 436;
+  private static final int LAYOUT_ACTIVITYWXS = 436;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 437;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 437;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 438;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 438;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 439;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 439;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 440;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 440;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 441;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 441;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 442;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 442;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 443;
+  private static final int LAYOUT_ACTIVITYYZX = 443;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 444;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 444;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 445;
+  private static final int LAYOUT_ACTIVITYZJGD = 445;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 446;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 446;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 447;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 447;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 448;
+  private static final int LAYOUT_ACTIVITYZJJL = 448;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 449;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 449;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 450;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 450;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 451;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 451;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 452;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 452;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 453;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 453;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 454;
+  private static final int LAYOUT_ADAPTERADDWORK = 454;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 455;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 455;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 456;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 456;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 457;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 457;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 458;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 458;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 459;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 459;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 460;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 460;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 461;
+  private static final int LAYOUT_ADAPTERAIRCITY = 461;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 462;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 462;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 463;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 463;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 464;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 464;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 465;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 465;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 466;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 466;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 467;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 467;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 468;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 468;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 469;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 469;
 
-  private static final int LAYOUT_ADAPTERBADGE = 470;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 470;
 
-  private static final int LAYOUT_ADAPTERBJM = 471;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 471;
 
-  private static final int LAYOUT_ADAPTERBOX = 472;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 472;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 473;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 473;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 474;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 474;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 475;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 475;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 476;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 476;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 477;
+  private static final int LAYOUT_ADAPTERBADGE = 477;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 478;
+  private static final int LAYOUT_ADAPTERBJM = 478;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 479;
+  private static final int LAYOUT_ADAPTERBOX = 479;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 480;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 480;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 481;
+  private static final int LAYOUT_ADAPTERBOXLAST = 481;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 482;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 482;
 
-  private static final int LAYOUT_ADAPTERBSJ = 483;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 483;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 484;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 484;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 485;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 485;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 486;
+  private static final int LAYOUT_ADAPTERBRANDHK = 486;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 487;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 487;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 488;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 488;
 
-  private static final int LAYOUT_ADAPTERBX = 489;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 489;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 490;
+  private static final int LAYOUT_ADAPTERBSJ = 490;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 491;
+  private static final int LAYOUT_ADAPTERBUSUSER = 491;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 492;
+  private static final int LAYOUT_ADAPTERBUSINESS = 492;
 
-  private static final int LAYOUT_ADAPTERBY = 493;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 493;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 494;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 494;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 495;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 495;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 496;
+  private static final int LAYOUT_ADAPTERBX = 496;
 
-  private static final int LAYOUT_ADAPTERCK = 497;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 497;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 498;
+  private static final int LAYOUT_ADAPTERBXWJ = 498;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 499;
+  private static final int LAYOUT_ADAPTERBXWJS = 499;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 500;
+  private static final int LAYOUT_ADAPTERBY = 500;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 501;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 501;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 502;
+  private static final int LAYOUT_ADAPTERCASEFILE = 502;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 503;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 503;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 504;
+  private static final int LAYOUT_ADAPTERCK = 504;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 505;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 505;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 506;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 506;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 507;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 507;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 508;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 508;
 
-  private static final int LAYOUT_ADAPTERCQSM = 509;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 509;
 
-  private static final int LAYOUT_ADAPTERCQSY = 510;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 510;
 
-  private static final int LAYOUT_ADAPTERCS = 511;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 511;
 
-  private static final int LAYOUT_ADAPTERCS1 = 512;
+  private static final int LAYOUT_ADAPTERCOMPANY = 512;
 
-  private static final int LAYOUT_ADAPTERCSS = 513;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 513;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 514;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 514;
 
-  private static final int LAYOUT_ADAPTERDBS = 515;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 515;
 
-  private static final int LAYOUT_ADAPTERDC = 516;
+  private static final int LAYOUT_ADAPTERCQSM = 516;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 517;
+  private static final int LAYOUT_ADAPTERCQSY = 517;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 518;
+  private static final int LAYOUT_ADAPTERCS = 518;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 519;
+  private static final int LAYOUT_ADAPTERCS1 = 519;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 520;
+  private static final int LAYOUT_ADAPTERCSS = 520;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 521;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 521;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 522;
+  private static final int LAYOUT_ADAPTERDBS = 522;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 523;
+  private static final int LAYOUT_ADAPTERDC = 523;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 524;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 524;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 525;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 525;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 526;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 526;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 527;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 527;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 528;
+  private static final int LAYOUT_ADAPTERDEVICE = 528;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 529;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 529;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 530;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 530;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 531;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 531;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 532;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 532;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 533;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 533;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 534;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 534;
 
-  private static final int LAYOUT_ADAPTERDJ = 535;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 535;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 536;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 536;
 
-  private static final int LAYOUT_ADAPTERDK = 537;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 537;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 538;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 538;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 539;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 539;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 540;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 540;
 
-  private static final int LAYOUT_ADAPTERDZT = 541;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 541;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 542;
+  private static final int LAYOUT_ADAPTERDJ = 542;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 543;
+  private static final int LAYOUT_ADAPTERDJLBS = 543;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 544;
+  private static final int LAYOUT_ADAPTERDK = 544;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 545;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 545;
 
-  private static final int LAYOUT_ADAPTEREWDB = 546;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 546;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 547;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 547;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 548;
+  private static final int LAYOUT_ADAPTERDZT = 548;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 549;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 549;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 550;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 550;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 551;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 551;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 552;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 552;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 553;
+  private static final int LAYOUT_ADAPTEREWDB = 553;
 
-  private static final int LAYOUT_ADAPTERFT = 554;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 554;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 555;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 555;
 
-  private static final int LAYOUT_ADAPTERGD = 556;
+  private static final int LAYOUT_ADAPTEREZRECORD = 556;
 
-  private static final int LAYOUT_ADAPTERGDS = 557;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 557;
 
-  private static final int LAYOUT_ADAPTERGXJD = 558;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 558;
 
-  private static final int LAYOUT_ADAPTERHF = 559;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 559;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 560;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 560;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 561;
+  private static final int LAYOUT_ADAPTERFT = 561;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 562;
+  private static final int LAYOUT_ADAPTERGALLERY = 562;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 563;
+  private static final int LAYOUT_ADAPTERGD = 563;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 564;
+  private static final int LAYOUT_ADAPTERGDS = 564;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 565;
+  private static final int LAYOUT_ADAPTERGXJD = 565;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 566;
+  private static final int LAYOUT_ADAPTERHF = 566;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 567;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 567;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 568;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 568;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 569;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 569;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 570;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 570;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 571;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 571;
 
-  private static final int LAYOUT_ADAPTERKC = 572;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 572;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 573;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 573;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 574;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 574;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 575;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 575;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 576;
+  private static final int LAYOUT_ADAPTERIMAGES = 576;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 577;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 577;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 578;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 578;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 579;
+  private static final int LAYOUT_ADAPTERKC = 579;
 
-  private static final int LAYOUT_ADAPTERLY = 580;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 580;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 581;
+  private static final int LAYOUT_ADAPTERLEAVELB = 581;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 582;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 582;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 583;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 583;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 584;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 584;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 585;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 585;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 586;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 586;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 587;
+  private static final int LAYOUT_ADAPTERLY = 587;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 588;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 588;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 589;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 589;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 590;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 590;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 591;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 591;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 592;
+  private static final int LAYOUT_ADAPTERMESSAGE = 592;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 593;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 593;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 594;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 594;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 595;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 595;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 596;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 596;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 597;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 597;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 598;
+  private static final int LAYOUT_ADAPTERMYMEETING = 598;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 599;
+  private static final int LAYOUT_ADAPTERMYTAG = 599;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 600;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 600;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 601;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 601;
 
-  private static final int LAYOUT_ADAPTERPG = 602;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 602;
 
-  private static final int LAYOUT_ADAPTERPIC = 603;
+  private static final int LAYOUT_ADAPTEROPHORD = 603;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 604;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 604;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 605;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 605;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 606;
+  private static final int LAYOUT_ADAPTERPCINFORY = 606;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 607;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 607;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 608;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 608;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 609;
+  private static final int LAYOUT_ADAPTERPG = 609;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 610;
+  private static final int LAYOUT_ADAPTERPIC = 610;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 611;
+  private static final int LAYOUT_ADAPTERPOPSXT = 611;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 612;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 612;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 613;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 613;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 614;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 614;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 615;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 615;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 616;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 616;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 617;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 617;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 618;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 618;
 
-  private static final int LAYOUT_ADAPTERROLE = 619;
+  private static final int LAYOUT_ADAPTERREMINDER = 619;
 
-  private static final int LAYOUT_ADAPTERROLES = 620;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 620;
 
-  private static final int LAYOUT_ADAPTERRZ = 621;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 621;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 622;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 622;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 623;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 623;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 624;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 624;
 
-  private static final int LAYOUT_ADAPTERSETTING = 625;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 625;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 626;
+  private static final int LAYOUT_ADAPTERROLE = 626;
 
-  private static final int LAYOUT_ADAPTERSH = 627;
+  private static final int LAYOUT_ADAPTERROLES = 627;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 628;
+  private static final int LAYOUT_ADAPTERRZ = 628;
 
-  private static final int LAYOUT_ADAPTERSPARE = 629;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 629;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 630;
+  private static final int LAYOUT_ADAPTERSECTION = 630;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 631;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 631;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 632;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 632;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 633;
+  private static final int LAYOUT_ADAPTERSETTING = 633;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 634;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 634;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 635;
+  private static final int LAYOUT_ADAPTERSH = 635;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 636;
+  private static final int LAYOUT_ADAPTERSORTMENU = 636;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 637;
+  private static final int LAYOUT_ADAPTERSPARE = 637;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 638;
+  private static final int LAYOUT_ADAPTERSTQCASE = 638;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 639;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 639;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 640;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 640;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 641;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 641;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 642;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 642;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 643;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 643;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 644;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 644;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 645;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 645;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 646;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 646;
 
-  private static final int LAYOUT_ADAPTERSW = 647;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 647;
 
-  private static final int LAYOUT_ADAPTERTEXT = 648;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 648;
 
-  private static final int LAYOUT_ADAPTERTK = 649;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 649;
 
-  private static final int LAYOUT_ADAPTERTP = 650;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 650;
 
-  private static final int LAYOUT_ADAPTERTPS = 651;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 651;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 652;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 652;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 653;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 653;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 654;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 654;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 655;
+  private static final int LAYOUT_ADAPTERSW = 655;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 656;
+  private static final int LAYOUT_ADAPTERTEXT = 656;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 657;
+  private static final int LAYOUT_ADAPTERTK = 657;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 658;
+  private static final int LAYOUT_ADAPTERTP = 658;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 659;
+  private static final int LAYOUT_ADAPTERTPS = 659;
 
-  private static final int LAYOUT_ADAPTERWL = 660;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 660;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 661;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 661;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 662;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 662;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 663;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 663;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 664;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 664;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 665;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 665;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 666;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 666;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 667;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 667;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 668;
+  private static final int LAYOUT_ADAPTERWL = 668;
 
-  private static final int LAYOUT_ADAPTERWX = 669;
+  private static final int LAYOUT_ADAPTERWORKORDER = 669;
 
-  private static final int LAYOUT_ADAPTERXJ = 670;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 670;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 671;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 671;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 672;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 672;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 673;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 673;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 674;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 674;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 675;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 675;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 676;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 676;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 677;
+  private static final int LAYOUT_ADAPTERWX = 677;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 678;
+  private static final int LAYOUT_ADAPTERXJ = 678;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 679;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 679;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 680;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 680;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 681;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 681;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 682;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 682;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 683;
+  private static final int LAYOUT_ADAPTERYDHMENU = 683;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 684;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 684;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 685;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 685;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 686;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 686;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 687;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 687;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 688;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 688;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 689;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 689;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 690;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 690;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 691;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 691;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 692;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 692;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 693;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 693;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 694;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 694;
 
-  private static final int LAYOUT_ADAPTERZJGD = 695;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 695;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 696;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 696;
 
-  private static final int LAYOUT_ADAPTERZJJL = 697;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 697;
 
-  private static final int LAYOUT_ADAPTERZT = 698;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 698;
 
-  private static final int LAYOUT_APPHOMEBAR = 699;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 699;
 
-  private static final int LAYOUT_APPTITLEBAR = 700;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 700;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 701;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 701;
 
-  private static final int LAYOUT_APPVIEWITEM = 702;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 702;
 
-  private static final int LAYOUT_APPVIEWITEMS = 703;
+  private static final int LAYOUT_ADAPTERZJGD = 703;
 
-  private static final int LAYOUT_APPWJITEM = 704;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 704;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 705;
+  private static final int LAYOUT_ADAPTERZJJL = 705;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 706;
+  private static final int LAYOUT_ADAPTERZT = 706;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 707;
+  private static final int LAYOUT_APPHOMEBAR = 707;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 708;
+  private static final int LAYOUT_APPTITLEBAR = 708;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 709;
+  private static final int LAYOUT_APPTITLEBAR2 = 709;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 710;
+  private static final int LAYOUT_APPVIEWITEM = 710;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 711;
+  private static final int LAYOUT_APPVIEWITEMS = 711;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 712;
+  private static final int LAYOUT_APPWJITEM = 712;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 713;
+  private static final int LAYOUT_APPROVALACTALLLIST = 713;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 714;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 714;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 715;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 715;
 
-  private static final int LAYOUT_CHIPDGERCODE = 716;
+  private static final int LAYOUT_CHIPACTCREATROOM = 716;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 717;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 717;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 718;
+  private static final int LAYOUT_CHIPACTROOMINFO = 718;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 719;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 719;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 720;
+  private static final int LAYOUT_CHIPACTUSERINFO = 720;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 721;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 721;
 
-  private static final int LAYOUT_CHIPITCOUNT = 722;
+  private static final int LAYOUT_CHIPDGCHIPEND = 722;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 723;
+  private static final int LAYOUT_CHIPDGCOUNT = 723;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 724;
+  private static final int LAYOUT_CHIPDGERCODE = 724;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 725;
+  private static final int LAYOUT_CHIPDGMEMBER = 725;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 726;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 726;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 727;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 727;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 728;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 728;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 729;
+  private static final int LAYOUT_CHIPITCHIPEND = 729;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 730;
+  private static final int LAYOUT_CHIPITCOUNT = 730;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 731;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 731;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 732;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 732;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 733;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 733;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 734;
+  private static final int LAYOUT_CHIPITMSGINROOM = 734;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 735;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 735;
 
-  private static final int LAYOUT_DGADDGONGXU = 736;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 736;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 737;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 737;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 738;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 738;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 739;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 739;
 
-  private static final int LAYOUT_DGADDNEWGYS = 740;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 740;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 741;
+  private static final int LAYOUT_DGABOUTPADPIC = 741;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 742;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 742;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 743;
+  private static final int LAYOUT_DGADDDEVMODULE = 743;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 744;
+  private static final int LAYOUT_DGADDGONGXU = 744;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 745;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 745;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 746;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 746;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 747;
+  private static final int LAYOUT_DGADDGOODSSPARE = 747;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 748;
+  private static final int LAYOUT_DGADDNEWGYS = 748;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 749;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 749;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 750;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 750;
 
-  private static final int LAYOUT_DGBINGGONGXU = 751;
+  private static final int LAYOUT_DGALERTLIGHTADD = 751;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 752;
+  private static final int LAYOUT_DGALLALARMBYSORT = 752;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 753;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 753;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 754;
+  private static final int LAYOUT_DGALLDEVINFIX = 754;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 755;
+  private static final int LAYOUT_DGALLGXINXULIE = 755;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 756;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 756;
 
-  private static final int LAYOUT_DGBYDETIAL = 757;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 757;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 758;
+  private static final int LAYOUT_DGBINDGONGZHAN = 758;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 759;
+  private static final int LAYOUT_DGBINGGONGXU = 759;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 760;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 760;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 761;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 761;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 762;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 762;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 763;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 763;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 764;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 764;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 765;
+  private static final int LAYOUT_DGBYDETIAL = 765;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 766;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 766;
 
-  private static final int LAYOUT_DGCHOOSESORT = 767;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 767;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 768;
+  private static final int LAYOUT_DGCHARGECALLTIME = 768;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 769;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 769;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 770;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 770;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 771;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 771;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 772;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 772;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 773;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 773;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 774;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 774;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 775;
+  private static final int LAYOUT_DGCHOOSESORT = 775;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 776;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 776;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 777;
+  private static final int LAYOUT_DGCHOOSEWORKER = 777;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 778;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 778;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 779;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 779;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 780;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 780;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 781;
+  private static final int LAYOUT_DGCLUBCALENDAR = 781;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 782;
+  private static final int LAYOUT_DGCLUBLIVENUM = 782;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 783;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 783;
 
-  private static final int LAYOUT_DGDEVCODES = 784;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 784;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 785;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 785;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 786;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 786;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 787;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 787;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 788;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 788;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 789;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 789;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 790;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 790;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 791;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 791;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 792;
+  private static final int LAYOUT_DGDEVCODES = 792;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 793;
+  private static final int LAYOUT_DGDEVINTYPESORT = 793;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 794;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 794;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 795;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 795;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 796;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 796;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 797;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 797;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 798;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 798;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 799;
+  private static final int LAYOUT_DGDEVSETADDRESS = 799;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 800;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 800;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 801;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 801;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 802;
+  private static final int LAYOUT_DGDISPATCHCHIP = 802;
 
-  private static final int LAYOUT_DGEDTZCAR = 803;
+  private static final int LAYOUT_DGEDITBYDETIAL = 803;
 
-  private static final int LAYOUT_DGEDTZPAN = 804;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 804;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 805;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 805;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 806;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 806;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 807;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 807;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 808;
+  private static final int LAYOUT_DGEDTCOMMAND = 808;
 
-  private static final int LAYOUT_DGERPLINKER = 809;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 809;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 810;
+  private static final int LAYOUT_DGEDTDOCCLASS = 810;
 
-  private static final int LAYOUT_DGERPORDERSORT = 811;
+  private static final int LAYOUT_DGEDTZCAR = 811;
 
-  private static final int LAYOUT_DGERRORTIP = 812;
+  private static final int LAYOUT_DGEDTZPAN = 812;
 
-  private static final int LAYOUT_DGFACELOGIN = 813;
+  private static final int LAYOUT_DGEITLINKERINFO = 813;
 
-  private static final int LAYOUT_DGFILTERDEV = 814;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 814;
 
-  private static final int LAYOUT_DGFINISHALARM = 815;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 815;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 816;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 816;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 817;
+  private static final int LAYOUT_DGERPLINKER = 817;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 818;
+  private static final int LAYOUT_DGERPMTDETAIL = 818;
 
-  private static final int LAYOUT_DGGONGXULINKER = 819;
+  private static final int LAYOUT_DGERPORDERSORT = 819;
 
-  private static final int LAYOUT_DGGZBINDDEV = 820;
+  private static final int LAYOUT_DGERRORTIP = 820;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 821;
+  private static final int LAYOUT_DGFACELOGIN = 821;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 822;
+  private static final int LAYOUT_DGFILTERDEV = 822;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 823;
+  private static final int LAYOUT_DGFINISHALARM = 823;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 824;
+  private static final int LAYOUT_DGFINISHSOURCE = 824;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 825;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 825;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 826;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 826;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 827;
+  private static final int LAYOUT_DGGONGXULINKER = 827;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 828;
+  private static final int LAYOUT_DGGZBINDDEV = 828;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 829;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 829;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 830;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 830;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 831;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 831;
 
-  private static final int LAYOUT_DGINPUT = 832;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 832;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 833;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 833;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 834;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 834;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 835;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 835;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 836;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 836;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 837;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 837;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 838;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 838;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 839;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 839;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 840;
+  private static final int LAYOUT_DGINPUT = 840;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 841;
+  private static final int LAYOUT_DGINPUTDEVCODE = 841;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 842;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 842;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 843;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 843;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 844;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 844;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 845;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 845;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 846;
+  private static final int LAYOUT_DGMANAGERSPARES = 846;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 847;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 847;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 848;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 848;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 849;
+  private static final int LAYOUT_DGMYCLOCKRULE = 849;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 850;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 850;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 851;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 851;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 852;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 852;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 853;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 853;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 854;
+  private static final int LAYOUT_DGOXPORTOFFSET = 854;
 
-  private static final int LAYOUT_DGREPORTWORK = 855;
+  private static final int LAYOUT_DGPOXYAPPOINT = 855;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 856;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 856;
 
-  private static final int LAYOUT_DGSELECTBANZU = 857;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 857;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 858;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 858;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 859;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 859;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 860;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 860;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 861;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 861;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 862;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 862;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 863;
+  private static final int LAYOUT_DGREPORTWORK = 863;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 864;
+  private static final int LAYOUT_DGSCANBUGREPORT = 864;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 865;
+  private static final int LAYOUT_DGSELECTBANZU = 865;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 866;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 866;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 867;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 867;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 868;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 868;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 869;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 869;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 870;
+  private static final int LAYOUT_DGSELECTBYTYPE = 870;
 
-  private static final int LAYOUT_DGSELECTDEVS = 871;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 871;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 872;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 872;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 873;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 873;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 874;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 874;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 875;
+  private static final int LAYOUT_DGSELECTDEVFILE = 875;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 876;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 876;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 877;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 877;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 878;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 878;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 879;
+  private static final int LAYOUT_DGSELECTDEVS = 879;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 880;
+  private static final int LAYOUT_DGSELECTDOCBIND = 880;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 881;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 881;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 882;
+  private static final int LAYOUT_DGSELECTGXBTN = 882;
 
-  private static final int LAYOUT_DGSELECTROLE = 883;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 883;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 884;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 884;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 885;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 885;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 886;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 886;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 887;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 887;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 888;
+  private static final int LAYOUT_DGSELECTMEMBER = 888;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 889;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 889;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 890;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 890;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 891;
+  private static final int LAYOUT_DGSELECTROLE = 891;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 892;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 892;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 893;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 893;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 894;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 894;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 895;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 895;
 
-  private static final int LAYOUT_DGSTLINGYONG = 896;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 896;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 897;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 897;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 898;
+  private static final int LAYOUT_DGSETDBDINGYUE = 898;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 899;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 899;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 900;
+  private static final int LAYOUT_DGSHOWQRCODE = 900;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 901;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 901;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 902;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 902;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 903;
+  private static final int LAYOUT_DGSTGUIHUAN = 903;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 904;
+  private static final int LAYOUT_DGSTLINGYONG = 904;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 905;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 905;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 906;
+  private static final int LAYOUT_DGSYNCCAMERA = 906;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 907;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 907;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 908;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 908;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 909;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 909;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 910;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 910;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 911;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 911;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 912;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 912;
 
-  private static final int LAYOUT_DGTIPREGISTER = 913;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 913;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 914;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 914;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 915;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 915;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 916;
+  private static final int LAYOUT_DGTIPDPMENUSET = 916;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 917;
+  private static final int LAYOUT_DGTIPFINISHGAME = 917;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 918;
+  private static final int LAYOUT_DGTIPFIXINFO = 918;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 919;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 919;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 920;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 920;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 921;
+  private static final int LAYOUT_DGTIPREGISTER = 921;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 922;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 922;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 923;
+  private static final int LAYOUT_DGTIPSTARTWORK = 923;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 924;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 924;
 
-  private static final int LAYOUT_DIALOGACTIVE = 925;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 925;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 926;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 926;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 927;
+  private static final int LAYOUT_DGTRAVELAGREE = 927;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 928;
+  private static final int LAYOUT_DGVIPCHARGECORE = 928;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 929;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 929;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 930;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 930;
 
-  private static final int LAYOUT_DIALOGADDGX = 931;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 931;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 932;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 932;
 
-  private static final int LAYOUT_DIALOGADDGXS = 933;
+  private static final int LAYOUT_DIALOGACTIVE = 933;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 934;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 934;
 
-  private static final int LAYOUT_DIALOGADDPRO = 935;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 935;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 936;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 936;
 
-  private static final int LAYOUT_DIALOGADDPT = 937;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 937;
 
-  private static final int LAYOUT_DIALOGADDSEC = 938;
+  private static final int LAYOUT_DIALOGADDCAMER = 938;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 939;
+  private static final int LAYOUT_DIALOGADDGX = 939;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 940;
+  private static final int LAYOUT_DIALOGADDGXTWO = 940;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 941;
+  private static final int LAYOUT_DIALOGADDGXS = 941;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 942;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 942;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 943;
+  private static final int LAYOUT_DIALOGADDPRO = 943;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 944;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 944;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 945;
+  private static final int LAYOUT_DIALOGADDPT = 945;
 
-  private static final int LAYOUT_DIALOGAREA = 946;
+  private static final int LAYOUT_DIALOGADDSEC = 946;
 
-  private static final int LAYOUT_DIALOGBACK = 947;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 947;
 
-  private static final int LAYOUT_DIALOGBJM = 948;
+  private static final int LAYOUT_DIALOGAIRCITY = 948;
 
-  private static final int LAYOUT_DIALOGBM = 949;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 949;
 
-  private static final int LAYOUT_DIALOGBOX = 950;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 950;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 951;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 951;
 
-  private static final int LAYOUT_DIALOGCGQ = 952;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 952;
 
-  private static final int LAYOUT_DIALOGCK = 953;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 953;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 954;
+  private static final int LAYOUT_DIALOGAREA = 954;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 955;
+  private static final int LAYOUT_DIALOGBACK = 955;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 956;
+  private static final int LAYOUT_DIALOGBJM = 956;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 957;
+  private static final int LAYOUT_DIALOGBM = 957;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 958;
+  private static final int LAYOUT_DIALOGBOX = 958;
 
-  private static final int LAYOUT_DIALOGDB = 959;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 959;
 
-  private static final int LAYOUT_DIALOGDEVICE = 960;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 960;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 961;
+  private static final int LAYOUT_DIALOGCGQ = 961;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 962;
+  private static final int LAYOUT_DIALOGCK = 962;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 963;
+  private static final int LAYOUT_DIALOGCLASSIFY = 963;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 964;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 964;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 965;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 965;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 966;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 966;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 967;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 967;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 968;
+  private static final int LAYOUT_DIALOGDB = 968;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 969;
+  private static final int LAYOUT_DIALOGDEVICE = 969;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 970;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 970;
 
-  private static final int LAYOUT_DIALOGDK = 971;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 971;
 
-  private static final int LAYOUT_DIALOGDV = 972;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 972;
 
-  private static final int LAYOUT_DIALOGDZT = 973;
+  private static final int LAYOUT_DIALOGDISCOVER = 973;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 974;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 974;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 975;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 975;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 976;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 976;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 977;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 977;
 
-  private static final int LAYOUT_DIALOGFZ = 978;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 978;
 
-  private static final int LAYOUT_DIALOGGALLERY = 979;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 979;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 980;
+  private static final int LAYOUT_DIALOGDK = 980;
 
-  private static final int LAYOUT_DIALOGGD = 981;
+  private static final int LAYOUT_DIALOGDV = 981;
 
-  private static final int LAYOUT_DIALOGGJPOP = 982;
+  private static final int LAYOUT_DIALOGDZT = 982;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 983;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 983;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 984;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 984;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 985;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 985;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 986;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 986;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 987;
+  private static final int LAYOUT_DIALOGFZ = 987;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 988;
+  private static final int LAYOUT_DIALOGGALLERY = 988;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 989;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 989;
 
-  private static final int LAYOUT_DIALOGISDB = 990;
+  private static final int LAYOUT_DIALOGGD = 990;
 
-  private static final int LAYOUT_DIALOGLB = 991;
+  private static final int LAYOUT_DIALOGGJPOP = 991;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 992;
+  private static final int LAYOUT_DIALOGHKWECHAT = 992;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 993;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 993;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 994;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 994;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 995;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 995;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 996;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 996;
 
-  private static final int LAYOUT_DIALOGLIST = 997;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 997;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 998;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 998;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 999;
+  private static final int LAYOUT_DIALOGISDB = 999;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1000;
+  private static final int LAYOUT_DIALOGLB = 1000;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1001;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1001;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1002;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1002;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1003;
+  private static final int LAYOUT_DIALOGLEAVELB = 1003;
 
-  private static final int LAYOUT_DIALOGMD = 1004;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1004;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1005;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1005;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1006;
+  private static final int LAYOUT_DIALOGLIST = 1006;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1007;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1007;
 
-  private static final int LAYOUT_DIALOGMGX = 1008;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1008;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1009;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1009;
 
-  private static final int LAYOUT_DIALOGMP = 1010;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1010;
 
-  private static final int LAYOUT_DIALOGMULITS = 1011;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1011;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1012;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1012;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1013;
+  private static final int LAYOUT_DIALOGMD = 1013;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1014;
+  private static final int LAYOUT_DIALOGMDTYPE = 1014;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1015;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1015;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1016;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1016;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1017;
+  private static final int LAYOUT_DIALOGMGX = 1017;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1018;
+  private static final int LAYOUT_DIALOGMOUNTH = 1018;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1019;
+  private static final int LAYOUT_DIALOGMP = 1019;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1020;
+  private static final int LAYOUT_DIALOGMULITS = 1020;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1021;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1021;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1022;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1022;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1023;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1023;
 
-  private static final int LAYOUT_DIALOGRL = 1024;
+  private static final int LAYOUT_DIALOGONLINETALL = 1024;
 
-  private static final int LAYOUT_DIALOGROLE = 1025;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1025;
 
-  private static final int LAYOUT_DIALOGROLES = 1026;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1026;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1027;
+  private static final int LAYOUT_DIALOGPOPLIST = 1027;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1028;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1028;
 
-  private static final int LAYOUT_DIALOGSET = 1029;
+  private static final int LAYOUT_DIALOGPOPSXT = 1029;
 
-  private static final int LAYOUT_DIALOGSKILL = 1030;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1030;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1031;
+  private static final int LAYOUT_DIALOGPRODUCT = 1031;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1032;
+  private static final int LAYOUT_DIALOGREMINDER = 1032;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1033;
+  private static final int LAYOUT_DIALOGRL = 1033;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1034;
+  private static final int LAYOUT_DIALOGROLE = 1034;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1035;
+  private static final int LAYOUT_DIALOGROLES = 1035;
 
-  private static final int LAYOUT_DIALOGTIPS = 1036;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1036;
 
-  private static final int LAYOUT_DIALOGTSYL = 1037;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1037;
 
-  private static final int LAYOUT_DIALOGUB = 1038;
+  private static final int LAYOUT_DIALOGSET = 1038;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1039;
+  private static final int LAYOUT_DIALOGSKILL = 1039;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1040;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1040;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1041;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1041;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1042;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1042;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1043;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1043;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1044;
+  private static final int LAYOUT_DIALOGTIMELB = 1044;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1045;
+  private static final int LAYOUT_DIALOGTIPS = 1045;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1046;
+  private static final int LAYOUT_DIALOGTSYL = 1046;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1047;
+  private static final int LAYOUT_DIALOGUB = 1047;
 
-  private static final int LAYOUT_DIALOGWL = 1048;
+  private static final int LAYOUT_DIALOGUPDATE = 1048;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1049;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1049;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1050;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1050;
 
-  private static final int LAYOUT_DIALOGXX = 1051;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1051;
 
-  private static final int LAYOUT_DIALOGXY = 1052;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1052;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1053;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1053;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1054;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1054;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1055;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1055;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1056;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1056;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1057;
+  private static final int LAYOUT_DIALOGWL = 1057;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1058;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1058;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1059;
+  private static final int LAYOUT_DIALOGWXPASS = 1059;
 
-  private static final int LAYOUT_DIALOGZYR = 1060;
+  private static final int LAYOUT_DIALOGXX = 1060;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1061;
+  private static final int LAYOUT_DIALOGXY = 1061;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1062;
+  private static final int LAYOUT_DIALOGXZPRO = 1062;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1063;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1063;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1064;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1064;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1065;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1065;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1066;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1066;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1067;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1067;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1068;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1068;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1069;
+  private static final int LAYOUT_DIALOGZYR = 1069;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1070;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1070;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1071;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1071;
 
-  private static final int LAYOUT_FGDEVCHART = 1072;
+  private static final int LAYOUT_EMPTYHORNAL = 1072;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1073;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1073;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1074;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1074;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1075;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1075;
 
-  private static final int LAYOUT_FGDEVHIS = 1076;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1076;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1077;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1077;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1078;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1078;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1079;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1079;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1080;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1080;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1081;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1081;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1082;
+  private static final int LAYOUT_FGDEVCHART = 1082;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1083;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1083;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1084;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1084;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1085;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1085;
 
-  private static final int LAYOUT_FGMODULELIST = 1086;
+  private static final int LAYOUT_FGDEVHIS = 1086;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1087;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1087;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1088;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1088;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1089;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1089;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1090;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1090;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1091;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1091;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1092;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1092;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1093;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1093;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1094;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1094;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1095;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1095;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1096;
+  private static final int LAYOUT_FGMODULELIST = 1096;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1097;
+  private static final int LAYOUT_FGMYPERMISSION = 1097;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1098;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1098;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1099;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1099;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1100;
+  private static final int LAYOUT_FGOUTRECORDING = 1100;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1101;
+  private static final int LAYOUT_FGPDBASEINFO = 1101;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1102;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1102;
 
-  private static final int LAYOUT_FGVIPMINE = 1103;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1103;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1104;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1104;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1105;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1105;
 
-  private static final int LAYOUT_FGVIPMONEY = 1106;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1106;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1107;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1107;
 
-  private static final int LAYOUT_FGVIPSETTING = 1108;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1108;
 
-  private static final int LAYOUT_FGYZXCAR = 1109;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1109;
 
-  private static final int LAYOUT_FGYZXMINE = 1110;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1110;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1111;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1111;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1112;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1112;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1113;
+  private static final int LAYOUT_FGVIPMINE = 1113;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1114;
+  private static final int LAYOUT_FGVIPMINE2 = 1114;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1115;
+  private static final int LAYOUT_FGVIPMINESETTING = 1115;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1116;
+  private static final int LAYOUT_FGVIPMONEY = 1116;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1117;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1117;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1118;
+  private static final int LAYOUT_FGVIPSETTING = 1118;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1119;
+  private static final int LAYOUT_FGYZXCAR = 1119;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1120;
+  private static final int LAYOUT_FGYZXMINE = 1120;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1121;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1121;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1122;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1122;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1123;
+  private static final int LAYOUT_FIXACTADDORDER = 1123;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1124;
+  private static final int LAYOUT_FIXACTALARMCHART = 1124;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1125;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1125;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1126;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1126;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1127;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1127;
 
-  private static final int LAYOUT_FIXORDERLIST = 1128;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1128;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1129;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1129;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1130;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1130;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1131;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1131;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1132;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1132;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1133;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1133;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1134;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1134;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1135;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1135;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1136;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1136;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1137;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1137;
 
-  private static final int LAYOUT_FRBJLY = 1138;
+  private static final int LAYOUT_FIXORDERLIST = 1138;
 
-  private static final int LAYOUT_FRCGQ = 1139;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1139;
 
-  private static final int LAYOUT_FRDBX = 1140;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1140;
 
-  private static final int LAYOUT_FREQYD = 1141;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1141;
 
-  private static final int LAYOUT_FRGJ = 1142;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1142;
 
-  private static final int LAYOUT_FRHS = 1143;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1143;
 
-  private static final int LAYOUT_FRKZQ = 1144;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1144;
 
-  private static final int LAYOUT_FRLIFE = 1145;
+  private static final int LAYOUT_FMAPPOINTINFO = 1145;
 
-  private static final int LAYOUT_FRPZ = 1146;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1146;
 
-  private static final int LAYOUT_FRWX = 1147;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1147;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1148;
+  private static final int LAYOUT_FRBJLY = 1148;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1149;
+  private static final int LAYOUT_FRCGQ = 1149;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1150;
+  private static final int LAYOUT_FRDBX = 1150;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1151;
+  private static final int LAYOUT_FREQYD = 1151;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1152;
+  private static final int LAYOUT_FRGJ = 1152;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1153;
+  private static final int LAYOUT_FRHS = 1153;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1154;
+  private static final int LAYOUT_FRKZQ = 1154;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1155;
+  private static final int LAYOUT_FRLIFE = 1155;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1156;
+  private static final int LAYOUT_FRPZ = 1156;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1157;
+  private static final int LAYOUT_FRWX = 1157;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1158;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1158;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1159;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1159;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1160;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1160;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1161;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1161;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1162;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1162;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1163;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1163;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1164;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1164;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1165;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1165;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1166;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1166;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1167;
+  private static final int LAYOUT_FRAGMENTCQSM = 1167;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1168;
+  private static final int LAYOUT_FRAGMENTCQSY = 1168;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1169;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1169;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1170;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1170;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1171;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1171;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1172;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1172;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1173;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1173;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1174;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1174;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1175;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1175;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1176;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1176;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1177;
+  private static final int LAYOUT_FRAGMENTHOME = 1177;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1178;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1178;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1179;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1179;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1180;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1180;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1181;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1181;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1182;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1182;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1183;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1183;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1184;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1184;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1185;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1185;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1186;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1186;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1187;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1187;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1188;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1188;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1189;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1189;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1190;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1190;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1191;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1191;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1192;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1192;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1193;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1193;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1194;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1194;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1195;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1195;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1196;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1196;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1197;
+  private static final int LAYOUT_FRAGMENTVIP = 1197;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1198;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1198;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1199;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1199;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1200;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1200;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1201;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1201;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1202;
+  private static final int LAYOUT_FRAGMENTWORK = 1202;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1203;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1203;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1204;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1204;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1205;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1205;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1206;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1206;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1207;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1207;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1208;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1208;
 
-  private static final int LAYOUT_GRIDITEM = 1209;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1209;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1210;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1210;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1211;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1211;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1212;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1212;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1213;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1213;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1214;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1214;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1215;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1215;
 
-  private static final int LAYOUT_ITALARMTIME = 1216;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1216;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1217;
+  private static final int LAYOUT_FRAGMENTZJGD = 1217;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1218;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1218;
 
-  private static final int LAYOUT_ITANDONMSG = 1219;
+  private static final int LAYOUT_GRIDITEM = 1219;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1220;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1220;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1221;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1221;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1222;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1222;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1223;
+  private static final int LAYOUT_ITADDEDGOODS = 1223;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1224;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1224;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1225;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1225;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1226;
+  private static final int LAYOUT_ITALARMTIME = 1226;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1227;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1227;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1228;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1228;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1229;
+  private static final int LAYOUT_ITANDONMSG = 1229;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1230;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1230;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1231;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1231;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1232;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1232;
 
-  private static final int LAYOUT_ITBYPLAN = 1233;
+  private static final int LAYOUT_ITBANZUSELECT = 1233;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1234;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1234;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1235;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1235;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1236;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1236;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1237;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1237;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1238;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1238;
 
-  private static final int LAYOUT_ITCHECK = 1239;
+  private static final int LAYOUT_ITBINDERPERROR = 1239;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1240;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1240;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1241;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1241;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1242;
+  private static final int LAYOUT_ITBOXCOMAND = 1242;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1243;
+  private static final int LAYOUT_ITBYPLAN = 1243;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1244;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1244;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1245;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1245;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1246;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1246;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1247;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1247;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1248;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1248;
 
-  private static final int LAYOUT_ITCOMMAND = 1249;
+  private static final int LAYOUT_ITCHECK = 1249;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1250;
+  private static final int LAYOUT_ITCHOOSEROLE = 1250;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1251;
+  private static final int LAYOUT_ITCLIENTFACE = 1251;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1252;
+  private static final int LAYOUT_ITCLOCKINTIME = 1252;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1253;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1253;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1254;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1254;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1255;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1255;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1256;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1256;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1257;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1257;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1258;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1258;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1259;
+  private static final int LAYOUT_ITCOMMAND = 1259;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1260;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1260;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1261;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1261;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1262;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1262;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1263;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1263;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1264;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1264;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1265;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1265;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1266;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1266;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1267;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1267;
 
-  private static final int LAYOUT_ITDEVEVENT = 1268;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1268;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1269;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1269;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1270;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1270;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1271;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1271;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1272;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1272;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1273;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1273;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1274;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1274;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1275;
+  private static final int LAYOUT_ITDEVCODEITEM = 1275;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1276;
+  private static final int LAYOUT_ITDEVCOMMAND = 1276;
 
-  private static final int LAYOUT_ITDEVINGX = 1277;
+  private static final int LAYOUT_ITDEVDATACLASS = 1277;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1278;
+  private static final int LAYOUT_ITDEVEVENT = 1278;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1279;
+  private static final int LAYOUT_ITDEVFIXORDER = 1279;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1280;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1280;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1281;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1281;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1282;
+  private static final int LAYOUT_ITDEVHISDAY = 1282;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1283;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1283;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1284;
+  private static final int LAYOUT_ITDEVHISTORY = 1284;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1285;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1285;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1286;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1286;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1287;
+  private static final int LAYOUT_ITDEVINGX = 1287;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1288;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1288;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1289;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1289;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1290;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1290;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1291;
+  private static final int LAYOUT_ITDEVINQUNZU = 1291;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1292;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1292;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1293;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1293;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1294;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1294;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1295;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1295;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1296;
+  private static final int LAYOUT_ITDEVMATERIAL = 1296;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1297;
+  private static final int LAYOUT_ITDEVMONITOR = 1297;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1298;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1298;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1299;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1299;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1300;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1300;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1301;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1301;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1302;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1302;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1303;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1303;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1304;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1304;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1305;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1305;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1306;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1306;
 
-  private static final int LAYOUT_ITDOCALL = 1307;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1307;
 
-  private static final int LAYOUT_ITDOCCENTER = 1308;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1308;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1309;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1309;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1310;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1310;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1311;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1311;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1312;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1312;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1313;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1313;
 
-  private static final int LAYOUT_ITDPNOTICE = 1314;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1314;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1315;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1315;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1316;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1316;
 
-  private static final int LAYOUT_ITERPDANJU = 1317;
+  private static final int LAYOUT_ITDOCALL = 1317;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1318;
+  private static final int LAYOUT_ITDOCCENTER = 1318;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1319;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1319;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1320;
+  private static final int LAYOUT_ITDOCTOPDP = 1320;
 
-  private static final int LAYOUT_ITERPLINKER = 1321;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1321;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1322;
+  private static final int LAYOUT_ITDOORMEMBER = 1322;
 
-  private static final int LAYOUT_ITERPMAN = 1323;
+  private static final int LAYOUT_ITDPINERPMAN = 1323;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1324;
+  private static final int LAYOUT_ITDPNOTICE = 1324;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1325;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1325;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1326;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1326;
 
-  private static final int LAYOUT_ITETLINEPAD = 1327;
+  private static final int LAYOUT_ITERPDANJU = 1327;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1328;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1328;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1329;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1329;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1330;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1330;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1331;
+  private static final int LAYOUT_ITERPLINKER = 1331;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1332;
+  private static final int LAYOUT_ITERPLINKER1 = 1332;
 
-  private static final int LAYOUT_ITGONGXU = 1333;
+  private static final int LAYOUT_ITERPMAN = 1333;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1334;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1334;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1335;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1335;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1336;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1336;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1337;
+  private static final int LAYOUT_ITETLINEPAD = 1337;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1338;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1338;
 
-  private static final int LAYOUT_ITGONGZHAN = 1339;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1339;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1340;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1340;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1341;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1341;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1342;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1342;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1343;
+  private static final int LAYOUT_ITGONGXU = 1343;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1344;
+  private static final int LAYOUT_ITGONGXUCLASS = 1344;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1345;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1345;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1346;
+  private static final int LAYOUT_ITGONGXUSELECT = 1346;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1347;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1347;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1348;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1348;
 
-  private static final int LAYOUT_ITHISMEETING = 1349;
+  private static final int LAYOUT_ITGONGZHAN = 1349;
 
-  private static final int LAYOUT_ITHKADORDER = 1350;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1350;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1351;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1351;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1352;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1352;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1353;
+  private static final int LAYOUT_ITGOODSAPPLY = 1353;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1354;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1354;
 
-  private static final int LAYOUT_ITIMGFIX = 1355;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1355;
 
-  private static final int LAYOUT_ITIMGFULL = 1356;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1356;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1357;
+  private static final int LAYOUT_ITHANDLEINFO = 1357;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1358;
+  private static final int LAYOUT_ITHISASKPRICE = 1358;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1359;
+  private static final int LAYOUT_ITHISMEETING = 1359;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1360;
+  private static final int LAYOUT_ITHKADORDER = 1360;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1361;
+  private static final int LAYOUT_ITHKCLUBORDER = 1361;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1362;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1362;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1363;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1363;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1364;
+  private static final int LAYOUT_ITHKVIPORDER = 1364;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1365;
+  private static final int LAYOUT_ITIMGFIX = 1365;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1366;
+  private static final int LAYOUT_ITIMGFULL = 1366;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1367;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1367;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1368;
+  private static final int LAYOUT_ITIMGIDCARD = 1368;
 
-  private static final int LAYOUT_ITLDJ = 1369;
+  private static final int LAYOUT_ITIMGINLEAVE = 1369;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1370;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1370;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1371;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1371;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1372;
+  private static final int LAYOUT_ITINTRODULEFT = 1372;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1373;
+  private static final int LAYOUT_ITINTRODURIGHT = 1373;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1374;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1374;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1375;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1375;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1376;
+  private static final int LAYOUT_ITINVITEMANAGER = 1376;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1377;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1377;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1378;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1378;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1379;
+  private static final int LAYOUT_ITLDJ = 1379;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1380;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1380;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1381;
+  private static final int LAYOUT_ITLINEPADINLINE = 1381;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1382;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1382;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1383;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1383;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1384;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1384;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1385;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1385;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1386;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1386;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1387;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1387;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1388;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1388;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1389;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1389;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1390;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1390;
 
-  private static final int LAYOUT_ITMESPAD = 1391;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1391;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1392;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1392;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1393;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1393;
 
-  private static final int LAYOUT_ITMODULEDEV = 1394;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1394;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1395;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1395;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1396;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1396;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1397;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1397;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1398;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1398;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1399;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1399;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1400;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1400;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1401;
+  private static final int LAYOUT_ITMESPAD = 1401;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1402;
+  private static final int LAYOUT_ITMESPADSELECT = 1402;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1403;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1403;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1404;
+  private static final int LAYOUT_ITMODULEDEV = 1404;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1405;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1405;
 
-  private static final int LAYOUT_ITMYDOOR = 1406;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1406;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1407;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1407;
 
-  private static final int LAYOUT_ITMYFENRUN = 1408;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1408;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1409;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1409;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1410;
+  private static final int LAYOUT_ITMUNECOMPANY = 1410;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1411;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1411;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1412;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1412;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1413;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1413;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1414;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1414;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1415;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1415;
 
-  private static final int LAYOUT_ITNORMALORDER = 1416;
+  private static final int LAYOUT_ITMYDOOR = 1416;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1417;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1417;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1418;
+  private static final int LAYOUT_ITMYFENRUN = 1418;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1419;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1419;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1420;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1420;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1421;
+  private static final int LAYOUT_ITMYORDERQUAN = 1421;
 
-  private static final int LAYOUT_ITORDERALARM = 1422;
+  private static final int LAYOUT_ITMYPERMISSION = 1422;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1423;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1423;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1424;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1424;
 
-  private static final int LAYOUT_ITORDERINPAD = 1425;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1425;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1426;
+  private static final int LAYOUT_ITNORMALORDER = 1426;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1427;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1427;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1428;
+  private static final int LAYOUT_ITOAXIAOLV = 1428;
 
-  private static final int LAYOUT_ITPERSONROLER = 1429;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1429;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1430;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1430;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1431;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1431;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1432;
+  private static final int LAYOUT_ITORDERALARM = 1432;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1433;
+  private static final int LAYOUT_ITORDERBY = 1433;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1434;
+  private static final int LAYOUT_ITORDERCONFLICT = 1434;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1435;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1435;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1436;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1436;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1437;
+  private static final int LAYOUT_ITORDERINPAD = 1437;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1438;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1438;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1439;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1439;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1440;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1440;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1441;
+  private static final int LAYOUT_ITPERSONROLER = 1441;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1442;
+  private static final int LAYOUT_ITPERSONSETTING = 1442;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1443;
+  private static final int LAYOUT_ITPICKDATE2 = 1443;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1444;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1444;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1445;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1445;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1446;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1446;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1447;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1447;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1448;
+  private static final int LAYOUT_ITPRODUCTLINE = 1448;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1449;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1449;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1450;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1450;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1451;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1451;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1452;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1452;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1453;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1453;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1454;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1454;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1455;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1455;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1456;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1456;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1457;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1457;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1458;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1458;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1459;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1459;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1460;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1460;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1461;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1461;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1462;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1462;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1463;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1463;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1464;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1464;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1465;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1465;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1466;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1466;
 
-  private static final int LAYOUT_ITSELECTITEM = 1467;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1467;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1468;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1468;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1469;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1469;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1470;
+  private static final int LAYOUT_ITSCANBUGFIX = 1470;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1471;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1471;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1472;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1472;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1473;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1473;
 
-  private static final int LAYOUT_ITSELECTTAG = 1474;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1474;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1475;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1475;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1476;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1476;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1477;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1477;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1478;
+  private static final int LAYOUT_ITSELECTDEVS = 1478;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1479;
+  private static final int LAYOUT_ITSELECTITEM = 1479;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1480;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1480;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1481;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1481;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1482;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1482;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1483;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1483;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1484;
+  private static final int LAYOUT_ITSELECTPOWER = 1484;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1485;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1485;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1486;
+  private static final int LAYOUT_ITSELECTTAG = 1486;
 
-  private static final int LAYOUT_ITSORTSELECT = 1487;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1487;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1488;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1488;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1489;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1489;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1490;
+  private static final int LAYOUT_ITSELECTZCAR = 1490;
 
-  private static final int LAYOUT_ITSTMEMBER = 1491;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1491;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1492;
+  private static final int LAYOUT_ITSELECTZPAN = 1492;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1493;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1493;
 
-  private static final int LAYOUT_ITSTRING = 1494;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1494;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1495;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1495;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1496;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1496;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1497;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1497;
 
-  private static final int LAYOUT_ITTABSELECT = 1498;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1498;
 
-  private static final int LAYOUT_ITTIMESTACK = 1499;
+  private static final int LAYOUT_ITSORTSELECT = 1499;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1500;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1500;
 
-  private static final int LAYOUT_ITTOPTAB = 1501;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1501;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1502;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1502;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1503;
+  private static final int LAYOUT_ITSTMEMBER = 1503;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1504;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1504;
 
-  private static final int LAYOUT_ITTYPESELECT = 1505;
+  private static final int LAYOUT_ITSTQPRODUCT = 1505;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1506;
+  private static final int LAYOUT_ITSTRING = 1506;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1507;
+  private static final int LAYOUT_ITSTRINGSELECT = 1507;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1508;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1508;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1509;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1509;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1510;
+  private static final int LAYOUT_ITTABSELECT = 1510;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1511;
+  private static final int LAYOUT_ITTIMESTACK = 1511;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1512;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1512;
 
-  private static final int LAYOUT_ITWORKERINGX = 1513;
+  private static final int LAYOUT_ITTOPTAB = 1513;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1514;
+  private static final int LAYOUT_ITTOPTAB1 = 1514;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1515;
+  private static final int LAYOUT_ITTOPTABSELECT = 1515;
 
-  private static final int LAYOUT_ITYAODERECORD = 1516;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1516;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1517;
+  private static final int LAYOUT_ITTYPESELECT = 1517;
 
-  private static final int LAYOUT_ITYZXCAR = 1518;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1518;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1519;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1519;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1520;
+  private static final int LAYOUT_ITVIPSERVICE = 1520;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1521;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1521;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1522;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1522;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1523;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1523;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1524;
+  private static final int LAYOUT_ITWORKERINCLASS = 1524;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1525;
+  private static final int LAYOUT_ITWORKERINGX = 1525;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1526;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1526;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1527;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1527;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1528;
+  private static final int LAYOUT_ITYAODERECORD = 1528;
 
-  private static final int LAYOUT_ITZPANGROUP = 1529;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1529;
 
-  private static final int LAYOUT_ITZPANINCAR = 1530;
+  private static final int LAYOUT_ITYZXCAR = 1530;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1531;
+  private static final int LAYOUT_ITYZXMINEORDER = 1531;
 
-  private static final int LAYOUT_ITEMERPBOM = 1532;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1532;
 
-  private static final int LAYOUT_ITEMERPORDER = 1533;
+  private static final int LAYOUT_ITZCARMANAGER = 1533;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1534;
+  private static final int LAYOUT_ITZCARPANLINK = 1534;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1535;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1535;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1536;
+  private static final int LAYOUT_ITZHIJIANORDER = 1536;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1537;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1537;
 
-  private static final int LAYOUT_ITEMQIMENU = 1538;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1538;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1539;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1539;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1540;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1540;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1541;
+  private static final int LAYOUT_ITZPANGROUP = 1541;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1542;
+  private static final int LAYOUT_ITZPANINCAR = 1542;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1543;
+  private static final int LAYOUT_ITZPANMANAGER = 1543;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1544;
+  private static final int LAYOUT_ITEMERPBOM = 1544;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1545;
+  private static final int LAYOUT_ITEMERPORDER = 1545;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1546;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1546;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1547;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1547;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1548;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1548;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1549;
+  private static final int LAYOUT_ITEMQIMAIN = 1549;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1550;
+  private static final int LAYOUT_ITEMQIMENU = 1550;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1551;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1551;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1552;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1552;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1553;
+  private static final int LAYOUT_LAYOUTBADGE = 1553;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1554;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1554;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1555;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1555;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1556;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1556;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1557;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1557;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1558;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1558;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1559;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1559;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1560;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1560;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1561;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1561;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1562;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1562;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1563;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1563;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1564;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1564;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1565;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1565;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1566;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1566;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1567;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1567;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1568;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1568;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1569;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1569;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1570;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1570;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1571;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1571;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1572;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1572;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1573;
+  private static final int LAYOUT_LAYOUTQINUM = 1573;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1574;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1574;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1575;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1575;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1576;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1576;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1577;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1577;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1578;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1578;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1579;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1579;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1580;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1580;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1581;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1581;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1582;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1582;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1583;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1583;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1584;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1584;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1585;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1585;
 
-  private static final int LAYOUT_POPSELECTTIME = 1586;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1586;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1587;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1587;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1588;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1588;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1589;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1589;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1590;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1590;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1591;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1591;
 
-  private static final int LAYOUT_PRINTERITEM = 1592;
+  private static final int LAYOUT_NAVHEADERMAIN = 1592;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1593;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1593;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1594;
+  private static final int LAYOUT_POPFILTERSELECT = 1594;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1595;
+  private static final int LAYOUT_POPGDSCATEGORY = 1595;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1596;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1596;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1597;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1597;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1598;
+  private static final int LAYOUT_POPSELECTTIME = 1598;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1599;
+  private static final int LAYOUT_POPSELECTTIME1 = 1599;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1600;
+  private static final int LAYOUT_POPSELECTTIME2 = 1600;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1601;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1601;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1602;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1602;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1603;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1603;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1604;
+  private static final int LAYOUT_PRINTERITEM = 1604;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1605;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1605;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1606;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1606;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1607;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1607;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1608;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1608;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1609;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1609;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1610;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1610;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1611;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1611;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1612;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1612;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1613;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1613;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1614;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1614;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1615;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1615;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1616;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1616;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1617;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1617;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1618;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1618;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1619;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1619;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1620;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1620;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1621;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1621;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1622;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1622;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1623;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1623;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1624;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1624;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1625;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1625;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1626;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1626;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1627;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1627;
 
-  private static final int LAYOUT_RCREDTIP = 1628;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1628;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1629;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1629;
 
-  private static final int LAYOUT_TEXTITEM = 1630;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1630;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1631;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1631;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1632;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1632;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1633;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1633;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1634;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1634;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1635;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1635;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1636;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1636;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1637;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1637;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1638;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1638;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1639;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1639;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1640;
+  private static final int LAYOUT_RCREDTIP = 1640;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1641;
+  private static final int LAYOUT_RCSYSTEMTIP = 1641;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1642;
+  private static final int LAYOUT_TEXTITEM = 1642;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1643;
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1643;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1644;
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1644;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1645;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1645;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1646;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1646;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1646);
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1647;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1648;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1649;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1650;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1651;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1652;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1653;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1654;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1655;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1656;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1657;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1658;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1658);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -4977,6 +5013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_new_device, LAYOUT_ACTADDNEWDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_type_limit, LAYOUT_ACTADDTYPELIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_add_zhijian_report, LAYOUT_ACTADDZHIJIANREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_alarm_detial, LAYOUT_ACTALARMDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_alarm_home, LAYOUT_ACTALARMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_all_appoint_record_list, LAYOUT_ACTALLAPPOINTRECORDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_all_faces_list, LAYOUT_ACTALLFACESLIST);
@@ -4994,6 +5031,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_big_chart_dev, LAYOUT_ACTBIGCHARTDEV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_bottom_tab_fragment, LAYOUT_ACTBOTTOMTABFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_by_detial, LAYOUT_ACTBYDETIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_by_detial2, LAYOUT_ACTBYDETIAL2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_by_paln_list, LAYOUT_ACTBYPALNLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_cash_home, LAYOUT_ACTCASHHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_cashout_detial, LAYOUT_ACTCASHOUTDETIAL);
@@ -5072,6 +5110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_gongzhan_detial, LAYOUT_ACTGONGZHANDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_goods_apply_detial, LAYOUT_ACTGOODSAPPLYDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_goods_saled_detail, LAYOUT_ACTGOODSSALEDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_baoyang, LAYOUT_ACTHANDLEBAOYANG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_dianjian, LAYOUT_ACTHANDLEDIANJIAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_handle_zhijian_paigong, LAYOUT_ACTHANDLEZHIJIANPAIGONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.act_his_room_detial, LAYOUT_ACTHISROOMDETIAL);
@@ -5232,6 +5271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_business_xq, LAYOUT_ACTIVITYBUSINESSXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx, LAYOUT_ACTIVITYBX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx_xq2, LAYOUT_ACTIVITYBXXQ2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_by, LAYOUT_ACTIVITYBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_club_booking, LAYOUT_ACTIVITYCLUBBOOKING);
@@ -5243,6 +5283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_dj, LAYOUT_ACTIVITYDEVDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_wx, LAYOUT_ACTIVITYDEVWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_cir_det, LAYOUT_ACTIVITYDISCOVERCIRDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_col, LAYOUT_ACTIVITYDISCOVERCOL);
@@ -5327,9 +5368,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pdf, LAYOUT_ACTIVITYPDF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_personal, LAYOUT_ACTIVITYPERSONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_projectmanage, LAYOUT_ACTIVITYPROJECTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pv_info, LAYOUT_ACTIVITYPVINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qy, LAYOUT_ACTIVITYQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qyxq, LAYOUT_ACTIVITYQYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_detail, LAYOUT_ACTIVITYREFLOWCARBONDETAIL);
@@ -5579,6 +5622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_roles, LAYOUT_ADAPTERROLES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rz, LAYOUT_ADAPTERRZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_search_com, LAYOUT_ADAPTERSEARCHCOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_section, LAYOUT_ADAPTERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_company, LAYOUT_ADAPTERSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_groups, LAYOUT_ADAPTERSELECTGROUPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting, LAYOUT_ADAPTERSETTING);
@@ -5907,6 +5951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_bjm, LAYOUT_DIALOGBJM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_bm, LAYOUT_DIALOGBM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_box, LAYOUT_DIALOGBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_business_card_add, LAYOUT_DIALOGBUSINESSCARDADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_case_manager, LAYOUT_DIALOGCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_cgq, LAYOUT_DIALOGCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dialog_ck, LAYOUT_DIALOGCK);
@@ -6025,6 +6070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devcn, LAYOUT_FGBIGCHARTDEVCN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devnh, LAYOUT_FGBIGCHARTDEVNH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devstatus, LAYOUT_FGBIGCHARTDEVSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_big_chart_devws, LAYOUT_FGBIGCHARTDEVWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_by_dashborad_info, LAYOUT_FGBYDASHBORADINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_clockout_parent, LAYOUT_FGCLOCKOUTPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fg_company_jieorder_count, LAYOUT_FGCOMPANYJIEORDERCOUNT);
@@ -6379,7 +6425,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_offline_coupon, LAYOUT_ITOFFLINECOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_offline_order_in_msg, LAYOUT_ITOFFLINEORDERINMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_alarm, LAYOUT_ITORDERALARM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_by, LAYOUT_ITORDERBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_conflict, LAYOUT_ITORDERCONFLICT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_dianjian, LAYOUT_ITORDERDIANJIAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_gangwei_gailan, LAYOUT_ITORDERGANGWEIGAILAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_order_in_pad, LAYOUT_ITORDERINPAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.it_out_record_in_detial, LAYOUT_ITOUTRECORDINDETIAL);
@@ -6715,6 +6763,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 32: {
           return internalGetViewDataBinding32(component, view, localizedLayoutId, tag);
         }
+        case 33: {
+          return internalGetViewDataBinding33(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -6842,6 +6893,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_add_zhijian_report is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTALARMDETIAL: {
+        if ("layout/act_alarm_detial_0".equals(tag)) {
+          return new ActAlarmDetialBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_alarm_detial is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTALARMHOME: {
         if ("layout/act_alarm_home_0".equals(tag)) {
           return new ActAlarmHomeBindingImpl(component, view);
@@ -6944,6 +7001,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_by_detial is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTBYDETIAL2: {
+        if ("layout/act_by_detial2_0".equals(tag)) {
+          return new ActByDetial2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_by_detial2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTBYPALNLIST: {
         if ("layout/act_by_paln_list_0".equals(tag)) {
           return new ActByPalnListBindingImpl(component, view);
@@ -7010,6 +7073,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_client_company_linker is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTCLOCKINSETTING: {
         if ("layout/act_clock_in_setting_0".equals(tag)) {
           return new ActClockInSettingBindingImpl(component, view);
@@ -7022,12 +7091,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_club_appoint_main is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTCLUBHALL: {
         if ("layout/act_club_hall_0".equals(tag)) {
           return new ActClubHallBindingImpl(component, view);
@@ -7316,6 +7379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_edt_ldj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTEDTNAME: {
         if ("layout/act_edt_name_0".equals(tag)) {
           return new ActEdtNameBindingImpl(component, view);
@@ -7328,12 +7397,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_edt_name_dart is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTERPORDERDETAIL: {
         if ("layout/act_erp_order_detail_0".equals(tag)) {
           return new ActErpOrderDetailBindingImpl(component, view);
@@ -7423,6 +7486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActGoodsSaledDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for act_goods_saled_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTHANDLEBAOYANG: {
+        if ("layout/act_handle_baoyang_0".equals(tag)) {
+          return new ActHandleBaoyangBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_handle_baoyang is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTHANDLEDIANJIAN: {
         if ("layout/act_handle_dianjian_0".equals(tag)) {
@@ -7616,6 +7685,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_monitor_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTMYAPPOINTEDMEETINGS: {
         if ("layout/act_my_appointed_meetings_0".equals(tag)) {
           return new ActMyAppointedMeetingsBindingImpl(component, view);
@@ -7634,12 +7709,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_my_club_books is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTMYDEVEVENTS: {
         if ("layout/act_my_dev_events_0".equals(tag)) {
           return new ActMyDevEventsBindingImpl(component, view);
@@ -7922,6 +7991,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_select_notice_dp is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTSELECTPRODUCTIONORDER: {
         if ("layout/act_select_production_order_0".equals(tag)) {
           return new ActSelectProductionOrderBindingImpl(component, view);
@@ -7940,12 +8015,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for act_storage_home is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTSTORAGERECORD: {
         if ("layout/act_storage_record_0".equals(tag)) {
           return new ActStorageRecordBindingImpl(component, view);
@@ -8228,6 +8297,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_ticket_det_go_back is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT: {
         if ("layout/activity_air_ticket_go_back_result_0".equals(tag)) {
           return new ActivityAirTicketGoBackResultBindingImpl(component, view);
@@ -8246,12 +8321,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_ticket_ord_result is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYAIRTICKETREFUND: {
         if ("layout/activity_air_ticket_refund_0".equals(tag)) {
           return new ActivityAirTicketRefundBindingImpl(component, view);
@@ -8402,6 +8471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bx_xq2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBY: {
+        if ("layout/activity_by_0".equals(tag)) {
+          return new ActivityByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_by is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCASEMANAGER: {
         if ("layout/activity_case_manager_0".equals(tag)) {
           return new ActivityCaseManagerBindingImpl(component, view);
@@ -8468,6 +8543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_department_info is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDEVDJ: {
+        if ("layout/activity_dev_dj_0".equals(tag)) {
+          return new ActivityDevDjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dev_dj is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDEVWX: {
         if ("layout/activity_dev_wx_0".equals(tag)) {
           return new ActivityDevWxBindingImpl(component, view);
@@ -8522,6 +8603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_pub_dyn is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERPUBQUS: {
         if ("layout/activity_discover_pub_qus_0".equals(tag)) {
           return new ActivityDiscoverPubQusBindingImpl(component, view);
@@ -8552,12 +8639,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_djxq is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDK: {
         if ("layout/activity_dk_0".equals(tag)) {
           return new ActivityDkBindingImpl(component, view);
@@ -8828,6 +8909,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_leave_pay is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYLEAVESYSTEM: {
         if ("layout/activity_leave_system_0".equals(tag)) {
           return new ActivityLeaveSystemBindingImpl(component, view);
@@ -8858,12 +8945,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_manager_apply_qr is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYMANAGERXQ: {
         if ("layout/activity_managerxq_0".equals(tag)) {
           return new ActivityManagerxqBindingImpl(component, view);
@@ -8984,6 +9065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_personal is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPROJECTMANAGE: {
+        if ("layout/activity_projectmanage_0".equals(tag)) {
+          return new ActivityProjectmanageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_projectmanage is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPUTLEAVE: {
         if ("layout/activity_put_leave_0".equals(tag)) {
           return new ActivityPutLeaveBindingImpl(component, view);
@@ -9001,6 +9088,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQY: {
+        if ("layout/activity_qy_0".equals(tag)) {
+          return new ActivityQyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qy is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQYXQ: {
         if ("layout/activity_qyxq_0".equals(tag)) {
@@ -9122,6 +9215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYSTQADDRESS: {
         if ("layout/activity_stq_address_0".equals(tag)) {
           return new ActivityStqAddressBindingImpl(component, view);
@@ -9164,12 +9263,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_stq_server_order_detial is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSTQSOURCEHOME: {
         if ("layout/activity_stq_source_home_0".equals(tag)) {
           return new ActivityStqSourceHomeBindingImpl(component, view);
@@ -9428,6 +9521,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_active_seat is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERACTIVESIGN: {
         if ("layout/adapter_active_sign_0".equals(tag)) {
           return new AdapterActiveSignBindingImpl(component, view);
@@ -9470,12 +9569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_air_calendar_hm is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERAIRCALENDARRANGEDAY: {
         if ("layout/adapter_air_calendar_range_day_0".equals(tag)) {
           return new AdapterAirCalendarRangeDayBindingImpl(component, view);
@@ -9734,6 +9827,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCASECONSULT: {
         if ("layout/adapter_case_consult_0".equals(tag)) {
           return new AdapterCaseConsultBindingImpl(component, view);
@@ -9776,12 +9875,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clock_track_line is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERCLOCKTRACKOUT: {
         if ("layout/adapter_clock_track_out_0".equals(tag)) {
           return new AdapterClockTrackOutBindingImpl(component, view);
@@ -10040,6 +10133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERENTERPRISEUSER: {
         if ("layout/adapter_enterprise_user_0".equals(tag)) {
           return new AdapterEnterpriseUserBindingImpl(component, view);
@@ -10082,12 +10181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ezrecordlist is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERFEEDBACKHISTORY: {
         if ("layout/adapter_feedback_history_0".equals(tag)) {
           return new AdapterFeedbackHistoryBindingImpl(component, view);
@@ -10346,6 +10439,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_notice_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTEROFFLINEPURCHASE: {
         if ("layout/adapter_offline_purchase_0".equals(tag)) {
           return new AdapterOfflinePurchaseBindingImpl(component, view);
@@ -10388,12 +10487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_pcinfo_wj is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
         if ("layout/adapter_personal_department_0".equals(tag)) {
           return new AdapterPersonalDepartmentBindingImpl(component, view);
@@ -10526,6 +10619,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_search_com is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERSECTION: {
+        if ("layout/adapter_section_0".equals(tag)) {
+          return new AdapterSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_section is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSELECTCOMPANY: {
         if ("layout/adapter_select_company_0".equals(tag)) {
           return new AdapterSelectCompanyBindingImpl(component, view);
@@ -10646,6 +10745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_source_price is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSTQSOURCEQUOTECMT: {
         if ("layout/adapter_stq_source_quote_cmt_0".equals(tag)) {
           return new AdapterStqSourceQuoteCmtBindingImpl(component, view);
@@ -10694,12 +10799,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_tp is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERTPS: {
         if ("layout/adapter_tps_0".equals(tag)) {
           return new AdapterTpsBindingImpl(component, view);
@@ -10952,6 +11051,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_tab is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENTABGROUP: {
         if ("layout/adapter_yuzhen_tab_group_0".equals(tag)) {
           return new AdapterYuzhenTabGroupBindingImpl(component, view);
@@ -11000,12 +11105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_title_bar is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPTITLEBAR2: {
         if ("layout/app_title_bar2_0".equals(tag)) {
           return new AppTitleBar2BindingImpl(component, view);
@@ -11258,6 +11357,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_alarm_notice_rule_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGALERTLIGHTADD: {
         if ("layout/dg_alert_light_add_0".equals(tag)) {
           return new DgAlertLightAddBindingImpl(component, view);
@@ -11306,12 +11411,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bind_gongzhan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGBINGGONGXU: {
         if ("layout/dg_bing_gongxu_0".equals(tag)) {
           return new DgBingGongxuBindingImpl(component, view);
@@ -11564,6 +11663,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_used_material is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDIAOBOORDERDETAIL: {
         if ("layout/dg_diaobo_order_detail_0".equals(tag)) {
           return new DgDiaoboOrderDetailBindingImpl(component, view);
@@ -11612,12 +11717,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_command is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEDTDEVPRODUCTALARM: {
         if ("layout/dg_edt_dev_product_alarm_0".equals(tag)) {
           return new DgEdtDevProductAlarmBindingImpl(component, view);
@@ -11870,6 +11969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_normal_refresh_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGNORMALREFRESHLISTCOMMIT: {
         if ("layout/dg_normal_refresh_list_commit_0".equals(tag)) {
           return new DgNormalRefreshListCommitBindingImpl(component, view);
@@ -11918,12 +12023,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_production_order_sort is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGPRODUCTIONSCANREPORTWORK: {
         if ("layout/dg_production_scan_report_work_0".equals(tag)) {
           return new DgProductionScanReportWorkBindingImpl(component, view);
@@ -12176,6 +12275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_show_qrcode is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSOURCEAUDITAPPLY: {
         if ("layout/dg_source_audit_apply_0".equals(tag)) {
           return new DgSourceAuditApplyBindingImpl(component, view);
@@ -12224,12 +12329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_about_club_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPABOUTFIXDATA: {
         if ("layout/dg_tip_about_fix_data_0".equals(tag)) {
           return new DgTipAboutFixDataBindingImpl(component, view);
@@ -12482,6 +12581,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_air_order_create is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGAIRORDERPAY: {
         if ("layout/dialog_air_order_pay_0".equals(tag)) {
           return new DialogAirOrderPayBindingImpl(component, view);
@@ -12530,12 +12635,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_box is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_DIALOGBUSINESSCARDADD: {
+        if ("layout/dialog_business_card_add_0".equals(tag)) {
+          return new DialogBusinessCardAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_business_card_add is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIALOGCASEMANAGER: {
         if ("layout/dialog_case_manager_0".equals(tag)) {
           return new DialogCaseManagerBindingImpl(component, view);
@@ -12782,6 +12887,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_lb is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGLEAVEFLOW: {
         if ("layout/dialog_leave_flow_0".equals(tag)) {
           return new DialogLeaveFlowBindingImpl(component, view);
@@ -12836,12 +12947,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_mall_change_main is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMANAGERDEPARTLIST: {
         if ("layout/dialog_manager_depart_list_0".equals(tag)) {
           return new DialogManagerDepartListBindingImpl(component, view);
@@ -13088,6 +13193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_app_banner_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGUPDATEPS: {
         if ("layout/dialog_update_ps_0".equals(tag)) {
           return new DialogUpdatePsBindingImpl(component, view);
@@ -13142,12 +13253,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_wx_pass is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGXX: {
         if ("layout/dialog_xx_0".equals(tag)) {
           return new DialogXxBindingImpl(component, view);
@@ -13255,6 +13360,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FgBigChartDevstatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fg_big_chart_devstatus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FGBIGCHARTDEVWS: {
+        if ("layout/fg_big_chart_devws_0".equals(tag)) {
+          return new FgBigChartDevwsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fg_big_chart_devws is invalid. Received: " + tag);
       }
       case  LAYOUT_FGBYDASHBORADINFO: {
         if ("layout/fg_by_dashborad_info_0".equals(tag)) {
@@ -13388,6 +13499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_out_recording is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGPDBASEINFO: {
         if ("layout/fg_pd_base_info_0".equals(tag)) {
           return new FgPdBaseInfoBindingImpl(component, view);
@@ -13448,12 +13565,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGREGISTERPERSONJIA: {
         if ("layout/fg_register_person_jia_0".equals(tag)) {
           return new FgRegisterPersonJiaBindingImpl(component, view);
@@ -13694,6 +13805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FREQYD: {
         if ("layout/fr_eqyd_0".equals(tag)) {
           return new FrEqydBindingImpl(component, view);
@@ -13754,12 +13871,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -14000,6 +14111,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_warehouse_filter is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTWAREHOUSESCAN: {
         if ("layout/fragment_warehouse_scan_0".equals(tag)) {
           return new FragmentWarehouseScanBindingImpl(component, view);
@@ -14060,12 +14177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -14306,6 +14417,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_choose_role is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCLIENTFACE: {
         if ("layout/it_client_face_0".equals(tag)) {
           return new ItClientFaceBindingImpl(component, view);
@@ -14366,12 +14483,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -14612,6 +14723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_pandian_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVPRODUCTIONGZ: {
         if ("layout/it_dev_production_gz_0".equals(tag)) {
           return new ItDevProductionGzBindingImpl(component, view);
@@ -14672,12 +14789,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -14918,6 +15029,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_gongzhan_dev_in_line is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITGONGZHANINLINE: {
         if ("layout/it_gongzhan_in_line_0".equals(tag)) {
           return new ItGongzhanInLineBindingImpl(component, view);
@@ -14978,12 +15095,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -15224,6 +15335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_member_in_production_order_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMESPAD: {
         if ("layout/it_mespad_0".equals(tag)) {
           return new ItMespadBindingImpl(component, view);
@@ -15284,12 +15401,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYBAOYANGTODO: {
         if ("layout/it_my_baoyang_todo_0".equals(tag)) {
           return new ItMyBaoyangTodoBindingImpl(component, view);
@@ -15422,11 +15533,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_order_alarm is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITORDERBY: {
+        if ("layout/it_order_by_0".equals(tag)) {
+          return new ItOrderByBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_order_by is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITORDERCONFLICT: {
         if ("layout/it_order_conflict_0".equals(tag)) {
           return new ItOrderConflictBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for it_order_conflict is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITORDERDIANJIAN: {
+        if ("layout/it_order_dianjian_0".equals(tag)) {
+          return new ItOrderDianjianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for it_order_dianjian is invalid. Received: " + tag);
       }
       case  LAYOUT_ITORDERGANGWEIGAILAN: {
         if ("layout/it_order_gangwei_gailan_0".equals(tag)) {
@@ -15518,6 +15641,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_gongxu_info is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONGXINXULIE: {
         if ("layout/it_production_gx_in_xulie_0".equals(tag)) {
           return new ItProductionGxInXulieBindingImpl(component, view);
@@ -15590,12 +15719,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_sort_type is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONTASK: {
         if ("layout/it_production_task_0".equals(tag)) {
           return new ItProductionTaskBindingImpl(component, view);
@@ -15824,6 +15947,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_st_cangku_thing is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSTKUWEIMANAGER: {
         if ("layout/it_st_kuwei_manager_0".equals(tag)) {
           return new ItStKuweiManagerBindingImpl(component, view);
@@ -15896,12 +16025,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_top_club_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTOPTAB: {
         if ("layout/it_top_tab_0".equals(tag)) {
           return new ItTopTabBindingImpl(component, view);
@@ -16130,6 +16253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_qi_menu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LANDACTBIGCHARTDEV: {
         if ("layout/land_act_big_chart_dev_0".equals(tag)) {
           return new LandActBigChartDevBindingImpl(component, view);
@@ -16202,12 +16331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_housekeeper_common_server is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW: {
         if ("layout/layout_housekeeper_notes_view_0".equals(tag)) {
           return new LayoutHousekeeperNotesViewBindingImpl(component, view);
@@ -16436,6 +16559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_select_time2 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_POPUPSTQMERCHANT: {
         if ("layout/popup_stq_merchant_0".equals(tag)) {
           return new PopupStqMerchantBindingImpl(component, view);
@@ -16508,12 +16637,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_hk_send_cashout_way is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMITASKCOOP: {
         if ("layout/rc_custom_it_ask_coop_0".equals(tag)) {
           return new RcCustomItAskCoopBindingImpl(component, view);
@@ -16742,6 +16865,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_dev_address is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIEWEXPANDABLETEXTVIEW: {
         if ("layout/view_expandable_textview_0".equals(tag)) {
           return new ViewExpandableTextviewBindingImpl(component, view);
@@ -16960,7 +17089,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1646);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1658);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -16983,6 +17112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_add_new_device_0", com.hh.admin.R.layout.act_add_new_device);
       sKeys.put("layout/act_add_type_limit_0", com.hh.admin.R.layout.act_add_type_limit);
       sKeys.put("layout/act_add_zhijian_report_0", com.hh.admin.R.layout.act_add_zhijian_report);
+      sKeys.put("layout/act_alarm_detial_0", com.hh.admin.R.layout.act_alarm_detial);
       sKeys.put("layout/act_alarm_home_0", com.hh.admin.R.layout.act_alarm_home);
       sKeys.put("layout/act_all_appoint_record_list_0", com.hh.admin.R.layout.act_all_appoint_record_list);
       sKeys.put("layout/act_all_faces_list_0", com.hh.admin.R.layout.act_all_faces_list);
@@ -17000,6 +17130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_big_chart_dev_0", com.hh.admin.R.layout.act_big_chart_dev);
       sKeys.put("layout/act_bottom_tab_fragment_0", com.hh.admin.R.layout.act_bottom_tab_fragment);
       sKeys.put("layout/act_by_detial_0", com.hh.admin.R.layout.act_by_detial);
+      sKeys.put("layout/act_by_detial2_0", com.hh.admin.R.layout.act_by_detial2);
       sKeys.put("layout/act_by_paln_list_0", com.hh.admin.R.layout.act_by_paln_list);
       sKeys.put("layout/act_cash_home_0", com.hh.admin.R.layout.act_cash_home);
       sKeys.put("layout/act_cashout_detial_0", com.hh.admin.R.layout.act_cashout_detial);
@@ -17078,6 +17209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/act_gongzhan_detial_0", com.hh.admin.R.layout.act_gongzhan_detial);
       sKeys.put("layout/act_goods_apply_detial_0", com.hh.admin.R.layout.act_goods_apply_detial);
       sKeys.put("layout/act_goods_saled_detail_0", com.hh.admin.R.layout.act_goods_saled_detail);
+      sKeys.put("layout/act_handle_baoyang_0", com.hh.admin.R.layout.act_handle_baoyang);
       sKeys.put("layout/act_handle_dianjian_0", com.hh.admin.R.layout.act_handle_dianjian);
       sKeys.put("layout/act_handle_zhijian_paigong_0", com.hh.admin.R.layout.act_handle_zhijian_paigong);
       sKeys.put("layout/act_his_room_detial_0", com.hh.admin.R.layout.act_his_room_detial);
@@ -17238,6 +17370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_business_xq_0", com.hh.admin.R.layout.activity_business_xq);
       sKeys.put("layout/activity_bx_0", com.hh.admin.R.layout.activity_bx);
       sKeys.put("layout/activity_bx_xq2_0", com.hh.admin.R.layout.activity_bx_xq2);
+      sKeys.put("layout/activity_by_0", com.hh.admin.R.layout.activity_by);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
       sKeys.put("layout/activity_club_booking_0", com.hh.admin.R.layout.activity_club_booking);
@@ -17249,6 +17382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
       sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
+      sKeys.put("layout/activity_dev_dj_0", com.hh.admin.R.layout.activity_dev_dj);
       sKeys.put("layout/activity_dev_wx_0", com.hh.admin.R.layout.activity_dev_wx);
       sKeys.put("layout/activity_discover_cir_det_0", com.hh.admin.R.layout.activity_discover_cir_det);
       sKeys.put("layout/activity_discover_col_0", com.hh.admin.R.layout.activity_discover_col);
@@ -17333,9 +17467,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pdf_0", com.hh.admin.R.layout.activity_pdf);
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
       sKeys.put("layout/activity_personal_0", com.hh.admin.R.layout.activity_personal);
+      sKeys.put("layout/activity_projectmanage_0", com.hh.admin.R.layout.activity_projectmanage);
       sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
       sKeys.put("layout/activity_pv_info_0", com.hh.admin.R.layout.activity_pv_info);
       sKeys.put("layout/activity_qrcode_0", com.hh.admin.R.layout.activity_qrcode);
+      sKeys.put("layout/activity_qy_0", com.hh.admin.R.layout.activity_qy);
       sKeys.put("layout/activity_qyxq_0", com.hh.admin.R.layout.activity_qyxq);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
       sKeys.put("layout/activity_reflow_carbon_detail_0", com.hh.admin.R.layout.activity_reflow_carbon_detail);
@@ -17585,6 +17721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_roles_0", com.hh.admin.R.layout.adapter_roles);
       sKeys.put("layout/adapter_rz_0", com.hh.admin.R.layout.adapter_rz);
       sKeys.put("layout/adapter_search_com_0", com.hh.admin.R.layout.adapter_search_com);
+      sKeys.put("layout/adapter_section_0", com.hh.admin.R.layout.adapter_section);
       sKeys.put("layout/adapter_select_company_0", com.hh.admin.R.layout.adapter_select_company);
       sKeys.put("layout/adapter_select_groups_0", com.hh.admin.R.layout.adapter_select_groups);
       sKeys.put("layout/adapter_setting_0", com.hh.admin.R.layout.adapter_setting);
@@ -17913,6 +18050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_bjm_0", com.hh.admin.R.layout.dialog_bjm);
       sKeys.put("layout/dialog_bm_0", com.hh.admin.R.layout.dialog_bm);
       sKeys.put("layout/dialog_box_0", com.hh.admin.R.layout.dialog_box);
+      sKeys.put("layout/dialog_business_card_add_0", com.hh.admin.R.layout.dialog_business_card_add);
       sKeys.put("layout/dialog_case_manager_0", com.hh.admin.R.layout.dialog_case_manager);
       sKeys.put("layout/dialog_cgq_0", com.hh.admin.R.layout.dialog_cgq);
       sKeys.put("layout/dialog_ck_0", com.hh.admin.R.layout.dialog_ck);
@@ -18031,6 +18169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fg_big_chart_devcn_0", com.hh.admin.R.layout.fg_big_chart_devcn);
       sKeys.put("layout/fg_big_chart_devnh_0", com.hh.admin.R.layout.fg_big_chart_devnh);
       sKeys.put("layout/fg_big_chart_devstatus_0", com.hh.admin.R.layout.fg_big_chart_devstatus);
+      sKeys.put("layout/fg_big_chart_devws_0", com.hh.admin.R.layout.fg_big_chart_devws);
       sKeys.put("layout/fg_by_dashborad_info_0", com.hh.admin.R.layout.fg_by_dashborad_info);
       sKeys.put("layout/fg_clockout_parent_0", com.hh.admin.R.layout.fg_clockout_parent);
       sKeys.put("layout/fg_company_jieorder_count_0", com.hh.admin.R.layout.fg_company_jieorder_count);
@@ -18385,7 +18524,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/it_offline_coupon_0", com.hh.admin.R.layout.it_offline_coupon);
       sKeys.put("layout/it_offline_order_in_msg_0", com.hh.admin.R.layout.it_offline_order_in_msg);
       sKeys.put("layout/it_order_alarm_0", com.hh.admin.R.layout.it_order_alarm);
+      sKeys.put("layout/it_order_by_0", com.hh.admin.R.layout.it_order_by);
       sKeys.put("layout/it_order_conflict_0", com.hh.admin.R.layout.it_order_conflict);
+      sKeys.put("layout/it_order_dianjian_0", com.hh.admin.R.layout.it_order_dianjian);
       sKeys.put("layout/it_order_gangwei_gailan_0", com.hh.admin.R.layout.it_order_gangwei_gailan);
       sKeys.put("layout/it_order_in_pad_0", com.hh.admin.R.layout.it_order_in_pad);
       sKeys.put("layout/it_out_record_in_detial_0", com.hh.admin.R.layout.it_out_record_in_detial);

@@ -42,6 +42,7 @@ class LeaveDgActivityTest {
         types.layout(0, 0, 480, 800)
         val names = (0 until types.childCount).map { ((types.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() }
         assertEquals(listOf("请假", "出差"), names)
+        Thread.sleep(510) // OnClickUtils drops a tap within 500 ms of the last one, whichever test made it
         types.getChildAt(0).performClick()
         val opened = shadowOf(chooser).nextStartedActivity
         assertEquals(ApplyQingjiaActivity::class.java.name, opened.component!!.className)
@@ -51,6 +52,7 @@ class LeaveDgActivityTest {
         assertEquals("请输入请假时长", ShadowToast.getTextOfLatestToast())
         assertTrue(BackendStandIn.records("/ashton/app/postLeaveApply").isEmpty())
 
+        Thread.sleep(510)
         form.findViewById<View>(R.id.time0).performClick()
         confirmPicker()
         form.findViewById<View>(R.id.time).performClick()

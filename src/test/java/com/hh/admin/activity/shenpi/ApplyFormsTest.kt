@@ -118,6 +118,7 @@ class ApplyFormsTest {
         for ((i, matter) in listOf("Stocktake", "Line repair").withIndex()) {
             val row = rows(list)[i]
             row.findViewById<EditText>(R.id.info).setText(matter)
+            Thread.sleep(510) // OnClickUtils drops a tap within 500 ms of the last one, whichever test made it
             row.findViewById<View>(R.id.time0).performClick()
             OaStandIn.confirmPicker()
             Thread.sleep(600)

@@ -73,6 +73,7 @@ class ActiveSignActivityTest {
         idleUntil { rows()?.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, rows()!!.adapter!!.itemCount)
 
+        Thread.sleep(510) // OnClickUtils drops a tap within 500 ms of the last one, whichever test made it
         activity.findViewById<View>(R.id.fl_right).performClick()
         val scan = shadowOf(activity).nextStartedActivityForResult
         assertEquals(BarCodeActivity::class.java.name, scan.intent.component!!.className)

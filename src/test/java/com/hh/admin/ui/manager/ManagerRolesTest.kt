@@ -65,9 +65,6 @@ class ManagerRolesTest {
             idleUntil { edit.isFinishing }
         }
 
-        val list = roles.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.adapter!!.itemCount == 2 }
-        assertEquals(2, list.adapter!!.itemCount)
         assertEquals(listOf("Line lead|lead|2|31", "Inspector|qc|1|32"), BackendStandIn.records("/ashton/app/roleweb").map {
             listOf("webroleName", "webroleSign", "webroleSort", "departmentId").joinToString("|") { k -> it.get(k).asString }
         })

@@ -71,7 +71,7 @@ class EditMyEnterpriseTest {
 
         email.setText("sales@hengda.test")
         screen.findViewById<EditText>(R.id.et_registered_capital).setText("500")
-        powers.measure(0, 0)
+        powers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         powers.layout(0, 0, 1080, 1920)
         val items = (powers.adapter as ExpertAdapter1).data
         for (i in items.indices) if (!items[i].isSelect) powers.findViewHolderForAdapterPosition(i)!!.itemView.performClick()

@@ -78,6 +78,8 @@ final class Records {
     private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
+    /** Brand-designer reservations (shop, G7). */
+    private static final String BRAND_DUES = "/mall/app/vip/brandDue";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
     /** PC logins scanned and confirmed from the app (issue 10, A8). */
     private static final String PC_LOGINS = "/ashton/app/pcLogin";
@@ -927,7 +929,7 @@ final class Records {
                 JsonObject m = new JsonObject();
                 m.addProperty("memberPermissions", yes ? 1 : 0);
                 m.addProperty("viewPermissions", yes ? 1 : 2);
-                m.addProperty("memberPermissionsForMall", yes ? 2 : 1);
+                m.addProperty("memberPermissionsForMall", yes ? 1 : 2);
                 m.addProperty("packageType", 1);
                 m.addProperty("canShowYZX", yes);
                 m.addProperty("comboMealNo", yes ? "1" : "");
@@ -1258,6 +1260,94 @@ final class Records {
                 JsonArray out = new JsonArray();
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
+            }
+            // shop (s6, issues 15 and 16): the mall's goods searched by the words the search sends
+            // (params, ids or name) in their names, and by their category
+            case "mallGoods": {
+                String words = param(req, "params", "ids", "name");
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
+                    if (!str(r.get("goodsName")).contains(words)) continue;
+                    if (!param(req, "catsId").isEmpty() && !str(r.get("catsId")).equals(param(req, "catsId"))) continue;
+                    out.add(r.deepCopy());
+                }
+                // the mall's envelope reads rows as the page itself
+                JsonObject p = page(out, out.size(), 1, Math.max(out.size(), 1));
+                return new Answer(200, "操作成功", p, null);
+            }
+            // the mall's member centre: the user, the main enterprise, no points (payments stay unpaid)
+            case "mallUserCenter": {
+                String main = str(user.get("mainEnterpriseId"));
+                JsonObject e = main.isEmpty() ? null : enterprise(main);
+                JsonObject m = new JsonObject();
+                m.add("realName", user.get("real_name"));
+                m.add("phone", user.get("username"));
+                m.add("uid", user.get("guid"));
+                m.addProperty("mainEnterpriseId", main);
+                m.addProperty("mainEnterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
+                for (String k : new String[] {"points", "personalPoints", "pointsTotal", "packageType", "vipLevel", "isNeedRenewal"}) m.addProperty(k, 0);
+                m.addProperty("canWithdraw", false);
+                return Answer.ok(m);
+            }
+            // the experience enterprise (G20): joining makes it the user's main enterprise,
+            // leaving gives the user back the one that was main before
+            case "experienceJoin": {
+                JsonElement before = user.get("mainEnterpriseId");
+                JsonObject e = null;
+                for (JsonObject x : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
+                    if (x.has("experience")) e = x;
+                }
+                if (e == null) {
+                    e = newEnterprise(user, "", "体验企业");
+                    e.addProperty("experience", true);
+                }
+                String id = str(e.get("enterpriseId"));
+                if (!str(before).equals(id)) user.add("mainBeforeExperience", before);
+                join(user, id);
+                return Answer.ok("操作成功");
+            }
+            case "experienceExit": {
+                JsonArray left = new JsonArray();
+                for (JsonElement id : user.getAsJsonArray("enterpriseIds")) {
+                    JsonObject e = enterprise(id.getAsString());
+                    if (e == null || !e.has("experience")) left.add(id);
+                }
+                user.add("enterpriseIds", left);
+                if (user.has("mainBeforeExperience")) user.add("mainEnterpriseId", user.remove("mainBeforeExperience"));
+                return Answer.ok("操作成功");
+            }
+            // brand designers (G7): a day's hour slots, those already reserved marked; a
+            // reservation kept with the designer's name, title and number
+            case "brandDueSlots": {
+                String day = param(req, "currentDate");
+                JsonArray out = new JsonArray();
+                for (int h = 9; h < 18; h++) {
+                    if (h == 12 || h == 13) continue;
+                    String beg = String.format(Locale.ROOT, "%s %02d:00", day, h);
+                    boolean taken = false;
+                    for (JsonObject r : resources.getOrDefault(BRAND_DUES, new ArrayList<>())) {
+                        taken |= str(r.get("camgirlsId")).equals(param(req, "mId")) && str(r.get("begDate")).equals(beg);
+                    }
+                    JsonObject slot = new JsonObject();
+                    slot.addProperty("begDate", beg);
+                    slot.addProperty("dueDate", String.format(Locale.ROOT, "%s %02d:00", day, h + 1));
+                    slot.addProperty("desc", taken ? "已预约" : "可预约");
+                    slot.addProperty("isReservation", taken ? 1 : 0);
+                    out.add(slot);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "brandDue": {
+                JsonObject designer = null;
+                for (JsonObject d : resources.getOrDefault("/mall/app/vip/brandDesigner", new ArrayList<>())) {
+                    if (str(d.get("id")).equals(param(req, "camgirlsId"))) designer = d;
+                }
+                if (designer == null) return Answer.fail(500, "设计师不存在");
+                JsonObject r = create(BRAND_DUES, req, user);
+                for (String k : new String[] {"realName", "techTitle", "sn", "imagePhotoList"}) r.add(k, designer.get(k));
+                r.addProperty("dueStatus", 0);
+                return Answer.ok(r.deepCopy());
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");

@@ -170,6 +170,16 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
+            {"/mall/app/goods/list", "handler:mallGoods"},
+            {"/mall/app/v2/mallUser/center", "handler:mallUserCenter"},
+            {"/ashton/app/enterprise/joinExperienceEnterprise", "handler:experienceJoin"},
+            {"/ashton/app/enterprise/exitExperienceEnterprise", "handler:experienceExit"},
+            // brand designers as a page, their reservations (G7)
+            {"/mall/app/vip/getBrandDesigners", "list:page"},
+            {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
+            {"/mall/app/vip/onClubDue", "handler:brandDue"},
+            {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1,0 +1,98 @@
+package com.hh.admin.core.shopmall.ui
+
+import android.content.Intent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import com.hh.admin.MApplication
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.ui.search.view.ChooseMallSearchTypeDialog
+import com.hh.admin.core.shopmall.ui.search.view.MallShopDetailsAtivity
+import com.hh.admin.core.shopmall.ui.search.view.SearchMallByTypeActivity
+import com.hh.admin.core.ydh.base.dialog.MallPermissionDialog
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** G1: the mall opens behind the membership gate; a member searches goods and opens one. */
+@RunWith(RobolectricTestRunner::class)
+class MallHomeActivityTest {
+
+    /** A logged-in user of an enterprise, the membership flag read as the home screen reads it; then the mall as VipFragment2 opens it. */
+    private fun mall(phone: String, member: Boolean): MallHomeActivity {
+        ShopSession.login(phone, "Lu")
+        val enterpriseId = BackendStandIn.createEnterprise(phone, "Lu Trading")
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        if (member) BackendStandIn.grantMembership(enterpriseId)
+        MmkvUtil.save("ViewPermission", "")
+        HomeViewModel().getYdhMemberPermission()
+        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        assertEquals(member, MApplication.getInstance().hasViewPermission.value)
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, MallHomeActivity::class.java)
+            .putExtra("hasViewPermission", MApplication.getInstance().hasViewPermission.value ?: false)
+        return Robolectric.buildActivity(MallHomeActivity::class.java, intent).setup().get()
+    }
+
+    private fun seedGoods(name: String, points: Int) {
+        val c = URL(SPUtils.getHostA() + "/mall/app/goods/add").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use {
+            it.write("""{"goodsId":"G-$points","goodsName":"$name","referencePoints":$points,"goodsImagesList":[],"goodsDescList":[],"type":1}""".toByteArray())
+        }
+        c.inputStream.readBytes()
+    }
+
+    @Test
+    fun aNonMemberIsHeldAtTheGate() {
+        val mall = mall("13900001521", false)
+        assertEquals(View.VISIBLE, mall.mBinding.btnOver.visibility)
+        ShopSession.tap(mall.mBinding.btnOver)
+        val dialog = ShadowDialog.getLatestDialog() as MallPermissionDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("购买VIP才可使用萝卜币", dialog.mBinding.tvMessage.text.toString())
+    }
+
+    @Test
+    fun aMemberSearchesAndOpensGoods() {
+        val mall = mall("13900001522", true)
+        assertEquals(View.GONE, mall.mBinding.btnOver.visibility)
+        seedGoods("Tea set", 300)
+        seedGoods("Tea cups", 120)
+        seedGoods("Desk lamp", 90)
+
+        val search = Robolectric.buildActivity(SearchMallByTypeActivity::class.java).setup().get()
+        ShopSession.tap(search.mBinding.btnSelectSearchType)
+        val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
+        types.callback(1, "文字")
+        types.dismiss()
+        search.mBinding.etSearchWords.setText("Tea")
+        search.mBinding.etSearchWords.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        ShopSession.idleUntil { search.mViewModel.mGoodsList.size == 2 }
+        assertEquals(listOf("Tea set", "Tea cups"), search.mViewModel.mGoodsList.map { it.goodsName })
+
+        val list = search.mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val opened = shadowOf(search).nextStartedActivity
+        assertEquals(MallShopDetailsAtivity::class.java.name, opened.component!!.className)
+        val details = Robolectric.buildActivity(MallShopDetailsAtivity::class.java, opened).setup().get()
+        ShopSession.idleUntil { details.mBinding.tvIntegral.text.toString() == "300" }
+        assertTrue(details.mBinding.tvDesc.text.toString().contains("Tea set"))
+    }
+}

@@ -1,0 +1,75 @@
+package com.hh.admin.ui.vip.brand_promotion
+
+import android.content.Intent
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.ui.vip.brand_promotion.record.BrandReserveRecordActivity
+import com.hh.admin.core.base.utils.GsonUtils
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** G7: the brand designers are listed; one is reserved for a slot, and the reservation is listed. */
+@RunWith(RobolectricTestRunner::class)
+class BrandPromotionActivityTest {
+
+    private fun seedDesigner(realName: String, title: String, sn: String) {
+        val c = URL(SPUtils.getHostA() + "/mall/app/vip/addBrandDesigner").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use {
+            it.write("""{"realName":"$realName","nickName":"$realName","techTitle":"$title","sn":"$sn","isReservation":1,"imagePhotoList":[{"httpUrl":"/files/1/$sn.png"}],"videoList":[]}""".toByteArray())
+        }
+        c.inputStream.readBytes()
+    }
+
+    @Test
+    fun aDesignerIsReservedAndTheReservationListed() {
+        val phone = "13900001541"
+        ShopSession.login(phone, "Qin")
+        val enterpriseId = BackendStandIn.createEnterprise(phone, "Qin Homes")
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        BackendStandIn.grantMembership(enterpriseId)
+        MmkvUtil.save("ViewPermission", "")
+        HomeViewModel().getYdhMemberPermission()
+        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        seedDesigner("Fang Yu", "Interior designer", "D-17")
+        seedDesigner("He Lin", "Lighting designer", "D-23")
+
+        val brands = Robolectric.buildActivity(BrandPromotionActivity::class.java).setup().get()
+        ShopSession.idleUntil { brands.mViewModel.mList.size == 2 }
+        assertEquals(listOf("Fang Yu", "He Lin"), brands.mViewModel.mList.map { it.realName })
+
+        val app = RuntimeEnvironment.getApplication()
+        val reserve = Robolectric.buildActivity(BrandReserveActivity::class.java, Intent(app, BrandReserveActivity::class.java)
+            .putExtra("designerItem", GsonUtils.toJson(brands.mViewModel.mList[1]))).setup().get()
+        ShopSession.idleUntil { reserve.mViewModel.mDueDates.isNotEmpty() }
+        reserve.mBinding.btnSubmit.performClick()
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast())
+
+        reserve.mViewModel.mDueDates[2].isSelect = true
+        reserve.mBinding.etRemark.setText("Living room lights")
+        reserve.mBinding.btnSubmit.performClick()
+        ShopSession.idleUntil { reserve.isFinishing }
+        val stored = BackendStandIn.records("/mall/app/vip/getBrandDues")
+        assertEquals(listOf("He Lin" to "Living room lights"), stored.map { it.get("camgirlsName").asString to it.get("dueDesc").asString })
+
+        val records = Robolectric.buildActivity(BrandReserveRecordActivity::class.java,
+            Intent(app, BrandReserveRecordActivity::class.java)).setup().get()
+        ShopSession.idleUntil { records.mViewModel.mList.size == 1 }
+        assertEquals(reserve.mViewModel.mDueDates[2].begDate, records.mViewModel.mList[0].begDate)
+        assertEquals("Lighting designer", records.mViewModel.mList[0].techTitle)
+    }
+}

@@ -1,0 +1,51 @@
+package com.hh.admin.ui.vip.setting
+
+import com.google.gson.JsonParser
+import com.hh.admin.core.base.utils.DialogUtils
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/** G20: the settings page joins the experience enterprise and leaves it again. */
+@RunWith(RobolectricTestRunner::class)
+class SettingFragmentTest {
+
+    private fun mainEnterprise(phone: String) =
+        JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("mainEnterpriseId").asString
+
+    private fun confirmTrial(settings: SettingFragment, button: String) {
+        ShopSession.tap(settings.mBinding.btnTestAccount)
+        val dialog = ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog
+        assertEquals(button, dialog.mBinding.confirmJob.text.toString())
+        dialog.mBinding.confirmJob.performClick()
+    }
+
+    @Test
+    fun joinsTheExperienceEnterpriseAndLeavesIt() {
+        val phone = "13900001531"
+        ShopSession.login(phone, "Zhou")
+        val own = BackendStandIn.createEnterprise(phone, "Zhou Works")
+        SPUtils.setMainEnterpriseId(own, "")
+        MmkvUtil.saveIfTestAccount(false)
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }
+        val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
+
+        confirmTrial(settings, "加入，去体验")
+        ShopSession.idleUntil { mainEnterprise(phone) != own }
+        assertNotEquals(own, mainEnterprise(phone))
+
+        MmkvUtil.saveIfTestAccount(true)
+        confirmTrial(settings, "退出体验公司")
+        ShopSession.idleUntil { mainEnterprise(phone) == own }
+        assertEquals(own, mainEnterprise(phone))
+    }
+}

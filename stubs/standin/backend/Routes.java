@@ -180,6 +180,8 @@ final class Routes {
             {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
             {"/mall/app/vip/onClubDue", "handler:brandDue"},
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
+            // the club venues of a day, read as a page (G8)
+            {"/cooperation/housekeeper/getClubList", "list:page"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -14,6 +14,7 @@ import com.hh.admin.ui.home.HomeViewModel
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +29,11 @@ import java.net.URL
 /** G1: the mall opens behind the membership gate; a member searches goods and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class MallHomeActivityTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+    }
 
     /** A logged-in user of an enterprise, the membership flag read as the home screen reads it; then the mall as VipFragment2 opens it. */
     private fun mall(phone: String, member: Boolean): MallHomeActivity {

@@ -8,6 +8,7 @@ import com.hh.admin.ui.vip.brand_promotion.record.BrandReserveRecordActivity
 import com.hh.admin.core.base.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,6 +22,11 @@ import java.net.URL
 /** G7: the brand designers are listed; one is reserved for a slot, and the reservation is listed. */
 @RunWith(RobolectricTestRunner::class)
 class BrandPromotionActivityTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+    }
 
     private fun seedDesigner(realName: String, title: String, sn: String) {
         val c = URL(SPUtils.getHostA() + "/mall/app/vip/addBrandDesigner").openConnection() as HttpURLConnection

@@ -7,6 +7,7 @@ import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,11 @@ import standin.backend.BackendStandIn
 /** G20: the settings page joins the experience enterprise and leaves it again. */
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.saveIfTestAccount(false)
+    }
 
     private fun mainEnterprise(phone: String) =
         JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("mainEnterpriseId").asString

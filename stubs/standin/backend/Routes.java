@@ -182,6 +182,8 @@ final class Routes {
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
             // the club venues of a day, read as a page (G8)
             {"/cooperation/housekeeper/getClubList", "list:page"},
+            // the system filter as the feedback form reads it (G19)
+            {"/cooperation/app/getAppFilter", "detail:record:/cooperation/app/sysFilter"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

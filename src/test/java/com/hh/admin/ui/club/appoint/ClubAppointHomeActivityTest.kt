@@ -1,0 +1,93 @@
+package com.hh.admin.ui.club.appoint
+
+import android.view.View
+import com.hh.admin.core.base.utils.DialogUtils
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.ydh.base.BaseDataBindingHolder
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.databinding.ItClubDueStatus1Binding
+import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** G8: the venues are listed for the day; booking one is held by the membership and real-name gates, and nothing is stored. */
+@RunWith(RobolectricTestRunner::class)
+class ClubAppointHomeActivityTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+    }
+
+    private fun seedVenue(name: String, caps: Int) {
+        val c = URL(SPUtils.getHostA() + "/cooperation/housekeeper/addClub").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use {
+            it.write("""{"siteName":"$name","siteCaps":$caps,"realTimeNum":0,"siteStatus":1,"dueList":[],"siteAppImgList":[],"ifNeedBudget":0,"referencePriceType":0,"referencePrice":200.0,"referencePriceCn":"200元/小时"}""".toByteArray())
+        }
+        c.inputStream.readBytes()
+    }
+
+    /** Lists the venues and taps the second; returns the booking screen it opens, with the commit tapped. */
+    private fun bookSecondVenue(phone: String, member: Boolean): ClientBookClubDetialActivity {
+        ShopSession.login(phone, "Tang")
+        val enterpriseId = BackendStandIn.createEnterprise(phone, "Tang Foods")
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        if (member) BackendStandIn.grantMembership(enterpriseId)
+        MmkvUtil.saveIfTestAccount(false)
+        MmkvUtil.save("ViewPermission", "")
+        HomeViewModel().getYdhMemberPermission()
+        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        seedVenue("Tea room", 8)
+        seedVenue("Hall", 30)
+
+        val home = Robolectric.buildActivity(ClubAppointHomeActivity::class.java).setup().get()
+        ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull()?.mViewModel?.meetingList?.size == 2 }
+        val venues = home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().first()
+        assertEquals(listOf("Tea room", "Hall"), venues.mViewModel.meetingList.map { it.siteName })
+
+        val list = venues.mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        @Suppress("UNCHECKED_CAST")
+        val row = list.findViewHolderForAdapterPosition(1) as BaseDataBindingHolder<ItClubDueStatus1Binding>
+        row.dataBinding!!.clContainer.performClick()
+        val booking = Robolectric.buildActivity(ClientBookClubDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertEquals(listOf("Hall"), booking.clubList.filter { it.selected }.map { it.siteName })
+        ShopSession.tap(booking.mBinding.btnCommit)
+        return booking
+    }
+
+    @Test
+    fun anUnverifiedMemberIsAskedForTheRealNameCheck() {
+        bookSecondVenue("13900001551", true)
+        ShopSession.idleUntil { ShadowDialog.getLatestDialog() is DialogUtils.MyDialog }
+        val prompt = ShadowDialog.getLatestDialog() as DialogUtils.MyDialog
+        assertTrue(prompt.isShowing)
+        assertEquals("为了更好的服务，请您先进行实名认证", prompt.mBinding.tvContent.text.toString())
+        assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
+    }
+
+    @Test
+    fun aNonMemberIsRefused() {
+        bookSecondVenue("13900001552", false)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("您还不是VIP会员", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
+    }
+}

@@ -1209,6 +1209,14 @@ final class Records {
                     r.addProperty("id", nextId++);
                     r.addProperty("houseSn", "HK" + str(r.get("id")));
                     r.addProperty("houseStatus", 1);
+                    r.addProperty("houseCompleteStatus", 0);
+                    for (JsonObject c : resources.getOrDefault("/cooperation/app/housekeeperClass", new ArrayList<>())) {
+                        JsonArray kinds = c.has("childData") && c.get("childData").isJsonArray() ? c.getAsJsonArray("childData").deepCopy() : new JsonArray();
+                        kinds.add(c);
+                        for (JsonElement k : kinds) {
+                            if (str(k.getAsJsonObject().get("id")).equals(str(r.get("housekeeperClassId")))) r.add("housekeeperClassName", k.getAsJsonObject().get("className"));
+                        }
+                    }
                     r.addProperty("createTime", now());
                     if (user != null) r.add("createBy", user.get("guid"));
                     resources.computeIfAbsent("/cooperation/app/housekeeperServer", k -> new ArrayList<>()).add(r);
@@ -1258,6 +1266,13 @@ final class Records {
                 JsonArray out = new JsonArray();
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
+            }
+            case "sourcePublish": {
+                // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
+                JsonObject r = create("/cooperation/app/stq/source", req, user);
+                r.add("sourceId", r.get("id"));
+                r.addProperty("cgStatus", 1);
+                return Answer.ok("操作成功");
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");

@@ -168,8 +168,11 @@ final class Routes {
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
+            {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
+            {"/ashton/app/publishFindSource", "handler:sourcePublish"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

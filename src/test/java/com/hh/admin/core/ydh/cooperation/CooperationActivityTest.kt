@@ -1,0 +1,79 @@
+package com.hh.admin.core.ydh.cooperation
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.core.ydh.R
+import com.hh.admin.core.ydh.base.ext.StqCheckPermission
+import com.hh.admin.core.ydh.base.net.Net
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.core.ydh.cooperation.home.CooperateOrderAdapter
+import com.hh.admin.core.ydh.cooperation.mine_order.MineOrderFragment
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** G10: orders the company published are listed under "my orders"; the publish dialog refuses an empty title and quantity. */
+@RunWith(RobolectricTestRunner::class)
+class CooperationActivityTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun publishedOrdersAreListedAndAnEmptyTitleIsRefused() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000101", "secret101", "Sun")
+        BackendStandIn.grantMembership(BackendStandIn.createEnterprise("13900000101", "Sun Fixtures"))
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000101"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        MmkvUtil.saveToken(user.token)
+        Http().Header()
+        var checked = false
+        StqCheckPermission.checkCooRole { checked = true }
+        idleUntil { checked }
+        for ((title, sn) in listOf("Steel brackets" to "CG-201", "Paint booth" to "CG-202")) {
+            val body = "{\"cgTitle\":\"$title\",\"cgSn\":\"$sn\",\"cgNum\":5,\"cgUnit\":\"pcs\"}"
+            runBlocking { Net.create().onPublish(body.toRequestBody("application/json".toMediaType())).first() }
+        }
+
+        val activity = Robolectric.buildActivity(CooperationActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.btn_mine_order).performClick()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MineOrderFragment && it.view != null } }
+        val mine = activity.supportFragmentManager.fragments.first { it is MineOrderFragment }
+        val adapter = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as CooperateOrderAdapter
+        idleUntil { adapter.data.size == 2 }
+        assertEquals(listOf("Steel brackets", "Paint booth"), adapter.data.map { it.cgTitle })
+
+        Thread.sleep(510)
+        activity.findViewById<View>(R.id.btn_center).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next) != null }
+        Thread.sleep(510)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请填写信息" }
+        assertEquals("请填写信息", ShadowToast.getTextOfLatestToast())
+    }
+}

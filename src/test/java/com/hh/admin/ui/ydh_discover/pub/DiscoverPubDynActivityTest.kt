@@ -1,0 +1,60 @@
+package com.hh.admin.ui.ydh_discover.pub
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** G16: a dynamic typed on the publish screen is stored by the forum; an empty one is refused. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverPubDynActivityTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun typedDynamicsAreStoredAndAnEmptyOneIsRefused() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000161", "secret161", "He")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000161"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+
+        for (text in listOf("New kiln running", "Looking for glaze suppliers")) {
+            val activity = Robolectric.buildActivity(DiscoverPubDynActivity::class.java).setup().get()
+            if (text.startsWith("New")) {
+                activity.findViewById<View>(R.id.btn_pub).performClick()
+                idleUntil { ShadowToast.getTextOfLatestToast() != null }
+                assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
+            }
+            activity.findViewById<EditText>(R.id.et_qus_des).setText(text)
+            activity.findViewById<View>(R.id.btn_pub).performClick()
+            idleUntil { activity.isFinishing }
+            assertTrue(activity.isFinishing)
+        }
+        assertEquals(listOf("New kiln running", "Looking for glaze suppliers"),
+            BackendStandIn.records("/forum/app/updates/publish").map { it.get("updatesTxt").asString })
+    }
+}

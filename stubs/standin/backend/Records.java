@@ -1274,6 +1274,22 @@ final class Records {
                 r.addProperty("cgStatus", 1);
                 return Answer.ok("操作成功");
             }
+            case "forumRecommend": {
+                // each published dynamic as a feed item of kind 1 (G16)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", r.get("id"));
+                    item.addProperty("circleType", 1);
+                    JsonObject u = r.deepCopy();
+                    if (r.has("createBy")) u.add("uid", r.get("createBy"));
+                    item.add("updates", u);
+                    out.add(item);
+                }
+                JsonArray newest = new JsonArray();
+                for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
+                return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -173,6 +173,8 @@ final class Routes {
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
+            // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
+            {"/forum/app/recommend/pageList", "handler:forumRecommend"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

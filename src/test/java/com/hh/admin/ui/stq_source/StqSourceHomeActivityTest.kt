@@ -10,6 +10,7 @@ import com.hh.admin.R
 import com.hh.admin.core.ydh.base.ext.StqCheckPermission
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.model.UserModel
+import com.hh.admin.ui.stq_source.fa.FindSourceDetialActivity
 import com.hh.admin.ui.stq_source.fa.fragment.PreviewPublishFindSourceFragment
 import com.hh.admin.ui.stq_source.fa.fragment.PublishFindSourceFragment
 import com.hh.admin.utils.GsonUtils
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G12: a price inquiry posted from the supply-and-demand screen is stored and listed; an empty title is refused. */
+/** G12: a price inquiry posted from the supply-and-demand screen is stored, listed and opened; an empty title is refused. */
 @RunWith(RobolectricTestRunner::class)
 class StqSourceHomeActivityTest {
 
@@ -38,7 +39,7 @@ class StqSourceHomeActivityTest {
     }
 
     @Test
-    fun postedInquiryIsStoredAndListed() {
+    fun postedInquiryIsStoredListedAndOpened() {
         BackendStandIn.reset()
         SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()
@@ -82,5 +83,10 @@ class StqSourceHomeActivityTest {
         val list = again.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { (list.adapter as StqSourcePriceAdapter).data.isNotEmpty() }
         assertEquals(listOf("Glaze samples"), (list.adapter as StqSourcePriceAdapter).data.map { it.cgTitle })
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = Robolectric.buildActivity(FindSourceDetialActivity::class.java, shadowOf(again).nextStartedActivity).setup().visible().get()
+        idleUntil { detail.findViewById<TextView>(R.id.tv_name)?.text?.isNotEmpty() == true }
+        assertEquals("Glaze samples", detail.findViewById<TextView>(R.id.tv_name).text.toString())
     }
 }

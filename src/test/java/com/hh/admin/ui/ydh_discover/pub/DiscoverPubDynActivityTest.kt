@@ -3,9 +3,13 @@ package com.hh.admin.ui.ydh_discover.pub
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.ui.ydh_discover.fragment.rcm.DiscoverRcmAdapter
+import com.hh.admin.ui.ydh_discover.fragment.rcm.DiscoverRcmFragment
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -19,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G16: a dynamic typed on the publish screen is stored by the forum; an empty one is refused. */
+/** G16: dynamics typed on the publish screen are stored and listed in the discover feed, newest first; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverPubDynActivityTest {
 
@@ -32,7 +36,7 @@ class DiscoverPubDynActivityTest {
     }
 
     @Test
-    fun typedDynamicsAreStoredAndAnEmptyOneIsRefused() {
+    fun typedDynamicsAreListedAndAnEmptyOneIsRefused() {
         BackendStandIn.reset()
         SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()
@@ -56,5 +60,12 @@ class DiscoverPubDynActivityTest {
         }
         assertEquals(listOf("New kiln running", "Looking for glaze suppliers"),
             BackendStandIn.records("/forum/app/updates/publish").map { it.get("updatesTxt").asString })
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverRcmFragment.newInstance()).commitNow()
+        val feed = host.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (feed.adapter as DiscoverRcmAdapter).data.size == 2 }
+        assertEquals(listOf("Looking for glaze suppliers", "New kiln running"),
+            (feed.adapter as DiscoverRcmAdapter).data.map { it.updates?.updatesTxt })
     }
 }

@@ -956,7 +956,10 @@ final class Records {
                 }
                 m.add("list", list);
                 m.addProperty("tip", list.size() == 0 ? "您暂无此权限" : "");
-                m.add("cooTip", new JsonArray());
+                // the cooperation module's tip for a viewer without the membership grant: its first line is the title (G10)
+                JsonArray cooTip = new JsonArray();
+                cooTip.add("您暂无查看权限");
+                m.add("cooTip", cooTip);
                 return Answer.ok(m);
             }
             case "cooRole": {

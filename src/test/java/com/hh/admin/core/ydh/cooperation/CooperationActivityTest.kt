@@ -2,6 +2,7 @@ package com.hh.admin.core.ydh.cooperation
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.core.ydh.R
@@ -19,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G10: orders the company published are listed under "my orders"; the publish dialog refuses an empty title and quantity. */
+/** G10: orders the company published are listed under "my orders"; the publish dialog refuses an empty title and quantity; without the membership grant publishing shows the permission dialog. */
 @RunWith(RobolectricTestRunner::class)
 class CooperationActivityTest {
 
@@ -75,5 +77,29 @@ class CooperationActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请填写信息" }
         assertEquals("请填写信息", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun publishingWithoutTheMembershipGrantShowsThePermissionDialog() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000102", "secret102", "Qian")
+        BackendStandIn.createEnterprise("13900000102", "Qian Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000102"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        MmkvUtil.saveToken(user.token)
+        Http().Header()
+        var checked = false
+        StqCheckPermission.checkCooRole { checked = true }
+        idleUntil { checked }
+
+        val activity = Robolectric.buildActivity(CooperationActivity::class.java).setup().get()
+        Thread.sleep(510)
+        activity.findViewById<View>(R.id.btn_center).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_title)?.text?.isNotEmpty() == true }
+        assertEquals("您暂无查看权限", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
+        assertNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next))
     }
 }

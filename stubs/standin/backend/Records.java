@@ -958,7 +958,10 @@ final class Records {
                 }
                 m.add("list", list);
                 m.addProperty("tip", list.size() == 0 ? "您暂无此权限" : "");
-                m.add("cooTip", new JsonArray());
+                // the cooperation module's tip for a viewer without the membership grant: its first line is the title (G10)
+                JsonArray cooTip = new JsonArray();
+                cooTip.add("您暂无查看权限");
+                m.add("cooTip", cooTip);
                 return Answer.ok(m);
             }
             case "cooRole": {
@@ -1211,6 +1214,14 @@ final class Records {
                     r.addProperty("id", nextId++);
                     r.addProperty("houseSn", "HK" + str(r.get("id")));
                     r.addProperty("houseStatus", 1);
+                    r.addProperty("houseCompleteStatus", 0);
+                    for (JsonObject c : resources.getOrDefault("/cooperation/app/housekeeperClass", new ArrayList<>())) {
+                        JsonArray kinds = c.has("childData") && c.get("childData").isJsonArray() ? c.getAsJsonArray("childData").deepCopy() : new JsonArray();
+                        kinds.add(c);
+                        for (JsonElement k : kinds) {
+                            if (str(k.getAsJsonObject().get("id")).equals(str(r.get("housekeeperClassId")))) r.add("housekeeperClassName", k.getAsJsonObject().get("className"));
+                        }
+                    }
                     r.addProperty("createTime", now());
                     if (user != null) r.add("createBy", user.get("guid"));
                     resources.computeIfAbsent("/cooperation/app/housekeeperServer", k -> new ArrayList<>()).add(r);
@@ -1348,6 +1359,29 @@ final class Records {
                 for (String k : new String[] {"realName", "techTitle", "sn", "imagePhotoList"}) r.add(k, designer.get(k));
                 r.addProperty("dueStatus", 0);
                 return Answer.ok(r.deepCopy());
+            }
+            case "sourcePublish": {
+                // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
+                JsonObject r = create("/cooperation/app/stq/source", req, user);
+                r.add("sourceId", r.get("id"));
+                r.addProperty("cgStatus", 1);
+                return Answer.ok("操作成功");
+            }
+            case "forumRecommend": {
+                // each published dynamic as a feed item of kind 1 (G16)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    JsonObject item = new JsonObject();
+                    item.add("id", r.get("id"));
+                    item.addProperty("circleType", 1);
+                    JsonObject u = r.deepCopy();
+                    if (r.has("createBy")) u.add("uid", r.get("createBy"));
+                    item.add("updates", u);
+                    out.add(item);
+                }
+                JsonArray newest = new JsonArray();
+                for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
+                return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");

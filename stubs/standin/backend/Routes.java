@@ -168,6 +168,7 @@ final class Routes {
             {"/cooperation/app/housekeeperServerPage", "handler:housekeeperTodo"},
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
+            {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
             // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
@@ -184,6 +185,10 @@ final class Routes {
             {"/cooperation/housekeeper/getClubList", "list:page"},
             // the system filter as the feedback form reads it (G19)
             {"/cooperation/app/getAppFilter", "detail:record:/cooperation/app/sysFilter"},
+            // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
+            {"/ashton/app/publishFindSource", "handler:sourcePublish"},
+            // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
+            {"/forum/app/recommend/pageList", "handler:forumRecommend"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

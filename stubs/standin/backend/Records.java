@@ -1048,7 +1048,7 @@ final class Records {
                 JsonObject d = new JsonObject();
                 d.add("countDeviceInfo", count);
                 d.add("pageInfo", page(slice, all.size(), page, size));
-                return new Answer(200, "操作成功", d, slice);
+                return Answer.ok(d);
             }
             // production, ERP and warehouse (issue 14)
             case "erpOrders": {

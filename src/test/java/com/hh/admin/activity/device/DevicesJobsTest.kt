@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.bluetooth.BluetoothAdapter
+import android.graphics.Color
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import android.widget.CheckBox
@@ -16,6 +17,11 @@ import com.hh.admin.R
 import com.hh.admin.activity.EZRecordListActivity
 import com.hh.admin.activity.SpareXqActivity
 import com.hh.admin.activity.device.add.AddDevActivity
+import com.hh.admin.activity.device.alarm.AlarmDetialActivity
+import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
+import com.hh.admin.activity.device.alarm.DevAlarmHomeActivity
+import com.hh.admin.activity.device.dev_class.DevClassHomeActivity
+import com.hh.admin.activity.device.manager.DeviceHomeActivity
 import com.hh.admin.activity.device.dev_code.SetListActivity
 import com.hh.admin.activity.device.manager.detial2.collector.CollectorAddActivity
 import com.hh.admin.activity.device.takecare.plan.EditPlanActivity
@@ -193,7 +199,7 @@ class DevicesJobsTest {
     }
 
     /** Rows the stand-in keeps, written through its own create call one after another. */
-    private fun seed(path: String, vararg rows: Map<String, String>) {
+    private fun seed(path: String, vararg rows: Map<String, Any>) {
         var saved = 0
         rows.forEachIndexed { i, row ->
             Http(SPUtils.getHostA() + path).PostNew2(HashMap(row), object : Http.CallBack() { override fun onSuccess(data: String?) { saved++ } })
@@ -223,6 +229,65 @@ class DevicesJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter!!.itemCount >= 2 }
         return activity to rows(list, 2)
+    }
+
+    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour. */
+    @Test
+    fun deviceListShowsEachDeviceWithItsStatus() {
+        seed("/ashton/app/creatDevice",
+            mapOf("deviceId" to "D-1", "deviceName" to "Press 1", "deviceStatus" to "1", "deviceStatusName" to "运行"),
+            mapOf("deviceId" to "D-2", "deviceName" to "Lathe 2", "deviceStatus" to "2", "deviceStatusName" to "故障"))
+        val menu = fromHomeMenu<DevClassHomeActivity>("DeviceManagement")
+        tap(menu.findViewById(R.id.btn_defalt_list))
+        val home = Robolectric.buildActivity(DeviceHomeActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        idleUntil { home.viewModel!!.mDevList.size == 2 }
+        val rows = rows(home.findViewById(R.id.rv_list1), 2)
+        assertEquals(listOf("D-1", "D-2"), rows.map { it.findViewById<TextView>(R.id.btn_copy).text.toString() })
+        assertEquals("故障", rows[1].findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals(listOf(Color.parseColor("#27CE85"), Color.parseColor("#F53F3F")),
+            rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
+    }
+
+    private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,
+        "deviceName" to name, "alarmContent" to content, "alarmDuration" to "5分钟", "processDuration" to "--", "alarmStatus" to 1,
+        "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())
+
+    /** D6: the alarm orders are listed; one opened shows its status, and delegating it sends the worker the picker gave back. */
+    @Test
+    fun alarmOrderIsDelegatedToThePickedWorker() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        SPUtils.setMainEnterpriseId("E13", "")
+        seed("/deviceManageMultiple/app/alarm/work/order/add",
+            alarm(101, "D-1", "Press 1", "overheat"), alarm(102, "D-2", "Lathe 2", "no oil"))
+        val home = Robolectric.buildActivity(DevAlarmHomeActivity::class.java).setup().get()
+        idleUntil { home.mViewModel.getMList().size == 2 }
+        val rows = rows(home.findViewById(R.id.recycler_view), 2)
+        assertEquals(listOf("overheat", "no oil"), rows.map { it.findViewById<TextView>(R.id.tv_alarm_content).text.toString() })
+        tap(rows[1].findViewById(R.id.lin_root))
+        val detail = Robolectric.buildActivity(AlarmDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { detail.mData != null }
+        assertEquals("开始处理", detail.findViewById<TextView>(R.id.btn_finish_alarm).text.toString())
+
+        tap(detail.findViewById(R.id.btn_finish_alarm))
+        val menu = rows(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 3)
+        tap(menu[1].findViewById(R.id.tv_title))
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(ChooseWorkerActivity::class.java.name, pick.intent.component!!.className)
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("workerId", "U-7").putExtra("workerName", "Li"))
+        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").isNotEmpty() }
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").single()
+        assertEquals(listOf("U-7", "Li", "D-2", "102"),
+            listOf("designateProcessUserId", "designateProcessUserName", "deviceId", "alarmWorkOrderId").map { sent.get(it).asString })
+    }
+
+    /** D6: the worker picker refuses to answer before a worker is picked. */
+    @Test
+    fun workerPickerNeedsAWorker() {
+        val picker = Robolectric.buildActivity(ChooseWorkerActivity::class.java).setup().get()
+        tap(picker.findViewById(R.id.btn_commit))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请选择人员", ShadowToast.getTextOfLatestToast())
+        assertTrue(!picker.isFinishing)
     }
 
     /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */

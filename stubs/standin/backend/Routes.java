@@ -170,6 +170,10 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
+            {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},
+            {"/ashton/app/postDebPandianBody", "create:id:/ashton/app/pandian"},
+            {"/ashton/app/getPandianList", "list:page:/ashton/app/pandian"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -17,6 +17,8 @@ import com.hh.admin.R
 import com.hh.admin.activity.EZRecordListActivity
 import com.hh.admin.activity.SpareXqActivity
 import com.hh.admin.activity.device.add.AddDevActivity
+import com.hh.admin.activity.device.pandian.AddDevPandianActivity
+import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
 import com.hh.admin.activity.device.alarm.DevAlarmHomeActivity
@@ -288,6 +290,40 @@ class DevicesJobsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请选择人员", ShadowToast.getTextOfLatestToast())
         assertTrue(!picker.isFinishing)
+    }
+
+    /** D12: a stock-take needs a place; the device the scanner reads is counted with its status and place, and the history lists it. */
+    @Test
+    fun scannedDeviceIsCountedAndListed() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        SPUtils.setMainEnterpriseId("E13", "")
+        seed("/ashton/app/creatDevice",
+            mapOf("deviceId" to "D-5", "deviceName" to "Press 5", "typeId" to "7", "typeName" to "冲床", "inventarNumber" to "INV-5", "deviceModel" to "M5"),
+            mapOf("deviceId" to "D-6", "deviceName" to "Lathe 6", "typeId" to "8", "typeName" to "车床", "inventarNumber" to "INV-6", "deviceModel" to "M6"))
+        val take = Robolectric.buildActivity(AddDevPandianActivity::class.java, intent(AddDevPandianActivity::class.java, "deviceId" to "D-5")).setup().get()
+        idleUntil { take.mBinding.model?.deviceName == "Press 5" }
+        tap(take.findViewById(R.id.btn_scan))
+        val scan = shadowOf(take).nextStartedActivityForResult
+        shadowOf(take).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-6qrtype3").putExtra("quickie-type", 7))
+        idleUntil { take.mBinding.model?.deviceName == "Lathe 6" }
+        assertEquals("Lathe 6", take.mBinding.model!!.deviceName)
+
+        val commit = take.findViewById<View>(R.id.btn_commit)
+        tap(commit)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请选择位置地标", ShadowToast.getTextOfLatestToast())
+        rows(take.findViewById(R.id.recycler_view_status), 5)[1].performClick()
+        tap(take.findViewById(R.id.btn_address_desc))
+        take.findViewById<EditText>(R.id.et_address).setText("Hall B/")
+        tap(commit)
+        idleUntil { take.isFinishing }
+        val counted = BackendStandIn.records("/ashton/app/pandian").single()
+        assertEquals(listOf("D-6", "Lathe 6", "INV-6", "Hall B", "2"),
+            listOf("deviceId", "deviceName", "inventarNumber", "locationDesc", "checkType").map { counted.get(it).asString })
+
+        val history = Robolectric.buildActivity(DevPandianHistoryActivity::class.java, intent(DevPandianHistoryActivity::class.java, "deviceId" to "D-6")).setup().get()
+        idleUntil { history.mViewModel.mList.size == 1 }
+        assertEquals("Lathe 6", history.mViewModel.mList[0].deviceName)
     }
 
     /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */

@@ -510,7 +510,7 @@ interface ApiHomeService {
     fun getPadBindThingList(@Query("page") page: Int, @Query("type") type: Int?, @Query("param") param: String?): Flow<BaseModel<RecordsModel<PadBindThingModel>>>
 
     @POST("/ashton/app/getPandianList")
-    fun getPandianList(@Body page: Int, @Body deviceId: String?, @Body deviceName: String?, @Body deviceType: String?, @Body checkType: Int?, @Body timeType: Int?, @Body endDate: String?, @Body startDate: String?): Flow<BaseModel<RecordsModel<DevPandianModel>>>
+    fun getPandianList(@Query("page") page: Int, @Query("deviceId") deviceId: String?, @Query("deviceName") deviceName: String?, @Query("deviceType") deviceType: String?, @Query("checkType") checkType: Int?, @Query("timeType") timeType: Int?, @Query("endDate") endDate: String?, @Query("startDate") startDate: String?): Flow<BaseModel<RecordsModel<DevPandianModel>>>
 
     @POST("/ashton/app/getPlantOrderList")
     fun getPlantOrderList(@Body body: RequestBody): Flow<BaseModel<PageModel<ComPlantOrderCountModel>>>

@@ -17,6 +17,10 @@ import com.hh.admin.R
 import com.hh.admin.activity.EZRecordListActivity
 import com.hh.admin.activity.SpareXqActivity
 import com.hh.admin.activity.device.add.AddDevActivity
+import com.hh.admin.activity.device.to_do.baoyang.HandleBaoyangActivity
+import com.hh.admin.activity.device.to_do.baoyang.InputDescActivity
+import android.widget.RadioButton
+import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.activity.device.pandian.AddDevPandianActivity
 import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
@@ -324,6 +328,43 @@ class DevicesJobsTest {
         val history = Robolectric.buildActivity(DevPandianHistoryActivity::class.java, intent(DevPandianHistoryActivity::class.java, "deviceId" to "D-6")).setup().get()
         idleUntil { history.mViewModel.mList.size == 1 }
         assertEquals("Lathe 6", history.mViewModel.mList[0].deviceName)
+    }
+
+    /** D10: my maintenance task needs a photo first; then each item's note and result, the photo and the summary are sent for that task. */
+    @Test
+    fun maintenanceTaskIsHandledItemByItem() {
+        val items = listOf(mapOf("id" to 1, "itemName" to "Oil", "handleResult" to 0), mapOf("id" to 2, "itemName" to "Belt", "handleResult" to 0))
+        seed("/deviceManageMultiple/maintenance/task/add",
+            mapOf("id" to 30, "taskId" to 30, "planAnnual" to "2026", "deviceName" to "Press 1", "maintenancePeriod" to 1, "taskProjectDetailVoList" to items),
+            mapOf("id" to 31, "taskId" to 31, "planAnnual" to "2026", "deviceName" to "Lathe 2", "maintenancePeriod" to 2,
+                "maintenanceStartUid" to SPUtils.getUser().guid, "taskProjectDetailVoList" to items))
+        val task = Robolectric.buildActivity(HandleBaoyangActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HandleBaoyangActivity::class.java)
+            .putExtra("planAnnual", "2026").putExtra("taskId", 31)).setup().get()
+        val period = task.findViewById<TextView>(R.id.tv_baoyang_type)
+        idleUntil { period.text.toString() == "周" }
+        assertEquals("周", period.text.toString())
+        val commit = task.findViewById<View>(R.id.btn_commit)
+        tap(commit)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast())
+
+        // the photo as the upload answers it (the upload itself goes to Qiniu, which has no stand-in)
+        task.mViewModel.mFiles.add(FileModel(fileName = "belt.jpg", httpUrl = "/files/1/belt.jpg"))
+        val rows = rows(task.findViewById(R.id.recycler_project), 2)
+        rows[1].findViewById<RadioButton>(R.id.btn_check_no).isChecked = true
+        tap(rows[1].findViewById(R.id.btn_edit_result))
+        val note = shadowOf(task).nextStartedActivityForResult
+        assertEquals(InputDescActivity::class.java.name, note.intent.component!!.className)
+        shadowOf(task).receiveResult(note.intent, Activity.RESULT_OK, Intent().putExtra("desc", "belt worn"))
+        task.findViewById<EditText>(R.id.et_desc).setText("done")
+        tap(commit)
+        idleUntil { task.isFinishing }
+        val sent = BackendStandIn.records("/deviceManageMultiple/maintenance/task/execute").single()
+        assertEquals(listOf("31", "2026", "done"), listOf("taskId", "planAnnual", "processingSpecification").map { sent.get(it).asString })
+        assertEquals("/files/1/belt.jpg", sent.get("processingImages").asString)
+        assertEquals(listOf("1" to "1", "2" to "2"), sent.getAsJsonArray("taskProjectList").map { it.asJsonObject }
+            .map { it.get("taskProjectId").asString to it.get("handleResult").asString })
+        assertEquals("belt worn", sent.getAsJsonArray("taskProjectList")[1].asJsonObject.get("handleDescription").asString)
     }
 
     /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */

@@ -258,6 +258,23 @@ class DevicesJobsTest {
         "deviceName" to name, "alarmContent" to content, "alarmDuration" to "5分钟", "processDuration" to "--", "alarmStatus" to 1,
         "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())
 
+    /** D1: a device id searched (as the scanner hands it on) narrows the list to that device; an unknown id is reported. */
+    @Test
+    fun deviceSearchNarrowsTheList() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        seed("/ashton/app/creatDevice", mapOf("deviceId" to "D-1", "deviceName" to "Press 1"), mapOf("deviceId" to "D-2", "deviceName" to "Lathe 2"))
+        val home = Robolectric.buildActivity(DeviceHomeActivity::class.java).setup().get()
+        val model = home.viewModel!!
+        idleUntil { model.mDevList.size == 2 }
+        model.setSearchDevId("D-2")
+        idleUntil { model.mDevList.size == 1 }
+        assertEquals(listOf("Lathe 2"), model.mDevList.map { it.deviceName })
+        model.setSearchDevId("D-9")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未找到编号：D-9 的设备", ShadowToast.getTextOfLatestToast())
+        assertTrue(model.mDevList.isEmpty())
+    }
+
     /** D6: the alarm orders are listed; one opened shows its status, and delegating it sends the worker the picker gave back. */
     @Test
     fun alarmOrderIsDelegatedToThePickedWorker() {

@@ -189,6 +189,10 @@ final class Routes {
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
+            // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
+            {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},
+            {"/ashton/app/postDebPandianBody", "create:id:/ashton/app/pandian"},
+            {"/ashton/app/getPandianList", "list:page:/ashton/app/pandian"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.bluetooth.BluetoothAdapter
+import android.graphics.Color
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import android.widget.CheckBox
@@ -16,6 +17,17 @@ import com.hh.admin.R
 import com.hh.admin.activity.EZRecordListActivity
 import com.hh.admin.activity.SpareXqActivity
 import com.hh.admin.activity.device.add.AddDevActivity
+import com.hh.admin.activity.device.to_do.baoyang.HandleBaoyangActivity
+import com.hh.admin.activity.device.to_do.baoyang.InputDescActivity
+import android.widget.RadioButton
+import com.hh.admin.core.ydh.base.net.model.FileModel
+import com.hh.admin.activity.device.pandian.AddDevPandianActivity
+import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
+import com.hh.admin.activity.device.alarm.AlarmDetialActivity
+import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
+import com.hh.admin.activity.device.alarm.DevAlarmHomeActivity
+import com.hh.admin.activity.device.dev_class.DevClassHomeActivity
+import com.hh.admin.activity.device.manager.DeviceHomeActivity
 import com.hh.admin.activity.device.dev_code.SetListActivity
 import com.hh.admin.activity.device.manager.detial2.collector.CollectorAddActivity
 import com.hh.admin.activity.device.takecare.plan.EditPlanActivity
@@ -193,7 +205,7 @@ class DevicesJobsTest {
     }
 
     /** Rows the stand-in keeps, written through its own create call one after another. */
-    private fun seed(path: String, vararg rows: Map<String, String>) {
+    private fun seed(path: String, vararg rows: Map<String, Any>) {
         var saved = 0
         rows.forEachIndexed { i, row ->
             Http(SPUtils.getHostA() + path).PostNew2(HashMap(row), object : Http.CallBack() { override fun onSuccess(data: String?) { saved++ } })
@@ -223,6 +235,153 @@ class DevicesJobsTest {
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter!!.itemCount >= 2 }
         return activity to rows(list, 2)
+    }
+
+    /** D1: the device menu's default list shows the enterprise's devices, each status in its colour. */
+    @Test
+    fun deviceListShowsEachDeviceWithItsStatus() {
+        seed("/ashton/app/creatDevice",
+            mapOf("deviceId" to "D-1", "deviceName" to "Press 1", "deviceStatus" to "1", "deviceStatusName" to "运行"),
+            mapOf("deviceId" to "D-2", "deviceName" to "Lathe 2", "deviceStatus" to "2", "deviceStatusName" to "故障"))
+        val menu = fromHomeMenu<DevClassHomeActivity>("DeviceManagement")
+        tap(menu.findViewById(R.id.btn_defalt_list))
+        val home = Robolectric.buildActivity(DeviceHomeActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        idleUntil { home.viewModel!!.mDevList.size == 2 }
+        val rows = rows(home.findViewById(R.id.rv_list1), 2)
+        assertEquals(listOf("D-1", "D-2"), rows.map { it.findViewById<TextView>(R.id.btn_copy).text.toString() })
+        assertEquals("故障", rows[1].findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals(listOf(Color.parseColor("#27CE85"), Color.parseColor("#F53F3F")),
+            rows.map { it.findViewById<TextView>(R.id.tv_status).currentTextColor })
+    }
+
+    private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,
+        "deviceName" to name, "alarmContent" to content, "alarmDuration" to "5分钟", "processDuration" to "--", "alarmStatus" to 1,
+        "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())
+
+    /** D1: a device id searched (as the scanner hands it on) narrows the list to that device; an unknown id is reported. */
+    @Test
+    fun deviceSearchNarrowsTheList() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        seed("/ashton/app/creatDevice", mapOf("deviceId" to "D-1", "deviceName" to "Press 1"), mapOf("deviceId" to "D-2", "deviceName" to "Lathe 2"))
+        val home = Robolectric.buildActivity(DeviceHomeActivity::class.java).setup().get()
+        val model = home.viewModel!!
+        idleUntil { model.mDevList.size == 2 }
+        model.setSearchDevId("D-2")
+        idleUntil { model.mDevList.size == 1 }
+        assertEquals(listOf("Lathe 2"), model.mDevList.map { it.deviceName })
+        model.setSearchDevId("D-9")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("未找到编号：D-9 的设备", ShadowToast.getTextOfLatestToast())
+        assertTrue(model.mDevList.isEmpty())
+    }
+
+    /** D6: the alarm orders are listed; one opened shows its status, and delegating it sends the worker the picker gave back. */
+    @Test
+    fun alarmOrderIsDelegatedToThePickedWorker() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        SPUtils.setMainEnterpriseId("E13", "")
+        seed("/deviceManageMultiple/app/alarm/work/order/add",
+            alarm(101, "D-1", "Press 1", "overheat"), alarm(102, "D-2", "Lathe 2", "no oil"))
+        val home = Robolectric.buildActivity(DevAlarmHomeActivity::class.java).setup().get()
+        idleUntil { home.mViewModel.getMList().size == 2 }
+        val rows = rows(home.findViewById(R.id.recycler_view), 2)
+        assertEquals(listOf("overheat", "no oil"), rows.map { it.findViewById<TextView>(R.id.tv_alarm_content).text.toString() })
+        tap(rows[1].findViewById(R.id.lin_root))
+        val detail = Robolectric.buildActivity(AlarmDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idleUntil { detail.mData != null }
+        assertEquals("开始处理", detail.findViewById<TextView>(R.id.btn_finish_alarm).text.toString())
+
+        tap(detail.findViewById(R.id.btn_finish_alarm))
+        val menu = rows(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 3)
+        tap(menu[1].findViewById(R.id.tv_title))
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        assertEquals(ChooseWorkerActivity::class.java.name, pick.intent.component!!.className)
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("workerId", "U-7").putExtra("workerName", "Li"))
+        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").isNotEmpty() }
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").single()
+        assertEquals(listOf("U-7", "Li", "D-2", "102"),
+            listOf("designateProcessUserId", "designateProcessUserName", "deviceId", "alarmWorkOrderId").map { sent.get(it).asString })
+    }
+
+    /** D6: the worker picker refuses to answer before a worker is picked. */
+    @Test
+    fun workerPickerNeedsAWorker() {
+        val picker = Robolectric.buildActivity(ChooseWorkerActivity::class.java).setup().get()
+        tap(picker.findViewById(R.id.btn_commit))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请选择人员", ShadowToast.getTextOfLatestToast())
+        assertTrue(!picker.isFinishing)
+    }
+
+    /** D12: a stock-take needs a place; the device the scanner reads is counted with its status and place, and the history lists it. */
+    @Test
+    fun scannedDeviceIsCountedAndListed() {
+        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
+        SPUtils.setMainEnterpriseId("E13", "")
+        seed("/ashton/app/creatDevice",
+            mapOf("deviceId" to "D-5", "deviceName" to "Press 5", "typeId" to "7", "typeName" to "冲床", "inventarNumber" to "INV-5", "deviceModel" to "M5"),
+            mapOf("deviceId" to "D-6", "deviceName" to "Lathe 6", "typeId" to "8", "typeName" to "车床", "inventarNumber" to "INV-6", "deviceModel" to "M6"))
+        val take = Robolectric.buildActivity(AddDevPandianActivity::class.java, intent(AddDevPandianActivity::class.java, "deviceId" to "D-5")).setup().get()
+        idleUntil { take.mBinding.model?.deviceName == "Press 5" }
+        tap(take.findViewById(R.id.btn_scan))
+        val scan = shadowOf(take).nextStartedActivityForResult
+        shadowOf(take).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-6qrtype3").putExtra("quickie-type", 7))
+        idleUntil { take.mBinding.model?.deviceName == "Lathe 6" }
+        assertEquals("Lathe 6", take.mBinding.model!!.deviceName)
+
+        val commit = take.findViewById<View>(R.id.btn_commit)
+        tap(commit)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请选择位置地标", ShadowToast.getTextOfLatestToast())
+        rows(take.findViewById(R.id.recycler_view_status), 5)[1].performClick()
+        tap(take.findViewById(R.id.btn_address_desc))
+        take.findViewById<EditText>(R.id.et_address).setText("Hall B/")
+        tap(commit)
+        idleUntil { take.isFinishing }
+        val counted = BackendStandIn.records("/ashton/app/pandian").single()
+        assertEquals(listOf("D-6", "Lathe 6", "INV-6", "Hall B", "2"),
+            listOf("deviceId", "deviceName", "inventarNumber", "locationDesc", "checkType").map { counted.get(it).asString })
+
+        val history = Robolectric.buildActivity(DevPandianHistoryActivity::class.java, intent(DevPandianHistoryActivity::class.java, "deviceId" to "D-6")).setup().get()
+        idleUntil { history.mViewModel.mList.size == 1 }
+        assertEquals("Lathe 6", history.mViewModel.mList[0].deviceName)
+    }
+
+    /** D10: my maintenance task needs a photo first; then each item's note and result, the photo and the summary are sent for that task. */
+    @Test
+    fun maintenanceTaskIsHandledItemByItem() {
+        val items = listOf(mapOf("id" to 1, "itemName" to "Oil", "handleResult" to 0), mapOf("id" to 2, "itemName" to "Belt", "handleResult" to 0))
+        seed("/deviceManageMultiple/maintenance/task/add",
+            mapOf("id" to 30, "taskId" to 30, "planAnnual" to "2026", "deviceName" to "Press 1", "maintenancePeriod" to 1, "taskProjectDetailVoList" to items),
+            mapOf("id" to 31, "taskId" to 31, "planAnnual" to "2026", "deviceName" to "Lathe 2", "maintenancePeriod" to 2,
+                "maintenanceStartUid" to SPUtils.getUser().guid, "taskProjectDetailVoList" to items))
+        val task = Robolectric.buildActivity(HandleBaoyangActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HandleBaoyangActivity::class.java)
+            .putExtra("planAnnual", "2026").putExtra("taskId", 31)).setup().get()
+        val period = task.findViewById<TextView>(R.id.tv_baoyang_type)
+        idleUntil { period.text.toString() == "周" }
+        assertEquals("周", period.text.toString())
+        val commit = task.findViewById<View>(R.id.btn_commit)
+        tap(commit)
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请先上传图片", ShadowToast.getTextOfLatestToast())
+
+        // the photo as the upload answers it (the upload itself goes to Qiniu, which has no stand-in)
+        task.mViewModel.mFiles.add(FileModel(fileName = "belt.jpg", httpUrl = "/files/1/belt.jpg"))
+        val rows = rows(task.findViewById(R.id.recycler_project), 2)
+        rows[1].findViewById<RadioButton>(R.id.btn_check_no).isChecked = true
+        tap(rows[1].findViewById(R.id.btn_edit_result))
+        val note = shadowOf(task).nextStartedActivityForResult
+        assertEquals(InputDescActivity::class.java.name, note.intent.component!!.className)
+        shadowOf(task).receiveResult(note.intent, Activity.RESULT_OK, Intent().putExtra("desc", "belt worn"))
+        task.findViewById<EditText>(R.id.et_desc).setText("done")
+        tap(commit)
+        idleUntil { task.isFinishing }
+        val sent = BackendStandIn.records("/deviceManageMultiple/maintenance/task/execute").single()
+        assertEquals(listOf("31", "2026", "done"), listOf("taskId", "planAnnual", "processingSpecification").map { sent.get(it).asString })
+        assertEquals("/files/1/belt.jpg", sent.get("processingImages").asString)
+        assertEquals(listOf("1" to "1", "2" to "2"), sent.getAsJsonArray("taskProjectList").map { it.asJsonObject }
+            .map { it.get("taskProjectId").asString to it.get("handleResult").asString })
+        assertEquals("belt worn", sent.getAsJsonArray("taskProjectList")[1].asJsonObject.get("handleDescription").asString)
     }
 
     /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */

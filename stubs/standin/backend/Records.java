@@ -106,6 +106,10 @@ final class Records {
     /** Events (activityAdd) and their guests (activePeopleAdd, with actId), by status code. */
     private static final String ACTIVITIES = "/ashtonOffice/app/activity";
     private static final String GUESTS = "/ashtonOffice/app/activePeople";
+    // OA projects and work logs (issue 12, oa2)
+    private static final String WORKFLOWS = "/ashtonOffice/workflow";
+    private static final String WORKFLOW_TEMPLATES = "/ashtonOffice/workflow/workflowTemplate";
+    private static final String WORK_LOGS = "/ashtonOffice/app/workLog";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
 
     static {
@@ -1259,11 +1263,75 @@ final class Records {
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
             }
+            // OA projects and work logs (issue 12, oa2: C11, C12)
+            case "workflowAdd": {
+                // a project made from a template: its steps (with their departments) copied, its leader named
+                JsonObject w = new JsonObject();
+                for (Map.Entry<String, JsonElement> e : req.params.entrySet()) w.add(e.getKey(), e.getValue());
+                w.addProperty("id", String.valueOf(nextId++));
+                w.add("workflowId", w.get("id"));
+                w.addProperty("createTime", now());
+                w.addProperty("progress", "0");
+                w.add("steps", new JsonArray());
+                w.add("userList", new JsonArray());
+                for (JsonObject t : resources.getOrDefault(WORKFLOW_TEMPLATES, new ArrayList<>())) {
+                    if (!str(t.get("id")).equals(param(req, "templateId"))) continue;
+                    w.add("templateName", t.get("name"));
+                    if (t.get("steps") != null && t.get("steps").isJsonArray()) w.add("steps", t.get("steps").deepCopy());
+                }
+                w.addProperty("totalAllNum", w.getAsJsonArray("steps").size());
+                w.addProperty("totalFinishNum", 0);
+                for (JsonObject a : accounts.values()) {
+                    if (str(a.get("guid")).equals(param(req, "personId"))) w.add("realName", a.get("real_name"));
+                }
+                resources.computeIfAbsent(WORKFLOWS, k -> new ArrayList<>()).add(w);
+                return Answer.ok(w.deepCopy());
+            }
+            case "workLogAdd": {
+                // a log written for a step: committed now, waiting for approval (0), under the writer's name
+                JsonObject r = create(WORK_LOGS, req, user);
+                r.addProperty("commitTime", now());
+                r.addProperty("approvalStatus", 0);
+                if (user != null) r.add("userName", user.get("real_name"));
+                return Answer.ok(r.get("id"));
+            }
+            case "workLogs": {
+                // a step's logs of the asked day; the project's leader may approve them
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(WORK_LOGS, new ArrayList<>())) {
+                    if (!str(r.get("workFlowStepId")).equals(param(req, "stepId")) || !str(r.get("commitTime")).startsWith(param(req, "queryDate"))) continue;
+                    JsonObject l = r.deepCopy();
+                    l.addProperty("approveAuthority", isStepLeader(str(r.get("workFlowStepId")), user) ? 1 : 0);
+                    out.add(l);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "workLogApprove": {
+                // pass (1) or fail (2) a log, by the leader of its project
+                for (JsonObject r : resources.getOrDefault(WORK_LOGS, new ArrayList<>())) {
+                    if (!route.args.contains(str(r.get("id")))) continue;
+                    if (!isStepLeader(str(r.get("workFlowStepId")), user)) return Answer.fail(500, "无审批权限");
+                    r.addProperty("approvalStatus", route.path.contains("/pass") ? 1 : 2);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "日志不存在");
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** Whether the user leads the project that holds this step (issue 12, oa2). */
+    private boolean isStepLeader(String stepId, JsonObject user) {
+        for (JsonObject w : resources.getOrDefault(WORKFLOWS, new ArrayList<>())) {
+            if (w.get("steps") == null || !w.get("steps").isJsonArray()) continue;
+            for (JsonElement st : w.getAsJsonArray("steps")) {
+                if (str(st.getAsJsonObject().get("id")).equals(stepId)) return user != null && str(w.get("personId")).equals(str(user.get("guid")));
+            }
+        }
+        return false;
     }
 
     /** The enterprise's saved profile, or null (issue 10, B10). */

@@ -170,6 +170,14 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // OA projects and work logs (issue 12, oa2: C11, C12): a project from a template, the
+            // people to lead it, a step's logs and their approval
+            {"/ashtonOffice/workflow/addNewProject", "handler:workflowAdd"},
+            {"/ashton/app/userListByEnterpriseId", "list:list:/ashton/userDepartment"},
+            {"/ashtonOffice/app/getWorkLogAdd", "handler:workLogAdd"},
+            {"/ashtonOffice/app/getWorkLogList", "handler:workLogs"},
+            {"/ashtonOffice/app/passWorkLogApprove/*", "handler:workLogApprove"},
+            {"/ashtonOffice/app/failWorkLogApprove/*", "handler:workLogApprove"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1,0 +1,125 @@
+package com.hh.admin.ui.workflow
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.contrarywind.view.WheelView
+import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.activity.OaStandIn.find
+import com.hh.admin.activity.OaStandIn.idleUntil
+import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
+import com.hh.admin.ui.workflow.fragment.WorkflowFragmentAll
+import com.hh.admin.utils.SPUtils
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** C11: a project made from a template on the project screen is stored, listed and shows the template's steps. */
+@RunWith(RobolectricTestRunner::class)
+class WorkflowActivityTest {
+
+    /** The views of every window on screen, popups included, the newest first. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).reversed()
+    }
+
+    private fun shown(id: Int): View? = windows().firstNotNullOfOrNull { w -> find(w) { it.id == id && it.isShown } }
+
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        settle()
+    }
+
+    private fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+
+    /** Opens the picker popup behind [field] and picks the row showing [name]. */
+    private fun pick(field: Int, name: String) {
+        tap(shown(field)!!)
+        var row: View? = null
+        idleUntil {
+            row = windows().firstNotNullOfOrNull { w -> find(w) { it.id == R.id.recycler }?.let { list -> find(list) { it is TextView && it.text == name } } }
+            row != null
+        }
+        var item = row!!
+        while ((item.parent as View).id != R.id.recycler) item = item.parent as View
+        tap(item)
+    }
+
+    /** Taps one row below the centre of the picker's first (year) wheel, then its confirm button. */
+    private fun nextYear() {
+        val wheel = find(shown(R.id.showview)!!) { it is WheelView } as WheelView
+        val y = wheel.height / 2f + wheel.height / 5f
+        val t = SystemClock.uptimeMillis()
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, y, 0))
+        settle()
+    }
+
+    @Test
+    fun projectFromTemplateIsListedWithItsSteps() {
+        val user = OaStandIn.login("13900001211", "Qian")
+        val enterprise = BackendStandIn.createEnterprise("13900001211", "Qian Works")
+        SPUtils.setMainEnterpriseId(enterprise, "")
+        OaStandIn.post("/ashton/userDepartment/add", "guid" to user.guid, "realName" to "Qian", "enterpriseId" to enterprise)
+        OaStandIn.post("/ashton/userDepartment/add", "guid" to "u-sun", "realName" to "Sun", "enterpriseId" to enterprise)
+        fun step(id: String, name: String, sort: Int, dp: String, head: String) =
+            """{"id":"$id","name":"$name","sort":$sort,"proportion":"50","deliveryTime":"2030-01-0$sort",""" +
+                """"departments":[{"departmentId":"d$sort","departmentName":"$dp","realName":"$head","allNum":2,"finishNum":0,"status":"1","tasks":[]}]}"""
+        OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate",
+            """{"name":"Launch","enterpriseId":"$enterprise","steps":[${step("s1", "Design", 1, "R&D", "Sun")},${step("s2", "Build", 2, "Plant", "Qian")}]}""")
+        OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate", """{"name":"Audit","enterpriseId":"$enterprise","steps":[]}""")
+
+        val activity = Robolectric.buildActivity(WorkflowActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), WorkflowActivity::class.java).putExtra(WorkflowActivity.PROJECT_PERMISSION, 2)).setup().visible().get()
+        tap(activity.findViewById(R.id.fl_right))
+        idleUntil { shown(R.id.et_name) != null }
+        (shown(R.id.et_name) as EditText).setText("Spring launch")
+        pick(R.id.tv_chooseperson, "Qian")
+        pick(R.id.tv_choosesimple, "Launch")
+        tap(shown(R.id.tv_sure)!!)
+        assertEquals(0, BackendStandIn.records("/ashtonOffice/workflow").size)
+        tap(shown(R.id.tv_starttime)!!)
+        OaStandIn.tapText(shown(R.id.showview)!!, "确定")
+        tap(shown(R.id.tv_endtime)!!)
+        nextYear()
+        OaStandIn.tapText(shown(R.id.showview)!!, "确定")
+        tap(shown(R.id.tv_sure)!!)
+        idleUntil { BackendStandIn.records("/ashtonOffice/workflow").isNotEmpty() }
+
+        val project = BackendStandIn.records("/ashtonOffice/workflow").single()
+        assertEquals(listOf("Spring launch", user.guid, "Launch", "Qian"),
+            listOf("name", "personId", "templateName", "realName").map { project.get(it).asString })
+        val all = activity.supportFragmentManager.fragments.first { it is WorkflowFragmentAll } as WorkflowFragmentAll
+        all.onHandleData()
+        val list = all.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Spring launch", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_workflow_name).text.toString())
+
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val det = Robolectric.buildActivity(WorkflowAllDetActivity::class.java, shadowOf(activity).nextStartedActivity).setup().visible().get()
+        val steps = det.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { steps.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("R&D | Sun", "Plant | Qian"), (0..1).map {
+            steps.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_workflow_step_person).text.toString()
+        })
+    }
+}

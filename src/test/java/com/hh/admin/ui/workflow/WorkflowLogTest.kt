@@ -1,0 +1,72 @@
+package com.hh.admin.ui.workflow
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.activity.OaStandIn.idleUntil
+import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
+import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogAddFragment
+import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogListFragment
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.backend.BackendStandIn
+
+/** C12: a work log written on a project step is stored and listed, and the project's leader approves it. */
+@RunWith(RobolectricTestRunner::class)
+class WorkflowLogTest {
+
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+    }
+
+    @Test
+    fun logWrittenOnAStepIsListedAndApprovedByTheLeader() {
+        val user = OaStandIn.login("13900001212", "Qian")
+        val enterprise = BackendStandIn.createEnterprise("13900001212", "Qian Works")
+        SPUtils.setMainEnterpriseId(enterprise, "")
+        OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate", """{"name":"Launch","enterpriseId":"$enterprise","steps":[""" +
+            """{"id":"s1","name":"Design","sort":1,"proportion":"100","deliveryTime":"2030-01-01","departments":[""" +
+            """{"departmentId":"d1","departmentName":"R&D","realName":"Qian","allNum":1,"finishNum":0,"status":"1","tasks":[]}]}]}""")
+        val template = BackendStandIn.records("/ashtonOffice/workflow/workflowTemplate").single().get("id").asString
+        OaStandIn.postJson("/ashtonOffice/workflow/addNewProject", """{"templateId":"$template","enterpriseId":"$enterprise",""" +
+            """"name":"Spring launch","personId":"${user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
+        val project = BackendStandIn.records("/ashtonOffice/workflow").single()
+
+        val det = Robolectric.buildActivity(WorkflowAllDetActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), WorkflowAllDetActivity::class.java)
+                .putExtra(WorkflowAllDetActivity.WORKFLOW_MODEL, project.toString())).setup().visible().get()
+        val steps = det.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { steps.findViewHolderForAdapterPosition(0) != null }
+        tap(steps.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_workflow))
+        val page = { c: Class<*> -> det.supportFragmentManager.fragments.firstOrNull { c.isInstance(it) && it.view != null }?.requireView() }
+        idleUntil { page(WorkflowLogListFragment::class.java) != null }
+        tap(page(WorkflowLogListFragment::class.java)!!.findViewById(R.id.tv_add))
+        idleUntil { page(WorkflowLogAddFragment::class.java) != null }
+        val form = page(WorkflowLogAddFragment::class.java)!!
+        form.findViewById<EditText>(R.id.et_summary_today_work).setText("Drew the housing")
+        form.findViewById<EditText>(R.id.et_summary_tomorrow_work).setText("Print a sample")
+        form.findViewById<EditText>(R.id.et_summary_other_work).setText("Order resin")
+        tap(form.findViewById(R.id.tv_add))
+
+        val list = page(WorkflowLogListFragment::class.java)!!.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve)?.visibility == View.VISIBLE }
+        val log = BackendStandIn.records("/ashtonOffice/app/workLog").single()
+        assertEquals(listOf("s1", "Drew the housing", "Print a sample", "Order resin", "0"),
+            listOf("workFlowStepId", "todayWork", "tomorrowWork", "otherWork", "approvalStatus").map { log.get(it).asString })
+        assertEquals("Drew the housing", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_summary_today_work).text.toString())
+
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_approve))
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve)?.visibility == View.GONE }
+        assertEquals("1", BackendStandIn.records("/ashtonOffice/app/workLog").single().get("approvalStatus").asString)
+    }
+}

@@ -29,17 +29,17 @@ class WorkflowLogTest {
         view.performClick()
     }
 
-    @Test
-    fun logWrittenOnAStepIsListedAndApprovedByTheLeader() {
-        val user = OaStandIn.login("13900001212", "Qian")
-        val enterprise = BackendStandIn.createEnterprise("13900001212", "Qian Works")
+    /** Writes a log on the step of a project led by [leader] (the user when null); returns the log list. */
+    private fun writeLog(phone: String, leader: String?): RecyclerView {
+        val user = OaStandIn.login(phone, "Qian")
+        val enterprise = BackendStandIn.createEnterprise(phone, "Qian Works")
         SPUtils.setMainEnterpriseId(enterprise, "")
         OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate", """{"name":"Launch","enterpriseId":"$enterprise","steps":[""" +
             """{"id":"s1","name":"Design","sort":1,"proportion":"100","deliveryTime":"2030-01-01","departments":[""" +
             """{"departmentId":"d1","departmentName":"R&D","realName":"Qian","allNum":1,"finishNum":0,"status":"1","tasks":[]}]}]}""")
         val template = BackendStandIn.records("/ashtonOffice/workflow/workflowTemplate").single().get("id").asString
         OaStandIn.postJson("/ashtonOffice/workflow/addNewProject", """{"templateId":"$template","enterpriseId":"$enterprise",""" +
-            """"name":"Spring launch","personId":"${user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
+            """"name":"Spring launch","personId":"${leader ?: user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
         val project = BackendStandIn.records("/ashtonOffice/workflow").single()
 
         val det = Robolectric.buildActivity(WorkflowAllDetActivity::class.java,
@@ -57,8 +57,12 @@ class WorkflowLogTest {
         form.findViewById<EditText>(R.id.et_summary_tomorrow_work).setText("Print a sample")
         form.findViewById<EditText>(R.id.et_summary_other_work).setText("Order resin")
         tap(form.findViewById(R.id.tv_add))
+        return page(WorkflowLogListFragment::class.java)!!.findViewById(R.id.recycler_view)
+    }
 
-        val list = page(WorkflowLogListFragment::class.java)!!.findViewById<RecyclerView>(R.id.recycler_view)
+    @Test
+    fun logWrittenOnAStepIsListedAndApprovedByTheLeader() {
+        val list = writeLog("13900001212", null)
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve)?.visibility == View.VISIBLE }
         val log = BackendStandIn.records("/ashtonOffice/app/workLog").single()
         assertEquals(listOf("s1", "Drew the housing", "Print a sample", "Order resin", "0"),
@@ -68,5 +72,13 @@ class WorkflowLogTest {
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_approve))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve)?.visibility == View.GONE }
         assertEquals("1", BackendStandIn.records("/ashtonOffice/app/workLog").single().get("approvalStatus").asString)
+    }
+
+    @Test
+    fun memberWhoDoesNotLeadTheProjectCannotApprove() {
+        val list = writeLog("13900001213", "u-sun")
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_approve).visibility)
+        assertEquals("0", BackendStandIn.records("/ashtonOffice/app/workLog").single().get("approvalStatus").asString)
     }
 }

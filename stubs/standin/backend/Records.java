@@ -1259,6 +1259,115 @@ final class Records {
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
             }
+            // production lines, outsourcing, material cars and reflow ovens (issue 14, prod)
+            case "waixieCounts": {
+                // an outsourcing company's orders waiting on the platform, the operator and the supplier
+                JsonObject d = new JsonObject();
+                for (String k : new String[] {"adminCount", "operatorCount", "supplierCount"}) d.addProperty(k, 0);
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workorder/waixieCount", new ArrayList<>())) {
+                    if (str(r.get("departmentId")).equals(param(req, "departmentId"))) d = r.deepCopy();
+                }
+                return Answer.ok(d);
+            }
+            case "waixieContacts": {
+                // the company named by departmentId: GET reads it, edit replaces its contacts
+                JsonObject d = null;
+                for (JsonObject r : resources.getOrDefault("/ashton/department/external", new ArrayList<>())) {
+                    if (str(r.get("id")).equals(param(req, "departmentId"))) d = r;
+                }
+                if (d == null) return Answer.fail(500, "外协单位不存在");
+                if (!req.method.equals("GET")) d.add("externalContactList", req.params.get("externalContactList"));
+                return Answer.ok(d.deepCopy());
+            }
+            case "codedAdd": {
+                // a new car (ZC...) or tray (ZP...) with the code the server gives it
+                boolean car = route.path.contains("/carrierVehicle/");
+                JsonObject r = create(car ? "/deviceManageMes/app/carrierVehicle" : "/deviceManageMes/app/workholder", req, user);
+                r.addProperty(car ? "carrierVehicleCode" : "workholderCode", (car ? "ZC" : "ZP") + r.get("id").getAsString());
+                return Answer.ok(r.deepCopy());
+            }
+            case "trayDetail": {
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workholder", new ArrayList<>())) {
+                    if (str(r.get("workholderCode")).equals(param(req, "workholderCode"))) return Answer.ok(r.deepCopy());
+                }
+                return Answer.fail(500, "载盘不存在");
+            }
+            case "carTrayLink": {
+                // the car's trays are replaced by the codes sent
+                JsonObject car = carByCode(param(req, "carrierVehicleCode"));
+                if (car == null) return Answer.fail(500, "载车不存在");
+                List<JsonObject> links = resources.computeIfAbsent("/deviceManageMes/app/vehicleWorkholderAssociation", k -> new ArrayList<>());
+                links.removeIf(l -> str(l.get("carrierVehicleCode")).equals(str(car.get("carrierVehicleCode"))));
+                JsonObject link = new JsonObject();
+                link.add("carrierVehicleCode", car.get("carrierVehicleCode"));
+                link.add("workholderCodeList", req.params.get("workholderCodeList"));
+                link.addProperty("createTime", now());
+                links.add(link);
+                car.addProperty("associateQuantity", req.params.get("workholderCodeList").getAsJsonArray().size());
+                return Answer.ok("操作成功");
+            }
+            case "carTrays": {
+                // the car with its linked trays under the names the link screens read
+                JsonObject car = carByCode(param(req, "carrierVehicleCode"));
+                if (car == null) return Answer.fail(500, "载车不存在");
+                JsonObject d = car.deepCopy();
+                d.add("carrierVehicleGroupId", car.get("groupId"));
+                d.add("carrierVehicleGroupName", car.get("groupName"));
+                d.add("carrierVehicleRemark", car.get("remark"));
+                JsonArray trays = new JsonArray();
+                for (JsonObject l : resources.getOrDefault("/deviceManageMes/app/vehicleWorkholderAssociation", new ArrayList<>())) {
+                    if (!str(l.get("carrierVehicleCode")).equals(str(car.get("carrierVehicleCode")))) continue;
+                    for (JsonElement wanted : l.getAsJsonArray("workholderCodeList")) {
+                        for (JsonObject t : resources.getOrDefault("/deviceManageMes/app/workholder", new ArrayList<>())) {
+                            if (!str(t.get("workholderCode")).equals(str(wanted))) continue;
+                            JsonObject x = t.deepCopy();
+                            x.add("workholderGroupId", t.get("groupId"));
+                            x.add("workholderGroupName", t.get("groupName"));
+                            x.add("workholderRemark", t.get("remark"));
+                            trays.add(x);
+                        }
+                    }
+                }
+                d.add("workholderList", trays);
+                return Answer.ok(d);
+            }
+            case "reflowDevices": {
+                // the enterprise's devices of the asked type, counted as running (1), alarm (2), idle (3) or off (4)
+                JsonArray all = new JsonArray();
+                int[] counts = new int[5];
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (!filtered(r, req)) continue;
+                    all.add(r.deepCopy());
+                    String status = str(r.get("deviceStatus"));
+                    if (status.matches("[1-4]")) counts[Integer.parseInt(status)]++;
+                }
+                JsonObject d = new JsonObject();
+                d.add("deviceInfoList", all);
+                d.addProperty("runNum", String.valueOf(counts[1]));
+                d.addProperty("alarmNum", String.valueOf(counts[2]));
+                d.addProperty("standbyNum", String.valueOf(counts[3]));
+                d.addProperty("closeNum", String.valueOf(counts[4]));
+                return Answer.ok(d);
+            }
+            case "remindTip": {
+                // the reflow screen's notice: none until one is stored
+                JsonObject d = new JsonObject();
+                d.addProperty("ifRemind", false);
+                d.addProperty("tips", "");
+                for (JsonObject r : resources.getOrDefault("/carbon/reflow/remindTip", new ArrayList<>())) d = r.deepCopy();
+                return Answer.ok(d);
+            }
+            case "reflowBaoyHandled": {
+                // a maintenance reminder marked done (handleType 1 waits, 2 is done)
+                for (JsonObject r : resources.getOrDefault("/carbon/reflow/reflowDeviceBaoy", new ArrayList<>())) {
+                    if (str(r.get("id")).equals(param(req, "id"))) {
+                        r.addProperty("handleType", 2);
+                        r.addProperty("handleTime", now());
+                        return Answer.ok("操作成功");
+                    }
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
@@ -1270,6 +1379,14 @@ final class Records {
     private JsonObject qualifications(String enterpriseId) {
         for (JsonObject q : resources.getOrDefault(QUALIFICATIONS, new ArrayList<>())) {
             if (str(q.get("enterpriseId")).equals(enterpriseId)) return q;
+        }
+        return null;
+    }
+
+    /** The material car with this code, or null (issue 14, E9). */
+    private JsonObject carByCode(String code) {
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/carrierVehicle", new ArrayList<>())) {
+            if (!code.isEmpty() && str(r.get("carrierVehicleCode")).equals(code)) return r;
         }
         return null;
     }

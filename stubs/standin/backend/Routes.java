@@ -170,6 +170,31 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
+            // lines, stations and process groups read as pages
+            {"/ashton/app/getProductLineList", "list:page"},
+            {"/ashton/app/getGongzhanList", "list:page"},
+            {"/ashton/app/getGxClassList", "list:page:/ashton/app/gongxuGroup"},
+            {"/ashton/app/getGzDevsList", "list:page:/ashton/app/creatDevice"},
+            // outsourcing companies are external departments; their devices, types, counts and contacts
+            {"/deviceManageMes/app/workorder/waixieDepartmentList", "list:list:/ashton/department/external"},
+            {"/deviceManageMultiple/mesDevice/deviceList4DepartIdAndHbdictId", "list:page:/ashton/app/creatDevice"},
+            {"/deviceManageMes/app/workorder/hbdictInfo4WaixieDepartment", "list:list:/deviceManageMes/app/workorder/hbdict"},
+            {"/deviceManageMes/app/workorder/initialInfo4WaixieDepartment", "handler:waixieCounts"},
+            {"/ashton/department/external", "handler:waixieContacts"},
+            {"/ashton/department/external/edit", "handler:waixieContacts"},
+            // cars and trays get their codes from the server; a car's trays are linked by code
+            {"/deviceManageMes/app/carrierVehicle/add", "handler:codedAdd"},
+            {"/deviceManageMes/app/workholder/add", "handler:codedAdd"},
+            {"/deviceManageMes/app/workholder/detail", "handler:trayDetail"},
+            {"/deviceManageMes/app/vehicleWorkholderAssociation/saveOrUpdate", "handler:carTrayLink"},
+            {"/deviceManageMes/app/vehicleWorkholderAssociation/detail", "handler:carTrays"},
+            // reflow ovens: the enterprise's type-90 devices with counts by status, and their maintenance log
+            {"/carbon/reflow/reflowDeviceListByEnterprise", "handler:reflowDevices"},
+            {"/carbon/reflow/reflowDeviceBaoy", "list:page:/carbon/reflow/reflowDeviceBaoy"},
+            {"/carbon/reflow/reflowHandleBaoyLog", "handler:reflowBaoyHandled"},
+            {"/carbon/reflow/reflowDeviceData", "detail:record"},
+            {"/carbon/reflow/getRemindTip", "handler:remindTip"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1,0 +1,190 @@
+package com.hh.admin.activity.product_line
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.product_line.gongxu.GongxuManagerActivity
+import com.hh.admin.activity.product_line.line.EdtLineActivity
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** Issue 14 (prod), E1: production lines and processes set up from the lines home's menu, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ProductLineJobsTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screens drop taps that come within 500 ms of the last one. */
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tapRow(list: RecyclerView, position: Int) {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        tap(row.findViewById(R.id.lin_root) ?: row)
+    }
+
+    private fun save(path: String, vararg fields: Pair<String, Any>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
+            override fun onSuccess(data: String?) { done = true }
+        })
+        idleUntil { done }
+    }
+
+    /** Opens the home's menu, taps one of its entries and starts the screen it asks for. */
+    private fun <T : Activity> fromMenu(home: ProLineHomeActivity, button: Int, cls: Class<T>): T {
+        tap(home.findViewById(R.id.btn_dot3))
+        tap(ShadowDialog.getLatestDialog().findViewById(button))
+        val next: Intent = shadowOf(home).nextStartedActivity
+        assertEquals(cls.name, next.component!!.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    private fun home(): ProLineHomeActivity =
+        Robolectric.buildActivity(ProLineHomeActivity::class.java).setup().get()
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000141", "secret141", "Zhou")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** E1: a line created from the menu needs a name, is stored with its description and joins the home's list. */
+    @Test
+    fun lineCreatedFromTheMenuIsStoredAndListed() {
+        save("/ashton/app/addProductLine", "lineName" to "SMT 1", "lineDesc" to "first floor")
+        val home = home()
+        idleUntil { home.mViewModel.mList.size == 1 }
+
+        val edit = fromMenu(home, R.id.btn_creat_proline, EdtLineActivity::class.java)
+        val save = edit.mBinding.customToolbar.findViewById<View>(R.id.fl_right)
+        tap(save)
+        assertEquals("请输入产线名称", ShadowToast.getTextOfLatestToast())
+
+        edit.findViewById<EditText>(R.id.et_name).setText("SMT 2")
+        edit.findViewById<EditText>(R.id.et_desc).setText("second floor")
+        tap(save)
+        idleUntil { edit.isFinishing }
+
+        val stored = BackendStandIn.records("/ashton/app/addProductLine")
+        assertEquals(listOf("SMT 1", "SMT 2"), stored.map { it.get("lineName").asString })
+        assertEquals("second floor", stored[1].get("lineDesc").asString)
+        idleUntil { home.mViewModel.mList.size == 2 }
+        assertEquals(listOf("SMT 1", "SMT 2"), home.mViewModel.mList.map { it.lineName })
+    }
+
+    /** E1: a process from the menu needs a name, a code and a class picked from the stored classes. */
+    @Test
+    fun processAddedFromTheMenuKeepsItsPickedClass() {
+        save("/ashton/app/addGongxuGroup", "proGroupId" to 31, "proGroupName" to "Assembly")
+        save("/ashton/app/addGongxuGroup", "proGroupId" to 32, "proGroupName" to "Testing")
+        val processes = fromMenu(home(), R.id.btn_gongxu, GongxuManagerActivity::class.java)
+        idleUntil { processes.mBinding.recyclerView.adapter != null }
+
+        tap(processes.mBinding.customToolbar.findViewById(R.id.fl_right))
+        val add: Dialog = ShadowDialog.getLatestDialog()
+        tap(add.findViewById(R.id.btn_commit))
+        assertEquals("请输入工序名称", ShadowToast.getTextOfLatestToast())
+        add.findViewById<EditText>(R.id.et_name).setText("Burn-in")
+        add.findViewById<EditText>(R.id.et_name1).setText("BI01")
+        tap(add.findViewById(R.id.btn_commit))
+        assertEquals("请选择工序分类", ShadowToast.getTextOfLatestToast())
+
+        tap(add.findViewById(R.id.tv_group))
+        val classes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { classes.adapter!!.itemCount == 2 }
+        tapRow(classes, 1)
+        tap(add.findViewById(R.id.btn_commit))
+        idleUntil { !add.isShowing }
+
+        val stored = BackendStandIn.records("/ashton/app/addGongxu")
+        assertEquals(1, stored.size)
+        assertEquals("Burn-in", stored[0].get("processName").asString)
+        assertEquals("BI01", stored[0].get("processCode").asString)
+        assertEquals(32, stored[0].get("proGroupId").asInt)
+        idleUntil { processes.mViewModel.mList.size == 1 }
+        assertEquals("BI01", processes.mViewModel.mList[0].processCode)
+    }
+
+    /** E1: a station from the menu needs a name, a process and devices, all picked from what is stored. */
+    @Test
+    fun stationAddedFromTheMenuBindsItsProcessAndDevices() {
+        save("/ashton/app/addGongxu", "processId" to 41, "processName" to "Print", "processCode" to "P41")
+        save("/ashton/app/addGongxu", "processId" to 42, "processName" to "Reflow", "processCode" to "P42")
+        save("/ashton/app/creatDevice", "deviceId" to "DV-1", "deviceName" to "Printer")
+        save("/ashton/app/creatDevice", "deviceId" to "DV-2", "deviceName" to "Oven")
+        val stations = fromMenu(home(), R.id.btn_gongzhan, GongZhanManagerActivity::class.java)
+        tap(stations.mBinding.customToolbar.findViewById(R.id.fl_right))
+        val next: Intent = shadowOf(stations).nextStartedActivity
+        val edit = Robolectric.buildActivity(EdtGongZhanActivity::class.java, next).setup().get()
+        val save = edit.mBinding.customToolbar.findViewById<View>(R.id.fl_right)
+
+        tap(save)
+        assertEquals("请输入工站名称", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.et_name).setText("Station 1")
+        tap(save)
+        assertEquals("请先绑定工序", ShadowToast.getTextOfLatestToast())
+        tap(edit.findViewById(R.id.btn_bind_gx))
+        val processes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { processes.adapter!!.itemCount == 2 }
+        tapRow(processes, 1)
+        assertEquals("Reflow", edit.findViewById<android.widget.TextView>(R.id.tv_gongxu_name).text.toString())
+        tap(save)
+        assertEquals("请先绑定设备", ShadowToast.getTextOfLatestToast())
+
+        tap(edit.findViewById(R.id.btn_add_dev))
+        val devices = ShadowDialog.getLatestDialog()
+        val rows = devices.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        tapRow(rows, 0)
+        tapRow(rows, 1)
+        tap(devices.findViewById(R.id.btn_right))
+        tap(save)
+        idleUntil { edit.isFinishing }
+
+        val stored = BackendStandIn.records("/ashton/app/addGongzhan")
+        assertEquals(1, stored.size)
+        assertEquals("Station 1", stored[0].get("wsName").asString)
+        assertEquals(42, stored[0].get("processId").asInt)
+        assertEquals(listOf("DV-1", "DV-2"), stored[0].getAsJsonArray("deviceIds").map { it.asString })
+        idleUntil { stations.mViewModel.mList.size == 1 }
+        assertEquals("Station 1", stations.mViewModel.mList[0].wsName)
+    }
+}

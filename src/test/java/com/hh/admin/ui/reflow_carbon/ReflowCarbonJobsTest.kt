@@ -1,0 +1,121 @@
+package com.hh.admin.ui.reflow_carbon
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.ydh.base.BaseDataBindingHolder
+import com.hh.admin.databinding.AdapterReflowCarbonBinding
+import com.hh.admin.databinding.AdapterReflowCarbonByBinding
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonByFragment
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** Issue 14 (prod), E10: reflow ovens listed with their states, and their maintenance log, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReflowCarbonJobsTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    /** The screens drop taps that come within 500 ms of the last one. */
+    private fun tap(view: View) {
+        Thread.sleep(510)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <B : androidx.databinding.ViewDataBinding> row(list: RecyclerView, position: Int): B {
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (list.findViewHolderForAdapterPosition(position) as BaseDataBindingHolder<B>).dataBinding!!
+    }
+
+    private fun save(path: String, vararg fields: Pair<String, Any>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
+            override fun onSuccess(data: String?) { done = true }
+        })
+        idleUntil { done }
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000150", "secret150", "Zheng")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000150"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** E10: only the reflow ovens (type 90) are listed, counted by state; a row opens its oven's detail. */
+    @Test
+    fun ovensAreListedWithTheirStatesAndOpenTheirDetail() {
+        save("/ashton/app/creatDevice", "deviceId" to "RF-1", "deviceName" to "Oven 1", "deviceType" to "90", "deviceStatus" to "1")
+        save("/ashton/app/creatDevice", "deviceId" to "RF-2", "deviceName" to "Oven 2", "deviceType" to "90", "deviceStatus" to "2")
+        save("/ashton/app/creatDevice", "deviceId" to "PR-1", "deviceName" to "Press", "deviceType" to "10", "deviceStatus" to "1")
+
+        val screen = Robolectric.buildActivity(ReflowCarbonActivity::class.java).setup().get()
+        idleUntil { screen.list.size == 2 && screen.findViewById<TextView>(R.id.tv_anb).text.toString() == "1" }
+        assertEquals(listOf("Oven 1", "Oven 2"), screen.list.map { it.deviceName })
+        assertEquals("1", screen.findViewById<TextView>(R.id.tv_rnb).text.toString())
+        assertEquals("0", screen.findViewById<TextView>(R.id.tv_snb).text.toString())
+        assertEquals("0", screen.findViewById<TextView>(R.id.tv_cnb).text.toString())
+
+        tap(row<AdapterReflowCarbonBinding>(screen.findViewById(R.id.recycler_view), 1).clBtn)
+        val detail: Intent = shadowOf(screen).nextStartedActivity
+        assertEquals(ReflowCarbonDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("RF-2", detail.getStringExtra("deviceId"))
+        assertEquals("Oven 2", detail.getStringExtra("title"))
+    }
+
+    /** E10: a waiting maintenance reminder handled on the oven's maintenance tab is stored as done and shown so. */
+    @Test
+    fun maintenanceHandledOnTheTabIsStoredAsDone() {
+        save("/carbon/reflow/reflowDeviceData/add", "deviceId" to "RF-1", "productName" to "Board A",
+            "conveyingSpeed" to 80, "conveyorFrequency" to 50, "warnzoneList" to listOf<Any>())
+        save("/carbon/reflow/reflowDeviceBaoy/add", "deviceId" to "RF-1", "deviceName" to "Oven 1", "content" to "Clean the fans", "handleType" to 1, "type" to 1)
+        save("/carbon/reflow/reflowDeviceBaoy/add", "deviceId" to "RF-1", "deviceName" to "Oven 1", "content" to "Check the chain", "handleType" to 1, "type" to 2)
+        save("/carbon/reflow/reflowDeviceBaoy/add", "deviceId" to "RF-2", "deviceName" to "Oven 2", "content" to "Clean the fans", "handleType" to 1, "type" to 1)
+
+        val report = Robolectric.buildActivity(ReflowCarbonReportActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReflowCarbonReportActivity::class.java)
+                .putExtra("title", "Oven 1").putExtra("deviceId", "RF-1")).setup().visible().get()
+        report.binding.viewPager.setCurrentItem(3, false)
+        val tab = { report.supportFragmentManager.fragments.filterIsInstance<ReflowCarbonByFragment>().firstOrNull() }
+        idleUntil { tab()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 2 }
+        val list = tab()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+
+        tap(row<AdapterReflowCarbonByBinding>(list, 1).btnBy)
+        val log = { BackendStandIn.records("/carbon/reflow/reflowDeviceBaoy/add").map { it.get("handleType").asInt } }
+        idleUntil { log()[1] == 2 }
+        assertEquals(listOf(1, 2, 1), log())
+        idleUntil { row<AdapterReflowCarbonByBinding>(list, 1).model?.handleType == 2 }
+        assertEquals("Check the chain", row<AdapterReflowCarbonByBinding>(list, 1).model!!.content)
+    }
+}

@@ -1349,6 +1349,25 @@ final class Records {
                 d.addProperty("closeNum", String.valueOf(counts[4]));
                 return Answer.ok(d);
             }
+            case "reflowDevice": {
+                // one oven: the device with the last data it reported (product, conveyor, zones)
+                JsonObject d = null;
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (str(r.get("deviceId")).equals(param(req, "deviceId"))) d = r.deepCopy();
+                }
+                if (d == null) return Answer.fail(500, "设备不存在");
+                for (String k : new String[] {"userName", "warranty", "url", "productName", "conveyingSpeed", "conveyorFrequency"}) {
+                    if (!d.has(k)) d.addProperty(k, "");
+                }
+                d.add("warnzoneList", new JsonArray());
+                for (JsonObject r : resources.getOrDefault("/carbon/reflow/reflowDeviceData", new ArrayList<>())) {
+                    if (!str(r.get("deviceId")).equals(param(req, "deviceId"))) continue;
+                    for (String k : new String[] {"productName", "conveyingSpeed", "conveyorFrequency", "warnzoneList"}) {
+                        if (r.has(k)) d.add(k, r.get(k));
+                    }
+                }
+                return Answer.ok(d);
+            }
             case "remindTip": {
                 // the reflow screen's notice: none until one is stored
                 JsonObject d = new JsonObject();

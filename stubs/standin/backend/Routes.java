@@ -195,6 +195,7 @@ final class Routes {
             {"/carbon/reflow/reflowHandleBaoyLog", "handler:reflowBaoyHandled"},
             {"/carbon/reflow/reflowDeviceData", "detail:record"},
             {"/carbon/reflow/getRemindTip", "handler:remindTip"},
+            {"/carbon/reflow/reflowDeviceDetailByEnterprise", "handler:reflowDevice"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

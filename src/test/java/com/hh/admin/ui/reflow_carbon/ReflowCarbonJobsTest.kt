@@ -118,4 +118,24 @@ class ReflowCarbonJobsTest {
         idleUntil { row<AdapterReflowCarbonByBinding>(list, 1).model?.handleType == 2 }
         assertEquals("Check the chain", row<AdapterReflowCarbonByBinding>(list, 1).model!!.content)
     }
+
+    /** E10: an oven's detail shows its state and the temperature zones it last reported. */
+    @Test
+    fun ovenDetailShowsItsTemperatureZones() {
+        save("/ashton/app/creatDevice", "deviceId" to "RF-1", "deviceName" to "Oven 1", "deviceType" to "90", "deviceStatus" to "1",
+            "userName" to "Qian", "warranty" to "2027-12-31")
+        save("/carbon/reflow/reflowDeviceData/add", "deviceId" to "RF-1", "productName" to "Board A", "conveyingSpeed" to 80,
+            "conveyorFrequency" to 50, "warnzoneList" to listOf(mapOf("zone" to 1, "upPv" to 245.5, "upSv" to 250),
+                mapOf("zone" to 2, "upPv" to 260.0, "upSv" to 262)))
+
+        val detail = Robolectric.buildActivity(ReflowCarbonDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReflowCarbonDetailActivity::class.java)
+                .putExtra("title", "Oven 1").putExtra("deviceId", "RF-1")).setup().get()
+        idleUntil { detail.binding.tvPn.text.toString() == "Board A" }
+        assertEquals(listOf(1, 2), detail.list.map { it.zone })
+        assertEquals(listOf(245.5f, 260.0f), detail.list.map { it.upPv })
+        assertEquals("运行", detail.binding.tvStt.text.toString())
+        assertEquals("设备编号：RF-1", detail.binding.tvDid.text.toString())
+        assertEquals("Qian", detail.binding.tvUm.text.toString())
+    }
 }

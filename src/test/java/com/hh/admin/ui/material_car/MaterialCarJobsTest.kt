@@ -16,6 +16,7 @@ import com.hh.admin.ui.material_car.dialog.SelectZcarDialog
 import com.hh.admin.ui.material_car.dialog.SelectZpanDialog
 import com.hh.admin.ui.material_car.link.AddZCarPanLinkActivity
 import com.hh.admin.ui.material_car.link.ZPanZCarLinkActivity
+import com.hh.admin.ui.material_car.pan.ZPanManagerActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -156,5 +157,36 @@ class MaterialCarJobsTest {
         assertEquals(cars[1].get("carrierVehicleCode").asString, linked[0].get("carrierVehicleCode").asString)
         assertEquals(trays.map { it.get("workholderCode").asString },
             linked[0].getAsJsonArray("workholderCodeList").map { it.asString })
+    }
+
+    /** E9: trays added one after another keep the grid set once, and each next name follows the last two. */
+    @Test
+    fun traysAddedInARowAreNamedOnFromTheLastTwo() {
+        val home = Robolectric.buildActivity(MCarManagerHomeActivity::class.java).setup().get()
+        tap(home.findViewById(R.id.btn_zpan_manager))
+        val trays = started(home, ZPanManagerActivity::class.java)
+        tap(trays.findViewById(R.id.btn_add))
+        val add: Dialog = ShadowDialog.getLatestDialog()
+        val name = add.findViewById<EditText>(R.id.et_zpan_name)
+        tap(add.findViewById(R.id.btn_commit_add))
+        assertEquals("请输入载盘名称", ShadowToast.getTextOfLatestToast())
+
+        name.setText("Tray-1")
+        add.findViewById<EditText>(R.id.et_num).setText("4")
+        add.findViewById<EditText>(R.id.et_num1).setText("5")
+        tap(add.findViewById(R.id.btn_add1))
+        tap(add.findViewById(R.id.btn_commit_add))
+        idleUntil { name.text.toString() == "Tray-1-1" }
+        tap(add.findViewById(R.id.btn_commit_add))
+        idleUntil { name.text.toString() == "Tray-1-2" }
+        tap(add.findViewById(R.id.btn_commit))
+        idleUntil { !add.isShowing }
+
+        val stored = BackendStandIn.records("/deviceManageMes/app/workholder/page")
+        assertEquals(listOf("Tray-1", "Tray-1-1", "Tray-1-2"), stored.map { it.get("workholderName").asString })
+        assertEquals(listOf(4, 4, 4), stored.map { it.get("gridRow").asInt })
+        assertEquals(listOf(6, 6, 6), stored.map { it.get("gridColumn").asInt })
+        idleUntil { trays.mViewModel.mList.size == 3 }
+        assertEquals(stored.map { it.get("workholderCode").asString }, trays.mViewModel.mList.map { it.workholderCode })
     }
 }

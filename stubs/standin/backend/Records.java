@@ -106,6 +106,8 @@ final class Records {
     /** Events (activityAdd) and their guests (activePeopleAdd, with actId), by status code. */
     private static final String ACTIVITIES = "/ashtonOffice/app/activity";
     private static final String GUESTS = "/ashtonOffice/app/activePeople";
+    /** OA requests (issue 11, C3-C10) as addApply stored them. */
+    private static final String APPLIES = "/ashton/apply";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
 
     static {
@@ -1259,11 +1261,117 @@ final class Records {
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
             }
+            // approvals (issue 11, oa1, C10): status 0 pending, 1 approved, 2 refused, 3 withdrawn
+            case "approvalList": {
+                // isMe "0" what I sent, "1" what I approve, none both (and what I am copied on)
+                String me = str(user.get("guid"));
+                String isMe = param(req, "isMe");
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+                    boolean mine = str(r.get("createBy")).equals(me);
+                    boolean approver = ids(r, "reviewerIds").contains(me);
+                    boolean cc = ids(r, "previewerIds").contains(me);
+                    if (isMe.equals("0") ? !mine : isMe.equals("1") ? !approver : !(mine || approver || cc)) continue;
+                    if (!param(req, "applyId").isEmpty() && !str(r.get("applyId")).equals(param(req, "applyId"))) continue;
+                    if (!param(req, "status").isEmpty() && !applyStatus(r).equals(param(req, "status"))) continue;
+                    out.add(approval(r));
+                }
+                int page = intParam(req, 1, "page");
+                return Answer.ok(page > 1 ? new JsonArray() : out);
+            }
+            case "approvalDetail": {
+                JsonObject r = apply(param(req, "checkId"));
+                return r == null ? Answer.fail(500, "数据不存在") : Answer.ok(approval(r));
+            }
+            case "approvalCheck": {
+                // the approver's own step; the request is refused by one refusal, approved when every step agrees
+                JsonObject r = apply(param(req, "checkId"));
+                String me = str(user.get("guid"));
+                if (r == null) return Answer.fail(500, "数据不存在");
+                if (!applyStatus(r).equals("0") || !ids(r, "reviewerIds").contains(me)) return Answer.fail(500, "无权审批");
+                JsonObject steps = r.has("steps") ? r.getAsJsonObject("steps") : new JsonObject();
+                JsonObject step = new JsonObject();
+                step.addProperty("status", param(req, "checkStatus"));
+                step.addProperty("remark", param(req, "tips"));
+                step.addProperty("checkTime", now());
+                steps.add(me, step);
+                r.add("steps", steps);
+                boolean all = true;
+                for (String id : ids(r, "reviewerIds")) all &= steps.has(id) && str(steps.getAsJsonObject(id).get("status")).equals("1");
+                r.addProperty("status", param(req, "checkStatus").equals("2") ? "2" : all ? "1" : "0");
+                return Answer.ok("操作成功");
+            }
+            case "approvalWithdraw": {
+                JsonObject r = apply(param(req, "checkId"));
+                if (r == null || !str(r.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "数据不存在");
+                if (!applyStatus(r).equals("0")) return Answer.fail(500, "审批已结束，不能撤回");
+                r.addProperty("status", "3");
+                return Answer.ok("操作成功");
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** A request addApply stored, by its id (the checkId of the approval screens), or null (issue 11, C10). */
+    private JsonObject apply(String checkId) {
+        for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+            if (!checkId.isEmpty() && str(r.get("id")).equals(checkId)) return r;
+        }
+        return null;
+    }
+
+    private static String applyStatus(JsonObject r) {
+        return r.has("status") ? str(r.get("status")) : "0";
+    }
+
+    /** The guids of a comma-joined id list of a request ("a,b,"). */
+    private static List<String> ids(JsonObject r, String key) {
+        List<String> out = new ArrayList<>();
+        for (String s : str(r.get(key)).split(",")) if (!s.trim().isEmpty()) out.add(s.trim());
+        return out;
+    }
+
+    /** A request as the approval list and detail screens read it: its applicant, steps and CC named. */
+    private JsonObject approval(JsonObject r) {
+        JsonObject a = r.deepCopy();
+        a.remove("steps");
+        a.add("checkId", r.get("id"));
+        a.add("applyUserId", r.get("createBy"));
+        a.addProperty("applyUserName", realName(str(r.get("createBy"))));
+        a.addProperty("status", applyStatus(r));
+        // the sub-kind's name beside its id (the forms send the id only)
+        if (!a.has("checkTypeChildName")) a.addProperty("checkTypeChildName", "");
+        JsonObject steps = r.has("steps") ? r.getAsJsonObject("steps") : new JsonObject();
+        JsonArray applys = new JsonArray();
+        for (String id : ids(r, "reviewerIds")) {
+            JsonObject s = steps.has(id) ? steps.getAsJsonObject(id).deepCopy() : new JsonObject();
+            if (!s.has("status")) s.addProperty("status", applyStatus(r).equals("3") ? "3" : "0");
+            s.addProperty("userId", id);
+            s.addProperty("realName", realName(id));
+            applys.add(s);
+        }
+        a.add("applys", applys);
+        JsonArray previewers = new JsonArray();
+        for (String id : ids(r, "previewerIds")) {
+            JsonObject p = new JsonObject();
+            p.addProperty("userId", id);
+            p.addProperty("realName", realName(id));
+            previewers.add(p);
+        }
+        a.add("previewers", previewers);
+        a.add("reply", new JsonArray());
+        a.add("urls", new JsonArray());
+        return a;
+    }
+
+    private String realName(String guid) {
+        for (JsonObject a : accounts.values()) {
+            if (str(a.get("guid")).equals(guid)) return str(a.get("real_name"));
+        }
+        return guid;
     }
 
     /** The enterprise's saved profile, or null (issue 10, B10). */

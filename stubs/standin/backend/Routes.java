@@ -170,6 +170,12 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // approvals (issue 11, oa1, C10): the requests addApply stored, as their applicant, approvers and CC see
+            // them; an approver agrees or refuses, the applicant withdraws
+            {"/ashton/app/getApprovalList", "handler:approvalList"},
+            {"/ashton/apply/getCheckTrackDetails", "handler:approvalDetail"},
+            {"/ashton/apply/setCheck", "handler:approvalCheck"},
+            {"/ashton/app/getBackApproval", "handler:approvalWithdraw"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

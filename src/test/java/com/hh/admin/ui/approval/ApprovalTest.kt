@@ -1,0 +1,128 @@
+package com.hh.admin.ui.approval
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.activity.OaPayDetailActivity
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.activity.OaStandIn.idleUntil
+import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/** C10: a payment request as its approvers see it in the approval list, agreed on its detail screen, withdrawn and re-submitted. */
+@RunWith(RobolectricTestRunner::class)
+class ApprovalTest {
+
+    private val requests get() = BackendStandIn.records("/ashton/apply/addApply")
+
+    private fun switchTo(phone: String) {
+        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+    }
+
+    /** The applicant files a payment request that [approvers] approve in turn. */
+    private fun fileRequest(vararg approvers: String) {
+        OaStandIn.login("13900000021", "Qian")
+        val guids = approvers.mapIndexed { i, name -> BackendStandIn.createAccount("1390000003$i", "secret", name) }
+        OaStandIn.post("/ashton/flow/temp/add", "flowId" to "21", "flowName" to "付款", "checkTypeId" to "6", "attachmentReq" to "1")
+        OaStandIn.postJson("/ashton/apply/flowTempUser2", """{"flowId":21,"reviewers":[""" +
+            guids.joinToString(",") { """{"userId":"$it"}""" } + """],"previewers":[]}""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ApplyPayActivity::class.java).putExtra("id", "6").putExtra("leaveXqModel", "{}")
+        val form = Robolectric.buildActivity(ApplyPayActivity::class.java, intent).setup().get()
+        idleUntil { form.viewModel!!.approvalManList.size == approvers.size }
+        for ((id, text) in listOf(R.id.et_ly to "Moulds", R.id.pay_num to "1200", R.id.pay_people to "Beta Co",
+                R.id.pay_zh to "6222 0002", R.id.khh to "City Bank")) form.findViewById<EditText>(id).setText(text)
+        Thread.sleep(510)
+        form.findViewById<View>(R.id.ll_right_tv).performClick()
+        idleUntil { requests.isNotEmpty() }
+    }
+
+    /** The signed-in user's approval list, its rows laid out. */
+    private fun openList(): Pair<ApprovalListActivity, List<View>> {
+        val list = Robolectric.buildActivity(ApprovalListActivity::class.java).setup().get()
+        idleUntil { list.mViewModel.mList.isNotEmpty() }
+        val rv = list.findViewById<RecyclerView>(R.id.recycler_view)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 480, 4000)
+        return list to (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** Taps the row's [view] and opens the screen the list started. */
+    private fun <T : Activity> tapRow(list: ApprovalListActivity, row: View, view: Int, screen: Class<T>): T {
+        Thread.sleep(510)
+        row.findViewById<View>(view).performClick()
+        var started: Intent? = null
+        idleUntil { started = shadowOf(list).nextStartedActivity; started != null }
+        assertEquals(screen.name, started!!.component!!.className)
+        return Robolectric.buildActivity(screen, started).setup().get()
+    }
+
+    private fun shows(screen: Activity, text: String) =
+        OaStandIn.find(screen.window.decorView) { it is TextView && it.text.toString() == text }
+
+    private fun approveAs(phone: String) {
+        switchTo(phone)
+        val (list, rows) = openList()
+        val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
+        val steps = detail.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (steps.adapter?.itemCount ?: 0) > 0 }
+        steps.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        steps.layout(0, 0, 480, 2000)
+        val mine = (0 until steps.childCount).map { steps.getChildAt(it) }.single { it.findViewById<View>(R.id.ll_1).visibility == View.VISIBLE }
+        mine.findViewById<View>(R.id.ty).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done).performClick()
+        idleUntil { requests.single().has("steps") && requests.single().getAsJsonObject("steps").size() > 0 && detail.isFinishing }
+    }
+
+    @Test
+    fun requestApprovedByBothApproversShowsApprovedToTheApplicant() {
+        fileRequest("Sun", "Li")
+        approveAs("13900000030")
+        assertEquals("0", requests.single().get("status").asString)
+        approveAs("13900000031")
+        idleUntil { requests.single().get("status").asString == "1" }
+        assertEquals("1", requests.single().get("status").asString)
+
+        switchTo("13900000021")
+        val (list, rows) = openList()
+        assertNotNull(shows(list, "审核通过"))
+        val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
+        idleUntil { shows(detail, "审核通过") != null }
+        assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.ll_qt).visibility)
+    }
+
+    @Test
+    fun withdrawnRequestIsResubmittedFromTheList() {
+        fileRequest("Sun")
+        val (list, rows) = openList()
+        Thread.sleep(510)
+        rows.single().findViewById<View>(R.id.cx).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
+        idleUntil { requests.single().get("status")?.asString == "3" }
+
+        val (again, rows2) = openList()
+        assertNotNull(shows(again, "已撤销"))
+        val form = tapRow(again, rows2.single(), R.id.ct, ApplyPayActivity::class.java)
+        assertEquals(listOf("Moulds", "1200", "Beta Co", "6222 0002"),
+            listOf(R.id.et_ly, R.id.pay_num, R.id.pay_people, R.id.pay_zh).map { form.findViewById<EditText>(it).text.toString() })
+    }
+}

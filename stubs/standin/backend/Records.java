@@ -1308,6 +1308,64 @@ final class Records {
                 r.addProperty("status", "3");
                 return Answer.ok("操作成功");
             }
+            case "attendanceMonth": {
+                // the first clock of a day is its clock-in, the last its clock-out, timed against the
+                // enterprise's rule; a past day with one clock misses a punch
+                String guid = param(req, "userId").isEmpty() ? str(user.get("guid")) : param(req, "userId");
+                String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
+                JsonObject rule = new JsonObject();
+                for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) rule = r;
+                String setIn = str(rule.get("enterpriseClockInTime"));
+                String setOut = str(rule.get("enterpriseClockOutTime"));
+                Map<String, List<String>> days = new java.util.TreeMap<>();
+                for (JsonObject c : resources.getOrDefault(CLOCKS, new ArrayList<>())) {
+                    String t = str(c.get("createTime"));
+                    if (str(c.get("createBy")).equals(guid) && t.startsWith(month)) days.computeIfAbsent(t.substring(0, 10), k -> new ArrayList<>()).add(t);
+                }
+                JsonArray tracks = new JsonArray();
+                JsonArray late = new JsonArray();
+                JsonArray early = new JsonArray();
+                JsonArray absent = new JsonArray();
+                int normal = 0;
+                for (Map.Entry<String, List<String>> d : days.entrySet()) {
+                    List<String> times = d.getValue();
+                    java.util.Collections.sort(times);
+                    String in = times.get(0).substring(11);
+                    String out = times.size() > 1 ? times.get(times.size() - 1).substring(11) : "";
+                    int lateBy = setIn.isEmpty() ? 0 : minutesBetween(setIn, in);
+                    int earlyBy = setOut.isEmpty() || out.isEmpty() ? 0 : minutesBetween(out, setOut);
+                    JsonObject t = rule.deepCopy();
+                    t.addProperty("attendanceDate", d.getKey());
+                    t.addProperty("clockInTime", times.get(0));
+                    t.addProperty("clockInStatus", lateBy > 0 ? "1" : "2");
+                    t.addProperty("clockOutTime", out.isEmpty() ? "" : times.get(times.size() - 1));
+                    t.addProperty("clockOutStatus", out.isEmpty() ? "0" : earlyBy > 0 ? "1" : "2");
+                    tracks.add(t);
+                    if (lateBy > 0) late.add(dayOf(d.getKey(), lateBy));
+                    if (earlyBy > 0) early.add(dayOf(d.getKey(), earlyBy));
+                    if (out.isEmpty() && !d.getKey().equals(now().substring(0, 10))) absent.add(dayOf(d.getKey(), 0));
+                    if (lateBy <= 0 && !out.isEmpty() && earlyBy <= 0) normal++;
+                }
+                JsonObject m = new JsonObject();
+                m.add("attendanceTrackList", tracks);
+                m.add("lateList", late);
+                m.add("leaveEarlyList", early);
+                m.add("absentList", absent);
+                m.add("attendanceTrackoutList", new JsonArray());
+                m.add("attendanceTrajectory", new JsonArray());
+                m.addProperty("normalCount", normal);
+                m.addProperty("lateCount", late.size());
+                m.addProperty("leaveEarly", early.size());
+                m.addProperty("leaveEarlyCount", early.size());
+                m.addProperty("noAttendanceCount", absent.size());
+                m.addProperty("workDays", days.size());
+                m.addProperty("clockRuleId", 0);
+                m.addProperty("deptName", "");
+                m.addProperty("userName", realName(guid));
+                m.addProperty("enterpriseClockInTime", setIn);
+                m.addProperty("enterpriseClockOutTime", setOut);
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
@@ -1365,6 +1423,28 @@ final class Records {
         a.add("reply", new JsonArray());
         a.add("urls", new JsonArray());
         return a;
+    }
+
+    /** Whole minutes from one time of day to a later one (HH:mm:ss), negative when earlier (issue 11, C2). */
+    private static int minutesBetween(String from, String to) {
+        String[] f = from.split(":");
+        String[] t = to.split(":");
+        return (Integer.parseInt(t[0]) * 60 + Integer.parseInt(t[1])) - (Integer.parseInt(f[0]) * 60 + Integer.parseInt(f[1]));
+    }
+
+    /** A day of a statistics list: its date, weekday and the minutes late or early. */
+    private static JsonObject dayOf(String date, int minutes) {
+        JsonObject d = new JsonObject();
+        d.addProperty("date", date);
+        String day = "";
+        try {
+            day = new SimpleDateFormat("EEEE", Locale.CHINA).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(date));
+        } catch (java.text.ParseException e) {
+            // the dates come from the stored clocks, all yyyy-MM-dd
+        }
+        d.addProperty("day", day);
+        d.addProperty("minute", String.valueOf(minutes));
+        return d;
     }
 
     private String realName(String guid) {

@@ -1308,6 +1308,14 @@ final class Records {
                 r.addProperty("status", "3");
                 return Answer.ok("操作成功");
             }
+            case "approvalDelete": {
+                // the applicant deletes a request once it is withdrawn
+                JsonObject r = apply(param(req, "checkId"));
+                if (r == null || !str(r.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "数据不存在");
+                if (!applyStatus(r).equals("3")) return Answer.fail(500, "请先撤回");
+                resources.get(APPLIES).remove(r);
+                return Answer.ok("操作成功");
+            }
             case "attendanceMonth": {
                 // the first clock of a day is its clock-in, the last its clock-out, timed against the
                 // enterprise's rule; a past day with one clock misses a punch

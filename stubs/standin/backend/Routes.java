@@ -176,6 +176,7 @@ final class Routes {
             {"/ashton/apply/getCheckTrackDetails", "handler:approvalDetail"},
             {"/ashton/apply/setCheck", "handler:approvalCheck"},
             {"/ashton/app/getBackApproval", "handler:approvalWithdraw"},
+            {"/ashton/app/deleteApproval", "handler:approvalDelete"},
             // attendance statistics (issue 11, oa1, C2): a month of one user's clocks, day by day
             {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},

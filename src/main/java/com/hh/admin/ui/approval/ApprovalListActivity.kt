@@ -120,7 +120,7 @@ class ApprovalListActivity :
                                 if (isOK) {
                                     // The list reloads from page 1 only after the delete call
                                     // reports back.
-                                    mViewModel.deleteApproval(data.checkId, data.applyId) {
+                                    mViewModel.deleteApproval(data.applyId, data.checkId) {
                                         refreshLayout.autoRefresh()
                                     }
                                 }

@@ -110,19 +110,34 @@ class ApprovalTest {
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.ll_qt).visibility)
     }
 
-    @Test
-    fun withdrawnRequestIsResubmittedFromTheList() {
+    /** The applicant's request, withdrawn from the list; the list opened again. */
+    private fun withdrawn(): Pair<ApprovalListActivity, View> {
         fileRequest("Sun")
         val (list, rows) = openList()
         Thread.sleep(510)
         rows.single().findViewById<View>(R.id.cx).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
         idleUntil { requests.single().get("status")?.asString == "3" }
-
         val (again, rows2) = openList()
         assertNotNull(shows(again, "已撤销"))
-        val form = tapRow(again, rows2.single(), R.id.ct, ApplyPayActivity::class.java)
+        return again to rows2.single()
+    }
+
+    @Test
+    fun withdrawnRequestIsResubmittedFromTheList() {
+        val (list, row) = withdrawn()
+        val form = tapRow(list, row, R.id.ct, ApplyPayActivity::class.java)
         assertEquals(listOf("Moulds", "1200", "Beta Co", "6222 0002"),
             listOf(R.id.et_ly, R.id.pay_num, R.id.pay_people, R.id.pay_zh).map { form.findViewById<EditText>(it).text.toString() })
+    }
+
+    @Test
+    fun withdrawnRequestIsDeletedFromTheList() {
+        val (_, row) = withdrawn()
+        Thread.sleep(510)
+        row.findViewById<View>(R.id.sc_2).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
+        idleUntil { requests.isEmpty() }
+        assertEquals(0, requests.size)
     }
 }

@@ -1,0 +1,52 @@
+package com.hh.admin.ui.attendance_clock
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.activity.OaStandIn.find
+import com.hh.admin.activity.OaStandIn.idleUntil
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
+import com.hh.admin.ui.attendance_clock.statistical.mine.ClockStatisticalMineFragment
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** C2: my attendance statistics for last month, from the clocks the stand-in holds under the enterprise's rule. */
+@RunWith(RobolectricTestRunner::class)
+class ClockStatisticalTest {
+
+    @Test
+    fun lastMonthShowsTheLateDayAndTheMissedPunch() {
+        OaStandIn.login("13900000051", "Han")
+        MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
+        OaStandIn.postJson("/ashtonOffice/attendance/rule/add", """{"enterpriseClockInTime":"09:00:00","enterpriseClockOutTime":"18:00:00"}""")
+        val month = LocalDate.now().withDayOfMonth(1).minusMonths(1).toString().substring(0, 8)
+        for (time in listOf("10 08:55:00", "10 18:05:00", "11 09:12:00", "11 18:01:00", "12 08:50:00")) {
+            OaStandIn.post("/ashtonOffice/attendance/attendance", "createTime" to month + time, "loaction" to "Plant gate")
+        }
+
+        val activity = Robolectric.buildActivity(ClockStatisticalActivity::class.java).setup().visible().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalMineFragment && it.isResumed } }
+        val mine = activity.supportFragmentManager.fragments.first { it is ClockStatisticalMineFragment }.requireView()
+        Thread.sleep(510)
+        mine.findViewById<View>(R.id.btn_left).performClick()
+        idleUntil { find(mine) { it is TextView && it.text.toString() == "迟到(1)" } != null }
+
+        val shown = { id: Int ->
+            val list = mine.findViewById<RecyclerView>(id)
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 480, 2000)
+            (0 until list.childCount).map { (find(list.getChildAt(it)) { v -> v is TextView && v.text.isNotEmpty() } as TextView).text.toString() }
+        }
+        assertEquals(listOf("${month}11 - 迟到12分钟"), shown(R.id.rv_later))
+        assertEquals(listOf("${month}12 - 缺卡"), shown(R.id.rv_loss))
+        assertNotNull(find(mine) { it is TextView && it.text.toString() == "缺卡(1)" })
+    }
+}

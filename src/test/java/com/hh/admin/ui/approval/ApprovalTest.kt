@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /** C10: a payment request as its approvers see it in the approval list, agreed on its detail screen, withdrawn and re-submitted. */
@@ -79,7 +80,8 @@ class ApprovalTest {
     private fun shows(screen: Activity, text: String) =
         OaStandIn.find(screen.window.decorView) { it is TextView && it.text.toString() == text }
 
-    private fun approveAs(phone: String) {
+    /** [phone]'s approval list, its one row opened: the detail screen and the step waiting for [phone]. */
+    private fun myStep(phone: String): Pair<Activity, View> {
         switchTo(phone)
         val (list, rows) = openList()
         val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
@@ -87,7 +89,11 @@ class ApprovalTest {
         idleUntil { (steps.adapter?.itemCount ?: 0) > 0 }
         steps.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         steps.layout(0, 0, 480, 2000)
-        val mine = (0 until steps.childCount).map { steps.getChildAt(it) }.single { it.findViewById<View>(R.id.ll_1).visibility == View.VISIBLE }
+        return detail to (0 until steps.childCount).map { steps.getChildAt(it) }.single { it.findViewById<View>(R.id.ll_1).visibility == View.VISIBLE }
+    }
+
+    private fun approveAs(phone: String) {
+        val (detail, mine) = myStep(phone)
         mine.findViewById<View>(R.id.ty).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done).performClick()
         idleUntil { requests.single().has("steps") && requests.single().getAsJsonObject("steps").size() > 0 && detail.isFinishing }
@@ -108,6 +114,25 @@ class ApprovalTest {
         val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
         idleUntil { shows(detail, "审核通过") != null }
         assertEquals(View.VISIBLE, detail.findViewById<View>(R.id.ll_qt).visibility)
+    }
+
+    @Test
+    fun refusalAsksForAReasonThenShowsRefusedToTheApplicant() {
+        fileRequest("Sun", "Li")
+        val (_, mine) = myStep("13900000030")
+        mine.findViewById<View>(R.id.bty).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_text).setText("  ")
+        dialog.findViewById<View>(R.id.bt_done).performClick()
+        assertEquals("请先填写内容", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", requests.single().get("status")?.asString ?: "0")
+        dialog.findViewById<EditText>(R.id.et_text).setText("Wrong amount")
+        dialog.findViewById<View>(R.id.bt_done).performClick()
+        idleUntil { requests.single().get("status")?.asString == "2" }
+        assertEquals("Wrong amount", requests.single().getAsJsonObject("steps").entrySet().single().value.asJsonObject.get("remark").asString)
+
+        switchTo("13900000021")
+        assertNotNull(shows(openList().first, "审核不通过"))
     }
 
     /** The applicant's request, withdrawn from the list; the list opened again. */

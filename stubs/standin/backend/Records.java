@@ -1374,6 +1374,30 @@ final class Records {
                 m.addProperty("enterpriseClockOutTime", setOut);
                 return Answer.ok(m);
             }
+            case "attendanceTeamMonth": {
+                // the month's field clocks (clockIn of attendanceTrackout) of everyone, each with who and which day
+                String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
+                JsonArray out = new JsonArray();
+                for (JsonObject c : resources.getOrDefault(Routes.of("POST", "/ashtonOffice/attendanceTrackout/app/clockIn").resource, new ArrayList<>())) {
+                    String t = str(c.get("createTime"));
+                    if (!t.startsWith(month)) continue;
+                    JsonObject r = c.deepCopy();
+                    r.add("userid", c.get("createBy"));
+                    r.addProperty("realName", realName(str(c.get("createBy"))));
+                    r.addProperty("headimg", "");
+                    r.addProperty("departName", "");
+                    r.addProperty("clockDayYMD", t.substring(0, 10));
+                    r.addProperty("clockDayMD", t.substring(5, 10));
+                    r.addProperty("clockMonth", t.substring(0, 7));
+                    r.addProperty("clockTime", t);
+                    if (!r.has("clockImgs") || !r.get("clockImgs").isJsonArray()) r.add("clockImgs", new JsonArray());
+                    out.add(r);
+                }
+                JsonObject m = new JsonObject();
+                m.add("attendanceTrackoutList", out);
+                m.add("attendanceTrajectoryList", new JsonArray());
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -180,6 +180,7 @@ final class Routes {
             // attendance statistics (issue 11, oa1, C2): a month of one user's clocks, day by day
             {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},
+            {"/ashtonOffice/attendance/getMonthTeamAttendanceTrack", "handler:attendanceTeamMonth"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -10,6 +10,12 @@ import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
 import com.hh.admin.ui.attendance_clock.statistical.mine.ClockStatisticalMineFragment
+import com.hh.admin.ui.attendance_clock.statistical.team.ClockStatisticalTeamFragment
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import standin.backend.BackendStandIn
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** C2: my attendance statistics for last month, from the clocks the stand-in holds under the enterprise's rule. */
+/** C2: attendance statistics for last month, mine and my team's, from the clocks the stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
 class ClockStatisticalTest {
 
@@ -48,5 +54,34 @@ class ClockStatisticalTest {
         assertEquals(listOf("${month}11 - 迟到12分钟"), shown(R.id.rv_later))
         assertEquals(listOf("${month}12 - 缺卡"), shown(R.id.rv_loss))
         assertNotNull(find(mine) { it is TextView && it.text.toString() == "缺卡(1)" })
+    }
+
+    @Test
+    fun teamTabCountsLastMonthsFieldClocksPerColleague() {
+        OaStandIn.login("13900000052", "Cao")
+        MmkvUtil.mmkv.encode("attendanceCheckTeam", true)
+        BackendStandIn.createAccount("13900000053", "secret", "Wei")
+        val month = LocalDate.now().withDayOfMonth(1).minusMonths(1).toString().substring(0, 8)
+        for ((phone, day) in listOf("13900000052" to "10", "13900000053" to "10", "13900000053" to "11")) {
+            val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+            SPUtils.setUser(user)
+            SPUtils.setToken(user.token)
+            Http().Header()
+            OaStandIn.postJson("/ashtonOffice/attendanceTrackout/app/clockIn",
+                """{"clockContent":"Site visit","clockLocation1":"Dock","createTime":"$month$day 10:00:00"}""")
+        }
+
+        val activity = Robolectric.buildActivity(ClockStatisticalActivity::class.java).setup().visible().get()
+        idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalTeamFragment && it.isResumed } }
+        val team = activity.supportFragmentManager.fragments.first { it is ClockStatisticalTeamFragment }.requireView()
+        Thread.sleep(510)
+        team.findViewById<View>(R.id.btn_left).performClick()
+        val list = team.findViewById<RecyclerView>(R.id.rv_month_track_out)
+        idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.tv_name) != null }
+        assertEquals(setOf("Cao:1次", "Wei:2次"),
+            rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() + ":" + it.findViewById<TextView>(R.id.tv_count).text }.toSet())
     }
 }

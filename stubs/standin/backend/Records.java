@@ -1398,6 +1398,11 @@ final class Records {
                 m.add("attendanceTrajectoryList", new JsonArray());
                 return Answer.ok(m);
             }
+            case "attendanceDirector": {
+                JsonObject d = new JsonObject();
+                d.addProperty("checkUserDirect", false);
+                return Answer.ok(d);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

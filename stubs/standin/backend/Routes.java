@@ -181,6 +181,9 @@ final class Routes {
             {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/getMonthTeamAttendanceTrack", "handler:attendanceTeamMonth"},
+            // ... and whether the user directs a team (the team tab): no one does here
+            {"/ashtonOffice/attendance/checkUserDirect/*", "handler:attendanceDirector"},
+            {"/ashtonOffice/attendance/checkUserDirect", "handler:attendanceDirector"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

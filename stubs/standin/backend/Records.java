@@ -112,6 +112,8 @@ final class Records {
     private static final String WORKFLOWS = "/ashtonOffice/workflow";
     private static final String WORKFLOW_TEMPLATES = "/ashtonOffice/workflow/workflowTemplate";
     private static final String WORK_LOGS = "/ashtonOffice/app/workLog";
+    /** OA requests (issue 11, C3-C10) as addApply stored them. */
+    private static final String APPLIES = "/ashton/apply";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
 
     static {
@@ -1568,6 +1570,148 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            // approvals (issue 11, oa1, C10): status 0 pending, 1 approved, 2 refused, 3 withdrawn
+            case "approvalList": {
+                // isMe "0" what I sent, "1" what I approve, none both (and what I am copied on)
+                String me = str(user.get("guid"));
+                String isMe = param(req, "isMe");
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+                    boolean mine = str(r.get("createBy")).equals(me);
+                    boolean approver = ids(r, "reviewerIds").contains(me);
+                    boolean cc = ids(r, "previewerIds").contains(me);
+                    if (isMe.equals("0") ? !mine : isMe.equals("1") ? !approver : !(mine || approver || cc)) continue;
+                    if (!param(req, "applyId").isEmpty() && !str(r.get("applyId")).equals(param(req, "applyId"))) continue;
+                    if (!param(req, "status").isEmpty() && !applyStatus(r).equals(param(req, "status"))) continue;
+                    out.add(approval(r));
+                }
+                int page = intParam(req, 1, "page");
+                return Answer.ok(page > 1 ? new JsonArray() : out);
+            }
+            case "approvalDetail": {
+                JsonObject r = apply(param(req, "checkId"));
+                return r == null ? Answer.fail(500, "数据不存在") : Answer.ok(approval(r));
+            }
+            case "approvalCheck": {
+                // the approver's own step; the request is refused by one refusal, approved when every step agrees
+                JsonObject r = apply(param(req, "checkId"));
+                String me = str(user.get("guid"));
+                if (r == null) return Answer.fail(500, "数据不存在");
+                if (!applyStatus(r).equals("0") || !ids(r, "reviewerIds").contains(me)) return Answer.fail(500, "无权审批");
+                JsonObject steps = r.has("steps") ? r.getAsJsonObject("steps") : new JsonObject();
+                JsonObject step = new JsonObject();
+                step.addProperty("status", param(req, "checkStatus"));
+                step.addProperty("remark", param(req, "tips"));
+                step.addProperty("checkTime", now());
+                steps.add(me, step);
+                r.add("steps", steps);
+                boolean all = true;
+                for (String id : ids(r, "reviewerIds")) all &= steps.has(id) && str(steps.getAsJsonObject(id).get("status")).equals("1");
+                r.addProperty("status", param(req, "checkStatus").equals("2") ? "2" : all ? "1" : "0");
+                return Answer.ok("操作成功");
+            }
+            case "approvalWithdraw": {
+                JsonObject r = apply(param(req, "checkId"));
+                if (r == null || !str(r.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "数据不存在");
+                if (!applyStatus(r).equals("0")) return Answer.fail(500, "审批已结束，不能撤回");
+                r.addProperty("status", "3");
+                return Answer.ok("操作成功");
+            }
+            case "approvalDelete": {
+                // the applicant deletes a request once it is withdrawn
+                JsonObject r = apply(param(req, "checkId"));
+                if (r == null || !str(r.get("createBy")).equals(str(user.get("guid")))) return Answer.fail(500, "数据不存在");
+                if (!applyStatus(r).equals("3")) return Answer.fail(500, "请先撤回");
+                resources.get(APPLIES).remove(r);
+                return Answer.ok("操作成功");
+            }
+            case "attendanceMonth": {
+                // the first clock of a day is its clock-in, the last its clock-out, timed against the
+                // enterprise's rule; a past day with one clock misses a punch
+                String guid = param(req, "userId").isEmpty() ? str(user.get("guid")) : param(req, "userId");
+                String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
+                JsonObject rule = new JsonObject();
+                for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) rule = r;
+                String setIn = str(rule.get("enterpriseClockInTime"));
+                String setOut = str(rule.get("enterpriseClockOutTime"));
+                Map<String, List<String>> days = new java.util.TreeMap<>();
+                for (JsonObject c : resources.getOrDefault(CLOCKS, new ArrayList<>())) {
+                    String t = str(c.get("createTime"));
+                    if (str(c.get("createBy")).equals(guid) && t.startsWith(month)) days.computeIfAbsent(t.substring(0, 10), k -> new ArrayList<>()).add(t);
+                }
+                JsonArray tracks = new JsonArray();
+                JsonArray late = new JsonArray();
+                JsonArray early = new JsonArray();
+                JsonArray absent = new JsonArray();
+                int normal = 0;
+                for (Map.Entry<String, List<String>> d : days.entrySet()) {
+                    List<String> times = d.getValue();
+                    java.util.Collections.sort(times);
+                    String in = times.get(0).substring(11);
+                    String out = times.size() > 1 ? times.get(times.size() - 1).substring(11) : "";
+                    int lateBy = setIn.isEmpty() ? 0 : minutesBetween(setIn, in);
+                    int earlyBy = setOut.isEmpty() || out.isEmpty() ? 0 : minutesBetween(out, setOut);
+                    JsonObject t = rule.deepCopy();
+                    t.addProperty("attendanceDate", d.getKey());
+                    t.addProperty("clockInTime", times.get(0));
+                    t.addProperty("clockInStatus", lateBy > 0 ? "1" : "2");
+                    t.addProperty("clockOutTime", out.isEmpty() ? "" : times.get(times.size() - 1));
+                    t.addProperty("clockOutStatus", out.isEmpty() ? "0" : earlyBy > 0 ? "1" : "2");
+                    tracks.add(t);
+                    if (lateBy > 0) late.add(dayOf(d.getKey(), lateBy));
+                    if (earlyBy > 0) early.add(dayOf(d.getKey(), earlyBy));
+                    if (out.isEmpty() && !d.getKey().equals(now().substring(0, 10))) absent.add(dayOf(d.getKey(), 0));
+                    if (lateBy <= 0 && !out.isEmpty() && earlyBy <= 0) normal++;
+                }
+                JsonObject m = new JsonObject();
+                m.add("attendanceTrackList", tracks);
+                m.add("lateList", late);
+                m.add("leaveEarlyList", early);
+                m.add("absentList", absent);
+                m.add("attendanceTrackoutList", new JsonArray());
+                m.add("attendanceTrajectory", new JsonArray());
+                m.addProperty("normalCount", normal);
+                m.addProperty("lateCount", late.size());
+                m.addProperty("leaveEarly", early.size());
+                m.addProperty("leaveEarlyCount", early.size());
+                m.addProperty("noAttendanceCount", absent.size());
+                m.addProperty("workDays", days.size());
+                m.addProperty("clockRuleId", 0);
+                m.addProperty("deptName", "");
+                m.addProperty("userName", realName(guid));
+                m.addProperty("enterpriseClockInTime", setIn);
+                m.addProperty("enterpriseClockOutTime", setOut);
+                return Answer.ok(m);
+            }
+            case "attendanceTeamMonth": {
+                // the month's field clocks (clockIn of attendanceTrackout) of everyone, each with who and which day
+                String month = String.format(Locale.ROOT, "%s-%02d", param(req, "year"), intParam(req, 1, "month"));
+                JsonArray out = new JsonArray();
+                for (JsonObject c : resources.getOrDefault(Routes.of("POST", "/ashtonOffice/attendanceTrackout/app/clockIn").resource, new ArrayList<>())) {
+                    String t = str(c.get("createTime"));
+                    if (!t.startsWith(month)) continue;
+                    JsonObject r = c.deepCopy();
+                    r.add("userid", c.get("createBy"));
+                    r.addProperty("realName", realName(str(c.get("createBy"))));
+                    r.addProperty("headimg", "");
+                    r.addProperty("departName", "");
+                    r.addProperty("clockDayYMD", t.substring(0, 10));
+                    r.addProperty("clockDayMD", t.substring(5, 10));
+                    r.addProperty("clockMonth", t.substring(0, 7));
+                    r.addProperty("clockTime", t);
+                    if (!r.has("clockImgs") || !r.get("clockImgs").isJsonArray()) r.add("clockImgs", new JsonArray());
+                    out.add(r);
+                }
+                JsonObject m = new JsonObject();
+                m.add("attendanceTrackoutList", out);
+                m.add("attendanceTrajectoryList", new JsonArray());
+                return Answer.ok(m);
+            }
+            case "attendanceDirector": {
+                JsonObject d = new JsonObject();
+                d.addProperty("checkUserDirect", false);
+                return Answer.ok(d);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
@@ -1584,6 +1728,86 @@ final class Records {
             }
         }
         return false;
+    }
+    /** A request addApply stored, by its id (the checkId of the approval screens), or null (issue 11, C10). */
+    private JsonObject apply(String checkId) {
+        for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+            if (!checkId.isEmpty() && str(r.get("id")).equals(checkId)) return r;
+        }
+        return null;
+    }
+
+    private static String applyStatus(JsonObject r) {
+        return r.has("status") ? str(r.get("status")) : "0";
+    }
+
+    /** The guids of a comma-joined id list of a request ("a,b,"). */
+    private static List<String> ids(JsonObject r, String key) {
+        List<String> out = new ArrayList<>();
+        for (String s : str(r.get(key)).split(",")) if (!s.trim().isEmpty()) out.add(s.trim());
+        return out;
+    }
+
+    /** A request as the approval list and detail screens read it: its applicant, steps and CC named. */
+    private JsonObject approval(JsonObject r) {
+        JsonObject a = r.deepCopy();
+        a.remove("steps");
+        a.add("checkId", r.get("id"));
+        a.add("applyUserId", r.get("createBy"));
+        a.addProperty("applyUserName", realName(str(r.get("createBy"))));
+        a.addProperty("status", applyStatus(r));
+        // the sub-kind's name beside its id (the forms send the id only)
+        if (!a.has("checkTypeChildName")) a.addProperty("checkTypeChildName", "");
+        JsonObject steps = r.has("steps") ? r.getAsJsonObject("steps") : new JsonObject();
+        JsonArray applys = new JsonArray();
+        for (String id : ids(r, "reviewerIds")) {
+            JsonObject s = steps.has(id) ? steps.getAsJsonObject(id).deepCopy() : new JsonObject();
+            if (!s.has("status")) s.addProperty("status", applyStatus(r).equals("3") ? "3" : "0");
+            s.addProperty("userId", id);
+            s.addProperty("realName", realName(id));
+            applys.add(s);
+        }
+        a.add("applys", applys);
+        JsonArray previewers = new JsonArray();
+        for (String id : ids(r, "previewerIds")) {
+            JsonObject p = new JsonObject();
+            p.addProperty("userId", id);
+            p.addProperty("realName", realName(id));
+            previewers.add(p);
+        }
+        a.add("previewers", previewers);
+        a.add("reply", new JsonArray());
+        a.add("urls", new JsonArray());
+        return a;
+    }
+
+    /** Whole minutes from one time of day to a later one (HH:mm:ss), negative when earlier (issue 11, C2). */
+    private static int minutesBetween(String from, String to) {
+        String[] f = from.split(":");
+        String[] t = to.split(":");
+        return (Integer.parseInt(t[0]) * 60 + Integer.parseInt(t[1])) - (Integer.parseInt(f[0]) * 60 + Integer.parseInt(f[1]));
+    }
+
+    /** A day of a statistics list: its date, weekday and the minutes late or early. */
+    private static JsonObject dayOf(String date, int minutes) {
+        JsonObject d = new JsonObject();
+        d.addProperty("date", date);
+        String day = "";
+        try {
+            day = new SimpleDateFormat("EEEE", Locale.CHINA).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(date));
+        } catch (java.text.ParseException e) {
+            // the dates come from the stored clocks, all yyyy-MM-dd
+        }
+        d.addProperty("day", day);
+        d.addProperty("minute", String.valueOf(minutes));
+        return d;
+    }
+
+    private String realName(String guid) {
+        for (JsonObject a : accounts.values()) {
+            if (str(a.get("guid")).equals(guid)) return str(a.get("real_name"));
+        }
+        return guid;
     }
 
     /** The enterprise's saved profile, or null (issue 10, B10). */

@@ -227,6 +227,20 @@ final class Routes {
             {"/carbon/reflow/reflowDeviceData", "detail:record"},
             {"/carbon/reflow/getRemindTip", "handler:remindTip"},
             {"/carbon/reflow/reflowDeviceDetailByEnterprise", "handler:reflowDevice"},
+            // approvals (issue 11, oa1, C10): the requests addApply stored, as their applicant, approvers and CC see
+            // them; an approver agrees or refuses, the applicant withdraws
+            {"/ashton/app/getApprovalList", "handler:approvalList"},
+            {"/ashton/apply/getCheckTrackDetails", "handler:approvalDetail"},
+            {"/ashton/apply/setCheck", "handler:approvalCheck"},
+            {"/ashton/app/getBackApproval", "handler:approvalWithdraw"},
+            {"/ashton/app/deleteApproval", "handler:approvalDelete"},
+            // attendance statistics (issue 11, oa1, C2): a month of one user's clocks, day by day
+            {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
+            {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},
+            {"/ashtonOffice/attendance/getMonthTeamAttendanceTrack", "handler:attendanceTeamMonth"},
+            // ... and whether the user directs a team (the team tab): no one does here
+            {"/ashtonOffice/attendance/checkUserDirect/*", "handler:attendanceDirector"},
+            {"/ashtonOffice/attendance/checkUserDirect", "handler:attendanceDirector"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -170,6 +170,9 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // the user's notice switches (issue 9, A10): one record, read back as written
+            {"/cooperation/app/getNoticeStatus", "detail:record:/cooperation/app/noticeStatus"},
+            {"/cooperation/app/onPutNoticeStatus", "update:record:/cooperation/app/noticeStatus"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1,0 +1,154 @@
+package com.hh.admin.start
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.core.base.utils.BaseMmkvUtil
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.setting.language.SelectLanguageActivity
+import com.hh.admin.ui.setting.notice.NoticeSettingActivity
+import com.hh.admin.ui.vip.setting.MyQrCodeActivity
+import com.hh.admin.ui.vip.setting.fragment.EnterpriseQrCodeFragment
+import com.hh.admin.ui.vip.setting.fragment.PersonQrCodeFragment
+import com.hh.admin.yxing.ScanCodeConfig
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** A10: the language picked is stored and posted app-wide; a notice switch tapped is what the server keeps. */
+@RunWith(RobolectricTestRunner::class)
+class PersonalPrefsTest {
+
+    private lateinit var host: String
+    private lateinit var user: UserModel
+    private lateinit var enterprise: String
+
+    @Before
+    fun logIn() {
+        BackendStandIn.reset()
+        host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000111", "secret111", "Qian")
+        enterprise = BackendStandIn.createEnterprise("13900000111", "Lake Works")
+        user = GsonUtils.GsonToBean(BackendStandIn.login("13900000111"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId(enterprise, "")
+        Http().Header()
+    }
+
+    /** What the server side holds before the screen opens (set on the web console). */
+    private fun serverHolds(path: String, json: String) {
+        OkHttpClient().newCall(Request.Builder().url(host + path).header("token", user.token)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun Activity.tap(view: View) {
+        Thread.sleep(600)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun pickedLanguageIsStoredAndPosted() {
+        serverHolds("/cooperation/app/lang/setting/add", "{\"isSelect\":1,\"langName\":\"中文\",\"langNameCh\":\"中文\",\"langSettingId\":1,\"langStatus\":1}")
+        serverHolds("/cooperation/app/lang/setting/add", "{\"isSelect\":0,\"langName\":\"English\",\"langNameCh\":\"英文\",\"langSettingId\":2,\"langStatus\":1}")
+        serverHolds("/cooperation/app/lang", "{\"langSettingId\":1,\"qiyeShouye\":{\"sheZhi\":\"设置\"}}")
+        serverHolds("/cooperation/app/lang", "{\"langSettingId\":2,\"qiyeShouye\":{\"sheZhi\":\"Settings\"}}")
+
+        val screen = Robolectric.buildActivity(SelectLanguageActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.img_check).visibility)
+        screen.tap(list.getChildAt(1).findViewById(R.id.lin_root))
+        screen.tap(screen.findViewById(R.id.btn_commit))
+        idleUntil { screen.isFinishing }
+
+        assertTrue(screen.isFinishing)
+        assertEquals(2, BaseMmkvUtil.getLanguageTypeId())
+        assertEquals("Settings", BaseMmkvUtil.getLanguageData().qiyeShouye.sheZhi)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Settings", MApplication.getInstance().mGlobalLanguageData.value!!.qiyeShouye.sheZhi)
+    }
+
+    @Test
+    fun tappedNoticeSwitchesAreWhatTheServerKeeps() {
+        serverHolds("/cooperation/app/onPutNoticeStatus",
+            "{\"cooEmailNotifySetting\":2,\"baiEmailNotifySetting\":2,\"cooMpNotifySetting\":2,\"oaMpNotifySetting\":1,\"uid\":\"${user.guid}\"}")
+
+        val screen = Robolectric.buildActivity(NoticeSettingActivity::class.java).setup().get()
+        val gzh = screen.findViewById<CheckBox>(R.id.check_gzh)
+        val oaGzh = screen.findViewById<CheckBox>(R.id.check_oa_gzh)
+        idleUntil { oaGzh.isChecked }
+        assertEquals(false, gzh.isChecked)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.btn_change).visibility)
+
+        screen.tap(gzh)
+        idleUntil { BackendStandIn.records("/cooperation/app/onPutNoticeStatus")[0].get("cooMpNotifySetting").asInt == 1 }
+        screen.tap(oaGzh)
+        idleUntil { BackendStandIn.records("/cooperation/app/onPutNoticeStatus")[0].get("oaMpNotifySetting").asInt == 2 }
+
+        val kept = BackendStandIn.records("/cooperation/app/onPutNoticeStatus")
+        assertEquals(1, kept.size)
+        assertEquals(1, kept[0].get("cooMpNotifySetting").asInt)
+        assertEquals(2, kept[0].get("oaMpNotifySetting").asInt)
+        assertEquals(2, kept[0].get("cooEmailNotifySetting").asInt)
+        assertEquals(user.guid, kept[0].get("uid").asString)
+        assertEquals(true, gzh.isChecked)
+        assertEquals(false, oaGzh.isChecked)
+    }
+
+    private fun MyQrCodeActivity.codeOf(page: Class<out Fragment>): String {
+        val root = window.decorView
+        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = supportFragmentManager.fragments.first { page.isInstance(it) }
+        val image = fragment.requireView().findViewById<ImageView>(R.id.iv_code)
+        return ScanCodeConfig.scanningImageByBitmap((image.drawable as BitmapDrawable).bitmap)
+    }
+
+    @Test
+    fun myQrCodeShowsThePersonalThenTheEnterpriseCode() {
+        val screen = Robolectric.buildActivity(MyQrCodeActivity::class.java).setup().get()
+        val personal = screen.codeOf(PersonQrCodeFragment::class.java)
+        assertTrue(personal, personal.endsWith("qrtype=2&enterpriseId=&userId=${user.guid}"))
+
+        screen.tap((screen.findViewById<ViewGroup>(R.id.tab_layout)).getChildAt(1))
+        val company = screen.codeOf(EnterpriseQrCodeFragment::class.java)
+        assertTrue(company, company.endsWith("qrtype=1&enterpriseId=$enterprise"))
+    }
+}

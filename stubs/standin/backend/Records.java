@@ -1259,6 +1259,36 @@ final class Records {
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
             }
+            // the home menu grid (issue 9, B1): the catalogue as /ashton/app/menu/add stored it, the
+            // user's own menus in the order last saved for the enterprise
+            case "menuOrder": {
+                String key = param(req, "enterpriseId") + ":" + str(user.get("guid"));
+                List<JsonObject> orders = resources.computeIfAbsent("/ashton/app/menuOrder", k -> new ArrayList<>());
+                orders.removeIf(o -> str(o.get("key")).equals(key));
+                JsonObject o = new JsonObject();
+                o.addProperty("key", key);
+                o.add("menuList", req.params.get("menuList"));
+                orders.add(o);
+                return Answer.ok("操作成功");
+            }
+            case "menus": {
+                String key = param(req, "enterpriseId") + ":" + str(user.get("guid"));
+                List<JsonObject> catalogue = resources.getOrDefault("/ashton/app/menu", new ArrayList<>());
+                JsonArray all = new JsonArray();
+                for (JsonObject m : catalogue) all.add(m.deepCopy());
+                JsonArray mine = new JsonArray();
+                for (JsonObject o : resources.getOrDefault("/ashton/app/menuOrder", new ArrayList<>())) {
+                    if (!str(o.get("key")).equals(key) || o.get("menuList") == null || !o.get("menuList").isJsonArray()) continue;
+                    for (JsonElement id : o.getAsJsonArray("menuList")) {
+                        for (JsonObject m : catalogue) if (str(m.get("menuId")).equals(str(id))) mine.add(m.deepCopy());
+                    }
+                }
+                JsonObject m = new JsonObject();
+                m.add("personalMenuList", mine);
+                m.add("allMenuList", all);
+                m.addProperty("ifMore", 0);
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -173,6 +173,10 @@ final class Routes {
             // the user's notice switches (issue 9, A10): one record, read back as written
             {"/cooperation/app/getNoticeStatus", "detail:record:/cooperation/app/noticeStatus"},
             {"/cooperation/app/onPutNoticeStatus", "update:record:/cooperation/app/noticeStatus"},
+            // the home menu grid (issue 9, B1): the user's menus and their order
+            {"/ashton/app/getAllMenuList", "handler:menus"},
+            {"/ashton/app/getAllMenuQi", "handler:menus"},
+            {"/ashton/app/resortMenus", "handler:menuOrder"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

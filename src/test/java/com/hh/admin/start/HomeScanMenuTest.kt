@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
@@ -15,10 +16,27 @@ import com.hh.admin.activity.ApplyEnterpriseActivity
 import com.hh.admin.activity.EnterpriseActivity
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.model.UserModel
+import com.hh.admin.server.event.HomeEvent
 import com.hh.admin.ui.home.HomeFragment
+import com.hh.admin.ui.home.YdhHomeFragmentV2
+import com.hh.admin.callback.ItemDragCallback
+import com.hh.admin.ui.home.menu_more.MenuMoreActivity
+import com.hh.admin.ui.home.menu_sort.MenuSortActivity
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.home.utils.MenuId
+import com.hh.admin.ui.home.view.qi.QiMainView
 import com.hh.admin.ui.home_scan.BindDeviceActivity
 import com.hh.admin.ui.home_scan.CollectorDetailActivity
 import com.hh.admin.ui.home_scan.LoginPcActivity
+import com.hh.admin.ui.vip.VipFragment2
+import com.hh.admin.ui.vip.VipMineFragment2
+import com.hh.admin.ui.ydh_discover.DiscoverYdhFragment
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
+import org.robolectric.shadows.ShadowToast
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -26,6 +44,7 @@ import io.github.g00fy2.quickie.QRScannerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,23 +55,26 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** B1: the home's scan button routes a scanned code by its form to the screen for it. */
+/** B1: the home's scan button routes a scanned code by its form to the screen for it; the platform home and its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScanMenuTest {
 
     private lateinit var own: String
+    private lateinit var host: String
+    private lateinit var user: UserModel
     private lateinit var other: String
 
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
+        host = BackendStandIn.start()
+        SPUtils.setHostA(host)
         MApplication.applyHostSetting()
         BackendStandIn.createAccount("13900000121", "secret121", "Sun")
         BackendStandIn.createAccount("13900000122", "secret122", "Zhou")
         own = BackendStandIn.createEnterprise("13900000121", "River Works")
         other = BackendStandIn.createEnterprise("13900000122", "Hill Works")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000121"), UserModel::class.java)
+        user = GsonUtils.GsonToBean(BackendStandIn.login("13900000121"), UserModel::class.java)
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         SPUtils.setMainEnterpriseId(own, "")
@@ -60,6 +82,11 @@ class HomeScanMenuTest {
         Http().Header()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun forgetTheMode() {
+        EventBus.getDefault().removeStickyEvent(HomeEvent::class.java)
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -120,4 +147,127 @@ class HomeScanMenuTest {
         collect(tip.window!!.decorView)
         assertTrue(texts.toString(), texts.contains("请先扫企业码加入企业"))
     }
+
+    private fun HomeActivity.tap(id: Int) {
+        Thread.sleep(600)
+        findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun HomeActivity.shown(): List<Class<*>> =
+        supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden && it.id == R.id.container }.map { it.javaClass }
+
+    private fun HomeActivity.rootShows(): Fragment? =
+        supportFragmentManager.find(HomeFragment::class.java)?.parentFragment?.childFragmentManager?.fragments?.firstOrNull { !it.isHidden }
+
+    @Test
+    fun thePlatformHomeBringsThePlatformTabs() {
+        BackendStandIn.grantPermission("ydh", own)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idleUntil { home.rootShows() is HomeFragment }
+        home.tap(R.id.cl_address)
+        idleUntil { home.rootShows() is YdhHomeFragmentV2 }
+        System.err.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " ent=" + com.hh.admin.MApplication.getInstance().mEnterprise.value?.enterpriseId + " root=" + home.rootShows())
+        assertTrue(home.rootShows() is YdhHomeFragmentV2)
+        home.tap(R.id.cl_message)
+        assertEquals(listOf<Class<*>>(VipFragment2::class.java), home.shown())
+        home.tap(R.id.cl_work)
+        assertEquals(listOf<Class<*>>(DiscoverYdhFragment::class.java), home.shown())
+        home.tap(R.id.cl_setting)
+        assertEquals(listOf<Class<*>>(VipMineFragment2::class.java), home.shown())
+    }
+
+    @Test
+    fun withoutThePlatformPermissionTheCompanyHomeStays() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idleUntil { home.rootShows() is HomeFragment }
+        home.tap(R.id.cl_address)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "您暂无此权限" }
+        assertEquals("您暂无此权限", ShadowToast.getTextOfLatestToast())
+        assertTrue(home.rootShows() is HomeFragment)
+        home.tap(R.id.cl_message)
+        assertEquals(listOf<Class<*>>(com.hh.admin.ui.message.MessageFragment::class.java), home.shown())
+    }
+
+    private fun serverHolds(path: String, json: String) {
+        OkHttpClient().newCall(Request.Builder().url(host + path).header("token", user.token)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    private fun View.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun menusSortedOnTheSortScreenAreSavedAndTheHomeGridFollows() {
+        val menus = listOf(MenuId.Approval to "OA审批", MenuId.ReminderManagement to "日程管理", MenuId.MeetingRoom to "会议室")
+        for ((id, name) in menus) serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[${menus.joinToString(",") { "\"${it.first.id}\"" }}]}")
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val grid = { supportFragment(home).requireView().findViewById<QiMainView>(R.id.home_qi_main) }
+        idleUntil { grid().mList.size == 4 }
+        assertEquals(listOf("OA审批", "日程管理", "会议室", "更多"), grid().mList.map { it.menuName })
+        home.window.decorView.layOut()
+        val cells = grid().findViewById<RecyclerView>(R.id.recycler_view)
+        cells.getChildAt(0).performLongClick()
+        home.tap(R.id.btn_resort_icon)
+        val asked = shadowOf(home).nextStartedActivity
+        assertEquals(MenuSortActivity::class.java.name, asked.component!!.className)
+
+        val sort = Robolectric.buildActivity(MenuSortActivity::class.java, asked).setup().get()
+        val rows = sort.findViewById<RecyclerView>(R.id.recycler_view)
+        rows.layOut()
+        assertEquals(3, rows.childCount)
+        Thread.sleep(600)
+        rows.getChildAt(1).findViewById<View>(R.id.btn_delete1).performClick()
+        rows.getChildAt(1).findViewById<View>(R.id.btn_delete).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        rows.layOut()
+        ItemDragCallback(sort, sort.mAdapter).onMove(rows, rows.getChildViewHolder(rows.getChildAt(1)), rows.getChildViewHolder(rows.getChildAt(0)))
+        Thread.sleep(600)
+        sort.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right).performClick()
+        idleUntil { sort.isFinishing }
+
+        assertTrue(sort.isFinishing)
+        idleUntil { grid().mList.size == 3 }
+        assertEquals(listOf("会议室", "OA审批", "更多"), grid().mList.map { it.menuName })
+    }
+
+    @Test
+    fun aMenuAddedInTheMenuCentreIsSavedAsTheUsersMenus() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-office\",\"menuName\":\"办公\",\"type\":0}")
+        for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
+            serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"grp-office\",\"isProjectPermission\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[\"${MenuId.Approval.id}\"]}")
+        val home = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "MoreMenu", 0, HomeFragment::class.java.name)
+        val asked = shadowOf(home).nextStartedActivity
+
+        val centre = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 1 }
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edt).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val group = centre.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, group.childCount)
+        group.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, top.adapter!!.itemCount)
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right).performClick()
+        idleUntil { centre.isFinishing }
+        assertTrue(centre.isFinishing)
+
+        val again = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
+        val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { saved.adapter!!.itemCount == 2 }
+        again.window.decorView.layOut()
+        assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
+    private fun supportFragment(home: HomeActivity) = home.supportFragmentManager.find(HomeFragment::class.java)!!
 }

@@ -22,6 +22,7 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.databinding.FragmentHomeRootBinding
 import com.hh.admin.ext.logE
+import com.hh.admin.server.event.HomeEvent
 import com.hh.admin.server.event.RefreshAccountEvent
 import com.hh.admin.server.event.WorkMsgNumEvent
 import com.hh.admin.ui.home.dialog.TipMyCompanyOrderInfo
@@ -75,6 +76,7 @@ class HomeRootFragment : BaseVMBFragment<HomeViewModel, FragmentHomeRootBinding>
                     try {
                         (requireActivity() as HomeActivity).disableCompany(it.isDisabled,it.enterpriseName)
                         switchFragment(mFragmentList[index]).commitAllowingStateLoss()
+                        EventBus.getDefault().postSticky(HomeEvent("isFeiXun", index == 1))
                         if (index==1&&(requireActivity() as HomeActivity).toNext?.ydh==true){
                             if ((requireActivity() as HomeActivity).toNext?.next=="to_mine"){
                                 (requireActivity() as HomeActivity).changeToMine()

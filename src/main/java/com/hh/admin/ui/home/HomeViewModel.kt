@@ -281,7 +281,7 @@ class HomeViewModel : BaseVM() {
     private fun onShowYdhHome() {
         val id = MmkvUtil.getYDH_ID()
         MApplication.getInstance().mEnterprise.value =
-            SPUtils.getClassifys()?.firstOrNull { it.enterpriseId == id } ?: ClassifyModel().apply { enterpriseId = id }
+            SPUtils.getClassifys()?.firstOrNull { it.enterpriseId == id } ?: ClassifyModel().apply { enterpriseId = id; enterpriseName = "" }
     }
 
     /** Back from the platform home to the user's main enterprise. */

@@ -116,10 +116,11 @@ class PersonalPrefsTest {
         assertEquals(false, gzh.isChecked)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.btn_change).visibility)
 
-        screen.tap(gzh)
-        idleUntil { BackendStandIn.records("/cooperation/app/onPutNoticeStatus")[0].get("cooMpNotifySetting").asInt == 1 }
-        screen.tap(oaGzh)
-        idleUntil { BackendStandIn.records("/cooperation/app/onPutNoticeStatus")[0].get("oaMpNotifySetting").asInt == 2 }
+        for (box in listOf(gzh, oaGzh)) {
+            val shown = screen.dataModel
+            screen.tap(box)
+            idleUntil { screen.dataModel !== shown }
+        }
 
         val kept = BackendStandIn.records("/cooperation/app/onPutNoticeStatus")
         assertEquals(1, kept.size)

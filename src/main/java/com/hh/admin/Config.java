@@ -456,8 +456,8 @@ public class Config {
         enterpriseSignup4App = host + "/ashton/app/enterpriseSignup4App";
         failWorkLogApprove = host + "/ashtonOffice/app/failWorkLogApprove";
         failWorkSummaryApprove = host + "/ashtonOffice/app/failWorkSummaryApprove";
-        findAllDetailById = host + "/ashton/app/findAllDetailById";
-        findDetailById = host + "/ashton/app/findDetailById";
+        findAllDetailById = host + "/ashton/app/findAllDetailById/";
+        findDetailById = host + "/ashton/app/findDetailById/";
         flowTempUser = host + "/ashton/apply/flowTempUser";
         flowTempUser2 = host + "/ashton/apply/flowTempUser2";
         fupdateNotice = host + "/ashton/app/fupdateNotice";

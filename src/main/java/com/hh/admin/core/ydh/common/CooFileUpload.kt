@@ -70,7 +70,8 @@ object CooFileUpload {
                                     fileName = filePath.fileName,
                                     fileSize = (File(filePath).length() / 1024).toInt(),
                                     fileType = filePath.fileSuffix,
-                                    fileUrl = fileUrl
+                                    fileUrl = fileUrl,
+                                    httpUrl = fileUrl
                                 )
                                 callback(true, fileModel)
                             } else {
@@ -184,7 +185,8 @@ object CooFileUpload {
                     fileName = filePath.fileName,
                     fileSize = (File(filePath).length() / 1024).toInt(),
                     fileType = filePath.fileSuffix,
-                    fileUrl = fileUrl
+                    fileUrl = fileUrl,
+                    httpUrl = fileUrl
                 )
                 // The log line fires only on success, before the callback.
                 logE("=======七牛返回：")

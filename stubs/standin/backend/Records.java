@@ -1259,6 +1259,100 @@ final class Records {
                 for (JsonObject g : groups.values()) out.add(g);
                 return new Answer(200, "操作成功", out, out);
             }
+            // department workbench (issue 10, B2)
+            case "dpTree": {
+                // the departments under departmentId (the top ones without it), each with its children
+                String ep = param(req, "enterpriseId").isEmpty() ? str(user.get("mainEnterpriseId")) : param(req, "enterpriseId");
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (str(d.get("enterpriseId")).equals(ep)) all.add(d);
+                }
+                JsonArray out = new JsonArray();
+                for (JsonObject d : all) {
+                    if (!str(d.get("parentId")).equals(param(req, "departmentId"))
+                            || !str(d.get("departmentName")).contains(param(req, "departmentName"))) continue;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("departmentId", Integer.parseInt(str(d.get("departmentId"))));
+                    r.add("departmentName", d.get("departmentName"));
+                    r.addProperty("checked", false);
+                    JsonArray children = new JsonArray();
+                    for (JsonObject c : all) {
+                        if (!str(c.get("parentId")).equals(str(d.get("departmentId")))) continue;
+                        JsonObject k = new JsonObject();
+                        k.addProperty("departmentId", Integer.parseInt(str(c.get("departmentId"))));
+                        k.add("departmentName", c.get("departmentName"));
+                        k.addProperty("lastFlag", 1);
+                        for (JsonObject g : all) if (str(g.get("parentId")).equals(str(c.get("departmentId")))) k.addProperty("lastFlag", 0);
+                        k.addProperty("checked", false);
+                        children.add(k);
+                    }
+                    r.add("childList", children);
+                    r.addProperty("lastFlag", children.size() == 0 ? 1 : 0);
+                    out.add(r);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "userDept":
+            case "dpMenus": {
+                // the department asked for, else the user's main one (the first listing the user's guid)
+                String ep = param(req, "enterpriseId").isEmpty() ? str(user.get("mainEnterpriseId")) : param(req, "enterpriseId");
+                String guid = str(user.get("guid"));
+                JsonObject dp = null;
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (!str(d.get("enterpriseId")).equals(ep)) continue;
+                    boolean asked = str(d.get("departmentId")).equals(param(req, "departmentId"));
+                    if (asked || dp == null && param(req, "departmentId").isEmpty()
+                            && Arrays.asList(str(d.get("members")).split(",")).contains(guid)) dp = d;
+                }
+                if (dp == null) return Answer.fail(500, "未加入部门");
+                JsonObject r = new JsonObject();
+                r.add("departmentId", dp.get("departmentId"));
+                r.add("departmentName", dp.get("departmentName"));
+                r.addProperty("headImg", str(user.get("headimg")));
+                if (route.handler.equals("userDept")) {
+                    r.addProperty("entryDate", str(user.get("create_time")));
+                    r.addProperty("job", str(user.get("job")));
+                    r.add("realName", user.get("real_name"));
+                    r.addProperty("userId", guid);
+                    r.addProperty("isDirector", str(dp.get("director")).equals(guid) ? 1 : 0);
+                    return Answer.ok(r);
+                }
+                JsonArray menus = new JsonArray();
+                for (JsonObject m : resources.getOrDefault("/ashton/web/dpMenu", new ArrayList<>())) {
+                    if (str(m.get("departmentId")).equals(str(dp.get("departmentId")))) menus.add(m.deepCopy());
+                }
+                r.add("departName", dp.get("departmentName"));
+                r.add("departmentNotice", new JsonObject());
+                r.addProperty("menuType", menus.size() > 0 ? 1 : 0);
+                r.addProperty("ifMore", str(dp.get("director")).equals(guid) ? 1 : 0);
+                r.add("personalMenuList", menus);
+                r.add("departmentTipList", new JsonArray());
+                return Answer.ok(r);
+            }
+            // message centre (issue 10, B4): msgStatus 2 is read
+            case "noticeRead": {
+                String kind = route.path.endsWith("setDevAlarmMessageRead") ? "/deviceManageMultiple/deviceNotifyMsg"
+                        : route.path.substring(0, route.path.lastIndexOf('/'));
+                for (JsonObject r : resources.getOrDefault(kind, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    r.addProperty("msgStatus", 2);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "消息不存在");
+            }
+            case "noticeUnread": {
+                int n = 0;
+                for (String kind : new String[] {"/deviceManageMultiple/app/collectorOfflineMsg", "/deviceManageMultiple/deviceNotifyMsg",
+                        "/deviceManageMes/app/mesNotifyMsg", "/deviceManageMes/app/mesQualityNotifyMsg"}) {
+                    for (JsonObject r : resources.getOrDefault(kind, new ArrayList<>())) if (!str(r.get("msgStatus")).equals("2")) n++;
+                }
+                JsonObject d = new JsonObject();
+                d.addProperty("unreadMessageNum", n);
+                d.addProperty("workNum", n);
+                d.addProperty("cooperationNum", 0);
+                d.addProperty("totalNum", n);
+                return Answer.ok(d);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -170,6 +170,33 @@ final class Routes {
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // department workbench (issue 10, B2): the web backend's departments and their menus, the
+            // user's department (members, director), the picker's tree and the workbench's menus
+            {"/ashton/web/department/add", "create:record:/ashton/web/department"},
+            {"/ashton/web/dpMenu/add", "create:record:/ashton/web/dpMenu"},
+            {"/cooperation/app/getMyCompanyDepartments", "handler:dpTree"},
+            {"/deviceManageMultiple/app/user/dept", "handler:userDept"},
+            {"/cooperation/app/getDeptInfo", "handler:userDept"},
+            {"/ashton/app/getMyDpMenus", "handler:dpMenus"},
+            // message centre (issue 10, B4): the device, production and quality notices the backend
+            // sends, listed per kind, one marked read, and the unread count over them
+            {"/deviceManageMultiple/app/collectorOfflineMsg/pageListForApp", "list:page:/deviceManageMultiple/app/collectorOfflineMsg"},
+            {"/deviceManageMultiple/deviceNotifyMsg/pageListForApp", "list:page:/deviceManageMultiple/deviceNotifyMsg"},
+            {"/deviceManageMes/app/mesNotifyMsg/pageListForApp", "list:page:/deviceManageMes/app/mesNotifyMsg"},
+            {"/deviceManageMes/app/mesQualityNotifyMsg/pageListForApp", "list:page:/deviceManageMes/app/mesQualityNotifyMsg"},
+            {"/deviceManageMultiple/app/collectorOfflineMsg/add", "create:record:/deviceManageMultiple/app/collectorOfflineMsg"},
+            {"/deviceManageMultiple/deviceNotifyMsg/add", "create:record:/deviceManageMultiple/deviceNotifyMsg"},
+            {"/deviceManageMes/app/mesNotifyMsg/add", "create:record:/deviceManageMes/app/mesNotifyMsg"},
+            {"/deviceManageMes/app/mesQualityNotifyMsg/add", "create:record:/deviceManageMes/app/mesQualityNotifyMsg"},
+            {"/deviceManageMultiple/app/collectorOfflineMsg/read", "handler:noticeRead"},
+            {"/deviceManageMes/app/mesNotifyMsg/read", "handler:noticeRead"},
+            {"/deviceManageMes/app/mesQualityNotifyMsg/read", "handler:noticeRead"},
+            {"/cooperation/app/setDevAlarmMessageRead", "handler:noticeRead"},
+            {"/cooperation/app/getCooMessageUnread", "handler:noticeUnread"},
+            // ... and the device notice record, listed as a page, one deleted by its id
+            {"/ashtonOffice/app/noticeRecordAdd", "create:record:/ashtonOffice/app/noticeRecord"},
+            {"/ashtonOffice/app/noticeRecordList", "list:page:/ashtonOffice/app/noticeRecord"},
+            {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1,0 +1,121 @@
+package com.hh.admin.ui.message
+
+import android.os.Looper
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** B4: the message centre lists the backend's device offline and alarm notices; a tapped one is read there and the unread count drops. */
+@RunWith(RobolectricTestRunner::class)
+class MessageCentreTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun RecyclerView.rows(): List<android.view.View> {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return (0 until childCount).map { getChildAt(it) }
+    }
+
+    private fun android.view.View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun noticesAreListedAndReadOneByOne() {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000121", "secret", "Clerk Lu")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000121", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000121"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        Http().Header()
+        val client = OkHttpClient()
+        fun seed(path: String, json: String) = client.newCall(Request.Builder().url(host + path).header("token", user.token)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        seed("/deviceManageMultiple/app/collectorOfflineMsg/add", "{\"msgTitle\":\"Collector C-7 offline\",\"msgContent\":\"since 08:10\",\"msgStatus\":1,\"collectorId\":\"C-7\"}")
+        seed("/deviceManageMultiple/app/collectorOfflineMsg/add", "{\"msgTitle\":\"Collector C-9 offline\",\"msgContent\":\"since 09:40\",\"msgStatus\":1,\"collectorId\":\"C-9\"}")
+        seed("/deviceManageMultiple/deviceNotifyMsg/add", "{\"msgTitle\":\"Press P-2 overheated\",\"msgContent\":\"92 C\",\"msgStatus\":1,\"msgJumpType\":0}")
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Thread.sleep(510)
+        home.findViewById<android.view.View>(R.id.cl_message).performClick()
+        idleUntil { home.mMessage.view != null }
+        val centre = home.mMessage
+        val tabs = centre.requireView().findViewById<RecyclerView>(R.id.rv_tab)
+        val list = centre.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+
+        tabs.rows()[5].performClick()
+        idleUntil { centre.mViewModel.mDevOfflineMsgList.size == 2 && centre.mViewModel.mUnreadModel.value?.totalNum == 3 }
+        assertEquals(listOf("Collector C-7 offline", "Collector C-9 offline"), list.rows().map { it.text(R.id.tv_title) })
+        list.rows()[1].performClick()
+        idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 2 }
+        assertEquals(listOf("未读", "已读"), list.rows().map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() })
+        assertEquals(listOf("1", "2"), BackendStandIn.records("/deviceManageMultiple/app/collectorOfflineMsg").map { it.get("msgStatus").asString })
+
+        tabs.rows()[6].performClick()
+        idleUntil { centre.mViewModel.mDevAlarmList.size == 1 }
+        assertEquals(listOf("Press P-2 overheated"), list.rows().map { it.text(R.id.tv_title) })
+        list.rows()[0].performClick()
+        idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 1 }
+        assertEquals("2", BackendStandIn.records("/deviceManageMultiple/deviceNotifyMsg").single().get("msgStatus").asString)
+    }
+
+    @Test
+    fun noticeRecordListsAndDeletes() {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000123", "secret", "Keeper Sun")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000123", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000123"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        Http().Header()
+        val client = OkHttpClient()
+        for (device in listOf("Lathe L-1", "Mill M-4")) client.newCall(Request.Builder().url("$host/ashtonOffice/app/noticeRecordAdd").header("token", user.token)
+            .post(("{\"userId\":\"${user.guid}\",\"enterpriseId\":\"$enterpriseId\",\"deviceName\":\"$device\",\"deviceId\":\"$device\"," +
+                "\"noticeContent\":\"$device offline\",\"noticeType\":1,\"readStatus\":0}").toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+        val screen = Robolectric.buildActivity(com.hh.admin.ui.notice_record.NoticeRecordActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        val adapter = list.adapter as com.hh.admin.ui.notice_record.adapter.NoticeRecordAdapter
+        idleUntil { adapter.data.size == 2 }
+        assertEquals(listOf("Lathe L-1", "Mill M-4"), adapter.data.map { it.deviceName })
+        list.rows()[0].findViewById<android.view.View>(R.id.iv_del).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(510)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.bt_done).performClick()
+        idleUntil { adapter.data.size == 1 }
+        assertEquals(listOf("Mill M-4"), adapter.data.map { it.deviceName })
+        assertEquals(listOf("Mill M-4"), BackendStandIn.records("/ashtonOffice/app/noticeRecord").map { it.get("deviceName").asString })
+    }
+}

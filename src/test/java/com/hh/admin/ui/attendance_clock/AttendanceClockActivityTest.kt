@@ -37,6 +37,7 @@ class AttendanceClockActivityTest {
         val decor = activity.window.decorView
         idleUntil { find(decor) { it is TextView && it.text.toString() == "上班打卡" } != null }
         val title = find(decor) { it is TextView && it.text.toString() == "上班打卡" } as TextView
+        Thread.sleep(510)
         activity.findViewById<View>(R.id.btn_clock).performClick()
         idleUntil { title.text.toString() == "下班打卡" }
 

@@ -22,7 +22,7 @@ import com.hh.admin.databinding.ActivityCheckBinding;
 import com.hh.admin.event.LocationEvent;
 import com.hh.admin.event.OnClick;
 import com.hh.admin.server.ClockViewModel;
-import com.hh.admin.utils.OnClickUtils;
+import com.hh.admin.core.base.utils.OnClickUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

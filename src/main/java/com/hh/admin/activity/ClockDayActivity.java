@@ -12,7 +12,7 @@ import com.hh.admin.databinding.ActivityClockDayBinding;
 import com.hh.admin.event.OnClick;
 import com.hh.admin.server.ClockDayViewModel;
 import com.hh.admin.utils.DateUtils;
-import com.hh.admin.utils.OnClickUtils;
+import com.hh.admin.core.base.utils.OnClickUtils;
 
 /**
  * Day view of clock records, opened on today's date; the calendar changes the day or month shown.

@@ -17,7 +17,7 @@ import com.hh.admin.R;
 import com.hh.admin.event.OnClick;
 import com.hh.admin.model.ClockModel;
 import com.hh.admin.server.ClockDayViewModel;
-import com.hh.admin.view.AppTitleBar2;
+import com.hh.admin.components.view.AppTitleBar2;
 
 /**
  * Base type for the daily clock layout. It holds the views that have ids and the bindable values,

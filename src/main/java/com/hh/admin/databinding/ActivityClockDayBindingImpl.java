@@ -51,7 +51,7 @@ public class ActivityClockDayBindingImpl extends ActivityClockDayBinding {
     // 1 is the number of observed local fields: the view model in slot 0, matching
     // updateRegistration(0, …) and onFieldChange.
     super(bindingComponent, root, 1
-        , (com.hh.admin.view.AppTitleBar2) bindings[11]
+        , (com.hh.admin.components.view.AppTitleBar2) bindings[11]
         , (com.haibin.calendarview.CalendarView) bindings[12]
         , (android.widget.LinearLayout) bindings[13]
         , (android.widget.LinearLayout) bindings[14]

@@ -7,7 +7,7 @@ import com.hh.admin.R;
 import com.hh.admin.base.BaseActivity;
 import com.hh.admin.base.BaseViewModel;
 import com.hh.admin.databinding.ActivityClockDayBinding;
-import com.hh.admin.model.ClassifyModel;
+import com.hh.admin.core.base.model.ClassifyModel;
 import com.hh.admin.model.ClockModel;
 import com.hh.admin.model.UserModel;
 import com.hh.admin.model.WorkModel;

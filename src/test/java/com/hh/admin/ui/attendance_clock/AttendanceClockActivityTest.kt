@@ -8,7 +8,9 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.find
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.model.LocationModel
+import com.hh.admin.server.event.LocationEvent
 import com.hh.admin.utils.SPUtils
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,10 @@ class AttendanceClockActivityTest {
             """{"clockMethod":1,"enterpriseClockInTime":"23:59:00","enterpriseClockOutTime":"23:59:30","clockAddressList":[""" +
                 """{"clockAddress":"Plant","clockRange":"500","latitude":"31.2304","longitude":"121.4737"},""" +
                 """{"clockAddress":"Office","clockRange":"300","latitude":"39.9042","longitude":"116.4074"}]}""")
-        SPUtils.setLocation(LocationModel(address = "Plant gate", latitude = 31.2310, longitude = 121.4740))
+        val here = LocationModel(address = "Plant gate", latitude = 31.2310, longitude = 121.4740)
+        SPUtils.setLocation(here)
+        // A home screen opened by an earlier test leaves its own fix as the sticky LocationEvent the fragment takes.
+        EventBus.getDefault().postSticky(LocationEvent(here))
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
 
@@ -37,6 +42,7 @@ class AttendanceClockActivityTest {
         val decor = activity.window.decorView
         idleUntil { find(decor) { it is TextView && it.text.toString() == "上班打卡" } != null }
         val title = find(decor) { it is TextView && it.text.toString() == "上班打卡" } as TextView
+        Thread.sleep(510)
         activity.findViewById<View>(R.id.btn_clock).performClick()
         idleUntil { title.text.toString() == "下班打卡" }
 

@@ -381,6 +381,7 @@ import com.hh.admin.databinding.ActivityPayXqBindingImpl;
 import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
 import com.hh.admin.databinding.ActivityPersonalBindingImpl;
+import com.hh.admin.databinding.ActivityProductBindingImpl;
 import com.hh.admin.databinding.ActivityProjectmanageBindingImpl;
 import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
 import com.hh.admin.databinding.ActivityPvInfoBindingImpl;
@@ -424,6 +425,7 @@ import com.hh.admin.databinding.ActivityTabBindingImpl;
 import com.hh.admin.databinding.ActivityTab1BindingImpl;
 import com.hh.admin.databinding.ActivityTab2BindingImpl;
 import com.hh.admin.databinding.ActivityTabListBindingImpl;
+import com.hh.admin.databinding.ActivityThlBindingImpl;
 import com.hh.admin.databinding.ActivityTkBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxBindingImpl;
 import com.hh.admin.databinding.ActivityTksBindingImpl;
@@ -619,6 +621,7 @@ import com.hh.admin.databinding.AdapterPicBindingImpl;
 import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
 import com.hh.admin.databinding.AdapterPopupwindowBindingImpl;
 import com.hh.admin.databinding.AdapterPreviewerBindingImpl;
+import com.hh.admin.databinding.AdapterProBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonByBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonDetailBindingImpl;
@@ -662,6 +665,7 @@ import com.hh.admin.databinding.AdapterSupplierDetBindingImpl;
 import com.hh.admin.databinding.AdapterSupplierDetJieBindingImpl;
 import com.hh.admin.databinding.AdapterSwBindingImpl;
 import com.hh.admin.databinding.AdapterTextBindingImpl;
+import com.hh.admin.databinding.AdapterThlListBindingImpl;
 import com.hh.admin.databinding.AdapterTkBindingImpl;
 import com.hh.admin.databinding.AdapterTpBindingImpl;
 import com.hh.admin.databinding.AdapterTpsBindingImpl;
@@ -2424,2573 +2428,2581 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPERSONAL = 375;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 376;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 376;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 377;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 377;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 378;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 378;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 379;
+  private static final int LAYOUT_ACTIVITYPVINFO = 379;
 
-  private static final int LAYOUT_ACTIVITYQY = 380;
+  private static final int LAYOUT_ACTIVITYQRCODE = 380;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 381;
+  private static final int LAYOUT_ACTIVITYQY = 381;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 382;
+  private static final int LAYOUT_ACTIVITYQYXQ = 382;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 383;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 383;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 384;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 384;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 385;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 385;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 386;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 386;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 387;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 387;
 
-  private static final int LAYOUT_ACTIVITYRZ = 388;
+  private static final int LAYOUT_ACTIVITYREGISTER = 388;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 389;
+  private static final int LAYOUT_ACTIVITYRZ = 389;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 390;
+  private static final int LAYOUT_ACTIVITYRZRL = 390;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 391;
+  private static final int LAYOUT_ACTIVITYSAPRE = 391;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 392;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 392;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 393;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 393;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 394;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 394;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 395;
+  private static final int LAYOUT_ACTIVITYSECTION = 395;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 396;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 396;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 397;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 397;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 398;
+  private static final int LAYOUT_ACTIVITYSETLIST = 398;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 399;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 399;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 400;
+  private static final int LAYOUT_ACTIVITYSHPAY = 400;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 401;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 401;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 402;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 402;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 403;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 403;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 404;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 404;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 405;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 405;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 406;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 406;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 407;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 407;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 408;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 408;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 409;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 409;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 410;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 410;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 411;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 411;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 412;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 412;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 413;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 413;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 414;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 414;
 
-  private static final int LAYOUT_ACTIVITYTAB = 415;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 415;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 416;
+  private static final int LAYOUT_ACTIVITYTAB = 416;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 417;
+  private static final int LAYOUT_ACTIVITYTAB1 = 417;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 418;
+  private static final int LAYOUT_ACTIVITYTAB2 = 418;
 
-  private static final int LAYOUT_ACTIVITYTK = 419;
+  private static final int LAYOUT_ACTIVITYTABLIST = 419;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 420;
+  private static final int LAYOUT_ACTIVITYTHL = 420;
 
-  private static final int LAYOUT_ACTIVITYTKS = 421;
+  private static final int LAYOUT_ACTIVITYTK = 421;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 422;
+  private static final int LAYOUT_ACTIVITYTKQX = 422;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 423;
+  private static final int LAYOUT_ACTIVITYTKS = 423;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 424;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 424;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 425;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 425;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 426;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 426;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 427;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 427;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 428;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 428;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 429;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 429;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 430;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 430;
 
-  private static final int LAYOUT_ACTIVITYWEB = 431;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 431;
 
-  private static final int LAYOUT_ACTIVITYWJ = 432;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 432;
 
-  private static final int LAYOUT_ACTIVITYWL = 433;
+  private static final int LAYOUT_ACTIVITYWEB = 433;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 434;
+  private static final int LAYOUT_ACTIVITYWJ = 434;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 435;
+  private static final int LAYOUT_ACTIVITYWL = 435;
 
-  private static final int LAYOUT_ACTIVITYWXS = 436;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 436;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 437;
+  private static final int LAYOUT_ACTIVITYWXQS = 437;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 438;
+  private static final int LAYOUT_ACTIVITYWXS = 438;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 439;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 439;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 440;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 440;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 441;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 441;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 442;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 442;
 
-  private static final int LAYOUT_ACTIVITYYZX = 443;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 443;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 444;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 444;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 445;
+  private static final int LAYOUT_ACTIVITYYZX = 445;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 446;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 446;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 447;
+  private static final int LAYOUT_ACTIVITYZJGD = 447;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 448;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 448;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 449;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 449;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 450;
+  private static final int LAYOUT_ACTIVITYZJJL = 450;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 451;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 451;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 452;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 452;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 453;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 453;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 454;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 454;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 455;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 455;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 456;
+  private static final int LAYOUT_ADAPTERADDWORK = 456;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 457;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 457;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 458;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 458;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 459;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 459;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 460;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 460;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 461;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 461;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 462;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 462;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 463;
+  private static final int LAYOUT_ADAPTERAIRCITY = 463;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 464;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 464;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 465;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 465;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 466;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 466;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 467;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 467;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 468;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 468;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 469;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 469;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 470;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 470;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 471;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 471;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 472;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 472;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 473;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 473;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 474;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 474;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 475;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 475;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 476;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 476;
 
-  private static final int LAYOUT_ADAPTERBADGE = 477;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 477;
 
-  private static final int LAYOUT_ADAPTERBJM = 478;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 478;
 
-  private static final int LAYOUT_ADAPTERBOX = 479;
+  private static final int LAYOUT_ADAPTERBADGE = 479;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 480;
+  private static final int LAYOUT_ADAPTERBJM = 480;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 481;
+  private static final int LAYOUT_ADAPTERBOX = 481;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 482;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 482;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 483;
+  private static final int LAYOUT_ADAPTERBOXLAST = 483;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 484;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 484;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 485;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 485;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 486;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 486;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 487;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 487;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 488;
+  private static final int LAYOUT_ADAPTERBRANDHK = 488;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 489;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 489;
 
-  private static final int LAYOUT_ADAPTERBSJ = 490;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 490;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 491;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 491;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 492;
+  private static final int LAYOUT_ADAPTERBSJ = 492;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 493;
+  private static final int LAYOUT_ADAPTERBUSUSER = 493;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 494;
+  private static final int LAYOUT_ADAPTERBUSINESS = 494;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 495;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 495;
 
-  private static final int LAYOUT_ADAPTERBX = 496;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 496;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 497;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 497;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 498;
+  private static final int LAYOUT_ADAPTERBX = 498;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 499;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 499;
 
-  private static final int LAYOUT_ADAPTERBY = 500;
+  private static final int LAYOUT_ADAPTERBXWJ = 500;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 501;
+  private static final int LAYOUT_ADAPTERBXWJS = 501;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 502;
+  private static final int LAYOUT_ADAPTERBY = 502;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 503;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 503;
 
-  private static final int LAYOUT_ADAPTERCK = 504;
+  private static final int LAYOUT_ADAPTERCASEFILE = 504;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 505;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 505;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 506;
+  private static final int LAYOUT_ADAPTERCK = 506;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 507;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 507;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 508;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 508;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 509;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 509;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 510;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 510;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 511;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 511;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 512;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 512;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 513;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 513;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 514;
+  private static final int LAYOUT_ADAPTERCOMPANY = 514;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 515;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 515;
 
-  private static final int LAYOUT_ADAPTERCQSM = 516;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 516;
 
-  private static final int LAYOUT_ADAPTERCQSY = 517;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 517;
 
-  private static final int LAYOUT_ADAPTERCS = 518;
+  private static final int LAYOUT_ADAPTERCQSM = 518;
 
-  private static final int LAYOUT_ADAPTERCS1 = 519;
+  private static final int LAYOUT_ADAPTERCQSY = 519;
 
-  private static final int LAYOUT_ADAPTERCSS = 520;
+  private static final int LAYOUT_ADAPTERCS = 520;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 521;
+  private static final int LAYOUT_ADAPTERCS1 = 521;
 
-  private static final int LAYOUT_ADAPTERDBS = 522;
+  private static final int LAYOUT_ADAPTERCSS = 522;
 
-  private static final int LAYOUT_ADAPTERDC = 523;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 523;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 524;
+  private static final int LAYOUT_ADAPTERDBS = 524;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 525;
+  private static final int LAYOUT_ADAPTERDC = 525;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 526;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 526;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 527;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 527;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 528;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 528;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 529;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 529;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 530;
+  private static final int LAYOUT_ADAPTERDEVICE = 530;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 531;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 531;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 532;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 532;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 533;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 533;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 534;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 534;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 535;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 535;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 536;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 536;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 537;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 537;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 538;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 538;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 539;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 539;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 540;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 540;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 541;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 541;
 
-  private static final int LAYOUT_ADAPTERDJ = 542;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 542;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 543;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 543;
 
-  private static final int LAYOUT_ADAPTERDK = 544;
+  private static final int LAYOUT_ADAPTERDJ = 544;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 545;
+  private static final int LAYOUT_ADAPTERDJLBS = 545;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 546;
+  private static final int LAYOUT_ADAPTERDK = 546;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 547;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 547;
 
-  private static final int LAYOUT_ADAPTERDZT = 548;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 548;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 549;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 549;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 550;
+  private static final int LAYOUT_ADAPTERDZT = 550;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 551;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 551;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 552;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 552;
 
-  private static final int LAYOUT_ADAPTEREWDB = 553;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 553;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 554;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 554;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 555;
+  private static final int LAYOUT_ADAPTEREWDB = 555;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 556;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 556;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 557;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 557;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 558;
+  private static final int LAYOUT_ADAPTEREZRECORD = 558;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 559;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 559;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 560;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 560;
 
-  private static final int LAYOUT_ADAPTERFT = 561;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 561;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 562;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 562;
 
-  private static final int LAYOUT_ADAPTERGD = 563;
+  private static final int LAYOUT_ADAPTERFT = 563;
 
-  private static final int LAYOUT_ADAPTERGDS = 564;
+  private static final int LAYOUT_ADAPTERGALLERY = 564;
 
-  private static final int LAYOUT_ADAPTERGXJD = 565;
+  private static final int LAYOUT_ADAPTERGD = 565;
 
-  private static final int LAYOUT_ADAPTERHF = 566;
+  private static final int LAYOUT_ADAPTERGDS = 566;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 567;
+  private static final int LAYOUT_ADAPTERGXJD = 567;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 568;
+  private static final int LAYOUT_ADAPTERHF = 568;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 569;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 569;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 570;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 570;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 571;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 571;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 572;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 572;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 573;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 573;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 574;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 574;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 575;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 575;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 576;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 576;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 577;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 577;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 578;
+  private static final int LAYOUT_ADAPTERIMAGES = 578;
 
-  private static final int LAYOUT_ADAPTERKC = 579;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 579;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 580;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 580;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 581;
+  private static final int LAYOUT_ADAPTERKC = 581;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 582;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 582;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 583;
+  private static final int LAYOUT_ADAPTERLEAVELB = 583;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 584;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 584;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 585;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 585;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 586;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 586;
 
-  private static final int LAYOUT_ADAPTERLY = 587;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 587;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 588;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 588;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 589;
+  private static final int LAYOUT_ADAPTERLY = 589;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 590;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 590;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 591;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 591;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 592;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 592;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 593;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 593;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 594;
+  private static final int LAYOUT_ADAPTERMESSAGE = 594;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 595;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 595;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 596;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 596;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 597;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 597;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 598;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 598;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 599;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 599;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 600;
+  private static final int LAYOUT_ADAPTERMYMEETING = 600;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 601;
+  private static final int LAYOUT_ADAPTERMYTAG = 601;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 602;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 602;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 603;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 603;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 604;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 604;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 605;
+  private static final int LAYOUT_ADAPTEROPHORD = 605;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 606;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 606;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 607;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 607;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 608;
+  private static final int LAYOUT_ADAPTERPCINFORY = 608;
 
-  private static final int LAYOUT_ADAPTERPG = 609;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 609;
 
-  private static final int LAYOUT_ADAPTERPIC = 610;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 610;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 611;
+  private static final int LAYOUT_ADAPTERPG = 611;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 612;
+  private static final int LAYOUT_ADAPTERPIC = 612;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 613;
+  private static final int LAYOUT_ADAPTERPOPSXT = 613;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 614;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 614;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 615;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 615;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 616;
+  private static final int LAYOUT_ADAPTERPRO = 616;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 617;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 617;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 618;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 618;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 619;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 619;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 620;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 620;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 621;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 621;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 622;
+  private static final int LAYOUT_ADAPTERREMINDER = 622;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 623;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 623;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 624;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 624;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 625;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 625;
 
-  private static final int LAYOUT_ADAPTERROLE = 626;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 626;
 
-  private static final int LAYOUT_ADAPTERROLES = 627;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 627;
 
-  private static final int LAYOUT_ADAPTERRZ = 628;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 628;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 629;
+  private static final int LAYOUT_ADAPTERROLE = 629;
 
-  private static final int LAYOUT_ADAPTERSECTION = 630;
+  private static final int LAYOUT_ADAPTERROLES = 630;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 631;
+  private static final int LAYOUT_ADAPTERRZ = 631;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 632;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 632;
 
-  private static final int LAYOUT_ADAPTERSETTING = 633;
+  private static final int LAYOUT_ADAPTERSECTION = 633;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 634;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 634;
 
-  private static final int LAYOUT_ADAPTERSH = 635;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 635;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 636;
+  private static final int LAYOUT_ADAPTERSETTING = 636;
 
-  private static final int LAYOUT_ADAPTERSPARE = 637;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 637;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 638;
+  private static final int LAYOUT_ADAPTERSH = 638;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 639;
+  private static final int LAYOUT_ADAPTERSORTMENU = 639;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 640;
+  private static final int LAYOUT_ADAPTERSPARE = 640;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 641;
+  private static final int LAYOUT_ADAPTERSTQCASE = 641;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 642;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 642;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 643;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 643;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 644;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 644;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 645;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 645;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 646;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 646;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 647;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 647;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 648;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 648;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 649;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 649;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 650;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 650;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 651;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 651;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 652;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 652;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 653;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 653;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 654;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 654;
 
-  private static final int LAYOUT_ADAPTERSW = 655;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 655;
 
-  private static final int LAYOUT_ADAPTERTEXT = 656;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 656;
 
-  private static final int LAYOUT_ADAPTERTK = 657;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 657;
 
-  private static final int LAYOUT_ADAPTERTP = 658;
+  private static final int LAYOUT_ADAPTERSW = 658;
 
-  private static final int LAYOUT_ADAPTERTPS = 659;
+  private static final int LAYOUT_ADAPTERTEXT = 659;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 660;
+  private static final int LAYOUT_ADAPTERTHLLIST = 660;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 661;
+  private static final int LAYOUT_ADAPTERTK = 661;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 662;
+  private static final int LAYOUT_ADAPTERTP = 662;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 663;
+  private static final int LAYOUT_ADAPTERTPS = 663;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 664;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 664;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 665;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 665;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 666;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 666;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 667;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 667;
 
-  private static final int LAYOUT_ADAPTERWL = 668;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 668;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 669;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 669;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 670;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 670;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 671;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 671;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 672;
+  private static final int LAYOUT_ADAPTERWL = 672;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 673;
+  private static final int LAYOUT_ADAPTERWORKORDER = 673;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 674;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 674;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 675;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 675;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 676;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 676;
 
-  private static final int LAYOUT_ADAPTERWX = 677;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 677;
 
-  private static final int LAYOUT_ADAPTERXJ = 678;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 678;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 679;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 679;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 680;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 680;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 681;
+  private static final int LAYOUT_ADAPTERWX = 681;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 682;
+  private static final int LAYOUT_ADAPTERXJ = 682;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 683;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 683;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 684;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 684;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 685;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 685;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 686;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 686;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 687;
+  private static final int LAYOUT_ADAPTERYDHMENU = 687;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 688;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 688;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 689;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 689;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 690;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 690;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 691;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 691;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 692;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 692;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 693;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 693;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 694;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 694;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 695;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 695;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 696;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 696;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 697;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 697;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 698;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 698;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 699;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 699;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 700;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 700;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 701;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 701;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 702;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 702;
 
-  private static final int LAYOUT_ADAPTERZJGD = 703;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 703;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 704;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 704;
 
-  private static final int LAYOUT_ADAPTERZJJL = 705;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 705;
 
-  private static final int LAYOUT_ADAPTERZT = 706;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 706;
 
-  private static final int LAYOUT_APPHOMEBAR = 707;
+  private static final int LAYOUT_ADAPTERZJGD = 707;
 
-  private static final int LAYOUT_APPTITLEBAR = 708;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 708;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 709;
+  private static final int LAYOUT_ADAPTERZJJL = 709;
 
-  private static final int LAYOUT_APPVIEWITEM = 710;
+  private static final int LAYOUT_ADAPTERZT = 710;
 
-  private static final int LAYOUT_APPVIEWITEMS = 711;
+  private static final int LAYOUT_APPHOMEBAR = 711;
 
-  private static final int LAYOUT_APPWJITEM = 712;
+  private static final int LAYOUT_APPTITLEBAR = 712;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 713;
+  private static final int LAYOUT_APPTITLEBAR2 = 713;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 714;
+  private static final int LAYOUT_APPVIEWITEM = 714;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 715;
+  private static final int LAYOUT_APPVIEWITEMS = 715;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 716;
+  private static final int LAYOUT_APPWJITEM = 716;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 717;
+  private static final int LAYOUT_APPROVALACTALLLIST = 717;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 718;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 718;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 719;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 719;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 720;
+  private static final int LAYOUT_CHIPACTCREATROOM = 720;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 721;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 721;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 722;
+  private static final int LAYOUT_CHIPACTROOMINFO = 722;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 723;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 723;
 
-  private static final int LAYOUT_CHIPDGERCODE = 724;
+  private static final int LAYOUT_CHIPACTUSERINFO = 724;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 725;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 725;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 726;
+  private static final int LAYOUT_CHIPDGCHIPEND = 726;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 727;
+  private static final int LAYOUT_CHIPDGCOUNT = 727;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 728;
+  private static final int LAYOUT_CHIPDGERCODE = 728;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 729;
+  private static final int LAYOUT_CHIPDGMEMBER = 729;
 
-  private static final int LAYOUT_CHIPITCOUNT = 730;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 730;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 731;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 731;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 732;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 732;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 733;
+  private static final int LAYOUT_CHIPITCHIPEND = 733;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 734;
+  private static final int LAYOUT_CHIPITCOUNT = 734;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 735;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 735;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 736;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 736;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 737;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 737;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 738;
+  private static final int LAYOUT_CHIPITMSGINROOM = 738;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 739;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 739;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 740;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 740;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 741;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 741;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 742;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 742;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 743;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 743;
 
-  private static final int LAYOUT_DGADDGONGXU = 744;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 744;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 745;
+  private static final int LAYOUT_DGABOUTPADPIC = 745;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 746;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 746;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 747;
+  private static final int LAYOUT_DGADDDEVMODULE = 747;
 
-  private static final int LAYOUT_DGADDNEWGYS = 748;
+  private static final int LAYOUT_DGADDGONGXU = 748;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 749;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 749;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 750;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 750;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 751;
+  private static final int LAYOUT_DGADDGOODSSPARE = 751;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 752;
+  private static final int LAYOUT_DGADDNEWGYS = 752;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 753;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 753;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 754;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 754;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 755;
+  private static final int LAYOUT_DGALERTLIGHTADD = 755;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 756;
+  private static final int LAYOUT_DGALLALARMBYSORT = 756;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 757;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 757;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 758;
+  private static final int LAYOUT_DGALLDEVINFIX = 758;
 
-  private static final int LAYOUT_DGBINGGONGXU = 759;
+  private static final int LAYOUT_DGALLGXINXULIE = 759;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 760;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 760;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 761;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 761;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 762;
+  private static final int LAYOUT_DGBINDGONGZHAN = 762;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 763;
+  private static final int LAYOUT_DGBINGGONGXU = 763;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 764;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 764;
 
-  private static final int LAYOUT_DGBYDETIAL = 765;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 765;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 766;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 766;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 767;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 767;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 768;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 768;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 769;
+  private static final int LAYOUT_DGBYDETIAL = 769;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 770;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 770;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 771;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 771;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 772;
+  private static final int LAYOUT_DGCHARGECALLTIME = 772;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 773;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 773;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 774;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 774;
 
-  private static final int LAYOUT_DGCHOOSESORT = 775;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 775;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 776;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 776;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 777;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 777;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 778;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 778;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 779;
+  private static final int LAYOUT_DGCHOOSESORT = 779;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 780;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 780;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 781;
+  private static final int LAYOUT_DGCHOOSEWORKER = 781;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 782;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 782;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 783;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 783;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 784;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 784;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 785;
+  private static final int LAYOUT_DGCLUBCALENDAR = 785;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 786;
+  private static final int LAYOUT_DGCLUBLIVENUM = 786;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 787;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 787;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 788;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 788;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 789;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 789;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 790;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 790;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 791;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 791;
 
-  private static final int LAYOUT_DGDEVCODES = 792;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 792;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 793;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 793;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 794;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 794;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 795;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 795;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 796;
+  private static final int LAYOUT_DGDEVCODES = 796;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 797;
+  private static final int LAYOUT_DGDEVINTYPESORT = 797;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 798;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 798;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 799;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 799;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 800;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 800;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 801;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 801;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 802;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 802;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 803;
+  private static final int LAYOUT_DGDEVSETADDRESS = 803;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 804;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 804;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 805;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 805;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 806;
+  private static final int LAYOUT_DGDISPATCHCHIP = 806;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 807;
+  private static final int LAYOUT_DGEDITBYDETIAL = 807;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 808;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 808;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 809;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 809;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 810;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 810;
 
-  private static final int LAYOUT_DGEDTZCAR = 811;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 811;
 
-  private static final int LAYOUT_DGEDTZPAN = 812;
+  private static final int LAYOUT_DGEDTCOMMAND = 812;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 813;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 813;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 814;
+  private static final int LAYOUT_DGEDTDOCCLASS = 814;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 815;
+  private static final int LAYOUT_DGEDTZCAR = 815;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 816;
+  private static final int LAYOUT_DGEDTZPAN = 816;
 
-  private static final int LAYOUT_DGERPLINKER = 817;
+  private static final int LAYOUT_DGEITLINKERINFO = 817;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 818;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 818;
 
-  private static final int LAYOUT_DGERPORDERSORT = 819;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 819;
 
-  private static final int LAYOUT_DGERRORTIP = 820;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 820;
 
-  private static final int LAYOUT_DGFACELOGIN = 821;
+  private static final int LAYOUT_DGERPLINKER = 821;
 
-  private static final int LAYOUT_DGFILTERDEV = 822;
+  private static final int LAYOUT_DGERPMTDETAIL = 822;
 
-  private static final int LAYOUT_DGFINISHALARM = 823;
+  private static final int LAYOUT_DGERPORDERSORT = 823;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 824;
+  private static final int LAYOUT_DGERRORTIP = 824;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 825;
+  private static final int LAYOUT_DGFACELOGIN = 825;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 826;
+  private static final int LAYOUT_DGFILTERDEV = 826;
 
-  private static final int LAYOUT_DGGONGXULINKER = 827;
+  private static final int LAYOUT_DGFINISHALARM = 827;
 
-  private static final int LAYOUT_DGGZBINDDEV = 828;
+  private static final int LAYOUT_DGFINISHSOURCE = 828;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 829;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 829;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 830;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 830;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 831;
+  private static final int LAYOUT_DGGONGXULINKER = 831;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 832;
+  private static final int LAYOUT_DGGZBINDDEV = 832;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 833;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 833;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 834;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 834;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 835;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 835;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 836;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 836;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 837;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 837;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 838;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 838;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 839;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 839;
 
-  private static final int LAYOUT_DGINPUT = 840;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 840;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 841;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 841;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 842;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 842;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 843;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 843;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 844;
+  private static final int LAYOUT_DGINPUT = 844;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 845;
+  private static final int LAYOUT_DGINPUTDEVCODE = 845;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 846;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 846;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 847;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 847;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 848;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 848;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 849;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 849;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 850;
+  private static final int LAYOUT_DGMANAGERSPARES = 850;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 851;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 851;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 852;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 852;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 853;
+  private static final int LAYOUT_DGMYCLOCKRULE = 853;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 854;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 854;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 855;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 855;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 856;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 856;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 857;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 857;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 858;
+  private static final int LAYOUT_DGOXPORTOFFSET = 858;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 859;
+  private static final int LAYOUT_DGPOXYAPPOINT = 859;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 860;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 860;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 861;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 861;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 862;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 862;
 
-  private static final int LAYOUT_DGREPORTWORK = 863;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 863;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 864;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 864;
 
-  private static final int LAYOUT_DGSELECTBANZU = 865;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 865;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 866;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 866;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 867;
+  private static final int LAYOUT_DGREPORTWORK = 867;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 868;
+  private static final int LAYOUT_DGSCANBUGREPORT = 868;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 869;
+  private static final int LAYOUT_DGSELECTBANZU = 869;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 870;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 870;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 871;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 871;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 872;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 872;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 873;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 873;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 874;
+  private static final int LAYOUT_DGSELECTBYTYPE = 874;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 875;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 875;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 876;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 876;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 877;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 877;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 878;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 878;
 
-  private static final int LAYOUT_DGSELECTDEVS = 879;
+  private static final int LAYOUT_DGSELECTDEVFILE = 879;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 880;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 880;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 881;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 881;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 882;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 882;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 883;
+  private static final int LAYOUT_DGSELECTDEVS = 883;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 884;
+  private static final int LAYOUT_DGSELECTDOCBIND = 884;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 885;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 885;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 886;
+  private static final int LAYOUT_DGSELECTGXBTN = 886;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 887;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 887;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 888;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 888;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 889;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 889;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 890;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 890;
 
-  private static final int LAYOUT_DGSELECTROLE = 891;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 891;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 892;
+  private static final int LAYOUT_DGSELECTMEMBER = 892;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 893;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 893;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 894;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 894;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 895;
+  private static final int LAYOUT_DGSELECTROLE = 895;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 896;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 896;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 897;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 897;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 898;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 898;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 899;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 899;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 900;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 900;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 901;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 901;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 902;
+  private static final int LAYOUT_DGSETDBDINGYUE = 902;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 903;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 903;
 
-  private static final int LAYOUT_DGSTLINGYONG = 904;
+  private static final int LAYOUT_DGSHOWQRCODE = 904;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 905;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 905;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 906;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 906;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 907;
+  private static final int LAYOUT_DGSTGUIHUAN = 907;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 908;
+  private static final int LAYOUT_DGSTLINGYONG = 908;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 909;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 909;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 910;
+  private static final int LAYOUT_DGSYNCCAMERA = 910;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 911;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 911;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 912;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 912;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 913;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 913;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 914;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 914;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 915;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 915;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 916;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 916;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 917;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 917;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 918;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 918;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 919;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 919;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 920;
+  private static final int LAYOUT_DGTIPDPMENUSET = 920;
 
-  private static final int LAYOUT_DGTIPREGISTER = 921;
+  private static final int LAYOUT_DGTIPFINISHGAME = 921;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 922;
+  private static final int LAYOUT_DGTIPFIXINFO = 922;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 923;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 923;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 924;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 924;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 925;
+  private static final int LAYOUT_DGTIPREGISTER = 925;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 926;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 926;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 927;
+  private static final int LAYOUT_DGTIPSTARTWORK = 927;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 928;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 928;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 929;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 929;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 930;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 930;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 931;
+  private static final int LAYOUT_DGTRAVELAGREE = 931;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 932;
+  private static final int LAYOUT_DGVIPCHARGECORE = 932;
 
-  private static final int LAYOUT_DIALOGACTIVE = 933;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 933;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 934;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 934;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 935;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 935;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 936;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 936;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 937;
+  private static final int LAYOUT_DIALOGACTIVE = 937;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 938;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 938;
 
-  private static final int LAYOUT_DIALOGADDGX = 939;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 939;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 940;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 940;
 
-  private static final int LAYOUT_DIALOGADDGXS = 941;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 941;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 942;
+  private static final int LAYOUT_DIALOGADDCAMER = 942;
 
-  private static final int LAYOUT_DIALOGADDPRO = 943;
+  private static final int LAYOUT_DIALOGADDGX = 943;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 944;
+  private static final int LAYOUT_DIALOGADDGXTWO = 944;
 
-  private static final int LAYOUT_DIALOGADDPT = 945;
+  private static final int LAYOUT_DIALOGADDGXS = 945;
 
-  private static final int LAYOUT_DIALOGADDSEC = 946;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 946;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 947;
+  private static final int LAYOUT_DIALOGADDPRO = 947;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 948;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 948;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 949;
+  private static final int LAYOUT_DIALOGADDPT = 949;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 950;
+  private static final int LAYOUT_DIALOGADDSEC = 950;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 951;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 951;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 952;
+  private static final int LAYOUT_DIALOGAIRCITY = 952;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 953;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 953;
 
-  private static final int LAYOUT_DIALOGAREA = 954;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 954;
 
-  private static final int LAYOUT_DIALOGBACK = 955;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 955;
 
-  private static final int LAYOUT_DIALOGBJM = 956;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 956;
 
-  private static final int LAYOUT_DIALOGBM = 957;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 957;
 
-  private static final int LAYOUT_DIALOGBOX = 958;
+  private static final int LAYOUT_DIALOGAREA = 958;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 959;
+  private static final int LAYOUT_DIALOGBACK = 959;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 960;
+  private static final int LAYOUT_DIALOGBJM = 960;
 
-  private static final int LAYOUT_DIALOGCGQ = 961;
+  private static final int LAYOUT_DIALOGBM = 961;
 
-  private static final int LAYOUT_DIALOGCK = 962;
+  private static final int LAYOUT_DIALOGBOX = 962;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 963;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 963;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 964;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 964;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 965;
+  private static final int LAYOUT_DIALOGCGQ = 965;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 966;
+  private static final int LAYOUT_DIALOGCK = 966;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 967;
+  private static final int LAYOUT_DIALOGCLASSIFY = 967;
 
-  private static final int LAYOUT_DIALOGDB = 968;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 968;
 
-  private static final int LAYOUT_DIALOGDEVICE = 969;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 969;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 970;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 970;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 971;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 971;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 972;
+  private static final int LAYOUT_DIALOGDB = 972;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 973;
+  private static final int LAYOUT_DIALOGDEVICE = 973;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 974;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 974;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 975;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 975;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 976;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 976;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 977;
+  private static final int LAYOUT_DIALOGDISCOVER = 977;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 978;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 978;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 979;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 979;
 
-  private static final int LAYOUT_DIALOGDK = 980;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 980;
 
-  private static final int LAYOUT_DIALOGDV = 981;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 981;
 
-  private static final int LAYOUT_DIALOGDZT = 982;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 982;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 983;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 983;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 984;
+  private static final int LAYOUT_DIALOGDK = 984;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 985;
+  private static final int LAYOUT_DIALOGDV = 985;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 986;
+  private static final int LAYOUT_DIALOGDZT = 986;
 
-  private static final int LAYOUT_DIALOGFZ = 987;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 987;
 
-  private static final int LAYOUT_DIALOGGALLERY = 988;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 988;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 989;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 989;
 
-  private static final int LAYOUT_DIALOGGD = 990;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 990;
 
-  private static final int LAYOUT_DIALOGGJPOP = 991;
+  private static final int LAYOUT_DIALOGFZ = 991;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 992;
+  private static final int LAYOUT_DIALOGGALLERY = 992;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 993;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 993;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 994;
+  private static final int LAYOUT_DIALOGGD = 994;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 995;
+  private static final int LAYOUT_DIALOGGJPOP = 995;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 996;
+  private static final int LAYOUT_DIALOGHKWECHAT = 996;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 997;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 997;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 998;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 998;
 
-  private static final int LAYOUT_DIALOGISDB = 999;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 999;
 
-  private static final int LAYOUT_DIALOGLB = 1000;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1000;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1001;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1001;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1002;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1002;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1003;
+  private static final int LAYOUT_DIALOGISDB = 1003;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1004;
+  private static final int LAYOUT_DIALOGLB = 1004;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1005;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1005;
 
-  private static final int LAYOUT_DIALOGLIST = 1006;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1006;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1007;
+  private static final int LAYOUT_DIALOGLEAVELB = 1007;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1008;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1008;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1009;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1009;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1010;
+  private static final int LAYOUT_DIALOGLIST = 1010;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1011;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1011;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1012;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1012;
 
-  private static final int LAYOUT_DIALOGMD = 1013;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1013;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1014;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1014;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1015;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1015;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1016;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1016;
 
-  private static final int LAYOUT_DIALOGMGX = 1017;
+  private static final int LAYOUT_DIALOGMD = 1017;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1018;
+  private static final int LAYOUT_DIALOGMDTYPE = 1018;
 
-  private static final int LAYOUT_DIALOGMP = 1019;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1019;
 
-  private static final int LAYOUT_DIALOGMULITS = 1020;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1020;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1021;
+  private static final int LAYOUT_DIALOGMGX = 1021;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1022;
+  private static final int LAYOUT_DIALOGMOUNTH = 1022;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1023;
+  private static final int LAYOUT_DIALOGMP = 1023;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1024;
+  private static final int LAYOUT_DIALOGMULITS = 1024;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1025;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1025;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1026;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1026;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1027;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1027;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1028;
+  private static final int LAYOUT_DIALOGONLINETALL = 1028;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1029;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1029;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1030;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1030;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1031;
+  private static final int LAYOUT_DIALOGPOPLIST = 1031;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1032;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1032;
 
-  private static final int LAYOUT_DIALOGRL = 1033;
+  private static final int LAYOUT_DIALOGPOPSXT = 1033;
 
-  private static final int LAYOUT_DIALOGROLE = 1034;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1034;
 
-  private static final int LAYOUT_DIALOGROLES = 1035;
+  private static final int LAYOUT_DIALOGPRODUCT = 1035;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1036;
+  private static final int LAYOUT_DIALOGREMINDER = 1036;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1037;
+  private static final int LAYOUT_DIALOGRL = 1037;
 
-  private static final int LAYOUT_DIALOGSET = 1038;
+  private static final int LAYOUT_DIALOGROLE = 1038;
 
-  private static final int LAYOUT_DIALOGSKILL = 1039;
+  private static final int LAYOUT_DIALOGROLES = 1039;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1040;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1040;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1041;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1041;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1042;
+  private static final int LAYOUT_DIALOGSET = 1042;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1043;
+  private static final int LAYOUT_DIALOGSKILL = 1043;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1044;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1044;
 
-  private static final int LAYOUT_DIALOGTIPS = 1045;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1045;
 
-  private static final int LAYOUT_DIALOGTSYL = 1046;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1046;
 
-  private static final int LAYOUT_DIALOGUB = 1047;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1047;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1048;
+  private static final int LAYOUT_DIALOGTIMELB = 1048;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1049;
+  private static final int LAYOUT_DIALOGTIPS = 1049;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1050;
+  private static final int LAYOUT_DIALOGTSYL = 1050;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1051;
+  private static final int LAYOUT_DIALOGUB = 1051;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1052;
+  private static final int LAYOUT_DIALOGUPDATE = 1052;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1053;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1053;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1054;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1054;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1055;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1055;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1056;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1056;
 
-  private static final int LAYOUT_DIALOGWL = 1057;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1057;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1058;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1058;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1059;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1059;
 
-  private static final int LAYOUT_DIALOGXX = 1060;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1060;
 
-  private static final int LAYOUT_DIALOGXY = 1061;
+  private static final int LAYOUT_DIALOGWL = 1061;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1062;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1062;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1063;
+  private static final int LAYOUT_DIALOGWXPASS = 1063;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1064;
+  private static final int LAYOUT_DIALOGXX = 1064;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1065;
+  private static final int LAYOUT_DIALOGXY = 1065;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1066;
+  private static final int LAYOUT_DIALOGXZPRO = 1066;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1067;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1067;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1068;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1068;
 
-  private static final int LAYOUT_DIALOGZYR = 1069;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1069;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1070;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1070;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1071;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1071;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1072;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1072;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1073;
+  private static final int LAYOUT_DIALOGZYR = 1073;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1074;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1074;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1075;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1075;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1076;
+  private static final int LAYOUT_EMPTYHORNAL = 1076;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1077;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1077;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1078;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1078;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1079;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1079;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1080;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1080;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1081;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1081;
 
-  private static final int LAYOUT_FGDEVCHART = 1082;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1082;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1083;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1083;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1084;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1084;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1085;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1085;
 
-  private static final int LAYOUT_FGDEVHIS = 1086;
+  private static final int LAYOUT_FGDEVCHART = 1086;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1087;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1087;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1088;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1088;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1089;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1089;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1090;
+  private static final int LAYOUT_FGDEVHIS = 1090;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1091;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1091;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1092;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1092;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1093;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1093;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1094;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1094;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1095;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1095;
 
-  private static final int LAYOUT_FGMODULELIST = 1096;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1096;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1097;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1097;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1098;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1098;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1099;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1099;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1100;
+  private static final int LAYOUT_FGMODULELIST = 1100;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1101;
+  private static final int LAYOUT_FGMYPERMISSION = 1101;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1102;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1102;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1103;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1103;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1104;
+  private static final int LAYOUT_FGOUTRECORDING = 1104;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1105;
+  private static final int LAYOUT_FGPDBASEINFO = 1105;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1106;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1106;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1107;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1107;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1108;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1108;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1109;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1109;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1110;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1110;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1111;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1111;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1112;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1112;
 
-  private static final int LAYOUT_FGVIPMINE = 1113;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1113;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1114;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1114;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1115;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1115;
 
-  private static final int LAYOUT_FGVIPMONEY = 1116;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1116;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1117;
+  private static final int LAYOUT_FGVIPMINE = 1117;
 
-  private static final int LAYOUT_FGVIPSETTING = 1118;
+  private static final int LAYOUT_FGVIPMINE2 = 1118;
 
-  private static final int LAYOUT_FGYZXCAR = 1119;
+  private static final int LAYOUT_FGVIPMINESETTING = 1119;
 
-  private static final int LAYOUT_FGYZXMINE = 1120;
+  private static final int LAYOUT_FGVIPMONEY = 1120;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1121;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1121;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1122;
+  private static final int LAYOUT_FGVIPSETTING = 1122;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1123;
+  private static final int LAYOUT_FGYZXCAR = 1123;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1124;
+  private static final int LAYOUT_FGYZXMINE = 1124;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1125;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1125;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1126;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1126;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1127;
+  private static final int LAYOUT_FIXACTADDORDER = 1127;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1128;
+  private static final int LAYOUT_FIXACTALARMCHART = 1128;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1129;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1129;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1130;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1130;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1131;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1131;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1132;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1132;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1133;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1133;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1134;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1134;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1135;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1135;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1136;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1136;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1137;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1137;
 
-  private static final int LAYOUT_FIXORDERLIST = 1138;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1138;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1139;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1139;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1140;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1140;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1141;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1141;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1142;
+  private static final int LAYOUT_FIXORDERLIST = 1142;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1143;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1143;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1144;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1144;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1145;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1145;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1146;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1146;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1147;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1147;
 
-  private static final int LAYOUT_FRBJLY = 1148;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1148;
 
-  private static final int LAYOUT_FRCGQ = 1149;
+  private static final int LAYOUT_FMAPPOINTINFO = 1149;
 
-  private static final int LAYOUT_FRDBX = 1150;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1150;
 
-  private static final int LAYOUT_FREQYD = 1151;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1151;
 
-  private static final int LAYOUT_FRGJ = 1152;
+  private static final int LAYOUT_FRBJLY = 1152;
 
-  private static final int LAYOUT_FRHS = 1153;
+  private static final int LAYOUT_FRCGQ = 1153;
 
-  private static final int LAYOUT_FRKZQ = 1154;
+  private static final int LAYOUT_FRDBX = 1154;
 
-  private static final int LAYOUT_FRLIFE = 1155;
+  private static final int LAYOUT_FREQYD = 1155;
 
-  private static final int LAYOUT_FRPZ = 1156;
+  private static final int LAYOUT_FRGJ = 1156;
 
-  private static final int LAYOUT_FRWX = 1157;
+  private static final int LAYOUT_FRHS = 1157;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1158;
+  private static final int LAYOUT_FRKZQ = 1158;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1159;
+  private static final int LAYOUT_FRLIFE = 1159;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1160;
+  private static final int LAYOUT_FRPZ = 1160;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1161;
+  private static final int LAYOUT_FRWX = 1161;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1162;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1162;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1163;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1163;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1164;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1164;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1165;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1165;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1166;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1166;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1167;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1167;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1168;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1168;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1169;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1169;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1170;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1170;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1171;
+  private static final int LAYOUT_FRAGMENTCQSM = 1171;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1172;
+  private static final int LAYOUT_FRAGMENTCQSY = 1172;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1173;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1173;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1174;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1174;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1175;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1175;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1176;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1176;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1177;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1177;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1178;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1178;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1179;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1179;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1180;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1180;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1181;
+  private static final int LAYOUT_FRAGMENTHOME = 1181;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1182;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1182;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1183;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1183;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1184;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1184;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1185;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1185;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1186;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1186;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1187;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1187;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1188;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1188;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1189;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1189;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1190;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1190;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1191;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1191;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1192;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1192;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1193;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1193;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1194;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1194;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1195;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1195;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1196;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1196;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1197;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1197;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1198;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1198;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1199;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1199;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1200;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1200;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1201;
+  private static final int LAYOUT_FRAGMENTVIP = 1201;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1202;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1202;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1203;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1203;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1204;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1204;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1205;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1205;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1206;
+  private static final int LAYOUT_FRAGMENTWORK = 1206;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1207;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1207;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1208;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1208;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1209;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1209;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1210;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1210;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1211;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1211;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1212;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1212;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1213;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1213;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1214;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1214;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1215;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1215;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1216;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1216;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1217;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1217;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1218;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1218;
 
-  private static final int LAYOUT_GRIDITEM = 1219;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1219;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1220;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1220;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1221;
+  private static final int LAYOUT_FRAGMENTZJGD = 1221;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1222;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1222;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1223;
+  private static final int LAYOUT_GRIDITEM = 1223;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1224;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1224;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1225;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1225;
 
-  private static final int LAYOUT_ITALARMTIME = 1226;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1226;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1227;
+  private static final int LAYOUT_ITADDEDGOODS = 1227;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1228;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1228;
 
-  private static final int LAYOUT_ITANDONMSG = 1229;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1229;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1230;
+  private static final int LAYOUT_ITALARMTIME = 1230;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1231;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1231;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1232;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1232;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1233;
+  private static final int LAYOUT_ITANDONMSG = 1233;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1234;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1234;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1235;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1235;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1236;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1236;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1237;
+  private static final int LAYOUT_ITBANZUSELECT = 1237;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1238;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1238;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1239;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1239;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1240;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1240;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1241;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1241;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1242;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1242;
 
-  private static final int LAYOUT_ITBYPLAN = 1243;
+  private static final int LAYOUT_ITBINDERPERROR = 1243;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1244;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1244;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1245;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1245;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1246;
+  private static final int LAYOUT_ITBOXCOMAND = 1246;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1247;
+  private static final int LAYOUT_ITBYPLAN = 1247;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1248;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1248;
 
-  private static final int LAYOUT_ITCHECK = 1249;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1249;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1250;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1250;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1251;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1251;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1252;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1252;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1253;
+  private static final int LAYOUT_ITCHECK = 1253;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1254;
+  private static final int LAYOUT_ITCHOOSEROLE = 1254;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1255;
+  private static final int LAYOUT_ITCLIENTFACE = 1255;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1256;
+  private static final int LAYOUT_ITCLOCKINTIME = 1256;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1257;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1257;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1258;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1258;
 
-  private static final int LAYOUT_ITCOMMAND = 1259;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1259;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1260;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1260;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1261;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1261;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1262;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1262;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1263;
+  private static final int LAYOUT_ITCOMMAND = 1263;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1264;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1264;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1265;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1265;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1266;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1266;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1267;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1267;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1268;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1268;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1269;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1269;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1270;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1270;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1271;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1271;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1272;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1272;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1273;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1273;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1274;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1274;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1275;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1275;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1276;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1276;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1277;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1277;
 
-  private static final int LAYOUT_ITDEVEVENT = 1278;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1278;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1279;
+  private static final int LAYOUT_ITDEVCODEITEM = 1279;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1280;
+  private static final int LAYOUT_ITDEVCOMMAND = 1280;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1281;
+  private static final int LAYOUT_ITDEVDATACLASS = 1281;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1282;
+  private static final int LAYOUT_ITDEVEVENT = 1282;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1283;
+  private static final int LAYOUT_ITDEVFIXORDER = 1283;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1284;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1284;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1285;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1285;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1286;
+  private static final int LAYOUT_ITDEVHISDAY = 1286;
 
-  private static final int LAYOUT_ITDEVINGX = 1287;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1287;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1288;
+  private static final int LAYOUT_ITDEVHISTORY = 1288;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1289;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1289;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1290;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1290;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1291;
+  private static final int LAYOUT_ITDEVINGX = 1291;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1292;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1292;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1293;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1293;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1294;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1294;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1295;
+  private static final int LAYOUT_ITDEVINQUNZU = 1295;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1296;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1296;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1297;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1297;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1298;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1298;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1299;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1299;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1300;
+  private static final int LAYOUT_ITDEVMATERIAL = 1300;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1301;
+  private static final int LAYOUT_ITDEVMONITOR = 1301;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1302;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1302;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1303;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1303;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1304;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1304;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1305;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1305;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1306;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1306;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1307;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1307;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1308;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1308;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1309;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1309;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1310;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1310;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1311;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1311;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1312;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1312;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1313;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1313;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1314;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1314;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1315;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1315;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1316;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1316;
 
-  private static final int LAYOUT_ITDOCALL = 1317;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1317;
 
-  private static final int LAYOUT_ITDOCCENTER = 1318;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1318;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1319;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1319;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1320;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1320;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1321;
+  private static final int LAYOUT_ITDOCALL = 1321;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1322;
+  private static final int LAYOUT_ITDOCCENTER = 1322;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1323;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1323;
 
-  private static final int LAYOUT_ITDPNOTICE = 1324;
+  private static final int LAYOUT_ITDOCTOPDP = 1324;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1325;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1325;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1326;
+  private static final int LAYOUT_ITDOORMEMBER = 1326;
 
-  private static final int LAYOUT_ITERPDANJU = 1327;
+  private static final int LAYOUT_ITDPINERPMAN = 1327;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1328;
+  private static final int LAYOUT_ITDPNOTICE = 1328;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1329;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1329;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1330;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1330;
 
-  private static final int LAYOUT_ITERPLINKER = 1331;
+  private static final int LAYOUT_ITERPDANJU = 1331;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1332;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1332;
 
-  private static final int LAYOUT_ITERPMAN = 1333;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1333;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1334;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1334;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1335;
+  private static final int LAYOUT_ITERPLINKER = 1335;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1336;
+  private static final int LAYOUT_ITERPLINKER1 = 1336;
 
-  private static final int LAYOUT_ITETLINEPAD = 1337;
+  private static final int LAYOUT_ITERPMAN = 1337;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1338;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1338;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1339;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1339;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1340;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1340;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1341;
+  private static final int LAYOUT_ITETLINEPAD = 1341;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1342;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1342;
 
-  private static final int LAYOUT_ITGONGXU = 1343;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1343;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1344;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1344;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1345;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1345;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1346;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1346;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1347;
+  private static final int LAYOUT_ITGONGXU = 1347;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1348;
+  private static final int LAYOUT_ITGONGXUCLASS = 1348;
 
-  private static final int LAYOUT_ITGONGZHAN = 1349;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1349;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1350;
+  private static final int LAYOUT_ITGONGXUSELECT = 1350;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1351;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1351;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1352;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1352;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1353;
+  private static final int LAYOUT_ITGONGZHAN = 1353;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1354;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1354;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1355;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1355;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1356;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1356;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1357;
+  private static final int LAYOUT_ITGOODSAPPLY = 1357;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1358;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1358;
 
-  private static final int LAYOUT_ITHISMEETING = 1359;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1359;
 
-  private static final int LAYOUT_ITHKADORDER = 1360;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1360;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1361;
+  private static final int LAYOUT_ITHANDLEINFO = 1361;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1362;
+  private static final int LAYOUT_ITHISASKPRICE = 1362;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1363;
+  private static final int LAYOUT_ITHISMEETING = 1363;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1364;
+  private static final int LAYOUT_ITHKADORDER = 1364;
 
-  private static final int LAYOUT_ITIMGFIX = 1365;
+  private static final int LAYOUT_ITHKCLUBORDER = 1365;
 
-  private static final int LAYOUT_ITIMGFULL = 1366;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1366;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1367;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1367;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1368;
+  private static final int LAYOUT_ITHKVIPORDER = 1368;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1369;
+  private static final int LAYOUT_ITIMGFIX = 1369;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1370;
+  private static final int LAYOUT_ITIMGFULL = 1370;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1371;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1371;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1372;
+  private static final int LAYOUT_ITIMGIDCARD = 1372;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1373;
+  private static final int LAYOUT_ITIMGINLEAVE = 1373;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1374;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1374;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1375;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1375;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1376;
+  private static final int LAYOUT_ITINTRODULEFT = 1376;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1377;
+  private static final int LAYOUT_ITINTRODURIGHT = 1377;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1378;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1378;
 
-  private static final int LAYOUT_ITLDJ = 1379;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1379;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1380;
+  private static final int LAYOUT_ITINVITEMANAGER = 1380;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1381;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1381;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1382;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1382;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1383;
+  private static final int LAYOUT_ITLDJ = 1383;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1384;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1384;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1385;
+  private static final int LAYOUT_ITLINEPADINLINE = 1385;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1386;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1386;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1387;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1387;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1388;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1388;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1389;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1389;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1390;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1390;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1391;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1391;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1392;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1392;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1393;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1393;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1394;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1394;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1395;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1395;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1396;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1396;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1397;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1397;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1398;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1398;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1399;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1399;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1400;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1400;
 
-  private static final int LAYOUT_ITMESPAD = 1401;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1401;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1402;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1402;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1403;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1403;
 
-  private static final int LAYOUT_ITMODULEDEV = 1404;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1404;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1405;
+  private static final int LAYOUT_ITMESPAD = 1405;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1406;
+  private static final int LAYOUT_ITMESPADSELECT = 1406;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1407;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1407;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1408;
+  private static final int LAYOUT_ITMODULEDEV = 1408;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1409;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1409;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1410;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1410;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1411;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1411;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1412;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1412;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1413;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1413;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1414;
+  private static final int LAYOUT_ITMUNECOMPANY = 1414;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1415;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1415;
 
-  private static final int LAYOUT_ITMYDOOR = 1416;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1416;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1417;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1417;
 
-  private static final int LAYOUT_ITMYFENRUN = 1418;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1418;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1419;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1419;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1420;
+  private static final int LAYOUT_ITMYDOOR = 1420;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1421;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1421;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1422;
+  private static final int LAYOUT_ITMYFENRUN = 1422;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1423;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1423;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1424;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1424;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1425;
+  private static final int LAYOUT_ITMYORDERQUAN = 1425;
 
-  private static final int LAYOUT_ITNORMALORDER = 1426;
+  private static final int LAYOUT_ITMYPERMISSION = 1426;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1427;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1427;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1428;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1428;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1429;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1429;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1430;
+  private static final int LAYOUT_ITNORMALORDER = 1430;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1431;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1431;
 
-  private static final int LAYOUT_ITORDERALARM = 1432;
+  private static final int LAYOUT_ITOAXIAOLV = 1432;
 
-  private static final int LAYOUT_ITORDERBY = 1433;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1433;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1434;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1434;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1435;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1435;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1436;
+  private static final int LAYOUT_ITORDERALARM = 1436;
 
-  private static final int LAYOUT_ITORDERINPAD = 1437;
+  private static final int LAYOUT_ITORDERBY = 1437;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1438;
+  private static final int LAYOUT_ITORDERCONFLICT = 1438;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1439;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1439;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1440;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1440;
 
-  private static final int LAYOUT_ITPERSONROLER = 1441;
+  private static final int LAYOUT_ITORDERINPAD = 1441;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1442;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1442;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1443;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1443;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1444;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1444;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1445;
+  private static final int LAYOUT_ITPERSONROLER = 1445;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1446;
+  private static final int LAYOUT_ITPERSONSETTING = 1446;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1447;
+  private static final int LAYOUT_ITPICKDATE2 = 1447;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1448;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1448;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1449;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1449;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1450;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1450;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1451;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1451;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1452;
+  private static final int LAYOUT_ITPRODUCTLINE = 1452;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1453;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1453;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1454;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1454;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1455;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1455;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1456;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1456;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1457;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1457;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1458;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1458;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1459;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1459;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1460;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1460;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1461;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1461;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1462;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1462;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1463;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1463;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1464;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1464;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1465;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1465;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1466;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1466;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1467;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1467;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1468;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1468;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1469;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1469;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1470;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1470;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1471;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1471;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1472;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1472;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1473;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1473;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1474;
+  private static final int LAYOUT_ITSCANBUGFIX = 1474;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1475;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1475;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1476;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1476;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1477;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1477;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1478;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1478;
 
-  private static final int LAYOUT_ITSELECTITEM = 1479;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1479;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1480;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1480;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1481;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1481;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1482;
+  private static final int LAYOUT_ITSELECTDEVS = 1482;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1483;
+  private static final int LAYOUT_ITSELECTITEM = 1483;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1484;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1484;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1485;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1485;
 
-  private static final int LAYOUT_ITSELECTTAG = 1486;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1486;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1487;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1487;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1488;
+  private static final int LAYOUT_ITSELECTPOWER = 1488;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1489;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1489;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1490;
+  private static final int LAYOUT_ITSELECTTAG = 1490;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1491;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1491;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1492;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1492;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1493;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1493;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1494;
+  private static final int LAYOUT_ITSELECTZCAR = 1494;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1495;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1495;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1496;
+  private static final int LAYOUT_ITSELECTZPAN = 1496;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1497;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1497;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1498;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1498;
 
-  private static final int LAYOUT_ITSORTSELECT = 1499;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1499;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1500;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1500;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1501;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1501;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1502;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1502;
 
-  private static final int LAYOUT_ITSTMEMBER = 1503;
+  private static final int LAYOUT_ITSORTSELECT = 1503;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1504;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1504;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1505;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1505;
 
-  private static final int LAYOUT_ITSTRING = 1506;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1506;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1507;
+  private static final int LAYOUT_ITSTMEMBER = 1507;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1508;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1508;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1509;
+  private static final int LAYOUT_ITSTQPRODUCT = 1509;
 
-  private static final int LAYOUT_ITTABSELECT = 1510;
+  private static final int LAYOUT_ITSTRING = 1510;
 
-  private static final int LAYOUT_ITTIMESTACK = 1511;
+  private static final int LAYOUT_ITSTRINGSELECT = 1511;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1512;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1512;
 
-  private static final int LAYOUT_ITTOPTAB = 1513;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1513;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1514;
+  private static final int LAYOUT_ITTABSELECT = 1514;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1515;
+  private static final int LAYOUT_ITTIMESTACK = 1515;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1516;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1516;
 
-  private static final int LAYOUT_ITTYPESELECT = 1517;
+  private static final int LAYOUT_ITTOPTAB = 1517;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1518;
+  private static final int LAYOUT_ITTOPTAB1 = 1518;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1519;
+  private static final int LAYOUT_ITTOPTABSELECT = 1519;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1520;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1520;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1521;
+  private static final int LAYOUT_ITTYPESELECT = 1521;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1522;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1522;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1523;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1523;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1524;
+  private static final int LAYOUT_ITVIPSERVICE = 1524;
 
-  private static final int LAYOUT_ITWORKERINGX = 1525;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1525;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1526;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1526;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1527;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1527;
 
-  private static final int LAYOUT_ITYAODERECORD = 1528;
+  private static final int LAYOUT_ITWORKERINCLASS = 1528;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1529;
+  private static final int LAYOUT_ITWORKERINGX = 1529;
 
-  private static final int LAYOUT_ITYZXCAR = 1530;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1530;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1531;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1531;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1532;
+  private static final int LAYOUT_ITYAODERECORD = 1532;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1533;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1533;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1534;
+  private static final int LAYOUT_ITYZXCAR = 1534;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1535;
+  private static final int LAYOUT_ITYZXMINEORDER = 1535;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1536;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1536;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1537;
+  private static final int LAYOUT_ITZCARMANAGER = 1537;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1538;
+  private static final int LAYOUT_ITZCARPANLINK = 1538;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1539;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1539;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1540;
+  private static final int LAYOUT_ITZHIJIANORDER = 1540;
 
-  private static final int LAYOUT_ITZPANGROUP = 1541;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1541;
 
-  private static final int LAYOUT_ITZPANINCAR = 1542;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1542;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1543;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1543;
 
-  private static final int LAYOUT_ITEMERPBOM = 1544;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1544;
 
-  private static final int LAYOUT_ITEMERPORDER = 1545;
+  private static final int LAYOUT_ITZPANGROUP = 1545;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1546;
+  private static final int LAYOUT_ITZPANINCAR = 1546;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1547;
+  private static final int LAYOUT_ITZPANMANAGER = 1547;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1548;
+  private static final int LAYOUT_ITEMERPBOM = 1548;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1549;
+  private static final int LAYOUT_ITEMERPORDER = 1549;
 
-  private static final int LAYOUT_ITEMQIMENU = 1550;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1550;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1551;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1551;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1552;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1552;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1553;
+  private static final int LAYOUT_ITEMQIMAIN = 1553;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1554;
+  private static final int LAYOUT_ITEMQIMENU = 1554;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1555;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1555;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1556;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1556;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1557;
+  private static final int LAYOUT_LAYOUTBADGE = 1557;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1558;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1558;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1559;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1559;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1560;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1560;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1561;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1561;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1562;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1562;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1563;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1563;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1564;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1564;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1565;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1565;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1566;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1566;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1567;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1567;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1568;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1568;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1569;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1569;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1570;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1570;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1571;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1571;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1572;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1572;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1573;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1573;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1574;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1574;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1575;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1575;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1576;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1576;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1577;
+  private static final int LAYOUT_LAYOUTQINUM = 1577;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1578;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1578;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1579;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1579;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1580;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1580;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1581;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1581;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1582;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1582;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1583;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1583;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1584;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1584;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1585;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1585;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1586;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1586;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1587;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1587;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1588;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1588;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1589;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1589;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1590;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1590;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1591;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1591;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1592;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1592;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1593;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1593;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1594;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1594;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1595;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1595;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1596;
+  private static final int LAYOUT_NAVHEADERMAIN = 1596;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1597;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1597;
 
-  private static final int LAYOUT_POPSELECTTIME = 1598;
+  private static final int LAYOUT_POPFILTERSELECT = 1598;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1599;
+  private static final int LAYOUT_POPGDSCATEGORY = 1599;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1600;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1600;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1601;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1601;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1602;
+  private static final int LAYOUT_POPSELECTTIME = 1602;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1603;
+  private static final int LAYOUT_POPSELECTTIME1 = 1603;
 
-  private static final int LAYOUT_PRINTERITEM = 1604;
+  private static final int LAYOUT_POPSELECTTIME2 = 1604;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1605;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1605;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1606;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1606;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1607;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1607;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1608;
+  private static final int LAYOUT_PRINTERITEM = 1608;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1609;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1609;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1610;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1610;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1611;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1611;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1612;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1612;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1613;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1613;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1614;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1614;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1615;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1615;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1616;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1616;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1617;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1617;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1618;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1618;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1619;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1619;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1620;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1620;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1621;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1621;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1622;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1622;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1623;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1623;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1624;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1624;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1625;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1625;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1626;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1626;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1627;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1627;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1628;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1628;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1629;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1629;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1630;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1630;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1631;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1631;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1632;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1632;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1633;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1633;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1634;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1634;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1635;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1635;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1636;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1636;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1637;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1637;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1638;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1638;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1639;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1639;
 
-  private static final int LAYOUT_RCREDTIP = 1640;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1640;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1641;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1641;
 
-  private static final int LAYOUT_TEXTITEM = 1642;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1642;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1643;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1643;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1644;
+  private static final int LAYOUT_RCREDTIP = 1644;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1645;
+  private static final int LAYOUT_RCSYSTEMTIP = 1645;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1646;
+  private static final int LAYOUT_TEXTITEM = 1646;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1647;
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1647;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1648;
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1648;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1649;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1649;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1650;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1650;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1651;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1651;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1652;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1652;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1653;
+  private static final int LAYOUT_VIEWDATEPICKER = 1653;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1654;
+  private static final int LAYOUT_VIEWDEVADDRESS = 1654;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1655;
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1655;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1656;
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1656;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1657;
+  private static final int LAYOUT_VIEWHEADERMORE = 1657;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1658;
+  private static final int LAYOUT_VIEWLABLEFONT = 1658;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1658);
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1659;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1660;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1661;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1662;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1662);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5368,6 +5380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pdf, LAYOUT_ACTIVITYPDF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_personal, LAYOUT_ACTIVITYPERSONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_product, LAYOUT_ACTIVITYPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_projectmanage, LAYOUT_ACTIVITYPROJECTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pv_info, LAYOUT_ACTIVITYPVINFO);
@@ -5411,6 +5424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab1, LAYOUT_ACTIVITYTAB1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab2, LAYOUT_ACTIVITYTAB2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tab_list, LAYOUT_ACTIVITYTABLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_thl, LAYOUT_ACTIVITYTHL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk, LAYOUT_ACTIVITYTK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qx, LAYOUT_ACTIVITYTKQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tks, LAYOUT_ACTIVITYTKS);
@@ -5606,6 +5620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popsxt, LAYOUT_ADAPTERPOPSXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popupwindow, LAYOUT_ADAPTERPOPUPWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_previewer, LAYOUT_ADAPTERPREVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pro, LAYOUT_ADAPTERPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon, LAYOUT_ADAPTERREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_by, LAYOUT_ADAPTERREFLOWCARBONBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_detail, LAYOUT_ADAPTERREFLOWCARBONDETAIL);
@@ -5649,6 +5664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_supplier_det_jie, LAYOUT_ADAPTERSUPPLIERDETJIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sw, LAYOUT_ADAPTERSW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_text, LAYOUT_ADAPTERTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_thl_list, LAYOUT_ADAPTERTHLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk, LAYOUT_ADAPTERTK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tp, LAYOUT_ADAPTERTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tps, LAYOUT_ADAPTERTPS);
@@ -9065,6 +9081,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_personal is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPRODUCT: {
+        if ("layout/activity_product_0".equals(tag)) {
+          return new ActivityProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPROJECTMANAGE: {
         if ("layout/activity_projectmanage_0".equals(tag)) {
           return new ActivityProjectmanageBindingImpl(component, view);
@@ -9209,18 +9231,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sh_pay is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYSORTMENU: {
-        if ("layout/activity_sort_menu_0".equals(tag)) {
-          return new ActivitySortMenuBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYSORTMENU: {
+        if ("layout/activity_sort_menu_0".equals(tag)) {
+          return new ActivitySortMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sort_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSTQADDRESS: {
         if ("layout/activity_stq_address_0".equals(tag)) {
           return new ActivityStqAddressBindingImpl(component, view);
@@ -9328,6 +9350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTabListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tab_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTHL: {
+        if ("layout/activity_thl_0".equals(tag)) {
+          return new ActivityThlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_thl is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTK: {
         if ("layout/activity_tk_0".equals(tag)) {
@@ -9509,6 +9537,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_zjjl is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYZJJLDETAIL: {
         if ("layout/activity_zjjldetail_0".equals(tag)) {
           return new ActivityZjjldetailBindingImpl(component, view);
@@ -9521,12 +9555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_active_seat is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERACTIVESIGN: {
         if ("layout/adapter_active_sign_0".equals(tag)) {
           return new AdapterActiveSignBindingImpl(component, view);
@@ -9815,6 +9843,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBXWJS: {
         if ("layout/adapter_bx_wjs_0".equals(tag)) {
           return new AdapterBxWjsBindingImpl(component, view);
@@ -9827,12 +9861,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERCASECONSULT: {
         if ("layout/adapter_case_consult_0".equals(tag)) {
           return new AdapterCaseConsultBindingImpl(component, view);
@@ -10121,6 +10149,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_dzt is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERENTERPRISE: {
         if ("layout/adapter_enterprise_0".equals(tag)) {
           return new AdapterEnterpriseBindingImpl(component, view);
@@ -10133,12 +10167,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERENTERPRISEUSER: {
         if ("layout/adapter_enterprise_user_0".equals(tag)) {
           return new AdapterEnterpriseUserBindingImpl(component, view);
@@ -10427,6 +10455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_my_meeting is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERMYTAG: {
         if ("layout/adapter_my_tag_0".equals(tag)) {
           return new AdapterMyTagBindingImpl(component, view);
@@ -10439,12 +10473,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_notice_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTEROFFLINEPURCHASE: {
         if ("layout/adapter_offline_purchase_0".equals(tag)) {
           return new AdapterOfflinePurchaseBindingImpl(component, view);
@@ -10522,6 +10550,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPreviewerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_previewer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRO: {
+        if ("layout/adapter_pro_0".equals(tag)) {
+          return new AdapterProBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pro is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERREFLOWCARBON: {
         if ("layout/adapter_reflow_carbon_0".equals(tag)) {
@@ -10727,6 +10761,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_notice is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSTQRECRUIT: {
         if ("layout/adapter_stq_recruit_0".equals(tag)) {
           return new AdapterStqRecruitBindingImpl(component, view);
@@ -10745,12 +10785,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_source_price is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSTQSOURCEQUOTECMT: {
         if ("layout/adapter_stq_source_quote_cmt_0".equals(tag)) {
           return new AdapterStqSourceQuoteCmtBindingImpl(component, view);
@@ -10786,6 +10820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTHLLIST: {
+        if ("layout/adapter_thl_list_0".equals(tag)) {
+          return new AdapterThlListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_thl_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERTK: {
         if ("layout/adapter_tk_0".equals(tag)) {
@@ -11027,6 +11067,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
         if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
           return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
@@ -11051,12 +11097,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_tab is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENTABGROUP: {
         if ("layout/adapter_yuzhen_tab_group_0".equals(tag)) {
           return new AdapterYuzhenTabGroupBindingImpl(component, view);
@@ -11333,6 +11373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGADDGOODSSPARE: {
         if ("layout/dg_add_goods_spare_0".equals(tag)) {
           return new DgAddGoodsSpareBindingImpl(component, view);
@@ -11357,12 +11403,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_alarm_notice_rule_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGALERTLIGHTADD: {
         if ("layout/dg_alert_light_add_0".equals(tag)) {
           return new DgAlertLightAddBindingImpl(component, view);
@@ -11639,6 +11679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
         if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
           return new DgDevProductionAllReportLogBindingImpl(component, view);
@@ -11663,12 +11709,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_used_material is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGDIAOBOORDERDETAIL: {
         if ("layout/dg_diaobo_order_detail_0".equals(tag)) {
           return new DgDiaoboOrderDetailBindingImpl(component, view);
@@ -11945,6 +11985,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGMANUALLYENTERFACE: {
         if ("layout/dg_manually_enter_face_0".equals(tag)) {
           return new DgManuallyEnterFaceBindingImpl(component, view);
@@ -11969,12 +12015,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_normal_refresh_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGNORMALREFRESHLISTCOMMIT: {
         if ("layout/dg_normal_refresh_list_commit_0".equals(tag)) {
           return new DgNormalRefreshListCommitBindingImpl(component, view);
@@ -12251,6 +12291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_zpan_group is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTEDERPMATERIAL: {
         if ("layout/dg_selected_erp_material_0".equals(tag)) {
           return new DgSelectedErpMaterialBindingImpl(component, view);
@@ -12275,12 +12321,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_show_qrcode is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSOURCEAUDITAPPLY: {
         if ("layout/dg_source_audit_apply_0".equals(tag)) {
           return new DgSourceAuditApplyBindingImpl(component, view);
@@ -12557,6 +12597,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGAIRCALENDAR: {
         if ("layout/dialog_air_calendar_0".equals(tag)) {
           return new DialogAirCalendarBindingImpl(component, view);
@@ -12581,12 +12627,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_air_order_create is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGAIRORDERPAY: {
         if ("layout/dialog_air_order_pay_0".equals(tag)) {
           return new DialogAirOrderPayBindingImpl(component, view);
@@ -12863,6 +12903,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_server_desc is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER: {
         if ("layout/dialog_housekeeper_server_filter_0".equals(tag)) {
           return new DialogHousekeeperServerFilterBindingImpl(component, view);
@@ -12887,12 +12933,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_lb is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGLEAVEFLOW: {
         if ("layout/dialog_leave_flow_0".equals(tag)) {
           return new DialogLeaveFlowBindingImpl(component, view);
@@ -13169,6 +13209,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ts_yl is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGUB: {
         if ("layout/dialog_ub_0".equals(tag)) {
           return new DialogUbBindingImpl(component, view);
@@ -13193,12 +13239,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_update_app_banner_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGUPDATEPS: {
         if ("layout/dialog_update_ps_0".equals(tag)) {
           return new DialogUpdatePsBindingImpl(component, view);
@@ -13475,6 +13515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_module_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGMYPERMISSION: {
         if ("layout/fg_my_permission_0".equals(tag)) {
           return new FgMyPermissionBindingImpl(component, view);
@@ -13499,12 +13545,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_out_recording is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGPDBASEINFO: {
         if ("layout/fg_pd_base_info_0".equals(tag)) {
           return new FgPdBaseInfoBindingImpl(component, view);
@@ -13781,6 +13821,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_appoint_select_company is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FMHOUSEKEEPERHOME: {
         if ("layout/fm_housekeeper_home_0".equals(tag)) {
           return new FmHousekeeperHomeBindingImpl(component, view);
@@ -13805,12 +13851,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_dbx is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FREQYD: {
         if ("layout/fr_eqyd_0".equals(tag)) {
           return new FrEqydBindingImpl(component, view);
@@ -14087,6 +14127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setting_ydh is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTVIP: {
         if ("layout/fragment_vip_0".equals(tag)) {
           return new FragmentVipBindingImpl(component, view);
@@ -14111,12 +14157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_warehouse_filter is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTWAREHOUSESCAN: {
         if ("layout/fragment_warehouse_scan_0".equals(tag)) {
           return new FragmentWarehouseScanBindingImpl(component, view);
@@ -14393,6 +14433,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_cashout_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCASHOUTRECORDLIST: {
         if ("layout/it_cashout_record_list_0".equals(tag)) {
           return new ItCashoutRecordListBindingImpl(component, view);
@@ -14417,12 +14463,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_choose_role is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCLIENTFACE: {
         if ("layout/it_client_face_0".equals(tag)) {
           return new ItClientFaceBindingImpl(component, view);
@@ -14699,6 +14739,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_material is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVMONITOR: {
         if ("layout/it_dev_monitor_0".equals(tag)) {
           return new ItDevMonitorBindingImpl(component, view);
@@ -14723,12 +14769,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_pandian_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVPRODUCTIONGZ: {
         if ("layout/it_dev_production_gz_0".equals(tag)) {
           return new ItDevProductionGzBindingImpl(component, view);
@@ -15005,6 +15045,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_gongxu_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITGONGXUSETDEV: {
         if ("layout/it_gongxu_set_dev_0".equals(tag)) {
           return new ItGongxuSetDevBindingImpl(component, view);
@@ -15029,12 +15075,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_gongzhan_dev_in_line is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITGONGZHANINLINE: {
         if ("layout/it_gongzhan_in_line_0".equals(tag)) {
           return new ItGongzhanInLineBindingImpl(component, view);
@@ -15311,6 +15351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_meeting_member_dp is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMEETINGMEMBERHEADER: {
         if ("layout/it_meeting_member_header_0".equals(tag)) {
           return new ItMeetingMemberHeaderBindingImpl(component, view);
@@ -15335,12 +15381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_member_in_production_order_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMESPAD: {
         if ("layout/it_mespad_0".equals(tag)) {
           return new ItMespadBindingImpl(component, view);
@@ -15617,6 +15657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_plc_alarm_address is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPMARKSERVICEMONEY: {
         if ("layout/it_pmark_service_money_0".equals(tag)) {
           return new ItPmarkServiceMoneyBindingImpl(component, view);
@@ -15641,12 +15687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_gongxu_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONGXINXULIE: {
         if ("layout/it_production_gx_in_xulie_0".equals(tag)) {
           return new ItProductionGxInXulieBindingImpl(component, view);
@@ -15923,6 +15963,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_selected_power_child is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSETDBSUBSCRIB: {
         if ("layout/it_set_db_subscrib_0".equals(tag)) {
           return new ItSetDbSubscribBindingImpl(component, view);
@@ -15947,12 +15993,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_st_cangku_thing is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITSTKUWEIMANAGER: {
         if ("layout/it_st_kuwei_manager_0".equals(tag)) {
           return new ItStKuweiManagerBindingImpl(component, view);
@@ -16229,6 +16269,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_erp_order_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMERPPRODUCTIONPROGRESS: {
         if ("layout/item_erp_production_progress_0".equals(tag)) {
           return new ItemErpProductionProgressBindingImpl(component, view);
@@ -16253,12 +16299,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_qi_menu is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LANDACTBIGCHARTDEV: {
         if ("layout/land_act_big_chart_dev_0".equals(tag)) {
           return new LandActBigChartDevBindingImpl(component, view);
@@ -16535,6 +16575,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_offline_coupons is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_POPOFFLINEGDSCAR: {
         if ("layout/pop_offline_gds_car_0".equals(tag)) {
           return new PopOfflineGdsCarBindingImpl(component, view);
@@ -16559,12 +16605,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_select_time2 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_POPUPSTQMERCHANT: {
         if ("layout/popup_stq_merchant_0".equals(tag)) {
           return new PopupStqMerchantBindingImpl(component, view);
@@ -16841,6 +16881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_custom_date_select2 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIEWCUSTOMDATESELECT3: {
         if ("layout/view_custom_date_select3_0".equals(tag)) {
           return new ViewCustomDateSelect3BindingImpl(component, view);
@@ -16865,12 +16911,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_dev_address is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_VIEWEXPANDABLETEXTVIEW: {
         if ("layout/view_expandable_textview_0".equals(tag)) {
           return new ViewExpandableTextviewBindingImpl(component, view);
@@ -17089,7 +17129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1658);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1662);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17467,6 +17507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_pdf_0", com.hh.admin.R.layout.activity_pdf);
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
       sKeys.put("layout/activity_personal_0", com.hh.admin.R.layout.activity_personal);
+      sKeys.put("layout/activity_product_0", com.hh.admin.R.layout.activity_product);
       sKeys.put("layout/activity_projectmanage_0", com.hh.admin.R.layout.activity_projectmanage);
       sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
       sKeys.put("layout/activity_pv_info_0", com.hh.admin.R.layout.activity_pv_info);
@@ -17510,6 +17551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_tab1_0", com.hh.admin.R.layout.activity_tab1);
       sKeys.put("layout/activity_tab2_0", com.hh.admin.R.layout.activity_tab2);
       sKeys.put("layout/activity_tab_list_0", com.hh.admin.R.layout.activity_tab_list);
+      sKeys.put("layout/activity_thl_0", com.hh.admin.R.layout.activity_thl);
       sKeys.put("layout/activity_tk_0", com.hh.admin.R.layout.activity_tk);
       sKeys.put("layout/activity_tk_qx_0", com.hh.admin.R.layout.activity_tk_qx);
       sKeys.put("layout/activity_tks_0", com.hh.admin.R.layout.activity_tks);
@@ -17705,6 +17747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_popsxt_0", com.hh.admin.R.layout.adapter_popsxt);
       sKeys.put("layout/adapter_popupwindow_0", com.hh.admin.R.layout.adapter_popupwindow);
       sKeys.put("layout/adapter_previewer_0", com.hh.admin.R.layout.adapter_previewer);
+      sKeys.put("layout/adapter_pro_0", com.hh.admin.R.layout.adapter_pro);
       sKeys.put("layout/adapter_reflow_carbon_0", com.hh.admin.R.layout.adapter_reflow_carbon);
       sKeys.put("layout/adapter_reflow_carbon_by_0", com.hh.admin.R.layout.adapter_reflow_carbon_by);
       sKeys.put("layout/adapter_reflow_carbon_detail_0", com.hh.admin.R.layout.adapter_reflow_carbon_detail);
@@ -17748,6 +17791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_supplier_det_jie_0", com.hh.admin.R.layout.adapter_supplier_det_jie);
       sKeys.put("layout/adapter_sw_0", com.hh.admin.R.layout.adapter_sw);
       sKeys.put("layout/adapter_text_0", com.hh.admin.R.layout.adapter_text);
+      sKeys.put("layout/adapter_thl_list_0", com.hh.admin.R.layout.adapter_thl_list);
       sKeys.put("layout/adapter_tk_0", com.hh.admin.R.layout.adapter_tk);
       sKeys.put("layout/adapter_tp_0", com.hh.admin.R.layout.adapter_tp);
       sKeys.put("layout/adapter_tps_0", com.hh.admin.R.layout.adapter_tps);

@@ -3,8 +3,8 @@ package com.hh.admin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,14 +20,14 @@ public abstract class AdapterProBinding extends ViewDataBinding {
   public final LinearLayout delIv;
 
   @NonNull
-  public final TextView tx1;
+  public final ImageView tx1;
 
   @Bindable
   protected ProModel mModel;
 
   protected AdapterProBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout delIv,
-      TextView tx1) {
+      ImageView tx1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.delIv = delIv;
     this.tx1 = tx1;

@@ -140,7 +140,7 @@ public UserModel user;
      */
     public void addProduct(String name,String remark,String enterpriseId,String userId) {
 
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
 
         maps.put("remark", remark);
         maps.put("name", name);

@@ -1,11 +1,13 @@
 package com.hh.admin.activity
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.HomeModel
@@ -13,6 +15,7 @@ import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
+import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
@@ -90,6 +94,33 @@ class LegacyProductionTest {
         assertEquals("chrome", stored()[3].get("remark").asString)
         assertEquals(enterpriseId, stored()[3].get("enterpriseId").asString)
         assertEquals(3, list.adapter!!.itemCount)
+    }
+
+    /** A product's delete button asks first; confirmed, the product is gone from the stand-in and the list. */
+    @Test
+    fun aConfirmedDeleteRemovesTheProduct() {
+        signIn("166")
+        save("/deviceManageMultiple/productionLine/addProduct", "name" to "Gear", "remark" to "steel", "enterpriseId" to enterpriseId)
+        save("/deviceManageMultiple/productionLine/addProduct", "name" to "Shaft", "remark" to "brass", "enterpriseId" to enterpriseId)
+        val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { list.adapter?.itemCount == 2 }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+
+        list.getChildAt(0).findViewById<View>(R.id.del_iv).performClick()
+        val confirm = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("确认删除吗？", shadowOf(confirm).title.toString())
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(1, list.adapter!!.itemCount)
+        var names: String? = null
+        Http(Config.productList).Get(HttpParams().apply { put("enterpriseId", enterpriseId) }, object : Http.CallBack() {
+            override fun onSuccess(data: String?) { names = data }
+        })
+        idleUntil { names != null }
+        assertEquals(false, names!!.contains("Gear"))
+        assertEquals(true, names!!.contains("Shaft"))
     }
 
     /** Without menu 166 the add button refuses with its message and opens no dialog. */

@@ -129,7 +129,7 @@ public class AddFtActivity extends BaseActivity<ActivityAddFtBinding> {
      */
     public void getCollectorStatus(String collectorId,String tt) {
 
-        Map<String, String> hashMap1 = new HashMap<>();
+        HashMap<String, String> hashMap1 = new HashMap<>();
         hashMap1.put("collectorId", collectorId);
         Http http = new Http("http://203.0.113.1:8083/tPond/getCollertorStatus", getBaseContext());
         http.PostNew2(hashMap1, new Http.CallBack() {

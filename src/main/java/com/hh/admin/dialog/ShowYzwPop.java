@@ -28,6 +28,7 @@ public class ShowYzwPop extends BasePopupWindow {
 
     public ShowYzwPop(Context context, String yzw, List<YzwModel> list, OnChooseYzwListener onChooseYzwListener) {
         super(context);
+        setContentView(onCreateContentView());
         RecyclerView recycle;
         TextView tv_namey;
 
@@ -54,7 +55,6 @@ public class ShowYzwPop extends BasePopupWindow {
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.pop_showyzw);
     }

@@ -40,7 +40,7 @@ import com.hh.admin.model.UDModel;
 import com.hh.admin.model.UserBean;
 import com.hh.admin.model.XjtkModel;
 import com.hh.admin.model.YzwModel;
-import com.hh.admin.utils.GetJsonDataUtil;
+import com.hh.admin.core.shopmall.ui.address.bean.GetJsonDataUtil;
 import com.hh.admin.utils.GsonUtils;
 import com.hh.admin.utils.HGlide;
 import com.hh.admin.utils.Http;
@@ -446,7 +446,7 @@ public class AddTkViewModel extends BaseViewModel<ActivityAddTkBinding> {
 
     //省市区的省级目录
     private void parseData() {
-        String address = new GetJsonDataUtil().getJson(activity, "provinces.json");
+        String address = GetJsonDataUtil.INSTANCE.getJson(activity, "provinces.json");
         Gson gson = new Gson();
         List<ShengBean> list = gson.fromJson(address, new TypeToken<List<ShengBean>>() {
         }.getType());

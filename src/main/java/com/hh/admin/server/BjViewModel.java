@@ -87,7 +87,7 @@ public class BjViewModel extends BaseViewModel<ActivityBjBinding> {
     public int page = 1;
 
     public void getDataType() {
-        Map<String, String> stringStringMap = new HashMap<>();
+        HashMap<String, String> stringStringMap = new HashMap<>();
         stringStringMap.put("name", "异常类型");//异常类型
         new Http("http://203.0.113.10:8083/tData/getDataType", activity).PostNew2(stringStringMap, new Http.CallBack() {
             @Override
@@ -119,7 +119,7 @@ public class BjViewModel extends BaseViewModel<ActivityBjBinding> {
     }
 
     public void getPondDetail(String pondId, String name) {
-        Map<String, String> stringStringMap = new HashMap<>();
+        HashMap<String, String> stringStringMap = new HashMap<>();
         stringStringMap.put("pondId", pondId);
         new Http("http://203.0.113.10:8083/tPond/getPondDetail", activity).PostNew2(stringStringMap, new Http.CallBack() {
             @Override
@@ -136,7 +136,7 @@ public class BjViewModel extends BaseViewModel<ActivityBjBinding> {
     private ObservableList<FtModel> klist = new ObservableArrayList<>();
 
     public void getAbnormal(String collectorIds, String type, Integer page, String name) {
-        Map<String, Object> stringStringMap = new HashMap<>();
+        HashMap<String, Object> stringStringMap = new HashMap<>();
         stringStringMap.put("enterpriseId", enterpriseId);
         stringStringMap.put("collectorIds", collectorIds);
         stringStringMap.put("type", type);
@@ -177,7 +177,7 @@ public class BjViewModel extends BaseViewModel<ActivityBjBinding> {
     private String dgname = "";
 
     public void getPondPerson(String pondId) {
-        Map<String, String> stringStringMap = new HashMap<>();
+        HashMap<String, String> stringStringMap = new HashMap<>();
         stringStringMap.put("pondId", pondId);
         new Http("http://203.0.113.10:8083/tPond/getPondPerson", activity).PostNew2(stringStringMap, new Http.CallBack() {
             @Override

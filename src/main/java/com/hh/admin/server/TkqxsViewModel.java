@@ -58,6 +58,7 @@ import org.json.JSONObject;
 
 @Deprecated
 public class TkqxsViewModel extends BaseViewModel<ActivityTkQxsBinding> {
+    public String code;
     public String tkid;
 
     TkxqAdapter adapter;

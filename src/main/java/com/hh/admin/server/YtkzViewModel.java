@@ -159,7 +159,7 @@ public class YtkzViewModel extends BaseViewModel<ActivityYtkzBinding> {
     };
     public void  correct(String type, String collectorId, int step, String val, String enterpriseId, String solutionType, Long timeStamp   ){
 
-        Map<String, Object> parmas = new HashMap<String, Object>();
+        HashMap<String, Object> parmas = new HashMap<String, Object>();
         parmas.put("type", type);
         parmas.put("collectorId", collectorId);
         parmas.put("step", step);
@@ -184,7 +184,7 @@ public class YtkzViewModel extends BaseViewModel<ActivityYtkzBinding> {
     }
     public void  getCorrectVal(String type, String collectorId , String enterpriseId, Long timeStamp){
 
-        Map<String, Object> parmas = new HashMap<String, Object>();
+        HashMap<String, Object> parmas = new HashMap<String, Object>();
         parmas.put("type", type);
         parmas.put("collectorId", collectorId);
         parmas.put("enterpriseId", enterpriseId);

@@ -1838,6 +1838,23 @@ final class Records {
             }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
+            // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
+            // with its floats (none until one is bound) and its picture as tImg1
+            case "pondList": {
+                Routes.Route ponds = new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/tPond", route.args, null);
+                Answer a = list(ponds, req, user);
+                for (JsonElement e : a.data.getAsJsonArray()) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (!p.has("tBuoyList")) p.add("tBuoyList", new JsonArray());
+                    if (!p.has("tImg1")) {
+                        JsonObject img = new JsonObject();
+                        img.add("name", p.get("imgName"));
+                        img.add("url", p.get("url"));
+                        p.add("tImg1", img);
+                    }
+                }
+                return a;
+            }
             default:
                 return Answer.fail(404, "未知接口");
         }

@@ -275,6 +275,8 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordAdd", "create:record:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordList", "list:page:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
+            // dev (s7, issue 19, H1 pond management): the pond list as the pond screens read it
+            {"/tPond/getPondList", "handler:pondList"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

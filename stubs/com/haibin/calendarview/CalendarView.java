@@ -193,6 +193,10 @@ public class CalendarView extends FrameLayout {
         monthView.invalidate();
     }
 
+    public java.util.List<Calendar> getMultiSelectCalendars() {
+        return new java.util.ArrayList<>(multiSelected.values());
+    }
+
     public void clearMultiSelect() {
         multiSelected.clear();
         monthView.invalidate();

@@ -425,6 +425,38 @@ import com.hh.admin.databinding.ActivityTab1BindingImpl;
 import com.hh.admin.databinding.ActivityTab2BindingImpl;
 import com.hh.admin.databinding.ActivityTabListBindingImpl;
 import com.hh.admin.databinding.ActivityTkBindingImpl;
+import com.hh.admin.databinding.ActivityAddCgqBindingImpl;
+import com.hh.admin.databinding.ActivityAddTkBindingImpl;
+import com.hh.admin.databinding.ActivityBjBindingImpl;
+import com.hh.admin.databinding.ActivityCgqmanagersBindingImpl;
+import com.hh.admin.databinding.ActivityFcBindingImpl;
+import com.hh.admin.databinding.ActivityHostBindingImpl;
+import com.hh.admin.databinding.ActivityKzqsBindingImpl;
+import com.hh.admin.databinding.ActivityTkQxsBindingImpl;
+import com.hh.admin.databinding.ActivityTmBindingImpl;
+import com.hh.admin.databinding.ActivityTmbjBindingImpl;
+import com.hh.admin.databinding.ActivityYtcameralistBindingImpl;
+import com.hh.admin.databinding.ActivityYtkzBindingImpl;
+import com.hh.admin.databinding.AdapterAdBindingImpl;
+import com.hh.admin.databinding.AdapterCgBindingImpl;
+import com.hh.admin.databinding.AdapterCgqBindingImpl;
+import com.hh.admin.databinding.AdapterCgqlbBindingImpl;
+import com.hh.admin.databinding.AdapterCharHeadBindingImpl;
+import com.hh.admin.databinding.AdapterFfBindingImpl;
+import com.hh.admin.databinding.AdapterFzBindingImpl;
+import com.hh.admin.databinding.AdapterFzsBindingImpl;
+import com.hh.admin.databinding.AdapterGjpopBindingImpl;
+import com.hh.admin.databinding.AdapterKgqBindingImpl;
+import com.hh.admin.databinding.AdapterKzqxBindingImpl;
+import com.hh.admin.databinding.AdapterPhBindingImpl;
+import com.hh.admin.databinding.AdapterRyBindingImpl;
+import com.hh.admin.databinding.AdapterSBindingImpl;
+import com.hh.admin.databinding.AdapterTbjBindingImpl;
+import com.hh.admin.databinding.AdapterTimeLbBindingImpl;
+import com.hh.admin.databinding.AdapterTkqxBindingImpl;
+import com.hh.admin.databinding.AdapterTsBindingImpl;
+import com.hh.admin.databinding.FrSzBindingImpl;
+import com.hh.admin.databinding.FrTkBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxBindingImpl;
 import com.hh.admin.databinding.ActivityTksBindingImpl;
 import com.hh.admin.databinding.ActivityTransCountBindingImpl;
@@ -4990,6 +5022,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWYELLOWTIP = 1658;
 
+  private static final int LAYOUT_ACTIVITYADDCGQ = 1659;
+
+  private static final int LAYOUT_ACTIVITYADDTK = 1660;
+
+  private static final int LAYOUT_ACTIVITYBJ = 1661;
+
+  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 1662;
+
+  private static final int LAYOUT_ACTIVITYFC = 1663;
+
+  private static final int LAYOUT_ACTIVITYHOST = 1664;
+
+  private static final int LAYOUT_ACTIVITYKZQS = 1665;
+
+  private static final int LAYOUT_ACTIVITYTKQXS = 1666;
+
+  private static final int LAYOUT_ACTIVITYTM = 1667;
+
+  private static final int LAYOUT_ACTIVITYTMBJ = 1668;
+
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 1669;
+
+  private static final int LAYOUT_ACTIVITYYTKZ = 1670;
+
+  private static final int LAYOUT_ADAPTERAD = 1671;
+
+  private static final int LAYOUT_ADAPTERCG = 1672;
+
+  private static final int LAYOUT_ADAPTERCGQ = 1673;
+
+  private static final int LAYOUT_ADAPTERCGQLB = 1674;
+
+  private static final int LAYOUT_ADAPTERCHARHEAD = 1675;
+
+  private static final int LAYOUT_ADAPTERFF = 1676;
+
+  private static final int LAYOUT_ADAPTERFZ = 1677;
+
+  private static final int LAYOUT_ADAPTERFZS = 1678;
+
+  private static final int LAYOUT_ADAPTERGJPOP = 1679;
+
+  private static final int LAYOUT_ADAPTERKGQ = 1680;
+
+  private static final int LAYOUT_ADAPTERKZQX = 1681;
+
+  private static final int LAYOUT_ADAPTERPH = 1682;
+
+  private static final int LAYOUT_ADAPTERRY = 1683;
+
+  private static final int LAYOUT_ADAPTERS = 1684;
+
+  private static final int LAYOUT_ADAPTERTBJ = 1685;
+
+  private static final int LAYOUT_ADAPTERTIMELB = 1686;
+
+  private static final int LAYOUT_ADAPTERTKQX = 1687;
+
+  private static final int LAYOUT_ADAPTERTS = 1688;
+
+  private static final int LAYOUT_FRSZ = 1689;
+
+  private static final int LAYOUT_FRTK = 1690;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1658);
 
   static {
@@ -6651,6 +6747,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_select_time_type, LAYOUT_VIEWSELECTTIMETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_ydh_msg_type, LAYOUT_VIEWYDHMSGTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.view_yellow_tip, LAYOUT_VIEWYELLOWTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_cgq, LAYOUT_ACTIVITYADDCGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_tk, LAYOUT_ACTIVITYADDTK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bj, LAYOUT_ACTIVITYBJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cgqmanagers, LAYOUT_ACTIVITYCGQMANAGERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_fc, LAYOUT_ACTIVITYFC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_host, LAYOUT_ACTIVITYHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzqs, LAYOUT_ACTIVITYKZQS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qxs, LAYOUT_ACTIVITYTKQXS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tm, LAYOUT_ACTIVITYTM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tmbj, LAYOUT_ACTIVITYTMBJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytcameralist, LAYOUT_ACTIVITYYTCAMERALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytkz, LAYOUT_ACTIVITYYTKZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ad, LAYOUT_ADAPTERAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cg, LAYOUT_ADAPTERCG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgq, LAYOUT_ADAPTERCGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgqlb, LAYOUT_ADAPTERCGQLB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_char_head, LAYOUT_ADAPTERCHARHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ff, LAYOUT_ADAPTERFF);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_fz, LAYOUT_ADAPTERFZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_fzs, LAYOUT_ADAPTERFZS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gjpop, LAYOUT_ADAPTERGJPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kgq, LAYOUT_ADAPTERKGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kzqx, LAYOUT_ADAPTERKZQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ph, LAYOUT_ADAPTERPH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ry, LAYOUT_ADAPTERRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_s, LAYOUT_ADAPTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tbj, LAYOUT_ADAPTERTBJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_time_lb, LAYOUT_ADAPTERTIMELB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tkqx, LAYOUT_ADAPTERTKQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ts, LAYOUT_ADAPTERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_sz, LAYOUT_FRSZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_tk, LAYOUT_FRTK);
   }
 
   @Override
@@ -16919,6 +17047,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_yellow_tip is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDCGQ: {
+        if ("layout/activity_add_cgq_0".equals(tag)) {
+          return new ActivityAddCgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_cgq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTK: {
+        if ("layout/activity_add_tk_0".equals(tag)) {
+          return new ActivityAddTkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_tk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBJ: {
+        if ("layout/activity_bj_0".equals(tag)) {
+          return new ActivityBjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCGQMANAGERS: {
+        if ("layout/activity_cgqmanagers_0".equals(tag)) {
+          return new ActivityCgqmanagersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cgqmanagers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFC: {
+        if ("layout/activity_fc_0".equals(tag)) {
+          return new ActivityFcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYHOST: {
+        if ("layout/activity_host_0".equals(tag)) {
+          return new ActivityHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_host is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYKZQS: {
+        if ("layout/activity_kzqs_0".equals(tag)) {
+          return new ActivityKzqsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kzqs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTKQXS: {
+        if ("layout/activity_tk_qxs_0".equals(tag)) {
+          return new ActivityTkQxsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tk_qxs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTM: {
+        if ("layout/activity_tm_0".equals(tag)) {
+          return new ActivityTmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTMBJ: {
+        if ("layout/activity_tmbj_0".equals(tag)) {
+          return new ActivityTmbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tmbj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYTCAMERALIST: {
+        if ("layout/activity_ytcameralist_0".equals(tag)) {
+          return new ActivityYtcameralistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ytcameralist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYTKZ: {
+        if ("layout/activity_ytkz_0".equals(tag)) {
+          return new ActivityYtkzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ytkz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAD: {
+        if ("layout/adapter_ad_0".equals(tag)) {
+          return new AdapterAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCG: {
+        if ("layout/adapter_cg_0".equals(tag)) {
+          return new AdapterCgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCGQ: {
+        if ("layout/adapter_cgq_0".equals(tag)) {
+          return new AdapterCgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cgq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCGQLB: {
+        if ("layout/adapter_cgqlb_0".equals(tag)) {
+          return new AdapterCgqlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cgqlb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHARHEAD: {
+        if ("layout/adapter_char_head_0".equals(tag)) {
+          return new AdapterCharHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_char_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFF: {
+        if ("layout/adapter_ff_0".equals(tag)) {
+          return new AdapterFfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ff is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFZ: {
+        if ("layout/adapter_fz_0".equals(tag)) {
+          return new AdapterFzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_fz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFZS: {
+        if ("layout/adapter_fzs_0".equals(tag)) {
+          return new AdapterFzsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_fzs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGJPOP: {
+        if ("layout/adapter_gjpop_0".equals(tag)) {
+          return new AdapterGjpopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gjpop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERKGQ: {
+        if ("layout/adapter_kgq_0".equals(tag)) {
+          return new AdapterKgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_kgq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERKZQX: {
+        if ("layout/adapter_kzqx_0".equals(tag)) {
+          return new AdapterKzqxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_kzqx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPH: {
+        if ("layout/adapter_ph_0".equals(tag)) {
+          return new AdapterPhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ph is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERRY: {
+        if ("layout/adapter_ry_0".equals(tag)) {
+          return new AdapterRyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ry is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERS: {
+        if ("layout/adapter_s_0".equals(tag)) {
+          return new AdapterSBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_s is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTBJ: {
+        if ("layout/adapter_tbj_0".equals(tag)) {
+          return new AdapterTbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tbj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTIMELB: {
+        if ("layout/adapter_time_lb_0".equals(tag)) {
+          return new AdapterTimeLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_time_lb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTKQX: {
+        if ("layout/adapter_tkqx_0".equals(tag)) {
+          return new AdapterTkqxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tkqx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTS: {
+        if ("layout/adapter_ts_0".equals(tag)) {
+          return new AdapterTsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRSZ: {
+        if ("layout/fr_sz_0".equals(tag)) {
+          return new FrSzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_sz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRTK: {
+        if ("layout/fr_tk_0".equals(tag)) {
+          return new FrTkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_tk is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -18750,6 +19070,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_select_time_type_0", com.hh.admin.R.layout.view_select_time_type);
       sKeys.put("layout/view_ydh_msg_type_0", com.hh.admin.R.layout.view_ydh_msg_type);
       sKeys.put("layout/view_yellow_tip_0", com.hh.admin.R.layout.view_yellow_tip);
+      sKeys.put("layout/activity_add_cgq_0", com.hh.admin.R.layout.activity_add_cgq);
+      sKeys.put("layout/activity_add_tk_0", com.hh.admin.R.layout.activity_add_tk);
+      sKeys.put("layout/activity_bj_0", com.hh.admin.R.layout.activity_bj);
+      sKeys.put("layout/activity_cgqmanagers_0", com.hh.admin.R.layout.activity_cgqmanagers);
+      sKeys.put("layout/activity_fc_0", com.hh.admin.R.layout.activity_fc);
+      sKeys.put("layout/activity_host_0", com.hh.admin.R.layout.activity_host);
+      sKeys.put("layout/activity_kzqs_0", com.hh.admin.R.layout.activity_kzqs);
+      sKeys.put("layout/activity_tk_qxs_0", com.hh.admin.R.layout.activity_tk_qxs);
+      sKeys.put("layout/activity_tm_0", com.hh.admin.R.layout.activity_tm);
+      sKeys.put("layout/activity_tmbj_0", com.hh.admin.R.layout.activity_tmbj);
+      sKeys.put("layout/activity_ytcameralist_0", com.hh.admin.R.layout.activity_ytcameralist);
+      sKeys.put("layout/activity_ytkz_0", com.hh.admin.R.layout.activity_ytkz);
+      sKeys.put("layout/adapter_ad_0", com.hh.admin.R.layout.adapter_ad);
+      sKeys.put("layout/adapter_cg_0", com.hh.admin.R.layout.adapter_cg);
+      sKeys.put("layout/adapter_cgq_0", com.hh.admin.R.layout.adapter_cgq);
+      sKeys.put("layout/adapter_cgqlb_0", com.hh.admin.R.layout.adapter_cgqlb);
+      sKeys.put("layout/adapter_char_head_0", com.hh.admin.R.layout.adapter_char_head);
+      sKeys.put("layout/adapter_ff_0", com.hh.admin.R.layout.adapter_ff);
+      sKeys.put("layout/adapter_fz_0", com.hh.admin.R.layout.adapter_fz);
+      sKeys.put("layout/adapter_fzs_0", com.hh.admin.R.layout.adapter_fzs);
+      sKeys.put("layout/adapter_gjpop_0", com.hh.admin.R.layout.adapter_gjpop);
+      sKeys.put("layout/adapter_kgq_0", com.hh.admin.R.layout.adapter_kgq);
+      sKeys.put("layout/adapter_kzqx_0", com.hh.admin.R.layout.adapter_kzqx);
+      sKeys.put("layout/adapter_ph_0", com.hh.admin.R.layout.adapter_ph);
+      sKeys.put("layout/adapter_ry_0", com.hh.admin.R.layout.adapter_ry);
+      sKeys.put("layout/adapter_s_0", com.hh.admin.R.layout.adapter_s);
+      sKeys.put("layout/adapter_tbj_0", com.hh.admin.R.layout.adapter_tbj);
+      sKeys.put("layout/adapter_time_lb_0", com.hh.admin.R.layout.adapter_time_lb);
+      sKeys.put("layout/adapter_tkqx_0", com.hh.admin.R.layout.adapter_tkqx);
+      sKeys.put("layout/adapter_ts_0", com.hh.admin.R.layout.adapter_ts);
+      sKeys.put("layout/fr_sz_0", com.hh.admin.R.layout.fr_sz);
+      sKeys.put("layout/fr_tk_0", com.hh.admin.R.layout.fr_tk);
     }
   }
 }

@@ -1,0 +1,102 @@
+package com.hh.admin.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** Issue 19 (H1 pond management): the pond screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PondJobsTest {
+    private val ent = "ent-pond-71"
+    private lateinit var guid: String
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000071", "secret71", "Zhou")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000071"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId(ent, "")
+        guid = user.guid
+        Http().Header()
+    }
+
+    private fun seedPond(name: String, enterpriseId: String) {
+        var done = false
+        Http(SPUtils.getHostA() + "/tPond/addTPond").PostNew2(
+            hashMapOf("enterpriseId" to enterpriseId, "name" to name, "area" to "10", "personId" to guid, "imgName" to "$name.jpg",
+                "url" to "/img/$name.jpg", "cultureType" to "001", "type" to "01", "regionName" to "", "region" to ""),
+            object : Http.CallBack() { override fun onSuccess(data: String?) { done = true } })
+        idleUntil { done }
+    }
+
+    /** Opens the pond list the way the home menu's breeding entry does and reads the pond names it shows. */
+    private fun pondNames(count: Int): List<String> {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "BreedingManagement")
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(TkActivity::class.java.name, intent.component!!.className)
+        val tk = Robolectric.buildActivity(TkActivity::class.java, intent).setup().get()
+        val list = tk.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (list.adapter?.itemCount ?: 0) == count }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
+    }
+
+    /** H1: the breeding entry lists the enterprise's ponds; a pond saved on the add screen is stored and listed next time. */
+    @Test
+    fun breedingEntryListsPondsAndAnAddedOne() {
+        seedPond("一号塘", ent)
+        seedPond("二号塘", ent)
+        seedPond("别家塘", "ent-other")
+        assertEquals(listOf("一号塘", "二号塘"), pondNames(2))
+
+        val add = Robolectric.buildActivity(AddTkActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), AddTkActivity::class.java).putExtra("type", "0").putExtra("tkid", "")).setup().get()
+        val save = (add.findViewById<View>(R.id.et_name).rootView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1)
+        Thread.sleep(510)
+        save.performClick()
+        assertEquals("请输入塘口名称", ShadowToast.getTextOfLatestToast())
+
+        // the save the screen sends once name, area, person, species, address and picture are picked
+        add.viewModel.addTks(ent, "三号塘", "12", guid, "pond3.jpg", "/img/pond3.jpg", "001", "", "")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("1", AddTkActivity.type)
+        assertEquals(View.GONE, add.findViewById<View>(R.id.ll_1).visibility)
+        assertEquals(listOf("一号塘", "二号塘", "三号塘"), pondNames(3))
+    }
+}

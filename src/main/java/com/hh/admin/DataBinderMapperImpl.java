@@ -241,11 +241,13 @@ import com.hh.admin.databinding.ActivityAccessControlBindingImpl;
 import com.hh.admin.databinding.ActivityActivePageBindingImpl;
 import com.hh.admin.databinding.ActivityActiveSignBindingImpl;
 import com.hh.admin.databinding.ActivityAddByBindingImpl;
+import com.hh.admin.databinding.ActivityAddCgqBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityAddFtBindingImpl;
 import com.hh.admin.databinding.ActivityAddGdBindingImpl;
 import com.hh.admin.databinding.ActivityAddQyBindingImpl;
 import com.hh.admin.databinding.ActivityAddSpareBindingImpl;
+import com.hh.admin.databinding.ActivityAddTkBindingImpl;
 import com.hh.admin.databinding.ActivityAddWorkBindingImpl;
 import com.hh.admin.databinding.ActivityAddWxBindingImpl;
 import com.hh.admin.databinding.ActivityAgreeBindingImpl;
@@ -273,6 +275,7 @@ import com.hh.admin.databinding.ActivityBigImagerBindingImpl;
 import com.hh.admin.databinding.ActivityBindCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityBindCompanyBindingImpl;
 import com.hh.admin.databinding.ActivityBindDeviceBindingImpl;
+import com.hh.admin.databinding.ActivityBjBindingImpl;
 import com.hh.admin.databinding.ActivityBoxListBindingImpl;
 import com.hh.admin.databinding.ActivityBrandDesignerDetBindingImpl;
 import com.hh.admin.databinding.ActivityBrandPromotionBindingImpl;
@@ -286,6 +289,7 @@ import com.hh.admin.databinding.ActivityBxBindingImpl;
 import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
 import com.hh.admin.databinding.ActivityByBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
+import com.hh.admin.databinding.ActivityCgqmanagersBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
 import com.hh.admin.databinding.ActivityClubBookingBindingImpl;
 import com.hh.admin.databinding.ActivityCollectorBindingImpl;
@@ -325,6 +329,7 @@ import com.hh.admin.databinding.ActivityEzrecordBindingImpl;
 import com.hh.admin.databinding.ActivityEzrecordlistBindingImpl;
 import com.hh.admin.databinding.ActivityFaceBindingImpl;
 import com.hh.admin.databinding.ActivityFavCompanyBindingImpl;
+import com.hh.admin.databinding.ActivityFcBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackDetBindingImpl;
 import com.hh.admin.databinding.ActivityFeedbackHistoryBindingImpl;
@@ -341,6 +346,7 @@ import com.hh.admin.databinding.ActivityHkserverNoteAddBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteDetialBindingImpl;
 import com.hh.admin.databinding.ActivityHkserverNoteListBindingImpl;
 import com.hh.admin.databinding.ActivityHomeBindingImpl;
+import com.hh.admin.databinding.ActivityHostBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperHomeBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperHome1BindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperOrderBindingImpl;
@@ -352,6 +358,7 @@ import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
 import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
 import com.hh.admin.databinding.ActivityKzqXqBindingImpl;
+import com.hh.admin.databinding.ActivityKzqsBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveCsfwBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveDjBindingImpl;
@@ -428,7 +435,10 @@ import com.hh.admin.databinding.ActivityTabListBindingImpl;
 import com.hh.admin.databinding.ActivityThlBindingImpl;
 import com.hh.admin.databinding.ActivityTkBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxBindingImpl;
+import com.hh.admin.databinding.ActivityTkQxsBindingImpl;
 import com.hh.admin.databinding.ActivityTksBindingImpl;
+import com.hh.admin.databinding.ActivityTmBindingImpl;
+import com.hh.admin.databinding.ActivityTmbjBindingImpl;
 import com.hh.admin.databinding.ActivityTransCountBindingImpl;
 import com.hh.admin.databinding.ActivityTransDetailBindingImpl;
 import com.hh.admin.databinding.ActivityUserInfoBindingImpl;
@@ -445,6 +455,8 @@ import com.hh.admin.databinding.ActivityWorkflowAllDetBindingImpl;
 import com.hh.admin.databinding.ActivityWxqsBindingImpl;
 import com.hh.admin.databinding.ActivityWxsBindingImpl;
 import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
+import com.hh.admin.databinding.ActivityYtcameralistBindingImpl;
+import com.hh.admin.databinding.ActivityYtkzBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopBrandDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarConfirmBindingImpl;
@@ -460,6 +472,7 @@ import com.hh.admin.databinding.ActivityZjjldetailBindingImpl;
 import com.hh.admin.databinding.AdapterActiveSeatBindingImpl;
 import com.hh.admin.databinding.AdapterActiveSignBindingImpl;
 import com.hh.admin.databinding.AdapterActiveStateBindingImpl;
+import com.hh.admin.databinding.AdapterAdBindingImpl;
 import com.hh.admin.databinding.AdapterAddProductBindingImpl;
 import com.hh.admin.databinding.AdapterAddWorkBindingImpl;
 import com.hh.admin.databinding.AdapterAirCalendarDayBindingImpl;
@@ -510,6 +523,10 @@ import com.hh.admin.databinding.AdapterBxWjsBindingImpl;
 import com.hh.admin.databinding.AdapterByBindingImpl;
 import com.hh.admin.databinding.AdapterCaseConsultBindingImpl;
 import com.hh.admin.databinding.AdapterCaseFileBindingImpl;
+import com.hh.admin.databinding.AdapterCgBindingImpl;
+import com.hh.admin.databinding.AdapterCgqBindingImpl;
+import com.hh.admin.databinding.AdapterCgqlbBindingImpl;
+import com.hh.admin.databinding.AdapterCharHeadBindingImpl;
 import com.hh.admin.databinding.AdapterCheckWorkBindingImpl;
 import com.hh.admin.databinding.AdapterCkBindingImpl;
 import com.hh.admin.databinding.AdapterClockOutTeamBindingImpl;
@@ -567,11 +584,15 @@ import com.hh.admin.databinding.AdapterEzrecordBindingImpl;
 import com.hh.admin.databinding.AdapterEzrecordlistBindingImpl;
 import com.hh.admin.databinding.AdapterFeedbackHistoryBindingImpl;
 import com.hh.admin.databinding.AdapterFeedbackProgressBindingImpl;
+import com.hh.admin.databinding.AdapterFfBindingImpl;
 import com.hh.admin.databinding.AdapterForumReviewUserInfoBindingImpl;
 import com.hh.admin.databinding.AdapterFtBindingImpl;
+import com.hh.admin.databinding.AdapterFzBindingImpl;
+import com.hh.admin.databinding.AdapterFzsBindingImpl;
 import com.hh.admin.databinding.AdapterGalleryBindingImpl;
 import com.hh.admin.databinding.AdapterGdBindingImpl;
 import com.hh.admin.databinding.AdapterGdsBindingImpl;
+import com.hh.admin.databinding.AdapterGjpopBindingImpl;
 import com.hh.admin.databinding.AdapterGxJdBindingImpl;
 import com.hh.admin.databinding.AdapterHfBindingImpl;
 import com.hh.admin.databinding.AdapterHomeItemBindingImpl;
@@ -587,6 +608,8 @@ import com.hh.admin.databinding.AdapterImagesBindingImpl;
 import com.hh.admin.databinding.AdapterIndexBarBindingImpl;
 import com.hh.admin.databinding.AdapterItemClassBindingImpl;
 import com.hh.admin.databinding.AdapterKcBindingImpl;
+import com.hh.admin.databinding.AdapterKgqBindingImpl;
+import com.hh.admin.databinding.AdapterKzqxBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveDjBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveLbBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveSystemBindingImpl;
@@ -617,6 +640,7 @@ import com.hh.admin.databinding.AdapterPcinfoRyBindingImpl;
 import com.hh.admin.databinding.AdapterPcinfoWjBindingImpl;
 import com.hh.admin.databinding.AdapterPersonalDepartmentBindingImpl;
 import com.hh.admin.databinding.AdapterPgBindingImpl;
+import com.hh.admin.databinding.AdapterPhBindingImpl;
 import com.hh.admin.databinding.AdapterPicBindingImpl;
 import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
 import com.hh.admin.databinding.AdapterPopupwindowBindingImpl;
@@ -636,7 +660,9 @@ import com.hh.admin.databinding.AdapterReminderInviteUserBindingImpl;
 import com.hh.admin.databinding.AdapterReminderNoticeBindingImpl;
 import com.hh.admin.databinding.AdapterRoleBindingImpl;
 import com.hh.admin.databinding.AdapterRolesBindingImpl;
+import com.hh.admin.databinding.AdapterRyBindingImpl;
 import com.hh.admin.databinding.AdapterRzBindingImpl;
+import com.hh.admin.databinding.AdapterSBindingImpl;
 import com.hh.admin.databinding.AdapterSearchComBindingImpl;
 import com.hh.admin.databinding.AdapterSectionBindingImpl;
 import com.hh.admin.databinding.AdapterSelectCompanyBindingImpl;
@@ -664,12 +690,16 @@ import com.hh.admin.databinding.AdapterSupplierBindingImpl;
 import com.hh.admin.databinding.AdapterSupplierDetBindingImpl;
 import com.hh.admin.databinding.AdapterSupplierDetJieBindingImpl;
 import com.hh.admin.databinding.AdapterSwBindingImpl;
+import com.hh.admin.databinding.AdapterTbjBindingImpl;
 import com.hh.admin.databinding.AdapterTextBindingImpl;
 import com.hh.admin.databinding.AdapterThlListBindingImpl;
+import com.hh.admin.databinding.AdapterTimeLbBindingImpl;
 import com.hh.admin.databinding.AdapterTkBindingImpl;
+import com.hh.admin.databinding.AdapterTkqxBindingImpl;
 import com.hh.admin.databinding.AdapterTpBindingImpl;
 import com.hh.admin.databinding.AdapterTpsBindingImpl;
 import com.hh.admin.databinding.AdapterTransLobbyBindingImpl;
+import com.hh.admin.databinding.AdapterTsBindingImpl;
 import com.hh.admin.databinding.AdapterVipBenefitsBindingImpl;
 import com.hh.admin.databinding.AdapterVipPrivilegeBindingImpl;
 import com.hh.admin.databinding.AdapterVipRenewBindingImpl;
@@ -1166,6 +1196,8 @@ import com.hh.admin.databinding.FrHsBindingImpl;
 import com.hh.admin.databinding.FrKzqBindingImpl;
 import com.hh.admin.databinding.FrLifeBindingImpl;
 import com.hh.admin.databinding.FrPzBindingImpl;
+import com.hh.admin.databinding.FrSzBindingImpl;
+import com.hh.admin.databinding.FrTkBindingImpl;
 import com.hh.admin.databinding.FrWxBindingImpl;
 import com.hh.admin.databinding.FragmentActiveSignBindingImpl;
 import com.hh.admin.databinding.FragmentClockInBindingImpl;
@@ -2148,2861 +2180,2925 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDBY = 235;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 236;
+  private static final int LAYOUT_ACTIVITYADDCGQ = 236;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 237;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 237;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 238;
+  private static final int LAYOUT_ACTIVITYADDFT = 238;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 239;
+  private static final int LAYOUT_ACTIVITYADDGD = 239;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 240;
+  private static final int LAYOUT_ACTIVITYADDQY = 240;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 241;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 241;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 242;
+  private static final int LAYOUT_ACTIVITYADDTK = 242;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 243;
+  private static final int LAYOUT_ACTIVITYADDWORK = 243;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 244;
+  private static final int LAYOUT_ACTIVITYADDWX = 244;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 245;
+  private static final int LAYOUT_ACTIVITYAGREE = 245;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 246;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 246;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 247;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 247;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKET = 248;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 248;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 249;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 249;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 250;
+  private static final int LAYOUT_ACTIVITYAIRTICKET = 250;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 251;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 251;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 252;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 252;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 253;
+  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 253;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 254;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 254;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 255;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 255;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 256;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 256;
 
-  private static final int LAYOUT_ACTIVITYAPPLESECTION = 257;
+  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 257;
 
-  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 258;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 258;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 259;
+  private static final int LAYOUT_ACTIVITYAPPLESECTION = 259;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 260;
+  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 260;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 261;
+  private static final int LAYOUT_ACTIVITYAQSZ = 261;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 262;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 262;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 263;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 263;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 264;
+  private static final int LAYOUT_ACTIVITYBDSET = 264;
 
-  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 265;
+  private static final int LAYOUT_ACTIVITYBDYT = 265;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 266;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 266;
 
-  private static final int LAYOUT_ACTIVITYBINDDEVICE = 267;
+  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 267;
 
-  private static final int LAYOUT_ACTIVITYBOXLIST = 268;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 268;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 269;
+  private static final int LAYOUT_ACTIVITYBINDDEVICE = 269;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 270;
+  private static final int LAYOUT_ACTIVITYBJ = 270;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 271;
+  private static final int LAYOUT_ACTIVITYBOXLIST = 271;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 272;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 272;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 273;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 273;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 274;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 274;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 275;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 275;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 276;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 276;
 
-  private static final int LAYOUT_ACTIVITYBX = 277;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 277;
 
-  private static final int LAYOUT_ACTIVITYBXXQ2 = 278;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 278;
 
-  private static final int LAYOUT_ACTIVITYBY = 279;
+  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 279;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 280;
+  private static final int LAYOUT_ACTIVITYBX = 280;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 281;
+  private static final int LAYOUT_ACTIVITYBXXQ2 = 281;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 282;
+  private static final int LAYOUT_ACTIVITYBY = 282;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 283;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 283;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 284;
+  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 284;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 285;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 285;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 286;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 286;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 287;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 287;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 288;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 288;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 289;
+  private static final int LAYOUT_ACTIVITYCQSM = 289;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 290;
+  private static final int LAYOUT_ACTIVITYCQSY = 290;
 
-  private static final int LAYOUT_ACTIVITYDEVDJ = 291;
+  private static final int LAYOUT_ACTIVITYCSCQ = 291;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 292;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 292;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 293;
+  private static final int LAYOUT_ACTIVITYDBSX = 293;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 294;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 294;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 295;
+  private static final int LAYOUT_ACTIVITYDEVDJ = 295;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 296;
+  private static final int LAYOUT_ACTIVITYDEVWX = 296;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 297;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 297;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 298;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 298;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 299;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 299;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 300;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 300;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 301;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 301;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 302;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 302;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSER = 303;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 303;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 304;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 304;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 305;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 305;
 
-  private static final int LAYOUT_ACTIVITYDK = 306;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 306;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 307;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 307;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 308;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 308;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 309;
+  private static final int LAYOUT_ACTIVITYDJXQ = 309;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 310;
+  private static final int LAYOUT_ACTIVITYDK = 310;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 311;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 311;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 312;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 312;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 313;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 313;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 314;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 314;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 315;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 315;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 316;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 316;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 317;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 317;
 
-  private static final int LAYOUT_ACTIVITYFACE = 318;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 318;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 319;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 319;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 320;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 320;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 321;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 321;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 322;
+  private static final int LAYOUT_ACTIVITYFACE = 322;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 323;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 323;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 324;
+  private static final int LAYOUT_ACTIVITYFC = 324;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 325;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 325;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 326;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 326;
 
-  private static final int LAYOUT_ACTIVITYGD = 327;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 327;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 328;
+  private static final int LAYOUT_ACTIVITYFORGET = 328;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 329;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 329;
 
-  private static final int LAYOUT_ACTIVITYHC = 330;
+  private static final int LAYOUT_ACTIVITYFORMS = 330;
 
-  private static final int LAYOUT_ACTIVITYHF = 331;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 331;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 332;
+  private static final int LAYOUT_ACTIVITYGD = 332;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 333;
+  private static final int LAYOUT_ACTIVITYGDXQ = 333;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 334;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 334;
 
-  private static final int LAYOUT_ACTIVITYHOME = 335;
+  private static final int LAYOUT_ACTIVITYHC = 335;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 336;
+  private static final int LAYOUT_ACTIVITYHF = 336;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 337;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 337;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 338;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 338;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 339;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 339;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 340;
+  private static final int LAYOUT_ACTIVITYHOME = 340;
 
-  private static final int LAYOUT_ACTIVITYHP = 341;
+  private static final int LAYOUT_ACTIVITYHOST = 341;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 342;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 342;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 343;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 343;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 344;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 344;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 345;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 345;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 346;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 346;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 347;
+  private static final int LAYOUT_ACTIVITYHP = 347;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 348;
+  private static final int LAYOUT_ACTIVITYINPDK = 348;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 349;
+  private static final int LAYOUT_ACTIVITYJHBOX = 349;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 350;
+  private static final int LAYOUT_ACTIVITYJMLINK = 350;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 351;
+  private static final int LAYOUT_ACTIVITYJOINYT = 351;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 352;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 352;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 353;
+  private static final int LAYOUT_ACTIVITYKZQS = 353;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 354;
+  private static final int LAYOUT_ACTIVITYLEAVE = 354;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 355;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 355;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 356;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 356;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 357;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 357;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 358;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 358;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 359;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 359;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 360;
+  private static final int LAYOUT_ACTIVITYLUNCH = 360;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 361;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 361;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 362;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 362;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 363;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 363;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 364;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 364;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 365;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 365;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 366;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 366;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 367;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 367;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 368;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 368;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 369;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 369;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 370;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 370;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 371;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 371;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 372;
+  private static final int LAYOUT_ACTIVITYMYFQ = 372;
 
-  private static final int LAYOUT_ACTIVITYPDF = 373;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 373;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 374;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 374;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 375;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 375;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 376;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 376;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 377;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 377;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 378;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 378;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 379;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 379;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 380;
+  private static final int LAYOUT_ACTIVITYPDF = 380;
 
-  private static final int LAYOUT_ACTIVITYQY = 381;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 381;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 382;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 382;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 383;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 383;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 384;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 384;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 385;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 385;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 386;
+  private static final int LAYOUT_ACTIVITYPVINFO = 386;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 387;
+  private static final int LAYOUT_ACTIVITYQRCODE = 387;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 388;
+  private static final int LAYOUT_ACTIVITYQY = 388;
 
-  private static final int LAYOUT_ACTIVITYRZ = 389;
+  private static final int LAYOUT_ACTIVITYQYXQ = 389;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 390;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 390;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 391;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 391;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 392;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 392;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 393;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 393;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 394;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 394;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 395;
+  private static final int LAYOUT_ACTIVITYREGISTER = 395;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 396;
+  private static final int LAYOUT_ACTIVITYRZ = 396;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 397;
+  private static final int LAYOUT_ACTIVITYRZRL = 397;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 398;
+  private static final int LAYOUT_ACTIVITYSAPRE = 398;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 399;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 399;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 400;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 400;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 401;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 401;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 402;
+  private static final int LAYOUT_ACTIVITYSECTION = 402;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 403;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 403;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 404;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 404;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 405;
+  private static final int LAYOUT_ACTIVITYSETLIST = 405;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 406;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 406;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 407;
+  private static final int LAYOUT_ACTIVITYSHPAY = 407;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 408;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 408;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 409;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 409;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 410;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 410;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 411;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 411;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 412;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 412;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 413;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 413;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 414;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 414;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 415;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 415;
 
-  private static final int LAYOUT_ACTIVITYTAB = 416;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 416;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 417;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 417;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 418;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 418;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 419;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 419;
 
-  private static final int LAYOUT_ACTIVITYTHL = 420;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 420;
 
-  private static final int LAYOUT_ACTIVITYTK = 421;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 421;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 422;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 422;
 
-  private static final int LAYOUT_ACTIVITYTKS = 423;
+  private static final int LAYOUT_ACTIVITYTAB = 423;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 424;
+  private static final int LAYOUT_ACTIVITYTAB1 = 424;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 425;
+  private static final int LAYOUT_ACTIVITYTAB2 = 425;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 426;
+  private static final int LAYOUT_ACTIVITYTABLIST = 426;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 427;
+  private static final int LAYOUT_ACTIVITYTHL = 427;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 428;
+  private static final int LAYOUT_ACTIVITYTK = 428;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 429;
+  private static final int LAYOUT_ACTIVITYTKQX = 429;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 430;
+  private static final int LAYOUT_ACTIVITYTKQXS = 430;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 431;
+  private static final int LAYOUT_ACTIVITYTKS = 431;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 432;
+  private static final int LAYOUT_ACTIVITYTM = 432;
 
-  private static final int LAYOUT_ACTIVITYWEB = 433;
+  private static final int LAYOUT_ACTIVITYTMBJ = 433;
 
-  private static final int LAYOUT_ACTIVITYWJ = 434;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 434;
 
-  private static final int LAYOUT_ACTIVITYWL = 435;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 435;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 436;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 436;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 437;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 437;
 
-  private static final int LAYOUT_ACTIVITYWXS = 438;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 438;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 439;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 439;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 440;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 440;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 441;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 441;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 442;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 442;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 443;
+  private static final int LAYOUT_ACTIVITYWEB = 443;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 444;
+  private static final int LAYOUT_ACTIVITYWJ = 444;
 
-  private static final int LAYOUT_ACTIVITYYZX = 445;
+  private static final int LAYOUT_ACTIVITYWL = 445;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 446;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 446;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 447;
+  private static final int LAYOUT_ACTIVITYWXQS = 447;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 448;
+  private static final int LAYOUT_ACTIVITYWXS = 448;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 449;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 449;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 450;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 450;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 451;
+  private static final int LAYOUT_ACTIVITYYTKZ = 451;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 452;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 452;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 453;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 453;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 454;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 454;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 455;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 455;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 456;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 456;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 457;
+  private static final int LAYOUT_ACTIVITYYZX = 457;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 458;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 458;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 459;
+  private static final int LAYOUT_ACTIVITYZJGD = 459;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 460;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 460;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 461;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 461;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 462;
+  private static final int LAYOUT_ACTIVITYZJJL = 462;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 463;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 463;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 464;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 464;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 465;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 465;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 466;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 466;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 467;
+  private static final int LAYOUT_ADAPTERAD = 467;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 468;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 468;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 469;
+  private static final int LAYOUT_ADAPTERADDWORK = 469;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 470;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 470;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 471;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 471;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 472;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 472;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 473;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 473;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 474;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 474;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 475;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 475;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 476;
+  private static final int LAYOUT_ADAPTERAIRCITY = 476;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 477;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 477;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 478;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 478;
 
-  private static final int LAYOUT_ADAPTERBADGE = 479;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 479;
 
-  private static final int LAYOUT_ADAPTERBJM = 480;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 480;
 
-  private static final int LAYOUT_ADAPTERBOX = 481;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 481;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 482;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 482;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 483;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 483;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 484;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 484;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 485;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 485;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 486;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 486;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 487;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 487;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 488;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 488;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 489;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 489;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 490;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 490;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 491;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 491;
 
-  private static final int LAYOUT_ADAPTERBSJ = 492;
+  private static final int LAYOUT_ADAPTERBADGE = 492;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 493;
+  private static final int LAYOUT_ADAPTERBJM = 493;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 494;
+  private static final int LAYOUT_ADAPTERBOX = 494;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 495;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 495;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 496;
+  private static final int LAYOUT_ADAPTERBOXLAST = 496;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 497;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 497;
 
-  private static final int LAYOUT_ADAPTERBX = 498;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 498;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 499;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 499;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 500;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 500;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 501;
+  private static final int LAYOUT_ADAPTERBRANDHK = 501;
 
-  private static final int LAYOUT_ADAPTERBY = 502;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 502;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 503;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 503;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 504;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 504;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 505;
+  private static final int LAYOUT_ADAPTERBSJ = 505;
 
-  private static final int LAYOUT_ADAPTERCK = 506;
+  private static final int LAYOUT_ADAPTERBUSUSER = 506;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 507;
+  private static final int LAYOUT_ADAPTERBUSINESS = 507;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 508;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 508;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 509;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 509;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 510;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 510;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 511;
+  private static final int LAYOUT_ADAPTERBX = 511;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 512;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 512;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 513;
+  private static final int LAYOUT_ADAPTERBXWJ = 513;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 514;
+  private static final int LAYOUT_ADAPTERBXWJS = 514;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 515;
+  private static final int LAYOUT_ADAPTERBY = 515;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 516;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 516;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 517;
+  private static final int LAYOUT_ADAPTERCASEFILE = 517;
 
-  private static final int LAYOUT_ADAPTERCQSM = 518;
+  private static final int LAYOUT_ADAPTERCG = 518;
 
-  private static final int LAYOUT_ADAPTERCQSY = 519;
+  private static final int LAYOUT_ADAPTERCGQ = 519;
 
-  private static final int LAYOUT_ADAPTERCS = 520;
+  private static final int LAYOUT_ADAPTERCGQLB = 520;
 
-  private static final int LAYOUT_ADAPTERCS1 = 521;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 521;
 
-  private static final int LAYOUT_ADAPTERCSS = 522;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 522;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 523;
+  private static final int LAYOUT_ADAPTERCK = 523;
 
-  private static final int LAYOUT_ADAPTERDBS = 524;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 524;
 
-  private static final int LAYOUT_ADAPTERDC = 525;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 525;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 526;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 526;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 527;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 527;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 528;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 528;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 529;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 529;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 530;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 530;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 531;
+  private static final int LAYOUT_ADAPTERCOMPANY = 531;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 532;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 532;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 533;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 533;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 534;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 534;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 535;
+  private static final int LAYOUT_ADAPTERCQSM = 535;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 536;
+  private static final int LAYOUT_ADAPTERCQSY = 536;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 537;
+  private static final int LAYOUT_ADAPTERCS = 537;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 538;
+  private static final int LAYOUT_ADAPTERCS1 = 538;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 539;
+  private static final int LAYOUT_ADAPTERCSS = 539;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 540;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 540;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 541;
+  private static final int LAYOUT_ADAPTERDBS = 541;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 542;
+  private static final int LAYOUT_ADAPTERDC = 542;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 543;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 543;
 
-  private static final int LAYOUT_ADAPTERDJ = 544;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 544;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 545;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 545;
 
-  private static final int LAYOUT_ADAPTERDK = 546;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 546;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 547;
+  private static final int LAYOUT_ADAPTERDEVICE = 547;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 548;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 548;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 549;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 549;
 
-  private static final int LAYOUT_ADAPTERDZT = 550;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 550;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 551;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 551;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 552;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 552;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 553;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 553;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 554;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 554;
 
-  private static final int LAYOUT_ADAPTEREWDB = 555;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 555;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 556;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 556;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 557;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 557;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 558;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 558;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 559;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 559;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 560;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 560;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 561;
+  private static final int LAYOUT_ADAPTERDJ = 561;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 562;
+  private static final int LAYOUT_ADAPTERDJLBS = 562;
 
-  private static final int LAYOUT_ADAPTERFT = 563;
+  private static final int LAYOUT_ADAPTERDK = 563;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 564;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 564;
 
-  private static final int LAYOUT_ADAPTERGD = 565;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 565;
 
-  private static final int LAYOUT_ADAPTERGDS = 566;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 566;
 
-  private static final int LAYOUT_ADAPTERGXJD = 567;
+  private static final int LAYOUT_ADAPTERDZT = 567;
 
-  private static final int LAYOUT_ADAPTERHF = 568;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 568;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 569;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 569;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 570;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 570;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 571;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 571;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 572;
+  private static final int LAYOUT_ADAPTEREWDB = 572;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 573;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 573;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 574;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 574;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 575;
+  private static final int LAYOUT_ADAPTEREZRECORD = 575;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 576;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 576;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 577;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 577;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 578;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 578;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 579;
+  private static final int LAYOUT_ADAPTERFF = 579;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 580;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 580;
 
-  private static final int LAYOUT_ADAPTERKC = 581;
+  private static final int LAYOUT_ADAPTERFT = 581;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 582;
+  private static final int LAYOUT_ADAPTERFZ = 582;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 583;
+  private static final int LAYOUT_ADAPTERFZS = 583;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 584;
+  private static final int LAYOUT_ADAPTERGALLERY = 584;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 585;
+  private static final int LAYOUT_ADAPTERGD = 585;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 586;
+  private static final int LAYOUT_ADAPTERGDS = 586;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 587;
+  private static final int LAYOUT_ADAPTERGJPOP = 587;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 588;
+  private static final int LAYOUT_ADAPTERGXJD = 588;
 
-  private static final int LAYOUT_ADAPTERLY = 589;
+  private static final int LAYOUT_ADAPTERHF = 589;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 590;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 590;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 591;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 591;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 592;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 592;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 593;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 593;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 594;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 594;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 595;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 595;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 596;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 596;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 597;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 597;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 598;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 598;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 599;
+  private static final int LAYOUT_ADAPTERIMAGES = 599;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 600;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 600;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 601;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 601;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 602;
+  private static final int LAYOUT_ADAPTERKC = 602;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 603;
+  private static final int LAYOUT_ADAPTERKGQ = 603;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 604;
+  private static final int LAYOUT_ADAPTERKZQX = 604;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 605;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 605;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 606;
+  private static final int LAYOUT_ADAPTERLEAVELB = 606;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 607;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 607;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 608;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 608;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 609;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 609;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 610;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 610;
 
-  private static final int LAYOUT_ADAPTERPG = 611;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 611;
 
-  private static final int LAYOUT_ADAPTERPIC = 612;
+  private static final int LAYOUT_ADAPTERLY = 612;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 613;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 613;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 614;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 614;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 615;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 615;
 
-  private static final int LAYOUT_ADAPTERPRO = 616;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 616;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 617;
+  private static final int LAYOUT_ADAPTERMESSAGE = 617;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 618;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 618;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 619;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 619;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 620;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 620;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 621;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 621;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 622;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 622;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 623;
+  private static final int LAYOUT_ADAPTERMYMEETING = 623;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 624;
+  private static final int LAYOUT_ADAPTERMYTAG = 624;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 625;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 625;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 626;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 626;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 627;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 627;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 628;
+  private static final int LAYOUT_ADAPTEROPHORD = 628;
 
-  private static final int LAYOUT_ADAPTERROLE = 629;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 629;
 
-  private static final int LAYOUT_ADAPTERROLES = 630;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 630;
 
-  private static final int LAYOUT_ADAPTERRZ = 631;
+  private static final int LAYOUT_ADAPTERPCINFORY = 631;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 632;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 632;
 
-  private static final int LAYOUT_ADAPTERSECTION = 633;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 633;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 634;
+  private static final int LAYOUT_ADAPTERPG = 634;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 635;
+  private static final int LAYOUT_ADAPTERPH = 635;
 
-  private static final int LAYOUT_ADAPTERSETTING = 636;
+  private static final int LAYOUT_ADAPTERPIC = 636;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 637;
+  private static final int LAYOUT_ADAPTERPOPSXT = 637;
 
-  private static final int LAYOUT_ADAPTERSH = 638;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 638;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 639;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 639;
 
-  private static final int LAYOUT_ADAPTERSPARE = 640;
+  private static final int LAYOUT_ADAPTERPRO = 640;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 641;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 641;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 642;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 642;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 643;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 643;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 644;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 644;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 645;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 645;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 646;
+  private static final int LAYOUT_ADAPTERREMINDER = 646;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 647;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 647;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 648;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 648;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 649;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 649;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 650;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 650;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 651;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 651;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 652;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 652;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 653;
+  private static final int LAYOUT_ADAPTERROLE = 653;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 654;
+  private static final int LAYOUT_ADAPTERROLES = 654;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 655;
+  private static final int LAYOUT_ADAPTERRY = 655;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 656;
+  private static final int LAYOUT_ADAPTERRZ = 656;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 657;
+  private static final int LAYOUT_ADAPTERS = 657;
 
-  private static final int LAYOUT_ADAPTERSW = 658;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 658;
 
-  private static final int LAYOUT_ADAPTERTEXT = 659;
+  private static final int LAYOUT_ADAPTERSECTION = 659;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 660;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 660;
 
-  private static final int LAYOUT_ADAPTERTK = 661;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 661;
 
-  private static final int LAYOUT_ADAPTERTP = 662;
+  private static final int LAYOUT_ADAPTERSETTING = 662;
 
-  private static final int LAYOUT_ADAPTERTPS = 663;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 663;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 664;
+  private static final int LAYOUT_ADAPTERSH = 664;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 665;
+  private static final int LAYOUT_ADAPTERSORTMENU = 665;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 666;
+  private static final int LAYOUT_ADAPTERSPARE = 666;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 667;
+  private static final int LAYOUT_ADAPTERSTQCASE = 667;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 668;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 668;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 669;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 669;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 670;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 670;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 671;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 671;
 
-  private static final int LAYOUT_ADAPTERWL = 672;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 672;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 673;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 673;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 674;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 674;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 675;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 675;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 676;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 676;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 677;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 677;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 678;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 678;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 679;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 679;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 680;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 680;
 
-  private static final int LAYOUT_ADAPTERWX = 681;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 681;
 
-  private static final int LAYOUT_ADAPTERXJ = 682;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 682;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 683;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 683;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 684;
+  private static final int LAYOUT_ADAPTERSW = 684;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 685;
+  private static final int LAYOUT_ADAPTERTBJ = 685;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 686;
+  private static final int LAYOUT_ADAPTERTEXT = 686;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 687;
+  private static final int LAYOUT_ADAPTERTHLLIST = 687;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 688;
+  private static final int LAYOUT_ADAPTERTIMELB = 688;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 689;
+  private static final int LAYOUT_ADAPTERTK = 689;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 690;
+  private static final int LAYOUT_ADAPTERTKQX = 690;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 691;
+  private static final int LAYOUT_ADAPTERTP = 691;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 692;
+  private static final int LAYOUT_ADAPTERTPS = 692;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 693;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 693;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 694;
+  private static final int LAYOUT_ADAPTERTS = 694;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 695;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 695;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 696;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 696;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 697;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 697;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 698;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 698;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 699;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 699;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 700;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 700;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 701;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 701;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 702;
+  private static final int LAYOUT_ADAPTERWL = 702;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 703;
+  private static final int LAYOUT_ADAPTERWORKORDER = 703;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 704;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 704;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 705;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 705;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 706;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 706;
 
-  private static final int LAYOUT_ADAPTERZJGD = 707;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 707;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 708;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 708;
 
-  private static final int LAYOUT_ADAPTERZJJL = 709;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 709;
 
-  private static final int LAYOUT_ADAPTERZT = 710;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 710;
 
-  private static final int LAYOUT_APPHOMEBAR = 711;
+  private static final int LAYOUT_ADAPTERWX = 711;
 
-  private static final int LAYOUT_APPTITLEBAR = 712;
+  private static final int LAYOUT_ADAPTERXJ = 712;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 713;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 713;
 
-  private static final int LAYOUT_APPVIEWITEM = 714;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 714;
 
-  private static final int LAYOUT_APPVIEWITEMS = 715;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 715;
 
-  private static final int LAYOUT_APPWJITEM = 716;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 716;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 717;
+  private static final int LAYOUT_ADAPTERYDHMENU = 717;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 718;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 718;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 719;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 719;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 720;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 720;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 721;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 721;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 722;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 722;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 723;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 723;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 724;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 724;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 725;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 725;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 726;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 726;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 727;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 727;
 
-  private static final int LAYOUT_CHIPDGERCODE = 728;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 728;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 729;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 729;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 730;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 730;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 731;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 731;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 732;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 732;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 733;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 733;
 
-  private static final int LAYOUT_CHIPITCOUNT = 734;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 734;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 735;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 735;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 736;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 736;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 737;
+  private static final int LAYOUT_ADAPTERZJGD = 737;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 738;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 738;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 739;
+  private static final int LAYOUT_ADAPTERZJJL = 739;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 740;
+  private static final int LAYOUT_ADAPTERZT = 740;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 741;
+  private static final int LAYOUT_APPHOMEBAR = 741;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 742;
+  private static final int LAYOUT_APPTITLEBAR = 742;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 743;
+  private static final int LAYOUT_APPTITLEBAR2 = 743;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 744;
+  private static final int LAYOUT_APPVIEWITEM = 744;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 745;
+  private static final int LAYOUT_APPVIEWITEMS = 745;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 746;
+  private static final int LAYOUT_APPWJITEM = 746;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 747;
+  private static final int LAYOUT_APPROVALACTALLLIST = 747;
 
-  private static final int LAYOUT_DGADDGONGXU = 748;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 748;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 749;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 749;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 750;
+  private static final int LAYOUT_CHIPACTCREATROOM = 750;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 751;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 751;
 
-  private static final int LAYOUT_DGADDNEWGYS = 752;
+  private static final int LAYOUT_CHIPACTROOMINFO = 752;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 753;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 753;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 754;
+  private static final int LAYOUT_CHIPACTUSERINFO = 754;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 755;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 755;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 756;
+  private static final int LAYOUT_CHIPDGCHIPEND = 756;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 757;
+  private static final int LAYOUT_CHIPDGCOUNT = 757;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 758;
+  private static final int LAYOUT_CHIPDGERCODE = 758;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 759;
+  private static final int LAYOUT_CHIPDGMEMBER = 759;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 760;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 760;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 761;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 761;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 762;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 762;
 
-  private static final int LAYOUT_DGBINGGONGXU = 763;
+  private static final int LAYOUT_CHIPITCHIPEND = 763;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 764;
+  private static final int LAYOUT_CHIPITCOUNT = 764;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 765;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 765;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 766;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 766;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 767;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 767;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 768;
+  private static final int LAYOUT_CHIPITMSGINROOM = 768;
 
-  private static final int LAYOUT_DGBYDETIAL = 769;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 769;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 770;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 770;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 771;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 771;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 772;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 772;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 773;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 773;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 774;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 774;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 775;
+  private static final int LAYOUT_DGABOUTPADPIC = 775;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 776;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 776;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 777;
+  private static final int LAYOUT_DGADDDEVMODULE = 777;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 778;
+  private static final int LAYOUT_DGADDGONGXU = 778;
 
-  private static final int LAYOUT_DGCHOOSESORT = 779;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 779;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 780;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 780;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 781;
+  private static final int LAYOUT_DGADDGOODSSPARE = 781;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 782;
+  private static final int LAYOUT_DGADDNEWGYS = 782;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 783;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 783;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 784;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 784;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 785;
+  private static final int LAYOUT_DGALERTLIGHTADD = 785;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 786;
+  private static final int LAYOUT_DGALLALARMBYSORT = 786;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 787;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 787;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 788;
+  private static final int LAYOUT_DGALLDEVINFIX = 788;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 789;
+  private static final int LAYOUT_DGALLGXINXULIE = 789;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 790;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 790;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 791;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 791;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 792;
+  private static final int LAYOUT_DGBINDGONGZHAN = 792;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 793;
+  private static final int LAYOUT_DGBINGGONGXU = 793;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 794;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 794;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 795;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 795;
 
-  private static final int LAYOUT_DGDEVCODES = 796;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 796;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 797;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 797;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 798;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 798;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 799;
+  private static final int LAYOUT_DGBYDETIAL = 799;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 800;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 800;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 801;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 801;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 802;
+  private static final int LAYOUT_DGCHARGECALLTIME = 802;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 803;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 803;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 804;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 804;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 805;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 805;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 806;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 806;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 807;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 807;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 808;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 808;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 809;
+  private static final int LAYOUT_DGCHOOSESORT = 809;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 810;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 810;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 811;
+  private static final int LAYOUT_DGCHOOSEWORKER = 811;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 812;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 812;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 813;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 813;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 814;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 814;
 
-  private static final int LAYOUT_DGEDTZCAR = 815;
+  private static final int LAYOUT_DGCLUBCALENDAR = 815;
 
-  private static final int LAYOUT_DGEDTZPAN = 816;
+  private static final int LAYOUT_DGCLUBLIVENUM = 816;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 817;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 817;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 818;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 818;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 819;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 819;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 820;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 820;
 
-  private static final int LAYOUT_DGERPLINKER = 821;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 821;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 822;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 822;
 
-  private static final int LAYOUT_DGERPORDERSORT = 823;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 823;
 
-  private static final int LAYOUT_DGERRORTIP = 824;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 824;
 
-  private static final int LAYOUT_DGFACELOGIN = 825;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 825;
 
-  private static final int LAYOUT_DGFILTERDEV = 826;
+  private static final int LAYOUT_DGDEVCODES = 826;
 
-  private static final int LAYOUT_DGFINISHALARM = 827;
+  private static final int LAYOUT_DGDEVINTYPESORT = 827;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 828;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 828;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 829;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 829;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 830;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 830;
 
-  private static final int LAYOUT_DGGONGXULINKER = 831;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 831;
 
-  private static final int LAYOUT_DGGZBINDDEV = 832;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 832;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 833;
+  private static final int LAYOUT_DGDEVSETADDRESS = 833;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 834;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 834;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 835;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 835;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 836;
+  private static final int LAYOUT_DGDISPATCHCHIP = 836;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 837;
+  private static final int LAYOUT_DGEDITBYDETIAL = 837;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 838;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 838;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 839;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 839;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 840;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 840;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 841;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 841;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 842;
+  private static final int LAYOUT_DGEDTCOMMAND = 842;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 843;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 843;
 
-  private static final int LAYOUT_DGINPUT = 844;
+  private static final int LAYOUT_DGEDTDOCCLASS = 844;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 845;
+  private static final int LAYOUT_DGEDTZCAR = 845;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 846;
+  private static final int LAYOUT_DGEDTZPAN = 846;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 847;
+  private static final int LAYOUT_DGEITLINKERINFO = 847;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 848;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 848;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 849;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 849;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 850;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 850;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 851;
+  private static final int LAYOUT_DGERPLINKER = 851;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 852;
+  private static final int LAYOUT_DGERPMTDETAIL = 852;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 853;
+  private static final int LAYOUT_DGERPORDERSORT = 853;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 854;
+  private static final int LAYOUT_DGERRORTIP = 854;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 855;
+  private static final int LAYOUT_DGFACELOGIN = 855;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 856;
+  private static final int LAYOUT_DGFILTERDEV = 856;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 857;
+  private static final int LAYOUT_DGFINISHALARM = 857;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 858;
+  private static final int LAYOUT_DGFINISHSOURCE = 858;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 859;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 859;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 860;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 860;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 861;
+  private static final int LAYOUT_DGGONGXULINKER = 861;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 862;
+  private static final int LAYOUT_DGGZBINDDEV = 862;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 863;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 863;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 864;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 864;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 865;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 865;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 866;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 866;
 
-  private static final int LAYOUT_DGREPORTWORK = 867;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 867;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 868;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 868;
 
-  private static final int LAYOUT_DGSELECTBANZU = 869;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 869;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 870;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 870;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 871;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 871;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 872;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 872;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 873;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 873;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 874;
+  private static final int LAYOUT_DGINPUT = 874;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 875;
+  private static final int LAYOUT_DGINPUTDEVCODE = 875;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 876;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 876;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 877;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 877;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 878;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 878;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 879;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 879;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 880;
+  private static final int LAYOUT_DGMANAGERSPARES = 880;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 881;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 881;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 882;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 882;
 
-  private static final int LAYOUT_DGSELECTDEVS = 883;
+  private static final int LAYOUT_DGMYCLOCKRULE = 883;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 884;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 884;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 885;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 885;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 886;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 886;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 887;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 887;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 888;
+  private static final int LAYOUT_DGOXPORTOFFSET = 888;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 889;
+  private static final int LAYOUT_DGPOXYAPPOINT = 889;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 890;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 890;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 891;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 891;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 892;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 892;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 893;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 893;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 894;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 894;
 
-  private static final int LAYOUT_DGSELECTROLE = 895;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 895;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 896;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 896;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 897;
+  private static final int LAYOUT_DGREPORTWORK = 897;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 898;
+  private static final int LAYOUT_DGSCANBUGREPORT = 898;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 899;
+  private static final int LAYOUT_DGSELECTBANZU = 899;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 900;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 900;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 901;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 901;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 902;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 902;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 903;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 903;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 904;
+  private static final int LAYOUT_DGSELECTBYTYPE = 904;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 905;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 905;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 906;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 906;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 907;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 907;
 
-  private static final int LAYOUT_DGSTLINGYONG = 908;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 908;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 909;
+  private static final int LAYOUT_DGSELECTDEVFILE = 909;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 910;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 910;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 911;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 911;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 912;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 912;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 913;
+  private static final int LAYOUT_DGSELECTDEVS = 913;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 914;
+  private static final int LAYOUT_DGSELECTDOCBIND = 914;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 915;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 915;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 916;
+  private static final int LAYOUT_DGSELECTGXBTN = 916;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 917;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 917;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 918;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 918;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 919;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 919;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 920;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 920;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 921;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 921;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 922;
+  private static final int LAYOUT_DGSELECTMEMBER = 922;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 923;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 923;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 924;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 924;
 
-  private static final int LAYOUT_DGTIPREGISTER = 925;
+  private static final int LAYOUT_DGSELECTROLE = 925;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 926;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 926;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 927;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 927;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 928;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 928;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 929;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 929;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 930;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 930;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 931;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 931;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 932;
+  private static final int LAYOUT_DGSETDBDINGYUE = 932;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 933;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 933;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 934;
+  private static final int LAYOUT_DGSHOWQRCODE = 934;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 935;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 935;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 936;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 936;
 
-  private static final int LAYOUT_DIALOGACTIVE = 937;
+  private static final int LAYOUT_DGSTGUIHUAN = 937;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 938;
+  private static final int LAYOUT_DGSTLINGYONG = 938;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 939;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 939;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 940;
+  private static final int LAYOUT_DGSYNCCAMERA = 940;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 941;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 941;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 942;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 942;
 
-  private static final int LAYOUT_DIALOGADDGX = 943;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 943;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 944;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 944;
 
-  private static final int LAYOUT_DIALOGADDGXS = 945;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 945;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 946;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 946;
 
-  private static final int LAYOUT_DIALOGADDPRO = 947;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 947;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 948;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 948;
 
-  private static final int LAYOUT_DIALOGADDPT = 949;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 949;
 
-  private static final int LAYOUT_DIALOGADDSEC = 950;
+  private static final int LAYOUT_DGTIPDPMENUSET = 950;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 951;
+  private static final int LAYOUT_DGTIPFINISHGAME = 951;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 952;
+  private static final int LAYOUT_DGTIPFIXINFO = 952;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 953;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 953;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 954;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 954;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 955;
+  private static final int LAYOUT_DGTIPREGISTER = 955;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 956;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 956;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 957;
+  private static final int LAYOUT_DGTIPSTARTWORK = 957;
 
-  private static final int LAYOUT_DIALOGAREA = 958;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 958;
 
-  private static final int LAYOUT_DIALOGBACK = 959;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 959;
 
-  private static final int LAYOUT_DIALOGBJM = 960;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 960;
 
-  private static final int LAYOUT_DIALOGBM = 961;
+  private static final int LAYOUT_DGTRAVELAGREE = 961;
 
-  private static final int LAYOUT_DIALOGBOX = 962;
+  private static final int LAYOUT_DGVIPCHARGECORE = 962;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 963;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 963;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 964;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 964;
 
-  private static final int LAYOUT_DIALOGCGQ = 965;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 965;
 
-  private static final int LAYOUT_DIALOGCK = 966;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 966;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 967;
+  private static final int LAYOUT_DIALOGACTIVE = 967;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 968;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 968;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 969;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 969;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 970;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 970;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 971;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 971;
 
-  private static final int LAYOUT_DIALOGDB = 972;
+  private static final int LAYOUT_DIALOGADDCAMER = 972;
 
-  private static final int LAYOUT_DIALOGDEVICE = 973;
+  private static final int LAYOUT_DIALOGADDGX = 973;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 974;
+  private static final int LAYOUT_DIALOGADDGXTWO = 974;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 975;
+  private static final int LAYOUT_DIALOGADDGXS = 975;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 976;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 976;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 977;
+  private static final int LAYOUT_DIALOGADDPRO = 977;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 978;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 978;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 979;
+  private static final int LAYOUT_DIALOGADDPT = 979;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 980;
+  private static final int LAYOUT_DIALOGADDSEC = 980;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 981;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 981;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 982;
+  private static final int LAYOUT_DIALOGAIRCITY = 982;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 983;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 983;
 
-  private static final int LAYOUT_DIALOGDK = 984;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 984;
 
-  private static final int LAYOUT_DIALOGDV = 985;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 985;
 
-  private static final int LAYOUT_DIALOGDZT = 986;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 986;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 987;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 987;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 988;
+  private static final int LAYOUT_DIALOGAREA = 988;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 989;
+  private static final int LAYOUT_DIALOGBACK = 989;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 990;
+  private static final int LAYOUT_DIALOGBJM = 990;
 
-  private static final int LAYOUT_DIALOGFZ = 991;
+  private static final int LAYOUT_DIALOGBM = 991;
 
-  private static final int LAYOUT_DIALOGGALLERY = 992;
+  private static final int LAYOUT_DIALOGBOX = 992;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 993;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 993;
 
-  private static final int LAYOUT_DIALOGGD = 994;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 994;
 
-  private static final int LAYOUT_DIALOGGJPOP = 995;
+  private static final int LAYOUT_DIALOGCGQ = 995;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 996;
+  private static final int LAYOUT_DIALOGCK = 996;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 997;
+  private static final int LAYOUT_DIALOGCLASSIFY = 997;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 998;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 998;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 999;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 999;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1000;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1000;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1001;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1001;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1002;
+  private static final int LAYOUT_DIALOGDB = 1002;
 
-  private static final int LAYOUT_DIALOGISDB = 1003;
+  private static final int LAYOUT_DIALOGDEVICE = 1003;
 
-  private static final int LAYOUT_DIALOGLB = 1004;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1004;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1005;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1005;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1006;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1006;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1007;
+  private static final int LAYOUT_DIALOGDISCOVER = 1007;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1008;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1008;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1009;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1009;
 
-  private static final int LAYOUT_DIALOGLIST = 1010;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1010;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1011;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1011;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1012;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1012;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1013;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1013;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1014;
+  private static final int LAYOUT_DIALOGDK = 1014;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1015;
+  private static final int LAYOUT_DIALOGDV = 1015;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1016;
+  private static final int LAYOUT_DIALOGDZT = 1016;
 
-  private static final int LAYOUT_DIALOGMD = 1017;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1017;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1018;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1018;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1019;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1019;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1020;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1020;
 
-  private static final int LAYOUT_DIALOGMGX = 1021;
+  private static final int LAYOUT_DIALOGFZ = 1021;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1022;
+  private static final int LAYOUT_DIALOGGALLERY = 1022;
 
-  private static final int LAYOUT_DIALOGMP = 1023;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1023;
 
-  private static final int LAYOUT_DIALOGMULITS = 1024;
+  private static final int LAYOUT_DIALOGGD = 1024;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1025;
+  private static final int LAYOUT_DIALOGGJPOP = 1025;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1026;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1026;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1027;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1027;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1028;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1028;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1029;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1029;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1030;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1030;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1031;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1031;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1032;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1032;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1033;
+  private static final int LAYOUT_DIALOGISDB = 1033;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1034;
+  private static final int LAYOUT_DIALOGLB = 1034;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1035;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1035;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1036;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1036;
 
-  private static final int LAYOUT_DIALOGRL = 1037;
+  private static final int LAYOUT_DIALOGLEAVELB = 1037;
 
-  private static final int LAYOUT_DIALOGROLE = 1038;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1038;
 
-  private static final int LAYOUT_DIALOGROLES = 1039;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1039;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1040;
+  private static final int LAYOUT_DIALOGLIST = 1040;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1041;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1041;
 
-  private static final int LAYOUT_DIALOGSET = 1042;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1042;
 
-  private static final int LAYOUT_DIALOGSKILL = 1043;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1043;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1044;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1044;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1045;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1045;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1046;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1046;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1047;
+  private static final int LAYOUT_DIALOGMD = 1047;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1048;
+  private static final int LAYOUT_DIALOGMDTYPE = 1048;
 
-  private static final int LAYOUT_DIALOGTIPS = 1049;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1049;
 
-  private static final int LAYOUT_DIALOGTSYL = 1050;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1050;
 
-  private static final int LAYOUT_DIALOGUB = 1051;
+  private static final int LAYOUT_DIALOGMGX = 1051;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1052;
+  private static final int LAYOUT_DIALOGMOUNTH = 1052;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1053;
+  private static final int LAYOUT_DIALOGMP = 1053;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1054;
+  private static final int LAYOUT_DIALOGMULITS = 1054;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1055;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1055;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1056;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1056;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1057;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1057;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1058;
+  private static final int LAYOUT_DIALOGONLINETALL = 1058;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1059;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1059;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1060;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1060;
 
-  private static final int LAYOUT_DIALOGWL = 1061;
+  private static final int LAYOUT_DIALOGPOPLIST = 1061;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1062;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1062;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1063;
+  private static final int LAYOUT_DIALOGPOPSXT = 1063;
 
-  private static final int LAYOUT_DIALOGXX = 1064;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1064;
 
-  private static final int LAYOUT_DIALOGXY = 1065;
+  private static final int LAYOUT_DIALOGPRODUCT = 1065;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1066;
+  private static final int LAYOUT_DIALOGREMINDER = 1066;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1067;
+  private static final int LAYOUT_DIALOGRL = 1067;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1068;
+  private static final int LAYOUT_DIALOGROLE = 1068;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1069;
+  private static final int LAYOUT_DIALOGROLES = 1069;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1070;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1070;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1071;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1071;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1072;
+  private static final int LAYOUT_DIALOGSET = 1072;
 
-  private static final int LAYOUT_DIALOGZYR = 1073;
+  private static final int LAYOUT_DIALOGSKILL = 1073;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1074;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1074;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1075;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1075;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1076;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1076;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1077;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1077;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1078;
+  private static final int LAYOUT_DIALOGTIMELB = 1078;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1079;
+  private static final int LAYOUT_DIALOGTIPS = 1079;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1080;
+  private static final int LAYOUT_DIALOGTSYL = 1080;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1081;
+  private static final int LAYOUT_DIALOGUB = 1081;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1082;
+  private static final int LAYOUT_DIALOGUPDATE = 1082;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1083;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1083;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1084;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1084;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1085;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1085;
 
-  private static final int LAYOUT_FGDEVCHART = 1086;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1086;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1087;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1087;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1088;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1088;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1089;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1089;
 
-  private static final int LAYOUT_FGDEVHIS = 1090;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1090;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1091;
+  private static final int LAYOUT_DIALOGWL = 1091;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1092;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1092;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1093;
+  private static final int LAYOUT_DIALOGWXPASS = 1093;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1094;
+  private static final int LAYOUT_DIALOGXX = 1094;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1095;
+  private static final int LAYOUT_DIALOGXY = 1095;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1096;
+  private static final int LAYOUT_DIALOGXZPRO = 1096;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1097;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1097;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1098;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1098;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1099;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1099;
 
-  private static final int LAYOUT_FGMODULELIST = 1100;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1100;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1101;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1101;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1102;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1102;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1103;
+  private static final int LAYOUT_DIALOGZYR = 1103;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1104;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1104;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1105;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1105;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1106;
+  private static final int LAYOUT_EMPTYHORNAL = 1106;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1107;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1107;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1108;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1108;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1109;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1109;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1110;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1110;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1111;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1111;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1112;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1112;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1113;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1113;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1114;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1114;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1115;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1115;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1116;
+  private static final int LAYOUT_FGDEVCHART = 1116;
 
-  private static final int LAYOUT_FGVIPMINE = 1117;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1117;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1118;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1118;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1119;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1119;
 
-  private static final int LAYOUT_FGVIPMONEY = 1120;
+  private static final int LAYOUT_FGDEVHIS = 1120;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1121;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1121;
 
-  private static final int LAYOUT_FGVIPSETTING = 1122;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1122;
 
-  private static final int LAYOUT_FGYZXCAR = 1123;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1123;
 
-  private static final int LAYOUT_FGYZXMINE = 1124;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1124;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1125;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1125;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1126;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1126;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1127;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1127;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1128;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1128;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1129;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1129;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1130;
+  private static final int LAYOUT_FGMODULELIST = 1130;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1131;
+  private static final int LAYOUT_FGMYPERMISSION = 1131;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1132;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1132;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1133;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1133;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1134;
+  private static final int LAYOUT_FGOUTRECORDING = 1134;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1135;
+  private static final int LAYOUT_FGPDBASEINFO = 1135;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1136;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1136;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1137;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1137;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1138;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1138;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1139;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1139;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1140;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1140;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1141;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1141;
 
-  private static final int LAYOUT_FIXORDERLIST = 1142;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1142;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1143;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1143;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1144;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1144;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1145;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1145;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1146;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1146;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1147;
+  private static final int LAYOUT_FGVIPMINE = 1147;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1148;
+  private static final int LAYOUT_FGVIPMINE2 = 1148;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1149;
+  private static final int LAYOUT_FGVIPMINESETTING = 1149;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1150;
+  private static final int LAYOUT_FGVIPMONEY = 1150;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1151;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1151;
 
-  private static final int LAYOUT_FRBJLY = 1152;
+  private static final int LAYOUT_FGVIPSETTING = 1152;
 
-  private static final int LAYOUT_FRCGQ = 1153;
+  private static final int LAYOUT_FGYZXCAR = 1153;
 
-  private static final int LAYOUT_FRDBX = 1154;
+  private static final int LAYOUT_FGYZXMINE = 1154;
 
-  private static final int LAYOUT_FREQYD = 1155;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1155;
 
-  private static final int LAYOUT_FRGJ = 1156;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1156;
 
-  private static final int LAYOUT_FRHS = 1157;
+  private static final int LAYOUT_FIXACTADDORDER = 1157;
 
-  private static final int LAYOUT_FRKZQ = 1158;
+  private static final int LAYOUT_FIXACTALARMCHART = 1158;
 
-  private static final int LAYOUT_FRLIFE = 1159;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1159;
 
-  private static final int LAYOUT_FRPZ = 1160;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1160;
 
-  private static final int LAYOUT_FRWX = 1161;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1161;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1162;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1162;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1163;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1163;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1164;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1164;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1165;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1165;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1166;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1166;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1167;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1167;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1168;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1168;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1169;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1169;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1170;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1170;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1171;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1171;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1172;
+  private static final int LAYOUT_FIXORDERLIST = 1172;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1173;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1173;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1174;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1174;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1175;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1175;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1176;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1176;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1177;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1177;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1178;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1178;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1179;
+  private static final int LAYOUT_FMAPPOINTINFO = 1179;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1180;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1180;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1181;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1181;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1182;
+  private static final int LAYOUT_FRBJLY = 1182;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1183;
+  private static final int LAYOUT_FRCGQ = 1183;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1184;
+  private static final int LAYOUT_FRDBX = 1184;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1185;
+  private static final int LAYOUT_FREQYD = 1185;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1186;
+  private static final int LAYOUT_FRGJ = 1186;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1187;
+  private static final int LAYOUT_FRHS = 1187;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1188;
+  private static final int LAYOUT_FRKZQ = 1188;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1189;
+  private static final int LAYOUT_FRLIFE = 1189;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1190;
+  private static final int LAYOUT_FRPZ = 1190;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1191;
+  private static final int LAYOUT_FRSZ = 1191;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1192;
+  private static final int LAYOUT_FRTK = 1192;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1193;
+  private static final int LAYOUT_FRWX = 1193;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1194;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1194;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1195;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1195;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1196;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1196;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1197;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1197;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1198;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1198;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1199;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1199;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1200;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1200;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1201;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1201;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1202;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1202;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1203;
+  private static final int LAYOUT_FRAGMENTCQSM = 1203;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1204;
+  private static final int LAYOUT_FRAGMENTCQSY = 1204;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1205;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1205;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1206;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1206;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1207;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1207;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1208;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1208;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1209;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1209;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1210;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1210;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1211;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1211;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1212;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1212;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1213;
+  private static final int LAYOUT_FRAGMENTHOME = 1213;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1214;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1214;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1215;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1215;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1216;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1216;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1217;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1217;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1218;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1218;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1219;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1219;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1220;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1220;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1221;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1221;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1222;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1222;
 
-  private static final int LAYOUT_GRIDITEM = 1223;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1223;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1224;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1224;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1225;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1225;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1226;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1226;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1227;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1227;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1228;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1228;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1229;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1229;
 
-  private static final int LAYOUT_ITALARMTIME = 1230;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1230;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1231;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1231;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1232;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1232;
 
-  private static final int LAYOUT_ITANDONMSG = 1233;
+  private static final int LAYOUT_FRAGMENTVIP = 1233;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1234;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1234;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1235;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1235;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1236;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1236;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1237;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1237;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1238;
+  private static final int LAYOUT_FRAGMENTWORK = 1238;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1239;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1239;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1240;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1240;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1241;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1241;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1242;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1242;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1243;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1243;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1244;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1244;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1245;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1245;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1246;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1246;
 
-  private static final int LAYOUT_ITBYPLAN = 1247;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1247;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1248;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1248;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1249;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1249;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1250;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1250;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1251;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1251;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1252;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1252;
 
-  private static final int LAYOUT_ITCHECK = 1253;
+  private static final int LAYOUT_FRAGMENTZJGD = 1253;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1254;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1254;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1255;
+  private static final int LAYOUT_GRIDITEM = 1255;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1256;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1256;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1257;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1257;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1258;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1258;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1259;
+  private static final int LAYOUT_ITADDEDGOODS = 1259;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1260;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1260;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1261;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1261;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1262;
+  private static final int LAYOUT_ITALARMTIME = 1262;
 
-  private static final int LAYOUT_ITCOMMAND = 1263;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1263;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1264;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1264;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1265;
+  private static final int LAYOUT_ITANDONMSG = 1265;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1266;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1266;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1267;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1267;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1268;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1268;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1269;
+  private static final int LAYOUT_ITBANZUSELECT = 1269;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1270;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1270;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1271;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1271;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1272;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1272;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1273;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1273;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1274;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1274;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1275;
+  private static final int LAYOUT_ITBINDERPERROR = 1275;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1276;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1276;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1277;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1277;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1278;
+  private static final int LAYOUT_ITBOXCOMAND = 1278;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1279;
+  private static final int LAYOUT_ITBYPLAN = 1279;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1280;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1280;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1281;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1281;
 
-  private static final int LAYOUT_ITDEVEVENT = 1282;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1282;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1283;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1283;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1284;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1284;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1285;
+  private static final int LAYOUT_ITCHECK = 1285;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1286;
+  private static final int LAYOUT_ITCHOOSEROLE = 1286;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1287;
+  private static final int LAYOUT_ITCLIENTFACE = 1287;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1288;
+  private static final int LAYOUT_ITCLOCKINTIME = 1288;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1289;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1289;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1290;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1290;
 
-  private static final int LAYOUT_ITDEVINGX = 1291;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1291;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1292;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1292;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1293;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1293;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1294;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1294;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1295;
+  private static final int LAYOUT_ITCOMMAND = 1295;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1296;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1296;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1297;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1297;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1298;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1298;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1299;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1299;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1300;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1300;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1301;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1301;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1302;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1302;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1303;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1303;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1304;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1304;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1305;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1305;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1306;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1306;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1307;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1307;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1308;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1308;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1309;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1309;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1310;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1310;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1311;
+  private static final int LAYOUT_ITDEVCODEITEM = 1311;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1312;
+  private static final int LAYOUT_ITDEVCOMMAND = 1312;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1313;
+  private static final int LAYOUT_ITDEVDATACLASS = 1313;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1314;
+  private static final int LAYOUT_ITDEVEVENT = 1314;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1315;
+  private static final int LAYOUT_ITDEVFIXORDER = 1315;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1316;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1316;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1317;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1317;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1318;
+  private static final int LAYOUT_ITDEVHISDAY = 1318;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1319;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1319;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1320;
+  private static final int LAYOUT_ITDEVHISTORY = 1320;
 
-  private static final int LAYOUT_ITDOCALL = 1321;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1321;
 
-  private static final int LAYOUT_ITDOCCENTER = 1322;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1322;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1323;
+  private static final int LAYOUT_ITDEVINGX = 1323;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1324;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1324;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1325;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1325;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1326;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1326;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1327;
+  private static final int LAYOUT_ITDEVINQUNZU = 1327;
 
-  private static final int LAYOUT_ITDPNOTICE = 1328;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1328;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1329;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1329;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1330;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1330;
 
-  private static final int LAYOUT_ITERPDANJU = 1331;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1331;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1332;
+  private static final int LAYOUT_ITDEVMATERIAL = 1332;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1333;
+  private static final int LAYOUT_ITDEVMONITOR = 1333;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1334;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1334;
 
-  private static final int LAYOUT_ITERPLINKER = 1335;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1335;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1336;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1336;
 
-  private static final int LAYOUT_ITERPMAN = 1337;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1337;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1338;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1338;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1339;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1339;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1340;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1340;
 
-  private static final int LAYOUT_ITETLINEPAD = 1341;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1341;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1342;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1342;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1343;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1343;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1344;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1344;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1345;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1345;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1346;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1346;
 
-  private static final int LAYOUT_ITGONGXU = 1347;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1347;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1348;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1348;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1349;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1349;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1350;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1350;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1351;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1351;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1352;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1352;
 
-  private static final int LAYOUT_ITGONGZHAN = 1353;
+  private static final int LAYOUT_ITDOCALL = 1353;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1354;
+  private static final int LAYOUT_ITDOCCENTER = 1354;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1355;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1355;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1356;
+  private static final int LAYOUT_ITDOCTOPDP = 1356;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1357;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1357;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1358;
+  private static final int LAYOUT_ITDOORMEMBER = 1358;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1359;
+  private static final int LAYOUT_ITDPINERPMAN = 1359;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1360;
+  private static final int LAYOUT_ITDPNOTICE = 1360;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1361;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1361;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1362;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1362;
 
-  private static final int LAYOUT_ITHISMEETING = 1363;
+  private static final int LAYOUT_ITERPDANJU = 1363;
 
-  private static final int LAYOUT_ITHKADORDER = 1364;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1364;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1365;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1365;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1366;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1366;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1367;
+  private static final int LAYOUT_ITERPLINKER = 1367;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1368;
+  private static final int LAYOUT_ITERPLINKER1 = 1368;
 
-  private static final int LAYOUT_ITIMGFIX = 1369;
+  private static final int LAYOUT_ITERPMAN = 1369;
 
-  private static final int LAYOUT_ITIMGFULL = 1370;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1370;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1371;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1371;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1372;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1372;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1373;
+  private static final int LAYOUT_ITETLINEPAD = 1373;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1374;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1374;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1375;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1375;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1376;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1376;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1377;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1377;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1378;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1378;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1379;
+  private static final int LAYOUT_ITGONGXU = 1379;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1380;
+  private static final int LAYOUT_ITGONGXUCLASS = 1380;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1381;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1381;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1382;
+  private static final int LAYOUT_ITGONGXUSELECT = 1382;
 
-  private static final int LAYOUT_ITLDJ = 1383;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1383;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1384;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1384;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1385;
+  private static final int LAYOUT_ITGONGZHAN = 1385;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1386;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1386;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1387;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1387;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1388;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1388;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1389;
+  private static final int LAYOUT_ITGOODSAPPLY = 1389;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1390;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1390;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1391;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1391;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1392;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1392;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1393;
+  private static final int LAYOUT_ITHANDLEINFO = 1393;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1394;
+  private static final int LAYOUT_ITHISASKPRICE = 1394;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1395;
+  private static final int LAYOUT_ITHISMEETING = 1395;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1396;
+  private static final int LAYOUT_ITHKADORDER = 1396;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1397;
+  private static final int LAYOUT_ITHKCLUBORDER = 1397;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1398;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1398;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1399;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1399;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1400;
+  private static final int LAYOUT_ITHKVIPORDER = 1400;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1401;
+  private static final int LAYOUT_ITIMGFIX = 1401;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1402;
+  private static final int LAYOUT_ITIMGFULL = 1402;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1403;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1403;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1404;
+  private static final int LAYOUT_ITIMGIDCARD = 1404;
 
-  private static final int LAYOUT_ITMESPAD = 1405;
+  private static final int LAYOUT_ITIMGINLEAVE = 1405;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1406;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1406;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1407;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1407;
 
-  private static final int LAYOUT_ITMODULEDEV = 1408;
+  private static final int LAYOUT_ITINTRODULEFT = 1408;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1409;
+  private static final int LAYOUT_ITINTRODURIGHT = 1409;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1410;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1410;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1411;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1411;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1412;
+  private static final int LAYOUT_ITINVITEMANAGER = 1412;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1413;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1413;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1414;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1414;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1415;
+  private static final int LAYOUT_ITLDJ = 1415;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1416;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1416;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1417;
+  private static final int LAYOUT_ITLINEPADINLINE = 1417;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1418;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1418;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1419;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1419;
 
-  private static final int LAYOUT_ITMYDOOR = 1420;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1420;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1421;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1421;
 
-  private static final int LAYOUT_ITMYFENRUN = 1422;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1422;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1423;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1423;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1424;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1424;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1425;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1425;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1426;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1426;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1427;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1427;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1428;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1428;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1429;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1429;
 
-  private static final int LAYOUT_ITNORMALORDER = 1430;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1430;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1431;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1431;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1432;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1432;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1433;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1433;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1434;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1434;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1435;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1435;
 
-  private static final int LAYOUT_ITORDERALARM = 1436;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1436;
 
-  private static final int LAYOUT_ITORDERBY = 1437;
+  private static final int LAYOUT_ITMESPAD = 1437;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1438;
+  private static final int LAYOUT_ITMESPADSELECT = 1438;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1439;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1439;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1440;
+  private static final int LAYOUT_ITMODULEDEV = 1440;
 
-  private static final int LAYOUT_ITORDERINPAD = 1441;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1441;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1442;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1442;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1443;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1443;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1444;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1444;
 
-  private static final int LAYOUT_ITPERSONROLER = 1445;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1445;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1446;
+  private static final int LAYOUT_ITMUNECOMPANY = 1446;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1447;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1447;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1448;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1448;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1449;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1449;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1450;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1450;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1451;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1451;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1452;
+  private static final int LAYOUT_ITMYDOOR = 1452;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1453;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1453;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1454;
+  private static final int LAYOUT_ITMYFENRUN = 1454;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1455;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1455;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1456;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1456;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1457;
+  private static final int LAYOUT_ITMYORDERQUAN = 1457;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1458;
+  private static final int LAYOUT_ITMYPERMISSION = 1458;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1459;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1459;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1460;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1460;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1461;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1461;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1462;
+  private static final int LAYOUT_ITNORMALORDER = 1462;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1463;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1463;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1464;
+  private static final int LAYOUT_ITOAXIAOLV = 1464;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1465;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1465;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1466;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1466;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1467;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1467;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1468;
+  private static final int LAYOUT_ITORDERALARM = 1468;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1469;
+  private static final int LAYOUT_ITORDERBY = 1469;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1470;
+  private static final int LAYOUT_ITORDERCONFLICT = 1470;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1471;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1471;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1472;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1472;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1473;
+  private static final int LAYOUT_ITORDERINPAD = 1473;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1474;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1474;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1475;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1475;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1476;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1476;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1477;
+  private static final int LAYOUT_ITPERSONROLER = 1477;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1478;
+  private static final int LAYOUT_ITPERSONSETTING = 1478;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1479;
+  private static final int LAYOUT_ITPICKDATE2 = 1479;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1480;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1480;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1481;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1481;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1482;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1482;
 
-  private static final int LAYOUT_ITSELECTITEM = 1483;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1483;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1484;
+  private static final int LAYOUT_ITPRODUCTLINE = 1484;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1485;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1485;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1486;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1486;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1487;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1487;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1488;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1488;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1489;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1489;
 
-  private static final int LAYOUT_ITSELECTTAG = 1490;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1490;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1491;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1491;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1492;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1492;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1493;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1493;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1494;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1494;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1495;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1495;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1496;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1496;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1497;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1497;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1498;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1498;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1499;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1499;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1500;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1500;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1501;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1501;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1502;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1502;
 
-  private static final int LAYOUT_ITSORTSELECT = 1503;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1503;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1504;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1504;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1505;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1505;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1506;
+  private static final int LAYOUT_ITSCANBUGFIX = 1506;
 
-  private static final int LAYOUT_ITSTMEMBER = 1507;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1507;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1508;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1508;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1509;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1509;
 
-  private static final int LAYOUT_ITSTRING = 1510;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1510;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1511;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1511;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1512;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1512;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1513;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1513;
 
-  private static final int LAYOUT_ITTABSELECT = 1514;
+  private static final int LAYOUT_ITSELECTDEVS = 1514;
 
-  private static final int LAYOUT_ITTIMESTACK = 1515;
+  private static final int LAYOUT_ITSELECTITEM = 1515;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1516;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1516;
 
-  private static final int LAYOUT_ITTOPTAB = 1517;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1517;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1518;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1518;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1519;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1519;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1520;
+  private static final int LAYOUT_ITSELECTPOWER = 1520;
 
-  private static final int LAYOUT_ITTYPESELECT = 1521;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1521;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1522;
+  private static final int LAYOUT_ITSELECTTAG = 1522;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1523;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1523;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1524;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1524;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1525;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1525;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1526;
+  private static final int LAYOUT_ITSELECTZCAR = 1526;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1527;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1527;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1528;
+  private static final int LAYOUT_ITSELECTZPAN = 1528;
 
-  private static final int LAYOUT_ITWORKERINGX = 1529;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1529;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1530;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1530;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1531;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1531;
 
-  private static final int LAYOUT_ITYAODERECORD = 1532;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1532;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1533;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1533;
 
-  private static final int LAYOUT_ITYZXCAR = 1534;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1534;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1535;
+  private static final int LAYOUT_ITSORTSELECT = 1535;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1536;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1536;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1537;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1537;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1538;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1538;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1539;
+  private static final int LAYOUT_ITSTMEMBER = 1539;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1540;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1540;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1541;
+  private static final int LAYOUT_ITSTQPRODUCT = 1541;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1542;
+  private static final int LAYOUT_ITSTRING = 1542;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1543;
+  private static final int LAYOUT_ITSTRINGSELECT = 1543;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1544;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1544;
 
-  private static final int LAYOUT_ITZPANGROUP = 1545;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1545;
 
-  private static final int LAYOUT_ITZPANINCAR = 1546;
+  private static final int LAYOUT_ITTABSELECT = 1546;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1547;
+  private static final int LAYOUT_ITTIMESTACK = 1547;
 
-  private static final int LAYOUT_ITEMERPBOM = 1548;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1548;
 
-  private static final int LAYOUT_ITEMERPORDER = 1549;
+  private static final int LAYOUT_ITTOPTAB = 1549;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1550;
+  private static final int LAYOUT_ITTOPTAB1 = 1550;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1551;
+  private static final int LAYOUT_ITTOPTABSELECT = 1551;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1552;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1552;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1553;
+  private static final int LAYOUT_ITTYPESELECT = 1553;
 
-  private static final int LAYOUT_ITEMQIMENU = 1554;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1554;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1555;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1555;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1556;
+  private static final int LAYOUT_ITVIPSERVICE = 1556;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1557;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1557;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1558;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1558;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1559;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1559;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1560;
+  private static final int LAYOUT_ITWORKERINCLASS = 1560;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1561;
+  private static final int LAYOUT_ITWORKERINGX = 1561;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1562;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1562;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1563;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1563;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1564;
+  private static final int LAYOUT_ITYAODERECORD = 1564;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1565;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1565;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1566;
+  private static final int LAYOUT_ITYZXCAR = 1566;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1567;
+  private static final int LAYOUT_ITYZXMINEORDER = 1567;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1568;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1568;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1569;
+  private static final int LAYOUT_ITZCARMANAGER = 1569;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1570;
+  private static final int LAYOUT_ITZCARPANLINK = 1570;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1571;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1571;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1572;
+  private static final int LAYOUT_ITZHIJIANORDER = 1572;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1573;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1573;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1574;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1574;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1575;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1575;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1576;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1576;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1577;
+  private static final int LAYOUT_ITZPANGROUP = 1577;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1578;
+  private static final int LAYOUT_ITZPANINCAR = 1578;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1579;
+  private static final int LAYOUT_ITZPANMANAGER = 1579;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1580;
+  private static final int LAYOUT_ITEMERPBOM = 1580;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1581;
+  private static final int LAYOUT_ITEMERPORDER = 1581;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1582;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1582;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1583;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1583;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1584;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1584;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1585;
+  private static final int LAYOUT_ITEMQIMAIN = 1585;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1586;
+  private static final int LAYOUT_ITEMQIMENU = 1586;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1587;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1587;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1588;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1588;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1589;
+  private static final int LAYOUT_LAYOUTBADGE = 1589;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1590;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1590;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1591;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1591;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1592;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1592;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1593;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1593;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1594;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1594;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1595;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1595;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1596;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1596;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1597;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1597;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1598;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1598;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1599;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1599;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1600;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1600;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1601;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1601;
 
-  private static final int LAYOUT_POPSELECTTIME = 1602;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1602;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1603;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1603;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1604;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1604;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1605;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1605;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1606;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1606;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1607;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1607;
 
-  private static final int LAYOUT_PRINTERITEM = 1608;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1608;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1609;
+  private static final int LAYOUT_LAYOUTQINUM = 1609;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1610;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1610;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1611;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1611;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1612;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1612;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1613;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1613;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1614;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1614;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1615;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1615;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1616;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1616;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1617;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1617;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1618;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1618;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1619;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1619;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1620;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1620;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1621;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1621;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1622;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1622;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1623;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1623;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1624;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1624;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1625;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1625;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1626;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1626;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1627;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1627;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1628;
+  private static final int LAYOUT_NAVHEADERMAIN = 1628;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1629;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1629;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1630;
+  private static final int LAYOUT_POPFILTERSELECT = 1630;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1631;
+  private static final int LAYOUT_POPGDSCATEGORY = 1631;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1632;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1632;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1633;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1633;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1634;
+  private static final int LAYOUT_POPSELECTTIME = 1634;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1635;
+  private static final int LAYOUT_POPSELECTTIME1 = 1635;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1636;
+  private static final int LAYOUT_POPSELECTTIME2 = 1636;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1637;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1637;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1638;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1638;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1639;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1639;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1640;
+  private static final int LAYOUT_PRINTERITEM = 1640;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1641;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1641;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1642;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1642;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1643;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1643;
 
-  private static final int LAYOUT_RCREDTIP = 1644;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1644;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1645;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1645;
 
-  private static final int LAYOUT_TEXTITEM = 1646;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1646;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1647;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1647;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1648;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1648;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1649;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1649;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1650;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1650;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1651;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1651;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1652;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1652;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1653;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1653;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1654;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1654;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1655;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1655;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1656;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1656;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1657;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1657;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1658;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1658;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1659;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1659;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1660;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1660;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1661;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1661;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1662;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1662;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1662);
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1663;
+
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1664;
+
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1665;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1666;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1667;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1668;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1669;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1670;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1671;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1672;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1673;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1674;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1675;
+
+  private static final int LAYOUT_RCREDTIP = 1676;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1677;
+
+  private static final int LAYOUT_TEXTITEM = 1678;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1679;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1680;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1681;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1682;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1683;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1684;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1685;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1686;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1687;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1688;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1689;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1690;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1691;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1692;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1693;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1694;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1694);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5240,11 +5336,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_page, LAYOUT_ACTIVITYACTIVEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_sign, LAYOUT_ACTIVITYACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_by, LAYOUT_ACTIVITYADDBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_cgq, LAYOUT_ACTIVITYADDCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_ft, LAYOUT_ACTIVITYADDFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_gd, LAYOUT_ACTIVITYADDGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_qy, LAYOUT_ACTIVITYADDQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_spare, LAYOUT_ACTIVITYADDSPARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_tk, LAYOUT_ACTIVITYADDTK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_work, LAYOUT_ACTIVITYADDWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_wx, LAYOUT_ACTIVITYADDWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_agree, LAYOUT_ACTIVITYAGREE);
@@ -5272,6 +5370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_collector, LAYOUT_ACTIVITYBINDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_device, LAYOUT_ACTIVITYBINDDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bj, LAYOUT_ACTIVITYBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_box_list, LAYOUT_ACTIVITYBOXLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_designer_det, LAYOUT_ACTIVITYBRANDDESIGNERDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_promotion, LAYOUT_ACTIVITYBRANDPROMOTION);
@@ -5285,6 +5384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx_xq2, LAYOUT_ACTIVITYBXXQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_by, LAYOUT_ACTIVITYBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cgqmanagers, LAYOUT_ACTIVITYCGQMANAGERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_club_booking, LAYOUT_ACTIVITYCLUBBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_collector, LAYOUT_ACTIVITYCOLLECTOR);
@@ -5324,6 +5424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ezrecordlist, LAYOUT_ACTIVITYEZRECORDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_face, LAYOUT_ACTIVITYFACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_fav_company, LAYOUT_ACTIVITYFAVCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_fc, LAYOUT_ACTIVITYFC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_det, LAYOUT_ACTIVITYFEEDBACKDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_feedback_history, LAYOUT_ACTIVITYFEEDBACKHISTORY);
@@ -5340,6 +5441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_detial, LAYOUT_ACTIVITYHKSERVERNOTEDETIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hkserver_note_list, LAYOUT_ACTIVITYHKSERVERNOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_host, LAYOUT_ACTIVITYHOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_home, LAYOUT_ACTIVITYHOUSEKEEPERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_home1, LAYOUT_ACTIVITYHOUSEKEEPERHOME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_order, LAYOUT_ACTIVITYHOUSEKEEPERORDER);
@@ -5351,6 +5453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzq_xq, LAYOUT_ACTIVITYKZQXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzqs, LAYOUT_ACTIVITYKZQS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave, LAYOUT_ACTIVITYLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_csfw, LAYOUT_ACTIVITYLEAVECSFW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_dj, LAYOUT_ACTIVITYLEAVEDJ);
@@ -5427,7 +5530,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_thl, LAYOUT_ACTIVITYTHL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk, LAYOUT_ACTIVITYTK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qx, LAYOUT_ACTIVITYTKQX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qxs, LAYOUT_ACTIVITYTKQXS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tks, LAYOUT_ACTIVITYTKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tm, LAYOUT_ACTIVITYTM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tmbj, LAYOUT_ACTIVITYTMBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_trans_count, LAYOUT_ACTIVITYTRANSCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_trans_detail, LAYOUT_ACTIVITYTRANSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_user_info, LAYOUT_ACTIVITYUSERINFO);
@@ -5444,6 +5550,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxqs, LAYOUT_ACTIVITYWXQS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxs, LAYOUT_ACTIVITYWXS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytcameralist, LAYOUT_ACTIVITYYTCAMERALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytkz, LAYOUT_ACTIVITYYTKZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_brand_det, LAYOUT_ACTIVITYYUZHENSHOPBRANDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car, LAYOUT_ACTIVITYYUZHENSHOPCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm, LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM);
@@ -5459,6 +5567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_seat, LAYOUT_ADAPTERACTIVESEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_sign, LAYOUT_ADAPTERACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_active_state, LAYOUT_ADAPTERACTIVESTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ad, LAYOUT_ADAPTERAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_add_product, LAYOUT_ADAPTERADDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_add_work, LAYOUT_ADAPTERADDWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_air_calendar_day, LAYOUT_ADAPTERAIRCALENDARDAY);
@@ -5509,6 +5618,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_by, LAYOUT_ADAPTERBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_consult, LAYOUT_ADAPTERCASECONSULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_file, LAYOUT_ADAPTERCASEFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cg, LAYOUT_ADAPTERCG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgq, LAYOUT_ADAPTERCGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgqlb, LAYOUT_ADAPTERCGQLB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_char_head, LAYOUT_ADAPTERCHARHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_check_work, LAYOUT_ADAPTERCHECKWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ck, LAYOUT_ADAPTERCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_clock_out_team, LAYOUT_ADAPTERCLOCKOUTTEAM);
@@ -5566,11 +5679,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ezrecordlist, LAYOUT_ADAPTEREZRECORDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_feedback_history, LAYOUT_ADAPTERFEEDBACKHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_feedback_progress, LAYOUT_ADAPTERFEEDBACKPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ff, LAYOUT_ADAPTERFF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_forum_review_user_info, LAYOUT_ADAPTERFORUMREVIEWUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ft, LAYOUT_ADAPTERFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_fz, LAYOUT_ADAPTERFZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_fzs, LAYOUT_ADAPTERFZS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gallery, LAYOUT_ADAPTERGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gd, LAYOUT_ADAPTERGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gds, LAYOUT_ADAPTERGDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gjpop, LAYOUT_ADAPTERGJPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gx_jd, LAYOUT_ADAPTERGXJD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_hf, LAYOUT_ADAPTERHF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_home_item, LAYOUT_ADAPTERHOMEITEM);
@@ -5586,6 +5703,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_index_bar, LAYOUT_ADAPTERINDEXBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_item_class, LAYOUT_ADAPTERITEMCLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kc, LAYOUT_ADAPTERKC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kgq, LAYOUT_ADAPTERKGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_kzqx, LAYOUT_ADAPTERKZQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_dj, LAYOUT_ADAPTERLEAVEDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_lb, LAYOUT_ADAPTERLEAVELB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_system, LAYOUT_ADAPTERLEAVESYSTEM);
@@ -5616,6 +5735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_wj, LAYOUT_ADAPTERPCINFOWJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_personal_department, LAYOUT_ADAPTERPERSONALDEPARTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pg, LAYOUT_ADAPTERPG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ph, LAYOUT_ADAPTERPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pic, LAYOUT_ADAPTERPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popsxt, LAYOUT_ADAPTERPOPSXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popupwindow, LAYOUT_ADAPTERPOPUPWINDOW);
@@ -5635,7 +5755,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_notice, LAYOUT_ADAPTERREMINDERNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_role, LAYOUT_ADAPTERROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_roles, LAYOUT_ADAPTERROLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ry, LAYOUT_ADAPTERRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rz, LAYOUT_ADAPTERRZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_s, LAYOUT_ADAPTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_search_com, LAYOUT_ADAPTERSEARCHCOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_section, LAYOUT_ADAPTERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_company, LAYOUT_ADAPTERSELECTCOMPANY);
@@ -5663,12 +5785,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_supplier_det, LAYOUT_ADAPTERSUPPLIERDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_supplier_det_jie, LAYOUT_ADAPTERSUPPLIERDETJIE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sw, LAYOUT_ADAPTERSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tbj, LAYOUT_ADAPTERTBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_text, LAYOUT_ADAPTERTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_thl_list, LAYOUT_ADAPTERTHLLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_time_lb, LAYOUT_ADAPTERTIMELB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk, LAYOUT_ADAPTERTK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tkqx, LAYOUT_ADAPTERTKQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tp, LAYOUT_ADAPTERTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tps, LAYOUT_ADAPTERTPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_trans_lobby, LAYOUT_ADAPTERTRANSLOBBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ts, LAYOUT_ADAPTERTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_benefits, LAYOUT_ADAPTERVIPBENEFITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_privilege, LAYOUT_ADAPTERVIPPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_renew, LAYOUT_ADAPTERVIPRENEW);
@@ -6165,6 +6291,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kzq, LAYOUT_FRKZQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_life, LAYOUT_FRLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_pz, LAYOUT_FRPZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_sz, LAYOUT_FRSZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_tk, LAYOUT_FRTK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_wx, LAYOUT_FRWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_active_sign, LAYOUT_FRAGMENTACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fragment_clock_in, LAYOUT_FRAGMENTCLOCKIN);
@@ -8223,6 +8351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_by is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDCGQ: {
+        if ("layout/activity_add_cgq_0".equals(tag)) {
+          return new ActivityAddCgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_cgq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDCOLLECTOR: {
         if ("layout/activity_add_collector_0".equals(tag)) {
           return new ActivityAddCollectorBindingImpl(component, view);
@@ -8252,6 +8386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityAddSpareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_spare is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYADDTK: {
+        if ("layout/activity_add_tk_0".equals(tag)) {
+          return new ActivityAddTkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_tk is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYADDWORK: {
         if ("layout/activity_add_work_0".equals(tag)) {
@@ -8301,6 +8441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_ticket is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYAIRTICKETDET: {
         if ("layout/activity_air_ticket_det_0".equals(tag)) {
           return new ActivityAirTicketDetBindingImpl(component, view);
@@ -8313,12 +8459,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_ticket_det_go_back is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT: {
         if ("layout/activity_air_ticket_go_back_result_0".equals(tag)) {
           return new ActivityAirTicketGoBackResultBindingImpl(component, view);
@@ -8421,6 +8561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bind_device is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBJ: {
+        if ("layout/activity_bj_0".equals(tag)) {
+          return new ActivityBjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bj is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBOXLIST: {
         if ("layout/activity_box_list_0".equals(tag)) {
           return new ActivityBoxListBindingImpl(component, view);
@@ -8498,6 +8644,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityCaseManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_case_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCGQMANAGERS: {
+        if ("layout/activity_cgqmanagers_0".equals(tag)) {
+          return new ActivityCgqmanagersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cgqmanagers is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCLOCKSTATISTICALDET: {
         if ("layout/activity_clock_statistical_det_0".equals(tag)) {
@@ -8595,6 +8747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_dyn_location is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERINF: {
         if ("layout/activity_discover_inf_0".equals(tag)) {
           return new ActivityDiscoverInfBindingImpl(component, view);
@@ -8619,12 +8777,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_pub_dyn is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERPUBQUS: {
         if ("layout/activity_discover_pub_qus_0".equals(tag)) {
           return new ActivityDiscoverPubQusBindingImpl(component, view);
@@ -8739,6 +8891,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_fav_company is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYFC: {
+        if ("layout/activity_fc_0".equals(tag)) {
+          return new ActivityFcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fc is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYFEEDBACK: {
         if ("layout/activity_feedback_0".equals(tag)) {
           return new ActivityFeedbackBindingImpl(component, view);
@@ -8835,6 +8993,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYHOST: {
+        if ("layout/activity_host_0".equals(tag)) {
+          return new ActivityHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_host is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
         if ("layout/activity_housekeeper_home_0".equals(tag)) {
           return new ActivityHousekeeperHomeBindingImpl(component, view);
@@ -8889,6 +9053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_jmlink is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYJOINYT: {
         if ("layout/activity_join_yt_0".equals(tag)) {
           return new ActivityJoinYtBindingImpl(component, view);
@@ -8900,6 +9070,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityKzqXqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_kzq_xq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYKZQS: {
+        if ("layout/activity_kzqs_0".equals(tag)) {
+          return new ActivityKzqsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kzqs is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLEAVE: {
         if ("layout/activity_leave_0".equals(tag)) {
@@ -8925,12 +9101,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_leave_pay is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYLEAVESYSTEM: {
         if ("layout/activity_leave_system_0".equals(tag)) {
           return new ActivityLeaveSystemBindingImpl(component, view);
@@ -9189,6 +9359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_scan_login_pc is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYSCHEDULE: {
         if ("layout/activity_schedule_0".equals(tag)) {
           return new ActivityScheduleBindingImpl(component, view);
@@ -9231,12 +9407,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_sh_pay is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSORTMENU: {
         if ("layout/activity_sort_menu_0".equals(tag)) {
           return new ActivitySortMenuBindingImpl(component, view);
@@ -9369,11 +9539,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_tk_qx is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTKQXS: {
+        if ("layout/activity_tk_qxs_0".equals(tag)) {
+          return new ActivityTkQxsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tk_qxs is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTKS: {
         if ("layout/activity_tks_0".equals(tag)) {
           return new ActivityTksBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_tks is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTM: {
+        if ("layout/activity_tm_0".equals(tag)) {
+          return new ActivityTmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTMBJ: {
+        if ("layout/activity_tmbj_0".equals(tag)) {
+          return new ActivityTmbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tmbj is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYTRANSCOUNT: {
         if ("layout/activity_trans_count_0".equals(tag)) {
@@ -9471,6 +9659,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ydh_mine_msg is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYYTCAMERALIST: {
+        if ("layout/activity_ytcameralist_0".equals(tag)) {
+          return new ActivityYtcameralistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ytcameralist is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYYTKZ: {
+        if ("layout/activity_ytkz_0".equals(tag)) {
+          return new ActivityYtkzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ytkz is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYYUZHENSHOPBRANDDET: {
         if ("layout/activity_yuzhen_shop_brand_det_0".equals(tag)) {
           return new ActivityYuzhenShopBrandDetBindingImpl(component, view);
@@ -9537,12 +9743,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_zjjl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYZJJLDETAIL: {
         if ("layout/activity_zjjldetail_0".equals(tag)) {
           return new ActivityZjjldetailBindingImpl(component, view);
@@ -9566,6 +9766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterActiveStateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_active_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERAD: {
+        if ("layout/adapter_ad_0".equals(tag)) {
+          return new AdapterAdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ad is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERADDPRODUCT: {
         if ("layout/adapter_add_product_0".equals(tag)) {
@@ -9765,6 +9971,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_group_cell is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDHK: {
         if ("layout/adapter_brand_hk_0".equals(tag)) {
           return new AdapterBrandHkBindingImpl(component, view);
@@ -9843,12 +10055,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBXWJS: {
         if ("layout/adapter_bx_wjs_0".equals(tag)) {
           return new AdapterBxWjsBindingImpl(component, view);
@@ -9872,6 +10078,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterCaseFileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_case_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCG: {
+        if ("layout/adapter_cg_0".equals(tag)) {
+          return new AdapterCgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCGQ: {
+        if ("layout/adapter_cgq_0".equals(tag)) {
+          return new AdapterCgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cgq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCGQLB: {
+        if ("layout/adapter_cgqlb_0".equals(tag)) {
+          return new AdapterCgqlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cgqlb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHARHEAD: {
+        if ("layout/adapter_char_head_0".equals(tag)) {
+          return new AdapterCharHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_char_head is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERCHECKWORK: {
         if ("layout/adapter_check_work_0".equals(tag)) {
@@ -10047,6 +10277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_discover_cir_rcm is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDISCOVERCIRSEL: {
         if ("layout/adapter_discover_cir_sel_0".equals(tag)) {
           return new AdapterDiscoverCirSelBindingImpl(component, view);
@@ -10149,12 +10385,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_dzt is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERENTERPRISE: {
         if ("layout/adapter_enterprise_0".equals(tag)) {
           return new AdapterEnterpriseBindingImpl(component, view);
@@ -10221,6 +10451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_feedback_progress is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERFF: {
+        if ("layout/adapter_ff_0".equals(tag)) {
+          return new AdapterFfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ff is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERFORUMREVIEWUSERINFO: {
         if ("layout/adapter_forum_review_user_info_0".equals(tag)) {
           return new AdapterForumReviewUserInfoBindingImpl(component, view);
@@ -10232,6 +10468,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterFtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_ft is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFZ: {
+        if ("layout/adapter_fz_0".equals(tag)) {
+          return new AdapterFzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_fz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERFZS: {
+        if ("layout/adapter_fzs_0".equals(tag)) {
+          return new AdapterFzsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_fzs is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERGALLERY: {
         if ("layout/adapter_gallery_0".equals(tag)) {
@@ -10250,6 +10498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterGdsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_gds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGJPOP: {
+        if ("layout/adapter_gjpop_0".equals(tag)) {
+          return new AdapterGjpopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gjpop is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERGXJD: {
         if ("layout/adapter_gx_jd_0".equals(tag)) {
@@ -10329,6 +10583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_index_bar is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERITEMCLASS: {
         if ("layout/adapter_item_class_0".equals(tag)) {
           return new AdapterItemClassBindingImpl(component, view);
@@ -10340,6 +10600,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterKcBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_kc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERKGQ: {
+        if ("layout/adapter_kgq_0".equals(tag)) {
+          return new AdapterKgqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_kgq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERKZQX: {
+        if ("layout/adapter_kzqx_0".equals(tag)) {
+          return new AdapterKzqxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_kzqx is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERLEAVEDJ: {
         if ("layout/adapter_leave_dj_0".equals(tag)) {
@@ -10455,12 +10727,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_my_meeting is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERMYTAG: {
         if ("layout/adapter_my_tag_0".equals(tag)) {
           return new AdapterMyTagBindingImpl(component, view);
@@ -10526,6 +10792,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_pg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPH: {
+        if ("layout/adapter_ph_0".equals(tag)) {
+          return new AdapterPhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ph is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERPIC: {
         if ("layout/adapter_pic_0".equals(tag)) {
@@ -10617,6 +10889,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder_invite_avatar is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERINVITEUSER: {
         if ("layout/adapter_reminder_invite_user_0".equals(tag)) {
           return new AdapterReminderInviteUserBindingImpl(component, view);
@@ -10641,11 +10919,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_roles is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERRY: {
+        if ("layout/adapter_ry_0".equals(tag)) {
+          return new AdapterRyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ry is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERRZ: {
         if ("layout/adapter_rz_0".equals(tag)) {
           return new AdapterRzBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_rz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERS: {
+        if ("layout/adapter_s_0".equals(tag)) {
+          return new AdapterSBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_s is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSEARCHCOM: {
         if ("layout/adapter_search_com_0".equals(tag)) {
@@ -10761,12 +11051,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_notice is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSTQRECRUIT: {
         if ("layout/adapter_stq_recruit_0".equals(tag)) {
           return new AdapterStqRecruitBindingImpl(component, view);
@@ -10815,6 +11099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_sw is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERTBJ: {
+        if ("layout/adapter_tbj_0".equals(tag)) {
+          return new AdapterTbjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tbj is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERTEXT: {
         if ("layout/adapter_text_0".equals(tag)) {
           return new AdapterTextBindingImpl(component, view);
@@ -10827,11 +11117,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_thl_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERTIMELB: {
+        if ("layout/adapter_time_lb_0".equals(tag)) {
+          return new AdapterTimeLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_time_lb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERTK: {
         if ("layout/adapter_tk_0".equals(tag)) {
           return new AdapterTkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_tk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTKQX: {
+        if ("layout/adapter_tkqx_0".equals(tag)) {
+          return new AdapterTkqxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tkqx is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERTP: {
         if ("layout/adapter_tp_0".equals(tag)) {
@@ -10850,6 +11152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTransLobbyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_trans_lobby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTS: {
+        if ("layout/adapter_ts_0".equals(tag)) {
+          return new AdapterTsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ts is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERVIPBENEFITS: {
         if ("layout/adapter_vip_benefits_0".equals(tag)) {
@@ -10887,6 +11195,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
         if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
           return new AdapterWarehouseSearchFilterBindingImpl(component, view);
@@ -11067,12 +11381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_mine_menu is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL: {
         if ("layout/adapter_yuzhen_shop_mine_menu_cell_0".equals(tag)) {
           return new AdapterYuzhenShopMineMenuCellBindingImpl(component, view);
@@ -11193,6 +11501,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chip_act_creat_room is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_CHIPACTROOMDETIAL: {
         if ("layout/chip_act_room_detial_0".equals(tag)) {
           return new ChipActRoomDetialBindingImpl(component, view);
@@ -11373,12 +11687,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_goods_apply is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGADDGOODSSPARE: {
         if ("layout/dg_add_goods_spare_0".equals(tag)) {
           return new DgAddGoodsSpareBindingImpl(component, view);
@@ -11499,6 +11807,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_calendar_horizontal is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGCHANGEDEVCOLLECTOR: {
         if ("layout/dg_change_dev_collector_0".equals(tag)) {
           return new DgChangeDevCollectorBindingImpl(component, view);
@@ -11679,12 +11993,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_product_alarm is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGDEVPRODUCTIONALLREPORTLOG: {
         if ("layout/dg_dev_production_all_report_log_0".equals(tag)) {
           return new DgDevProductionAllReportLogBindingImpl(component, view);
@@ -11805,6 +12113,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_erp_lingliao_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGERPLINKER: {
         if ("layout/dg_erp_linker_0".equals(tag)) {
           return new DgErpLinkerBindingImpl(component, view);
@@ -11985,12 +12299,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_manager_spares is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGMANUALLYENTERFACE: {
         if ("layout/dg_manually_enter_face_0".equals(tag)) {
           return new DgManuallyEnterFaceBindingImpl(component, view);
@@ -12111,6 +12419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_baoyang_status is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTBINDCOLLECTOR: {
         if ("layout/dg_select_bind_collector_0".equals(tag)) {
           return new DgSelectBindCollectorBindingImpl(component, view);
@@ -12291,12 +12605,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_zpan_group is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTEDERPMATERIAL: {
         if ("layout/dg_selected_erp_material_0".equals(tag)) {
           return new DgSelectedErpMaterialBindingImpl(component, view);
@@ -12417,6 +12725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_dp_menu_set is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGTIPFINISHGAME: {
         if ("layout/dg_tip_finish_game_0".equals(tag)) {
           return new DgTipFinishGameBindingImpl(component, view);
@@ -12597,12 +12911,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_sec is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGAIRCALENDAR: {
         if ("layout/dialog_air_calendar_0".equals(tag)) {
           return new DialogAirCalendarBindingImpl(component, view);
@@ -12723,6 +13031,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_common_input is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGCONSUMERBILLAPPRAISE: {
         if ("layout/dialog_consumer_bill_appraise_0".equals(tag)) {
           return new DialogConsumerBillAppraiseBindingImpl(component, view);
@@ -12903,12 +13217,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_server_desc is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER: {
         if ("layout/dialog_housekeeper_server_filter_0".equals(tag)) {
           return new DialogHousekeeperServerFilterBindingImpl(component, view);
@@ -13029,6 +13337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_meeting_room_create is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGMGX: {
         if ("layout/dialog_mgx_0".equals(tag)) {
           return new DialogMgxBindingImpl(component, view);
@@ -13209,12 +13523,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ts_yl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGUB: {
         if ("layout/dialog_ub_0".equals(tag)) {
           return new DialogUbBindingImpl(component, view);
@@ -13335,6 +13643,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_yzx_goods_add is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGYZXGOODSADDHELP: {
         if ("layout/dialog_yzx_goods_add_help_0".equals(tag)) {
           return new DialogYzxGoodsAddHelpBindingImpl(component, view);
@@ -13515,12 +13829,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_module_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGMYPERMISSION: {
         if ("layout/fg_my_permission_0".equals(tag)) {
           return new FgMyPermissionBindingImpl(component, view);
@@ -13641,6 +13949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_money is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGVIPSERVERMAIN: {
         if ("layout/fg_vip_server_main_0".equals(tag)) {
           return new FgVipServerMainBindingImpl(component, view);
@@ -13821,12 +14135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_appoint_select_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FMHOUSEKEEPERHOME: {
         if ("layout/fm_housekeeper_home_0".equals(tag)) {
           return new FmHousekeeperHomeBindingImpl(component, view);
@@ -13887,6 +14195,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_pz is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRSZ: {
+        if ("layout/fr_sz_0".equals(tag)) {
+          return new FrSzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_sz is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRTK: {
+        if ("layout/fr_tk_0".equals(tag)) {
+          return new FrTkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_tk is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRWX: {
         if ("layout/fr_wx_0".equals(tag)) {
           return new FrWxBindingImpl(component, view);
@@ -13935,6 +14255,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_company_detial_for_housekeeper is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER: {
         if ("layout/fragment_company_members_for_housekeeper_0".equals(tag)) {
           return new FragmentCompanyMembersForHousekeeperBindingImpl(component, view);
@@ -14127,12 +14453,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_setting_ydh is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTVIP: {
         if ("layout/fragment_vip_0".equals(tag)) {
           return new FragmentVipBindingImpl(component, view);
@@ -14241,6 +14561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yzx_category_brand is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYZXCATEGORYGOODS: {
         if ("layout/fragment_yzx_category_goods_0".equals(tag)) {
           return new FragmentYzxCategoryGoodsBindingImpl(component, view);
@@ -14433,12 +14759,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_cashout_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCASHOUTRECORDLIST: {
         if ("layout/it_cashout_record_list_0".equals(tag)) {
           return new ItCashoutRecordListBindingImpl(component, view);
@@ -14547,6 +14867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOMPANYTYPE1: {
         if ("layout/it_company_type1_0".equals(tag)) {
           return new ItCompanyType1BindingImpl(component, view);
@@ -14739,12 +15065,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_material is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVMONITOR: {
         if ("layout/it_dev_monitor_0".equals(tag)) {
           return new ItDevMonitorBindingImpl(component, view);
@@ -14853,6 +15173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDISCOVERDYNDARK: {
         if ("layout/it_discover_dyn_dark_0".equals(tag)) {
           return new ItDiscoverDynDarkBindingImpl(component, view);
@@ -15045,12 +15371,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_gongxu_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITGONGXUSETDEV: {
         if ("layout/it_gongxu_set_dev_0".equals(tag)) {
           return new ItGongxuSetDevBindingImpl(component, view);
@@ -15159,6 +15479,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_vip_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITIMGFIX: {
         if ("layout/it_img_fix_0".equals(tag)) {
           return new ItImgFixBindingImpl(component, view);
@@ -15351,12 +15677,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_meeting_member_dp is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMEETINGMEMBERHEADER: {
         if ("layout/it_meeting_member_header_0".equals(tag)) {
           return new ItMeetingMemberHeaderBindingImpl(component, view);
@@ -15465,6 +15785,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_my_company_order_info is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMYDIANJIANTODO: {
         if ("layout/it_my_dianjian_todo_0".equals(tag)) {
           return new ItMyDianjianTodoBindingImpl(component, view);
@@ -15657,12 +15983,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_plc_alarm_address is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPMARKSERVICEMONEY: {
         if ("layout/it_pmark_service_money_0".equals(tag)) {
           return new ItPmarkServiceMoneyBindingImpl(component, view);
@@ -15771,6 +16091,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_task1 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONWULIAOINFO: {
         if ("layout/it_production_wuliao_info_0".equals(tag)) {
           return new ItProductionWuliaoInfoBindingImpl(component, view);
@@ -15963,12 +16289,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_selected_power_child is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITSETDBSUBSCRIB: {
         if ("layout/it_set_db_subscrib_0".equals(tag)) {
           return new ItSetDbSubscribBindingImpl(component, view);
@@ -16077,6 +16397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_top_tab1 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITTOPTABSELECT: {
         if ("layout/it_top_tab_select_0".equals(tag)) {
           return new ItTopTabSelectBindingImpl(component, view);
@@ -16269,12 +16595,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_erp_order_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMERPPRODUCTIONPROGRESS: {
         if ("layout/item_erp_production_progress_0".equals(tag)) {
           return new ItemErpProductionProgressBindingImpl(component, view);
@@ -16383,6 +16703,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_housekeeper_step_view is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTLISTITEM: {
         if ("layout/layout_list_item_0".equals(tag)) {
           return new LayoutListItemBindingImpl(component, view);
@@ -16575,12 +16901,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for pop_offline_coupons is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_POPOFFLINEGDSCAR: {
         if ("layout/pop_offline_gds_car_0".equals(tag)) {
           return new PopOfflineGdsCarBindingImpl(component, view);
@@ -16689,6 +17009,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_baojia is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMITASKCOOPZIZHI: {
         if ("layout/rc_custom_it_ask_coop_zizhi_0".equals(tag)) {
           return new RcCustomItAskCoopZizhiBindingImpl(component, view);
@@ -16881,12 +17207,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_custom_date_select2 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_VIEWCUSTOMDATESELECT3: {
         if ("layout/view_custom_date_select3_0".equals(tag)) {
           return new ViewCustomDateSelect3BindingImpl(component, view);
@@ -17129,7 +17449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1662);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1694);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17367,11 +17687,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_active_page_0", com.hh.admin.R.layout.activity_active_page);
       sKeys.put("layout/activity_active_sign_0", com.hh.admin.R.layout.activity_active_sign);
       sKeys.put("layout/activity_add_by_0", com.hh.admin.R.layout.activity_add_by);
+      sKeys.put("layout/activity_add_cgq_0", com.hh.admin.R.layout.activity_add_cgq);
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
       sKeys.put("layout/activity_add_ft_0", com.hh.admin.R.layout.activity_add_ft);
       sKeys.put("layout/activity_add_gd_0", com.hh.admin.R.layout.activity_add_gd);
       sKeys.put("layout/activity_add_qy_0", com.hh.admin.R.layout.activity_add_qy);
       sKeys.put("layout/activity_add_spare_0", com.hh.admin.R.layout.activity_add_spare);
+      sKeys.put("layout/activity_add_tk_0", com.hh.admin.R.layout.activity_add_tk);
       sKeys.put("layout/activity_add_work_0", com.hh.admin.R.layout.activity_add_work);
       sKeys.put("layout/activity_add_wx_0", com.hh.admin.R.layout.activity_add_wx);
       sKeys.put("layout/activity_agree_0", com.hh.admin.R.layout.activity_agree);
@@ -17399,6 +17721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_collector_0", com.hh.admin.R.layout.activity_bind_collector);
       sKeys.put("layout/activity_bind_company_0", com.hh.admin.R.layout.activity_bind_company);
       sKeys.put("layout/activity_bind_device_0", com.hh.admin.R.layout.activity_bind_device);
+      sKeys.put("layout/activity_bj_0", com.hh.admin.R.layout.activity_bj);
       sKeys.put("layout/activity_box_list_0", com.hh.admin.R.layout.activity_box_list);
       sKeys.put("layout/activity_brand_designer_det_0", com.hh.admin.R.layout.activity_brand_designer_det);
       sKeys.put("layout/activity_brand_promotion_0", com.hh.admin.R.layout.activity_brand_promotion);
@@ -17412,6 +17735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bx_xq2_0", com.hh.admin.R.layout.activity_bx_xq2);
       sKeys.put("layout/activity_by_0", com.hh.admin.R.layout.activity_by);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
+      sKeys.put("layout/activity_cgqmanagers_0", com.hh.admin.R.layout.activity_cgqmanagers);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
       sKeys.put("layout/activity_club_booking_0", com.hh.admin.R.layout.activity_club_booking);
       sKeys.put("layout/activity_collector_0", com.hh.admin.R.layout.activity_collector);
@@ -17451,6 +17775,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ezrecordlist_0", com.hh.admin.R.layout.activity_ezrecordlist);
       sKeys.put("layout/activity_face_0", com.hh.admin.R.layout.activity_face);
       sKeys.put("layout/activity_fav_company_0", com.hh.admin.R.layout.activity_fav_company);
+      sKeys.put("layout/activity_fc_0", com.hh.admin.R.layout.activity_fc);
       sKeys.put("layout/activity_feedback_0", com.hh.admin.R.layout.activity_feedback);
       sKeys.put("layout/activity_feedback_det_0", com.hh.admin.R.layout.activity_feedback_det);
       sKeys.put("layout/activity_feedback_history_0", com.hh.admin.R.layout.activity_feedback_history);
@@ -17467,6 +17792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_hkserver_note_detial_0", com.hh.admin.R.layout.activity_hkserver_note_detial);
       sKeys.put("layout/activity_hkserver_note_list_0", com.hh.admin.R.layout.activity_hkserver_note_list);
       sKeys.put("layout/activity_home_0", com.hh.admin.R.layout.activity_home);
+      sKeys.put("layout/activity_host_0", com.hh.admin.R.layout.activity_host);
       sKeys.put("layout/activity_housekeeper_home_0", com.hh.admin.R.layout.activity_housekeeper_home);
       sKeys.put("layout/activity_housekeeper_home1_0", com.hh.admin.R.layout.activity_housekeeper_home1);
       sKeys.put("layout/activity_housekeeper_order_0", com.hh.admin.R.layout.activity_housekeeper_order);
@@ -17478,6 +17804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
       sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
       sKeys.put("layout/activity_kzq_xq_0", com.hh.admin.R.layout.activity_kzq_xq);
+      sKeys.put("layout/activity_kzqs_0", com.hh.admin.R.layout.activity_kzqs);
       sKeys.put("layout/activity_leave_0", com.hh.admin.R.layout.activity_leave);
       sKeys.put("layout/activity_leave_csfw_0", com.hh.admin.R.layout.activity_leave_csfw);
       sKeys.put("layout/activity_leave_dj_0", com.hh.admin.R.layout.activity_leave_dj);
@@ -17554,7 +17881,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_thl_0", com.hh.admin.R.layout.activity_thl);
       sKeys.put("layout/activity_tk_0", com.hh.admin.R.layout.activity_tk);
       sKeys.put("layout/activity_tk_qx_0", com.hh.admin.R.layout.activity_tk_qx);
+      sKeys.put("layout/activity_tk_qxs_0", com.hh.admin.R.layout.activity_tk_qxs);
       sKeys.put("layout/activity_tks_0", com.hh.admin.R.layout.activity_tks);
+      sKeys.put("layout/activity_tm_0", com.hh.admin.R.layout.activity_tm);
+      sKeys.put("layout/activity_tmbj_0", com.hh.admin.R.layout.activity_tmbj);
       sKeys.put("layout/activity_trans_count_0", com.hh.admin.R.layout.activity_trans_count);
       sKeys.put("layout/activity_trans_detail_0", com.hh.admin.R.layout.activity_trans_detail);
       sKeys.put("layout/activity_user_info_0", com.hh.admin.R.layout.activity_user_info);
@@ -17571,6 +17901,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wxqs_0", com.hh.admin.R.layout.activity_wxqs);
       sKeys.put("layout/activity_wxs_0", com.hh.admin.R.layout.activity_wxs);
       sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
+      sKeys.put("layout/activity_ytcameralist_0", com.hh.admin.R.layout.activity_ytcameralist);
+      sKeys.put("layout/activity_ytkz_0", com.hh.admin.R.layout.activity_ytkz);
       sKeys.put("layout/activity_yuzhen_shop_brand_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_brand_det);
       sKeys.put("layout/activity_yuzhen_shop_car_0", com.hh.admin.R.layout.activity_yuzhen_shop_car);
       sKeys.put("layout/activity_yuzhen_shop_car_confirm_0", com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm);
@@ -17586,6 +17918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_active_seat_0", com.hh.admin.R.layout.adapter_active_seat);
       sKeys.put("layout/adapter_active_sign_0", com.hh.admin.R.layout.adapter_active_sign);
       sKeys.put("layout/adapter_active_state_0", com.hh.admin.R.layout.adapter_active_state);
+      sKeys.put("layout/adapter_ad_0", com.hh.admin.R.layout.adapter_ad);
       sKeys.put("layout/adapter_add_product_0", com.hh.admin.R.layout.adapter_add_product);
       sKeys.put("layout/adapter_add_work_0", com.hh.admin.R.layout.adapter_add_work);
       sKeys.put("layout/adapter_air_calendar_day_0", com.hh.admin.R.layout.adapter_air_calendar_day);
@@ -17636,6 +17969,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_by_0", com.hh.admin.R.layout.adapter_by);
       sKeys.put("layout/adapter_case_consult_0", com.hh.admin.R.layout.adapter_case_consult);
       sKeys.put("layout/adapter_case_file_0", com.hh.admin.R.layout.adapter_case_file);
+      sKeys.put("layout/adapter_cg_0", com.hh.admin.R.layout.adapter_cg);
+      sKeys.put("layout/adapter_cgq_0", com.hh.admin.R.layout.adapter_cgq);
+      sKeys.put("layout/adapter_cgqlb_0", com.hh.admin.R.layout.adapter_cgqlb);
+      sKeys.put("layout/adapter_char_head_0", com.hh.admin.R.layout.adapter_char_head);
       sKeys.put("layout/adapter_check_work_0", com.hh.admin.R.layout.adapter_check_work);
       sKeys.put("layout/adapter_ck_0", com.hh.admin.R.layout.adapter_ck);
       sKeys.put("layout/adapter_clock_out_team_0", com.hh.admin.R.layout.adapter_clock_out_team);
@@ -17693,11 +18030,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_ezrecordlist_0", com.hh.admin.R.layout.adapter_ezrecordlist);
       sKeys.put("layout/adapter_feedback_history_0", com.hh.admin.R.layout.adapter_feedback_history);
       sKeys.put("layout/adapter_feedback_progress_0", com.hh.admin.R.layout.adapter_feedback_progress);
+      sKeys.put("layout/adapter_ff_0", com.hh.admin.R.layout.adapter_ff);
       sKeys.put("layout/adapter_forum_review_user_info_0", com.hh.admin.R.layout.adapter_forum_review_user_info);
       sKeys.put("layout/adapter_ft_0", com.hh.admin.R.layout.adapter_ft);
+      sKeys.put("layout/adapter_fz_0", com.hh.admin.R.layout.adapter_fz);
+      sKeys.put("layout/adapter_fzs_0", com.hh.admin.R.layout.adapter_fzs);
       sKeys.put("layout/adapter_gallery_0", com.hh.admin.R.layout.adapter_gallery);
       sKeys.put("layout/adapter_gd_0", com.hh.admin.R.layout.adapter_gd);
       sKeys.put("layout/adapter_gds_0", com.hh.admin.R.layout.adapter_gds);
+      sKeys.put("layout/adapter_gjpop_0", com.hh.admin.R.layout.adapter_gjpop);
       sKeys.put("layout/adapter_gx_jd_0", com.hh.admin.R.layout.adapter_gx_jd);
       sKeys.put("layout/adapter_hf_0", com.hh.admin.R.layout.adapter_hf);
       sKeys.put("layout/adapter_home_item_0", com.hh.admin.R.layout.adapter_home_item);
@@ -17713,6 +18054,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_index_bar_0", com.hh.admin.R.layout.adapter_index_bar);
       sKeys.put("layout/adapter_item_class_0", com.hh.admin.R.layout.adapter_item_class);
       sKeys.put("layout/adapter_kc_0", com.hh.admin.R.layout.adapter_kc);
+      sKeys.put("layout/adapter_kgq_0", com.hh.admin.R.layout.adapter_kgq);
+      sKeys.put("layout/adapter_kzqx_0", com.hh.admin.R.layout.adapter_kzqx);
       sKeys.put("layout/adapter_leave_dj_0", com.hh.admin.R.layout.adapter_leave_dj);
       sKeys.put("layout/adapter_leave_lb_0", com.hh.admin.R.layout.adapter_leave_lb);
       sKeys.put("layout/adapter_leave_system_0", com.hh.admin.R.layout.adapter_leave_system);
@@ -17743,6 +18086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_pcinfo_wj_0", com.hh.admin.R.layout.adapter_pcinfo_wj);
       sKeys.put("layout/adapter_personal_department_0", com.hh.admin.R.layout.adapter_personal_department);
       sKeys.put("layout/adapter_pg_0", com.hh.admin.R.layout.adapter_pg);
+      sKeys.put("layout/adapter_ph_0", com.hh.admin.R.layout.adapter_ph);
       sKeys.put("layout/adapter_pic_0", com.hh.admin.R.layout.adapter_pic);
       sKeys.put("layout/adapter_popsxt_0", com.hh.admin.R.layout.adapter_popsxt);
       sKeys.put("layout/adapter_popupwindow_0", com.hh.admin.R.layout.adapter_popupwindow);
@@ -17762,7 +18106,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_reminder_notice_0", com.hh.admin.R.layout.adapter_reminder_notice);
       sKeys.put("layout/adapter_role_0", com.hh.admin.R.layout.adapter_role);
       sKeys.put("layout/adapter_roles_0", com.hh.admin.R.layout.adapter_roles);
+      sKeys.put("layout/adapter_ry_0", com.hh.admin.R.layout.adapter_ry);
       sKeys.put("layout/adapter_rz_0", com.hh.admin.R.layout.adapter_rz);
+      sKeys.put("layout/adapter_s_0", com.hh.admin.R.layout.adapter_s);
       sKeys.put("layout/adapter_search_com_0", com.hh.admin.R.layout.adapter_search_com);
       sKeys.put("layout/adapter_section_0", com.hh.admin.R.layout.adapter_section);
       sKeys.put("layout/adapter_select_company_0", com.hh.admin.R.layout.adapter_select_company);
@@ -17790,12 +18136,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_supplier_det_0", com.hh.admin.R.layout.adapter_supplier_det);
       sKeys.put("layout/adapter_supplier_det_jie_0", com.hh.admin.R.layout.adapter_supplier_det_jie);
       sKeys.put("layout/adapter_sw_0", com.hh.admin.R.layout.adapter_sw);
+      sKeys.put("layout/adapter_tbj_0", com.hh.admin.R.layout.adapter_tbj);
       sKeys.put("layout/adapter_text_0", com.hh.admin.R.layout.adapter_text);
       sKeys.put("layout/adapter_thl_list_0", com.hh.admin.R.layout.adapter_thl_list);
+      sKeys.put("layout/adapter_time_lb_0", com.hh.admin.R.layout.adapter_time_lb);
       sKeys.put("layout/adapter_tk_0", com.hh.admin.R.layout.adapter_tk);
+      sKeys.put("layout/adapter_tkqx_0", com.hh.admin.R.layout.adapter_tkqx);
       sKeys.put("layout/adapter_tp_0", com.hh.admin.R.layout.adapter_tp);
       sKeys.put("layout/adapter_tps_0", com.hh.admin.R.layout.adapter_tps);
       sKeys.put("layout/adapter_trans_lobby_0", com.hh.admin.R.layout.adapter_trans_lobby);
+      sKeys.put("layout/adapter_ts_0", com.hh.admin.R.layout.adapter_ts);
       sKeys.put("layout/adapter_vip_benefits_0", com.hh.admin.R.layout.adapter_vip_benefits);
       sKeys.put("layout/adapter_vip_privilege_0", com.hh.admin.R.layout.adapter_vip_privilege);
       sKeys.put("layout/adapter_vip_renew_0", com.hh.admin.R.layout.adapter_vip_renew);
@@ -18292,6 +18642,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fr_kzq_0", com.hh.admin.R.layout.fr_kzq);
       sKeys.put("layout/fr_life_0", com.hh.admin.R.layout.fr_life);
       sKeys.put("layout/fr_pz_0", com.hh.admin.R.layout.fr_pz);
+      sKeys.put("layout/fr_sz_0", com.hh.admin.R.layout.fr_sz);
+      sKeys.put("layout/fr_tk_0", com.hh.admin.R.layout.fr_tk);
       sKeys.put("layout/fr_wx_0", com.hh.admin.R.layout.fr_wx);
       sKeys.put("layout/fragment_active_sign_0", com.hh.admin.R.layout.fragment_active_sign);
       sKeys.put("layout/fragment_clock_in_0", com.hh.admin.R.layout.fragment_clock_in);

@@ -290,6 +290,9 @@ import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
 import com.hh.admin.databinding.ActivityByBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
 import com.hh.admin.databinding.ActivityCgqmanagersBindingImpl;
+import com.hh.admin.databinding.ActivityCheckBindingImpl;
+import com.hh.admin.databinding.ActivityCheckMonthBindingImpl;
+import com.hh.admin.databinding.ActivityClockDayBindingImpl;
 import com.hh.admin.databinding.ActivityClockStatisticalDetBindingImpl;
 import com.hh.admin.databinding.ActivityClubBookingBindingImpl;
 import com.hh.admin.databinding.ActivityCollectorBindingImpl;
@@ -527,6 +530,7 @@ import com.hh.admin.databinding.AdapterCgBindingImpl;
 import com.hh.admin.databinding.AdapterCgqBindingImpl;
 import com.hh.admin.databinding.AdapterCgqlbBindingImpl;
 import com.hh.admin.databinding.AdapterCharHeadBindingImpl;
+import com.hh.admin.databinding.AdapterCheckBindingImpl;
 import com.hh.admin.databinding.AdapterCheckWorkBindingImpl;
 import com.hh.admin.databinding.AdapterCkBindingImpl;
 import com.hh.admin.databinding.AdapterClockOutTeamBindingImpl;
@@ -2278,2827 +2282,2835 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYCGQMANAGERS = 284;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 285;
+  private static final int LAYOUT_ACTIVITYCHECK = 285;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 286;
+  private static final int LAYOUT_ACTIVITYCHECKMONTH = 286;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 287;
+  private static final int LAYOUT_ACTIVITYCLOCKDAY = 287;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 288;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 288;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 289;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 289;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 290;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 290;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 291;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 291;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 292;
+  private static final int LAYOUT_ACTIVITYCQSM = 292;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 293;
+  private static final int LAYOUT_ACTIVITYCQSY = 293;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 294;
+  private static final int LAYOUT_ACTIVITYCSCQ = 294;
 
-  private static final int LAYOUT_ACTIVITYDEVDJ = 295;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 295;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 296;
+  private static final int LAYOUT_ACTIVITYDBSX = 296;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 297;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 297;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 298;
+  private static final int LAYOUT_ACTIVITYDEVDJ = 298;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 299;
+  private static final int LAYOUT_ACTIVITYDEVWX = 299;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 300;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 300;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 301;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 301;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 302;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 302;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 303;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 303;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 304;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 304;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 305;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 305;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 306;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 306;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSER = 307;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 307;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 308;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 308;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 309;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 309;
 
-  private static final int LAYOUT_ACTIVITYDK = 310;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 310;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 311;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 311;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 312;
+  private static final int LAYOUT_ACTIVITYDJXQ = 312;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 313;
+  private static final int LAYOUT_ACTIVITYDK = 313;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 314;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 314;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 315;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 315;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 316;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 316;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 317;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 317;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 318;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 318;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 319;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 319;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 320;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 320;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 321;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 321;
 
-  private static final int LAYOUT_ACTIVITYFACE = 322;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 322;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 323;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 323;
 
-  private static final int LAYOUT_ACTIVITYFC = 324;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 324;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 325;
+  private static final int LAYOUT_ACTIVITYFACE = 325;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 326;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 326;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 327;
+  private static final int LAYOUT_ACTIVITYFC = 327;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 328;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 328;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 329;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 329;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 330;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 330;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 331;
+  private static final int LAYOUT_ACTIVITYFORGET = 331;
 
-  private static final int LAYOUT_ACTIVITYGD = 332;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 332;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 333;
+  private static final int LAYOUT_ACTIVITYFORMS = 333;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 334;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 334;
 
-  private static final int LAYOUT_ACTIVITYHC = 335;
+  private static final int LAYOUT_ACTIVITYGD = 335;
 
-  private static final int LAYOUT_ACTIVITYHF = 336;
+  private static final int LAYOUT_ACTIVITYGDXQ = 336;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 337;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 337;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 338;
+  private static final int LAYOUT_ACTIVITYHC = 338;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 339;
+  private static final int LAYOUT_ACTIVITYHF = 339;
 
-  private static final int LAYOUT_ACTIVITYHOME = 340;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 340;
 
-  private static final int LAYOUT_ACTIVITYHOST = 341;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 341;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 342;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 342;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 343;
+  private static final int LAYOUT_ACTIVITYHOME = 343;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 344;
+  private static final int LAYOUT_ACTIVITYHOST = 344;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 345;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 345;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 346;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 346;
 
-  private static final int LAYOUT_ACTIVITYHP = 347;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 347;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 348;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 348;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 349;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 349;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 350;
+  private static final int LAYOUT_ACTIVITYHP = 350;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 351;
+  private static final int LAYOUT_ACTIVITYINPDK = 351;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 352;
+  private static final int LAYOUT_ACTIVITYJHBOX = 352;
 
-  private static final int LAYOUT_ACTIVITYKZQS = 353;
+  private static final int LAYOUT_ACTIVITYJMLINK = 353;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 354;
+  private static final int LAYOUT_ACTIVITYJOINYT = 354;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 355;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 355;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 356;
+  private static final int LAYOUT_ACTIVITYKZQS = 356;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 357;
+  private static final int LAYOUT_ACTIVITYLEAVE = 357;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 358;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 358;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 359;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 359;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 360;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 360;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 361;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 361;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 362;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 362;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 363;
+  private static final int LAYOUT_ACTIVITYLUNCH = 363;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 364;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 364;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 365;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 365;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 366;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 366;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 367;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 367;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 368;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 368;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 369;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 369;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 370;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 370;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 371;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 371;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 372;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 372;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 373;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 373;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 374;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 374;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 375;
+  private static final int LAYOUT_ACTIVITYMYFQ = 375;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 376;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 376;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 377;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 377;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 378;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 378;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 379;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 379;
 
-  private static final int LAYOUT_ACTIVITYPDF = 380;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 380;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 381;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 381;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 382;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 382;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 383;
+  private static final int LAYOUT_ACTIVITYPDF = 383;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 384;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 384;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 385;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 385;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 386;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 386;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 387;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 387;
 
-  private static final int LAYOUT_ACTIVITYQY = 388;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 388;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 389;
+  private static final int LAYOUT_ACTIVITYPVINFO = 389;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 390;
+  private static final int LAYOUT_ACTIVITYQRCODE = 390;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 391;
+  private static final int LAYOUT_ACTIVITYQY = 391;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 392;
+  private static final int LAYOUT_ACTIVITYQYXQ = 392;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 393;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 393;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 394;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 394;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 395;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 395;
 
-  private static final int LAYOUT_ACTIVITYRZ = 396;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 396;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 397;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 397;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 398;
+  private static final int LAYOUT_ACTIVITYREGISTER = 398;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 399;
+  private static final int LAYOUT_ACTIVITYRZ = 399;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 400;
+  private static final int LAYOUT_ACTIVITYRZRL = 400;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 401;
+  private static final int LAYOUT_ACTIVITYSAPRE = 401;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 402;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 402;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 403;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 403;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 404;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 404;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 405;
+  private static final int LAYOUT_ACTIVITYSECTION = 405;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 406;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 406;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 407;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 407;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 408;
+  private static final int LAYOUT_ACTIVITYSETLIST = 408;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 409;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 409;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 410;
+  private static final int LAYOUT_ACTIVITYSHPAY = 410;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 411;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 411;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 412;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 412;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 413;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 413;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 414;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 414;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 415;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 415;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 416;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 416;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 417;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 417;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 418;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 418;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 419;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 419;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 420;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 420;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 421;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 421;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 422;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 422;
 
-  private static final int LAYOUT_ACTIVITYTAB = 423;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 423;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 424;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 424;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 425;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 425;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 426;
+  private static final int LAYOUT_ACTIVITYTAB = 426;
 
-  private static final int LAYOUT_ACTIVITYTHL = 427;
+  private static final int LAYOUT_ACTIVITYTAB1 = 427;
 
-  private static final int LAYOUT_ACTIVITYTK = 428;
+  private static final int LAYOUT_ACTIVITYTAB2 = 428;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 429;
+  private static final int LAYOUT_ACTIVITYTABLIST = 429;
 
-  private static final int LAYOUT_ACTIVITYTKQXS = 430;
+  private static final int LAYOUT_ACTIVITYTHL = 430;
 
-  private static final int LAYOUT_ACTIVITYTKS = 431;
+  private static final int LAYOUT_ACTIVITYTK = 431;
 
-  private static final int LAYOUT_ACTIVITYTM = 432;
+  private static final int LAYOUT_ACTIVITYTKQX = 432;
 
-  private static final int LAYOUT_ACTIVITYTMBJ = 433;
+  private static final int LAYOUT_ACTIVITYTKQXS = 433;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 434;
+  private static final int LAYOUT_ACTIVITYTKS = 434;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 435;
+  private static final int LAYOUT_ACTIVITYTM = 435;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 436;
+  private static final int LAYOUT_ACTIVITYTMBJ = 436;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 437;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 437;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 438;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 438;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 439;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 439;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 440;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 440;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 441;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 441;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 442;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 442;
 
-  private static final int LAYOUT_ACTIVITYWEB = 443;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 443;
 
-  private static final int LAYOUT_ACTIVITYWJ = 444;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 444;
 
-  private static final int LAYOUT_ACTIVITYWL = 445;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 445;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 446;
+  private static final int LAYOUT_ACTIVITYWEB = 446;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 447;
+  private static final int LAYOUT_ACTIVITYWJ = 447;
 
-  private static final int LAYOUT_ACTIVITYWXS = 448;
+  private static final int LAYOUT_ACTIVITYWL = 448;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 449;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 449;
 
-  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 450;
+  private static final int LAYOUT_ACTIVITYWXQS = 450;
 
-  private static final int LAYOUT_ACTIVITYYTKZ = 451;
+  private static final int LAYOUT_ACTIVITYWXS = 451;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 452;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 452;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 453;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 453;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 454;
+  private static final int LAYOUT_ACTIVITYYTKZ = 454;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 455;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 455;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 456;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 456;
 
-  private static final int LAYOUT_ACTIVITYYZX = 457;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 457;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 458;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 458;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 459;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 459;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 460;
+  private static final int LAYOUT_ACTIVITYYZX = 460;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 461;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 461;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 462;
+  private static final int LAYOUT_ACTIVITYZJGD = 462;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 463;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 463;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 464;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 464;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 465;
+  private static final int LAYOUT_ACTIVITYZJJL = 465;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 466;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 466;
 
-  private static final int LAYOUT_ADAPTERAD = 467;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 467;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 468;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 468;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 469;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 469;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 470;
+  private static final int LAYOUT_ADAPTERAD = 470;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 471;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 471;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 472;
+  private static final int LAYOUT_ADAPTERADDWORK = 472;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 473;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 473;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 474;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 474;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 475;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 475;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 476;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 476;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 477;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 477;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 478;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 478;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 479;
+  private static final int LAYOUT_ADAPTERAIRCITY = 479;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 480;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 480;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 481;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 481;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 482;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 482;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 483;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 483;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 484;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 484;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 485;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 485;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 486;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 486;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 487;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 487;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 488;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 488;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 489;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 489;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 490;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 490;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 491;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 491;
 
-  private static final int LAYOUT_ADAPTERBADGE = 492;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 492;
 
-  private static final int LAYOUT_ADAPTERBJM = 493;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 493;
 
-  private static final int LAYOUT_ADAPTERBOX = 494;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 494;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 495;
+  private static final int LAYOUT_ADAPTERBADGE = 495;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 496;
+  private static final int LAYOUT_ADAPTERBJM = 496;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 497;
+  private static final int LAYOUT_ADAPTERBOX = 497;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 498;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 498;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 499;
+  private static final int LAYOUT_ADAPTERBOXLAST = 499;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 500;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 500;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 501;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 501;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 502;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 502;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 503;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 503;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 504;
+  private static final int LAYOUT_ADAPTERBRANDHK = 504;
 
-  private static final int LAYOUT_ADAPTERBSJ = 505;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 505;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 506;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 506;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 507;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 507;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 508;
+  private static final int LAYOUT_ADAPTERBSJ = 508;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 509;
+  private static final int LAYOUT_ADAPTERBUSUSER = 509;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 510;
+  private static final int LAYOUT_ADAPTERBUSINESS = 510;
 
-  private static final int LAYOUT_ADAPTERBX = 511;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 511;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 512;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 512;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 513;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 513;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 514;
+  private static final int LAYOUT_ADAPTERBX = 514;
 
-  private static final int LAYOUT_ADAPTERBY = 515;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 515;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 516;
+  private static final int LAYOUT_ADAPTERBXWJ = 516;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 517;
+  private static final int LAYOUT_ADAPTERBXWJS = 517;
 
-  private static final int LAYOUT_ADAPTERCG = 518;
+  private static final int LAYOUT_ADAPTERBY = 518;
 
-  private static final int LAYOUT_ADAPTERCGQ = 519;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 519;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 520;
+  private static final int LAYOUT_ADAPTERCASEFILE = 520;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 521;
+  private static final int LAYOUT_ADAPTERCG = 521;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 522;
+  private static final int LAYOUT_ADAPTERCGQ = 522;
 
-  private static final int LAYOUT_ADAPTERCK = 523;
+  private static final int LAYOUT_ADAPTERCGQLB = 523;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 524;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 524;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 525;
+  private static final int LAYOUT_ADAPTERCHECK = 525;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 526;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 526;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 527;
+  private static final int LAYOUT_ADAPTERCK = 527;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 528;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 528;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 529;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 529;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 530;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 530;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 531;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 531;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 532;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 532;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 533;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 533;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 534;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 534;
 
-  private static final int LAYOUT_ADAPTERCQSM = 535;
+  private static final int LAYOUT_ADAPTERCOMPANY = 535;
 
-  private static final int LAYOUT_ADAPTERCQSY = 536;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 536;
 
-  private static final int LAYOUT_ADAPTERCS = 537;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 537;
 
-  private static final int LAYOUT_ADAPTERCS1 = 538;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 538;
 
-  private static final int LAYOUT_ADAPTERCSS = 539;
+  private static final int LAYOUT_ADAPTERCQSM = 539;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 540;
+  private static final int LAYOUT_ADAPTERCQSY = 540;
 
-  private static final int LAYOUT_ADAPTERDBS = 541;
+  private static final int LAYOUT_ADAPTERCS = 541;
 
-  private static final int LAYOUT_ADAPTERDC = 542;
+  private static final int LAYOUT_ADAPTERCS1 = 542;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 543;
+  private static final int LAYOUT_ADAPTERCSS = 543;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 544;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 544;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 545;
+  private static final int LAYOUT_ADAPTERDBS = 545;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 546;
+  private static final int LAYOUT_ADAPTERDC = 546;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 547;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 547;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 548;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 548;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 549;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 549;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 550;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 550;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 551;
+  private static final int LAYOUT_ADAPTERDEVICE = 551;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 552;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 552;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 553;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 553;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 554;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 554;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 555;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 555;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 556;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 556;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 557;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 557;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 558;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 558;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 559;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 559;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 560;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 560;
 
-  private static final int LAYOUT_ADAPTERDJ = 561;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 561;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 562;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 562;
 
-  private static final int LAYOUT_ADAPTERDK = 563;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 563;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 564;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 564;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 565;
+  private static final int LAYOUT_ADAPTERDJ = 565;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 566;
+  private static final int LAYOUT_ADAPTERDJLBS = 566;
 
-  private static final int LAYOUT_ADAPTERDZT = 567;
+  private static final int LAYOUT_ADAPTERDK = 567;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 568;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 568;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 569;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 569;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 570;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 570;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 571;
+  private static final int LAYOUT_ADAPTERDZT = 571;
 
-  private static final int LAYOUT_ADAPTEREWDB = 572;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 572;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 573;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 573;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 574;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 574;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 575;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 575;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 576;
+  private static final int LAYOUT_ADAPTEREWDB = 576;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 577;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 577;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 578;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 578;
 
-  private static final int LAYOUT_ADAPTERFF = 579;
+  private static final int LAYOUT_ADAPTEREZRECORD = 579;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 580;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 580;
 
-  private static final int LAYOUT_ADAPTERFT = 581;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 581;
 
-  private static final int LAYOUT_ADAPTERFZ = 582;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 582;
 
-  private static final int LAYOUT_ADAPTERFZS = 583;
+  private static final int LAYOUT_ADAPTERFF = 583;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 584;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 584;
 
-  private static final int LAYOUT_ADAPTERGD = 585;
+  private static final int LAYOUT_ADAPTERFT = 585;
 
-  private static final int LAYOUT_ADAPTERGDS = 586;
+  private static final int LAYOUT_ADAPTERFZ = 586;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 587;
+  private static final int LAYOUT_ADAPTERFZS = 587;
 
-  private static final int LAYOUT_ADAPTERGXJD = 588;
+  private static final int LAYOUT_ADAPTERGALLERY = 588;
 
-  private static final int LAYOUT_ADAPTERHF = 589;
+  private static final int LAYOUT_ADAPTERGD = 589;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 590;
+  private static final int LAYOUT_ADAPTERGDS = 590;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 591;
+  private static final int LAYOUT_ADAPTERGJPOP = 591;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 592;
+  private static final int LAYOUT_ADAPTERGXJD = 592;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 593;
+  private static final int LAYOUT_ADAPTERHF = 593;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 594;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 594;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 595;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 595;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 596;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 596;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 597;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 597;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 598;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 598;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 599;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 599;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 600;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 600;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 601;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 601;
 
-  private static final int LAYOUT_ADAPTERKC = 602;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 602;
 
-  private static final int LAYOUT_ADAPTERKGQ = 603;
+  private static final int LAYOUT_ADAPTERIMAGES = 603;
 
-  private static final int LAYOUT_ADAPTERKZQX = 604;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 604;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 605;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 605;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 606;
+  private static final int LAYOUT_ADAPTERKC = 606;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 607;
+  private static final int LAYOUT_ADAPTERKGQ = 607;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 608;
+  private static final int LAYOUT_ADAPTERKZQX = 608;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 609;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 609;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 610;
+  private static final int LAYOUT_ADAPTERLEAVELB = 610;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 611;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 611;
 
-  private static final int LAYOUT_ADAPTERLY = 612;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 612;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 613;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 613;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 614;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 614;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 615;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 615;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 616;
+  private static final int LAYOUT_ADAPTERLY = 616;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 617;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 617;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 618;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 618;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 619;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 619;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 620;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 620;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 621;
+  private static final int LAYOUT_ADAPTERMESSAGE = 621;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 622;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 622;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 623;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 623;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 624;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 624;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 625;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 625;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 626;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 626;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 627;
+  private static final int LAYOUT_ADAPTERMYMEETING = 627;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 628;
+  private static final int LAYOUT_ADAPTERMYTAG = 628;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 629;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 629;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 630;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 630;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 631;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 631;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 632;
+  private static final int LAYOUT_ADAPTEROPHORD = 632;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 633;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 633;
 
-  private static final int LAYOUT_ADAPTERPG = 634;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 634;
 
-  private static final int LAYOUT_ADAPTERPH = 635;
+  private static final int LAYOUT_ADAPTERPCINFORY = 635;
 
-  private static final int LAYOUT_ADAPTERPIC = 636;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 636;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 637;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 637;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 638;
+  private static final int LAYOUT_ADAPTERPG = 638;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 639;
+  private static final int LAYOUT_ADAPTERPH = 639;
 
-  private static final int LAYOUT_ADAPTERPRO = 640;
+  private static final int LAYOUT_ADAPTERPIC = 640;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 641;
+  private static final int LAYOUT_ADAPTERPOPSXT = 641;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 642;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 642;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 643;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 643;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 644;
+  private static final int LAYOUT_ADAPTERPRO = 644;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 645;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 645;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 646;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 646;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 647;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 647;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 648;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 648;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 649;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 649;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 650;
+  private static final int LAYOUT_ADAPTERREMINDER = 650;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 651;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 651;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 652;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 652;
 
-  private static final int LAYOUT_ADAPTERROLE = 653;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 653;
 
-  private static final int LAYOUT_ADAPTERROLES = 654;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 654;
 
-  private static final int LAYOUT_ADAPTERRY = 655;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 655;
 
-  private static final int LAYOUT_ADAPTERRZ = 656;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 656;
 
-  private static final int LAYOUT_ADAPTERS = 657;
+  private static final int LAYOUT_ADAPTERROLE = 657;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 658;
+  private static final int LAYOUT_ADAPTERROLES = 658;
 
-  private static final int LAYOUT_ADAPTERSECTION = 659;
+  private static final int LAYOUT_ADAPTERRY = 659;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 660;
+  private static final int LAYOUT_ADAPTERRZ = 660;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 661;
+  private static final int LAYOUT_ADAPTERS = 661;
 
-  private static final int LAYOUT_ADAPTERSETTING = 662;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 662;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 663;
+  private static final int LAYOUT_ADAPTERSECTION = 663;
 
-  private static final int LAYOUT_ADAPTERSH = 664;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 664;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 665;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 665;
 
-  private static final int LAYOUT_ADAPTERSPARE = 666;
+  private static final int LAYOUT_ADAPTERSETTING = 666;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 667;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 667;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 668;
+  private static final int LAYOUT_ADAPTERSH = 668;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 669;
+  private static final int LAYOUT_ADAPTERSORTMENU = 669;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 670;
+  private static final int LAYOUT_ADAPTERSPARE = 670;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 671;
+  private static final int LAYOUT_ADAPTERSTQCASE = 671;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 672;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 672;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 673;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 673;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 674;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 674;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 675;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 675;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 676;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 676;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 677;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 677;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 678;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 678;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 679;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 679;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 680;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 680;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 681;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 681;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 682;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 682;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 683;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 683;
 
-  private static final int LAYOUT_ADAPTERSW = 684;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 684;
 
-  private static final int LAYOUT_ADAPTERTBJ = 685;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 685;
 
-  private static final int LAYOUT_ADAPTERTEXT = 686;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 686;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 687;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 687;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 688;
+  private static final int LAYOUT_ADAPTERSW = 688;
 
-  private static final int LAYOUT_ADAPTERTK = 689;
+  private static final int LAYOUT_ADAPTERTBJ = 689;
 
-  private static final int LAYOUT_ADAPTERTKQX = 690;
+  private static final int LAYOUT_ADAPTERTEXT = 690;
 
-  private static final int LAYOUT_ADAPTERTP = 691;
+  private static final int LAYOUT_ADAPTERTHLLIST = 691;
 
-  private static final int LAYOUT_ADAPTERTPS = 692;
+  private static final int LAYOUT_ADAPTERTIMELB = 692;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 693;
+  private static final int LAYOUT_ADAPTERTK = 693;
 
-  private static final int LAYOUT_ADAPTERTS = 694;
+  private static final int LAYOUT_ADAPTERTKQX = 694;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 695;
+  private static final int LAYOUT_ADAPTERTP = 695;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 696;
+  private static final int LAYOUT_ADAPTERTPS = 696;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 697;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 697;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 698;
+  private static final int LAYOUT_ADAPTERTS = 698;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 699;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 699;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 700;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 700;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 701;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 701;
 
-  private static final int LAYOUT_ADAPTERWL = 702;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 702;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 703;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 703;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 704;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 704;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 705;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 705;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 706;
+  private static final int LAYOUT_ADAPTERWL = 706;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 707;
+  private static final int LAYOUT_ADAPTERWORKORDER = 707;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 708;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 708;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 709;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 709;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 710;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 710;
 
-  private static final int LAYOUT_ADAPTERWX = 711;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 711;
 
-  private static final int LAYOUT_ADAPTERXJ = 712;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 712;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 713;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 713;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 714;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 714;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 715;
+  private static final int LAYOUT_ADAPTERWX = 715;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 716;
+  private static final int LAYOUT_ADAPTERXJ = 716;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 717;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 717;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 718;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 718;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 719;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 719;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 720;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 720;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 721;
+  private static final int LAYOUT_ADAPTERYDHMENU = 721;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 722;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 722;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 723;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 723;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 724;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 724;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 725;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 725;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 726;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 726;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 727;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 727;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 728;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 728;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 729;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 729;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 730;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 730;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 731;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 731;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 732;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 732;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 733;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 733;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 734;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 734;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 735;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 735;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 736;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 736;
 
-  private static final int LAYOUT_ADAPTERZJGD = 737;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 737;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 738;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 738;
 
-  private static final int LAYOUT_ADAPTERZJJL = 739;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 739;
 
-  private static final int LAYOUT_ADAPTERZT = 740;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 740;
 
-  private static final int LAYOUT_APPHOMEBAR = 741;
+  private static final int LAYOUT_ADAPTERZJGD = 741;
 
-  private static final int LAYOUT_APPTITLEBAR = 742;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 742;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 743;
+  private static final int LAYOUT_ADAPTERZJJL = 743;
 
-  private static final int LAYOUT_APPVIEWITEM = 744;
+  private static final int LAYOUT_ADAPTERZT = 744;
 
-  private static final int LAYOUT_APPVIEWITEMS = 745;
+  private static final int LAYOUT_APPHOMEBAR = 745;
 
-  private static final int LAYOUT_APPWJITEM = 746;
+  private static final int LAYOUT_APPTITLEBAR = 746;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 747;
+  private static final int LAYOUT_APPTITLEBAR2 = 747;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 748;
+  private static final int LAYOUT_APPVIEWITEM = 748;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 749;
+  private static final int LAYOUT_APPVIEWITEMS = 749;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 750;
+  private static final int LAYOUT_APPWJITEM = 750;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 751;
+  private static final int LAYOUT_APPROVALACTALLLIST = 751;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 752;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 752;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 753;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 753;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 754;
+  private static final int LAYOUT_CHIPACTCREATROOM = 754;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 755;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 755;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 756;
+  private static final int LAYOUT_CHIPACTROOMINFO = 756;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 757;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 757;
 
-  private static final int LAYOUT_CHIPDGERCODE = 758;
+  private static final int LAYOUT_CHIPACTUSERINFO = 758;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 759;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 759;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 760;
+  private static final int LAYOUT_CHIPDGCHIPEND = 760;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 761;
+  private static final int LAYOUT_CHIPDGCOUNT = 761;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 762;
+  private static final int LAYOUT_CHIPDGERCODE = 762;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 763;
+  private static final int LAYOUT_CHIPDGMEMBER = 763;
 
-  private static final int LAYOUT_CHIPITCOUNT = 764;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 764;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 765;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 765;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 766;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 766;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 767;
+  private static final int LAYOUT_CHIPITCHIPEND = 767;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 768;
+  private static final int LAYOUT_CHIPITCOUNT = 768;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 769;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 769;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 770;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 770;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 771;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 771;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 772;
+  private static final int LAYOUT_CHIPITMSGINROOM = 772;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 773;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 773;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 774;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 774;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 775;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 775;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 776;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 776;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 777;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 777;
 
-  private static final int LAYOUT_DGADDGONGXU = 778;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 778;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 779;
+  private static final int LAYOUT_DGABOUTPADPIC = 779;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 780;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 780;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 781;
+  private static final int LAYOUT_DGADDDEVMODULE = 781;
 
-  private static final int LAYOUT_DGADDNEWGYS = 782;
+  private static final int LAYOUT_DGADDGONGXU = 782;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 783;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 783;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 784;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 784;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 785;
+  private static final int LAYOUT_DGADDGOODSSPARE = 785;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 786;
+  private static final int LAYOUT_DGADDNEWGYS = 786;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 787;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 787;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 788;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 788;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 789;
+  private static final int LAYOUT_DGALERTLIGHTADD = 789;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 790;
+  private static final int LAYOUT_DGALLALARMBYSORT = 790;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 791;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 791;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 792;
+  private static final int LAYOUT_DGALLDEVINFIX = 792;
 
-  private static final int LAYOUT_DGBINGGONGXU = 793;
+  private static final int LAYOUT_DGALLGXINXULIE = 793;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 794;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 794;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 795;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 795;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 796;
+  private static final int LAYOUT_DGBINDGONGZHAN = 796;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 797;
+  private static final int LAYOUT_DGBINGGONGXU = 797;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 798;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 798;
 
-  private static final int LAYOUT_DGBYDETIAL = 799;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 799;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 800;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 800;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 801;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 801;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 802;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 802;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 803;
+  private static final int LAYOUT_DGBYDETIAL = 803;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 804;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 804;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 805;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 805;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 806;
+  private static final int LAYOUT_DGCHARGECALLTIME = 806;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 807;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 807;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 808;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 808;
 
-  private static final int LAYOUT_DGCHOOSESORT = 809;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 809;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 810;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 810;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 811;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 811;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 812;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 812;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 813;
+  private static final int LAYOUT_DGCHOOSESORT = 813;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 814;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 814;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 815;
+  private static final int LAYOUT_DGCHOOSEWORKER = 815;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 816;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 816;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 817;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 817;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 818;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 818;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 819;
+  private static final int LAYOUT_DGCLUBCALENDAR = 819;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 820;
+  private static final int LAYOUT_DGCLUBLIVENUM = 820;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 821;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 821;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 822;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 822;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 823;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 823;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 824;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 824;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 825;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 825;
 
-  private static final int LAYOUT_DGDEVCODES = 826;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 826;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 827;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 827;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 828;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 828;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 829;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 829;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 830;
+  private static final int LAYOUT_DGDEVCODES = 830;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 831;
+  private static final int LAYOUT_DGDEVINTYPESORT = 831;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 832;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 832;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 833;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 833;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 834;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 834;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 835;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 835;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 836;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 836;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 837;
+  private static final int LAYOUT_DGDEVSETADDRESS = 837;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 838;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 838;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 839;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 839;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 840;
+  private static final int LAYOUT_DGDISPATCHCHIP = 840;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 841;
+  private static final int LAYOUT_DGEDITBYDETIAL = 841;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 842;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 842;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 843;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 843;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 844;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 844;
 
-  private static final int LAYOUT_DGEDTZCAR = 845;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 845;
 
-  private static final int LAYOUT_DGEDTZPAN = 846;
+  private static final int LAYOUT_DGEDTCOMMAND = 846;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 847;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 847;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 848;
+  private static final int LAYOUT_DGEDTDOCCLASS = 848;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 849;
+  private static final int LAYOUT_DGEDTZCAR = 849;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 850;
+  private static final int LAYOUT_DGEDTZPAN = 850;
 
-  private static final int LAYOUT_DGERPLINKER = 851;
+  private static final int LAYOUT_DGEITLINKERINFO = 851;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 852;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 852;
 
-  private static final int LAYOUT_DGERPORDERSORT = 853;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 853;
 
-  private static final int LAYOUT_DGERRORTIP = 854;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 854;
 
-  private static final int LAYOUT_DGFACELOGIN = 855;
+  private static final int LAYOUT_DGERPLINKER = 855;
 
-  private static final int LAYOUT_DGFILTERDEV = 856;
+  private static final int LAYOUT_DGERPMTDETAIL = 856;
 
-  private static final int LAYOUT_DGFINISHALARM = 857;
+  private static final int LAYOUT_DGERPORDERSORT = 857;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 858;
+  private static final int LAYOUT_DGERRORTIP = 858;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 859;
+  private static final int LAYOUT_DGFACELOGIN = 859;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 860;
+  private static final int LAYOUT_DGFILTERDEV = 860;
 
-  private static final int LAYOUT_DGGONGXULINKER = 861;
+  private static final int LAYOUT_DGFINISHALARM = 861;
 
-  private static final int LAYOUT_DGGZBINDDEV = 862;
+  private static final int LAYOUT_DGFINISHSOURCE = 862;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 863;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 863;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 864;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 864;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 865;
+  private static final int LAYOUT_DGGONGXULINKER = 865;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 866;
+  private static final int LAYOUT_DGGZBINDDEV = 866;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 867;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 867;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 868;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 868;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 869;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 869;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 870;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 870;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 871;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 871;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 872;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 872;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 873;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 873;
 
-  private static final int LAYOUT_DGINPUT = 874;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 874;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 875;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 875;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 876;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 876;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 877;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 877;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 878;
+  private static final int LAYOUT_DGINPUT = 878;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 879;
+  private static final int LAYOUT_DGINPUTDEVCODE = 879;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 880;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 880;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 881;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 881;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 882;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 882;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 883;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 883;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 884;
+  private static final int LAYOUT_DGMANAGERSPARES = 884;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 885;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 885;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 886;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 886;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 887;
+  private static final int LAYOUT_DGMYCLOCKRULE = 887;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 888;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 888;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 889;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 889;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 890;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 890;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 891;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 891;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 892;
+  private static final int LAYOUT_DGOXPORTOFFSET = 892;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 893;
+  private static final int LAYOUT_DGPOXYAPPOINT = 893;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 894;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 894;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 895;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 895;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 896;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 896;
 
-  private static final int LAYOUT_DGREPORTWORK = 897;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 897;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 898;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 898;
 
-  private static final int LAYOUT_DGSELECTBANZU = 899;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 899;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 900;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 900;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 901;
+  private static final int LAYOUT_DGREPORTWORK = 901;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 902;
+  private static final int LAYOUT_DGSCANBUGREPORT = 902;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 903;
+  private static final int LAYOUT_DGSELECTBANZU = 903;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 904;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 904;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 905;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 905;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 906;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 906;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 907;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 907;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 908;
+  private static final int LAYOUT_DGSELECTBYTYPE = 908;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 909;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 909;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 910;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 910;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 911;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 911;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 912;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 912;
 
-  private static final int LAYOUT_DGSELECTDEVS = 913;
+  private static final int LAYOUT_DGSELECTDEVFILE = 913;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 914;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 914;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 915;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 915;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 916;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 916;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 917;
+  private static final int LAYOUT_DGSELECTDEVS = 917;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 918;
+  private static final int LAYOUT_DGSELECTDOCBIND = 918;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 919;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 919;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 920;
+  private static final int LAYOUT_DGSELECTGXBTN = 920;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 921;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 921;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 922;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 922;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 923;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 923;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 924;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 924;
 
-  private static final int LAYOUT_DGSELECTROLE = 925;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 925;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 926;
+  private static final int LAYOUT_DGSELECTMEMBER = 926;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 927;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 927;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 928;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 928;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 929;
+  private static final int LAYOUT_DGSELECTROLE = 929;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 930;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 930;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 931;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 931;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 932;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 932;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 933;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 933;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 934;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 934;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 935;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 935;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 936;
+  private static final int LAYOUT_DGSETDBDINGYUE = 936;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 937;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 937;
 
-  private static final int LAYOUT_DGSTLINGYONG = 938;
+  private static final int LAYOUT_DGSHOWQRCODE = 938;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 939;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 939;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 940;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 940;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 941;
+  private static final int LAYOUT_DGSTGUIHUAN = 941;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 942;
+  private static final int LAYOUT_DGSTLINGYONG = 942;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 943;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 943;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 944;
+  private static final int LAYOUT_DGSYNCCAMERA = 944;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 945;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 945;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 946;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 946;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 947;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 947;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 948;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 948;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 949;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 949;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 950;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 950;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 951;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 951;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 952;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 952;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 953;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 953;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 954;
+  private static final int LAYOUT_DGTIPDPMENUSET = 954;
 
-  private static final int LAYOUT_DGTIPREGISTER = 955;
+  private static final int LAYOUT_DGTIPFINISHGAME = 955;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 956;
+  private static final int LAYOUT_DGTIPFIXINFO = 956;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 957;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 957;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 958;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 958;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 959;
+  private static final int LAYOUT_DGTIPREGISTER = 959;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 960;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 960;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 961;
+  private static final int LAYOUT_DGTIPSTARTWORK = 961;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 962;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 962;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 963;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 963;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 964;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 964;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 965;
+  private static final int LAYOUT_DGTRAVELAGREE = 965;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 966;
+  private static final int LAYOUT_DGVIPCHARGECORE = 966;
 
-  private static final int LAYOUT_DIALOGACTIVE = 967;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 967;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 968;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 968;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 969;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 969;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 970;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 970;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 971;
+  private static final int LAYOUT_DIALOGACTIVE = 971;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 972;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 972;
 
-  private static final int LAYOUT_DIALOGADDGX = 973;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 973;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 974;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 974;
 
-  private static final int LAYOUT_DIALOGADDGXS = 975;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 975;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 976;
+  private static final int LAYOUT_DIALOGADDCAMER = 976;
 
-  private static final int LAYOUT_DIALOGADDPRO = 977;
+  private static final int LAYOUT_DIALOGADDGX = 977;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 978;
+  private static final int LAYOUT_DIALOGADDGXTWO = 978;
 
-  private static final int LAYOUT_DIALOGADDPT = 979;
+  private static final int LAYOUT_DIALOGADDGXS = 979;
 
-  private static final int LAYOUT_DIALOGADDSEC = 980;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 980;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 981;
+  private static final int LAYOUT_DIALOGADDPRO = 981;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 982;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 982;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 983;
+  private static final int LAYOUT_DIALOGADDPT = 983;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 984;
+  private static final int LAYOUT_DIALOGADDSEC = 984;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 985;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 985;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 986;
+  private static final int LAYOUT_DIALOGAIRCITY = 986;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 987;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 987;
 
-  private static final int LAYOUT_DIALOGAREA = 988;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 988;
 
-  private static final int LAYOUT_DIALOGBACK = 989;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 989;
 
-  private static final int LAYOUT_DIALOGBJM = 990;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 990;
 
-  private static final int LAYOUT_DIALOGBM = 991;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 991;
 
-  private static final int LAYOUT_DIALOGBOX = 992;
+  private static final int LAYOUT_DIALOGAREA = 992;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 993;
+  private static final int LAYOUT_DIALOGBACK = 993;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 994;
+  private static final int LAYOUT_DIALOGBJM = 994;
 
-  private static final int LAYOUT_DIALOGCGQ = 995;
+  private static final int LAYOUT_DIALOGBM = 995;
 
-  private static final int LAYOUT_DIALOGCK = 996;
+  private static final int LAYOUT_DIALOGBOX = 996;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 997;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 997;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 998;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 998;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 999;
+  private static final int LAYOUT_DIALOGCGQ = 999;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1000;
+  private static final int LAYOUT_DIALOGCK = 1000;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1001;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1001;
 
-  private static final int LAYOUT_DIALOGDB = 1002;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1002;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1003;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1003;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1004;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1004;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1005;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1005;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1006;
+  private static final int LAYOUT_DIALOGDB = 1006;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1007;
+  private static final int LAYOUT_DIALOGDEVICE = 1007;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1008;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1008;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1009;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1009;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1010;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1010;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1011;
+  private static final int LAYOUT_DIALOGDISCOVER = 1011;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1012;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1012;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1013;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1013;
 
-  private static final int LAYOUT_DIALOGDK = 1014;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1014;
 
-  private static final int LAYOUT_DIALOGDV = 1015;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1015;
 
-  private static final int LAYOUT_DIALOGDZT = 1016;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1016;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1017;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1017;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1018;
+  private static final int LAYOUT_DIALOGDK = 1018;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1019;
+  private static final int LAYOUT_DIALOGDV = 1019;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1020;
+  private static final int LAYOUT_DIALOGDZT = 1020;
 
-  private static final int LAYOUT_DIALOGFZ = 1021;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1021;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1022;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1022;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1023;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1023;
 
-  private static final int LAYOUT_DIALOGGD = 1024;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1024;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1025;
+  private static final int LAYOUT_DIALOGFZ = 1025;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1026;
+  private static final int LAYOUT_DIALOGGALLERY = 1026;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1027;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1027;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1028;
+  private static final int LAYOUT_DIALOGGD = 1028;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1029;
+  private static final int LAYOUT_DIALOGGJPOP = 1029;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1030;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1030;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1031;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1031;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1032;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1032;
 
-  private static final int LAYOUT_DIALOGISDB = 1033;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1033;
 
-  private static final int LAYOUT_DIALOGLB = 1034;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1034;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1035;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1035;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1036;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1036;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1037;
+  private static final int LAYOUT_DIALOGISDB = 1037;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1038;
+  private static final int LAYOUT_DIALOGLB = 1038;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1039;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1039;
 
-  private static final int LAYOUT_DIALOGLIST = 1040;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1040;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1041;
+  private static final int LAYOUT_DIALOGLEAVELB = 1041;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1042;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1042;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1043;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1043;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1044;
+  private static final int LAYOUT_DIALOGLIST = 1044;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1045;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1045;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1046;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1046;
 
-  private static final int LAYOUT_DIALOGMD = 1047;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1047;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1048;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1048;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1049;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1049;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1050;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1050;
 
-  private static final int LAYOUT_DIALOGMGX = 1051;
+  private static final int LAYOUT_DIALOGMD = 1051;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1052;
+  private static final int LAYOUT_DIALOGMDTYPE = 1052;
 
-  private static final int LAYOUT_DIALOGMP = 1053;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1053;
 
-  private static final int LAYOUT_DIALOGMULITS = 1054;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1054;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1055;
+  private static final int LAYOUT_DIALOGMGX = 1055;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1056;
+  private static final int LAYOUT_DIALOGMOUNTH = 1056;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1057;
+  private static final int LAYOUT_DIALOGMP = 1057;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1058;
+  private static final int LAYOUT_DIALOGMULITS = 1058;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1059;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1059;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1060;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1060;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1061;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1061;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1062;
+  private static final int LAYOUT_DIALOGONLINETALL = 1062;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1063;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1063;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1064;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1064;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1065;
+  private static final int LAYOUT_DIALOGPOPLIST = 1065;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1066;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1066;
 
-  private static final int LAYOUT_DIALOGRL = 1067;
+  private static final int LAYOUT_DIALOGPOPSXT = 1067;
 
-  private static final int LAYOUT_DIALOGROLE = 1068;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1068;
 
-  private static final int LAYOUT_DIALOGROLES = 1069;
+  private static final int LAYOUT_DIALOGPRODUCT = 1069;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1070;
+  private static final int LAYOUT_DIALOGREMINDER = 1070;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1071;
+  private static final int LAYOUT_DIALOGRL = 1071;
 
-  private static final int LAYOUT_DIALOGSET = 1072;
+  private static final int LAYOUT_DIALOGROLE = 1072;
 
-  private static final int LAYOUT_DIALOGSKILL = 1073;
+  private static final int LAYOUT_DIALOGROLES = 1073;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1074;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1074;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1075;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1075;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1076;
+  private static final int LAYOUT_DIALOGSET = 1076;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1077;
+  private static final int LAYOUT_DIALOGSKILL = 1077;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1078;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1078;
 
-  private static final int LAYOUT_DIALOGTIPS = 1079;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1079;
 
-  private static final int LAYOUT_DIALOGTSYL = 1080;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1080;
 
-  private static final int LAYOUT_DIALOGUB = 1081;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1081;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1082;
+  private static final int LAYOUT_DIALOGTIMELB = 1082;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1083;
+  private static final int LAYOUT_DIALOGTIPS = 1083;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1084;
+  private static final int LAYOUT_DIALOGTSYL = 1084;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1085;
+  private static final int LAYOUT_DIALOGUB = 1085;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1086;
+  private static final int LAYOUT_DIALOGUPDATE = 1086;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1087;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1087;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1088;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1088;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1089;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1089;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1090;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1090;
 
-  private static final int LAYOUT_DIALOGWL = 1091;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1091;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1092;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1092;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1093;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1093;
 
-  private static final int LAYOUT_DIALOGXX = 1094;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1094;
 
-  private static final int LAYOUT_DIALOGXY = 1095;
+  private static final int LAYOUT_DIALOGWL = 1095;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1096;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1096;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1097;
+  private static final int LAYOUT_DIALOGWXPASS = 1097;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1098;
+  private static final int LAYOUT_DIALOGXX = 1098;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1099;
+  private static final int LAYOUT_DIALOGXY = 1099;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1100;
+  private static final int LAYOUT_DIALOGXZPRO = 1100;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1101;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1101;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1102;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1102;
 
-  private static final int LAYOUT_DIALOGZYR = 1103;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1103;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1104;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1104;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1105;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1105;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1106;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1106;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1107;
+  private static final int LAYOUT_DIALOGZYR = 1107;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1108;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1108;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1109;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1109;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1110;
+  private static final int LAYOUT_EMPTYHORNAL = 1110;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1111;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1111;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1112;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1112;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1113;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1113;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1114;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1114;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1115;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1115;
 
-  private static final int LAYOUT_FGDEVCHART = 1116;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1116;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1117;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1117;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1118;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1118;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1119;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1119;
 
-  private static final int LAYOUT_FGDEVHIS = 1120;
+  private static final int LAYOUT_FGDEVCHART = 1120;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1121;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1121;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1122;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1122;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1123;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1123;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1124;
+  private static final int LAYOUT_FGDEVHIS = 1124;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1125;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1125;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1126;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1126;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1127;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1127;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1128;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1128;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1129;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1129;
 
-  private static final int LAYOUT_FGMODULELIST = 1130;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1130;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1131;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1131;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1132;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1132;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1133;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1133;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1134;
+  private static final int LAYOUT_FGMODULELIST = 1134;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1135;
+  private static final int LAYOUT_FGMYPERMISSION = 1135;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1136;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1136;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1137;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1137;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1138;
+  private static final int LAYOUT_FGOUTRECORDING = 1138;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1139;
+  private static final int LAYOUT_FGPDBASEINFO = 1139;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1140;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1140;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1141;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1141;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1142;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1142;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1143;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1143;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1144;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1144;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1145;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1145;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1146;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1146;
 
-  private static final int LAYOUT_FGVIPMINE = 1147;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1147;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1148;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1148;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1149;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1149;
 
-  private static final int LAYOUT_FGVIPMONEY = 1150;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1150;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1151;
+  private static final int LAYOUT_FGVIPMINE = 1151;
 
-  private static final int LAYOUT_FGVIPSETTING = 1152;
+  private static final int LAYOUT_FGVIPMINE2 = 1152;
 
-  private static final int LAYOUT_FGYZXCAR = 1153;
+  private static final int LAYOUT_FGVIPMINESETTING = 1153;
 
-  private static final int LAYOUT_FGYZXMINE = 1154;
+  private static final int LAYOUT_FGVIPMONEY = 1154;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1155;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1155;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1156;
+  private static final int LAYOUT_FGVIPSETTING = 1156;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1157;
+  private static final int LAYOUT_FGYZXCAR = 1157;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1158;
+  private static final int LAYOUT_FGYZXMINE = 1158;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1159;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1159;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1160;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1160;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1161;
+  private static final int LAYOUT_FIXACTADDORDER = 1161;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1162;
+  private static final int LAYOUT_FIXACTALARMCHART = 1162;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1163;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1163;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1164;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1164;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1165;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1165;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1166;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1166;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1167;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1167;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1168;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1168;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1169;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1169;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1170;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1170;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1171;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1171;
 
-  private static final int LAYOUT_FIXORDERLIST = 1172;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1172;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1173;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1173;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1174;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1174;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1175;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1175;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1176;
+  private static final int LAYOUT_FIXORDERLIST = 1176;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1177;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1177;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1178;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1178;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1179;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1179;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1180;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1180;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1181;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1181;
 
-  private static final int LAYOUT_FRBJLY = 1182;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1182;
 
-  private static final int LAYOUT_FRCGQ = 1183;
+  private static final int LAYOUT_FMAPPOINTINFO = 1183;
 
-  private static final int LAYOUT_FRDBX = 1184;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1184;
 
-  private static final int LAYOUT_FREQYD = 1185;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1185;
 
-  private static final int LAYOUT_FRGJ = 1186;
+  private static final int LAYOUT_FRBJLY = 1186;
 
-  private static final int LAYOUT_FRHS = 1187;
+  private static final int LAYOUT_FRCGQ = 1187;
 
-  private static final int LAYOUT_FRKZQ = 1188;
+  private static final int LAYOUT_FRDBX = 1188;
 
-  private static final int LAYOUT_FRLIFE = 1189;
+  private static final int LAYOUT_FREQYD = 1189;
 
-  private static final int LAYOUT_FRPZ = 1190;
+  private static final int LAYOUT_FRGJ = 1190;
 
-  private static final int LAYOUT_FRSZ = 1191;
+  private static final int LAYOUT_FRHS = 1191;
 
-  private static final int LAYOUT_FRTK = 1192;
+  private static final int LAYOUT_FRKZQ = 1192;
 
-  private static final int LAYOUT_FRWX = 1193;
+  private static final int LAYOUT_FRLIFE = 1193;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1194;
+  private static final int LAYOUT_FRPZ = 1194;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1195;
+  private static final int LAYOUT_FRSZ = 1195;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1196;
+  private static final int LAYOUT_FRTK = 1196;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1197;
+  private static final int LAYOUT_FRWX = 1197;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1198;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1198;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1199;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1199;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1200;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1200;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1201;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1201;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1202;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1202;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1203;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1203;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1204;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1204;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1205;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1205;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1206;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1206;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1207;
+  private static final int LAYOUT_FRAGMENTCQSM = 1207;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1208;
+  private static final int LAYOUT_FRAGMENTCQSY = 1208;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1209;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1209;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1210;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1210;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1211;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1211;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1212;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1212;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1213;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1213;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1214;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1214;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1215;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1215;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1216;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1216;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1217;
+  private static final int LAYOUT_FRAGMENTHOME = 1217;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1218;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1218;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1219;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1219;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1220;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1220;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1221;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1221;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1222;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1222;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1223;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1223;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1224;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1224;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1225;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1225;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1226;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1226;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1227;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1227;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1228;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1228;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1229;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1229;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1230;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1230;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1231;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1231;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1232;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1232;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1233;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1233;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1234;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1234;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1235;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1235;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1236;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1236;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1237;
+  private static final int LAYOUT_FRAGMENTVIP = 1237;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1238;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1238;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1239;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1239;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1240;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1240;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1241;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1241;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1242;
+  private static final int LAYOUT_FRAGMENTWORK = 1242;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1243;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1243;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1244;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1244;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1245;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1245;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1246;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1246;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1247;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1247;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1248;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1248;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1249;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1249;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1250;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1250;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1251;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1251;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1252;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1252;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1253;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1253;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1254;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1254;
 
-  private static final int LAYOUT_GRIDITEM = 1255;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1255;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1256;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1256;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1257;
+  private static final int LAYOUT_FRAGMENTZJGD = 1257;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1258;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1258;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1259;
+  private static final int LAYOUT_GRIDITEM = 1259;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1260;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1260;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1261;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1261;
 
-  private static final int LAYOUT_ITALARMTIME = 1262;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1262;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1263;
+  private static final int LAYOUT_ITADDEDGOODS = 1263;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1264;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1264;
 
-  private static final int LAYOUT_ITANDONMSG = 1265;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1265;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1266;
+  private static final int LAYOUT_ITALARMTIME = 1266;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1267;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1267;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1268;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1268;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1269;
+  private static final int LAYOUT_ITANDONMSG = 1269;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1270;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1270;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1271;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1271;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1272;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1272;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1273;
+  private static final int LAYOUT_ITBANZUSELECT = 1273;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1274;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1274;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1275;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1275;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1276;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1276;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1277;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1277;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1278;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1278;
 
-  private static final int LAYOUT_ITBYPLAN = 1279;
+  private static final int LAYOUT_ITBINDERPERROR = 1279;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1280;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1280;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1281;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1281;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1282;
+  private static final int LAYOUT_ITBOXCOMAND = 1282;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1283;
+  private static final int LAYOUT_ITBYPLAN = 1283;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1284;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1284;
 
-  private static final int LAYOUT_ITCHECK = 1285;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1285;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1286;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1286;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1287;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1287;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1288;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1288;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1289;
+  private static final int LAYOUT_ITCHECK = 1289;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1290;
+  private static final int LAYOUT_ITCHOOSEROLE = 1290;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1291;
+  private static final int LAYOUT_ITCLIENTFACE = 1291;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1292;
+  private static final int LAYOUT_ITCLOCKINTIME = 1292;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1293;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1293;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1294;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1294;
 
-  private static final int LAYOUT_ITCOMMAND = 1295;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1295;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1296;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1296;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1297;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1297;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1298;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1298;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1299;
+  private static final int LAYOUT_ITCOMMAND = 1299;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1300;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1300;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1301;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1301;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1302;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1302;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1303;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1303;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1304;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1304;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1305;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1305;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1306;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1306;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1307;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1307;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1308;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1308;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1309;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1309;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1310;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1310;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1311;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1311;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1312;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1312;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1313;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1313;
 
-  private static final int LAYOUT_ITDEVEVENT = 1314;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1314;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1315;
+  private static final int LAYOUT_ITDEVCODEITEM = 1315;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1316;
+  private static final int LAYOUT_ITDEVCOMMAND = 1316;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1317;
+  private static final int LAYOUT_ITDEVDATACLASS = 1317;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1318;
+  private static final int LAYOUT_ITDEVEVENT = 1318;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1319;
+  private static final int LAYOUT_ITDEVFIXORDER = 1319;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1320;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1320;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1321;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1321;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1322;
+  private static final int LAYOUT_ITDEVHISDAY = 1322;
 
-  private static final int LAYOUT_ITDEVINGX = 1323;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1323;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1324;
+  private static final int LAYOUT_ITDEVHISTORY = 1324;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1325;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1325;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1326;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1326;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1327;
+  private static final int LAYOUT_ITDEVINGX = 1327;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1328;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1328;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1329;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1329;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1330;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1330;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1331;
+  private static final int LAYOUT_ITDEVINQUNZU = 1331;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1332;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1332;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1333;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1333;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1334;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1334;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1335;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1335;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1336;
+  private static final int LAYOUT_ITDEVMATERIAL = 1336;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1337;
+  private static final int LAYOUT_ITDEVMONITOR = 1337;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1338;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1338;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1339;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1339;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1340;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1340;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1341;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1341;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1342;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1342;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1343;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1343;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1344;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1344;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1345;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1345;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1346;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1346;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1347;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1347;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1348;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1348;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1349;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1349;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1350;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1350;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1351;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1351;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1352;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1352;
 
-  private static final int LAYOUT_ITDOCALL = 1353;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1353;
 
-  private static final int LAYOUT_ITDOCCENTER = 1354;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1354;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1355;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1355;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1356;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1356;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1357;
+  private static final int LAYOUT_ITDOCALL = 1357;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1358;
+  private static final int LAYOUT_ITDOCCENTER = 1358;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1359;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1359;
 
-  private static final int LAYOUT_ITDPNOTICE = 1360;
+  private static final int LAYOUT_ITDOCTOPDP = 1360;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1361;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1361;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1362;
+  private static final int LAYOUT_ITDOORMEMBER = 1362;
 
-  private static final int LAYOUT_ITERPDANJU = 1363;
+  private static final int LAYOUT_ITDPINERPMAN = 1363;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1364;
+  private static final int LAYOUT_ITDPNOTICE = 1364;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1365;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1365;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1366;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1366;
 
-  private static final int LAYOUT_ITERPLINKER = 1367;
+  private static final int LAYOUT_ITERPDANJU = 1367;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1368;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1368;
 
-  private static final int LAYOUT_ITERPMAN = 1369;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1369;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1370;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1370;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1371;
+  private static final int LAYOUT_ITERPLINKER = 1371;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1372;
+  private static final int LAYOUT_ITERPLINKER1 = 1372;
 
-  private static final int LAYOUT_ITETLINEPAD = 1373;
+  private static final int LAYOUT_ITERPMAN = 1373;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1374;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1374;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1375;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1375;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1376;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1376;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1377;
+  private static final int LAYOUT_ITETLINEPAD = 1377;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1378;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1378;
 
-  private static final int LAYOUT_ITGONGXU = 1379;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1379;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1380;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1380;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1381;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1381;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1382;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1382;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1383;
+  private static final int LAYOUT_ITGONGXU = 1383;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1384;
+  private static final int LAYOUT_ITGONGXUCLASS = 1384;
 
-  private static final int LAYOUT_ITGONGZHAN = 1385;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1385;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1386;
+  private static final int LAYOUT_ITGONGXUSELECT = 1386;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1387;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1387;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1388;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1388;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1389;
+  private static final int LAYOUT_ITGONGZHAN = 1389;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1390;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1390;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1391;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1391;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1392;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1392;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1393;
+  private static final int LAYOUT_ITGOODSAPPLY = 1393;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1394;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1394;
 
-  private static final int LAYOUT_ITHISMEETING = 1395;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1395;
 
-  private static final int LAYOUT_ITHKADORDER = 1396;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1396;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1397;
+  private static final int LAYOUT_ITHANDLEINFO = 1397;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1398;
+  private static final int LAYOUT_ITHISASKPRICE = 1398;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1399;
+  private static final int LAYOUT_ITHISMEETING = 1399;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1400;
+  private static final int LAYOUT_ITHKADORDER = 1400;
 
-  private static final int LAYOUT_ITIMGFIX = 1401;
+  private static final int LAYOUT_ITHKCLUBORDER = 1401;
 
-  private static final int LAYOUT_ITIMGFULL = 1402;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1402;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1403;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1403;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1404;
+  private static final int LAYOUT_ITHKVIPORDER = 1404;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1405;
+  private static final int LAYOUT_ITIMGFIX = 1405;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1406;
+  private static final int LAYOUT_ITIMGFULL = 1406;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1407;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1407;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1408;
+  private static final int LAYOUT_ITIMGIDCARD = 1408;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1409;
+  private static final int LAYOUT_ITIMGINLEAVE = 1409;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1410;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1410;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1411;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1411;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1412;
+  private static final int LAYOUT_ITINTRODULEFT = 1412;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1413;
+  private static final int LAYOUT_ITINTRODURIGHT = 1413;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1414;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1414;
 
-  private static final int LAYOUT_ITLDJ = 1415;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1415;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1416;
+  private static final int LAYOUT_ITINVITEMANAGER = 1416;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1417;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1417;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1418;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1418;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1419;
+  private static final int LAYOUT_ITLDJ = 1419;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1420;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1420;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1421;
+  private static final int LAYOUT_ITLINEPADINLINE = 1421;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1422;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1422;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1423;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1423;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1424;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1424;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1425;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1425;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1426;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1426;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1427;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1427;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1428;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1428;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1429;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1429;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1430;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1430;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1431;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1431;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1432;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1432;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1433;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1433;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1434;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1434;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1435;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1435;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1436;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1436;
 
-  private static final int LAYOUT_ITMESPAD = 1437;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1437;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1438;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1438;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1439;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1439;
 
-  private static final int LAYOUT_ITMODULEDEV = 1440;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1440;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1441;
+  private static final int LAYOUT_ITMESPAD = 1441;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1442;
+  private static final int LAYOUT_ITMESPADSELECT = 1442;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1443;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1443;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1444;
+  private static final int LAYOUT_ITMODULEDEV = 1444;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1445;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1445;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1446;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1446;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1447;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1447;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1448;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1448;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1449;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1449;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1450;
+  private static final int LAYOUT_ITMUNECOMPANY = 1450;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1451;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1451;
 
-  private static final int LAYOUT_ITMYDOOR = 1452;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1452;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1453;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1453;
 
-  private static final int LAYOUT_ITMYFENRUN = 1454;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1454;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1455;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1455;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1456;
+  private static final int LAYOUT_ITMYDOOR = 1456;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1457;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1457;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1458;
+  private static final int LAYOUT_ITMYFENRUN = 1458;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1459;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1459;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1460;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1460;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1461;
+  private static final int LAYOUT_ITMYORDERQUAN = 1461;
 
-  private static final int LAYOUT_ITNORMALORDER = 1462;
+  private static final int LAYOUT_ITMYPERMISSION = 1462;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1463;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1463;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1464;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1464;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1465;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1465;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1466;
+  private static final int LAYOUT_ITNORMALORDER = 1466;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1467;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1467;
 
-  private static final int LAYOUT_ITORDERALARM = 1468;
+  private static final int LAYOUT_ITOAXIAOLV = 1468;
 
-  private static final int LAYOUT_ITORDERBY = 1469;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1469;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1470;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1470;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1471;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1471;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1472;
+  private static final int LAYOUT_ITORDERALARM = 1472;
 
-  private static final int LAYOUT_ITORDERINPAD = 1473;
+  private static final int LAYOUT_ITORDERBY = 1473;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1474;
+  private static final int LAYOUT_ITORDERCONFLICT = 1474;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1475;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1475;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1476;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1476;
 
-  private static final int LAYOUT_ITPERSONROLER = 1477;
+  private static final int LAYOUT_ITORDERINPAD = 1477;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1478;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1478;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1479;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1479;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1480;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1480;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1481;
+  private static final int LAYOUT_ITPERSONROLER = 1481;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1482;
+  private static final int LAYOUT_ITPERSONSETTING = 1482;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1483;
+  private static final int LAYOUT_ITPICKDATE2 = 1483;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1484;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1484;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1485;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1485;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1486;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1486;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1487;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1487;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1488;
+  private static final int LAYOUT_ITPRODUCTLINE = 1488;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1489;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1489;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1490;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1490;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1491;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1491;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1492;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1492;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1493;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1493;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1494;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1494;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1495;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1495;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1496;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1496;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1497;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1497;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1498;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1498;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1499;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1499;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1500;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1500;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1501;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1501;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1502;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1502;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1503;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1503;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1504;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1504;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1505;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1505;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1506;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1506;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1507;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1507;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1508;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1508;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1509;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1509;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1510;
+  private static final int LAYOUT_ITSCANBUGFIX = 1510;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1511;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1511;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1512;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1512;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1513;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1513;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1514;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1514;
 
-  private static final int LAYOUT_ITSELECTITEM = 1515;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1515;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1516;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1516;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1517;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1517;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1518;
+  private static final int LAYOUT_ITSELECTDEVS = 1518;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1519;
+  private static final int LAYOUT_ITSELECTITEM = 1519;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1520;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1520;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1521;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1521;
 
-  private static final int LAYOUT_ITSELECTTAG = 1522;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1522;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1523;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1523;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1524;
+  private static final int LAYOUT_ITSELECTPOWER = 1524;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1525;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1525;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1526;
+  private static final int LAYOUT_ITSELECTTAG = 1526;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1527;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1527;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1528;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1528;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1529;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1529;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1530;
+  private static final int LAYOUT_ITSELECTZCAR = 1530;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1531;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1531;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1532;
+  private static final int LAYOUT_ITSELECTZPAN = 1532;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1533;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1533;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1534;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1534;
 
-  private static final int LAYOUT_ITSORTSELECT = 1535;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1535;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1536;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1536;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1537;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1537;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1538;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1538;
 
-  private static final int LAYOUT_ITSTMEMBER = 1539;
+  private static final int LAYOUT_ITSORTSELECT = 1539;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1540;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1540;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1541;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1541;
 
-  private static final int LAYOUT_ITSTRING = 1542;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1542;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1543;
+  private static final int LAYOUT_ITSTMEMBER = 1543;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1544;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1544;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1545;
+  private static final int LAYOUT_ITSTQPRODUCT = 1545;
 
-  private static final int LAYOUT_ITTABSELECT = 1546;
+  private static final int LAYOUT_ITSTRING = 1546;
 
-  private static final int LAYOUT_ITTIMESTACK = 1547;
+  private static final int LAYOUT_ITSTRINGSELECT = 1547;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1548;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1548;
 
-  private static final int LAYOUT_ITTOPTAB = 1549;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1549;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1550;
+  private static final int LAYOUT_ITTABSELECT = 1550;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1551;
+  private static final int LAYOUT_ITTIMESTACK = 1551;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1552;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1552;
 
-  private static final int LAYOUT_ITTYPESELECT = 1553;
+  private static final int LAYOUT_ITTOPTAB = 1553;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1554;
+  private static final int LAYOUT_ITTOPTAB1 = 1554;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1555;
+  private static final int LAYOUT_ITTOPTABSELECT = 1555;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1556;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1556;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1557;
+  private static final int LAYOUT_ITTYPESELECT = 1557;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1558;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1558;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1559;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1559;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1560;
+  private static final int LAYOUT_ITVIPSERVICE = 1560;
 
-  private static final int LAYOUT_ITWORKERINGX = 1561;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1561;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1562;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1562;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1563;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1563;
 
-  private static final int LAYOUT_ITYAODERECORD = 1564;
+  private static final int LAYOUT_ITWORKERINCLASS = 1564;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1565;
+  private static final int LAYOUT_ITWORKERINGX = 1565;
 
-  private static final int LAYOUT_ITYZXCAR = 1566;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1566;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1567;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1567;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1568;
+  private static final int LAYOUT_ITYAODERECORD = 1568;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1569;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1569;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1570;
+  private static final int LAYOUT_ITYZXCAR = 1570;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1571;
+  private static final int LAYOUT_ITYZXMINEORDER = 1571;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1572;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1572;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1573;
+  private static final int LAYOUT_ITZCARMANAGER = 1573;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1574;
+  private static final int LAYOUT_ITZCARPANLINK = 1574;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1575;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1575;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1576;
+  private static final int LAYOUT_ITZHIJIANORDER = 1576;
 
-  private static final int LAYOUT_ITZPANGROUP = 1577;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1577;
 
-  private static final int LAYOUT_ITZPANINCAR = 1578;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1578;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1579;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1579;
 
-  private static final int LAYOUT_ITEMERPBOM = 1580;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1580;
 
-  private static final int LAYOUT_ITEMERPORDER = 1581;
+  private static final int LAYOUT_ITZPANGROUP = 1581;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1582;
+  private static final int LAYOUT_ITZPANINCAR = 1582;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1583;
+  private static final int LAYOUT_ITZPANMANAGER = 1583;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1584;
+  private static final int LAYOUT_ITEMERPBOM = 1584;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1585;
+  private static final int LAYOUT_ITEMERPORDER = 1585;
 
-  private static final int LAYOUT_ITEMQIMENU = 1586;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1586;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1587;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1587;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1588;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1588;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1589;
+  private static final int LAYOUT_ITEMQIMAIN = 1589;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1590;
+  private static final int LAYOUT_ITEMQIMENU = 1590;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1591;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1591;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1592;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1592;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1593;
+  private static final int LAYOUT_LAYOUTBADGE = 1593;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1594;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1594;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1595;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1595;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1596;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1596;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1597;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1597;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1598;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1598;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1599;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1599;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1600;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1600;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1601;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1601;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1602;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1602;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1603;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1603;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1604;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1604;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1605;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1605;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1606;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1606;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1607;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1607;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1608;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1608;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1609;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1609;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1610;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1610;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1611;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1611;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1612;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1612;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1613;
+  private static final int LAYOUT_LAYOUTQINUM = 1613;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1614;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1614;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1615;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1615;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1616;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1616;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1617;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1617;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1618;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1618;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1619;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1619;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1620;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1620;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1621;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1621;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1622;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1622;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1623;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1623;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1624;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1624;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1625;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1625;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1626;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1626;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1627;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1627;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1628;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1628;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1629;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1629;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1630;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1630;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1631;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1631;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1632;
+  private static final int LAYOUT_NAVHEADERMAIN = 1632;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1633;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1633;
 
-  private static final int LAYOUT_POPSELECTTIME = 1634;
+  private static final int LAYOUT_POPFILTERSELECT = 1634;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1635;
+  private static final int LAYOUT_POPGDSCATEGORY = 1635;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1636;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1636;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1637;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1637;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1638;
+  private static final int LAYOUT_POPSELECTTIME = 1638;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1639;
+  private static final int LAYOUT_POPSELECTTIME1 = 1639;
 
-  private static final int LAYOUT_PRINTERITEM = 1640;
+  private static final int LAYOUT_POPSELECTTIME2 = 1640;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1641;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1641;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1642;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1642;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1643;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1643;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1644;
+  private static final int LAYOUT_PRINTERITEM = 1644;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1645;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1645;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1646;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1646;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1647;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1647;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1648;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1648;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1649;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1649;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1650;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1650;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1651;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1651;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1652;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1652;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1653;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1653;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1654;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1654;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1655;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1655;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1656;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1656;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1657;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1657;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1658;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1658;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1659;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1659;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1660;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1660;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1661;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1661;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1662;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1662;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1663;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1663;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1664;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1664;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1665;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1665;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1666;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1666;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1667;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1667;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1668;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1668;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1669;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1669;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1670;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1670;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1671;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1671;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1672;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1672;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1673;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1673;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1674;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1674;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1675;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1675;
 
-  private static final int LAYOUT_RCREDTIP = 1676;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1676;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1677;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1677;
 
-  private static final int LAYOUT_TEXTITEM = 1678;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1678;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1679;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1679;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1680;
+  private static final int LAYOUT_RCREDTIP = 1680;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1681;
+  private static final int LAYOUT_RCSYSTEMTIP = 1681;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1682;
+  private static final int LAYOUT_TEXTITEM = 1682;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1683;
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1683;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1684;
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1684;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1685;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1685;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1686;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1686;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1687;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1687;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1688;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1688;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1689;
+  private static final int LAYOUT_VIEWDATEPICKER = 1689;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1690;
+  private static final int LAYOUT_VIEWDEVADDRESS = 1690;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1691;
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1691;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1692;
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1692;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1693;
+  private static final int LAYOUT_VIEWHEADERMORE = 1693;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1694;
+  private static final int LAYOUT_VIEWLABLEFONT = 1694;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1694);
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1695;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1696;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1697;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1698;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1698);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5385,6 +5397,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_by, LAYOUT_ACTIVITYBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cgqmanagers, LAYOUT_ACTIVITYCGQMANAGERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check, LAYOUT_ACTIVITYCHECK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check_month, LAYOUT_ACTIVITYCHECKMONTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_day, LAYOUT_ACTIVITYCLOCKDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_clock_statistical_det, LAYOUT_ACTIVITYCLOCKSTATISTICALDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_club_booking, LAYOUT_ACTIVITYCLUBBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_collector, LAYOUT_ACTIVITYCOLLECTOR);
@@ -5622,6 +5637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgq, LAYOUT_ADAPTERCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgqlb, LAYOUT_ADAPTERCGQLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_char_head, LAYOUT_ADAPTERCHARHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_check, LAYOUT_ADAPTERCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_check_work, LAYOUT_ADAPTERCHECKWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ck, LAYOUT_ADAPTERCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_clock_out_team, LAYOUT_ADAPTERCLOCKOUTTEAM);
@@ -8651,6 +8667,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_cgqmanagers is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCHECK: {
+        if ("layout/activity_check_0".equals(tag)) {
+          return new ActivityCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCHECKMONTH: {
+        if ("layout/activity_check_month_0".equals(tag)) {
+          return new ActivityCheckMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_month is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCLOCKDAY: {
+        if ("layout/activity_clock_day_0".equals(tag)) {
+          return new ActivityClockDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_clock_day is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCLOCKSTATISTICALDET: {
         if ("layout/activity_clock_statistical_det_0".equals(tag)) {
           return new ActivityClockStatisticalDetBindingImpl(component, view);
@@ -8729,6 +8763,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_cir_det is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERCOL: {
         if ("layout/activity_discover_col_0".equals(tag)) {
           return new ActivityDiscoverColBindingImpl(component, view);
@@ -8747,12 +8787,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_dyn_location is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERINF: {
         if ("layout/activity_discover_inf_0".equals(tag)) {
           return new ActivityDiscoverInfBindingImpl(component, view);
@@ -9035,6 +9069,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYINPDK: {
         if ("layout/activity_inp_dk_0".equals(tag)) {
           return new ActivityInpDkBindingImpl(component, view);
@@ -9053,12 +9093,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_jmlink is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYJOINYT: {
         if ("layout/activity_join_yt_0".equals(tag)) {
           return new ActivityJoinYtBindingImpl(component, view);
@@ -9341,6 +9375,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYSAPRE: {
         if ("layout/activity_sapre_0".equals(tag)) {
           return new ActivitySapreBindingImpl(component, view);
@@ -9359,12 +9399,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_scan_login_pc is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSCHEDULE: {
         if ("layout/activity_schedule_0".equals(tag)) {
           return new ActivityScheduleBindingImpl(component, view);
@@ -9647,6 +9681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYWXS: {
         if ("layout/activity_wxs_0".equals(tag)) {
           return new ActivityWxsBindingImpl(component, view);
@@ -9665,12 +9705,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ytcameralist is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYYTKZ: {
         if ("layout/activity_ytkz_0".equals(tag)) {
           return new ActivityYtkzBindingImpl(component, view);
@@ -9953,6 +9987,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -9971,12 +10011,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_group_cell is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDHK: {
         if ("layout/adapter_brand_hk_0".equals(tag)) {
           return new AdapterBrandHkBindingImpl(component, view);
@@ -10102,6 +10136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterCharHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_char_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCHECK: {
+        if ("layout/adapter_check_0".equals(tag)) {
+          return new AdapterCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_check is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERCHECKWORK: {
         if ("layout/adapter_check_work_0".equals(tag)) {
@@ -10253,6 +10293,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDEVICE: {
         if ("layout/adapter_device_0".equals(tag)) {
           return new AdapterDeviceBindingImpl(component, view);
@@ -10277,12 +10323,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_discover_cir_rcm is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDISCOVERCIRSEL: {
         if ("layout/adapter_discover_cir_sel_0".equals(tag)) {
           return new AdapterDiscoverCirSelBindingImpl(component, view);
@@ -10559,6 +10599,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
         if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
           return new AdapterHousekeeperServerTypeBindingImpl(component, view);
@@ -10583,12 +10629,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_index_bar is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERITEMCLASS: {
         if ("layout/adapter_item_class_0".equals(tag)) {
           return new AdapterItemClassBindingImpl(component, view);
@@ -10865,6 +10905,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERCLASS: {
         if ("layout/adapter_reminder_class_0".equals(tag)) {
           return new AdapterReminderClassBindingImpl(component, view);
@@ -10889,12 +10935,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder_invite_avatar is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERINVITEUSER: {
         if ("layout/adapter_reminder_invite_user_0".equals(tag)) {
           return new AdapterReminderInviteUserBindingImpl(component, view);
@@ -11171,6 +11211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERVIPRENEW: {
         if ("layout/adapter_vip_renew_0".equals(tag)) {
           return new AdapterVipRenewBindingImpl(component, view);
@@ -11195,12 +11241,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
         if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
           return new AdapterWarehouseSearchFilterBindingImpl(component, view);
@@ -11477,6 +11517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_APPROVALACTALLLIST: {
         if ("layout/approval_act_all_list_0".equals(tag)) {
           return new ApprovalActAllListBindingImpl(component, view);
@@ -11501,12 +11547,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chip_act_creat_room is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_CHIPACTROOMDETIAL: {
         if ("layout/chip_act_room_detial_0".equals(tag)) {
           return new ChipActRoomDetialBindingImpl(component, view);
@@ -11783,6 +11823,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTTIME: {
         if ("layout/dg_bottom_select_time_0".equals(tag)) {
           return new DgBottomSelectTimeBindingImpl(component, view);
@@ -11807,12 +11853,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_calendar_horizontal is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGCHANGEDEVCOLLECTOR: {
         if ("layout/dg_change_dev_collector_0".equals(tag)) {
           return new DgChangeDevCollectorBindingImpl(component, view);
@@ -12089,6 +12129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGEITLINKERINFO: {
         if ("layout/dg_eit_linker_info_0".equals(tag)) {
           return new DgEitLinkerInfoBindingImpl(component, view);
@@ -12113,12 +12159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_erp_lingliao_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGERPLINKER: {
         if ("layout/dg_erp_linker_0".equals(tag)) {
           return new DgErpLinkerBindingImpl(component, view);
@@ -12395,6 +12435,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGREPORTWORK: {
         if ("layout/dg_report_work_0".equals(tag)) {
           return new DgReportWorkBindingImpl(component, view);
@@ -12419,12 +12465,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_baoyang_status is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTBINDCOLLECTOR: {
         if ("layout/dg_select_bind_collector_0".equals(tag)) {
           return new DgSelectBindCollectorBindingImpl(component, view);
@@ -12701,6 +12741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGTIPCHANGELINKSTATUS: {
         if ("layout/dg_tip_change_link_status_0".equals(tag)) {
           return new DgTipChangeLinkStatusBindingImpl(component, view);
@@ -12725,12 +12771,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_dp_menu_set is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPFINISHGAME: {
         if ("layout/dg_tip_finish_game_0".equals(tag)) {
           return new DgTipFinishGameBindingImpl(component, view);
@@ -13007,6 +13047,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGCLASSIFY: {
         if ("layout/dialog_classify_0".equals(tag)) {
           return new DialogClassifyBindingImpl(component, view);
@@ -13031,12 +13077,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_common_input is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCONSUMERBILLAPPRAISE: {
         if ("layout/dialog_consumer_bill_appraise_0".equals(tag)) {
           return new DialogConsumerBillAppraiseBindingImpl(component, view);
@@ -13313,6 +13353,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGMD: {
         if ("layout/dialog_md_0".equals(tag)) {
           return new DialogMdBindingImpl(component, view);
@@ -13337,12 +13383,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_meeting_room_create is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMGX: {
         if ("layout/dialog_mgx_0".equals(tag)) {
           return new DialogMgxBindingImpl(component, view);
@@ -13619,6 +13659,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGYUZHENPAY: {
         if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
           return new DialogYuzhenPayBindingImpl(component, view);
@@ -13643,12 +13689,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_yzx_goods_add is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGYZXGOODSADDHELP: {
         if ("layout/dialog_yzx_goods_add_help_0".equals(tag)) {
           return new DialogYzxGoodsAddHelpBindingImpl(component, view);
@@ -13925,6 +13965,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGVIPMINE: {
         if ("layout/fg_vip_mine_0".equals(tag)) {
           return new FgVipMineBindingImpl(component, view);
@@ -13949,12 +13995,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_money is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGVIPSERVERMAIN: {
         if ("layout/fg_vip_server_main_0".equals(tag)) {
           return new FgVipServerMainBindingImpl(component, view);
@@ -14231,6 +14271,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -14255,12 +14301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_company_detial_for_housekeeper is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER: {
         if ("layout/fragment_company_members_for_housekeeper_0".equals(tag)) {
           return new FragmentCompanyMembersForHousekeeperBindingImpl(component, view);
@@ -14537,6 +14577,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -14561,12 +14607,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yzx_category_brand is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYZXCATEGORYGOODS: {
         if ("layout/fragment_yzx_category_goods_0".equals(tag)) {
           return new FragmentYzxCategoryGoodsBindingImpl(component, view);
@@ -14843,6 +14883,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -14867,12 +14913,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_points_inselect is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYTYPE1: {
         if ("layout/it_company_type1_0".equals(tag)) {
           return new ItCompanyType1BindingImpl(component, view);
@@ -15149,6 +15189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -15173,12 +15219,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dianjian_todo_project is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDISCOVERDYNDARK: {
         if ("layout/it_discover_dyn_dark_0".equals(tag)) {
           return new ItDiscoverDynDarkBindingImpl(component, view);
@@ -15455,6 +15495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -15479,12 +15525,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_vip_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITIMGFIX: {
         if ("layout/it_img_fix_0".equals(tag)) {
           return new ItImgFixBindingImpl(component, view);
@@ -15761,6 +15801,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMYBAOYANGTODO: {
         if ("layout/it_my_baoyang_todo_0".equals(tag)) {
           return new ItMyBaoyangTodoBindingImpl(component, view);
@@ -15785,12 +15831,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_my_company_order_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYDIANJIANTODO: {
         if ("layout/it_my_dianjian_todo_0".equals(tag)) {
           return new ItMyDianjianTodoBindingImpl(component, view);
@@ -16067,6 +16107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -16091,12 +16137,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_task1 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONWULIAOINFO: {
         if ("layout/it_production_wuliao_info_0".equals(tag)) {
           return new ItProductionWuliaoInfoBindingImpl(component, view);
@@ -16373,6 +16413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -16397,12 +16443,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_top_tab1 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTOPTABSELECT: {
         if ("layout/it_top_tab_select_0".equals(tag)) {
           return new ItTopTabSelectBindingImpl(component, view);
@@ -16679,6 +16719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -16703,12 +16749,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_housekeeper_step_view is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTLISTITEM: {
         if ("layout/layout_list_item_0".equals(tag)) {
           return new LayoutListItemBindingImpl(component, view);
@@ -16985,6 +17025,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -17009,12 +17055,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_it_ask_coop_baojia is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMITASKCOOPZIZHI: {
         if ("layout/rc_custom_it_ask_coop_zizhi_0".equals(tag)) {
           return new RcCustomItAskCoopZizhiBindingImpl(component, view);
@@ -17449,7 +17489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1694);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1698);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17736,6 +17776,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_by_0", com.hh.admin.R.layout.activity_by);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
       sKeys.put("layout/activity_cgqmanagers_0", com.hh.admin.R.layout.activity_cgqmanagers);
+      sKeys.put("layout/activity_check_0", com.hh.admin.R.layout.activity_check);
+      sKeys.put("layout/activity_check_month_0", com.hh.admin.R.layout.activity_check_month);
+      sKeys.put("layout/activity_clock_day_0", com.hh.admin.R.layout.activity_clock_day);
       sKeys.put("layout/activity_clock_statistical_det_0", com.hh.admin.R.layout.activity_clock_statistical_det);
       sKeys.put("layout/activity_club_booking_0", com.hh.admin.R.layout.activity_club_booking);
       sKeys.put("layout/activity_collector_0", com.hh.admin.R.layout.activity_collector);
@@ -17973,6 +18016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_cgq_0", com.hh.admin.R.layout.adapter_cgq);
       sKeys.put("layout/adapter_cgqlb_0", com.hh.admin.R.layout.adapter_cgqlb);
       sKeys.put("layout/adapter_char_head_0", com.hh.admin.R.layout.adapter_char_head);
+      sKeys.put("layout/adapter_check_0", com.hh.admin.R.layout.adapter_check);
       sKeys.put("layout/adapter_check_work_0", com.hh.admin.R.layout.adapter_check_work);
       sKeys.put("layout/adapter_ck_0", com.hh.admin.R.layout.adapter_ck);
       sKeys.put("layout/adapter_clock_out_team_0", com.hh.admin.R.layout.adapter_clock_out_team);

@@ -1738,7 +1738,7 @@ final class Records {
                 }
                 JsonObject m = new JsonObject();
                 m.add("personalMenuList", mine);
-                m.add("allMenuList", all);
+                m.add("allMenuList", route.path.endsWith("getAllMenuList") ? menuTree(catalogue, "") : all);
                 m.addProperty("ifMore", 0);
                 return Answer.ok(m);
             }
@@ -1836,11 +1836,39 @@ final class Records {
                 d.addProperty("totalNum", n);
                 return Answer.ok(d);
             }
+            // start (issue 9, second round, A10): the key's switch in the user's groups goes on (1) or off (0)
+            case "notifySettingFlip": {
+                if (user == null) return Answer.fail(401, "请重新登录");
+                boolean found = false;
+                for (JsonObject g : resources.getOrDefault("/deviceManageMes/app/notifySetting", new ArrayList<>())) {
+                    if (!str(g.get("createBy")).equals(str(user.get("guid"))) || !g.has("childList")) continue;
+                    for (JsonElement c : g.getAsJsonArray("childList")) {
+                        JsonObject s = c.getAsJsonObject();
+                        if (!str(s.get("key")).equals(param(req, "key"))) continue;
+                        s.addProperty("value", str(s.get("value")).equals("1") ? 0 : 1);
+                        found = true;
+                    }
+                }
+                return found ? Answer.ok("操作成功") : Answer.fail(500, "设置项不存在");
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:
                 return Answer.fail(404, "未知接口");
         }
+    }
+
+    /** The menus under parentId (the top ones under ""), each holding its own under "list" (issue 9, B1). */
+    private static JsonArray menuTree(List<JsonObject> catalogue, String parentId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject m : catalogue) {
+            if (!str(m.get("parentId")).equals(parentId)) continue;
+            JsonObject r = m.deepCopy();
+            JsonArray under = menuTree(catalogue, str(m.get("menuId")));
+            if (under.size() > 0) r.add("list", under);
+            out.add(r);
+        }
+        return out;
     }
 
     /** Whether the user leads the project that holds this step (issue 12, oa2). */

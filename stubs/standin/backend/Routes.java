@@ -275,6 +275,10 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordAdd", "create:record:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordList", "list:page:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
+            // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped
+            {"/deviceManageMes/app/notifySetting/add", "create:record:/deviceManageMes/app/notifySetting"},
+            {"/deviceManageMes/app/notifySetting/getNotifySettingInfo", "list:list:/deviceManageMes/app/notifySetting"},
+            {"/deviceManageMes/app/notifySetting/edit", "handler:notifySettingFlip"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

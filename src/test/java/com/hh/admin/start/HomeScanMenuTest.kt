@@ -15,11 +15,13 @@ import com.hh.admin.R
 import com.hh.admin.activity.ApplyEnterpriseActivity
 import com.hh.admin.activity.EnterpriseActivity
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
 import com.hh.admin.ui.home.HomeFragment
 import com.hh.admin.ui.home.YdhHomeFragmentV2
 import com.hh.admin.callback.ItemDragCallback
+import com.hh.admin.ui.home.menu_more.HomeMenuCenterActivity
 import com.hh.admin.ui.home.menu_more.MenuMoreActivity
 import com.hh.admin.ui.home.menu_sort.MenuSortActivity
 import com.hh.admin.ui.home.utils.HomeClickManager
@@ -130,6 +132,10 @@ class HomeScanMenuTest {
         val collector = home.scan(Config.formatSampleCollectorUrl("4", "C-808"))!!
         assertEquals(CollectorDetailActivity::class.java.name, collector.component!!.className)
         assertEquals(LoginPcActivity::class.java.name, home.scan("a81f2c9qrtype16")!!.component!!.className)
+        val report = home.scan("https://www.qrcode.example/report?qrtype35&sn=WO-2024&processcode=P-07")!!
+        assertEquals(ProductionMyJobDetailActivity::class.java.name, report.component!!.className)
+        assertEquals(listOf("WO-2024", "P-07", true),
+            listOf(report.getStringExtra("workorder_sn"), report.getStringExtra("process_code"), report.getBooleanExtra("isScanReport", false)))
     }
 
     @Test
@@ -167,7 +173,6 @@ class HomeScanMenuTest {
         idleUntil { home.rootShows() is HomeFragment }
         home.tap(R.id.cl_address)
         idleUntil { home.rootShows() is YdhHomeFragmentV2 }
-        System.err.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " ent=" + com.hh.admin.MApplication.getInstance().mEnterprise.value?.enterpriseId + " root=" + home.rootShows())
         assertTrue(home.rootShows() is YdhHomeFragmentV2)
         home.tap(R.id.cl_message)
         assertEquals(listOf<Class<*>>(VipFragment2::class.java), home.shown())
@@ -263,6 +268,45 @@ class HomeScanMenuTest {
         assertTrue(centre.isFinishing)
 
         val again = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
+        val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { saved.adapter!!.itemCount == 2 }
+        again.window.decorView.layOut()
+        assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
+    @Test
+    fun anApplicationAddedInTheMenuCentreIsPinnedForTheUser() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-oa\",\"menuName\":\"协同办公\",\"type\":0}")
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"sec-office\",\"menuName\":\"办公\",\"type\":0,\"parentId\":\"grp-oa\"}")
+        for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
+            serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"sec-office\",\"isProjectPermission\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[\"${MenuId.Approval.id}\"]}")
+        val home = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "MenuAddApplication")
+        val asked = shadowOf(home).nextStartedActivity
+        assertEquals(HomeMenuCenterActivity::class.java.name, asked.component!!.className)
+
+        val centre = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 1 }
+        assertEquals("（1/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val section = centre.findViewById<RecyclerView>(R.id.recycler_right).getChildAt(0)
+        assertEquals("办公", section.findViewById<TextView>(R.id.tv_head).text.toString())
+        val apps = section.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, apps.childCount)
+        apps.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_save).performClick()
+        idleUntil { centre.isFinishing }
+        assertTrue(centre.isFinishing)
+
+        val again = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
         val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { saved.adapter!!.itemCount == 2 }
         again.window.decorView.layOut()

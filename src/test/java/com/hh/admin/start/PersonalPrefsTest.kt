@@ -16,6 +16,8 @@ import com.hh.admin.core.base.utils.BaseMmkvUtil
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.setting.language.SelectLanguageActivity
 import com.hh.admin.ui.setting.notice.NoticeSettingActivity
+import com.hh.admin.ui.vip.setting.PersonNoticeSettingActivity
+import android.widget.TextView
 import com.hh.admin.ui.vip.setting.MyQrCodeActivity
 import com.hh.admin.ui.vip.setting.fragment.EnterpriseQrCodeFragment
 import com.hh.admin.ui.vip.setting.fragment.PersonQrCodeFragment
@@ -130,6 +132,48 @@ class PersonalPrefsTest {
         assertEquals(user.guid, kept[0].get("uid").asString)
         assertEquals(true, gzh.isChecked)
         assertEquals(false, oaGzh.isChecked)
+    }
+
+    private fun switchRows(v: View): List<View> = when {
+        v is ViewGroup && v.childCount > 0 && v.getChildAt(0).id == R.id.btn_content -> listOf(v)
+        v is ViewGroup -> (0 until v.childCount).flatMap { switchRows(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Each switch row shown: its name and whether it shows as on. */
+    private fun PersonNoticeSettingActivity.switches(): Map<String, Boolean> {
+        val root = window.decorView
+        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        return switchRows(root).associate {
+            it.findViewById<TextView>(R.id.tv_name).text.toString() to
+                (shadowOf(it.findViewById<ImageView>(R.id.img_check).drawable).createdFromResId == R.mipmap.check_yes_theme)
+        }
+    }
+
+    @Test
+    fun tappedPersonalNoticeSwitchesFlipOnTheServerAndShowSo() {
+        serverHolds("/deviceManageMes/app/notifySetting/add", "{\"enterpriseId\":\"$enterprise\",\"title\":\"设备通知\",\"childList\":[" +
+            "{\"key\":\"deviceAlarm\",\"name\":\"设备报警\",\"value\":1},{\"key\":\"deviceRepair\",\"name\":\"设备报修\",\"value\":0}]}")
+        serverHolds("/deviceManageMes/app/notifySetting/add", "{\"enterpriseId\":\"$enterprise\",\"title\":\"生产通知\",\"childList\":[" +
+            "{\"key\":\"mesReport\",\"name\":\"报工提醒\",\"value\":0}]}")
+
+        val screen = Robolectric.buildActivity(PersonNoticeSettingActivity::class.java).setup().get()
+        idleUntil { screen.switches().size == 3 }
+        assertEquals(mapOf("设备报警" to true, "设备报修" to false, "报工提醒" to false), screen.switches())
+
+        for (name in listOf("设备报修", "设备报警")) {
+            val before = screen.switches()
+            Thread.sleep(600)
+            switchRows(screen.window.decorView).first { it.findViewById<TextView>(R.id.tv_name).text == name }
+                .findViewById<View>(R.id.btn_content).performClick()
+            idleUntil { screen.switches()[name] != before[name] }
+        }
+
+        assertEquals(mapOf("设备报警" to false, "设备报修" to true, "报工提醒" to false), screen.switches())
+        val kept = BackendStandIn.records("/deviceManageMes/app/notifySetting/add").flatMap { it.getAsJsonArray("childList") }
+            .associate { it.asJsonObject.get("key").asString to it.asJsonObject.get("value").asInt }
+        assertEquals(mapOf("deviceAlarm" to 0, "deviceRepair" to 1, "mesReport" to 0), kept)
     }
 
     private fun MyQrCodeActivity.codeOf(page: Class<out Fragment>): String {

@@ -1851,6 +1851,37 @@ final class Records {
                 }
                 return found ? Answer.ok("操作成功") : Answer.fail(500, "设置项不存在");
             }
+            case "efficiency": {
+                if (user == null) return Answer.fail(401, "请重新登录");
+                String key = param(req, "enterpriseId") + ":" + str(user.get("guid"));
+                List<JsonObject> orders = resources.computeIfAbsent("/ashton/app/user/efficiency", k -> new ArrayList<>());
+                if (!req.method.equals("GET")) {
+                    orders.removeIf(o -> str(o.get("key")).equals(key));
+                    JsonObject o = new JsonObject();
+                    o.addProperty("key", key);
+                    o.add("checkTypeChildIds", req.params.get("checkTypeChildIds"));
+                    orders.add(o);
+                    return Answer.ok("操作成功");
+                }
+                JsonArray groups = new JsonArray();
+                for (JsonObject g : resources.getOrDefault("/ashton/app/efficiency", new ArrayList<>())) groups.add(g.deepCopy());
+                JsonArray mine = new JsonArray();
+                for (JsonObject o : orders) {
+                    if (!str(o.get("key")).equals(key) || o.get("checkTypeChildIds") == null || !o.get("checkTypeChildIds").isJsonArray()) continue;
+                    for (JsonElement id : o.getAsJsonArray("checkTypeChildIds")) {
+                        for (JsonElement g : groups) {
+                            if (!g.getAsJsonObject().has("childList")) continue;
+                            for (JsonElement c : g.getAsJsonObject().getAsJsonArray("childList")) {
+                                if (str(c.getAsJsonObject().get("checkTypeChildId")).equals(str(id))) mine.add(c.deepCopy());
+                            }
+                        }
+                    }
+                }
+                JsonObject m = new JsonObject();
+                m.add("homeAppList", mine);
+                m.add("checkTypeChildLevelList", groups);
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

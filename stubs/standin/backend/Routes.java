@@ -279,6 +279,9 @@ final class Routes {
             {"/deviceManageMes/app/notifySetting/add", "create:record:/deviceManageMes/app/notifySetting"},
             {"/deviceManageMes/app/notifySetting/getNotifySettingInfo", "list:list:/deviceManageMes/app/notifySetting"},
             {"/deviceManageMes/app/notifySetting/edit", "handler:notifySettingFlip"},
+            // ... and the efficiency apps (B1): the catalogue in groups, the user's pinned ones in the order saved
+            {"/ashton/app/efficiency/add", "create:record:/ashton/app/efficiency"},
+            {"/ashton/app/user/efficiency", "handler:efficiency"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

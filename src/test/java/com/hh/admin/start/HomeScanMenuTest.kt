@@ -27,6 +27,8 @@ import com.hh.admin.ui.home.menu_sort.MenuSortActivity
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.ui.home.view.qi.QiMainView
+import com.hh.admin.ui.home.view.qi.QiXiaolvView
+import com.hh.admin.ui.home.xiaolv.XiaolvMenuCenterActivity
 import com.hh.admin.ui.home_scan.BindDeviceActivity
 import com.hh.admin.ui.home_scan.CollectorDetailActivity
 import com.hh.admin.ui.home_scan.LoginPcActivity
@@ -311,6 +313,46 @@ class HomeScanMenuTest {
         idleUntil { saved.adapter!!.itemCount == 2 }
         again.window.decorView.layOut()
         assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
+    private fun app(id: Int, name: String) =
+        "{\"applyId\":${id / 10},\"applyName\":\"$name\",\"checkTypeChildId\":$id,\"checkTypeIconId\":1,\"iconHttpUrl\":\"\",\"checkTypeChildName\":\"$name\",\"iconName\":\"\",\"name\":\"$name\"}"
+
+    @Test
+    fun anEfficiencyAppPinnedInItsMenuCentreShowsOnTheHome() {
+        serverHolds("/ashton/app/efficiency/add", "{\"name\":\"人事\",\"childList\":[${app(101, "请假")},${app(102, "加班")}]}")
+        serverHolds("/ashton/app/efficiency/add", "{\"name\":\"财务\",\"childList\":[${app(201, "报销")}]}")
+        serverHolds("/ashton/app/user/efficiency", "{\"enterpriseId\":\"$own\",\"checkTypeChildIds\":[\"101\"]}")
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val panel = { supportFragment(home).requireView().findViewById<QiXiaolvView>(R.id.home_qi_xiaolv) }
+        idleUntil { panel().getMList().size == 2 }
+        assertEquals(listOf("请假", "更多"), panel().getMList().map { it.checkTypeChildName })
+        home.window.decorView.layOut()
+        Thread.sleep(600)
+        panel().findViewById<RecyclerView>(R.id.recycler_view1).getChildAt(1).findViewById<View>(R.id.ll_root).performClick()
+        val asked = shadowOf(home).nextStartedActivity
+        assertEquals(XiaolvMenuCenterActivity::class.java.name, asked.component!!.className)
+
+        val centre = Robolectric.buildActivity(XiaolvMenuCenterActivity::class.java, asked).setup().get()
+        idleUntil { centre.findViewById<TextView>(R.id.tv_top_num).text.toString() == "（1/9）" }
+        assertEquals("人事", centre.findViewById<TextView>(R.id.tv_menu_type_name).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val apps = centre.findViewById<RecyclerView>(R.id.recycler_right)
+        assertEquals(2, apps.childCount)
+        apps.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_save).performClick()
+        idleUntil { centre.isFinishing }
+        assertTrue(centre.isFinishing)
+
+        idleUntil { panel().getMList().size == 3 }
+        assertEquals(listOf("请假", "加班", "更多"), panel().getMList().map { it.checkTypeChildName })
     }
 
     private fun supportFragment(home: HomeActivity) = home.supportFragmentManager.find(HomeFragment::class.java)!!

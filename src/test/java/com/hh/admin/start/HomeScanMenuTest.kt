@@ -315,6 +315,29 @@ class HomeScanMenuTest {
         assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
     }
 
+    @Test
+    fun aTenthApplicationIsRefusedInTheMenuCentre() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-all\",\"menuName\":\"全部\",\"type\":0}")
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"sec-all\",\"menuName\":\"应用\",\"type\":0,\"parentId\":\"grp-all\"}")
+        for (n in 1..10) serverHolds("/ashton/app/menu/add", "{\"menuId\":\"app-$n\",\"menuName\":\"应用$n\",\"type\":1,\"parentId\":\"sec-all\",\"isProjectPermission\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[${(1..9).joinToString(",") { "\"app-$it\"" }}]}")
+
+        val centre = Robolectric.buildActivity(HomeMenuCenterActivity::class.java).setup().get()
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 9 }
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val apps = centre.findViewById<RecyclerView>(R.id.recycler_right).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)
+        apps.layOut()
+        apps.getChildAt(9).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("最多设置9个首页应用", ShadowToast.getTextOfLatestToast())
+        assertEquals(9, top.adapter!!.itemCount)
+        assertEquals("（9/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+    }
+
     private fun app(id: Int, name: String) =
         "{\"applyId\":${id / 10},\"applyName\":\"$name\",\"checkTypeChildId\":$id,\"checkTypeIconId\":1,\"iconHttpUrl\":\"\",\"checkTypeChildName\":\"$name\",\"iconName\":\"\",\"name\":\"$name\"}"
 

@@ -277,6 +277,13 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
             // dev (s7, issue 19, H1 pond management): the pond list as the pond screens read it
             {"/tPond/getPondList", "handler:pondList"},
+            // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped
+            {"/deviceManageMes/app/notifySetting/add", "create:record:/deviceManageMes/app/notifySetting"},
+            {"/deviceManageMes/app/notifySetting/getNotifySettingInfo", "list:list:/deviceManageMes/app/notifySetting"},
+            {"/deviceManageMes/app/notifySetting/edit", "handler:notifySettingFlip"},
+            // ... and the efficiency apps (B1): the catalogue in groups, the user's pinned ones in the order saved
+            {"/ashton/app/efficiency/add", "create:record:/ashton/app/efficiency"},
+            {"/ashton/app/user/efficiency", "handler:efficiency"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -15,16 +15,20 @@ import com.hh.admin.R
 import com.hh.admin.activity.ApplyEnterpriseActivity
 import com.hh.admin.activity.EnterpriseActivity
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
 import com.hh.admin.ui.home.HomeFragment
 import com.hh.admin.ui.home.YdhHomeFragmentV2
 import com.hh.admin.callback.ItemDragCallback
+import com.hh.admin.ui.home.menu_more.HomeMenuCenterActivity
 import com.hh.admin.ui.home.menu_more.MenuMoreActivity
 import com.hh.admin.ui.home.menu_sort.MenuSortActivity
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.ui.home.view.qi.QiMainView
+import com.hh.admin.ui.home.view.qi.QiXiaolvView
+import com.hh.admin.ui.home.xiaolv.XiaolvMenuCenterActivity
 import com.hh.admin.ui.home_scan.BindDeviceActivity
 import com.hh.admin.ui.home_scan.CollectorDetailActivity
 import com.hh.admin.ui.home_scan.LoginPcActivity
@@ -130,6 +134,10 @@ class HomeScanMenuTest {
         val collector = home.scan(Config.formatSampleCollectorUrl("4", "C-808"))!!
         assertEquals(CollectorDetailActivity::class.java.name, collector.component!!.className)
         assertEquals(LoginPcActivity::class.java.name, home.scan("a81f2c9qrtype16")!!.component!!.className)
+        val report = home.scan("https://www.qrcode.example/report?qrtype35&sn=WO-2024&processcode=P-07")!!
+        assertEquals(ProductionMyJobDetailActivity::class.java.name, report.component!!.className)
+        assertEquals(listOf("WO-2024", "P-07", true),
+            listOf(report.getStringExtra("workorder_sn"), report.getStringExtra("process_code"), report.getBooleanExtra("isScanReport", false)))
     }
 
     @Test
@@ -167,7 +175,6 @@ class HomeScanMenuTest {
         idleUntil { home.rootShows() is HomeFragment }
         home.tap(R.id.cl_address)
         idleUntil { home.rootShows() is YdhHomeFragmentV2 }
-        System.err.println("DBG toast=" + ShadowToast.getTextOfLatestToast() + " ent=" + com.hh.admin.MApplication.getInstance().mEnterprise.value?.enterpriseId + " root=" + home.rootShows())
         assertTrue(home.rootShows() is YdhHomeFragmentV2)
         home.tap(R.id.cl_message)
         assertEquals(listOf<Class<*>>(VipFragment2::class.java), home.shown())
@@ -267,6 +274,108 @@ class HomeScanMenuTest {
         idleUntil { saved.adapter!!.itemCount == 2 }
         again.window.decorView.layOut()
         assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
+    @Test
+    fun anApplicationAddedInTheMenuCentreIsPinnedForTheUser() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-oa\",\"menuName\":\"协同办公\",\"type\":0}")
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"sec-office\",\"menuName\":\"办公\",\"type\":0,\"parentId\":\"grp-oa\"}")
+        for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
+            serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"sec-office\",\"isProjectPermission\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[\"${MenuId.Approval.id}\"]}")
+        val home = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "MenuAddApplication")
+        val asked = shadowOf(home).nextStartedActivity
+        assertEquals(HomeMenuCenterActivity::class.java.name, asked.component!!.className)
+
+        val centre = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 1 }
+        assertEquals("（1/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val section = centre.findViewById<RecyclerView>(R.id.recycler_right).getChildAt(0)
+        assertEquals("办公", section.findViewById<TextView>(R.id.tv_head).text.toString())
+        val apps = section.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, apps.childCount)
+        apps.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_save).performClick()
+        idleUntil { centre.isFinishing }
+        assertTrue(centre.isFinishing)
+
+        val again = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
+        val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { saved.adapter!!.itemCount == 2 }
+        again.window.decorView.layOut()
+        assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+    }
+
+    @Test
+    fun aTenthApplicationIsRefusedInTheMenuCentre() {
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-all\",\"menuName\":\"全部\",\"type\":0}")
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"sec-all\",\"menuName\":\"应用\",\"type\":0,\"parentId\":\"grp-all\"}")
+        for (n in 1..10) serverHolds("/ashton/app/menu/add", "{\"menuId\":\"app-$n\",\"menuName\":\"应用$n\",\"type\":1,\"parentId\":\"sec-all\",\"isProjectPermission\":0}")
+        serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[${(1..9).joinToString(",") { "\"app-$it\"" }}]}")
+
+        val centre = Robolectric.buildActivity(HomeMenuCenterActivity::class.java).setup().get()
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 9 }
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val apps = centre.findViewById<RecyclerView>(R.id.recycler_right).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)
+        apps.layOut()
+        apps.getChildAt(9).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("最多设置9个首页应用", ShadowToast.getTextOfLatestToast())
+        assertEquals(9, top.adapter!!.itemCount)
+        assertEquals("（9/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+    }
+
+    private fun app(id: Int, name: String) =
+        "{\"applyId\":${id / 10},\"applyName\":\"$name\",\"checkTypeChildId\":$id,\"checkTypeIconId\":1,\"iconHttpUrl\":\"\",\"checkTypeChildName\":\"$name\",\"iconName\":\"\",\"name\":\"$name\"}"
+
+    @Test
+    fun anEfficiencyAppPinnedInItsMenuCentreShowsOnTheHome() {
+        serverHolds("/ashton/app/efficiency/add", "{\"name\":\"人事\",\"childList\":[${app(101, "请假")},${app(102, "加班")}]}")
+        serverHolds("/ashton/app/efficiency/add", "{\"name\":\"财务\",\"childList\":[${app(201, "报销")}]}")
+        serverHolds("/ashton/app/user/efficiency", "{\"enterpriseId\":\"$own\",\"checkTypeChildIds\":[\"101\"]}")
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val panel = { supportFragment(home).requireView().findViewById<QiXiaolvView>(R.id.home_qi_xiaolv) }
+        idleUntil { panel().getMList().size == 2 }
+        assertEquals(listOf("请假", "更多"), panel().getMList().map { it.checkTypeChildName })
+        home.window.decorView.layOut()
+        Thread.sleep(600)
+        panel().findViewById<RecyclerView>(R.id.recycler_view1).getChildAt(1).findViewById<View>(R.id.ll_root).performClick()
+        val asked = shadowOf(home).nextStartedActivity
+        assertEquals(XiaolvMenuCenterActivity::class.java.name, asked.component!!.className)
+
+        val centre = Robolectric.buildActivity(XiaolvMenuCenterActivity::class.java, asked).setup().get()
+        idleUntil { centre.findViewById<TextView>(R.id.tv_top_num).text.toString() == "（1/9）" }
+        assertEquals("人事", centre.findViewById<TextView>(R.id.tv_menu_type_name).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_edit).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        centre.window.decorView.layOut()
+        val apps = centre.findViewById<RecyclerView>(R.id.recycler_right)
+        assertEquals(2, apps.childCount)
+        apps.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        Thread.sleep(600)
+        centre.findViewById<View>(R.id.btn_save).performClick()
+        idleUntil { centre.isFinishing }
+        assertTrue(centre.isFinishing)
+
+        idleUntil { panel().getMList().size == 3 }
+        assertEquals(listOf("请假", "加班", "更多"), panel().getMList().map { it.checkTypeChildName })
     }
 
     private fun supportFragment(home: HomeActivity) = home.supportFragmentManager.find(HomeFragment::class.java)!!

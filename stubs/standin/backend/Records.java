@@ -88,6 +88,9 @@ final class Records {
     /** Enterprise profiles (issue 10, B10), and the system filter their picks come from. */
     private static final String QUALIFICATIONS = "/cooperation/app/enterpriseQualification";
     private static final String SYS_FILTER = "/cooperation/app/sysFilter";
+    /** Visitor appointments (issue 12, oa2, C17). */
+    private static final String VISITS = "/cooperation/app/stqVisit";
+    private static final String WORK_SUMMARIES = "/ashtonOffice/workflow/workflowRelation";
     /** Department notices (issue 10, B3). */
     private static final String DP_NOTICES = "/ashton/tDepartmentNotice";
     /** Repair orders (jobs.md D7) as reported, and the acceptance checks written for them. */
@@ -1441,6 +1444,104 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "日志不存在");
+            }
+            case "myWorkflows": {
+                // the projects the user leads, each with its steps as the "my" tab reads them
+                JsonArray out = new JsonArray();
+                for (JsonObject w : resources.getOrDefault(WORKFLOWS, new ArrayList<>())) {
+                    if (user == null || !str(w.get("personId")).equals(str(user.get("guid")))) continue;
+                    JsonObject m = new JsonObject();
+                    m.add("workflowId", w.get("id"));
+                    m.add("workflowName", w.get("name"));
+                    m.add("workflowCreateTime", w.get("createTime"));
+                    JsonArray steps = new JsonArray();
+                    for (JsonElement e : w.getAsJsonArray("steps")) {
+                        JsonObject st = e.getAsJsonObject(), s = new JsonObject();
+                        s.add("workflowStepId", st.get("id"));
+                        s.add("workflowStepName", st.get("name"));
+                        s.add("sort", st.get("sort"));
+                        s.add("deliverTime", st.get("deliveryTime"));
+                        s.addProperty("status", 0);
+                        s.addProperty("allNum", 1);
+                        s.addProperty("finishedNum", 0);
+                        s.add("workflowPersonName", w.get("realName"));
+                        s.addProperty("workflowPersonDepartmentNames", "");
+                        steps.add(s);
+                    }
+                    m.add("stepList", steps);
+                    out.add(m);
+                }
+                JsonObject p = new JsonObject();
+                p.add("dataList", out);
+                p.addProperty("hasNextPage", false);
+                p.addProperty("pageSize", out.size());
+                return new Answer(200, "操作成功", p, out);
+            }
+            case "summaryAdd": {
+                // a step's summary, waiting for approval (1), under the writer's name
+                JsonObject r = create(WORK_SUMMARIES, req, user);
+                r.addProperty("id", str(r.get("id")));
+                r.addProperty("commitTime", now());
+                r.addProperty("status", 1);
+                if (user != null) { r.add("userId", user.get("guid")); r.add("userName", user.get("real_name")); }
+                return Answer.ok(r.get("id"));
+            }
+            case "summaries": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(WORK_SUMMARIES, new ArrayList<>())) {
+                    if (!str(r.get("stepId")).equals(param(req, "stepId"))) continue;
+                    JsonObject l = r.deepCopy();
+                    l.addProperty("auditAuthority", isStepLeader(str(r.get("stepId")), user) ? 1 : 0);
+                    out.add(l);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "summaryApprove": {
+                // pass (2) or fail (3) a summary, by the leader of its project
+                for (JsonObject r : resources.getOrDefault(WORK_SUMMARIES, new ArrayList<>())) {
+                    if (!route.args.contains(str(r.get("id")))) continue;
+                    if (!isStepLeader(str(r.get("stepId")), user)) return Answer.fail(500, "无审批权限");
+                    r.addProperty("status", route.path.contains("/pass") ? 2 : 3);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "总结不存在");
+            }
+            // visitor appointments (issue 12, oa2: C17): the visited enterprise (the user's own when none is named),
+            // a booked visit waiting for its host (bfPath 1), its detail, and the host's answer
+            case "visitEnterprise": {
+                String id = param(req, "enterpriseId");
+                JsonObject e = enterprise(id.isEmpty() && user != null ? str(user.get("mainEnterpriseId")) : id);
+                return e == null ? Answer.fail(500, "企业不存在") : Answer.ok(e.deepCopy());
+            }
+            case "visitAdd": {
+                JsonObject r = create(VISITS, req, user);
+                r.addProperty("bfPath", 1);
+                r.addProperty("ifExpired", 0);
+                JsonObject e = enterprise(str(r.get("bfEnterpriseId")).isEmpty() ? str(r.get("applyEnterpriseId")) : str(r.get("bfEnterpriseId")));
+                if (e != null) r.add("enterpriseName", e.get("enterpriseName"));
+                JsonArray faces = new JsonArray();
+                for (String f : str(r.get("applyFaceImg")).split(",")) if (!f.isEmpty()) faces.add("/files/" + f);
+                r.add("applyFaceImgList", faces);
+                return Answer.ok("预约成功");
+            }
+            case "visitDetail":
+            case "visitHandle": {
+                for (JsonObject r : resources.getOrDefault(VISITS, new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    boolean host = user != null && str(r.get("recUid")).equals(str(user.get("guid")));
+                    if (route.handler.equals("visitDetail")) {
+                        JsonObject d = r.deepCopy();
+                        d.addProperty("isHandler", host);
+                        return Answer.ok(d);
+                    }
+                    if (!host) return Answer.fail(500, "无处理权限");
+                    r.add("bfPath", req.params.get("bfPath"));
+                    r.add("recDesc", req.params.get("recDesc"));
+                    r.add("recHandleUid", user.get("guid"));
+                    r.addProperty("recTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "预约不存在");
             }
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod)
             case "waixieCounts": {

@@ -201,6 +201,16 @@ final class Routes {
             {"/ashtonOffice/app/getWorkLogList", "handler:workLogs"},
             {"/ashtonOffice/app/passWorkLogApprove/*", "handler:workLogApprove"},
             {"/ashtonOffice/app/failWorkLogApprove/*", "handler:workLogApprove"},
+            {"/ashtonOffice/workflow/getMyWorkflows", "handler:myWorkflows"},
+            {"/ashtonOffice/workflow/onWorkflowRelationSubmit", "handler:summaryAdd"},
+            {"/ashtonOffice/workflow/getWorkflowRelationSubmitList", "handler:summaries"},
+            {"/ashtonOffice/app/passWorkSummaryApprove/*", "handler:summaryApprove"},
+            {"/ashtonOffice/app/failWorkSummaryApprove/*", "handler:summaryApprove"},
+            // ... visitor appointments (C17): the visited enterprise, a booked visit, its detail and the host's answer
+            {"/cooperation/app/findEnterpriseById", "handler:visitEnterprise"},
+            {"/cooperation/app/onPostStqVisit3", "handler:visitAdd"},
+            {"/cooperation/app/getVisitDet", "handler:visitDetail"},
+            {"/cooperation/app/onHandleVisit", "handler:visitHandle"},
             // production lines, outsourcing, material cars and reflow ovens (issue 14, prod: E1, E5, E9, E10):
             // lines, stations and process groups read as pages
             {"/ashton/app/getProductLineList", "list:page"},

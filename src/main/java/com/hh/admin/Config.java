@@ -455,7 +455,7 @@ public class Config {
         enterpriseMonitLocation = host + "/ashton/app/enterpriseMonitLocation";
         enterpriseSignup4App = host + "/ashton/app/enterpriseSignup4App";
         failWorkLogApprove = host + "/ashtonOffice/app/failWorkLogApprove";
-        failWorkSummaryApprove = host + "/ashtonOffice/app/failWorkSummaryApprove";
+        failWorkSummaryApprove = host + "/ashtonOffice/app/failWorkSummaryApprove/";
         findAllDetailById = host + "/ashton/app/findAllDetailById/";
         findDetailById = host + "/ashton/app/findDetailById/";
         flowTempUser = host + "/ashton/apply/flowTempUser";
@@ -560,7 +560,7 @@ public class Config {
         opDocList = host + "/cooperation/app/opDocList";
         pageListForWeb = host + "/ashton/device/pageListForWeb";
         passWorkLogApprove = host + "/ashtonOffice/app/passWorkLogApprove";
-        passWorkSummaryApprove = host + "/ashtonOffice/app/passWorkSummaryApprove";
+        passWorkSummaryApprove = host + "/ashtonOffice/app/passWorkSummaryApprove/";
         password = host + "/ashton/app/password";
         portList = host + "/ashton/device/portList";
         prepareInviteWeixin = host + "/cooperation/app/prepareInviteWeixin";

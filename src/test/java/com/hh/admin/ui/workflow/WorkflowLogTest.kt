@@ -12,6 +12,7 @@ import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
 import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogAddFragment
 import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogListFragment
 import com.hh.admin.utils.SPUtils
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +30,8 @@ class WorkflowLogTest {
         view.performClick()
     }
 
-    /** Writes a log on the step of a project led by [leader] (the user when null); returns the log list. */
-    private fun writeLog(phone: String, leader: String?): RecyclerView {
+    /** A project led by [leader] (the user when null) with one step, made from a template; returns the stored project. */
+    private fun project(phone: String, leader: String?): JsonObject {
         val user = OaStandIn.login(phone, "Qian")
         val enterprise = BackendStandIn.createEnterprise(phone, "Qian Works")
         SPUtils.setMainEnterpriseId(enterprise, "")
@@ -40,8 +41,12 @@ class WorkflowLogTest {
         val template = BackendStandIn.records("/ashtonOffice/workflow/workflowTemplate").single().get("id").asString
         OaStandIn.postJson("/ashtonOffice/workflow/addNewProject", """{"templateId":"$template","enterpriseId":"$enterprise",""" +
             """"name":"Spring launch","personId":"${leader ?: user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
-        val project = BackendStandIn.records("/ashtonOffice/workflow").single()
+        return BackendStandIn.records("/ashtonOffice/workflow").single()
+    }
 
+    /** Writes a log on the step of a project led by [leader] (the user when null); returns the log list. */
+    private fun writeLog(phone: String, leader: String?): RecyclerView {
+        val project = project(phone, leader)
         val det = Robolectric.buildActivity(WorkflowAllDetActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), WorkflowAllDetActivity::class.java)
                 .putExtra(WorkflowAllDetActivity.WORKFLOW_MODEL, project.toString())).setup().visible().get()
@@ -72,6 +77,15 @@ class WorkflowLogTest {
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_approve))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve)?.visibility == View.GONE }
         assertEquals("1", BackendStandIn.records("/ashtonOffice/app/workLog").single().get("approvalStatus").asString)
+    }
+
+    @Test
+    fun leaderRejectsALog() {
+        val list = writeLog("13900001214", null)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve_none)?.visibility == View.VISIBLE }
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_approve_none))
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve_none)?.visibility == View.GONE }
+        assertEquals("2", BackendStandIn.records("/ashtonOffice/app/workLog").single().get("approvalStatus").asString)
     }
 
     @Test

@@ -1836,6 +1836,44 @@ final class Records {
                 d.addProperty("totalNum", n);
                 return Answer.ok(d);
             }
+            // shop (s7, issues 15 and 16): a cart line names its goods and their points (G1)
+            case "mallCartAdd": {
+                JsonObject r = create("/mall/app/shopping/cart", req, user);
+                for (JsonObject g : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
+                    if (!str(g.get("goodsId")).equals(str(r.get("goodsId")))) continue;
+                    r.add("goodsName", g.get("goodsName"));
+                    r.add("points", g.get("referencePoints"));
+                }
+                r.add("cartId", r.get("id"));
+                r.add("cartNum", r.get("goodsNum"));
+                return Answer.ok(r.deepCopy());
+            }
+            // ... and the order check: points come only from paid recharges, so none are held and
+            // an order that costs points is not covered
+            case "mallShoppingInfo": {
+                JsonElement ids = req.params.get("cartIds");
+                int total = 0;
+                for (JsonObject c : resources.getOrDefault("/mall/app/shopping/cart", new ArrayList<>())) {
+                    if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().contains(c.get("cartId"))) {
+                        total += (int) (Double.parseDouble("0" + str(c.get("points"))) * Double.parseDouble("0" + str(c.get("cartNum"))));
+                    }
+                }
+                String main = str(user.get("mainEnterpriseId"));
+                JsonObject m = new JsonObject();
+                m.addProperty("totalPoints", total);
+                m.addProperty("totalPrice", 0);
+                m.addProperty("total", total + "积分");
+                m.addProperty("checkPayType", 1);
+                m.addProperty("checkEnough", total == 0 ? 1 : 0);
+                m.addProperty("checkEnoughPersonal", total == 0 ? 1 : 0);
+                m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
+                for (String k : new String[] {"enterprisePoints", "enterpriseOri1Points", "enterpriseOri2Points", "enterpriseOri3Points",
+                        "personalPoints", "personalOri1Points", "personalOri2Points", "personalOri3Points"}) m.addProperty(k, 0);
+                m.addProperty("paymentRatio", "");
+                m.addProperty("ifExpired", false);
+                m.addProperty("expiredPrompt", "");
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

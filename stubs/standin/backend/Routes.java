@@ -275,6 +275,13 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordAdd", "create:record:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordList", "list:page:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
+            // shop (s7, issues 15 and 16): a mall cart line carries its goods' name and points, and the
+            // order check totals the chosen lines against the points held (G1)
+            {"/mall/app/shopping/cart/addCart", "handler:mallCartAdd"},
+            {"/mall/app/v2/shopping/order/shoppingInfoBeforePay", "handler:mallShoppingInfo"},
+            // the membership packages on offer, and a renewal order, which stays unpaid (G19)
+            {"/mall/app/vip/getEnterpriseTenantPackageSetMeal", "list:list:/mall/app/vip/setMeal"},
+            {"/mall/app/vip/onCreateTenantOrder", "handler:unpaid"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

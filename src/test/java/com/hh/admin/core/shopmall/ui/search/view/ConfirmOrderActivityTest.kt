@@ -1,0 +1,77 @@
+package com.hh.admin.core.shopmall.ui.search.view
+
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.ui.shop.ShopActivity
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.utils.SPUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * G1 the order: goods put in the cart, the chosen lines settled, the order screen totals them
+ * with the buyer's default address and the stand-in's order check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConfirmOrderActivityTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+    }
+
+    private fun post(path: String, json: String) {
+        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use { it.write(json.toByteArray()) }
+        c.inputStream.readBytes()
+    }
+
+    @Test
+    fun theCartIsSettledOnTheOrderScreen() {
+        ShopSession.login("13900001531", "Lu")
+        val enterpriseId = BackendStandIn.createEnterprise("13900001531", "Lu Trading")
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        BackendStandIn.grantMembership(enterpriseId)
+        MmkvUtil.save("ViewPermission", "")
+        val home = HomeViewModel()
+        var member = false
+        home.getYdhMemberPermission()
+        home.getFindMember { member = true }
+        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null && member }
+        post("/mall/app/goods/add", """{"goodsId":"3001","goodsName":"Tea set","referencePoints":300,"goodsImagesList":[],"goodsDescList":[],"type":1}""")
+        post("/mall/app/goods/add", """{"goodsId":"3002","goodsName":"Desk lamp","referencePoints":90,"goodsImagesList":[],"goodsDescList":[],"type":1}""")
+        post("/mall/app/address/add", """{"adsUserName":"Lu","adsUserPhone":"13900001531","adsUserAddress":"1 Tea Street","adsDefault":2}""")
+
+        val details = Robolectric.buildActivity(MallShopDetailsAtivity::class.java,
+            android.content.Intent().putExtra("id", "3001")).setup().get()
+        var added = 0
+        details.mViewModel.addShopCartData("3001", "1", 2) { added++ }
+        details.mViewModel.addShopCartData("3002", "1", 1) { added++ }
+        ShopSession.idleUntil { added == 2 }
+
+        val cart = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+        ShopSession.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
+        cart.mViewModel.mShopCarList.forEach { it.selected = true }
+        ShopSession.tap(cart.mBinding.btnRight)
+        val opened = shadowOf(cart).nextStartedActivity
+        assertEquals(ConfirmOrderActivity::class.java.name, opened.component!!.className)
+
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, opened).setup().get()
+        ShopSession.idleUntil { confirm.mViewModel.mAddressItem.get() != null && confirm.mViewModel.mShoppingInfo.value != null }
+        assertEquals("690积分+¥0.0", confirm.mViewModel.mTotalStr.value)
+        assertEquals("订单合计：690积分", confirm.mBinding.tvTotalPoints.text.toString())
+        assertEquals("Lu 13900001531", confirm.mViewModel.mFullAdrCnt.get())
+    }
+}

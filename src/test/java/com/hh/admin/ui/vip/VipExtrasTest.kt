@@ -1,0 +1,131 @@
+package com.hh.admin.ui.vip
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.hh.admin.MApplication
+import com.hh.admin.activity.AgreeWebActivity
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.server.event.HomeEvent
+import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.ui.message.im.ConversationViewModel
+import com.hh.admin.ui.setting.AboutUsActivity
+import com.hh.admin.ui.vip.dialog.VipRenewDialog
+import com.hh.admin.ui.vip.face.FaceRenzActivity
+import com.hh.admin.ui.vip.quan.MyQuanListActivity
+import com.hh.admin.utils.SPUtils
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** G19 membership extras: the enterprise's coupons, a renewal (ends unpaid), the face photo step without a camera, about. */
+@RunWith(RobolectricTestRunner::class)
+class VipExtrasTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+        MApplication.getInstance().hasVipPermission = false
+    }
+
+    private fun post(path: String, json: String) {
+        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use { it.write(json.toByteArray()) }
+        c.inputStream.readBytes()
+    }
+
+    /** A user of an enterprise; the VIP flag as HomeActivity takes it from the home screen's permission call. */
+    private fun member(phone: String, granted: Boolean): String {
+        ShopSession.login(phone, "Qi")
+        val enterpriseId = BackendStandIn.createEnterprise(phone, "Qi Works")
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
+        if (granted) BackendStandIn.grantMembership(enterpriseId)
+        MmkvUtil.save("ViewPermission", "")
+        EventBus.getDefault().removeStickyEvent(HomeEvent::class.java)
+        HomeViewModel().getYdhMemberPermission()
+        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        MApplication.getInstance().hasVipPermission = EventBus.getDefault().getStickyEvent(HomeEvent::class.java).isResult
+        return enterpriseId
+    }
+
+    @Test
+    fun theEnterprisesCouponsAreListed() {
+        val enterpriseId = member("13900001571", false)
+        post("/cooperation/party/app/coupon/add", """{"enterpriseId":"$enterpriseId","coupon":"满100减10","status":2,"expireTime":"2027-06-30"}""")
+        post("/cooperation/party/app/coupon/add", """{"enterpriseId":"$enterpriseId","coupon":"满500减80","status":3,"expireTime":"2027-12-31"}""")
+        post("/cooperation/party/app/coupon/add", """{"enterpriseId":"other","coupon":"满50减5","status":2,"expireTime":"2027-03-31"}""")
+        val list = Robolectric.buildActivity(MyQuanListActivity::class.java).setup().get()
+        ShopSession.idleUntil { list.mViewModel.mList.size == 2 }
+        assertEquals(listOf("满100减10", "满500减80"), list.mViewModel.mList.map { it.coupon })
+    }
+
+    @Test
+    fun aRenewalEndsUnpaid() {
+        member("13900001572", true)
+        assertTrue(MApplication.getInstance().hasVipPermission)
+        post("/mall/app/vip/setMeal/add", """{"packageName":"季度","setmealDays":90,"unitPrice":"¥900","monthNum":3}""")
+        post("/mall/app/vip/setMeal/add", """{"packageName":"年度","setmealDays":365,"unitPrice":"¥3600","monthNum":12}""")
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var renewed = false
+        val dialog = VipRenewDialog(host, ConversationViewModel()) { renewed = true }
+        dialog.show()
+        ShopSession.idleUntil { dialog.mBinding.recyclerView.adapter?.itemCount == 2 }
+
+        ShopSession.tap(dialog.mBinding.btnCreate)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(renewed)
+        assertTrue(dialog.isShowing)
+    }
+
+    @Test
+    fun aNonMemberCannotRenew() {
+        member("13900001573", false)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = VipRenewDialog(host, ConversationViewModel())
+        dialog.show()
+        assertEquals(View.VISIBLE, dialog.mBinding.tipPermission.visibility)
+        assertNull(dialog.mBinding.recyclerView.adapter)
+        ShopSession.tap(dialog.mBinding.btnCreate)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dialog.isShowing)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFaceCheckWithoutACapturedPhotoReturnsNothing() {
+        val face = Robolectric.buildActivity(FaceRenzActivity::class.java).setup().get()
+        val camera = shadowOf(face).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        shadowOf(face).receiveResult(camera.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(face.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(face).resultCode)
+    }
+
+    @Test
+    fun aboutShowsTheVersionAndOpensTheAgreement() {
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        assertTrue(about.getMBinding().tvVersion.text.toString().startsWith("版本号  "))
+        ShopSession.tap(about.getMBinding().btnYonghu)
+        assertEquals(AgreeWebActivity::class.java.name, shadowOf(about).nextStartedActivity.component!!.className)
+    }
+}

@@ -1874,6 +1874,62 @@ final class Records {
                 m.addProperty("expiredPrompt", "");
                 return Answer.ok(m);
             }
+            // the club's offline purchase (G8): lines in the server's own field names
+            case "clubCartSet": {
+                List<JsonObject> lines = resources.computeIfAbsent("/mall/app/shop/cart", k -> new ArrayList<>());
+                JsonObject line = null;
+                for (JsonObject l : lines) {
+                    if (str(l.get("createBy")).equals(str(user.get("guid"))) && str(l.get("goods_id")).equals(param(req, "goodsId"))) line = l;
+                }
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("cart_id", nextId++);
+                    line.add("createBy", user.get("guid"));
+                    line.addProperty("goods_id", Integer.parseInt(param(req, "goodsId")));
+                    lines.add(line);
+                }
+                line.addProperty("cart_num", Integer.parseInt(param(req, "cartNum")));
+                line.addProperty("class_id", Integer.parseInt(param(req, "classId")));
+                for (JsonObject g : resources.getOrDefault("/mall/app/clubGoods", new ArrayList<>())) {
+                    if (!str(g.get("goodsId")).equals(param(req, "goodsId"))) continue;
+                    line.add("goods_name", g.get("goodsName"));
+                    line.add("reference_points", g.get("referencePoints"));
+                    line.add("goods_image", g.get("goodsImage"));
+                }
+                return Answer.ok("操作成功");
+            }
+            // ... the cart, the pre-order made from it, and whether the points held (none: they come
+            // only from paid recharges) cover it
+            case "clubCart": {
+                JsonArray list = new JsonArray();
+                int total = 0;
+                int count = 0;
+                for (JsonObject l : resources.getOrDefault("/mall/app/shop/cart", new ArrayList<>())) {
+                    if (!str(l.get("createBy")).equals(str(user.get("guid")))) continue;
+                    list.add(l.deepCopy());
+                    int n = Integer.parseInt(str(l.get("cart_num")));
+                    total += n * (l.has("reference_points") ? l.get("reference_points").getAsInt() : 0);
+                    count += n;
+                }
+                if (route.path.endsWith("checkPointEnough/v2")) return Answer.ok(new JsonPrimitive(total == 0));
+                JsonObject m = new JsonObject();
+                if (route.path.endsWith("/list")) {
+                    m.add("cart_list", list);
+                    m.addProperty("cart_num", count);
+                    m.addProperty("total_points", total);
+                    return Answer.ok(m);
+                }
+                String main = str(user.get("mainEnterpriseId"));
+                JsonObject e = main.isEmpty() ? null : enterprise(main);
+                m.add("cartList", list);
+                m.add("realName", user.get("real_name"));
+                m.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                m.addProperty("userJob", "");
+                for (String k : new String[] {"ori1Points", "ori2Points", "ori3Points"}) m.addProperty(k, 0);
+                m.addProperty("checkEnoughPersonal", total == 0 ? 1 : 0);
+                m.addProperty("totalPoints", total);
+                return Answer.ok(m);
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             default:

@@ -282,6 +282,12 @@ final class Routes {
             // the membership packages on offer, and a renewal order, which stays unpaid (G19)
             {"/mall/app/vip/getEnterpriseTenantPackageSetMeal", "list:list:/mall/app/vip/setMeal"},
             {"/mall/app/vip/onCreateTenantOrder", "handler:unpaid"},
+            // the club's offline purchase (G8): one cart line per goods set to the quantity sent, read
+            // back as the cart and as the pre-order, and the points check
+            {"/mall/app/shop/cart", "handler:clubCartSet"},
+            {"/mall/app/shop/cart/list", "handler:clubCart"},
+            {"/mall/app/clubServiceOrder/submit/v2", "handler:clubCart"},
+            {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -89,6 +89,10 @@ class VipExtrasTest {
         val dialog = VipRenewDialog(host, ConversationViewModel()) { renewed = true }
         dialog.show()
         ShopSession.idleUntil { dialog.mBinding.recyclerView.adapter?.itemCount == 2 }
+        val list = dialog.mBinding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         ShopSession.tap(dialog.mBinding.btnCreate)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }

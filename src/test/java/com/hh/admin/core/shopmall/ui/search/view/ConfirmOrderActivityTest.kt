@@ -1,6 +1,7 @@
 package com.hh.admin.core.shopmall.ui.search.view
 
 import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.common.MallCommonDialog
 import com.hh.admin.core.shopmall.ui.shop.ShopActivity
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.ui.home.HomeViewModel
@@ -12,13 +13,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * G1 the order: goods put in the cart, the chosen lines settled, the order screen totals them
- * with the buyer's default address and the stand-in's order check.
+ * with the buyer's default address. Points come only from a paid recharge, which stays unpaid, so
+ * paying with the company's points is refused and the buyer is sent to recharge.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmOrderActivityTest {
@@ -39,7 +42,7 @@ class ConfirmOrderActivityTest {
     }
 
     @Test
-    fun theCartIsSettledOnTheOrderScreen() {
+    fun anOrderWithoutPointsIsSentToRecharge() {
         ShopSession.login("13900001531", "Lu")
         val enterpriseId = BackendStandIn.createEnterprise("13900001531", "Lu Trading")
         SPUtils.setMainEnterpriseId(enterpriseId, "")
@@ -73,5 +76,12 @@ class ConfirmOrderActivityTest {
         assertEquals("690积分+¥0.0", confirm.mViewModel.mTotalStr.value)
         assertEquals("订单合计：690积分", confirm.mBinding.tvTotalPoints.text.toString())
         assertEquals("Lu 13900001531", confirm.mViewModel.mFullAdrCnt.get())
+
+        ShopSession.tap(confirm.mBinding.tvExchange)
+        val check = ShadowDialog.getLatestDialog() as ConfirmOrderDialog
+        assertEquals("公司积分", confirm.mViewModel.mPayTypeCn.get())
+        ShopSession.tap(check.mBinding.btnExchange)
+        val refusal = ShadowDialog.getLatestDialog() as MallCommonDialog
+        assertEquals("积分不足，请充值", refusal.mBinding.tvMessage.text.toString())
     }
 }

@@ -294,6 +294,19 @@ final class Routes {
             // ... and the efficiency apps (B1): the catalogue in groups, the user's pinned ones in the order saved
             {"/ashton/app/efficiency/add", "create:record:/ashton/app/efficiency"},
             {"/ashton/app/user/efficiency", "handler:efficiency"},
+            // shop (s7, issues 15 and 16): a mall cart line carries its goods' name and points, and the
+            // order check totals the chosen lines against the points held (G1)
+            {"/mall/app/shopping/cart/addCart", "handler:mallCartAdd"},
+            {"/mall/app/v2/shopping/order/shoppingInfoBeforePay", "handler:mallShoppingInfo"},
+            // the membership packages on offer, and a renewal order, which stays unpaid (G19)
+            {"/mall/app/vip/getEnterpriseTenantPackageSetMeal", "list:list:/mall/app/vip/setMeal"},
+            {"/mall/app/vip/onCreateTenantOrder", "handler:unpaid"},
+            // the club's offline purchase (G8): one cart line per goods set to the quantity sent, read
+            // back as the cart and as the pre-order, and the points check
+            {"/mall/app/shop/cart", "handler:clubCartSet"},
+            {"/mall/app/shop/cart/list", "handler:clubCart"},
+            {"/mall/app/clubServiceOrder/submit/v2", "handler:clubCart"},
+            {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -1815,6 +1815,7 @@ final class Records {
             // message centre (issue 10, B4): msgStatus 2 is read
             case "noticeRead": {
                 String kind = route.path.endsWith("setDevAlarmMessageRead") ? "/deviceManageMultiple/deviceNotifyMsg"
+                        : route.path.endsWith("setCooMessageRead") ? "/cooperation/app/cooMessage"
                         : route.path.substring(0, route.path.lastIndexOf('/'));
                 for (JsonObject r : resources.getOrDefault(kind, new ArrayList<>())) {
                     if (!str(r.get("id")).equals(param(req, "id"))) continue;
@@ -1822,6 +1823,12 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "消息不存在");
+            }
+            case "noticeReadAll": {
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/cooMessage", new ArrayList<>())) {
+                    if (str(r.get("msgType")).equals(param(req, "msgType"))) r.addProperty("msgStatus", 2);
+                }
+                return Answer.ok("操作成功");
             }
             case "noticeUnread": {
                 int n = 0;

@@ -275,6 +275,11 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordAdd", "create:record:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordList", "list:page:/ashtonOffice/app/noticeRecord"},
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
+            // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read
+            {"/cooperation/app/cooMessage/add", "create:record:/cooperation/app/cooMessage"},
+            {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
+            {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
+            {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -16,6 +16,12 @@ import com.hh.admin.ui.vip.feedback.FeedbackDetActivity
 import com.hh.admin.ui.work.notice.DpNoticeDetailActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
+import com.hh.admin.activity.OaBaoxiaoDetailActivity
+import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
+import com.hh.admin.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +85,25 @@ class PushRouteTest {
         assertTrue(web.getStringExtra("url")!!.contains("activityId=5&joinEnterpriseId="))
         assertTrue(web.getStringExtra("url")!!.contains("&userId=u-1&token=t-1&activityJumpType=3"))
         assertTrue(event.isFinishing)
+    }
+
+    @Test
+    fun weChatMiniProgramMessageOpensItsScreenOnlyForTheMainEnterprise() {
+        SPUtils.setMainEnterpriseId("E-9", "")
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        fun show(ext: String) = entry.onReq(ShowMessageFromWX.Req().apply { message = WXMediaMessage().apply { messageExt = ext } })
+
+        show("to=Approval&enterpriseId=E-9&applyId=2&checkId=41")
+        val approval = shadowOf(entry).nextStartedActivity
+        assertEquals(OaBaoxiaoDetailActivity::class.java.name, approval.component!!.className)
+        assertEquals("41", approval.getStringExtra("checkId"))
+        show("to=FieldClock&enterpriseId=E-9")
+        assertEquals(ClockStatisticalActivity::class.java.name, shadowOf(entry).nextStartedActivity.component!!.className)
+
+        show("to=FieldClock&enterpriseId=E-8")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(entry).nextStartedActivity)
+        assertEquals("当前企业与微信登录企业不一致，请切换企业再试", ShadowToast.getTextOfLatestToast())
+        assertTrue(entry.isFinishing)
     }
 }

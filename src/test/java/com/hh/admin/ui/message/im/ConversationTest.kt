@@ -1,0 +1,150 @@
+package com.hh.admin.ui.message.im
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View.MeasureSpec
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.UserInfoActivity
+import com.hh.admin.core.net.api.ApiHomeService
+import com.hh.admin.core.ydh.base.net.Net
+import com.hh.admin.model.PcInfoRyModel
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.message.MyConversationFragment
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import io.rong.imkit.conversationlist.ConversationListAdapter
+import io.rong.imkit.userinfo.RongUserInfoManager
+import io.rong.imlib.IMStandIn
+import io.rong.imlib.model.Conversation
+import io.rong.message.TextMessage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+
+/** G15: a private chat opened from a colleague's card reaches the other user's conversation list, unread until opened. */
+@RunWith(RobolectricTestRunner::class)
+class ConversationTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Logs phone in and connects the IM service the way the app does (identity 3, the personal token). */
+    private fun signIn(phone: String): String {
+        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        SPUtils.saveIMUser(runBlocking { Net.getRetrofit().create(ApiHomeService::class.java).getRongToken(user.guid).first() }.data)
+        MApplication.getInstance().IMIdentity.value = 3
+        idleUntil { RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid }
+        return user.guid
+    }
+
+    private fun nextStarted(): Intent = shadowOf(MApplication.getInstance()).nextStartedActivity
+
+    @Test
+    fun textSentFromColleagueCardIsUnreadForTheOtherUntilOpened() {
+        BackendStandIn.reset()
+        IMStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000161", "secret161", "Ann Qiu")
+        val bob = BackendStandIn.createAccount("13900000162", "secret162", "Bo Lin")
+        val ann = signIn("13900000161")
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("$host/cooperation/app/sysFilter").header("token", SPUtils.getToken()).post("{\"clubbooking\":[{\"id\":1,\"typeName\":\"Full\"}],\"huisuoyusuan\":[{\"id\":2,\"typeName\":\"500\"}]}"
+            .toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        UserInfoActivity.launch(caller, PcInfoRyModel(bob, "", "Bo Lin", "", "Buyer", "", "", "13900000162", "Sales", 1))
+        val card = Robolectric.buildActivity(UserInfoActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        idleUntil { !card.myChatViewModel.targetId.isNullOrEmpty() }
+        Thread.sleep(510)
+        card.findViewById<android.view.View>(R.id.btn_chat).performClick()
+        val chat = Robolectric.buildActivity(ConversationActivity::class.java, nextStarted()).setup().get()
+        idleUntil { chat.supportFragmentManager.fragments.any { it is MyConversationFragment && it.view != null } }
+        val bar = chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().single().rongExtension
+        for (text in listOf("Quote ready?", "Need it by Friday")) {
+            bar.inputEditText.setText(text)
+            bar.sendButton.performClick()
+        }
+        idleUntil { IMStandIn.history(Conversation.ConversationType.PRIVATE, bob).size == 2 }
+        assertEquals(listOf("Quote ready?", "Need it by Friday"),
+            IMStandIn.history(Conversation.ConversationType.PRIVATE, bob).map { (it.content as TextMessage).content })
+
+        assertEquals(bob, signIn("13900000162"))
+        val inbox = Robolectric.buildActivity(ClientConversationsActivity::class.java).setup().get()
+        fun rows(): List<Pair<String, Int>> {
+            val view = inbox.supportFragmentManager.findFragmentByTag("ConversationListFragment")?.view ?: return emptyList()
+            val list = view.findViewById<RecyclerView>(view.resources.getIdentifier("rc_conversation_list", "id", inbox.packageName))
+            return (list?.adapter as? ConversationListAdapter)?.data.orEmpty().map { it.mCore.targetId to it.mCore.unreadMessageCount }
+        }
+        idleUntil { rows().isNotEmpty() }
+        assertEquals(listOf(ann to 2), rows())
+
+        val list = inbox.supportFragmentManager.findFragmentByTag("ConversationListFragment")!!.requireView()
+            .findViewById<RecyclerView>(inbox.resources.getIdentifier("rc_conversation_list", "id", inbox.packageName))
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        val opened = nextStarted()
+        assertEquals(ann, opened.getStringExtra("targetId"))
+        Robolectric.buildActivity(ConversationActivity::class.java, opened).setup()
+        idleUntil { rows() == listOf(ann to 0) }
+        assertEquals(listOf(ann to 0), rows())
+        assertEquals(0, IMStandIn.unreadCount(Conversation.ConversationType.PRIVATE, ann))
+    }
+
+    @Test
+    fun openedChatNotificationRoutesByIdentityOnceConnected() {
+        BackendStandIn.reset()
+        IMStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000163", "secret163", "Cai Ren")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000163"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        val im = runBlocking { Net.getRetrofit().create(ApiHomeService::class.java).getRongToken(user.guid).first() }.data
+        SPUtils.saveIMUser(im)
+        fun open(vararg extras: Pair<String, String>): Intent? {
+            val intent = Intent(MApplication.getInstance(), com.hh.admin.activity.RongNotificationActivity::class.java)
+            extras.forEach { intent.putExtra(it.first, it.second) }
+            val screen = Robolectric.buildActivity(com.hh.admin.activity.RongNotificationActivity::class.java, intent).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(true, screen.isFinishing)
+            return shadowOf(screen).nextStartedActivity
+        }
+
+        assertEquals(null, open("targetId" to "u-7pp"))
+        assertEquals("正在连线管家中...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        idleUntil { IMStandIn.isConnected() }
+        assertEquals(user.guid, IMStandIn.currentUserId())
+        assertEquals(com.hh.admin.ui.stq_housekeeper.client.ToHkConversationActivity::class.java.name, open("targetId" to "u-7pp")!!.component!!.className)
+
+        SPUtils.saveIMUser(im.copy(hkToken = IMStandIn.issueToken(user.guid + "hhh"), perToken = IMStandIn.issueToken(user.guid)))
+        MApplication.getInstance().IMIdentity.value = 5
+        idleUntil { IMStandIn.isConnected() && RongUserInfoManager.getInstance().currentUserInfo?.userId == user.guid }
+        val chat = open("targetId" to "u-7pp")!!
+        assertEquals(listOf(ConversationActivity::class.java.name, "u-7pp", "private"),
+            listOf(chat.component!!.className, chat.getStringExtra("targetId"), chat.getStringExtra("ConversationType")))
+        assertEquals("group", open("targetId" to "G-12")!!.getStringExtra("ConversationType"))
+    }
+}

@@ -118,4 +118,51 @@ class MessageCentreTest {
         assertEquals(listOf("Mill M-4"), adapter.data.map { it.deviceName })
         assertEquals(listOf("Mill M-4"), BackendStandIn.records("/ashtonOffice/app/noticeRecord").map { it.get("deviceName").asString })
     }
+
+    @Test
+    fun cooperationMessagesAreListedAndRead() {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000125", "secret", "Agent Wu")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000125"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        val client = OkHttpClient()
+        for ((type, title) in listOf(5 to "Order 88 shipped", 5 to "Order 90 paid", 9 to "Club opens Monday", 9 to "Club dinner", 10 to "Points +20"))
+            client.newCall(Request.Builder().url("$host/cooperation/app/cooMessage/add").header("token", user.token)
+                .post("{\"msgTitle\":\"$title\",\"msgContent\":\"$title\",\"msgType\":$type,\"msgStatus\":1,\"msgJumpType\":0,\"points\":\"20\",\"tag\":\"\"}"
+                    .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val app = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        fun status() = BackendStandIn.records("/cooperation/app/cooMessage").map { it.get("msgStatus").asString }
+        fun RecyclerView.items(id: Int) = rows().filter { it.findViewById<android.view.View>(id) != null }
+        fun <T : android.app.Activity> open(type: Class<T>): T = Robolectric.buildActivity(type, shadowOf(app).nextStartedActivity).setup().get()
+
+        com.hh.admin.ui.home.message.YdhMessageListActivity.luanch(app, "Orders", 5)
+        val orders = open(com.hh.admin.ui.home.message.YdhMessageListActivity::class.java)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.items(R.id.tv_title).size == 2 }
+        assertEquals(listOf("Order 88 shipped", "Order 90 paid"), list.items(R.id.tv_title).map { it.text(R.id.tv_title) })
+        list.items(R.id.tv_title)[1].performClick()
+        idleUntil { status() == listOf("1", "2", "1", "1", "1") }
+        assertEquals(listOf("1", "2", "1", "1", "1"), status())
+
+        com.hh.admin.ui.home.message.YdhWrapMessageListActivity.luanch(app, "Club", 9)
+        val club = open(com.hh.admin.ui.home.message.YdhWrapMessageListActivity::class.java)
+        val clubList = club.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { clubList.items(R.id.tv_title).size == 2 }
+        assertEquals(listOf("Club opens Monday", "Club dinner"), clubList.items(R.id.tv_title).map { it.text(R.id.tv_title) })
+        club.findViewById<android.view.View>(R.id.fl_right).performClick()
+        idleUntil { status() == listOf("1", "2", "2", "2", "1") }
+        assertEquals(listOf("1", "2", "2", "2", "1"), status())
+
+        com.hh.admin.ui.home.message.ScoreMessageListActivity.luanch(app, "Points", 10)
+        val points = open(com.hh.admin.ui.home.message.ScoreMessageListActivity::class.java)
+        val pointList = points.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { pointList.items(R.id.tv_content).isNotEmpty() }
+        assertEquals(listOf("Points +20"), pointList.items(R.id.tv_content).map { it.text(R.id.tv_content) })
+        assertEquals(listOf("1", "2", "2", "2", "2"), status())
+    }
 }

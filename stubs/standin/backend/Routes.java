@@ -307,6 +307,11 @@ final class Routes {
             {"/mall/app/shop/cart/list", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/submit/v2", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
+            // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read
+            {"/cooperation/app/cooMessage/add", "create:record:/cooperation/app/cooMessage"},
+            {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
+            {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
+            {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

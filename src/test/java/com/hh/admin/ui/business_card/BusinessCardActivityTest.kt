@@ -42,6 +42,8 @@ class BusinessCardActivityTest {
 
     @Test
     fun photographedCardIsRecognisedSavedAndListed() {
+        // FileProvider keeps each authority's roots in a static map, built from the data directory of the first test that used it
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         BackendStandIn.reset()
         SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()

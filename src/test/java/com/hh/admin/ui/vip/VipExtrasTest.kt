@@ -117,6 +117,8 @@ class VipExtrasTest {
 
     @Test
     fun aFaceCheckWithoutACapturedPhotoReturnsNothing() {
+        // FileProvider keeps each authority's roots in a static map, built from the data directory of the first test that used it
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         val face = Robolectric.buildActivity(FaceRenzActivity::class.java).setup().get()
         val camera = shadowOf(face).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)

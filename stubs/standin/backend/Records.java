@@ -1475,6 +1475,7 @@ final class Records {
                 p.add("dataList", out);
                 p.addProperty("hasNextPage", false);
                 p.addProperty("pageSize", out.size());
+                p.addProperty("total", out.size());
                 return new Answer(200, "操作成功", p, out);
             }
             case "summaryAdd": {
@@ -2102,6 +2103,14 @@ final class Records {
                     }
                 }
                 return a;
+            }
+            // oa (s8, issue 12, C19): the used vouchers of the asked day (and meal type, when one is asked)
+            case "mealScans": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(MEALS, new ArrayList<>())) {
+                    if (str(r.get("useType")).equals("2") && str(r.get("useTime")).startsWith(param(req, "date")) && filtered(r, req)) out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
             }
             default:
                 return Answer.fail(404, "未知接口");

@@ -312,6 +312,9 @@ final class Routes {
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
             {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
             {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
+            // oa (s8, issue 12, C19): the canteen's meal types as tabs, and the vouchers scanned on a day
+            {"/ashtonOffice/app/mealGetBasicListForApp", "list:list:/ashtonOffice/app/mealBasic"},
+            {"/ashtonOffice/app/mealScanPageListForApp", "handler:mealScans"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

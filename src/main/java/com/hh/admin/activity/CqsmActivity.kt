@@ -16,6 +16,7 @@ import com.hh.admin.fragment.CqsmFragment
 import com.hh.admin.model.CqsmTabBean
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
+import com.hh.admin.yxing.BarCodeActivity
 import com.hh.admin.yxing.ScanCodeConfig
 
 /**
@@ -48,7 +49,7 @@ class CqsmActivity : BaseActivity<ActivityCqsmBinding>() {
         getBinding().customToolbar.setOnRightClickListener {
             ScanCodeConfig.create(this)
                     .build()
-                    .startContinue(CqsmscanActivity::class.java)
+                    .startContinue(BarCodeActivity::class.java)
         }
         getBinding().viewPager.apply {
             adapter = mFragmentStateAdapter

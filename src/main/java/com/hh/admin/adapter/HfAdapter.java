@@ -94,7 +94,7 @@ public class HfAdapter<T> extends RecyclerView.Adapter<HfAdapter.Holder> {
     }
 
 
-    public class Holder extends RecyclerView.ViewHolder {
+    public static class Holder extends RecyclerView.ViewHolder {
         public RecyclerView rv_list;
 
         public Holder(final View itemView) {

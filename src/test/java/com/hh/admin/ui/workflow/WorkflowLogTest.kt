@@ -2,15 +2,20 @@ package com.hh.admin.ui.workflow
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
+import com.google.android.material.tabs.TabLayout
 import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
+import com.hh.admin.ui.workflow.fragment.WorkflowFragmentMy
 import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogAddFragment
 import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogListFragment
+import com.hh.admin.ui.workflow.fragment.dialog_summary.WorkflowSummaryAddFragment
+import com.hh.admin.ui.workflow.fragment.dialog_summary.WorkflowSummaryListFragment
 import com.hh.admin.utils.SPUtils
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -21,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendStandIn
 
-/** C12: a work log written on a project step is stored and listed, and the project's leader approves it. */
+/** C12: a work log or a work summary written on a project step is stored and listed, and the project's leader approves or rejects it. */
 @RunWith(RobolectricTestRunner::class)
 class WorkflowLogTest {
 
@@ -94,5 +99,49 @@ class WorkflowLogTest {
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         assertEquals(View.GONE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_approve).visibility)
         assertEquals("0", BackendStandIn.records("/ashtonOffice/app/workLog").single().get("approvalStatus").asString)
+    }
+
+    /** Writes a summary on the user's step, from the "my" tab of the projects screen; returns the summary list. */
+    private fun writeSummary(phone: String): RecyclerView {
+        project(phone, null)
+        val activity = Robolectric.buildActivity(WorkflowActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), WorkflowActivity::class.java).putExtra(WorkflowActivity.PROJECT_PERMISSION, 2)).setup().visible().get()
+        activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        val page = { c: Class<*> -> activity.supportFragmentManager.fragments.firstOrNull { c.isInstance(it) && it.view != null }?.requireView() }
+        val step = { (page(WorkflowFragmentMy::class.java)?.findViewById<RecyclerView>(R.id.recycler_view)
+            ?.findViewHolderForAdapterPosition(0)?.itemView as? ViewGroup)?.let { OaStandIn.find(it) { v -> v.id == R.id.btn_workflow } } }
+        idleUntil { step() != null }
+        tap(step()!!)
+        idleUntil { page(WorkflowSummaryListFragment::class.java) != null }
+        tap(page(WorkflowSummaryListFragment::class.java)!!.findViewById(R.id.tv_add))
+        idleUntil { page(WorkflowSummaryAddFragment::class.java)?.isShown == true }
+        val form = page(WorkflowSummaryAddFragment::class.java)!!
+        form.findViewById<EditText>(R.id.et_summary_today_work).setText("Housing drawn, sample printed")
+        tap(form.findViewById(R.id.tv_add))
+        return page(WorkflowSummaryListFragment::class.java)!!.findViewById(R.id.recycler_view)
+    }
+
+    @Test
+    fun summaryWrittenOnMyStepIsListedAndApprovedByTheLeader() {
+        val list = writeSummary("13900001215")
+        val approve = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve) }
+        idleUntil { approve()?.visibility == View.VISIBLE }
+        val summary = BackendStandIn.records("/ashtonOffice/workflow/workflowRelation").single()
+        assertEquals(listOf("s1", "Housing drawn, sample printed", "1"), listOf("stepId", "comment", "status").map { summary.get(it).asString })
+        assertEquals("Housing drawn, sample printed", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_summary_content3).text.toString())
+
+        tap(approve()!!)
+        idleUntil { approve()?.visibility == View.GONE }
+        assertEquals("2", BackendStandIn.records("/ashtonOffice/workflow/workflowRelation").single().get("status").asString)
+    }
+
+    @Test
+    fun leaderRejectsASummary() {
+        val list = writeSummary("13900001216")
+        val reject = { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_approve_none) }
+        idleUntil { reject()?.visibility == View.VISIBLE }
+        tap(reject()!!)
+        idleUntil { reject()?.visibility == View.GONE }
+        assertEquals("3", BackendStandIn.records("/ashtonOffice/workflow/workflowRelation").single().get("status").asString)
     }
 }

@@ -241,6 +241,7 @@ import com.hh.admin.databinding.ActivityAccessControlBindingImpl;
 import com.hh.admin.databinding.ActivityActivePageBindingImpl;
 import com.hh.admin.databinding.ActivityActiveSignBindingImpl;
 import com.hh.admin.databinding.ActivityAddByBindingImpl;
+import com.hh.admin.databinding.ActivityAddByXqBindingImpl;
 import com.hh.admin.databinding.ActivityAddCgqBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityAddFtBindingImpl;
@@ -269,6 +270,7 @@ import com.hh.admin.databinding.ActivityApplyEnterpriseBindingImpl;
 import com.hh.admin.databinding.ActivityAqszBindingImpl;
 import com.hh.admin.databinding.ActivityAttendanceClockBindingImpl;
 import com.hh.admin.databinding.ActivityBaiDuMapPreviewBindingImpl;
+import com.hh.admin.databinding.ActivityBddyBindingImpl;
 import com.hh.admin.databinding.ActivityBdsetBindingImpl;
 import com.hh.admin.databinding.ActivityBdytBindingImpl;
 import com.hh.admin.databinding.ActivityBigImagerBindingImpl;
@@ -289,6 +291,7 @@ import com.hh.admin.databinding.ActivityBxBindingImpl;
 import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
 import com.hh.admin.databinding.ActivityByBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
+import com.hh.admin.databinding.ActivityCdyXqBindingImpl;
 import com.hh.admin.databinding.ActivityCgqmanagersBindingImpl;
 import com.hh.admin.databinding.ActivityCheckBindingImpl;
 import com.hh.admin.databinding.ActivityCheckMonthBindingImpl;
@@ -301,7 +304,9 @@ import com.hh.admin.databinding.ActivityCqsmBindingImpl;
 import com.hh.admin.databinding.ActivityCqsyBindingImpl;
 import com.hh.admin.databinding.ActivityCscqBindingImpl;
 import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
+import com.hh.admin.databinding.ActivityDbblBindingImpl;
 import com.hh.admin.databinding.ActivityDbsxBindingImpl;
+import com.hh.admin.databinding.ActivityDbxqBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
 import com.hh.admin.databinding.ActivityDevDjBindingImpl;
 import com.hh.admin.databinding.ActivityDevWxBindingImpl;
@@ -368,6 +373,7 @@ import com.hh.admin.databinding.ActivityLeaveDjBindingImpl;
 import com.hh.admin.databinding.ActivityLeavePayBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveSystemBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveXq2BindingImpl;
+import com.hh.admin.databinding.ActivityLoginBindingImpl;
 import com.hh.admin.databinding.ActivityLunchBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyDetBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
@@ -455,6 +461,7 @@ import com.hh.admin.databinding.ActivityWebBindingImpl;
 import com.hh.admin.databinding.ActivityWjBindingImpl;
 import com.hh.admin.databinding.ActivityWlBindingImpl;
 import com.hh.admin.databinding.ActivityWorkflowAllDetBindingImpl;
+import com.hh.admin.databinding.ActivityWxqBindingImpl;
 import com.hh.admin.databinding.ActivityWxqsBindingImpl;
 import com.hh.admin.databinding.ActivityWxsBindingImpl;
 import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
@@ -501,7 +508,9 @@ import com.hh.admin.databinding.AdapterApplePeopleBindingImpl;
 import com.hh.admin.databinding.AdapterApprovalReviewerBindingImpl;
 import com.hh.admin.databinding.AdapterAttachmentBindingImpl;
 import com.hh.admin.databinding.AdapterBadgeBindingImpl;
+import com.hh.admin.databinding.AdapterBddyBindingImpl;
 import com.hh.admin.databinding.AdapterBjmBindingImpl;
+import com.hh.admin.databinding.AdapterBmBindingImpl;
 import com.hh.admin.databinding.AdapterBoxBindingImpl;
 import com.hh.admin.databinding.AdapterBoxHeadBindingImpl;
 import com.hh.admin.databinding.AdapterBoxLastBindingImpl;
@@ -524,8 +533,11 @@ import com.hh.admin.databinding.AdapterBxImagesBindingImpl;
 import com.hh.admin.databinding.AdapterBxWjBindingImpl;
 import com.hh.admin.databinding.AdapterBxWjsBindingImpl;
 import com.hh.admin.databinding.AdapterByBindingImpl;
+import com.hh.admin.databinding.AdapterByjlBindingImpl;
+import com.hh.admin.databinding.AdapterByxqBindingImpl;
 import com.hh.admin.databinding.AdapterCaseConsultBindingImpl;
 import com.hh.admin.databinding.AdapterCaseFileBindingImpl;
+import com.hh.admin.databinding.AdapterCdyBindingImpl;
 import com.hh.admin.databinding.AdapterCgBindingImpl;
 import com.hh.admin.databinding.AdapterCgqBindingImpl;
 import com.hh.admin.databinding.AdapterCgqlbBindingImpl;
@@ -550,6 +562,9 @@ import com.hh.admin.databinding.AdapterCsBindingImpl;
 import com.hh.admin.databinding.AdapterCs1BindingImpl;
 import com.hh.admin.databinding.AdapterCssBindingImpl;
 import com.hh.admin.databinding.AdapterCustomDevelopmentBindingImpl;
+import com.hh.admin.databinding.AdapterCxBindingImpl;
+import com.hh.admin.databinding.AdapterDayBindingImpl;
+import com.hh.admin.databinding.AdapterDbBindingImpl;
 import com.hh.admin.databinding.AdapterDbsBindingImpl;
 import com.hh.admin.databinding.AdapterDcBindingImpl;
 import com.hh.admin.databinding.AdapterDepartListBindingImpl;
@@ -571,9 +586,12 @@ import com.hh.admin.databinding.AdapterDiscoverQusBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusCmtBindingImpl;
 import com.hh.admin.databinding.AdapterDiscoverQusEditBindingImpl;
 import com.hh.admin.databinding.AdapterDjBindingImpl;
+import com.hh.admin.databinding.AdapterDjlbBindingImpl;
 import com.hh.admin.databinding.AdapterDjlbsBindingImpl;
 import com.hh.admin.databinding.AdapterDkBindingImpl;
 import com.hh.admin.databinding.AdapterDocDeviceBindingImpl;
+import com.hh.admin.databinding.AdapterDsBindingImpl;
+import com.hh.admin.databinding.AdapterDtBindingImpl;
 import com.hh.admin.databinding.AdapterDynCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterDynamicsAutoItemBindingImpl;
 import com.hh.admin.databinding.AdapterDztBindingImpl;
@@ -598,6 +616,8 @@ import com.hh.admin.databinding.AdapterGdBindingImpl;
 import com.hh.admin.databinding.AdapterGdsBindingImpl;
 import com.hh.admin.databinding.AdapterGjpopBindingImpl;
 import com.hh.admin.databinding.AdapterGxJdBindingImpl;
+import com.hh.admin.databinding.AdapterGxLbBindingImpl;
+import com.hh.admin.databinding.AdapterGxLsBindingImpl;
 import com.hh.admin.databinding.AdapterHfBindingImpl;
 import com.hh.admin.databinding.AdapterHomeItemBindingImpl;
 import com.hh.admin.databinding.AdapterHomeListItemBindingImpl;
@@ -627,9 +647,11 @@ import com.hh.admin.databinding.AdapterMatterListBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingDeviceBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingRoomBindingImpl;
 import com.hh.admin.databinding.AdapterMessageBindingImpl;
+import com.hh.admin.databinding.AdapterMgxBindingImpl;
 import com.hh.admin.databinding.AdapterMineFuncBindingImpl;
 import com.hh.admin.databinding.AdapterMineFuncParentBindingImpl;
 import com.hh.admin.databinding.AdapterMineYdhFanBindingImpl;
+import com.hh.admin.databinding.AdapterModuleBindingImpl;
 import com.hh.admin.databinding.AdapterMyCollectBindingImpl;
 import com.hh.admin.databinding.AdapterMyFavCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterMyMeetingBindingImpl;
@@ -638,14 +660,17 @@ import com.hh.admin.databinding.AdapterNoticeRecordBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchaseBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchasePayBindingImpl;
 import com.hh.admin.databinding.AdapterOphOrdBindingImpl;
+import com.hh.admin.databinding.AdapterOrderWzfBindingImpl;
 import com.hh.admin.databinding.AdapterPayAddressBindingImpl;
 import com.hh.admin.databinding.AdapterPcinfoKeyBindingImpl;
 import com.hh.admin.databinding.AdapterPcinfoRyBindingImpl;
 import com.hh.admin.databinding.AdapterPcinfoWjBindingImpl;
+import com.hh.admin.databinding.AdapterPeopleeXqBindingImpl;
 import com.hh.admin.databinding.AdapterPersonalDepartmentBindingImpl;
 import com.hh.admin.databinding.AdapterPgBindingImpl;
 import com.hh.admin.databinding.AdapterPhBindingImpl;
 import com.hh.admin.databinding.AdapterPicBindingImpl;
+import com.hh.admin.databinding.AdapterPlbBindingImpl;
 import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
 import com.hh.admin.databinding.AdapterPopupwindowBindingImpl;
 import com.hh.admin.databinding.AdapterPreviewerBindingImpl;
@@ -667,6 +692,7 @@ import com.hh.admin.databinding.AdapterRolesBindingImpl;
 import com.hh.admin.databinding.AdapterRyBindingImpl;
 import com.hh.admin.databinding.AdapterRzBindingImpl;
 import com.hh.admin.databinding.AdapterSBindingImpl;
+import com.hh.admin.databinding.AdapterSaBindingImpl;
 import com.hh.admin.databinding.AdapterSearchComBindingImpl;
 import com.hh.admin.databinding.AdapterSectionBindingImpl;
 import com.hh.admin.databinding.AdapterSelectCompanyBindingImpl;
@@ -711,6 +737,7 @@ import com.hh.admin.databinding.AdapterWarehouseCellBindingImpl;
 import com.hh.admin.databinding.AdapterWarehouseClassBindingImpl;
 import com.hh.admin.databinding.AdapterWarehousePictureBindingImpl;
 import com.hh.admin.databinding.AdapterWarehouseSearchFilterBindingImpl;
+import com.hh.admin.databinding.AdapterWdbxBindingImpl;
 import com.hh.admin.databinding.AdapterWlBindingImpl;
 import com.hh.admin.databinding.AdapterWorkOrderBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowAllBindingImpl;
@@ -721,6 +748,7 @@ import com.hh.admin.databinding.AdapterWorkflowStepBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowStepMyBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowSummaryBindingImpl;
 import com.hh.admin.databinding.AdapterWxBindingImpl;
+import com.hh.admin.databinding.AdapterXfBindingImpl;
 import com.hh.admin.databinding.AdapterXjBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleGridBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleBindingImpl;
@@ -735,6 +763,7 @@ import com.hh.admin.databinding.AdapterYdhSectionBindingImpl;
 import com.hh.admin.databinding.AdapterYdhSectionItemBindingImpl;
 import com.hh.admin.databinding.AdapterYdhToolBindingImpl;
 import com.hh.admin.databinding.AdapterYtcameraBindingImpl;
+import com.hh.admin.databinding.AdapterYtsbBindingImpl;
 import com.hh.admin.databinding.AdapterYuzhenBrandBindingImpl;
 import com.hh.admin.databinding.AdapterYuzhenGoodsBindingImpl;
 import com.hh.admin.databinding.AdapterYuzhenShopBrandDetBindingImpl;
@@ -1193,6 +1222,7 @@ import com.hh.admin.databinding.FmAppointSelectCompanyBindingImpl;
 import com.hh.admin.databinding.FmHousekeeperHomeBindingImpl;
 import com.hh.admin.databinding.FrBjlyBindingImpl;
 import com.hh.admin.databinding.FrCgqBindingImpl;
+import com.hh.admin.databinding.FrDataBindingImpl;
 import com.hh.admin.databinding.FrDbxBindingImpl;
 import com.hh.admin.databinding.FrEqydBindingImpl;
 import com.hh.admin.databinding.FrGjBindingImpl;
@@ -2184,2933 +2214,2993 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDBY = 235;
 
-  private static final int LAYOUT_ACTIVITYADDCGQ = 236;
+  private static final int LAYOUT_ACTIVITYADDBYXQ = 236;
 
-  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 237;
+  private static final int LAYOUT_ACTIVITYADDCGQ = 237;
 
-  private static final int LAYOUT_ACTIVITYADDFT = 238;
+  private static final int LAYOUT_ACTIVITYADDCOLLECTOR = 238;
 
-  private static final int LAYOUT_ACTIVITYADDGD = 239;
+  private static final int LAYOUT_ACTIVITYADDFT = 239;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 240;
+  private static final int LAYOUT_ACTIVITYADDGD = 240;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 241;
+  private static final int LAYOUT_ACTIVITYADDQY = 241;
 
-  private static final int LAYOUT_ACTIVITYADDTK = 242;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 242;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 243;
+  private static final int LAYOUT_ACTIVITYADDTK = 243;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 244;
+  private static final int LAYOUT_ACTIVITYADDWORK = 244;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 245;
+  private static final int LAYOUT_ACTIVITYADDWX = 245;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 246;
+  private static final int LAYOUT_ACTIVITYAGREE = 246;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 247;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 247;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 248;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 248;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 249;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 249;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKET = 250;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 250;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 251;
+  private static final int LAYOUT_ACTIVITYAIRTICKET = 251;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 252;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 252;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 253;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 253;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 254;
+  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 254;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 255;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 255;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 256;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 256;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 257;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 257;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 258;
+  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 258;
 
-  private static final int LAYOUT_ACTIVITYAPPLESECTION = 259;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 259;
 
-  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 260;
+  private static final int LAYOUT_ACTIVITYAPPLESECTION = 260;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 261;
+  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 261;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 262;
+  private static final int LAYOUT_ACTIVITYAQSZ = 262;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 263;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 263;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 264;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 264;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 265;
+  private static final int LAYOUT_ACTIVITYBDDY = 265;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 266;
+  private static final int LAYOUT_ACTIVITYBDSET = 266;
 
-  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 267;
+  private static final int LAYOUT_ACTIVITYBDYT = 267;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 268;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 268;
 
-  private static final int LAYOUT_ACTIVITYBINDDEVICE = 269;
+  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 269;
 
-  private static final int LAYOUT_ACTIVITYBJ = 270;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 270;
 
-  private static final int LAYOUT_ACTIVITYBOXLIST = 271;
+  private static final int LAYOUT_ACTIVITYBINDDEVICE = 271;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 272;
+  private static final int LAYOUT_ACTIVITYBJ = 272;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 273;
+  private static final int LAYOUT_ACTIVITYBOXLIST = 273;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 274;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 274;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 275;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 275;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 276;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 276;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 277;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 277;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 278;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 278;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 279;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 279;
 
-  private static final int LAYOUT_ACTIVITYBX = 280;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 280;
 
-  private static final int LAYOUT_ACTIVITYBXXQ2 = 281;
+  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 281;
 
-  private static final int LAYOUT_ACTIVITYBY = 282;
+  private static final int LAYOUT_ACTIVITYBX = 282;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 283;
+  private static final int LAYOUT_ACTIVITYBXXQ2 = 283;
 
-  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 284;
+  private static final int LAYOUT_ACTIVITYBY = 284;
 
-  private static final int LAYOUT_ACTIVITYCHECK = 285;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 285;
 
-  private static final int LAYOUT_ACTIVITYCHECKMONTH = 286;
+  private static final int LAYOUT_ACTIVITYCDYXQ = 286;
 
-  private static final int LAYOUT_ACTIVITYCLOCKDAY = 287;
+  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 287;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 288;
+  private static final int LAYOUT_ACTIVITYCHECK = 288;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 289;
+  private static final int LAYOUT_ACTIVITYCHECKMONTH = 289;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 290;
+  private static final int LAYOUT_ACTIVITYCLOCKDAY = 290;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 291;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 291;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 292;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 292;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 293;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 293;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 294;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 294;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 295;
+  private static final int LAYOUT_ACTIVITYCQSM = 295;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 296;
+  private static final int LAYOUT_ACTIVITYCQSY = 296;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 297;
+  private static final int LAYOUT_ACTIVITYCSCQ = 297;
 
-  private static final int LAYOUT_ACTIVITYDEVDJ = 298;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 298;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 299;
+  private static final int LAYOUT_ACTIVITYDBBL = 299;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 300;
+  private static final int LAYOUT_ACTIVITYDBSX = 300;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 301;
+  private static final int LAYOUT_ACTIVITYDBXQ = 301;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 302;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 302;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 303;
+  private static final int LAYOUT_ACTIVITYDEVDJ = 303;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 304;
+  private static final int LAYOUT_ACTIVITYDEVWX = 304;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 305;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 305;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 306;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 306;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 307;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 307;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 308;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 308;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 309;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 309;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSER = 310;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 310;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 311;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 311;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 312;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 312;
 
-  private static final int LAYOUT_ACTIVITYDK = 313;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 313;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 314;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 314;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 315;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 315;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 316;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 316;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 317;
+  private static final int LAYOUT_ACTIVITYDJXQ = 317;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 318;
+  private static final int LAYOUT_ACTIVITYDK = 318;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 319;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 319;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 320;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 320;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 321;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 321;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 322;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 322;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 323;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 323;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 324;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 324;
 
-  private static final int LAYOUT_ACTIVITYFACE = 325;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 325;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 326;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 326;
 
-  private static final int LAYOUT_ACTIVITYFC = 327;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 327;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 328;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 328;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 329;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 329;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 330;
+  private static final int LAYOUT_ACTIVITYFACE = 330;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 331;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 331;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 332;
+  private static final int LAYOUT_ACTIVITYFC = 332;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 333;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 333;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 334;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 334;
 
-  private static final int LAYOUT_ACTIVITYGD = 335;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 335;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 336;
+  private static final int LAYOUT_ACTIVITYFORGET = 336;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 337;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 337;
 
-  private static final int LAYOUT_ACTIVITYHC = 338;
+  private static final int LAYOUT_ACTIVITYFORMS = 338;
 
-  private static final int LAYOUT_ACTIVITYHF = 339;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 339;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 340;
+  private static final int LAYOUT_ACTIVITYGD = 340;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 341;
+  private static final int LAYOUT_ACTIVITYGDXQ = 341;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 342;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 342;
 
-  private static final int LAYOUT_ACTIVITYHOME = 343;
+  private static final int LAYOUT_ACTIVITYHC = 343;
 
-  private static final int LAYOUT_ACTIVITYHOST = 344;
+  private static final int LAYOUT_ACTIVITYHF = 344;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 345;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 345;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 346;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 346;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 347;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 347;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 348;
+  private static final int LAYOUT_ACTIVITYHOME = 348;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 349;
+  private static final int LAYOUT_ACTIVITYHOST = 349;
 
-  private static final int LAYOUT_ACTIVITYHP = 350;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 350;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 351;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 351;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 352;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 352;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 353;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 353;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 354;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 354;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 355;
+  private static final int LAYOUT_ACTIVITYHP = 355;
 
-  private static final int LAYOUT_ACTIVITYKZQS = 356;
+  private static final int LAYOUT_ACTIVITYINPDK = 356;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 357;
+  private static final int LAYOUT_ACTIVITYJHBOX = 357;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 358;
+  private static final int LAYOUT_ACTIVITYJMLINK = 358;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 359;
+  private static final int LAYOUT_ACTIVITYJOINYT = 359;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 360;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 360;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 361;
+  private static final int LAYOUT_ACTIVITYKZQS = 361;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 362;
+  private static final int LAYOUT_ACTIVITYLEAVE = 362;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 363;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 363;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 364;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 364;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 365;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 365;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 366;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 366;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 367;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 367;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 368;
+  private static final int LAYOUT_ACTIVITYLOGIN = 368;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 369;
+  private static final int LAYOUT_ACTIVITYLUNCH = 369;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 370;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 370;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 371;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 371;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 372;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 372;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 373;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 373;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 374;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 374;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 375;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 375;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 376;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 376;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 377;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 377;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 378;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 378;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 379;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 379;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 380;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 380;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 381;
+  private static final int LAYOUT_ACTIVITYMYFQ = 381;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 382;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 382;
 
-  private static final int LAYOUT_ACTIVITYPDF = 383;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 383;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 384;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 384;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 385;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 385;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 386;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 386;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 387;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 387;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 388;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 388;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 389;
+  private static final int LAYOUT_ACTIVITYPDF = 389;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 390;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 390;
 
-  private static final int LAYOUT_ACTIVITYQY = 391;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 391;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 392;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 392;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 393;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 393;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 394;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 394;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 395;
+  private static final int LAYOUT_ACTIVITYPVINFO = 395;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 396;
+  private static final int LAYOUT_ACTIVITYQRCODE = 396;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 397;
+  private static final int LAYOUT_ACTIVITYQY = 397;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 398;
+  private static final int LAYOUT_ACTIVITYQYXQ = 398;
 
-  private static final int LAYOUT_ACTIVITYRZ = 399;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 399;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 400;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 400;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 401;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 401;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 402;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 402;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 403;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 403;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 404;
+  private static final int LAYOUT_ACTIVITYREGISTER = 404;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 405;
+  private static final int LAYOUT_ACTIVITYRZ = 405;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 406;
+  private static final int LAYOUT_ACTIVITYRZRL = 406;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 407;
+  private static final int LAYOUT_ACTIVITYSAPRE = 407;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 408;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 408;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 409;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 409;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 410;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 410;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 411;
+  private static final int LAYOUT_ACTIVITYSECTION = 411;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 412;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 412;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 413;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 413;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 414;
+  private static final int LAYOUT_ACTIVITYSETLIST = 414;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 415;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 415;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 416;
+  private static final int LAYOUT_ACTIVITYSHPAY = 416;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 417;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 417;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 418;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 418;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 419;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 419;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 420;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 420;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 421;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 421;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 422;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 422;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 423;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 423;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 424;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 424;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 425;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 425;
 
-  private static final int LAYOUT_ACTIVITYTAB = 426;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 426;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 427;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 427;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 428;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 428;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 429;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 429;
 
-  private static final int LAYOUT_ACTIVITYTHL = 430;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 430;
 
-  private static final int LAYOUT_ACTIVITYTK = 431;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 431;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 432;
+  private static final int LAYOUT_ACTIVITYTAB = 432;
 
-  private static final int LAYOUT_ACTIVITYTKQXS = 433;
+  private static final int LAYOUT_ACTIVITYTAB1 = 433;
 
-  private static final int LAYOUT_ACTIVITYTKS = 434;
+  private static final int LAYOUT_ACTIVITYTAB2 = 434;
 
-  private static final int LAYOUT_ACTIVITYTM = 435;
+  private static final int LAYOUT_ACTIVITYTABLIST = 435;
 
-  private static final int LAYOUT_ACTIVITYTMBJ = 436;
+  private static final int LAYOUT_ACTIVITYTHL = 436;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 437;
+  private static final int LAYOUT_ACTIVITYTK = 437;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 438;
+  private static final int LAYOUT_ACTIVITYTKQX = 438;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 439;
+  private static final int LAYOUT_ACTIVITYTKQXS = 439;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 440;
+  private static final int LAYOUT_ACTIVITYTKS = 440;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 441;
+  private static final int LAYOUT_ACTIVITYTM = 441;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 442;
+  private static final int LAYOUT_ACTIVITYTMBJ = 442;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 443;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 443;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 444;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 444;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 445;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 445;
 
-  private static final int LAYOUT_ACTIVITYWEB = 446;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 446;
 
-  private static final int LAYOUT_ACTIVITYWJ = 447;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 447;
 
-  private static final int LAYOUT_ACTIVITYWL = 448;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 448;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 449;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 449;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 450;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 450;
 
-  private static final int LAYOUT_ACTIVITYWXS = 451;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 451;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 452;
+  private static final int LAYOUT_ACTIVITYWEB = 452;
 
-  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 453;
+  private static final int LAYOUT_ACTIVITYWJ = 453;
 
-  private static final int LAYOUT_ACTIVITYYTKZ = 454;
+  private static final int LAYOUT_ACTIVITYWL = 454;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 455;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 455;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 456;
+  private static final int LAYOUT_ACTIVITYWXQ = 456;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 457;
+  private static final int LAYOUT_ACTIVITYWXQS = 457;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 458;
+  private static final int LAYOUT_ACTIVITYWXS = 458;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 459;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 459;
 
-  private static final int LAYOUT_ACTIVITYYZX = 460;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 460;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 461;
+  private static final int LAYOUT_ACTIVITYYTKZ = 461;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 462;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 462;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 463;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 463;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 464;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 464;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 465;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 465;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 466;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 466;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 467;
+  private static final int LAYOUT_ACTIVITYYZX = 467;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 468;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 468;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 469;
+  private static final int LAYOUT_ACTIVITYZJGD = 469;
 
-  private static final int LAYOUT_ADAPTERAD = 470;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 470;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 471;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 471;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 472;
+  private static final int LAYOUT_ACTIVITYZJJL = 472;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 473;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 473;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 474;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 474;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 475;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 475;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 476;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 476;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 477;
+  private static final int LAYOUT_ADAPTERAD = 477;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 478;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 478;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 479;
+  private static final int LAYOUT_ADAPTERADDWORK = 479;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 480;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 480;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 481;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 481;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 482;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 482;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 483;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 483;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 484;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 484;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 485;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 485;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 486;
+  private static final int LAYOUT_ADAPTERAIRCITY = 486;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 487;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 487;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 488;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 488;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 489;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 489;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 490;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 490;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 491;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 491;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 492;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 492;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 493;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 493;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 494;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 494;
 
-  private static final int LAYOUT_ADAPTERBADGE = 495;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 495;
 
-  private static final int LAYOUT_ADAPTERBJM = 496;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 496;
 
-  private static final int LAYOUT_ADAPTERBOX = 497;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 497;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 498;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 498;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 499;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 499;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 500;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 500;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 501;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 501;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 502;
+  private static final int LAYOUT_ADAPTERBADGE = 502;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 503;
+  private static final int LAYOUT_ADAPTERBDDY = 503;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 504;
+  private static final int LAYOUT_ADAPTERBJM = 504;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 505;
+  private static final int LAYOUT_ADAPTERBM = 505;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 506;
+  private static final int LAYOUT_ADAPTERBOX = 506;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 507;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 507;
 
-  private static final int LAYOUT_ADAPTERBSJ = 508;
+  private static final int LAYOUT_ADAPTERBOXLAST = 508;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 509;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 509;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 510;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 510;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 511;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 511;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 512;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 512;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 513;
+  private static final int LAYOUT_ADAPTERBRANDHK = 513;
 
-  private static final int LAYOUT_ADAPTERBX = 514;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 514;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 515;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 515;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 516;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 516;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 517;
+  private static final int LAYOUT_ADAPTERBSJ = 517;
 
-  private static final int LAYOUT_ADAPTERBY = 518;
+  private static final int LAYOUT_ADAPTERBUSUSER = 518;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 519;
+  private static final int LAYOUT_ADAPTERBUSINESS = 519;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 520;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 520;
 
-  private static final int LAYOUT_ADAPTERCG = 521;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 521;
 
-  private static final int LAYOUT_ADAPTERCGQ = 522;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 522;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 523;
+  private static final int LAYOUT_ADAPTERBX = 523;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 524;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 524;
 
-  private static final int LAYOUT_ADAPTERCHECK = 525;
+  private static final int LAYOUT_ADAPTERBXWJ = 525;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 526;
+  private static final int LAYOUT_ADAPTERBXWJS = 526;
 
-  private static final int LAYOUT_ADAPTERCK = 527;
+  private static final int LAYOUT_ADAPTERBY = 527;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 528;
+  private static final int LAYOUT_ADAPTERBYJL = 528;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 529;
+  private static final int LAYOUT_ADAPTERBYXQ = 529;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 530;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 530;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 531;
+  private static final int LAYOUT_ADAPTERCASEFILE = 531;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 532;
+  private static final int LAYOUT_ADAPTERCDY = 532;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 533;
+  private static final int LAYOUT_ADAPTERCG = 533;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 534;
+  private static final int LAYOUT_ADAPTERCGQ = 534;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 535;
+  private static final int LAYOUT_ADAPTERCGQLB = 535;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 536;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 536;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 537;
+  private static final int LAYOUT_ADAPTERCHECK = 537;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 538;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 538;
 
-  private static final int LAYOUT_ADAPTERCQSM = 539;
+  private static final int LAYOUT_ADAPTERCK = 539;
 
-  private static final int LAYOUT_ADAPTERCQSY = 540;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 540;
 
-  private static final int LAYOUT_ADAPTERCS = 541;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 541;
 
-  private static final int LAYOUT_ADAPTERCS1 = 542;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 542;
 
-  private static final int LAYOUT_ADAPTERCSS = 543;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 543;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 544;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 544;
 
-  private static final int LAYOUT_ADAPTERDBS = 545;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 545;
 
-  private static final int LAYOUT_ADAPTERDC = 546;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 546;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 547;
+  private static final int LAYOUT_ADAPTERCOMPANY = 547;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 548;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 548;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 549;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 549;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 550;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 550;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 551;
+  private static final int LAYOUT_ADAPTERCQSM = 551;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 552;
+  private static final int LAYOUT_ADAPTERCQSY = 552;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 553;
+  private static final int LAYOUT_ADAPTERCS = 553;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 554;
+  private static final int LAYOUT_ADAPTERCS1 = 554;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 555;
+  private static final int LAYOUT_ADAPTERCSS = 555;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 556;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 556;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 557;
+  private static final int LAYOUT_ADAPTERCX = 557;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 558;
+  private static final int LAYOUT_ADAPTERDAY = 558;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 559;
+  private static final int LAYOUT_ADAPTERDB = 559;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 560;
+  private static final int LAYOUT_ADAPTERDBS = 560;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 561;
+  private static final int LAYOUT_ADAPTERDC = 561;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 562;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 562;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 563;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 563;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 564;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 564;
 
-  private static final int LAYOUT_ADAPTERDJ = 565;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 565;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 566;
+  private static final int LAYOUT_ADAPTERDEVICE = 566;
 
-  private static final int LAYOUT_ADAPTERDK = 567;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 567;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 568;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 568;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 569;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 569;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 570;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 570;
 
-  private static final int LAYOUT_ADAPTERDZT = 571;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 571;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 572;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 572;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 573;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 573;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 574;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 574;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 575;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 575;
 
-  private static final int LAYOUT_ADAPTEREWDB = 576;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 576;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 577;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 577;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 578;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 578;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 579;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 579;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 580;
+  private static final int LAYOUT_ADAPTERDJ = 580;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 581;
+  private static final int LAYOUT_ADAPTERDJLB = 581;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 582;
+  private static final int LAYOUT_ADAPTERDJLBS = 582;
 
-  private static final int LAYOUT_ADAPTERFF = 583;
+  private static final int LAYOUT_ADAPTERDK = 583;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 584;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 584;
 
-  private static final int LAYOUT_ADAPTERFT = 585;
+  private static final int LAYOUT_ADAPTERDS = 585;
 
-  private static final int LAYOUT_ADAPTERFZ = 586;
+  private static final int LAYOUT_ADAPTERDT = 586;
 
-  private static final int LAYOUT_ADAPTERFZS = 587;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 587;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 588;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 588;
 
-  private static final int LAYOUT_ADAPTERGD = 589;
+  private static final int LAYOUT_ADAPTERDZT = 589;
 
-  private static final int LAYOUT_ADAPTERGDS = 590;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 590;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 591;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 591;
 
-  private static final int LAYOUT_ADAPTERGXJD = 592;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 592;
 
-  private static final int LAYOUT_ADAPTERHF = 593;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 593;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 594;
+  private static final int LAYOUT_ADAPTEREWDB = 594;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 595;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 595;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 596;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 596;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 597;
+  private static final int LAYOUT_ADAPTEREZRECORD = 597;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 598;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 598;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 599;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 599;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 600;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 600;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 601;
+  private static final int LAYOUT_ADAPTERFF = 601;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 602;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 602;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 603;
+  private static final int LAYOUT_ADAPTERFT = 603;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 604;
+  private static final int LAYOUT_ADAPTERFZ = 604;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 605;
+  private static final int LAYOUT_ADAPTERFZS = 605;
 
-  private static final int LAYOUT_ADAPTERKC = 606;
+  private static final int LAYOUT_ADAPTERGALLERY = 606;
 
-  private static final int LAYOUT_ADAPTERKGQ = 607;
+  private static final int LAYOUT_ADAPTERGD = 607;
 
-  private static final int LAYOUT_ADAPTERKZQX = 608;
+  private static final int LAYOUT_ADAPTERGDS = 608;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 609;
+  private static final int LAYOUT_ADAPTERGJPOP = 609;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 610;
+  private static final int LAYOUT_ADAPTERGXJD = 610;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 611;
+  private static final int LAYOUT_ADAPTERGXLB = 611;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 612;
+  private static final int LAYOUT_ADAPTERGXLS = 612;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 613;
+  private static final int LAYOUT_ADAPTERHF = 613;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 614;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 614;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 615;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 615;
 
-  private static final int LAYOUT_ADAPTERLY = 616;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 616;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 617;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 617;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 618;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 618;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 619;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 619;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 620;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 620;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 621;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 621;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 622;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 622;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 623;
+  private static final int LAYOUT_ADAPTERIMAGES = 623;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 624;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 624;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 625;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 625;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 626;
+  private static final int LAYOUT_ADAPTERKC = 626;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 627;
+  private static final int LAYOUT_ADAPTERKGQ = 627;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 628;
+  private static final int LAYOUT_ADAPTERKZQX = 628;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 629;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 629;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 630;
+  private static final int LAYOUT_ADAPTERLEAVELB = 630;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 631;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 631;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 632;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 632;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 633;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 633;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 634;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 634;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 635;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 635;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 636;
+  private static final int LAYOUT_ADAPTERLY = 636;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 637;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 637;
 
-  private static final int LAYOUT_ADAPTERPG = 638;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 638;
 
-  private static final int LAYOUT_ADAPTERPH = 639;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 639;
 
-  private static final int LAYOUT_ADAPTERPIC = 640;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 640;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 641;
+  private static final int LAYOUT_ADAPTERMESSAGE = 641;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 642;
+  private static final int LAYOUT_ADAPTERMGX = 642;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 643;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 643;
 
-  private static final int LAYOUT_ADAPTERPRO = 644;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 644;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 645;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 645;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 646;
+  private static final int LAYOUT_ADAPTERMODULE = 646;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 647;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 647;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 648;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 648;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 649;
+  private static final int LAYOUT_ADAPTERMYMEETING = 649;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 650;
+  private static final int LAYOUT_ADAPTERMYTAG = 650;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 651;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 651;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 652;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 652;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 653;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 653;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 654;
+  private static final int LAYOUT_ADAPTEROPHORD = 654;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 655;
+  private static final int LAYOUT_ADAPTERORDERWZF = 655;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 656;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 656;
 
-  private static final int LAYOUT_ADAPTERROLE = 657;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 657;
 
-  private static final int LAYOUT_ADAPTERROLES = 658;
+  private static final int LAYOUT_ADAPTERPCINFORY = 658;
 
-  private static final int LAYOUT_ADAPTERRY = 659;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 659;
 
-  private static final int LAYOUT_ADAPTERRZ = 660;
+  private static final int LAYOUT_ADAPTERPEOPLEEXQ = 660;
 
-  private static final int LAYOUT_ADAPTERS = 661;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 661;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 662;
+  private static final int LAYOUT_ADAPTERPG = 662;
 
-  private static final int LAYOUT_ADAPTERSECTION = 663;
+  private static final int LAYOUT_ADAPTERPH = 663;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 664;
+  private static final int LAYOUT_ADAPTERPIC = 664;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 665;
+  private static final int LAYOUT_ADAPTERPLB = 665;
 
-  private static final int LAYOUT_ADAPTERSETTING = 666;
+  private static final int LAYOUT_ADAPTERPOPSXT = 666;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 667;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 667;
 
-  private static final int LAYOUT_ADAPTERSH = 668;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 668;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 669;
+  private static final int LAYOUT_ADAPTERPRO = 669;
 
-  private static final int LAYOUT_ADAPTERSPARE = 670;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 670;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 671;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 671;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 672;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 672;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 673;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 673;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 674;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 674;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 675;
+  private static final int LAYOUT_ADAPTERREMINDER = 675;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 676;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 676;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 677;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 677;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 678;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 678;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 679;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 679;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 680;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 680;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 681;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 681;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 682;
+  private static final int LAYOUT_ADAPTERROLE = 682;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 683;
+  private static final int LAYOUT_ADAPTERROLES = 683;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 684;
+  private static final int LAYOUT_ADAPTERRY = 684;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 685;
+  private static final int LAYOUT_ADAPTERRZ = 685;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 686;
+  private static final int LAYOUT_ADAPTERS = 686;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 687;
+  private static final int LAYOUT_ADAPTERSA = 687;
 
-  private static final int LAYOUT_ADAPTERSW = 688;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 688;
 
-  private static final int LAYOUT_ADAPTERTBJ = 689;
+  private static final int LAYOUT_ADAPTERSECTION = 689;
 
-  private static final int LAYOUT_ADAPTERTEXT = 690;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 690;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 691;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 691;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 692;
+  private static final int LAYOUT_ADAPTERSETTING = 692;
 
-  private static final int LAYOUT_ADAPTERTK = 693;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 693;
 
-  private static final int LAYOUT_ADAPTERTKQX = 694;
+  private static final int LAYOUT_ADAPTERSH = 694;
 
-  private static final int LAYOUT_ADAPTERTP = 695;
+  private static final int LAYOUT_ADAPTERSORTMENU = 695;
 
-  private static final int LAYOUT_ADAPTERTPS = 696;
+  private static final int LAYOUT_ADAPTERSPARE = 696;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 697;
+  private static final int LAYOUT_ADAPTERSTQCASE = 697;
 
-  private static final int LAYOUT_ADAPTERTS = 698;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 698;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 699;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 699;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 700;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 700;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 701;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 701;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 702;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 702;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 703;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 703;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 704;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 704;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 705;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 705;
 
-  private static final int LAYOUT_ADAPTERWL = 706;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 706;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 707;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 707;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 708;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 708;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 709;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 709;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 710;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 710;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 711;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 711;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 712;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 712;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 713;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 713;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 714;
+  private static final int LAYOUT_ADAPTERSW = 714;
 
-  private static final int LAYOUT_ADAPTERWX = 715;
+  private static final int LAYOUT_ADAPTERTBJ = 715;
 
-  private static final int LAYOUT_ADAPTERXJ = 716;
+  private static final int LAYOUT_ADAPTERTEXT = 716;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 717;
+  private static final int LAYOUT_ADAPTERTHLLIST = 717;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 718;
+  private static final int LAYOUT_ADAPTERTIMELB = 718;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 719;
+  private static final int LAYOUT_ADAPTERTK = 719;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 720;
+  private static final int LAYOUT_ADAPTERTKQX = 720;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 721;
+  private static final int LAYOUT_ADAPTERTP = 721;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 722;
+  private static final int LAYOUT_ADAPTERTPS = 722;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 723;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 723;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 724;
+  private static final int LAYOUT_ADAPTERTS = 724;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 725;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 725;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 726;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 726;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 727;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 727;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 728;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 728;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 729;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 729;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 730;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 730;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 731;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 731;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 732;
+  private static final int LAYOUT_ADAPTERWDBX = 732;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 733;
+  private static final int LAYOUT_ADAPTERWL = 733;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 734;
+  private static final int LAYOUT_ADAPTERWORKORDER = 734;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 735;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 735;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 736;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 736;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 737;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 737;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 738;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 738;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 739;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 739;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 740;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 740;
 
-  private static final int LAYOUT_ADAPTERZJGD = 741;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 741;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 742;
+  private static final int LAYOUT_ADAPTERWX = 742;
 
-  private static final int LAYOUT_ADAPTERZJJL = 743;
+  private static final int LAYOUT_ADAPTERXF = 743;
 
-  private static final int LAYOUT_ADAPTERZT = 744;
+  private static final int LAYOUT_ADAPTERXJ = 744;
 
-  private static final int LAYOUT_APPHOMEBAR = 745;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 745;
 
-  private static final int LAYOUT_APPTITLEBAR = 746;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 746;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 747;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 747;
 
-  private static final int LAYOUT_APPVIEWITEM = 748;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 748;
 
-  private static final int LAYOUT_APPVIEWITEMS = 749;
+  private static final int LAYOUT_ADAPTERYDHMENU = 749;
 
-  private static final int LAYOUT_APPWJITEM = 750;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 750;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 751;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 751;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 752;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 752;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 753;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 753;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 754;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 754;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 755;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 755;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 756;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 756;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 757;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 757;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 758;
+  private static final int LAYOUT_ADAPTERYTSB = 758;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 759;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 759;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 760;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 760;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 761;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 761;
 
-  private static final int LAYOUT_CHIPDGERCODE = 762;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 762;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 763;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 763;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 764;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 764;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 765;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 765;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 766;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 766;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 767;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 767;
 
-  private static final int LAYOUT_CHIPITCOUNT = 768;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 768;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 769;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 769;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 770;
+  private static final int LAYOUT_ADAPTERZJGD = 770;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 771;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 771;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 772;
+  private static final int LAYOUT_ADAPTERZJJL = 772;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 773;
+  private static final int LAYOUT_ADAPTERZT = 773;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 774;
+  private static final int LAYOUT_APPHOMEBAR = 774;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 775;
+  private static final int LAYOUT_APPTITLEBAR = 775;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 776;
+  private static final int LAYOUT_APPTITLEBAR2 = 776;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 777;
+  private static final int LAYOUT_APPVIEWITEM = 777;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 778;
+  private static final int LAYOUT_APPVIEWITEMS = 778;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 779;
+  private static final int LAYOUT_APPWJITEM = 779;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 780;
+  private static final int LAYOUT_APPROVALACTALLLIST = 780;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 781;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 781;
 
-  private static final int LAYOUT_DGADDGONGXU = 782;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 782;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 783;
+  private static final int LAYOUT_CHIPACTCREATROOM = 783;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 784;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 784;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 785;
+  private static final int LAYOUT_CHIPACTROOMINFO = 785;
 
-  private static final int LAYOUT_DGADDNEWGYS = 786;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 786;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 787;
+  private static final int LAYOUT_CHIPACTUSERINFO = 787;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 788;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 788;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 789;
+  private static final int LAYOUT_CHIPDGCHIPEND = 789;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 790;
+  private static final int LAYOUT_CHIPDGCOUNT = 790;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 791;
+  private static final int LAYOUT_CHIPDGERCODE = 791;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 792;
+  private static final int LAYOUT_CHIPDGMEMBER = 792;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 793;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 793;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 794;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 794;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 795;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 795;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 796;
+  private static final int LAYOUT_CHIPITCHIPEND = 796;
 
-  private static final int LAYOUT_DGBINGGONGXU = 797;
+  private static final int LAYOUT_CHIPITCOUNT = 797;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 798;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 798;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 799;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 799;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 800;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 800;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 801;
+  private static final int LAYOUT_CHIPITMSGINROOM = 801;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 802;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 802;
 
-  private static final int LAYOUT_DGBYDETIAL = 803;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 803;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 804;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 804;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 805;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 805;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 806;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 806;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 807;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 807;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 808;
+  private static final int LAYOUT_DGABOUTPADPIC = 808;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 809;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 809;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 810;
+  private static final int LAYOUT_DGADDDEVMODULE = 810;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 811;
+  private static final int LAYOUT_DGADDGONGXU = 811;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 812;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 812;
 
-  private static final int LAYOUT_DGCHOOSESORT = 813;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 813;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 814;
+  private static final int LAYOUT_DGADDGOODSSPARE = 814;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 815;
+  private static final int LAYOUT_DGADDNEWGYS = 815;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 816;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 816;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 817;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 817;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 818;
+  private static final int LAYOUT_DGALERTLIGHTADD = 818;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 819;
+  private static final int LAYOUT_DGALLALARMBYSORT = 819;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 820;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 820;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 821;
+  private static final int LAYOUT_DGALLDEVINFIX = 821;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 822;
+  private static final int LAYOUT_DGALLGXINXULIE = 822;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 823;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 823;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 824;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 824;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 825;
+  private static final int LAYOUT_DGBINDGONGZHAN = 825;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 826;
+  private static final int LAYOUT_DGBINGGONGXU = 826;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 827;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 827;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 828;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 828;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 829;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 829;
 
-  private static final int LAYOUT_DGDEVCODES = 830;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 830;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 831;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 831;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 832;
+  private static final int LAYOUT_DGBYDETIAL = 832;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 833;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 833;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 834;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 834;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 835;
+  private static final int LAYOUT_DGCHARGECALLTIME = 835;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 836;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 836;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 837;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 837;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 838;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 838;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 839;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 839;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 840;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 840;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 841;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 841;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 842;
+  private static final int LAYOUT_DGCHOOSESORT = 842;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 843;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 843;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 844;
+  private static final int LAYOUT_DGCHOOSEWORKER = 844;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 845;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 845;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 846;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 846;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 847;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 847;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 848;
+  private static final int LAYOUT_DGCLUBCALENDAR = 848;
 
-  private static final int LAYOUT_DGEDTZCAR = 849;
+  private static final int LAYOUT_DGCLUBLIVENUM = 849;
 
-  private static final int LAYOUT_DGEDTZPAN = 850;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 850;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 851;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 851;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 852;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 852;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 853;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 853;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 854;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 854;
 
-  private static final int LAYOUT_DGERPLINKER = 855;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 855;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 856;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 856;
 
-  private static final int LAYOUT_DGERPORDERSORT = 857;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 857;
 
-  private static final int LAYOUT_DGERRORTIP = 858;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 858;
 
-  private static final int LAYOUT_DGFACELOGIN = 859;
+  private static final int LAYOUT_DGDEVCODES = 859;
 
-  private static final int LAYOUT_DGFILTERDEV = 860;
+  private static final int LAYOUT_DGDEVINTYPESORT = 860;
 
-  private static final int LAYOUT_DGFINISHALARM = 861;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 861;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 862;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 862;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 863;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 863;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 864;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 864;
 
-  private static final int LAYOUT_DGGONGXULINKER = 865;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 865;
 
-  private static final int LAYOUT_DGGZBINDDEV = 866;
+  private static final int LAYOUT_DGDEVSETADDRESS = 866;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 867;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 867;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 868;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 868;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 869;
+  private static final int LAYOUT_DGDISPATCHCHIP = 869;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 870;
+  private static final int LAYOUT_DGEDITBYDETIAL = 870;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 871;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 871;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 872;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 872;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 873;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 873;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 874;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 874;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 875;
+  private static final int LAYOUT_DGEDTCOMMAND = 875;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 876;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 876;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 877;
+  private static final int LAYOUT_DGEDTDOCCLASS = 877;
 
-  private static final int LAYOUT_DGINPUT = 878;
+  private static final int LAYOUT_DGEDTZCAR = 878;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 879;
+  private static final int LAYOUT_DGEDTZPAN = 879;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 880;
+  private static final int LAYOUT_DGEITLINKERINFO = 880;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 881;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 881;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 882;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 882;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 883;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 883;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 884;
+  private static final int LAYOUT_DGERPLINKER = 884;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 885;
+  private static final int LAYOUT_DGERPMTDETAIL = 885;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 886;
+  private static final int LAYOUT_DGERPORDERSORT = 886;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 887;
+  private static final int LAYOUT_DGERRORTIP = 887;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 888;
+  private static final int LAYOUT_DGFACELOGIN = 888;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 889;
+  private static final int LAYOUT_DGFILTERDEV = 889;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 890;
+  private static final int LAYOUT_DGFINISHALARM = 890;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 891;
+  private static final int LAYOUT_DGFINISHSOURCE = 891;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 892;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 892;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 893;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 893;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 894;
+  private static final int LAYOUT_DGGONGXULINKER = 894;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 895;
+  private static final int LAYOUT_DGGZBINDDEV = 895;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 896;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 896;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 897;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 897;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 898;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 898;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 899;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 899;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 900;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 900;
 
-  private static final int LAYOUT_DGREPORTWORK = 901;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 901;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 902;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 902;
 
-  private static final int LAYOUT_DGSELECTBANZU = 903;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 903;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 904;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 904;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 905;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 905;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 906;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 906;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 907;
+  private static final int LAYOUT_DGINPUT = 907;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 908;
+  private static final int LAYOUT_DGINPUTDEVCODE = 908;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 909;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 909;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 910;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 910;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 911;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 911;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 912;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 912;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 913;
+  private static final int LAYOUT_DGMANAGERSPARES = 913;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 914;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 914;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 915;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 915;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 916;
+  private static final int LAYOUT_DGMYCLOCKRULE = 916;
 
-  private static final int LAYOUT_DGSELECTDEVS = 917;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 917;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 918;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 918;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 919;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 919;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 920;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 920;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 921;
+  private static final int LAYOUT_DGOXPORTOFFSET = 921;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 922;
+  private static final int LAYOUT_DGPOXYAPPOINT = 922;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 923;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 923;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 924;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 924;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 925;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 925;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 926;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 926;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 927;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 927;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 928;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 928;
 
-  private static final int LAYOUT_DGSELECTROLE = 929;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 929;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 930;
+  private static final int LAYOUT_DGREPORTWORK = 930;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 931;
+  private static final int LAYOUT_DGSCANBUGREPORT = 931;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 932;
+  private static final int LAYOUT_DGSELECTBANZU = 932;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 933;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 933;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 934;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 934;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 935;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 935;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 936;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 936;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 937;
+  private static final int LAYOUT_DGSELECTBYTYPE = 937;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 938;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 938;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 939;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 939;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 940;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 940;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 941;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 941;
 
-  private static final int LAYOUT_DGSTLINGYONG = 942;
+  private static final int LAYOUT_DGSELECTDEVFILE = 942;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 943;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 943;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 944;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 944;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 945;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 945;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 946;
+  private static final int LAYOUT_DGSELECTDEVS = 946;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 947;
+  private static final int LAYOUT_DGSELECTDOCBIND = 947;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 948;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 948;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 949;
+  private static final int LAYOUT_DGSELECTGXBTN = 949;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 950;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 950;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 951;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 951;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 952;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 952;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 953;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 953;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 954;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 954;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 955;
+  private static final int LAYOUT_DGSELECTMEMBER = 955;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 956;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 956;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 957;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 957;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 958;
+  private static final int LAYOUT_DGSELECTROLE = 958;
 
-  private static final int LAYOUT_DGTIPREGISTER = 959;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 959;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 960;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 960;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 961;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 961;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 962;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 962;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 963;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 963;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 964;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 964;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 965;
+  private static final int LAYOUT_DGSETDBDINGYUE = 965;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 966;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 966;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 967;
+  private static final int LAYOUT_DGSHOWQRCODE = 967;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 968;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 968;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 969;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 969;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 970;
+  private static final int LAYOUT_DGSTGUIHUAN = 970;
 
-  private static final int LAYOUT_DIALOGACTIVE = 971;
+  private static final int LAYOUT_DGSTLINGYONG = 971;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 972;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 972;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 973;
+  private static final int LAYOUT_DGSYNCCAMERA = 973;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 974;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 974;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 975;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 975;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 976;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 976;
 
-  private static final int LAYOUT_DIALOGADDGX = 977;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 977;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 978;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 978;
 
-  private static final int LAYOUT_DIALOGADDGXS = 979;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 979;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 980;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 980;
 
-  private static final int LAYOUT_DIALOGADDPRO = 981;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 981;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 982;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 982;
 
-  private static final int LAYOUT_DIALOGADDPT = 983;
+  private static final int LAYOUT_DGTIPDPMENUSET = 983;
 
-  private static final int LAYOUT_DIALOGADDSEC = 984;
+  private static final int LAYOUT_DGTIPFINISHGAME = 984;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 985;
+  private static final int LAYOUT_DGTIPFIXINFO = 985;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 986;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 986;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 987;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 987;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 988;
+  private static final int LAYOUT_DGTIPREGISTER = 988;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 989;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 989;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 990;
+  private static final int LAYOUT_DGTIPSTARTWORK = 990;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 991;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 991;
 
-  private static final int LAYOUT_DIALOGAREA = 992;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 992;
 
-  private static final int LAYOUT_DIALOGBACK = 993;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 993;
 
-  private static final int LAYOUT_DIALOGBJM = 994;
+  private static final int LAYOUT_DGTRAVELAGREE = 994;
 
-  private static final int LAYOUT_DIALOGBM = 995;
+  private static final int LAYOUT_DGVIPCHARGECORE = 995;
 
-  private static final int LAYOUT_DIALOGBOX = 996;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 996;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 997;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 997;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 998;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 998;
 
-  private static final int LAYOUT_DIALOGCGQ = 999;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 999;
 
-  private static final int LAYOUT_DIALOGCK = 1000;
+  private static final int LAYOUT_DIALOGACTIVE = 1000;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1001;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 1001;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1002;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 1002;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1003;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1003;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1004;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 1004;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1005;
+  private static final int LAYOUT_DIALOGADDCAMER = 1005;
 
-  private static final int LAYOUT_DIALOGDB = 1006;
+  private static final int LAYOUT_DIALOGADDGX = 1006;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1007;
+  private static final int LAYOUT_DIALOGADDGXTWO = 1007;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1008;
+  private static final int LAYOUT_DIALOGADDGXS = 1008;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1009;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 1009;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1010;
+  private static final int LAYOUT_DIALOGADDPRO = 1010;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1011;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 1011;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1012;
+  private static final int LAYOUT_DIALOGADDPT = 1012;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1013;
+  private static final int LAYOUT_DIALOGADDSEC = 1013;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1014;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 1014;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1015;
+  private static final int LAYOUT_DIALOGAIRCITY = 1015;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1016;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1016;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1017;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1017;
 
-  private static final int LAYOUT_DIALOGDK = 1018;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 1018;
 
-  private static final int LAYOUT_DIALOGDV = 1019;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1019;
 
-  private static final int LAYOUT_DIALOGDZT = 1020;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1020;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1021;
+  private static final int LAYOUT_DIALOGAREA = 1021;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1022;
+  private static final int LAYOUT_DIALOGBACK = 1022;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1023;
+  private static final int LAYOUT_DIALOGBJM = 1023;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1024;
+  private static final int LAYOUT_DIALOGBM = 1024;
 
-  private static final int LAYOUT_DIALOGFZ = 1025;
+  private static final int LAYOUT_DIALOGBOX = 1025;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1026;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1026;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1027;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1027;
 
-  private static final int LAYOUT_DIALOGGD = 1028;
+  private static final int LAYOUT_DIALOGCGQ = 1028;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1029;
+  private static final int LAYOUT_DIALOGCK = 1029;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1030;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1030;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1031;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1031;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1032;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1032;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1033;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1033;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1034;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1034;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1035;
+  private static final int LAYOUT_DIALOGDB = 1035;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1036;
+  private static final int LAYOUT_DIALOGDEVICE = 1036;
 
-  private static final int LAYOUT_DIALOGISDB = 1037;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1037;
 
-  private static final int LAYOUT_DIALOGLB = 1038;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1038;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1039;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1039;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1040;
+  private static final int LAYOUT_DIALOGDISCOVER = 1040;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1041;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1041;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1042;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1042;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1043;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1043;
 
-  private static final int LAYOUT_DIALOGLIST = 1044;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1044;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1045;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1045;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1046;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1046;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1047;
+  private static final int LAYOUT_DIALOGDK = 1047;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1048;
+  private static final int LAYOUT_DIALOGDV = 1048;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1049;
+  private static final int LAYOUT_DIALOGDZT = 1049;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1050;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1050;
 
-  private static final int LAYOUT_DIALOGMD = 1051;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1051;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1052;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1052;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1053;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1053;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1054;
+  private static final int LAYOUT_DIALOGFZ = 1054;
 
-  private static final int LAYOUT_DIALOGMGX = 1055;
+  private static final int LAYOUT_DIALOGGALLERY = 1055;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1056;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1056;
 
-  private static final int LAYOUT_DIALOGMP = 1057;
+  private static final int LAYOUT_DIALOGGD = 1057;
 
-  private static final int LAYOUT_DIALOGMULITS = 1058;
+  private static final int LAYOUT_DIALOGGJPOP = 1058;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1059;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1059;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1060;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1060;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1061;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1061;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1062;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1062;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1063;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1063;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1064;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1064;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1065;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1065;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1066;
+  private static final int LAYOUT_DIALOGISDB = 1066;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1067;
+  private static final int LAYOUT_DIALOGLB = 1067;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1068;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1068;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1069;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1069;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1070;
+  private static final int LAYOUT_DIALOGLEAVELB = 1070;
 
-  private static final int LAYOUT_DIALOGRL = 1071;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1071;
 
-  private static final int LAYOUT_DIALOGROLE = 1072;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1072;
 
-  private static final int LAYOUT_DIALOGROLES = 1073;
+  private static final int LAYOUT_DIALOGLIST = 1073;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1074;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1074;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1075;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1075;
 
-  private static final int LAYOUT_DIALOGSET = 1076;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1076;
 
-  private static final int LAYOUT_DIALOGSKILL = 1077;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1077;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1078;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1078;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1079;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1079;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1080;
+  private static final int LAYOUT_DIALOGMD = 1080;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1081;
+  private static final int LAYOUT_DIALOGMDTYPE = 1081;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1082;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1082;
 
-  private static final int LAYOUT_DIALOGTIPS = 1083;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1083;
 
-  private static final int LAYOUT_DIALOGTSYL = 1084;
+  private static final int LAYOUT_DIALOGMGX = 1084;
 
-  private static final int LAYOUT_DIALOGUB = 1085;
+  private static final int LAYOUT_DIALOGMOUNTH = 1085;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1086;
+  private static final int LAYOUT_DIALOGMP = 1086;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1087;
+  private static final int LAYOUT_DIALOGMULITS = 1087;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1088;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1088;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1089;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1089;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1090;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1090;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1091;
+  private static final int LAYOUT_DIALOGONLINETALL = 1091;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1092;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1092;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1093;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1093;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1094;
+  private static final int LAYOUT_DIALOGPOPLIST = 1094;
 
-  private static final int LAYOUT_DIALOGWL = 1095;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1095;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1096;
+  private static final int LAYOUT_DIALOGPOPSXT = 1096;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1097;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1097;
 
-  private static final int LAYOUT_DIALOGXX = 1098;
+  private static final int LAYOUT_DIALOGPRODUCT = 1098;
 
-  private static final int LAYOUT_DIALOGXY = 1099;
+  private static final int LAYOUT_DIALOGREMINDER = 1099;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1100;
+  private static final int LAYOUT_DIALOGRL = 1100;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1101;
+  private static final int LAYOUT_DIALOGROLE = 1101;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1102;
+  private static final int LAYOUT_DIALOGROLES = 1102;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1103;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1103;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1104;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1104;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1105;
+  private static final int LAYOUT_DIALOGSET = 1105;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1106;
+  private static final int LAYOUT_DIALOGSKILL = 1106;
 
-  private static final int LAYOUT_DIALOGZYR = 1107;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1107;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1108;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1108;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1109;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1109;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1110;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1110;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1111;
+  private static final int LAYOUT_DIALOGTIMELB = 1111;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1112;
+  private static final int LAYOUT_DIALOGTIPS = 1112;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1113;
+  private static final int LAYOUT_DIALOGTSYL = 1113;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1114;
+  private static final int LAYOUT_DIALOGUB = 1114;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1115;
+  private static final int LAYOUT_DIALOGUPDATE = 1115;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1116;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1116;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1117;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1117;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1118;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1118;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1119;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1119;
 
-  private static final int LAYOUT_FGDEVCHART = 1120;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1120;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1121;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1121;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1122;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1122;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1123;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1123;
 
-  private static final int LAYOUT_FGDEVHIS = 1124;
+  private static final int LAYOUT_DIALOGWL = 1124;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1125;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1125;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1126;
+  private static final int LAYOUT_DIALOGWXPASS = 1126;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1127;
+  private static final int LAYOUT_DIALOGXX = 1127;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1128;
+  private static final int LAYOUT_DIALOGXY = 1128;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1129;
+  private static final int LAYOUT_DIALOGXZPRO = 1129;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1130;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1130;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1131;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1131;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1132;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1132;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1133;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1133;
 
-  private static final int LAYOUT_FGMODULELIST = 1134;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1134;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1135;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1135;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1136;
+  private static final int LAYOUT_DIALOGZYR = 1136;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1137;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1137;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1138;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1138;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1139;
+  private static final int LAYOUT_EMPTYHORNAL = 1139;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1140;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1140;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1141;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1141;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1142;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1142;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1143;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1143;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1144;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1144;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1145;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1145;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1146;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1146;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1147;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1147;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1148;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1148;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1149;
+  private static final int LAYOUT_FGDEVCHART = 1149;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1150;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1150;
 
-  private static final int LAYOUT_FGVIPMINE = 1151;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1151;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1152;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1152;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1153;
+  private static final int LAYOUT_FGDEVHIS = 1153;
 
-  private static final int LAYOUT_FGVIPMONEY = 1154;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1154;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1155;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1155;
 
-  private static final int LAYOUT_FGVIPSETTING = 1156;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1156;
 
-  private static final int LAYOUT_FGYZXCAR = 1157;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1157;
 
-  private static final int LAYOUT_FGYZXMINE = 1158;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1158;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1159;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1159;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1160;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1160;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1161;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1161;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1162;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1162;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1163;
+  private static final int LAYOUT_FGMODULELIST = 1163;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1164;
+  private static final int LAYOUT_FGMYPERMISSION = 1164;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1165;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1165;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1166;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1166;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1167;
+  private static final int LAYOUT_FGOUTRECORDING = 1167;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1168;
+  private static final int LAYOUT_FGPDBASEINFO = 1168;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1169;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1169;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1170;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1170;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1171;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1171;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1172;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1172;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1173;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1173;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1174;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1174;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1175;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1175;
 
-  private static final int LAYOUT_FIXORDERLIST = 1176;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1176;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1177;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1177;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1178;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1178;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1179;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1179;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1180;
+  private static final int LAYOUT_FGVIPMINE = 1180;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1181;
+  private static final int LAYOUT_FGVIPMINE2 = 1181;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1182;
+  private static final int LAYOUT_FGVIPMINESETTING = 1182;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1183;
+  private static final int LAYOUT_FGVIPMONEY = 1183;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1184;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1184;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1185;
+  private static final int LAYOUT_FGVIPSETTING = 1185;
 
-  private static final int LAYOUT_FRBJLY = 1186;
+  private static final int LAYOUT_FGYZXCAR = 1186;
 
-  private static final int LAYOUT_FRCGQ = 1187;
+  private static final int LAYOUT_FGYZXMINE = 1187;
 
-  private static final int LAYOUT_FRDBX = 1188;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1188;
 
-  private static final int LAYOUT_FREQYD = 1189;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1189;
 
-  private static final int LAYOUT_FRGJ = 1190;
+  private static final int LAYOUT_FIXACTADDORDER = 1190;
 
-  private static final int LAYOUT_FRHS = 1191;
+  private static final int LAYOUT_FIXACTALARMCHART = 1191;
 
-  private static final int LAYOUT_FRKZQ = 1192;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1192;
 
-  private static final int LAYOUT_FRLIFE = 1193;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1193;
 
-  private static final int LAYOUT_FRPZ = 1194;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1194;
 
-  private static final int LAYOUT_FRSZ = 1195;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1195;
 
-  private static final int LAYOUT_FRTK = 1196;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1196;
 
-  private static final int LAYOUT_FRWX = 1197;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1197;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1198;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1198;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1199;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1199;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1200;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1200;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1201;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1201;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1202;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1202;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1203;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1203;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1204;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1204;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1205;
+  private static final int LAYOUT_FIXORDERLIST = 1205;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1206;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1206;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1207;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1207;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1208;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1208;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1209;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1209;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1210;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1210;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1211;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1211;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1212;
+  private static final int LAYOUT_FMAPPOINTINFO = 1212;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1213;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1213;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1214;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1214;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1215;
+  private static final int LAYOUT_FRBJLY = 1215;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1216;
+  private static final int LAYOUT_FRCGQ = 1216;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1217;
+  private static final int LAYOUT_FRDATA = 1217;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1218;
+  private static final int LAYOUT_FRDBX = 1218;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1219;
+  private static final int LAYOUT_FREQYD = 1219;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1220;
+  private static final int LAYOUT_FRGJ = 1220;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1221;
+  private static final int LAYOUT_FRHS = 1221;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1222;
+  private static final int LAYOUT_FRKZQ = 1222;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1223;
+  private static final int LAYOUT_FRLIFE = 1223;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1224;
+  private static final int LAYOUT_FRPZ = 1224;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1225;
+  private static final int LAYOUT_FRSZ = 1225;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1226;
+  private static final int LAYOUT_FRTK = 1226;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1227;
+  private static final int LAYOUT_FRWX = 1227;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1228;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1228;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1229;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1229;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1230;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1230;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1231;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1231;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1232;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1232;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1233;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1233;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1234;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1234;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1235;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1235;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1236;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1236;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1237;
+  private static final int LAYOUT_FRAGMENTCQSM = 1237;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1238;
+  private static final int LAYOUT_FRAGMENTCQSY = 1238;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1239;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1239;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1240;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1240;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1241;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1241;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1242;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1242;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1243;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1243;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1244;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1244;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1245;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1245;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1246;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1246;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1247;
+  private static final int LAYOUT_FRAGMENTHOME = 1247;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1248;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1248;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1249;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1249;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1250;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1250;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1251;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1251;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1252;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1252;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1253;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1253;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1254;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1254;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1255;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1255;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1256;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1256;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1257;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1257;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1258;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1258;
 
-  private static final int LAYOUT_GRIDITEM = 1259;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1259;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1260;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1260;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1261;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1261;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1262;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1262;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1263;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1263;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1264;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1264;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1265;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1265;
 
-  private static final int LAYOUT_ITALARMTIME = 1266;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1266;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1267;
+  private static final int LAYOUT_FRAGMENTVIP = 1267;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1268;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1268;
 
-  private static final int LAYOUT_ITANDONMSG = 1269;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1269;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1270;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1270;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1271;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1271;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1272;
+  private static final int LAYOUT_FRAGMENTWORK = 1272;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1273;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1273;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1274;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1274;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1275;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1275;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1276;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1276;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1277;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1277;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1278;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1278;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1279;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1279;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1280;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1280;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1281;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1281;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1282;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1282;
 
-  private static final int LAYOUT_ITBYPLAN = 1283;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1283;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1284;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1284;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1285;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1285;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1286;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1286;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1287;
+  private static final int LAYOUT_FRAGMENTZJGD = 1287;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1288;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1288;
 
-  private static final int LAYOUT_ITCHECK = 1289;
+  private static final int LAYOUT_GRIDITEM = 1289;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1290;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1290;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1291;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1291;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1292;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1292;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1293;
+  private static final int LAYOUT_ITADDEDGOODS = 1293;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1294;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1294;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1295;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1295;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1296;
+  private static final int LAYOUT_ITALARMTIME = 1296;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1297;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1297;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1298;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1298;
 
-  private static final int LAYOUT_ITCOMMAND = 1299;
+  private static final int LAYOUT_ITANDONMSG = 1299;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1300;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1300;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1301;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1301;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1302;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1302;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1303;
+  private static final int LAYOUT_ITBANZUSELECT = 1303;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1304;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1304;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1305;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1305;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1306;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1306;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1307;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1307;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1308;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1308;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1309;
+  private static final int LAYOUT_ITBINDERPERROR = 1309;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1310;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1310;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1311;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1311;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1312;
+  private static final int LAYOUT_ITBOXCOMAND = 1312;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1313;
+  private static final int LAYOUT_ITBYPLAN = 1313;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1314;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1314;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1315;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1315;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1316;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1316;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1317;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1317;
 
-  private static final int LAYOUT_ITDEVEVENT = 1318;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1318;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1319;
+  private static final int LAYOUT_ITCHECK = 1319;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1320;
+  private static final int LAYOUT_ITCHOOSEROLE = 1320;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1321;
+  private static final int LAYOUT_ITCLIENTFACE = 1321;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1322;
+  private static final int LAYOUT_ITCLOCKINTIME = 1322;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1323;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1323;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1324;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1324;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1325;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1325;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1326;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1326;
 
-  private static final int LAYOUT_ITDEVINGX = 1327;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1327;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1328;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1328;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1329;
+  private static final int LAYOUT_ITCOMMAND = 1329;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1330;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1330;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1331;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1331;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1332;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1332;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1333;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1333;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1334;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1334;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1335;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1335;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1336;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1336;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1337;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1337;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1338;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1338;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1339;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1339;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1340;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1340;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1341;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1341;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1342;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1342;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1343;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1343;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1344;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1344;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1345;
+  private static final int LAYOUT_ITDEVCODEITEM = 1345;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1346;
+  private static final int LAYOUT_ITDEVCOMMAND = 1346;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1347;
+  private static final int LAYOUT_ITDEVDATACLASS = 1347;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1348;
+  private static final int LAYOUT_ITDEVEVENT = 1348;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1349;
+  private static final int LAYOUT_ITDEVFIXORDER = 1349;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1350;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1350;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1351;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1351;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1352;
+  private static final int LAYOUT_ITDEVHISDAY = 1352;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1353;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1353;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1354;
+  private static final int LAYOUT_ITDEVHISTORY = 1354;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1355;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1355;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1356;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1356;
 
-  private static final int LAYOUT_ITDOCALL = 1357;
+  private static final int LAYOUT_ITDEVINGX = 1357;
 
-  private static final int LAYOUT_ITDOCCENTER = 1358;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1358;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1359;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1359;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1360;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1360;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1361;
+  private static final int LAYOUT_ITDEVINQUNZU = 1361;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1362;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1362;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1363;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1363;
 
-  private static final int LAYOUT_ITDPNOTICE = 1364;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1364;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1365;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1365;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1366;
+  private static final int LAYOUT_ITDEVMATERIAL = 1366;
 
-  private static final int LAYOUT_ITERPDANJU = 1367;
+  private static final int LAYOUT_ITDEVMONITOR = 1367;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1368;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1368;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1369;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1369;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1370;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1370;
 
-  private static final int LAYOUT_ITERPLINKER = 1371;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1371;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1372;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1372;
 
-  private static final int LAYOUT_ITERPMAN = 1373;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1373;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1374;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1374;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1375;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1375;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1376;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1376;
 
-  private static final int LAYOUT_ITETLINEPAD = 1377;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1377;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1378;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1378;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1379;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1379;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1380;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1380;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1381;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1381;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1382;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1382;
 
-  private static final int LAYOUT_ITGONGXU = 1383;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1383;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1384;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1384;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1385;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1385;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1386;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1386;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1387;
+  private static final int LAYOUT_ITDOCALL = 1387;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1388;
+  private static final int LAYOUT_ITDOCCENTER = 1388;
 
-  private static final int LAYOUT_ITGONGZHAN = 1389;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1389;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1390;
+  private static final int LAYOUT_ITDOCTOPDP = 1390;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1391;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1391;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1392;
+  private static final int LAYOUT_ITDOORMEMBER = 1392;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1393;
+  private static final int LAYOUT_ITDPINERPMAN = 1393;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1394;
+  private static final int LAYOUT_ITDPNOTICE = 1394;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1395;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1395;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1396;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1396;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1397;
+  private static final int LAYOUT_ITERPDANJU = 1397;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1398;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1398;
 
-  private static final int LAYOUT_ITHISMEETING = 1399;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1399;
 
-  private static final int LAYOUT_ITHKADORDER = 1400;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1400;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1401;
+  private static final int LAYOUT_ITERPLINKER = 1401;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1402;
+  private static final int LAYOUT_ITERPLINKER1 = 1402;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1403;
+  private static final int LAYOUT_ITERPMAN = 1403;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1404;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1404;
 
-  private static final int LAYOUT_ITIMGFIX = 1405;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1405;
 
-  private static final int LAYOUT_ITIMGFULL = 1406;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1406;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1407;
+  private static final int LAYOUT_ITETLINEPAD = 1407;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1408;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1408;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1409;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1409;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1410;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1410;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1411;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1411;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1412;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1412;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1413;
+  private static final int LAYOUT_ITGONGXU = 1413;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1414;
+  private static final int LAYOUT_ITGONGXUCLASS = 1414;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1415;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1415;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1416;
+  private static final int LAYOUT_ITGONGXUSELECT = 1416;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1417;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1417;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1418;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1418;
 
-  private static final int LAYOUT_ITLDJ = 1419;
+  private static final int LAYOUT_ITGONGZHAN = 1419;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1420;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1420;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1421;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1421;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1422;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1422;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1423;
+  private static final int LAYOUT_ITGOODSAPPLY = 1423;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1424;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1424;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1425;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1425;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1426;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1426;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1427;
+  private static final int LAYOUT_ITHANDLEINFO = 1427;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1428;
+  private static final int LAYOUT_ITHISASKPRICE = 1428;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1429;
+  private static final int LAYOUT_ITHISMEETING = 1429;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1430;
+  private static final int LAYOUT_ITHKADORDER = 1430;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1431;
+  private static final int LAYOUT_ITHKCLUBORDER = 1431;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1432;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1432;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1433;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1433;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1434;
+  private static final int LAYOUT_ITHKVIPORDER = 1434;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1435;
+  private static final int LAYOUT_ITIMGFIX = 1435;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1436;
+  private static final int LAYOUT_ITIMGFULL = 1436;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1437;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1437;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1438;
+  private static final int LAYOUT_ITIMGIDCARD = 1438;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1439;
+  private static final int LAYOUT_ITIMGINLEAVE = 1439;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1440;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1440;
 
-  private static final int LAYOUT_ITMESPAD = 1441;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1441;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1442;
+  private static final int LAYOUT_ITINTRODULEFT = 1442;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1443;
+  private static final int LAYOUT_ITINTRODURIGHT = 1443;
 
-  private static final int LAYOUT_ITMODULEDEV = 1444;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1444;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1445;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1445;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1446;
+  private static final int LAYOUT_ITINVITEMANAGER = 1446;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1447;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1447;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1448;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1448;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1449;
+  private static final int LAYOUT_ITLDJ = 1449;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1450;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1450;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1451;
+  private static final int LAYOUT_ITLINEPADINLINE = 1451;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1452;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1452;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1453;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1453;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1454;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1454;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1455;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1455;
 
-  private static final int LAYOUT_ITMYDOOR = 1456;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1456;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1457;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1457;
 
-  private static final int LAYOUT_ITMYFENRUN = 1458;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1458;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1459;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1459;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1460;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1460;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1461;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1461;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1462;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1462;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1463;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1463;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1464;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1464;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1465;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1465;
 
-  private static final int LAYOUT_ITNORMALORDER = 1466;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1466;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1467;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1467;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1468;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1468;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1469;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1469;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1470;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1470;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1471;
+  private static final int LAYOUT_ITMESPAD = 1471;
 
-  private static final int LAYOUT_ITORDERALARM = 1472;
+  private static final int LAYOUT_ITMESPADSELECT = 1472;
 
-  private static final int LAYOUT_ITORDERBY = 1473;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1473;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1474;
+  private static final int LAYOUT_ITMODULEDEV = 1474;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1475;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1475;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1476;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1476;
 
-  private static final int LAYOUT_ITORDERINPAD = 1477;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1477;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1478;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1478;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1479;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1479;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1480;
+  private static final int LAYOUT_ITMUNECOMPANY = 1480;
 
-  private static final int LAYOUT_ITPERSONROLER = 1481;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1481;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1482;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1482;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1483;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1483;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1484;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1484;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1485;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1485;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1486;
+  private static final int LAYOUT_ITMYDOOR = 1486;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1487;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1487;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1488;
+  private static final int LAYOUT_ITMYFENRUN = 1488;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1489;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1489;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1490;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1490;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1491;
+  private static final int LAYOUT_ITMYORDERQUAN = 1491;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1492;
+  private static final int LAYOUT_ITMYPERMISSION = 1492;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1493;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1493;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1494;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1494;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1495;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1495;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1496;
+  private static final int LAYOUT_ITNORMALORDER = 1496;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1497;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1497;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1498;
+  private static final int LAYOUT_ITOAXIAOLV = 1498;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1499;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1499;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1500;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1500;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1501;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1501;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1502;
+  private static final int LAYOUT_ITORDERALARM = 1502;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1503;
+  private static final int LAYOUT_ITORDERBY = 1503;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1504;
+  private static final int LAYOUT_ITORDERCONFLICT = 1504;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1505;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1505;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1506;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1506;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1507;
+  private static final int LAYOUT_ITORDERINPAD = 1507;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1508;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1508;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1509;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1509;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1510;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1510;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1511;
+  private static final int LAYOUT_ITPERSONROLER = 1511;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1512;
+  private static final int LAYOUT_ITPERSONSETTING = 1512;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1513;
+  private static final int LAYOUT_ITPICKDATE2 = 1513;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1514;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1514;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1515;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1515;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1516;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1516;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1517;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1517;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1518;
+  private static final int LAYOUT_ITPRODUCTLINE = 1518;
 
-  private static final int LAYOUT_ITSELECTITEM = 1519;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1519;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1520;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1520;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1521;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1521;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1522;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1522;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1523;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1523;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1524;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1524;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1525;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1525;
 
-  private static final int LAYOUT_ITSELECTTAG = 1526;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1526;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1527;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1527;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1528;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1528;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1529;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1529;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1530;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1530;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1531;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1531;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1532;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1532;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1533;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1533;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1534;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1534;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1535;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1535;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1536;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1536;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1537;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1537;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1538;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1538;
 
-  private static final int LAYOUT_ITSORTSELECT = 1539;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1539;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1540;
+  private static final int LAYOUT_ITSCANBUGFIX = 1540;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1541;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1541;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1542;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1542;
 
-  private static final int LAYOUT_ITSTMEMBER = 1543;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1543;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1544;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1544;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1545;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1545;
 
-  private static final int LAYOUT_ITSTRING = 1546;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1546;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1547;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1547;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1548;
+  private static final int LAYOUT_ITSELECTDEVS = 1548;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1549;
+  private static final int LAYOUT_ITSELECTITEM = 1549;
 
-  private static final int LAYOUT_ITTABSELECT = 1550;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1550;
 
-  private static final int LAYOUT_ITTIMESTACK = 1551;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1551;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1552;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1552;
 
-  private static final int LAYOUT_ITTOPTAB = 1553;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1553;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1554;
+  private static final int LAYOUT_ITSELECTPOWER = 1554;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1555;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1555;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1556;
+  private static final int LAYOUT_ITSELECTTAG = 1556;
 
-  private static final int LAYOUT_ITTYPESELECT = 1557;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1557;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1558;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1558;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1559;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1559;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1560;
+  private static final int LAYOUT_ITSELECTZCAR = 1560;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1561;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1561;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1562;
+  private static final int LAYOUT_ITSELECTZPAN = 1562;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1563;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1563;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1564;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1564;
 
-  private static final int LAYOUT_ITWORKERINGX = 1565;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1565;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1566;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1566;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1567;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1567;
 
-  private static final int LAYOUT_ITYAODERECORD = 1568;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1568;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1569;
+  private static final int LAYOUT_ITSORTSELECT = 1569;
 
-  private static final int LAYOUT_ITYZXCAR = 1570;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1570;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1571;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1571;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1572;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1572;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1573;
+  private static final int LAYOUT_ITSTMEMBER = 1573;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1574;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1574;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1575;
+  private static final int LAYOUT_ITSTQPRODUCT = 1575;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1576;
+  private static final int LAYOUT_ITSTRING = 1576;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1577;
+  private static final int LAYOUT_ITSTRINGSELECT = 1577;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1578;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1578;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1579;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1579;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1580;
+  private static final int LAYOUT_ITTABSELECT = 1580;
 
-  private static final int LAYOUT_ITZPANGROUP = 1581;
+  private static final int LAYOUT_ITTIMESTACK = 1581;
 
-  private static final int LAYOUT_ITZPANINCAR = 1582;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1582;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1583;
+  private static final int LAYOUT_ITTOPTAB = 1583;
 
-  private static final int LAYOUT_ITEMERPBOM = 1584;
+  private static final int LAYOUT_ITTOPTAB1 = 1584;
 
-  private static final int LAYOUT_ITEMERPORDER = 1585;
+  private static final int LAYOUT_ITTOPTABSELECT = 1585;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1586;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1586;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1587;
+  private static final int LAYOUT_ITTYPESELECT = 1587;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1588;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1588;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1589;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1589;
 
-  private static final int LAYOUT_ITEMQIMENU = 1590;
+  private static final int LAYOUT_ITVIPSERVICE = 1590;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1591;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1591;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1592;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1592;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1593;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1593;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1594;
+  private static final int LAYOUT_ITWORKERINCLASS = 1594;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1595;
+  private static final int LAYOUT_ITWORKERINGX = 1595;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1596;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1596;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1597;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1597;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1598;
+  private static final int LAYOUT_ITYAODERECORD = 1598;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1599;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1599;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1600;
+  private static final int LAYOUT_ITYZXCAR = 1600;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1601;
+  private static final int LAYOUT_ITYZXMINEORDER = 1601;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1602;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1602;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1603;
+  private static final int LAYOUT_ITZCARMANAGER = 1603;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1604;
+  private static final int LAYOUT_ITZCARPANLINK = 1604;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1605;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1605;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1606;
+  private static final int LAYOUT_ITZHIJIANORDER = 1606;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1607;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1607;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1608;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1608;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1609;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1609;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1610;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1610;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1611;
+  private static final int LAYOUT_ITZPANGROUP = 1611;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1612;
+  private static final int LAYOUT_ITZPANINCAR = 1612;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1613;
+  private static final int LAYOUT_ITZPANMANAGER = 1613;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1614;
+  private static final int LAYOUT_ITEMERPBOM = 1614;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1615;
+  private static final int LAYOUT_ITEMERPORDER = 1615;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1616;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1616;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1617;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1617;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1618;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1618;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1619;
+  private static final int LAYOUT_ITEMQIMAIN = 1619;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1620;
+  private static final int LAYOUT_ITEMQIMENU = 1620;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1621;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1621;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1622;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1622;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1623;
+  private static final int LAYOUT_LAYOUTBADGE = 1623;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1624;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1624;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1625;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1625;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1626;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1626;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1627;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1627;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1628;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1628;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1629;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1629;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1630;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1630;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1631;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1631;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1632;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1632;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1633;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1633;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1634;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1634;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1635;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1635;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1636;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1636;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1637;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1637;
 
-  private static final int LAYOUT_POPSELECTTIME = 1638;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1638;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1639;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1639;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1640;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1640;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1641;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1641;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1642;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1642;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1643;
+  private static final int LAYOUT_LAYOUTQINUM = 1643;
 
-  private static final int LAYOUT_PRINTERITEM = 1644;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1644;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1645;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1645;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1646;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1646;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1647;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1647;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1648;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1648;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1649;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1649;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1650;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1650;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1651;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1651;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1652;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1652;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1653;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1653;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1654;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1654;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1655;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1655;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1656;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1656;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1657;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1657;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1658;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1658;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1659;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1659;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1660;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1660;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1661;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1661;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1662;
+  private static final int LAYOUT_NAVHEADERMAIN = 1662;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1663;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1663;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1664;
+  private static final int LAYOUT_POPFILTERSELECT = 1664;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1665;
+  private static final int LAYOUT_POPGDSCATEGORY = 1665;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1666;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1666;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1667;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1667;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1668;
+  private static final int LAYOUT_POPSELECTTIME = 1668;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1669;
+  private static final int LAYOUT_POPSELECTTIME1 = 1669;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1670;
+  private static final int LAYOUT_POPSELECTTIME2 = 1670;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1671;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1671;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1672;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1672;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1673;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1673;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1674;
+  private static final int LAYOUT_PRINTERITEM = 1674;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1675;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1675;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1676;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1676;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1677;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1677;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1678;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1678;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1679;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1679;
 
-  private static final int LAYOUT_RCREDTIP = 1680;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1680;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1681;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1681;
 
-  private static final int LAYOUT_TEXTITEM = 1682;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1682;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1683;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1683;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1684;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1684;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1685;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1685;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1686;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1686;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1687;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1687;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1688;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1688;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1689;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1689;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1690;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1690;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1691;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1691;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1692;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1692;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1693;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1693;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1694;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1694;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1695;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1695;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1696;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1696;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1697;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1697;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1698;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1698;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1698);
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1699;
+
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1700;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1701;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1702;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1703;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1704;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1705;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1706;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1707;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1708;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1709;
+
+  private static final int LAYOUT_RCREDTIP = 1710;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1711;
+
+  private static final int LAYOUT_TEXTITEM = 1712;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1713;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1714;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1715;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1716;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1717;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1718;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1719;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1720;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1721;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1722;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1723;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1724;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1725;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1726;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1727;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1728;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1728);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5348,6 +5438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_page, LAYOUT_ACTIVITYACTIVEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_active_sign, LAYOUT_ACTIVITYACTIVESIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_by, LAYOUT_ACTIVITYADDBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_by_xq, LAYOUT_ACTIVITYADDBYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_cgq, LAYOUT_ACTIVITYADDCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_ft, LAYOUT_ACTIVITYADDFT);
@@ -5376,6 +5467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_aqsz, LAYOUT_ACTIVITYAQSZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_attendance_clock, LAYOUT_ACTIVITYATTENDANCECLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bai_du_map_preview, LAYOUT_ACTIVITYBAIDUMAPPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bddy, LAYOUT_ACTIVITYBDDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdset, LAYOUT_ACTIVITYBDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_big_imager, LAYOUT_ACTIVITYBIGIMAGER);
@@ -5396,6 +5488,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx_xq2, LAYOUT_ACTIVITYBXXQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_by, LAYOUT_ACTIVITYBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cdy_xq, LAYOUT_ACTIVITYCDYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cgqmanagers, LAYOUT_ACTIVITYCGQMANAGERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check, LAYOUT_ACTIVITYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check_month, LAYOUT_ACTIVITYCHECKMONTH);
@@ -5408,7 +5501,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cqsy, LAYOUT_ACTIVITYCQSY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cscq, LAYOUT_ACTIVITYCSCQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbbl, LAYOUT_ACTIVITYDBBL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbxq, LAYOUT_ACTIVITYDBXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_dj, LAYOUT_ACTIVITYDEVDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_wx, LAYOUT_ACTIVITYDEVWX);
@@ -5475,6 +5570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_pay, LAYOUT_ACTIVITYLEAVEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_system, LAYOUT_ACTIVITYLEAVESYSTEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave_xq2, LAYOUT_ACTIVITYLEAVEXQ2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_lunch, LAYOUT_ACTIVITYLUNCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_det, LAYOUT_ACTIVITYMANAGERAPPLYDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
@@ -5562,6 +5658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wj, LAYOUT_ACTIVITYWJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wl, LAYOUT_ACTIVITYWL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_workflow_all_det, LAYOUT_ACTIVITYWORKFLOWALLDET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxq, LAYOUT_ACTIVITYWXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxqs, LAYOUT_ACTIVITYWXQS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_wxs, LAYOUT_ACTIVITYWXS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
@@ -5608,7 +5705,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_approval_reviewer, LAYOUT_ADAPTERAPPROVALREVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_attachment, LAYOUT_ADAPTERATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_badge, LAYOUT_ADAPTERBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bddy, LAYOUT_ADAPTERBDDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bjm, LAYOUT_ADAPTERBJM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bm, LAYOUT_ADAPTERBM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box, LAYOUT_ADAPTERBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box_head, LAYOUT_ADAPTERBOXHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box_last, LAYOUT_ADAPTERBOXLAST);
@@ -5631,8 +5730,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wj, LAYOUT_ADAPTERBXWJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wjs, LAYOUT_ADAPTERBXWJS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_by, LAYOUT_ADAPTERBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_byjl, LAYOUT_ADAPTERBYJL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_byxq, LAYOUT_ADAPTERBYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_consult, LAYOUT_ADAPTERCASECONSULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_file, LAYOUT_ADAPTERCASEFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cdy, LAYOUT_ADAPTERCDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cg, LAYOUT_ADAPTERCG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgq, LAYOUT_ADAPTERCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cgqlb, LAYOUT_ADAPTERCGQLB);
@@ -5657,6 +5759,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cs1, LAYOUT_ADAPTERCS1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_css, LAYOUT_ADAPTERCSS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_custom_development, LAYOUT_ADAPTERCUSTOMDEVELOPMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cx, LAYOUT_ADAPTERCX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_day, LAYOUT_ADAPTERDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_db, LAYOUT_ADAPTERDB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dbs, LAYOUT_ADAPTERDBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dc, LAYOUT_ADAPTERDC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_depart_list, LAYOUT_ADAPTERDEPARTLIST);
@@ -5678,9 +5783,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_cmt, LAYOUT_ADAPTERDISCOVERQUSCMT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_discover_qus_edit, LAYOUT_ADAPTERDISCOVERQUSEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dj, LAYOUT_ADAPTERDJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_djlb, LAYOUT_ADAPTERDJLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_djlbs, LAYOUT_ADAPTERDJLBS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dk, LAYOUT_ADAPTERDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_doc_device, LAYOUT_ADAPTERDOCDEVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ds, LAYOUT_ADAPTERDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dt, LAYOUT_ADAPTERDT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dyn_company, LAYOUT_ADAPTERDYNCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dynamics_auto_item, LAYOUT_ADAPTERDYNAMICSAUTOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_dzt, LAYOUT_ADAPTERDZT);
@@ -5705,6 +5813,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gds, LAYOUT_ADAPTERGDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gjpop, LAYOUT_ADAPTERGJPOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gx_jd, LAYOUT_ADAPTERGXJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gx_lb, LAYOUT_ADAPTERGXLB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_gx_ls, LAYOUT_ADAPTERGXLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_hf, LAYOUT_ADAPTERHF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_home_item, LAYOUT_ADAPTERHOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_home_list_item, LAYOUT_ADAPTERHOMELISTITEM);
@@ -5734,9 +5844,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_device, LAYOUT_ADAPTERMEETINGDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_room, LAYOUT_ADAPTERMEETINGROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_message, LAYOUT_ADAPTERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mgx, LAYOUT_ADAPTERMGX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_func, LAYOUT_ADAPTERMINEFUNC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_func_parent, LAYOUT_ADAPTERMINEFUNCPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mine_ydh_fan, LAYOUT_ADAPTERMINEYDHFAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_module, LAYOUT_ADAPTERMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_collect, LAYOUT_ADAPTERMYCOLLECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_fav_company, LAYOUT_ADAPTERMYFAVCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_meeting, LAYOUT_ADAPTERMYMEETING);
@@ -5745,14 +5857,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase, LAYOUT_ADAPTEROFFLINEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase_pay, LAYOUT_ADAPTEROFFLINEPURCHASEPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_oph_ord, LAYOUT_ADAPTEROPHORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_order_wzf, LAYOUT_ADAPTERORDERWZF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pay_address, LAYOUT_ADAPTERPAYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_key, LAYOUT_ADAPTERPCINFOKEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_ry, LAYOUT_ADAPTERPCINFORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pcinfo_wj, LAYOUT_ADAPTERPCINFOWJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_peoplee_xq, LAYOUT_ADAPTERPEOPLEEXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_personal_department, LAYOUT_ADAPTERPERSONALDEPARTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pg, LAYOUT_ADAPTERPG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ph, LAYOUT_ADAPTERPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pic, LAYOUT_ADAPTERPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_plb, LAYOUT_ADAPTERPLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popsxt, LAYOUT_ADAPTERPOPSXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popupwindow, LAYOUT_ADAPTERPOPUPWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_previewer, LAYOUT_ADAPTERPREVIEWER);
@@ -5774,6 +5889,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ry, LAYOUT_ADAPTERRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rz, LAYOUT_ADAPTERRZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_s, LAYOUT_ADAPTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sa, LAYOUT_ADAPTERSA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_search_com, LAYOUT_ADAPTERSEARCHCOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_section, LAYOUT_ADAPTERSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_company, LAYOUT_ADAPTERSELECTCOMPANY);
@@ -5818,6 +5934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_class, LAYOUT_ADAPTERWAREHOUSECLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_picture, LAYOUT_ADAPTERWAREHOUSEPICTURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_warehouse_search_filter, LAYOUT_ADAPTERWAREHOUSESEARCHFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wdbx, LAYOUT_ADAPTERWDBX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wl, LAYOUT_ADAPTERWL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_work_order, LAYOUT_ADAPTERWORKORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_all, LAYOUT_ADAPTERWORKFLOWALL);
@@ -5828,6 +5945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_step_my, LAYOUT_ADAPTERWORKFLOWSTEPMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_summary, LAYOUT_ADAPTERWORKFLOWSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wx, LAYOUT_ADAPTERWX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xf, LAYOUT_ADAPTERXF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xj, LAYOUT_ADAPTERXJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_grid, LAYOUT_ADAPTERYDHHOMEARTICLEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module, LAYOUT_ADAPTERYDHHOMEARTICLEMODULE);
@@ -5842,6 +5960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_section_item, LAYOUT_ADAPTERYDHSECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_tool, LAYOUT_ADAPTERYDHTOOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ytcamera, LAYOUT_ADAPTERYTCAMERA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ytsb, LAYOUT_ADAPTERYTSB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_brand, LAYOUT_ADAPTERYUZHENBRAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_goods, LAYOUT_ADAPTERYUZHENGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_yuzhen_shop_brand_det, LAYOUT_ADAPTERYUZHENSHOPBRANDDET);
@@ -6300,6 +6419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_housekeeper_home, LAYOUT_FMHOUSEKEEPERHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bjly, LAYOUT_FRBJLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_cgq, LAYOUT_FRCGQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_data, LAYOUT_FRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_dbx, LAYOUT_FRDBX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_eqyd, LAYOUT_FREQYD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_gj, LAYOUT_FRGJ);
@@ -6925,6 +7045,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 33: {
           return internalGetViewDataBinding33(component, view, localizedLayoutId, tag);
+        }
+        case 34: {
+          return internalGetViewDataBinding34(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -8367,6 +8490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_by is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDBYXQ: {
+        if ("layout/activity_add_by_xq_0".equals(tag)) {
+          return new ActivityAddByXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_by_xq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDCGQ: {
         if ("layout/activity_add_cgq_0".equals(tag)) {
           return new ActivityAddCgqBindingImpl(component, view);
@@ -8451,18 +8580,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYAIRTICKET: {
-        if ("layout/activity_air_ticket_0".equals(tag)) {
-          return new ActivityAirTicketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_air_ticket is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYAIRTICKET: {
+        if ("layout/activity_air_ticket_0".equals(tag)) {
+          return new ActivityAirTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAIRTICKETDET: {
         if ("layout/activity_air_ticket_det_0".equals(tag)) {
           return new ActivityAirTicketDetBindingImpl(component, view);
@@ -8540,6 +8669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBaiDuMapPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bai_du_map_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBDDY: {
+        if ("layout/activity_bddy_0".equals(tag)) {
+          return new ActivityBddyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bddy is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBDSET: {
         if ("layout/activity_bdset_0".equals(tag)) {
@@ -8661,6 +8796,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_case_manager is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCDYXQ: {
+        if ("layout/activity_cdy_xq_0".equals(tag)) {
+          return new ActivityCdyXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cdy_xq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCGQMANAGERS: {
         if ("layout/activity_cgqmanagers_0".equals(tag)) {
           return new ActivityCgqmanagersBindingImpl(component, view);
@@ -8733,11 +8874,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_custom_development is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDBBL: {
+        if ("layout/activity_dbbl_0".equals(tag)) {
+          return new ActivityDbblBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dbbl is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDBSX: {
         if ("layout/activity_dbsx_0".equals(tag)) {
           return new ActivityDbsxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dbsx is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYDBXQ: {
+        if ("layout/activity_dbxq_0".equals(tag)) {
+          return new ActivityDbxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dbxq is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDEPARTMENTINFO: {
         if ("layout/activity_department_info_0".equals(tag)) {
@@ -8763,12 +8922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_cir_det is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERCOL: {
         if ("layout/activity_discover_col_0".equals(tag)) {
           return new ActivityDiscoverColBindingImpl(component, view);
@@ -9039,6 +9192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_housekeeper_home is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYHOUSEKEEPERHOME1: {
         if ("layout/activity_housekeeper_home1_0".equals(tag)) {
           return new ActivityHousekeeperHome1BindingImpl(component, view);
@@ -9069,12 +9228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYINPDK: {
         if ("layout/activity_inp_dk_0".equals(tag)) {
           return new ActivityInpDkBindingImpl(component, view);
@@ -9146,6 +9299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLeaveXq2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_leave_xq2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLOGIN: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYLUNCH: {
         if ("layout/activity_lunch_0".equals(tag)) {
@@ -9339,6 +9498,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_reflow_carbon_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYREFLOWCARBONREPORT: {
         if ("layout/activity_reflow_carbon_report_0".equals(tag)) {
           return new ActivityReflowCarbonReportBindingImpl(component, view);
@@ -9375,12 +9540,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSAPRE: {
         if ("layout/activity_sapre_0".equals(tag)) {
           return new ActivitySapreBindingImpl(component, view);
@@ -9645,6 +9804,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_warehouse_query is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYWAREHOUSEREPORT: {
         if ("layout/activity_warehouse_report_0".equals(tag)) {
           return new ActivityWarehouseReportBindingImpl(component, view);
@@ -9675,18 +9840,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_workflow_all_det is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYWXQ: {
+        if ("layout/activity_wxq_0".equals(tag)) {
+          return new ActivityWxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wxq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYWXQS: {
         if ("layout/activity_wxqs_0".equals(tag)) {
           return new ActivityWxqsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYWXS: {
         if ("layout/activity_wxs_0".equals(tag)) {
           return new ActivityWxsBindingImpl(component, view);
@@ -9945,6 +10110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_approval_reviewer is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERATTACHMENT: {
         if ("layout/adapter_attachment_0".equals(tag)) {
           return new AdapterAttachmentBindingImpl(component, view);
@@ -9957,11 +10128,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_badge is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBDDY: {
+        if ("layout/adapter_bddy_0".equals(tag)) {
+          return new AdapterBddyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bddy is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERBJM: {
         if ("layout/adapter_bjm_0".equals(tag)) {
           return new AdapterBjmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_bjm is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBM: {
+        if ("layout/adapter_bm_0".equals(tag)) {
+          return new AdapterBmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bm is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERBOX: {
         if ("layout/adapter_box_0".equals(tag)) {
@@ -9987,12 +10170,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -10101,6 +10278,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBYJL: {
+        if ("layout/adapter_byjl_0".equals(tag)) {
+          return new AdapterByjlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_byjl is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBYXQ: {
+        if ("layout/adapter_byxq_0".equals(tag)) {
+          return new AdapterByxqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_byxq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERCASECONSULT: {
         if ("layout/adapter_case_consult_0".equals(tag)) {
           return new AdapterCaseConsultBindingImpl(component, view);
@@ -10112,6 +10301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterCaseFileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_case_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCDY: {
+        if ("layout/adapter_cdy_0".equals(tag)) {
+          return new AdapterCdyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cdy is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERCG: {
         if ("layout/adapter_cg_0".equals(tag)) {
@@ -10221,6 +10416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_cooperate_chart is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCQSM: {
         if ("layout/adapter_cqsm_0".equals(tag)) {
           return new AdapterCqsmBindingImpl(component, view);
@@ -10256,6 +10457,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterCustomDevelopmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_custom_development is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERCX: {
+        if ("layout/adapter_cx_0".equals(tag)) {
+          return new AdapterCxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_cx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDAY: {
+        if ("layout/adapter_day_0".equals(tag)) {
+          return new AdapterDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_day is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDB: {
+        if ("layout/adapter_db_0".equals(tag)) {
+          return new AdapterDbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_db is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERDBS: {
         if ("layout/adapter_dbs_0".equals(tag)) {
@@ -10293,12 +10512,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDEVICE: {
         if ("layout/adapter_device_0".equals(tag)) {
           return new AdapterDeviceBindingImpl(component, view);
@@ -10389,6 +10602,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_dj is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERDJLB: {
+        if ("layout/adapter_djlb_0".equals(tag)) {
+          return new AdapterDjlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_djlb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERDJLBS: {
         if ("layout/adapter_djlbs_0".equals(tag)) {
           return new AdapterDjlbsBindingImpl(component, view);
@@ -10406,6 +10625,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterDocDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_doc_device is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDS: {
+        if ("layout/adapter_ds_0".equals(tag)) {
+          return new AdapterDsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ds is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERDT: {
+        if ("layout/adapter_dt_0".equals(tag)) {
+          return new AdapterDtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_dt is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERDYNCOMPANY: {
         if ("layout/adapter_dyn_company_0".equals(tag)) {
@@ -10491,6 +10722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_feedback_progress is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERFF: {
         if ("layout/adapter_ff_0".equals(tag)) {
           return new AdapterFfBindingImpl(component, view);
@@ -10551,6 +10788,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_gx_jd is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERGXLB: {
+        if ("layout/adapter_gx_lb_0".equals(tag)) {
+          return new AdapterGxLbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gx_lb is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERGXLS: {
+        if ("layout/adapter_gx_ls_0".equals(tag)) {
+          return new AdapterGxLsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_gx_ls is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERHF: {
         if ("layout/adapter_hf_0".equals(tag)) {
           return new AdapterHfBindingImpl(component, view);
@@ -10599,12 +10848,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
         if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
           return new AdapterHousekeeperServerTypeBindingImpl(component, view);
@@ -10731,6 +10974,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_message is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERMGX: {
+        if ("layout/adapter_mgx_0".equals(tag)) {
+          return new AdapterMgxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mgx is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERMINEFUNC: {
         if ("layout/adapter_mine_func_0".equals(tag)) {
           return new AdapterMineFuncBindingImpl(component, view);
@@ -10748,6 +10997,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterMineYdhFanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_mine_ydh_fan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMODULE: {
+        if ("layout/adapter_module_0".equals(tag)) {
+          return new AdapterModuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_module is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERMYCOLLECT: {
         if ("layout/adapter_my_collect_0".equals(tag)) {
@@ -10773,6 +11028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_my_tag is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERNOTICERECORD: {
         if ("layout/adapter_notice_record_0".equals(tag)) {
           return new AdapterNoticeRecordBindingImpl(component, view);
@@ -10796,6 +11057,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterOphOrdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_oph_ord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERORDERWZF: {
+        if ("layout/adapter_order_wzf_0".equals(tag)) {
+          return new AdapterOrderWzfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_order_wzf is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERPAYADDRESS: {
         if ("layout/adapter_pay_address_0".equals(tag)) {
@@ -10821,6 +11088,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_pcinfo_wj is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERPEOPLEEXQ: {
+        if ("layout/adapter_peoplee_xq_0".equals(tag)) {
+          return new AdapterPeopleeXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_peoplee_xq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERPERSONALDEPARTMENT: {
         if ("layout/adapter_personal_department_0".equals(tag)) {
           return new AdapterPersonalDepartmentBindingImpl(component, view);
@@ -10844,6 +11117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterPicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_pic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPLB: {
+        if ("layout/adapter_plb_0".equals(tag)) {
+          return new AdapterPlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_plb is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERPOPSXT: {
         if ("layout/adapter_popsxt_0".equals(tag)) {
@@ -10905,12 +11184,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERCLASS: {
         if ("layout/adapter_reminder_class_0".equals(tag)) {
           return new AdapterReminderClassBindingImpl(component, view);
@@ -10976,6 +11249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterSBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_s is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSA: {
+        if ("layout/adapter_sa_0".equals(tag)) {
+          return new AdapterSaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sa is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSEARCHCOM: {
         if ("layout/adapter_search_com_0".equals(tag)) {
@@ -11055,6 +11334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_client_class_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSTQHOUSEKEEPERORDER: {
         if ("layout/adapter_stq_housekeeper_order_0".equals(tag)) {
           return new AdapterStqHousekeeperOrderBindingImpl(component, view);
@@ -11211,12 +11496,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERVIPRENEW: {
         if ("layout/adapter_vip_renew_0".equals(tag)) {
           return new AdapterVipRenewBindingImpl(component, view);
@@ -11246,6 +11525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterWarehouseSearchFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_warehouse_search_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERWDBX: {
+        if ("layout/adapter_wdbx_0".equals(tag)) {
+          return new AdapterWdbxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_wdbx is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERWL: {
         if ("layout/adapter_wl_0".equals(tag)) {
@@ -11307,6 +11592,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_wx is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERXF: {
+        if ("layout/adapter_xf_0".equals(tag)) {
+          return new AdapterXfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_xf is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERXJ: {
         if ("layout/adapter_xj_0".equals(tag)) {
           return new AdapterXjBindingImpl(component, view);
@@ -11349,6 +11640,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ydh_menu_page is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYDHMENUPAGEITEM: {
         if ("layout/adapter_ydh_menu_page_item_0".equals(tag)) {
           return new AdapterYdhMenuPageItemBindingImpl(component, view);
@@ -11390,6 +11687,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterYtcameraBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_ytcamera is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERYTSB: {
+        if ("layout/adapter_ytsb_0".equals(tag)) {
+          return new AdapterYtsbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ytsb is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERYUZHENBRAND: {
         if ("layout/adapter_yuzhen_brand_0".equals(tag)) {
@@ -11517,12 +11820,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPROVALACTALLLIST: {
         if ("layout/approval_act_all_list_0".equals(tag)) {
           return new ApprovalActAllListBindingImpl(component, view);
@@ -11649,6 +11946,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chip_it_member_manager is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_CHIPITMSGINROOM: {
         if ("layout/chip_it_msg_in_room_0".equals(tag)) {
           return new ChipItMsgInRoomBindingImpl(component, view);
@@ -11823,12 +12126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTTIME: {
         if ("layout/dg_bottom_select_time_0".equals(tag)) {
           return new DgBottomSelectTimeBindingImpl(component, view);
@@ -11955,6 +12252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_club_shop_bill is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGCOMMITZHIJIAOTASK: {
         if ("layout/dg_commit_zhijiao_task_0".equals(tag)) {
           return new DgCommitZhijiaoTaskBindingImpl(component, view);
@@ -12129,12 +12432,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEITLINKERINFO: {
         if ("layout/dg_eit_linker_info_0".equals(tag)) {
           return new DgEitLinkerInfoBindingImpl(component, view);
@@ -12261,6 +12558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_hk_bottom_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGHKCONFIRMCOOADORDER: {
         if ("layout/dg_hk_confirm_coo_ad_order_0".equals(tag)) {
           return new DgHkConfirmCooAdOrderBindingImpl(component, view);
@@ -12435,12 +12738,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGREPORTWORK: {
         if ("layout/dg_report_work_0".equals(tag)) {
           return new DgReportWorkBindingImpl(component, view);
@@ -12567,6 +12864,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_gx_paigong is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTHANDLECOMPANYBTN: {
         if ("layout/dg_select_handle_company_btn_0".equals(tag)) {
           return new DgSelectHandleCompanyBtnBindingImpl(component, view);
@@ -12741,12 +13044,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPCHANGELINKSTATUS: {
         if ("layout/dg_tip_change_link_status_0".equals(tag)) {
           return new DgTipChangeLinkStatusBindingImpl(component, view);
@@ -12873,6 +13170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_active is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGACTIVEFILTER: {
         if ("layout/dialog_active_filter_0".equals(tag)) {
           return new DialogActiveFilterBindingImpl(component, view);
@@ -13047,12 +13350,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCLASSIFY: {
         if ("layout/dialog_classify_0".equals(tag)) {
           return new DialogClassifyBindingImpl(component, view);
@@ -13179,6 +13476,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_employee_add is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGEQUIPMENT: {
         if ("layout/dialog_equipment_0".equals(tag)) {
           return new DialogEquipmentBindingImpl(component, view);
@@ -13353,12 +13656,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMD: {
         if ("layout/dialog_md_0".equals(tag)) {
           return new DialogMdBindingImpl(component, view);
@@ -13485,6 +13782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_rl is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGROLE: {
         if ("layout/dialog_role_0".equals(tag)) {
           return new DialogRoleBindingImpl(component, view);
@@ -13659,12 +13962,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGYUZHENPAY: {
         if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
           return new DialogYuzhenPayBindingImpl(component, view);
@@ -13791,6 +14088,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dev_detail_mespad is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGDEVDETIALCOLLECTOR: {
         if ("layout/fg_dev_detial_collector_0".equals(tag)) {
           return new FgDevDetialCollectorBindingImpl(component, view);
@@ -13965,12 +14268,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGVIPMINE: {
         if ("layout/fg_vip_mine_0".equals(tag)) {
           return new FgVipMineBindingImpl(component, view);
@@ -14097,6 +14394,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_fg_order_check is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FIXFGORDERREPAIRINFO: {
         if ("layout/fix_fg_order_repair_info_0".equals(tag)) {
           return new FixFgOrderRepairInfoBindingImpl(component, view);
@@ -14193,6 +14496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_cgq is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRDATA: {
+        if ("layout/fr_data_0".equals(tag)) {
+          return new FrDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_data is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRDBX: {
         if ("layout/fr_dbx_0".equals(tag)) {
           return new FrDbxBindingImpl(component, view);
@@ -14271,12 +14580,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -14397,6 +14700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_ydh1 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTHOMEYDH2: {
         if ("layout/fragment_home_ydh2_0".equals(tag)) {
           return new FragmentHomeYdh2BindingImpl(component, view);
@@ -14577,12 +14886,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -14703,6 +15006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_apply_caigou_erp_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITAPPOINTRECORD: {
         if ("layout/it_appoint_record_0".equals(tag)) {
           return new ItAppointRecordBindingImpl(component, view);
@@ -14883,12 +15192,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -15009,6 +15312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_fix_order_waiwei is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVFIXREPAIRORDER: {
         if ("layout/it_dev_fix_repair_order_0".equals(tag)) {
           return new ItDevFixRepairOrderBindingImpl(component, view);
@@ -15189,12 +15498,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -15315,6 +15618,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_erp_lingliao_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITERPLINKER: {
         if ("layout/it_erp_linker_0".equals(tag)) {
           return new ItErpLinkerBindingImpl(component, view);
@@ -15495,12 +15804,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -15621,6 +15924,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_limits_dev_type is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITLINEPADINLINE: {
         if ("layout/it_line_pad_in_line_0".equals(tag)) {
           return new ItLinePadInLineBindingImpl(component, view);
@@ -15801,12 +16110,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYBAOYANGTODO: {
         if ("layout/it_my_baoyang_todo_0".equals(tag)) {
           return new ItMyBaoyangTodoBindingImpl(component, view);
@@ -15927,6 +16230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_offline_coupon is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITOFFLINEORDERINMSG: {
         if ("layout/it_offline_order_in_msg_0".equals(tag)) {
           return new ItOfflineOrderInMsgBindingImpl(component, view);
@@ -16107,12 +16416,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -16233,6 +16536,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_language is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSELECTMONITORBIND: {
         if ("layout/it_select_monitor_bind_0".equals(tag)) {
           return new ItSelectMonitorBindBindingImpl(component, view);
@@ -16413,12 +16722,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -16539,6 +16842,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_yzx_car is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITYZXMINEORDER: {
         if ("layout/it_yzx_mine_order_0".equals(tag)) {
           return new ItYzxMineOrderBindingImpl(component, view);
@@ -16719,12 +17028,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -16845,6 +17148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_web_view_content is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTYDHADBANNER: {
         if ("layout/layout_ydh_ad_banner_0".equals(tag)) {
           return new LayoutYdhAdBannerBindingImpl(component, view);
@@ -17025,12 +17334,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -17151,6 +17454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_item_porder_sign_pay is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMITEMSERVICEGUIDE: {
         if ("layout/rc_custom_item_service_guide_0".equals(tag)) {
           return new RcCustomItemServiceGuideBindingImpl(component, view);
@@ -17489,7 +17798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1698);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1728);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17727,6 +18036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_active_page_0", com.hh.admin.R.layout.activity_active_page);
       sKeys.put("layout/activity_active_sign_0", com.hh.admin.R.layout.activity_active_sign);
       sKeys.put("layout/activity_add_by_0", com.hh.admin.R.layout.activity_add_by);
+      sKeys.put("layout/activity_add_by_xq_0", com.hh.admin.R.layout.activity_add_by_xq);
       sKeys.put("layout/activity_add_cgq_0", com.hh.admin.R.layout.activity_add_cgq);
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
       sKeys.put("layout/activity_add_ft_0", com.hh.admin.R.layout.activity_add_ft);
@@ -17755,6 +18065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_aqsz_0", com.hh.admin.R.layout.activity_aqsz);
       sKeys.put("layout/activity_attendance_clock_0", com.hh.admin.R.layout.activity_attendance_clock);
       sKeys.put("layout/activity_bai_du_map_preview_0", com.hh.admin.R.layout.activity_bai_du_map_preview);
+      sKeys.put("layout/activity_bddy_0", com.hh.admin.R.layout.activity_bddy);
       sKeys.put("layout/activity_bdset_0", com.hh.admin.R.layout.activity_bdset);
       sKeys.put("layout/activity_bdyt_0", com.hh.admin.R.layout.activity_bdyt);
       sKeys.put("layout/activity_big_imager_0", com.hh.admin.R.layout.activity_big_imager);
@@ -17775,6 +18086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bx_xq2_0", com.hh.admin.R.layout.activity_bx_xq2);
       sKeys.put("layout/activity_by_0", com.hh.admin.R.layout.activity_by);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
+      sKeys.put("layout/activity_cdy_xq_0", com.hh.admin.R.layout.activity_cdy_xq);
       sKeys.put("layout/activity_cgqmanagers_0", com.hh.admin.R.layout.activity_cgqmanagers);
       sKeys.put("layout/activity_check_0", com.hh.admin.R.layout.activity_check);
       sKeys.put("layout/activity_check_month_0", com.hh.admin.R.layout.activity_check_month);
@@ -17787,7 +18099,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cqsy_0", com.hh.admin.R.layout.activity_cqsy);
       sKeys.put("layout/activity_cscq_0", com.hh.admin.R.layout.activity_cscq);
       sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
+      sKeys.put("layout/activity_dbbl_0", com.hh.admin.R.layout.activity_dbbl);
       sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
+      sKeys.put("layout/activity_dbxq_0", com.hh.admin.R.layout.activity_dbxq);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
       sKeys.put("layout/activity_dev_dj_0", com.hh.admin.R.layout.activity_dev_dj);
       sKeys.put("layout/activity_dev_wx_0", com.hh.admin.R.layout.activity_dev_wx);
@@ -17854,6 +18168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_leave_pay_0", com.hh.admin.R.layout.activity_leave_pay);
       sKeys.put("layout/activity_leave_system_0", com.hh.admin.R.layout.activity_leave_system);
       sKeys.put("layout/activity_leave_xq2_0", com.hh.admin.R.layout.activity_leave_xq2);
+      sKeys.put("layout/activity_login_0", com.hh.admin.R.layout.activity_login);
       sKeys.put("layout/activity_lunch_0", com.hh.admin.R.layout.activity_lunch);
       sKeys.put("layout/activity_manager_apply_det_0", com.hh.admin.R.layout.activity_manager_apply_det);
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
@@ -17941,6 +18256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wj_0", com.hh.admin.R.layout.activity_wj);
       sKeys.put("layout/activity_wl_0", com.hh.admin.R.layout.activity_wl);
       sKeys.put("layout/activity_workflow_all_det_0", com.hh.admin.R.layout.activity_workflow_all_det);
+      sKeys.put("layout/activity_wxq_0", com.hh.admin.R.layout.activity_wxq);
       sKeys.put("layout/activity_wxqs_0", com.hh.admin.R.layout.activity_wxqs);
       sKeys.put("layout/activity_wxs_0", com.hh.admin.R.layout.activity_wxs);
       sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
@@ -17987,7 +18303,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_approval_reviewer_0", com.hh.admin.R.layout.adapter_approval_reviewer);
       sKeys.put("layout/adapter_attachment_0", com.hh.admin.R.layout.adapter_attachment);
       sKeys.put("layout/adapter_badge_0", com.hh.admin.R.layout.adapter_badge);
+      sKeys.put("layout/adapter_bddy_0", com.hh.admin.R.layout.adapter_bddy);
       sKeys.put("layout/adapter_bjm_0", com.hh.admin.R.layout.adapter_bjm);
+      sKeys.put("layout/adapter_bm_0", com.hh.admin.R.layout.adapter_bm);
       sKeys.put("layout/adapter_box_0", com.hh.admin.R.layout.adapter_box);
       sKeys.put("layout/adapter_box_head_0", com.hh.admin.R.layout.adapter_box_head);
       sKeys.put("layout/adapter_box_last_0", com.hh.admin.R.layout.adapter_box_last);
@@ -18010,8 +18328,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_bx_wj_0", com.hh.admin.R.layout.adapter_bx_wj);
       sKeys.put("layout/adapter_bx_wjs_0", com.hh.admin.R.layout.adapter_bx_wjs);
       sKeys.put("layout/adapter_by_0", com.hh.admin.R.layout.adapter_by);
+      sKeys.put("layout/adapter_byjl_0", com.hh.admin.R.layout.adapter_byjl);
+      sKeys.put("layout/adapter_byxq_0", com.hh.admin.R.layout.adapter_byxq);
       sKeys.put("layout/adapter_case_consult_0", com.hh.admin.R.layout.adapter_case_consult);
       sKeys.put("layout/adapter_case_file_0", com.hh.admin.R.layout.adapter_case_file);
+      sKeys.put("layout/adapter_cdy_0", com.hh.admin.R.layout.adapter_cdy);
       sKeys.put("layout/adapter_cg_0", com.hh.admin.R.layout.adapter_cg);
       sKeys.put("layout/adapter_cgq_0", com.hh.admin.R.layout.adapter_cgq);
       sKeys.put("layout/adapter_cgqlb_0", com.hh.admin.R.layout.adapter_cgqlb);
@@ -18036,6 +18357,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_cs1_0", com.hh.admin.R.layout.adapter_cs1);
       sKeys.put("layout/adapter_css_0", com.hh.admin.R.layout.adapter_css);
       sKeys.put("layout/adapter_custom_development_0", com.hh.admin.R.layout.adapter_custom_development);
+      sKeys.put("layout/adapter_cx_0", com.hh.admin.R.layout.adapter_cx);
+      sKeys.put("layout/adapter_day_0", com.hh.admin.R.layout.adapter_day);
+      sKeys.put("layout/adapter_db_0", com.hh.admin.R.layout.adapter_db);
       sKeys.put("layout/adapter_dbs_0", com.hh.admin.R.layout.adapter_dbs);
       sKeys.put("layout/adapter_dc_0", com.hh.admin.R.layout.adapter_dc);
       sKeys.put("layout/adapter_depart_list_0", com.hh.admin.R.layout.adapter_depart_list);
@@ -18057,9 +18381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_discover_qus_cmt_0", com.hh.admin.R.layout.adapter_discover_qus_cmt);
       sKeys.put("layout/adapter_discover_qus_edit_0", com.hh.admin.R.layout.adapter_discover_qus_edit);
       sKeys.put("layout/adapter_dj_0", com.hh.admin.R.layout.adapter_dj);
+      sKeys.put("layout/adapter_djlb_0", com.hh.admin.R.layout.adapter_djlb);
       sKeys.put("layout/adapter_djlbs_0", com.hh.admin.R.layout.adapter_djlbs);
       sKeys.put("layout/adapter_dk_0", com.hh.admin.R.layout.adapter_dk);
       sKeys.put("layout/adapter_doc_device_0", com.hh.admin.R.layout.adapter_doc_device);
+      sKeys.put("layout/adapter_ds_0", com.hh.admin.R.layout.adapter_ds);
+      sKeys.put("layout/adapter_dt_0", com.hh.admin.R.layout.adapter_dt);
       sKeys.put("layout/adapter_dyn_company_0", com.hh.admin.R.layout.adapter_dyn_company);
       sKeys.put("layout/adapter_dynamics_auto_item_0", com.hh.admin.R.layout.adapter_dynamics_auto_item);
       sKeys.put("layout/adapter_dzt_0", com.hh.admin.R.layout.adapter_dzt);
@@ -18084,6 +18411,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_gds_0", com.hh.admin.R.layout.adapter_gds);
       sKeys.put("layout/adapter_gjpop_0", com.hh.admin.R.layout.adapter_gjpop);
       sKeys.put("layout/adapter_gx_jd_0", com.hh.admin.R.layout.adapter_gx_jd);
+      sKeys.put("layout/adapter_gx_lb_0", com.hh.admin.R.layout.adapter_gx_lb);
+      sKeys.put("layout/adapter_gx_ls_0", com.hh.admin.R.layout.adapter_gx_ls);
       sKeys.put("layout/adapter_hf_0", com.hh.admin.R.layout.adapter_hf);
       sKeys.put("layout/adapter_home_item_0", com.hh.admin.R.layout.adapter_home_item);
       sKeys.put("layout/adapter_home_list_item_0", com.hh.admin.R.layout.adapter_home_list_item);
@@ -18113,9 +18442,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_meeting_device_0", com.hh.admin.R.layout.adapter_meeting_device);
       sKeys.put("layout/adapter_meeting_room_0", com.hh.admin.R.layout.adapter_meeting_room);
       sKeys.put("layout/adapter_message_0", com.hh.admin.R.layout.adapter_message);
+      sKeys.put("layout/adapter_mgx_0", com.hh.admin.R.layout.adapter_mgx);
       sKeys.put("layout/adapter_mine_func_0", com.hh.admin.R.layout.adapter_mine_func);
       sKeys.put("layout/adapter_mine_func_parent_0", com.hh.admin.R.layout.adapter_mine_func_parent);
       sKeys.put("layout/adapter_mine_ydh_fan_0", com.hh.admin.R.layout.adapter_mine_ydh_fan);
+      sKeys.put("layout/adapter_module_0", com.hh.admin.R.layout.adapter_module);
       sKeys.put("layout/adapter_my_collect_0", com.hh.admin.R.layout.adapter_my_collect);
       sKeys.put("layout/adapter_my_fav_company_0", com.hh.admin.R.layout.adapter_my_fav_company);
       sKeys.put("layout/adapter_my_meeting_0", com.hh.admin.R.layout.adapter_my_meeting);
@@ -18124,14 +18455,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_offline_purchase_0", com.hh.admin.R.layout.adapter_offline_purchase);
       sKeys.put("layout/adapter_offline_purchase_pay_0", com.hh.admin.R.layout.adapter_offline_purchase_pay);
       sKeys.put("layout/adapter_oph_ord_0", com.hh.admin.R.layout.adapter_oph_ord);
+      sKeys.put("layout/adapter_order_wzf_0", com.hh.admin.R.layout.adapter_order_wzf);
       sKeys.put("layout/adapter_pay_address_0", com.hh.admin.R.layout.adapter_pay_address);
       sKeys.put("layout/adapter_pcinfo_key_0", com.hh.admin.R.layout.adapter_pcinfo_key);
       sKeys.put("layout/adapter_pcinfo_ry_0", com.hh.admin.R.layout.adapter_pcinfo_ry);
       sKeys.put("layout/adapter_pcinfo_wj_0", com.hh.admin.R.layout.adapter_pcinfo_wj);
+      sKeys.put("layout/adapter_peoplee_xq_0", com.hh.admin.R.layout.adapter_peoplee_xq);
       sKeys.put("layout/adapter_personal_department_0", com.hh.admin.R.layout.adapter_personal_department);
       sKeys.put("layout/adapter_pg_0", com.hh.admin.R.layout.adapter_pg);
       sKeys.put("layout/adapter_ph_0", com.hh.admin.R.layout.adapter_ph);
       sKeys.put("layout/adapter_pic_0", com.hh.admin.R.layout.adapter_pic);
+      sKeys.put("layout/adapter_plb_0", com.hh.admin.R.layout.adapter_plb);
       sKeys.put("layout/adapter_popsxt_0", com.hh.admin.R.layout.adapter_popsxt);
       sKeys.put("layout/adapter_popupwindow_0", com.hh.admin.R.layout.adapter_popupwindow);
       sKeys.put("layout/adapter_previewer_0", com.hh.admin.R.layout.adapter_previewer);
@@ -18153,6 +18487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_ry_0", com.hh.admin.R.layout.adapter_ry);
       sKeys.put("layout/adapter_rz_0", com.hh.admin.R.layout.adapter_rz);
       sKeys.put("layout/adapter_s_0", com.hh.admin.R.layout.adapter_s);
+      sKeys.put("layout/adapter_sa_0", com.hh.admin.R.layout.adapter_sa);
       sKeys.put("layout/adapter_search_com_0", com.hh.admin.R.layout.adapter_search_com);
       sKeys.put("layout/adapter_section_0", com.hh.admin.R.layout.adapter_section);
       sKeys.put("layout/adapter_select_company_0", com.hh.admin.R.layout.adapter_select_company);
@@ -18197,6 +18532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_warehouse_class_0", com.hh.admin.R.layout.adapter_warehouse_class);
       sKeys.put("layout/adapter_warehouse_picture_0", com.hh.admin.R.layout.adapter_warehouse_picture);
       sKeys.put("layout/adapter_warehouse_search_filter_0", com.hh.admin.R.layout.adapter_warehouse_search_filter);
+      sKeys.put("layout/adapter_wdbx_0", com.hh.admin.R.layout.adapter_wdbx);
       sKeys.put("layout/adapter_wl_0", com.hh.admin.R.layout.adapter_wl);
       sKeys.put("layout/adapter_work_order_0", com.hh.admin.R.layout.adapter_work_order);
       sKeys.put("layout/adapter_workflow_all_0", com.hh.admin.R.layout.adapter_workflow_all);
@@ -18207,6 +18543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_workflow_step_my_0", com.hh.admin.R.layout.adapter_workflow_step_my);
       sKeys.put("layout/adapter_workflow_summary_0", com.hh.admin.R.layout.adapter_workflow_summary);
       sKeys.put("layout/adapter_wx_0", com.hh.admin.R.layout.adapter_wx);
+      sKeys.put("layout/adapter_xf_0", com.hh.admin.R.layout.adapter_xf);
       sKeys.put("layout/adapter_xj_0", com.hh.admin.R.layout.adapter_xj);
       sKeys.put("layout/adapter_ydh_home_article_grid_0", com.hh.admin.R.layout.adapter_ydh_home_article_grid);
       sKeys.put("layout/adapter_ydh_home_article_module_0", com.hh.admin.R.layout.adapter_ydh_home_article_module);
@@ -18221,6 +18558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_ydh_section_item_0", com.hh.admin.R.layout.adapter_ydh_section_item);
       sKeys.put("layout/adapter_ydh_tool_0", com.hh.admin.R.layout.adapter_ydh_tool);
       sKeys.put("layout/adapter_ytcamera_0", com.hh.admin.R.layout.adapter_ytcamera);
+      sKeys.put("layout/adapter_ytsb_0", com.hh.admin.R.layout.adapter_ytsb);
       sKeys.put("layout/adapter_yuzhen_brand_0", com.hh.admin.R.layout.adapter_yuzhen_brand);
       sKeys.put("layout/adapter_yuzhen_goods_0", com.hh.admin.R.layout.adapter_yuzhen_goods);
       sKeys.put("layout/adapter_yuzhen_shop_brand_det_0", com.hh.admin.R.layout.adapter_yuzhen_shop_brand_det);
@@ -18679,6 +19017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_housekeeper_home_0", com.hh.admin.R.layout.fm_housekeeper_home);
       sKeys.put("layout/fr_bjly_0", com.hh.admin.R.layout.fr_bjly);
       sKeys.put("layout/fr_cgq_0", com.hh.admin.R.layout.fr_cgq);
+      sKeys.put("layout/fr_data_0", com.hh.admin.R.layout.fr_data);
       sKeys.put("layout/fr_dbx_0", com.hh.admin.R.layout.fr_dbx);
       sKeys.put("layout/fr_eqyd_0", com.hh.admin.R.layout.fr_eqyd);
       sKeys.put("layout/fr_gj_0", com.hh.admin.R.layout.fr_gj);

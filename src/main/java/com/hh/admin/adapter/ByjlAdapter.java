@@ -7,17 +7,17 @@ import androidx.databinding.ObservableList;
 import com.hh.admin.R;
 import com.hh.admin.base.BaseAdapter;
 import com.hh.admin.databinding.AdapterByjlBinding;
-import com.hh.admin.model.TypeContentsList;
+import com.hh.admin.core.net.model.ByDetialModelItem;
 
 /**
- * Bound-only list of TypeContentsList rows. All content comes from the layout binding.
+ * Bound-only list of ByDetialModelItem rows. All content comes from the layout binding.
  */
-public class ByjlAdapter extends BaseAdapter<TypeContentsList, AdapterByjlBinding>  {
-    public ByjlAdapter(Context context, ObservableList<TypeContentsList> dataList) {
+public class ByjlAdapter extends BaseAdapter<ByDetialModelItem, AdapterByjlBinding>  {
+    public ByjlAdapter(Context context, ObservableList<ByDetialModelItem> dataList) {
         super(context,dataList);
     }
     @Override
-    protected void onBindItem(final AdapterByjlBinding binding, TypeContentsList model, final int position) {
+    protected void onBindItem(final AdapterByjlBinding binding, ByDetialModelItem model, final int position) {
         binding.setModel(model);
         binding.executePendingBindings();
     }

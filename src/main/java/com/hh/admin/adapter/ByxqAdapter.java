@@ -7,17 +7,17 @@ import androidx.databinding.ObservableList;
 import com.hh.admin.R;
 import com.hh.admin.base.BaseAdapter;
 import com.hh.admin.databinding.AdapterByxqBinding;
-import com.hh.admin.model.LogContentJson;
+import com.hh.admin.core.net.model.ByDetialModelItem;
 
 /**
- * Bound-only list of LogContentJson rows. The layout does all the display work.
+ * Bound-only list of ByDetialModelItem rows. The layout does all the display work.
  */
-public class ByxqAdapter extends BaseAdapter<LogContentJson, AdapterByxqBinding>  {
-    public ByxqAdapter(Context context, ObservableList<LogContentJson> dataList) {
+public class ByxqAdapter extends BaseAdapter<ByDetialModelItem, AdapterByxqBinding>  {
+    public ByxqAdapter(Context context, ObservableList<ByDetialModelItem> dataList) {
         super(context,dataList);
     }
     @Override
-    protected void onBindItem(AdapterByxqBinding binding, LogContentJson model, final int position) {
+    protected void onBindItem(AdapterByxqBinding binding, ByDetialModelItem model, final int position) {
         binding.setModel(model);
         binding.executePendingBindings();
     }

@@ -8,16 +8,16 @@ import androidx.databinding.ObservableList;
 import com.hh.admin.R;
 import com.hh.admin.base.BaseAdapter;
 import com.hh.admin.databinding.AdapterDjlbBinding;
-import com.hh.admin.model.TypeContentsList;
+import com.hh.admin.core.net.model.ByDetialModelItem;
 
-public class DjlbAdapter extends BaseAdapter<TypeContentsList, AdapterDjlbBinding> {
+public class DjlbAdapter extends BaseAdapter<ByDetialModelItem, AdapterDjlbBinding> {
 
-    public DjlbAdapter(Context context, ObservableList<TypeContentsList> list) {
+    public DjlbAdapter(Context context, ObservableList<ByDetialModelItem> list) {
         super(context, list);
     }
 
     @Override
-    protected void onBindItem(AdapterDjlbBinding binding, TypeContentsList item, int position) {
+    protected void onBindItem(AdapterDjlbBinding binding, ByDetialModelItem item, int position) {
         binding.setModel(item);
         binding.executePendingBindings();
 

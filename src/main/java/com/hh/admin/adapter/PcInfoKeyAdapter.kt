@@ -27,7 +27,7 @@ class PcInfoKeyAdapter(
             // A fresh layout manager and inner adapter are built on every bind, so a recycled row
             // never keeps the previous item's list.
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-            val pcInfoRyAdapter = PcInfoRyAdapter(departmentName)
+            val pcInfoRyAdapter = PcInfoRyAdapter(departmentName ?: "")
             pcInfoRyAdapter.setNewData(item?.list)
             pcInfoRyAdapter.setOnItemPressListener {
                 // Item presses require a listener set by setOnItemClick, otherwise this throws;

@@ -38,7 +38,7 @@ public abstract class ActivityWxqBinding extends ViewDataBinding {
   protected Object mState;
 
   @Bindable
-  protected String mT1;
+  protected int mT1;
 
   @Bindable
   protected WxqViewModel mViewModel;
@@ -71,10 +71,10 @@ public abstract class ActivityWxqBinding extends ViewDataBinding {
     return mState;
   }
 
-  public abstract void setT1(@Nullable String t1);
+  public abstract void setT1(int t1);
 
   @Nullable
-  public String getT1() {
+  public int getT1() {
     return mT1;
   }
 

@@ -77,7 +77,7 @@ public class ActivityWxqBindingImpl extends ActivityWxqBinding  {
             setState((java.lang.Object) variable);
         }
         else if (BR.t1 == variableId) {
-            setT1((java.lang.String) variable);
+            setT1((java.lang.Integer) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.hh.admin.server.WxqViewModel) variable);
@@ -96,7 +96,7 @@ public class ActivityWxqBindingImpl extends ActivityWxqBinding  {
         this.mState = State;
     }
 
-    public void setT1(@Nullable java.lang.String T1) {
+    public void setT1(int T1) {
         this.mT1 = T1;
     }
 

@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
-import com.hh.admin.model.TypeContentsList;
+import com.hh.admin.core.net.model.ByDetialModelItem;
 
 public abstract class AdapterByjlBinding extends ViewDataBinding {
   @Bindable
-  protected TypeContentsList mModel;
+  protected ByDetialModelItem mModel;
 
   protected AdapterByjlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable TypeContentsList model);
+  public abstract void setModel(@Nullable ByDetialModelItem model);
 
   @Nullable
-  public TypeContentsList getModel() {
+  public ByDetialModelItem getModel() {
     return mModel;
   }
 

@@ -61,7 +61,7 @@ public class AdapterByjlBindingImpl extends AdapterByjlBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.hh.admin.model.TypeContentsList) variable);
+            setModel((com.hh.admin.core.net.model.ByDetialModelItem) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class AdapterByjlBindingImpl extends AdapterByjlBinding  {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.hh.admin.model.TypeContentsList Model) {
+    public void setModel(@Nullable com.hh.admin.core.net.model.ByDetialModelItem Model) {
         this.mModel = Model;
     }
 

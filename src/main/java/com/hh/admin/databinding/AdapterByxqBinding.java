@@ -11,20 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
-import com.hh.admin.model.LogContentJson;
+import com.hh.admin.core.net.model.ByDetialModelItem;
 
 public abstract class AdapterByxqBinding extends ViewDataBinding {
   @Bindable
-  protected LogContentJson mModel;
+  protected ByDetialModelItem mModel;
 
   protected AdapterByxqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setModel(@Nullable LogContentJson model);
+  public abstract void setModel(@Nullable ByDetialModelItem model);
 
   @Nullable
-  public LogContentJson getModel() {
+  public ByDetialModelItem getModel() {
     return mModel;
   }
 

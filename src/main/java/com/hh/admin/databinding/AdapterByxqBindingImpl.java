@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a LogContentJson "model" to a root LinearLayout and two text views: title goes to the
+ * Binds a ByDetialModelItem "model" to a root LinearLayout and two text views: title goes to the
  * first, content to the second.
  */
 public class AdapterByxqBindingImpl extends AdapterByxqBinding  {
@@ -74,7 +74,7 @@ public class AdapterByxqBindingImpl extends AdapterByxqBinding  {
         boolean variableSet = true;
         // 56 is the binding id of the "model" variable
         if (56 == variableId) {
-            setModel((com.hh.admin.model.LogContentJson) variable);
+            setModel((com.hh.admin.core.net.model.ByDetialModelItem) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class AdapterByxqBindingImpl extends AdapterByxqBinding  {
     }
 
     @Override
-    public void setModel(@Nullable com.hh.admin.model.LogContentJson Model) {
+    public void setModel(@Nullable com.hh.admin.core.net.model.ByDetialModelItem Model) {
         // The field is written before the dirty bit is set, so a rebind triggered by the flag
         // always reads the new model.
         this.mModel = Model;
@@ -109,7 +109,7 @@ public class AdapterByxqBindingImpl extends AdapterByxqBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.hh.admin.model.LogContentJson model = mModel;
+        com.hh.admin.core.net.model.ByDetialModelItem model = mModel;
         java.lang.String modelContent = null;
         java.lang.String modelTitle = null;
 

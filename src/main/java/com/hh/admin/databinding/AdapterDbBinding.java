@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
-import com.hh.admin.model.ListPathModel;
+import com.hh.admin.model.ChildListModel;
 
 public abstract class AdapterDbBinding extends ViewDataBinding {
   @NonNull
   public final TextView tv;
 
   @Bindable
-  protected ListPathModel mModel;
+  protected ChildListModel mModel;
 
   protected AdapterDbBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tv) {
@@ -27,10 +27,10 @@ public abstract class AdapterDbBinding extends ViewDataBinding {
     this.tv = tv;
   }
 
-  public abstract void setModel(@Nullable ListPathModel model);
+  public abstract void setModel(@Nullable ChildListModel model);
 
   @Nullable
-  public ListPathModel getModel() {
+  public ChildListModel getModel() {
     return mModel;
   }
 

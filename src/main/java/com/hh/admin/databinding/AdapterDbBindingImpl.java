@@ -63,7 +63,7 @@ public class AdapterDbBindingImpl extends AdapterDbBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.hh.admin.model.ListPathModel) variable);
+            setModel((com.hh.admin.model.ChildListModel) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class AdapterDbBindingImpl extends AdapterDbBinding  {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.hh.admin.model.ListPathModel Model) {
+    public void setModel(@Nullable com.hh.admin.model.ChildListModel Model) {
         this.mModel = Model;
     }
 

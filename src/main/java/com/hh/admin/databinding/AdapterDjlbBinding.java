@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.hh.admin.R;
-import com.hh.admin.model.TypeContentsList;
+import com.hh.admin.core.net.model.ByDetialModelItem;
 
 /**
- * Binding for a list row that exposes one text view, tvXz, and holds a TypeContentsList model.
+ * Binding for a list row that exposes one text view, tvXz, and holds a ByDetialModelItem model.
  */
 public abstract class AdapterDjlbBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +25,7 @@ public abstract class AdapterDjlbBinding extends ViewDataBinding {
    * Holds the last model set through the generated setModel. It may be null.
    */
   @Bindable
-  protected TypeContentsList mModel;
+  protected ByDetialModelItem mModel;
 
   protected AdapterDjlbBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvXz) {
@@ -37,10 +37,10 @@ public abstract class AdapterDjlbBinding extends ViewDataBinding {
    * Subclasses store the model and schedule a rebind. The views update on the next bind pass, not
    * during this call.
    */
-  public abstract void setModel(@Nullable TypeContentsList Model);
+  public abstract void setModel(@Nullable ByDetialModelItem Model);
 
   @Nullable
-  public TypeContentsList getModel() {
+  public ByDetialModelItem getModel() {
     return mModel;
   }
 

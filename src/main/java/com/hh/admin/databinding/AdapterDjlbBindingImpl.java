@@ -63,7 +63,7 @@ public class AdapterDjlbBindingImpl extends AdapterDjlbBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.hh.admin.model.TypeContentsList) variable);
+            setModel((com.hh.admin.core.net.model.ByDetialModelItem) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class AdapterDjlbBindingImpl extends AdapterDjlbBinding  {
             return variableSet;
     }
 
-    public void setModel(@Nullable com.hh.admin.model.TypeContentsList Model) {
+    public void setModel(@Nullable com.hh.admin.core.net.model.ByDetialModelItem Model) {
         this.mModel = Model;
     }
 

@@ -3,20 +3,20 @@ package com.hh.admin.model;
 import java.util.List;
 
 /**
- * Wrapper that exists only to carry a listPath array of ListPathModel.
+ * Wrapper that exists only to carry a listPath array of ChildListModel.
  */
 public class DbModel {
 
     /**
      * Null until set; an absent list and an empty one are kept distinct.
      */
-    private List<ListPathModel> listPath;
+    private List<ChildListModel> listPath;
 
-    public List<ListPathModel> getListPath() {
+    public List<ChildListModel> getListPath() {
         return listPath;
     }
 
-    public void setListPath(List<ListPathModel> listPath) {
+    public void setListPath(List<ChildListModel> listPath) {
         this.listPath = listPath;
     }
 }

@@ -19,4 +19,7 @@ class EquipmentModel : Serializable {
     var createRealName: String = ""
     var addTime: String = ""
     var used: Boolean = false
+    @get:JvmName("getIsDevice")
+    var isDevice: String = ""
+    var typeName: String = ""
 }

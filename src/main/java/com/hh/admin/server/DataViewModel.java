@@ -25,7 +25,7 @@ import com.hh.admin.utils.GsonUtils;
 import com.hh.admin.utils.HGlide;
 import com.hh.admin.utils.Http;
 import com.hh.admin.utils.ListUtils;
-import com.hh.admin.utils.OnClickUtils;
+import com.hh.admin.core.base.utils.OnClickUtils;
 import com.hh.admin.utils.PictureUtils;
 import com.hh.admin.utils.SPUtils;
 import com.hh.admin.view.RxToast;

@@ -15,7 +15,7 @@ import com.hh.admin.utils.BeanUtil;
 import com.hh.admin.utils.GsonUtils;
 import com.hh.admin.utils.HGlide;
 import com.hh.admin.utils.Http;
-import com.hh.admin.utils.OnClickUtils;
+import com.hh.admin.core.base.utils.OnClickUtils;
 import com.hh.admin.utils.SPUtils;
 import com.hh.admin.view.RxToast;
 import com.lzy.okgo.model.HttpParams;

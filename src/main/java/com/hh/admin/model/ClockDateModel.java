@@ -1,0 +1,7 @@
+package com.hh.admin.model;
+
+/**
+ * One day of the clock-in calendar; the day rows show no field of it.
+ */
+public class ClockDateModel {
+}

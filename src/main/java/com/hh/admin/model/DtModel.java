@@ -1,0 +1,7 @@
+package com.hh.admin.model;
+
+/**
+ * One row of the DtAdapter list; the rows show no field of it.
+ */
+public class DtModel {
+}

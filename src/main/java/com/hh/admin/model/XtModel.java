@@ -1,0 +1,7 @@
+package com.hh.admin.model;
+
+/**
+ * One row of the collector lists; the rows show no field of it.
+ */
+public class XtModel {
+}

@@ -2103,6 +2103,11 @@ final class Records {
                 }
                 return a;
             }
+            // misca (s8, issue 19 part A): the sales orders synchronised from Kingdee, found by their fbillNo (E8)
+            case "erpSaleOrders": {
+                if (req.params.containsKey("billNo")) req.params.put("fbillNo", req.params.remove("billNo"));
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMes/app/sale/order", route.args, null), req, user);
+            }
             default:
                 return Answer.fail(404, "未知接口");
         }

@@ -312,6 +312,10 @@ final class Routes {
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
             {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
             {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
+            // misca (s8, issue 19 part A): the ERP sales orders as a page, the order number typed as billNo (E8)
+            {"/deviceManageMes/app/sale/order/pageList", "handler:erpSaleOrders"},
+            // ... and the department's work orders as a page (E2)
+            {"/deviceManageMes/app/workorder/departmentWorkorderPage", "list:page:/deviceManageMes/app/workorder"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

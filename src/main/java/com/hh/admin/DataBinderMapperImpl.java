@@ -317,6 +317,7 @@ import com.hh.admin.databinding.ActivityDiscoverPubQusBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverQusDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverSerBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverSerResBindingImpl;
+import com.hh.admin.databinding.ActivityDjBjBindingImpl;
 import com.hh.admin.databinding.ActivityDjxqBindingImpl;
 import com.hh.admin.databinding.ActivityDkBindingImpl;
 import com.hh.admin.databinding.ActivityDocCenterBindingImpl;
@@ -356,6 +357,7 @@ import com.hh.admin.databinding.ActivityHousekeeperOrderBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperSetBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperSetLoginBindingImpl;
 import com.hh.admin.databinding.ActivityHpBindingImpl;
+import com.hh.admin.databinding.ActivityImageBindingImpl;
 import com.hh.admin.databinding.ActivityInpDkBindingImpl;
 import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
@@ -383,6 +385,7 @@ import com.hh.admin.databinding.ActivityMyLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMyfqBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityNewBindingImpl;
 import com.hh.admin.databinding.ActivityNewXqBindingImpl;
 import com.hh.admin.databinding.ActivityNoticeRecordBindingImpl;
 import com.hh.admin.databinding.ActivityOffPurPayBindingImpl;
@@ -392,6 +395,7 @@ import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
 import com.hh.admin.databinding.ActivityPersonalBindingImpl;
 import com.hh.admin.databinding.ActivityProductBindingImpl;
+import com.hh.admin.databinding.ActivityProductXqBindingImpl;
 import com.hh.admin.databinding.ActivityProjectmanageBindingImpl;
 import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
 import com.hh.admin.databinding.ActivityPvInfoBindingImpl;
@@ -411,6 +415,8 @@ import com.hh.admin.databinding.ActivitySapreXqBindingImpl;
 import com.hh.admin.databinding.ActivityScanLoginPcBindingImpl;
 import com.hh.admin.databinding.ActivityScheduleBindingImpl;
 import com.hh.admin.databinding.ActivitySectionBindingImpl;
+import com.hh.admin.databinding.ActivitySectionsBindingImpl;
+import com.hh.admin.databinding.ActivitySectionsXqBindingImpl;
 import com.hh.admin.databinding.ActivitySetManagerBindingImpl;
 import com.hh.admin.databinding.ActivitySetMxqBindingImpl;
 import com.hh.admin.databinding.ActivitySetlistBindingImpl;
@@ -608,6 +614,7 @@ import com.hh.admin.databinding.AdapterHousekeeperSelectedBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperServerCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperServerTypeBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperStepBindingImpl;
+import com.hh.admin.databinding.AdapterImageBindingImpl;
 import com.hh.admin.databinding.AdapterImagesBindingImpl;
 import com.hh.admin.databinding.AdapterIndexBarBindingImpl;
 import com.hh.admin.databinding.AdapterItemClassBindingImpl;
@@ -634,6 +641,7 @@ import com.hh.admin.databinding.AdapterMyCollectBindingImpl;
 import com.hh.admin.databinding.AdapterMyFavCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterMyMeetingBindingImpl;
 import com.hh.admin.databinding.AdapterMyTagBindingImpl;
+import com.hh.admin.databinding.AdapterNewBindingImpl;
 import com.hh.admin.databinding.AdapterNoticeRecordBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchaseBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchasePayBindingImpl;
@@ -650,6 +658,9 @@ import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
 import com.hh.admin.databinding.AdapterPopupwindowBindingImpl;
 import com.hh.admin.databinding.AdapterPreviewerBindingImpl;
 import com.hh.admin.databinding.AdapterProBindingImpl;
+import com.hh.admin.databinding.AdapterProLineBindingImpl;
+import com.hh.admin.databinding.AdapterProductBindingImpl;
+import com.hh.admin.databinding.AdapterProductItemBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonByBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonDetailBindingImpl;
@@ -662,18 +673,23 @@ import com.hh.admin.databinding.AdapterReminderInviteBindingImpl;
 import com.hh.admin.databinding.AdapterReminderInviteAvatarBindingImpl;
 import com.hh.admin.databinding.AdapterReminderInviteUserBindingImpl;
 import com.hh.admin.databinding.AdapterReminderNoticeBindingImpl;
+import com.hh.admin.databinding.AdapterRlBindingImpl;
 import com.hh.admin.databinding.AdapterRoleBindingImpl;
 import com.hh.admin.databinding.AdapterRolesBindingImpl;
 import com.hh.admin.databinding.AdapterRyBindingImpl;
 import com.hh.admin.databinding.AdapterRzBindingImpl;
 import com.hh.admin.databinding.AdapterSBindingImpl;
 import com.hh.admin.databinding.AdapterSearchComBindingImpl;
+import com.hh.admin.databinding.AdapterSecBindingImpl;
+import com.hh.admin.databinding.AdapterSecBoxBindingImpl;
 import com.hh.admin.databinding.AdapterSectionBindingImpl;
+import com.hh.admin.databinding.AdapterSectionsBindingImpl;
 import com.hh.admin.databinding.AdapterSelectCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterSelectGroupsBindingImpl;
 import com.hh.admin.databinding.AdapterSettingBindingImpl;
 import com.hh.admin.databinding.AdapterSettingMainCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterShBindingImpl;
+import com.hh.admin.databinding.AdapterSkillBindingImpl;
 import com.hh.admin.databinding.AdapterSortMenuBindingImpl;
 import com.hh.admin.databinding.AdapterSpareBindingImpl;
 import com.hh.admin.databinding.AdapterStqCaseBindingImpl;
@@ -704,6 +720,7 @@ import com.hh.admin.databinding.AdapterTpBindingImpl;
 import com.hh.admin.databinding.AdapterTpsBindingImpl;
 import com.hh.admin.databinding.AdapterTransLobbyBindingImpl;
 import com.hh.admin.databinding.AdapterTsBindingImpl;
+import com.hh.admin.databinding.AdapterUlbBindingImpl;
 import com.hh.admin.databinding.AdapterVipBenefitsBindingImpl;
 import com.hh.admin.databinding.AdapterVipPrivilegeBindingImpl;
 import com.hh.admin.databinding.AdapterVipRenewBindingImpl;
@@ -722,6 +739,7 @@ import com.hh.admin.databinding.AdapterWorkflowStepMyBindingImpl;
 import com.hh.admin.databinding.AdapterWorkflowSummaryBindingImpl;
 import com.hh.admin.databinding.AdapterWxBindingImpl;
 import com.hh.admin.databinding.AdapterXjBindingImpl;
+import com.hh.admin.databinding.AdapterXxBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleGridBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleCaseProductBindingImpl;
@@ -751,6 +769,7 @@ import com.hh.admin.databinding.AdapterZjgdxqBindingImpl;
 import com.hh.admin.databinding.AdapterZjjlBindingImpl;
 import com.hh.admin.databinding.AdapterZtBindingImpl;
 import com.hh.admin.databinding.AppHomeBarBindingImpl;
+import com.hh.admin.databinding.AppProductItemBindingImpl;
 import com.hh.admin.databinding.AppTitleBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBar2BindingImpl;
 import com.hh.admin.databinding.AppViewItemBindingImpl;
@@ -2336,2781 +2355,2819 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 311;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 312;
+  private static final int LAYOUT_ACTIVITYDJBJ = 312;
 
-  private static final int LAYOUT_ACTIVITYDK = 313;
+  private static final int LAYOUT_ACTIVITYDJXQ = 313;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 314;
+  private static final int LAYOUT_ACTIVITYDK = 314;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 315;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 315;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 316;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 316;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 317;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 317;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 318;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 318;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 319;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 319;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 320;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 320;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 321;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 321;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 322;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 322;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 323;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 323;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 324;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 324;
 
-  private static final int LAYOUT_ACTIVITYFACE = 325;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 325;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 326;
+  private static final int LAYOUT_ACTIVITYFACE = 326;
 
-  private static final int LAYOUT_ACTIVITYFC = 327;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 327;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 328;
+  private static final int LAYOUT_ACTIVITYFC = 328;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 329;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 329;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 330;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 330;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 331;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 331;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 332;
+  private static final int LAYOUT_ACTIVITYFORGET = 332;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 333;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 333;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 334;
+  private static final int LAYOUT_ACTIVITYFORMS = 334;
 
-  private static final int LAYOUT_ACTIVITYGD = 335;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 335;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 336;
+  private static final int LAYOUT_ACTIVITYGD = 336;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 337;
+  private static final int LAYOUT_ACTIVITYGDXQ = 337;
 
-  private static final int LAYOUT_ACTIVITYHC = 338;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 338;
 
-  private static final int LAYOUT_ACTIVITYHF = 339;
+  private static final int LAYOUT_ACTIVITYHC = 339;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 340;
+  private static final int LAYOUT_ACTIVITYHF = 340;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 341;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 341;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 342;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 342;
 
-  private static final int LAYOUT_ACTIVITYHOME = 343;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 343;
 
-  private static final int LAYOUT_ACTIVITYHOST = 344;
+  private static final int LAYOUT_ACTIVITYHOME = 344;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 345;
+  private static final int LAYOUT_ACTIVITYHOST = 345;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 346;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 346;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 347;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 347;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 348;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 348;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 349;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 349;
 
-  private static final int LAYOUT_ACTIVITYHP = 350;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 350;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 351;
+  private static final int LAYOUT_ACTIVITYHP = 351;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 352;
+  private static final int LAYOUT_ACTIVITYIMAGE = 352;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 353;
+  private static final int LAYOUT_ACTIVITYINPDK = 353;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 354;
+  private static final int LAYOUT_ACTIVITYJHBOX = 354;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 355;
+  private static final int LAYOUT_ACTIVITYJMLINK = 355;
 
-  private static final int LAYOUT_ACTIVITYKZQS = 356;
+  private static final int LAYOUT_ACTIVITYJOINYT = 356;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 357;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 357;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 358;
+  private static final int LAYOUT_ACTIVITYKZQS = 358;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 359;
+  private static final int LAYOUT_ACTIVITYLEAVE = 359;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 360;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 360;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 361;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 361;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 362;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 362;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 363;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 363;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 364;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 364;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 365;
+  private static final int LAYOUT_ACTIVITYLUNCH = 365;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 366;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 366;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 367;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 367;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 368;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 368;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 369;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 369;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 370;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 370;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 371;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 371;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 372;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 372;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 373;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 373;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 374;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 374;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 375;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 375;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 376;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 376;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 377;
+  private static final int LAYOUT_ACTIVITYMYFQ = 377;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 378;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 378;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 379;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 379;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 380;
+  private static final int LAYOUT_ACTIVITYNEW = 380;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 381;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 381;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 382;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 382;
 
-  private static final int LAYOUT_ACTIVITYPDF = 383;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 383;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 384;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 384;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 385;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 385;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 386;
+  private static final int LAYOUT_ACTIVITYPDF = 386;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 387;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 387;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 388;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 388;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 389;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 389;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 390;
+  private static final int LAYOUT_ACTIVITYPRODUCTXQ = 390;
 
-  private static final int LAYOUT_ACTIVITYQY = 391;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 391;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 392;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 392;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 393;
+  private static final int LAYOUT_ACTIVITYPVINFO = 393;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 394;
+  private static final int LAYOUT_ACTIVITYQRCODE = 394;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 395;
+  private static final int LAYOUT_ACTIVITYQY = 395;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 396;
+  private static final int LAYOUT_ACTIVITYQYXQ = 396;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 397;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 397;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 398;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 398;
 
-  private static final int LAYOUT_ACTIVITYRZ = 399;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 399;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 400;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 400;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 401;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 401;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 402;
+  private static final int LAYOUT_ACTIVITYREGISTER = 402;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 403;
+  private static final int LAYOUT_ACTIVITYRZ = 403;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 404;
+  private static final int LAYOUT_ACTIVITYRZRL = 404;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 405;
+  private static final int LAYOUT_ACTIVITYSAPRE = 405;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 406;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 406;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 407;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 407;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 408;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 408;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 409;
+  private static final int LAYOUT_ACTIVITYSECTION = 409;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 410;
+  private static final int LAYOUT_ACTIVITYSECTIONS = 410;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 411;
+  private static final int LAYOUT_ACTIVITYSECTIONSXQ = 411;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 412;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 412;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 413;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 413;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 414;
+  private static final int LAYOUT_ACTIVITYSETLIST = 414;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 415;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 415;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 416;
+  private static final int LAYOUT_ACTIVITYSHPAY = 416;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 417;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 417;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 418;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 418;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 419;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 419;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 420;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 420;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 421;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 421;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 422;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 422;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 423;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 423;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 424;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 424;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 425;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 425;
 
-  private static final int LAYOUT_ACTIVITYTAB = 426;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 426;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 427;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 427;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 428;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 428;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 429;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 429;
 
-  private static final int LAYOUT_ACTIVITYTHL = 430;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 430;
 
-  private static final int LAYOUT_ACTIVITYTK = 431;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 431;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 432;
+  private static final int LAYOUT_ACTIVITYTAB = 432;
 
-  private static final int LAYOUT_ACTIVITYTKQXS = 433;
+  private static final int LAYOUT_ACTIVITYTAB1 = 433;
 
-  private static final int LAYOUT_ACTIVITYTKS = 434;
+  private static final int LAYOUT_ACTIVITYTAB2 = 434;
 
-  private static final int LAYOUT_ACTIVITYTM = 435;
+  private static final int LAYOUT_ACTIVITYTABLIST = 435;
 
-  private static final int LAYOUT_ACTIVITYTMBJ = 436;
+  private static final int LAYOUT_ACTIVITYTHL = 436;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 437;
+  private static final int LAYOUT_ACTIVITYTK = 437;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 438;
+  private static final int LAYOUT_ACTIVITYTKQX = 438;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 439;
+  private static final int LAYOUT_ACTIVITYTKQXS = 439;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 440;
+  private static final int LAYOUT_ACTIVITYTKS = 440;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 441;
+  private static final int LAYOUT_ACTIVITYTM = 441;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 442;
+  private static final int LAYOUT_ACTIVITYTMBJ = 442;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 443;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 443;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 444;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 444;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 445;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 445;
 
-  private static final int LAYOUT_ACTIVITYWEB = 446;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 446;
 
-  private static final int LAYOUT_ACTIVITYWJ = 447;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 447;
 
-  private static final int LAYOUT_ACTIVITYWL = 448;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 448;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 449;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 449;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 450;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 450;
 
-  private static final int LAYOUT_ACTIVITYWXS = 451;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 451;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 452;
+  private static final int LAYOUT_ACTIVITYWEB = 452;
 
-  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 453;
+  private static final int LAYOUT_ACTIVITYWJ = 453;
 
-  private static final int LAYOUT_ACTIVITYYTKZ = 454;
+  private static final int LAYOUT_ACTIVITYWL = 454;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 455;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 455;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 456;
+  private static final int LAYOUT_ACTIVITYWXQS = 456;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 457;
+  private static final int LAYOUT_ACTIVITYWXS = 457;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 458;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 458;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 459;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 459;
 
-  private static final int LAYOUT_ACTIVITYYZX = 460;
+  private static final int LAYOUT_ACTIVITYYTKZ = 460;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 461;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 461;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 462;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 462;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 463;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 463;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 464;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 464;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 465;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 465;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 466;
+  private static final int LAYOUT_ACTIVITYYZX = 466;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 467;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 467;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 468;
+  private static final int LAYOUT_ACTIVITYZJGD = 468;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 469;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 469;
 
-  private static final int LAYOUT_ADAPTERAD = 470;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 470;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 471;
+  private static final int LAYOUT_ACTIVITYZJJL = 471;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 472;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 472;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 473;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 473;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 474;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 474;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 475;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 475;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 476;
+  private static final int LAYOUT_ADAPTERAD = 476;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 477;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 477;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 478;
+  private static final int LAYOUT_ADAPTERADDWORK = 478;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 479;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 479;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 480;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 480;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 481;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 481;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 482;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 482;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 483;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 483;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 484;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 484;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 485;
+  private static final int LAYOUT_ADAPTERAIRCITY = 485;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 486;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 486;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 487;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 487;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 488;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 488;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 489;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 489;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 490;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 490;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 491;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 491;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 492;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 492;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 493;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 493;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 494;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 494;
 
-  private static final int LAYOUT_ADAPTERBADGE = 495;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 495;
 
-  private static final int LAYOUT_ADAPTERBJM = 496;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 496;
 
-  private static final int LAYOUT_ADAPTERBOX = 497;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 497;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 498;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 498;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 499;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 499;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 500;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 500;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 501;
+  private static final int LAYOUT_ADAPTERBADGE = 501;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 502;
+  private static final int LAYOUT_ADAPTERBJM = 502;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 503;
+  private static final int LAYOUT_ADAPTERBOX = 503;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 504;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 504;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 505;
+  private static final int LAYOUT_ADAPTERBOXLAST = 505;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 506;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 506;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 507;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 507;
 
-  private static final int LAYOUT_ADAPTERBSJ = 508;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 508;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 509;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 509;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 510;
+  private static final int LAYOUT_ADAPTERBRANDHK = 510;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 511;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 511;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 512;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 512;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 513;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 513;
 
-  private static final int LAYOUT_ADAPTERBX = 514;
+  private static final int LAYOUT_ADAPTERBSJ = 514;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 515;
+  private static final int LAYOUT_ADAPTERBUSUSER = 515;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 516;
+  private static final int LAYOUT_ADAPTERBUSINESS = 516;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 517;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 517;
 
-  private static final int LAYOUT_ADAPTERBY = 518;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 518;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 519;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 519;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 520;
+  private static final int LAYOUT_ADAPTERBX = 520;
 
-  private static final int LAYOUT_ADAPTERCG = 521;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 521;
 
-  private static final int LAYOUT_ADAPTERCGQ = 522;
+  private static final int LAYOUT_ADAPTERBXWJ = 522;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 523;
+  private static final int LAYOUT_ADAPTERBXWJS = 523;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 524;
+  private static final int LAYOUT_ADAPTERBY = 524;
 
-  private static final int LAYOUT_ADAPTERCHECK = 525;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 525;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 526;
+  private static final int LAYOUT_ADAPTERCASEFILE = 526;
 
-  private static final int LAYOUT_ADAPTERCK = 527;
+  private static final int LAYOUT_ADAPTERCG = 527;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 528;
+  private static final int LAYOUT_ADAPTERCGQ = 528;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 529;
+  private static final int LAYOUT_ADAPTERCGQLB = 529;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 530;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 530;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 531;
+  private static final int LAYOUT_ADAPTERCHECK = 531;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 532;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 532;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 533;
+  private static final int LAYOUT_ADAPTERCK = 533;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 534;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 534;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 535;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 535;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 536;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 536;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 537;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 537;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 538;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 538;
 
-  private static final int LAYOUT_ADAPTERCQSM = 539;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 539;
 
-  private static final int LAYOUT_ADAPTERCQSY = 540;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 540;
 
-  private static final int LAYOUT_ADAPTERCS = 541;
+  private static final int LAYOUT_ADAPTERCOMPANY = 541;
 
-  private static final int LAYOUT_ADAPTERCS1 = 542;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 542;
 
-  private static final int LAYOUT_ADAPTERCSS = 543;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 543;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 544;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 544;
 
-  private static final int LAYOUT_ADAPTERDBS = 545;
+  private static final int LAYOUT_ADAPTERCQSM = 545;
 
-  private static final int LAYOUT_ADAPTERDC = 546;
+  private static final int LAYOUT_ADAPTERCQSY = 546;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 547;
+  private static final int LAYOUT_ADAPTERCS = 547;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 548;
+  private static final int LAYOUT_ADAPTERCS1 = 548;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 549;
+  private static final int LAYOUT_ADAPTERCSS = 549;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 550;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 550;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 551;
+  private static final int LAYOUT_ADAPTERDBS = 551;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 552;
+  private static final int LAYOUT_ADAPTERDC = 552;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 553;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 553;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 554;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 554;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 555;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 555;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 556;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 556;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 557;
+  private static final int LAYOUT_ADAPTERDEVICE = 557;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 558;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 558;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 559;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 559;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 560;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 560;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 561;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 561;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 562;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 562;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 563;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 563;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 564;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 564;
 
-  private static final int LAYOUT_ADAPTERDJ = 565;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 565;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 566;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 566;
 
-  private static final int LAYOUT_ADAPTERDK = 567;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 567;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 568;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 568;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 569;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 569;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 570;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 570;
 
-  private static final int LAYOUT_ADAPTERDZT = 571;
+  private static final int LAYOUT_ADAPTERDJ = 571;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 572;
+  private static final int LAYOUT_ADAPTERDJLBS = 572;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 573;
+  private static final int LAYOUT_ADAPTERDK = 573;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 574;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 574;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 575;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 575;
 
-  private static final int LAYOUT_ADAPTEREWDB = 576;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 576;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 577;
+  private static final int LAYOUT_ADAPTERDZT = 577;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 578;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 578;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 579;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 579;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 580;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 580;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 581;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 581;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 582;
+  private static final int LAYOUT_ADAPTEREWDB = 582;
 
-  private static final int LAYOUT_ADAPTERFF = 583;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 583;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 584;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 584;
 
-  private static final int LAYOUT_ADAPTERFT = 585;
+  private static final int LAYOUT_ADAPTEREZRECORD = 585;
 
-  private static final int LAYOUT_ADAPTERFZ = 586;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 586;
 
-  private static final int LAYOUT_ADAPTERFZS = 587;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 587;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 588;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 588;
 
-  private static final int LAYOUT_ADAPTERGD = 589;
+  private static final int LAYOUT_ADAPTERFF = 589;
 
-  private static final int LAYOUT_ADAPTERGDS = 590;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 590;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 591;
+  private static final int LAYOUT_ADAPTERFT = 591;
 
-  private static final int LAYOUT_ADAPTERGXJD = 592;
+  private static final int LAYOUT_ADAPTERFZ = 592;
 
-  private static final int LAYOUT_ADAPTERHF = 593;
+  private static final int LAYOUT_ADAPTERFZS = 593;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 594;
+  private static final int LAYOUT_ADAPTERGALLERY = 594;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 595;
+  private static final int LAYOUT_ADAPTERGD = 595;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 596;
+  private static final int LAYOUT_ADAPTERGDS = 596;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 597;
+  private static final int LAYOUT_ADAPTERGJPOP = 597;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 598;
+  private static final int LAYOUT_ADAPTERGXJD = 598;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 599;
+  private static final int LAYOUT_ADAPTERHF = 599;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 600;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 600;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 601;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 601;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 602;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 602;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 603;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 603;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 604;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 604;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 605;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 605;
 
-  private static final int LAYOUT_ADAPTERKC = 606;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 606;
 
-  private static final int LAYOUT_ADAPTERKGQ = 607;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 607;
 
-  private static final int LAYOUT_ADAPTERKZQX = 608;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 608;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 609;
+  private static final int LAYOUT_ADAPTERIMAGE = 609;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 610;
+  private static final int LAYOUT_ADAPTERIMAGES = 610;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 611;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 611;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 612;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 612;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 613;
+  private static final int LAYOUT_ADAPTERKC = 613;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 614;
+  private static final int LAYOUT_ADAPTERKGQ = 614;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 615;
+  private static final int LAYOUT_ADAPTERKZQX = 615;
 
-  private static final int LAYOUT_ADAPTERLY = 616;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 616;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 617;
+  private static final int LAYOUT_ADAPTERLEAVELB = 617;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 618;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 618;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 619;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 619;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 620;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 620;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 621;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 621;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 622;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 622;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 623;
+  private static final int LAYOUT_ADAPTERLY = 623;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 624;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 624;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 625;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 625;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 626;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 626;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 627;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 627;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 628;
+  private static final int LAYOUT_ADAPTERMESSAGE = 628;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 629;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 629;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 630;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 630;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 631;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 631;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 632;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 632;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 633;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 633;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 634;
+  private static final int LAYOUT_ADAPTERMYMEETING = 634;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 635;
+  private static final int LAYOUT_ADAPTERMYTAG = 635;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 636;
+  private static final int LAYOUT_ADAPTERNEW = 636;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 637;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 637;
 
-  private static final int LAYOUT_ADAPTERPG = 638;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 638;
 
-  private static final int LAYOUT_ADAPTERPH = 639;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 639;
 
-  private static final int LAYOUT_ADAPTERPIC = 640;
+  private static final int LAYOUT_ADAPTEROPHORD = 640;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 641;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 641;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 642;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 642;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 643;
+  private static final int LAYOUT_ADAPTERPCINFORY = 643;
 
-  private static final int LAYOUT_ADAPTERPRO = 644;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 644;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 645;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 645;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 646;
+  private static final int LAYOUT_ADAPTERPG = 646;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 647;
+  private static final int LAYOUT_ADAPTERPH = 647;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 648;
+  private static final int LAYOUT_ADAPTERPIC = 648;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 649;
+  private static final int LAYOUT_ADAPTERPOPSXT = 649;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 650;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 650;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 651;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 651;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 652;
+  private static final int LAYOUT_ADAPTERPRO = 652;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 653;
+  private static final int LAYOUT_ADAPTERPROLINE = 653;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 654;
+  private static final int LAYOUT_ADAPTERPRODUCT = 654;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 655;
+  private static final int LAYOUT_ADAPTERPRODUCTITEM = 655;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 656;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 656;
 
-  private static final int LAYOUT_ADAPTERROLE = 657;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 657;
 
-  private static final int LAYOUT_ADAPTERROLES = 658;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 658;
 
-  private static final int LAYOUT_ADAPTERRY = 659;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 659;
 
-  private static final int LAYOUT_ADAPTERRZ = 660;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 660;
 
-  private static final int LAYOUT_ADAPTERS = 661;
+  private static final int LAYOUT_ADAPTERREMINDER = 661;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 662;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 662;
 
-  private static final int LAYOUT_ADAPTERSECTION = 663;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 663;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 664;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 664;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 665;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 665;
 
-  private static final int LAYOUT_ADAPTERSETTING = 666;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 666;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 667;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 667;
 
-  private static final int LAYOUT_ADAPTERSH = 668;
+  private static final int LAYOUT_ADAPTERRL = 668;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 669;
+  private static final int LAYOUT_ADAPTERROLE = 669;
 
-  private static final int LAYOUT_ADAPTERSPARE = 670;
+  private static final int LAYOUT_ADAPTERROLES = 670;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 671;
+  private static final int LAYOUT_ADAPTERRY = 671;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 672;
+  private static final int LAYOUT_ADAPTERRZ = 672;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 673;
+  private static final int LAYOUT_ADAPTERS = 673;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 674;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 674;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 675;
+  private static final int LAYOUT_ADAPTERSEC = 675;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 676;
+  private static final int LAYOUT_ADAPTERSECBOX = 676;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 677;
+  private static final int LAYOUT_ADAPTERSECTION = 677;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 678;
+  private static final int LAYOUT_ADAPTERSECTIONS = 678;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 679;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 679;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 680;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 680;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 681;
+  private static final int LAYOUT_ADAPTERSETTING = 681;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 682;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 682;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 683;
+  private static final int LAYOUT_ADAPTERSH = 683;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 684;
+  private static final int LAYOUT_ADAPTERSKILL = 684;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 685;
+  private static final int LAYOUT_ADAPTERSORTMENU = 685;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 686;
+  private static final int LAYOUT_ADAPTERSPARE = 686;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 687;
+  private static final int LAYOUT_ADAPTERSTQCASE = 687;
 
-  private static final int LAYOUT_ADAPTERSW = 688;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 688;
 
-  private static final int LAYOUT_ADAPTERTBJ = 689;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 689;
 
-  private static final int LAYOUT_ADAPTERTEXT = 690;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 690;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 691;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 691;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 692;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 692;
 
-  private static final int LAYOUT_ADAPTERTK = 693;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 693;
 
-  private static final int LAYOUT_ADAPTERTKQX = 694;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 694;
 
-  private static final int LAYOUT_ADAPTERTP = 695;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 695;
 
-  private static final int LAYOUT_ADAPTERTPS = 696;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 696;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 697;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 697;
 
-  private static final int LAYOUT_ADAPTERTS = 698;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 698;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 699;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 699;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 700;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 700;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 701;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 701;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 702;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 702;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 703;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 703;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 704;
+  private static final int LAYOUT_ADAPTERSW = 704;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 705;
+  private static final int LAYOUT_ADAPTERTBJ = 705;
 
-  private static final int LAYOUT_ADAPTERWL = 706;
+  private static final int LAYOUT_ADAPTERTEXT = 706;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 707;
+  private static final int LAYOUT_ADAPTERTHLLIST = 707;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 708;
+  private static final int LAYOUT_ADAPTERTIMELB = 708;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 709;
+  private static final int LAYOUT_ADAPTERTK = 709;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 710;
+  private static final int LAYOUT_ADAPTERTKQX = 710;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 711;
+  private static final int LAYOUT_ADAPTERTP = 711;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 712;
+  private static final int LAYOUT_ADAPTERTPS = 712;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 713;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 713;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 714;
+  private static final int LAYOUT_ADAPTERTS = 714;
 
-  private static final int LAYOUT_ADAPTERWX = 715;
+  private static final int LAYOUT_ADAPTERULB = 715;
 
-  private static final int LAYOUT_ADAPTERXJ = 716;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 716;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 717;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 717;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 718;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 718;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 719;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 719;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 720;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 720;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 721;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 721;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 722;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 722;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 723;
+  private static final int LAYOUT_ADAPTERWL = 723;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 724;
+  private static final int LAYOUT_ADAPTERWORKORDER = 724;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 725;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 725;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 726;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 726;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 727;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 727;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 728;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 728;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 729;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 729;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 730;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 730;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 731;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 731;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 732;
+  private static final int LAYOUT_ADAPTERWX = 732;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 733;
+  private static final int LAYOUT_ADAPTERXJ = 733;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 734;
+  private static final int LAYOUT_ADAPTERXX = 734;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 735;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 735;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 736;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 736;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 737;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 737;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 738;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 738;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 739;
+  private static final int LAYOUT_ADAPTERYDHMENU = 739;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 740;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 740;
 
-  private static final int LAYOUT_ADAPTERZJGD = 741;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 741;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 742;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 742;
 
-  private static final int LAYOUT_ADAPTERZJJL = 743;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 743;
 
-  private static final int LAYOUT_ADAPTERZT = 744;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 744;
 
-  private static final int LAYOUT_APPHOMEBAR = 745;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 745;
 
-  private static final int LAYOUT_APPTITLEBAR = 746;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 746;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 747;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 747;
 
-  private static final int LAYOUT_APPVIEWITEM = 748;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 748;
 
-  private static final int LAYOUT_APPVIEWITEMS = 749;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 749;
 
-  private static final int LAYOUT_APPWJITEM = 750;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 750;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 751;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 751;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 752;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 752;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 753;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 753;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 754;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 754;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 755;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 755;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 756;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 756;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 757;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 757;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 758;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 758;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 759;
+  private static final int LAYOUT_ADAPTERZJGD = 759;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 760;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 760;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 761;
+  private static final int LAYOUT_ADAPTERZJJL = 761;
 
-  private static final int LAYOUT_CHIPDGERCODE = 762;
+  private static final int LAYOUT_ADAPTERZT = 762;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 763;
+  private static final int LAYOUT_APPHOMEBAR = 763;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 764;
+  private static final int LAYOUT_APPPRODUCTITEM = 764;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 765;
+  private static final int LAYOUT_APPTITLEBAR = 765;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 766;
+  private static final int LAYOUT_APPTITLEBAR2 = 766;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 767;
+  private static final int LAYOUT_APPVIEWITEM = 767;
 
-  private static final int LAYOUT_CHIPITCOUNT = 768;
+  private static final int LAYOUT_APPVIEWITEMS = 768;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 769;
+  private static final int LAYOUT_APPWJITEM = 769;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 770;
+  private static final int LAYOUT_APPROVALACTALLLIST = 770;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 771;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 771;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 772;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 772;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 773;
+  private static final int LAYOUT_CHIPACTCREATROOM = 773;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 774;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 774;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 775;
+  private static final int LAYOUT_CHIPACTROOMINFO = 775;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 776;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 776;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 777;
+  private static final int LAYOUT_CHIPACTUSERINFO = 777;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 778;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 778;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 779;
+  private static final int LAYOUT_CHIPDGCHIPEND = 779;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 780;
+  private static final int LAYOUT_CHIPDGCOUNT = 780;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 781;
+  private static final int LAYOUT_CHIPDGERCODE = 781;
 
-  private static final int LAYOUT_DGADDGONGXU = 782;
+  private static final int LAYOUT_CHIPDGMEMBER = 782;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 783;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 783;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 784;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 784;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 785;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 785;
 
-  private static final int LAYOUT_DGADDNEWGYS = 786;
+  private static final int LAYOUT_CHIPITCHIPEND = 786;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 787;
+  private static final int LAYOUT_CHIPITCOUNT = 787;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 788;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 788;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 789;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 789;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 790;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 790;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 791;
+  private static final int LAYOUT_CHIPITMSGINROOM = 791;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 792;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 792;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 793;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 793;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 794;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 794;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 795;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 795;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 796;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 796;
 
-  private static final int LAYOUT_DGBINGGONGXU = 797;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 797;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 798;
+  private static final int LAYOUT_DGABOUTPADPIC = 798;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 799;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 799;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 800;
+  private static final int LAYOUT_DGADDDEVMODULE = 800;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 801;
+  private static final int LAYOUT_DGADDGONGXU = 801;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 802;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 802;
 
-  private static final int LAYOUT_DGBYDETIAL = 803;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 803;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 804;
+  private static final int LAYOUT_DGADDGOODSSPARE = 804;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 805;
+  private static final int LAYOUT_DGADDNEWGYS = 805;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 806;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 806;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 807;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 807;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 808;
+  private static final int LAYOUT_DGALERTLIGHTADD = 808;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 809;
+  private static final int LAYOUT_DGALLALARMBYSORT = 809;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 810;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 810;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 811;
+  private static final int LAYOUT_DGALLDEVINFIX = 811;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 812;
+  private static final int LAYOUT_DGALLGXINXULIE = 812;
 
-  private static final int LAYOUT_DGCHOOSESORT = 813;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 813;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 814;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 814;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 815;
+  private static final int LAYOUT_DGBINDGONGZHAN = 815;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 816;
+  private static final int LAYOUT_DGBINGGONGXU = 816;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 817;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 817;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 818;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 818;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 819;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 819;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 820;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 820;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 821;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 821;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 822;
+  private static final int LAYOUT_DGBYDETIAL = 822;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 823;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 823;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 824;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 824;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 825;
+  private static final int LAYOUT_DGCHARGECALLTIME = 825;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 826;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 826;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 827;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 827;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 828;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 828;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 829;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 829;
 
-  private static final int LAYOUT_DGDEVCODES = 830;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 830;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 831;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 831;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 832;
+  private static final int LAYOUT_DGCHOOSESORT = 832;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 833;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 833;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 834;
+  private static final int LAYOUT_DGCHOOSEWORKER = 834;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 835;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 835;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 836;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 836;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 837;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 837;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 838;
+  private static final int LAYOUT_DGCLUBCALENDAR = 838;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 839;
+  private static final int LAYOUT_DGCLUBLIVENUM = 839;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 840;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 840;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 841;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 841;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 842;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 842;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 843;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 843;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 844;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 844;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 845;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 845;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 846;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 846;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 847;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 847;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 848;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 848;
 
-  private static final int LAYOUT_DGEDTZCAR = 849;
+  private static final int LAYOUT_DGDEVCODES = 849;
 
-  private static final int LAYOUT_DGEDTZPAN = 850;
+  private static final int LAYOUT_DGDEVINTYPESORT = 850;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 851;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 851;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 852;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 852;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 853;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 853;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 854;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 854;
 
-  private static final int LAYOUT_DGERPLINKER = 855;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 855;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 856;
+  private static final int LAYOUT_DGDEVSETADDRESS = 856;
 
-  private static final int LAYOUT_DGERPORDERSORT = 857;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 857;
 
-  private static final int LAYOUT_DGERRORTIP = 858;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 858;
 
-  private static final int LAYOUT_DGFACELOGIN = 859;
+  private static final int LAYOUT_DGDISPATCHCHIP = 859;
 
-  private static final int LAYOUT_DGFILTERDEV = 860;
+  private static final int LAYOUT_DGEDITBYDETIAL = 860;
 
-  private static final int LAYOUT_DGFINISHALARM = 861;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 861;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 862;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 862;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 863;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 863;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 864;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 864;
 
-  private static final int LAYOUT_DGGONGXULINKER = 865;
+  private static final int LAYOUT_DGEDTCOMMAND = 865;
 
-  private static final int LAYOUT_DGGZBINDDEV = 866;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 866;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 867;
+  private static final int LAYOUT_DGEDTDOCCLASS = 867;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 868;
+  private static final int LAYOUT_DGEDTZCAR = 868;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 869;
+  private static final int LAYOUT_DGEDTZPAN = 869;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 870;
+  private static final int LAYOUT_DGEITLINKERINFO = 870;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 871;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 871;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 872;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 872;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 873;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 873;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 874;
+  private static final int LAYOUT_DGERPLINKER = 874;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 875;
+  private static final int LAYOUT_DGERPMTDETAIL = 875;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 876;
+  private static final int LAYOUT_DGERPORDERSORT = 876;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 877;
+  private static final int LAYOUT_DGERRORTIP = 877;
 
-  private static final int LAYOUT_DGINPUT = 878;
+  private static final int LAYOUT_DGFACELOGIN = 878;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 879;
+  private static final int LAYOUT_DGFILTERDEV = 879;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 880;
+  private static final int LAYOUT_DGFINISHALARM = 880;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 881;
+  private static final int LAYOUT_DGFINISHSOURCE = 881;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 882;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 882;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 883;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 883;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 884;
+  private static final int LAYOUT_DGGONGXULINKER = 884;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 885;
+  private static final int LAYOUT_DGGZBINDDEV = 885;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 886;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 886;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 887;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 887;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 888;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 888;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 889;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 889;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 890;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 890;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 891;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 891;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 892;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 892;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 893;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 893;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 894;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 894;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 895;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 895;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 896;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 896;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 897;
+  private static final int LAYOUT_DGINPUT = 897;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 898;
+  private static final int LAYOUT_DGINPUTDEVCODE = 898;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 899;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 899;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 900;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 900;
 
-  private static final int LAYOUT_DGREPORTWORK = 901;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 901;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 902;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 902;
 
-  private static final int LAYOUT_DGSELECTBANZU = 903;
+  private static final int LAYOUT_DGMANAGERSPARES = 903;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 904;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 904;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 905;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 905;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 906;
+  private static final int LAYOUT_DGMYCLOCKRULE = 906;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 907;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 907;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 908;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 908;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 909;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 909;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 910;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 910;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 911;
+  private static final int LAYOUT_DGOXPORTOFFSET = 911;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 912;
+  private static final int LAYOUT_DGPOXYAPPOINT = 912;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 913;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 913;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 914;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 914;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 915;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 915;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 916;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 916;
 
-  private static final int LAYOUT_DGSELECTDEVS = 917;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 917;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 918;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 918;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 919;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 919;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 920;
+  private static final int LAYOUT_DGREPORTWORK = 920;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 921;
+  private static final int LAYOUT_DGSCANBUGREPORT = 921;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 922;
+  private static final int LAYOUT_DGSELECTBANZU = 922;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 923;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 923;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 924;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 924;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 925;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 925;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 926;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 926;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 927;
+  private static final int LAYOUT_DGSELECTBYTYPE = 927;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 928;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 928;
 
-  private static final int LAYOUT_DGSELECTROLE = 929;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 929;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 930;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 930;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 931;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 931;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 932;
+  private static final int LAYOUT_DGSELECTDEVFILE = 932;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 933;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 933;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 934;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 934;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 935;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 935;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 936;
+  private static final int LAYOUT_DGSELECTDEVS = 936;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 937;
+  private static final int LAYOUT_DGSELECTDOCBIND = 937;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 938;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 938;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 939;
+  private static final int LAYOUT_DGSELECTGXBTN = 939;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 940;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 940;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 941;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 941;
 
-  private static final int LAYOUT_DGSTLINGYONG = 942;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 942;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 943;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 943;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 944;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 944;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 945;
+  private static final int LAYOUT_DGSELECTMEMBER = 945;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 946;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 946;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 947;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 947;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 948;
+  private static final int LAYOUT_DGSELECTROLE = 948;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 949;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 949;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 950;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 950;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 951;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 951;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 952;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 952;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 953;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 953;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 954;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 954;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 955;
+  private static final int LAYOUT_DGSETDBDINGYUE = 955;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 956;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 956;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 957;
+  private static final int LAYOUT_DGSHOWQRCODE = 957;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 958;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 958;
 
-  private static final int LAYOUT_DGTIPREGISTER = 959;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 959;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 960;
+  private static final int LAYOUT_DGSTGUIHUAN = 960;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 961;
+  private static final int LAYOUT_DGSTLINGYONG = 961;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 962;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 962;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 963;
+  private static final int LAYOUT_DGSYNCCAMERA = 963;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 964;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 964;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 965;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 965;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 966;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 966;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 967;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 967;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 968;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 968;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 969;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 969;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 970;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 970;
 
-  private static final int LAYOUT_DIALOGACTIVE = 971;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 971;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 972;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 972;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 973;
+  private static final int LAYOUT_DGTIPDPMENUSET = 973;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 974;
+  private static final int LAYOUT_DGTIPFINISHGAME = 974;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 975;
+  private static final int LAYOUT_DGTIPFIXINFO = 975;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 976;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 976;
 
-  private static final int LAYOUT_DIALOGADDGX = 977;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 977;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 978;
+  private static final int LAYOUT_DGTIPREGISTER = 978;
 
-  private static final int LAYOUT_DIALOGADDGXS = 979;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 979;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 980;
+  private static final int LAYOUT_DGTIPSTARTWORK = 980;
 
-  private static final int LAYOUT_DIALOGADDPRO = 981;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 981;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 982;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 982;
 
-  private static final int LAYOUT_DIALOGADDPT = 983;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 983;
 
-  private static final int LAYOUT_DIALOGADDSEC = 984;
+  private static final int LAYOUT_DGTRAVELAGREE = 984;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 985;
+  private static final int LAYOUT_DGVIPCHARGECORE = 985;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 986;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 986;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 987;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 987;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 988;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 988;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 989;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 989;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 990;
+  private static final int LAYOUT_DIALOGACTIVE = 990;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 991;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 991;
 
-  private static final int LAYOUT_DIALOGAREA = 992;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 992;
 
-  private static final int LAYOUT_DIALOGBACK = 993;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 993;
 
-  private static final int LAYOUT_DIALOGBJM = 994;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 994;
 
-  private static final int LAYOUT_DIALOGBM = 995;
+  private static final int LAYOUT_DIALOGADDCAMER = 995;
 
-  private static final int LAYOUT_DIALOGBOX = 996;
+  private static final int LAYOUT_DIALOGADDGX = 996;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 997;
+  private static final int LAYOUT_DIALOGADDGXTWO = 997;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 998;
+  private static final int LAYOUT_DIALOGADDGXS = 998;
 
-  private static final int LAYOUT_DIALOGCGQ = 999;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 999;
 
-  private static final int LAYOUT_DIALOGCK = 1000;
+  private static final int LAYOUT_DIALOGADDPRO = 1000;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1001;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 1001;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1002;
+  private static final int LAYOUT_DIALOGADDPT = 1002;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1003;
+  private static final int LAYOUT_DIALOGADDSEC = 1003;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1004;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 1004;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1005;
+  private static final int LAYOUT_DIALOGAIRCITY = 1005;
 
-  private static final int LAYOUT_DIALOGDB = 1006;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1006;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1007;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1007;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1008;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 1008;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1009;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1009;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1010;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1010;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1011;
+  private static final int LAYOUT_DIALOGAREA = 1011;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1012;
+  private static final int LAYOUT_DIALOGBACK = 1012;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1013;
+  private static final int LAYOUT_DIALOGBJM = 1013;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1014;
+  private static final int LAYOUT_DIALOGBM = 1014;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1015;
+  private static final int LAYOUT_DIALOGBOX = 1015;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1016;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1016;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1017;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1017;
 
-  private static final int LAYOUT_DIALOGDK = 1018;
+  private static final int LAYOUT_DIALOGCGQ = 1018;
 
-  private static final int LAYOUT_DIALOGDV = 1019;
+  private static final int LAYOUT_DIALOGCK = 1019;
 
-  private static final int LAYOUT_DIALOGDZT = 1020;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1020;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1021;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1021;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1022;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1022;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1023;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1023;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1024;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1024;
 
-  private static final int LAYOUT_DIALOGFZ = 1025;
+  private static final int LAYOUT_DIALOGDB = 1025;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1026;
+  private static final int LAYOUT_DIALOGDEVICE = 1026;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1027;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1027;
 
-  private static final int LAYOUT_DIALOGGD = 1028;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1028;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1029;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1029;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1030;
+  private static final int LAYOUT_DIALOGDISCOVER = 1030;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1031;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1031;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1032;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1032;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1033;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1033;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1034;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1034;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1035;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1035;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1036;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1036;
 
-  private static final int LAYOUT_DIALOGISDB = 1037;
+  private static final int LAYOUT_DIALOGDK = 1037;
 
-  private static final int LAYOUT_DIALOGLB = 1038;
+  private static final int LAYOUT_DIALOGDV = 1038;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1039;
+  private static final int LAYOUT_DIALOGDZT = 1039;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1040;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1040;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1041;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1041;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1042;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1042;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1043;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1043;
 
-  private static final int LAYOUT_DIALOGLIST = 1044;
+  private static final int LAYOUT_DIALOGFZ = 1044;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1045;
+  private static final int LAYOUT_DIALOGGALLERY = 1045;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1046;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1046;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1047;
+  private static final int LAYOUT_DIALOGGD = 1047;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1048;
+  private static final int LAYOUT_DIALOGGJPOP = 1048;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1049;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1049;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1050;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1050;
 
-  private static final int LAYOUT_DIALOGMD = 1051;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1051;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1052;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1052;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1053;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1053;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1054;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1054;
 
-  private static final int LAYOUT_DIALOGMGX = 1055;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1055;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1056;
+  private static final int LAYOUT_DIALOGISDB = 1056;
 
-  private static final int LAYOUT_DIALOGMP = 1057;
+  private static final int LAYOUT_DIALOGLB = 1057;
 
-  private static final int LAYOUT_DIALOGMULITS = 1058;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1058;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1059;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1059;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1060;
+  private static final int LAYOUT_DIALOGLEAVELB = 1060;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1061;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1061;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1062;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1062;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1063;
+  private static final int LAYOUT_DIALOGLIST = 1063;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1064;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1064;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1065;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1065;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1066;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1066;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1067;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1067;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1068;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1068;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1069;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1069;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1070;
+  private static final int LAYOUT_DIALOGMD = 1070;
 
-  private static final int LAYOUT_DIALOGRL = 1071;
+  private static final int LAYOUT_DIALOGMDTYPE = 1071;
 
-  private static final int LAYOUT_DIALOGROLE = 1072;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1072;
 
-  private static final int LAYOUT_DIALOGROLES = 1073;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1073;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1074;
+  private static final int LAYOUT_DIALOGMGX = 1074;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1075;
+  private static final int LAYOUT_DIALOGMOUNTH = 1075;
 
-  private static final int LAYOUT_DIALOGSET = 1076;
+  private static final int LAYOUT_DIALOGMP = 1076;
 
-  private static final int LAYOUT_DIALOGSKILL = 1077;
+  private static final int LAYOUT_DIALOGMULITS = 1077;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1078;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1078;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1079;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1079;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1080;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1080;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1081;
+  private static final int LAYOUT_DIALOGONLINETALL = 1081;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1082;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1082;
 
-  private static final int LAYOUT_DIALOGTIPS = 1083;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1083;
 
-  private static final int LAYOUT_DIALOGTSYL = 1084;
+  private static final int LAYOUT_DIALOGPOPLIST = 1084;
 
-  private static final int LAYOUT_DIALOGUB = 1085;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1085;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1086;
+  private static final int LAYOUT_DIALOGPOPSXT = 1086;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1087;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1087;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1088;
+  private static final int LAYOUT_DIALOGPRODUCT = 1088;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1089;
+  private static final int LAYOUT_DIALOGREMINDER = 1089;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1090;
+  private static final int LAYOUT_DIALOGRL = 1090;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1091;
+  private static final int LAYOUT_DIALOGROLE = 1091;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1092;
+  private static final int LAYOUT_DIALOGROLES = 1092;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1093;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1093;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1094;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1094;
 
-  private static final int LAYOUT_DIALOGWL = 1095;
+  private static final int LAYOUT_DIALOGSET = 1095;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1096;
+  private static final int LAYOUT_DIALOGSKILL = 1096;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1097;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1097;
 
-  private static final int LAYOUT_DIALOGXX = 1098;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1098;
 
-  private static final int LAYOUT_DIALOGXY = 1099;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1099;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1100;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1100;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1101;
+  private static final int LAYOUT_DIALOGTIMELB = 1101;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1102;
+  private static final int LAYOUT_DIALOGTIPS = 1102;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1103;
+  private static final int LAYOUT_DIALOGTSYL = 1103;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1104;
+  private static final int LAYOUT_DIALOGUB = 1104;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1105;
+  private static final int LAYOUT_DIALOGUPDATE = 1105;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1106;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1106;
 
-  private static final int LAYOUT_DIALOGZYR = 1107;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1107;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1108;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1108;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1109;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1109;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1110;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1110;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1111;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1111;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1112;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1112;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1113;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1113;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1114;
+  private static final int LAYOUT_DIALOGWL = 1114;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1115;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1115;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1116;
+  private static final int LAYOUT_DIALOGWXPASS = 1116;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1117;
+  private static final int LAYOUT_DIALOGXX = 1117;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1118;
+  private static final int LAYOUT_DIALOGXY = 1118;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1119;
+  private static final int LAYOUT_DIALOGXZPRO = 1119;
 
-  private static final int LAYOUT_FGDEVCHART = 1120;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1120;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1121;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1121;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1122;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1122;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1123;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1123;
 
-  private static final int LAYOUT_FGDEVHIS = 1124;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1124;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1125;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1125;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1126;
+  private static final int LAYOUT_DIALOGZYR = 1126;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1127;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1127;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1128;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1128;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1129;
+  private static final int LAYOUT_EMPTYHORNAL = 1129;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1130;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1130;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1131;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1131;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1132;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1132;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1133;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1133;
 
-  private static final int LAYOUT_FGMODULELIST = 1134;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1134;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1135;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1135;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1136;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1136;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1137;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1137;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1138;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1138;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1139;
+  private static final int LAYOUT_FGDEVCHART = 1139;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1140;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1140;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1141;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1141;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1142;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1142;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1143;
+  private static final int LAYOUT_FGDEVHIS = 1143;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1144;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1144;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1145;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1145;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1146;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1146;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1147;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1147;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1148;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1148;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1149;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1149;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1150;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1150;
 
-  private static final int LAYOUT_FGVIPMINE = 1151;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1151;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1152;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1152;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1153;
+  private static final int LAYOUT_FGMODULELIST = 1153;
 
-  private static final int LAYOUT_FGVIPMONEY = 1154;
+  private static final int LAYOUT_FGMYPERMISSION = 1154;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1155;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1155;
 
-  private static final int LAYOUT_FGVIPSETTING = 1156;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1156;
 
-  private static final int LAYOUT_FGYZXCAR = 1157;
+  private static final int LAYOUT_FGOUTRECORDING = 1157;
 
-  private static final int LAYOUT_FGYZXMINE = 1158;
+  private static final int LAYOUT_FGPDBASEINFO = 1158;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1159;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1159;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1160;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1160;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1161;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1161;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1162;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1162;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1163;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1163;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1164;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1164;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1165;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1165;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1166;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1166;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1167;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1167;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1168;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1168;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1169;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1169;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1170;
+  private static final int LAYOUT_FGVIPMINE = 1170;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1171;
+  private static final int LAYOUT_FGVIPMINE2 = 1171;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1172;
+  private static final int LAYOUT_FGVIPMINESETTING = 1172;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1173;
+  private static final int LAYOUT_FGVIPMONEY = 1173;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1174;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1174;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1175;
+  private static final int LAYOUT_FGVIPSETTING = 1175;
 
-  private static final int LAYOUT_FIXORDERLIST = 1176;
+  private static final int LAYOUT_FGYZXCAR = 1176;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1177;
+  private static final int LAYOUT_FGYZXMINE = 1177;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1178;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1178;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1179;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1179;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1180;
+  private static final int LAYOUT_FIXACTADDORDER = 1180;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1181;
+  private static final int LAYOUT_FIXACTALARMCHART = 1181;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1182;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1182;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1183;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1183;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1184;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1184;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1185;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1185;
 
-  private static final int LAYOUT_FRBJLY = 1186;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1186;
 
-  private static final int LAYOUT_FRCGQ = 1187;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1187;
 
-  private static final int LAYOUT_FRDBX = 1188;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1188;
 
-  private static final int LAYOUT_FREQYD = 1189;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1189;
 
-  private static final int LAYOUT_FRGJ = 1190;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1190;
 
-  private static final int LAYOUT_FRHS = 1191;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1191;
 
-  private static final int LAYOUT_FRKZQ = 1192;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1192;
 
-  private static final int LAYOUT_FRLIFE = 1193;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1193;
 
-  private static final int LAYOUT_FRPZ = 1194;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1194;
 
-  private static final int LAYOUT_FRSZ = 1195;
+  private static final int LAYOUT_FIXORDERLIST = 1195;
 
-  private static final int LAYOUT_FRTK = 1196;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1196;
 
-  private static final int LAYOUT_FRWX = 1197;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1197;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1198;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1198;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1199;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1199;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1200;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1200;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1201;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1201;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1202;
+  private static final int LAYOUT_FMAPPOINTINFO = 1202;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1203;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1203;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1204;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1204;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1205;
+  private static final int LAYOUT_FRBJLY = 1205;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1206;
+  private static final int LAYOUT_FRCGQ = 1206;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1207;
+  private static final int LAYOUT_FRDBX = 1207;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1208;
+  private static final int LAYOUT_FREQYD = 1208;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1209;
+  private static final int LAYOUT_FRGJ = 1209;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1210;
+  private static final int LAYOUT_FRHS = 1210;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1211;
+  private static final int LAYOUT_FRKZQ = 1211;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1212;
+  private static final int LAYOUT_FRLIFE = 1212;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1213;
+  private static final int LAYOUT_FRPZ = 1213;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1214;
+  private static final int LAYOUT_FRSZ = 1214;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1215;
+  private static final int LAYOUT_FRTK = 1215;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1216;
+  private static final int LAYOUT_FRWX = 1216;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1217;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1217;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1218;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1218;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1219;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1219;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1220;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1220;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1221;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1221;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1222;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1222;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1223;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1223;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1224;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1224;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1225;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1225;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1226;
+  private static final int LAYOUT_FRAGMENTCQSM = 1226;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1227;
+  private static final int LAYOUT_FRAGMENTCQSY = 1227;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1228;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1228;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1229;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1229;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1230;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1230;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1231;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1231;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1232;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1232;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1233;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1233;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1234;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1234;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1235;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1235;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1236;
+  private static final int LAYOUT_FRAGMENTHOME = 1236;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1237;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1237;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1238;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1238;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1239;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1239;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1240;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1240;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1241;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1241;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1242;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1242;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1243;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1243;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1244;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1244;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1245;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1245;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1246;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1246;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1247;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1247;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1248;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1248;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1249;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1249;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1250;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1250;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1251;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1251;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1252;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1252;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1253;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1253;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1254;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1254;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1255;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1255;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1256;
+  private static final int LAYOUT_FRAGMENTVIP = 1256;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1257;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1257;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1258;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1258;
 
-  private static final int LAYOUT_GRIDITEM = 1259;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1259;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1260;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1260;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1261;
+  private static final int LAYOUT_FRAGMENTWORK = 1261;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1262;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1262;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1263;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1263;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1264;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1264;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1265;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1265;
 
-  private static final int LAYOUT_ITALARMTIME = 1266;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1266;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1267;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1267;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1268;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1268;
 
-  private static final int LAYOUT_ITANDONMSG = 1269;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1269;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1270;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1270;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1271;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1271;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1272;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1272;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1273;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1273;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1274;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1274;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1275;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1275;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1276;
+  private static final int LAYOUT_FRAGMENTZJGD = 1276;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1277;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1277;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1278;
+  private static final int LAYOUT_GRIDITEM = 1278;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1279;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1279;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1280;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1280;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1281;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1281;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1282;
+  private static final int LAYOUT_ITADDEDGOODS = 1282;
 
-  private static final int LAYOUT_ITBYPLAN = 1283;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1283;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1284;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1284;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1285;
+  private static final int LAYOUT_ITALARMTIME = 1285;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1286;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1286;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1287;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1287;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1288;
+  private static final int LAYOUT_ITANDONMSG = 1288;
 
-  private static final int LAYOUT_ITCHECK = 1289;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1289;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1290;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1290;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1291;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1291;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1292;
+  private static final int LAYOUT_ITBANZUSELECT = 1292;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1293;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1293;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1294;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1294;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1295;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1295;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1296;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1296;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1297;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1297;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1298;
+  private static final int LAYOUT_ITBINDERPERROR = 1298;
 
-  private static final int LAYOUT_ITCOMMAND = 1299;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1299;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1300;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1300;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1301;
+  private static final int LAYOUT_ITBOXCOMAND = 1301;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1302;
+  private static final int LAYOUT_ITBYPLAN = 1302;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1303;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1303;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1304;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1304;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1305;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1305;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1306;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1306;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1307;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1307;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1308;
+  private static final int LAYOUT_ITCHECK = 1308;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1309;
+  private static final int LAYOUT_ITCHOOSEROLE = 1309;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1310;
+  private static final int LAYOUT_ITCLIENTFACE = 1310;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1311;
+  private static final int LAYOUT_ITCLOCKINTIME = 1311;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1312;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1312;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1313;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1313;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1314;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1314;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1315;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1315;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1316;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1316;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1317;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1317;
 
-  private static final int LAYOUT_ITDEVEVENT = 1318;
+  private static final int LAYOUT_ITCOMMAND = 1318;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1319;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1319;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1320;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1320;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1321;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1321;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1322;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1322;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1323;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1323;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1324;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1324;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1325;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1325;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1326;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1326;
 
-  private static final int LAYOUT_ITDEVINGX = 1327;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1327;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1328;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1328;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1329;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1329;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1330;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1330;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1331;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1331;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1332;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1332;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1333;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1333;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1334;
+  private static final int LAYOUT_ITDEVCODEITEM = 1334;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1335;
+  private static final int LAYOUT_ITDEVCOMMAND = 1335;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1336;
+  private static final int LAYOUT_ITDEVDATACLASS = 1336;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1337;
+  private static final int LAYOUT_ITDEVEVENT = 1337;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1338;
+  private static final int LAYOUT_ITDEVFIXORDER = 1338;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1339;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1339;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1340;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1340;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1341;
+  private static final int LAYOUT_ITDEVHISDAY = 1341;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1342;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1342;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1343;
+  private static final int LAYOUT_ITDEVHISTORY = 1343;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1344;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1344;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1345;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1345;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1346;
+  private static final int LAYOUT_ITDEVINGX = 1346;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1347;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1347;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1348;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1348;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1349;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1349;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1350;
+  private static final int LAYOUT_ITDEVINQUNZU = 1350;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1351;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1351;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1352;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1352;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1353;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1353;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1354;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1354;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1355;
+  private static final int LAYOUT_ITDEVMATERIAL = 1355;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1356;
+  private static final int LAYOUT_ITDEVMONITOR = 1356;
 
-  private static final int LAYOUT_ITDOCALL = 1357;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1357;
 
-  private static final int LAYOUT_ITDOCCENTER = 1358;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1358;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1359;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1359;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1360;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1360;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1361;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1361;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1362;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1362;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1363;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1363;
 
-  private static final int LAYOUT_ITDPNOTICE = 1364;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1364;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1365;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1365;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1366;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1366;
 
-  private static final int LAYOUT_ITERPDANJU = 1367;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1367;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1368;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1368;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1369;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1369;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1370;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1370;
 
-  private static final int LAYOUT_ITERPLINKER = 1371;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1371;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1372;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1372;
 
-  private static final int LAYOUT_ITERPMAN = 1373;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1373;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1374;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1374;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1375;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1375;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1376;
+  private static final int LAYOUT_ITDOCALL = 1376;
 
-  private static final int LAYOUT_ITETLINEPAD = 1377;
+  private static final int LAYOUT_ITDOCCENTER = 1377;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1378;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1378;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1379;
+  private static final int LAYOUT_ITDOCTOPDP = 1379;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1380;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1380;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1381;
+  private static final int LAYOUT_ITDOORMEMBER = 1381;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1382;
+  private static final int LAYOUT_ITDPINERPMAN = 1382;
 
-  private static final int LAYOUT_ITGONGXU = 1383;
+  private static final int LAYOUT_ITDPNOTICE = 1383;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1384;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1384;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1385;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1385;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1386;
+  private static final int LAYOUT_ITERPDANJU = 1386;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1387;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1387;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1388;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1388;
 
-  private static final int LAYOUT_ITGONGZHAN = 1389;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1389;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1390;
+  private static final int LAYOUT_ITERPLINKER = 1390;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1391;
+  private static final int LAYOUT_ITERPLINKER1 = 1391;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1392;
+  private static final int LAYOUT_ITERPMAN = 1392;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1393;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1393;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1394;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1394;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1395;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1395;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1396;
+  private static final int LAYOUT_ITETLINEPAD = 1396;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1397;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1397;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1398;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1398;
 
-  private static final int LAYOUT_ITHISMEETING = 1399;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1399;
 
-  private static final int LAYOUT_ITHKADORDER = 1400;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1400;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1401;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1401;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1402;
+  private static final int LAYOUT_ITGONGXU = 1402;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1403;
+  private static final int LAYOUT_ITGONGXUCLASS = 1403;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1404;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1404;
 
-  private static final int LAYOUT_ITIMGFIX = 1405;
+  private static final int LAYOUT_ITGONGXUSELECT = 1405;
 
-  private static final int LAYOUT_ITIMGFULL = 1406;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1406;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1407;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1407;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1408;
+  private static final int LAYOUT_ITGONGZHAN = 1408;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1409;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1409;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1410;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1410;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1411;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1411;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1412;
+  private static final int LAYOUT_ITGOODSAPPLY = 1412;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1413;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1413;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1414;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1414;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1415;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1415;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1416;
+  private static final int LAYOUT_ITHANDLEINFO = 1416;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1417;
+  private static final int LAYOUT_ITHISASKPRICE = 1417;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1418;
+  private static final int LAYOUT_ITHISMEETING = 1418;
 
-  private static final int LAYOUT_ITLDJ = 1419;
+  private static final int LAYOUT_ITHKADORDER = 1419;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1420;
+  private static final int LAYOUT_ITHKCLUBORDER = 1420;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1421;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1421;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1422;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1422;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1423;
+  private static final int LAYOUT_ITHKVIPORDER = 1423;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1424;
+  private static final int LAYOUT_ITIMGFIX = 1424;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1425;
+  private static final int LAYOUT_ITIMGFULL = 1425;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1426;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1426;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1427;
+  private static final int LAYOUT_ITIMGIDCARD = 1427;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1428;
+  private static final int LAYOUT_ITIMGINLEAVE = 1428;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1429;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1429;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1430;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1430;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1431;
+  private static final int LAYOUT_ITINTRODULEFT = 1431;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1432;
+  private static final int LAYOUT_ITINTRODURIGHT = 1432;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1433;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1433;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1434;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1434;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1435;
+  private static final int LAYOUT_ITINVITEMANAGER = 1435;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1436;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1436;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1437;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1437;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1438;
+  private static final int LAYOUT_ITLDJ = 1438;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1439;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1439;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1440;
+  private static final int LAYOUT_ITLINEPADINLINE = 1440;
 
-  private static final int LAYOUT_ITMESPAD = 1441;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1441;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1442;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1442;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1443;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1443;
 
-  private static final int LAYOUT_ITMODULEDEV = 1444;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1444;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1445;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1445;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1446;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1446;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1447;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1447;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1448;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1448;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1449;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1449;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1450;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1450;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1451;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1451;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1452;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1452;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1453;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1453;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1454;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1454;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1455;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1455;
 
-  private static final int LAYOUT_ITMYDOOR = 1456;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1456;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1457;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1457;
 
-  private static final int LAYOUT_ITMYFENRUN = 1458;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1458;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1459;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1459;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1460;
+  private static final int LAYOUT_ITMESPAD = 1460;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1461;
+  private static final int LAYOUT_ITMESPADSELECT = 1461;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1462;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1462;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1463;
+  private static final int LAYOUT_ITMODULEDEV = 1463;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1464;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1464;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1465;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1465;
 
-  private static final int LAYOUT_ITNORMALORDER = 1466;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1466;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1467;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1467;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1468;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1468;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1469;
+  private static final int LAYOUT_ITMUNECOMPANY = 1469;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1470;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1470;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1471;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1471;
 
-  private static final int LAYOUT_ITORDERALARM = 1472;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1472;
 
-  private static final int LAYOUT_ITORDERBY = 1473;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1473;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1474;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1474;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1475;
+  private static final int LAYOUT_ITMYDOOR = 1475;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1476;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1476;
 
-  private static final int LAYOUT_ITORDERINPAD = 1477;
+  private static final int LAYOUT_ITMYFENRUN = 1477;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1478;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1478;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1479;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1479;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1480;
+  private static final int LAYOUT_ITMYORDERQUAN = 1480;
 
-  private static final int LAYOUT_ITPERSONROLER = 1481;
+  private static final int LAYOUT_ITMYPERMISSION = 1481;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1482;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1482;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1483;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1483;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1484;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1484;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1485;
+  private static final int LAYOUT_ITNORMALORDER = 1485;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1486;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1486;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1487;
+  private static final int LAYOUT_ITOAXIAOLV = 1487;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1488;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1488;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1489;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1489;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1490;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1490;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1491;
+  private static final int LAYOUT_ITORDERALARM = 1491;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1492;
+  private static final int LAYOUT_ITORDERBY = 1492;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1493;
+  private static final int LAYOUT_ITORDERCONFLICT = 1493;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1494;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1494;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1495;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1495;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1496;
+  private static final int LAYOUT_ITORDERINPAD = 1496;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1497;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1497;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1498;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1498;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1499;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1499;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1500;
+  private static final int LAYOUT_ITPERSONROLER = 1500;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1501;
+  private static final int LAYOUT_ITPERSONSETTING = 1501;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1502;
+  private static final int LAYOUT_ITPICKDATE2 = 1502;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1503;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1503;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1504;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1504;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1505;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1505;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1506;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1506;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1507;
+  private static final int LAYOUT_ITPRODUCTLINE = 1507;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1508;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1508;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1509;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1509;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1510;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1510;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1511;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1511;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1512;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1512;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1513;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1513;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1514;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1514;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1515;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1515;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1516;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1516;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1517;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1517;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1518;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1518;
 
-  private static final int LAYOUT_ITSELECTITEM = 1519;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1519;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1520;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1520;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1521;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1521;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1522;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1522;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1523;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1523;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1524;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1524;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1525;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1525;
 
-  private static final int LAYOUT_ITSELECTTAG = 1526;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1526;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1527;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1527;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1528;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1528;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1529;
+  private static final int LAYOUT_ITSCANBUGFIX = 1529;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1530;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1530;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1531;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1531;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1532;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1532;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1533;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1533;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1534;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1534;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1535;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1535;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1536;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1536;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1537;
+  private static final int LAYOUT_ITSELECTDEVS = 1537;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1538;
+  private static final int LAYOUT_ITSELECTITEM = 1538;
 
-  private static final int LAYOUT_ITSORTSELECT = 1539;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1539;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1540;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1540;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1541;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1541;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1542;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1542;
 
-  private static final int LAYOUT_ITSTMEMBER = 1543;
+  private static final int LAYOUT_ITSELECTPOWER = 1543;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1544;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1544;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1545;
+  private static final int LAYOUT_ITSELECTTAG = 1545;
 
-  private static final int LAYOUT_ITSTRING = 1546;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1546;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1547;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1547;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1548;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1548;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1549;
+  private static final int LAYOUT_ITSELECTZCAR = 1549;
 
-  private static final int LAYOUT_ITTABSELECT = 1550;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1550;
 
-  private static final int LAYOUT_ITTIMESTACK = 1551;
+  private static final int LAYOUT_ITSELECTZPAN = 1551;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1552;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1552;
 
-  private static final int LAYOUT_ITTOPTAB = 1553;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1553;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1554;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1554;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1555;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1555;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1556;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1556;
 
-  private static final int LAYOUT_ITTYPESELECT = 1557;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1557;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1558;
+  private static final int LAYOUT_ITSORTSELECT = 1558;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1559;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1559;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1560;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1560;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1561;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1561;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1562;
+  private static final int LAYOUT_ITSTMEMBER = 1562;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1563;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1563;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1564;
+  private static final int LAYOUT_ITSTQPRODUCT = 1564;
 
-  private static final int LAYOUT_ITWORKERINGX = 1565;
+  private static final int LAYOUT_ITSTRING = 1565;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1566;
+  private static final int LAYOUT_ITSTRINGSELECT = 1566;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1567;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1567;
 
-  private static final int LAYOUT_ITYAODERECORD = 1568;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1568;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1569;
+  private static final int LAYOUT_ITTABSELECT = 1569;
 
-  private static final int LAYOUT_ITYZXCAR = 1570;
+  private static final int LAYOUT_ITTIMESTACK = 1570;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1571;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1571;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1572;
+  private static final int LAYOUT_ITTOPTAB = 1572;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1573;
+  private static final int LAYOUT_ITTOPTAB1 = 1573;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1574;
+  private static final int LAYOUT_ITTOPTABSELECT = 1574;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1575;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1575;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1576;
+  private static final int LAYOUT_ITTYPESELECT = 1576;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1577;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1577;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1578;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1578;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1579;
+  private static final int LAYOUT_ITVIPSERVICE = 1579;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1580;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1580;
 
-  private static final int LAYOUT_ITZPANGROUP = 1581;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1581;
 
-  private static final int LAYOUT_ITZPANINCAR = 1582;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1582;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1583;
+  private static final int LAYOUT_ITWORKERINCLASS = 1583;
 
-  private static final int LAYOUT_ITEMERPBOM = 1584;
+  private static final int LAYOUT_ITWORKERINGX = 1584;
 
-  private static final int LAYOUT_ITEMERPORDER = 1585;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1585;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1586;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1586;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1587;
+  private static final int LAYOUT_ITYAODERECORD = 1587;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1588;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1588;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1589;
+  private static final int LAYOUT_ITYZXCAR = 1589;
 
-  private static final int LAYOUT_ITEMQIMENU = 1590;
+  private static final int LAYOUT_ITYZXMINEORDER = 1590;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1591;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1591;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1592;
+  private static final int LAYOUT_ITZCARMANAGER = 1592;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1593;
+  private static final int LAYOUT_ITZCARPANLINK = 1593;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1594;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1594;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1595;
+  private static final int LAYOUT_ITZHIJIANORDER = 1595;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1596;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1596;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1597;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1597;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1598;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1598;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1599;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1599;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1600;
+  private static final int LAYOUT_ITZPANGROUP = 1600;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1601;
+  private static final int LAYOUT_ITZPANINCAR = 1601;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1602;
+  private static final int LAYOUT_ITZPANMANAGER = 1602;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1603;
+  private static final int LAYOUT_ITEMERPBOM = 1603;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1604;
+  private static final int LAYOUT_ITEMERPORDER = 1604;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1605;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1605;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1606;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1606;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1607;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1607;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1608;
+  private static final int LAYOUT_ITEMQIMAIN = 1608;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1609;
+  private static final int LAYOUT_ITEMQIMENU = 1609;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1610;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1610;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1611;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1611;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1612;
+  private static final int LAYOUT_LAYOUTBADGE = 1612;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1613;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1613;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1614;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1614;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1615;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1615;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1616;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1616;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1617;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1617;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1618;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1618;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1619;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1619;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1620;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1620;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1621;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1621;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1622;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1622;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1623;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1623;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1624;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1624;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1625;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1625;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1626;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1626;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1627;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1627;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1628;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1628;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1629;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1629;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1630;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1630;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1631;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1631;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1632;
+  private static final int LAYOUT_LAYOUTQINUM = 1632;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1633;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1633;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1634;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1634;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1635;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1635;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1636;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1636;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1637;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1637;
 
-  private static final int LAYOUT_POPSELECTTIME = 1638;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1638;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1639;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1639;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1640;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1640;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1641;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1641;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1642;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1642;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1643;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1643;
 
-  private static final int LAYOUT_PRINTERITEM = 1644;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1644;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1645;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1645;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1646;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1646;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1647;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1647;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1648;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1648;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1649;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1649;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1650;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1650;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1651;
+  private static final int LAYOUT_NAVHEADERMAIN = 1651;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1652;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1652;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1653;
+  private static final int LAYOUT_POPFILTERSELECT = 1653;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1654;
+  private static final int LAYOUT_POPGDSCATEGORY = 1654;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1655;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1655;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1656;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1656;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1657;
+  private static final int LAYOUT_POPSELECTTIME = 1657;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1658;
+  private static final int LAYOUT_POPSELECTTIME1 = 1658;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1659;
+  private static final int LAYOUT_POPSELECTTIME2 = 1659;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1660;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1660;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1661;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1661;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1662;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1662;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1663;
+  private static final int LAYOUT_PRINTERITEM = 1663;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1664;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1664;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1665;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1665;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1666;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1666;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1667;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1667;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1668;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1668;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1669;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1669;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1670;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1670;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1671;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1671;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1672;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1672;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1673;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1673;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1674;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1674;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1675;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1675;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1676;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1676;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1677;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1677;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1678;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1678;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1679;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1679;
 
-  private static final int LAYOUT_RCREDTIP = 1680;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1680;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1681;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1681;
 
-  private static final int LAYOUT_TEXTITEM = 1682;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1682;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1683;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1683;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1684;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1684;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1685;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1685;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1686;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1686;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1687;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1687;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1688;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1688;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1689;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1689;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1690;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1690;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1691;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1691;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1692;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1692;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1693;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1693;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1694;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1694;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1695;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1695;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1696;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1696;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1697;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1697;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1698;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1698;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1698);
+  private static final int LAYOUT_RCREDTIP = 1699;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1700;
+
+  private static final int LAYOUT_TEXTITEM = 1701;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1702;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1703;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1704;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1705;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1706;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1707;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1708;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1709;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1710;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1711;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1712;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1713;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1714;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1715;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1716;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1717;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1717);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5424,6 +5481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_qus_det, LAYOUT_ACTIVITYDISCOVERQUSDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser, LAYOUT_ACTIVITYDISCOVERSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser_res, LAYOUT_ACTIVITYDISCOVERSERRES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dj_bj, LAYOUT_ACTIVITYDJBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_djxq, LAYOUT_ACTIVITYDJXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dk, LAYOUT_ACTIVITYDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_doc_center, LAYOUT_ACTIVITYDOCCENTER);
@@ -5463,6 +5521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set, LAYOUT_ACTIVITYHOUSEKEEPERSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set_login, LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hp, LAYOUT_ACTIVITYHP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_image, LAYOUT_ACTIVITYIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_inp_dk, LAYOUT_ACTIVITYINPDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jhbox, LAYOUT_ACTIVITYJHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
@@ -5490,6 +5549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myfq, LAYOUT_ACTIVITYMYFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list, LAYOUT_ACTIVITYMYSERVERCOMPANYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list_search, LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_new, LAYOUT_ACTIVITYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_new_xq, LAYOUT_ACTIVITYNEWXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_notice_record, LAYOUT_ACTIVITYNOTICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_off_pur_pay, LAYOUT_ACTIVITYOFFPURPAY);
@@ -5499,6 +5559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_personal, LAYOUT_ACTIVITYPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_product, LAYOUT_ACTIVITYPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_product_xq, LAYOUT_ACTIVITYPRODUCTXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_projectmanage, LAYOUT_ACTIVITYPROJECTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pv_info, LAYOUT_ACTIVITYPVINFO);
@@ -5518,6 +5579,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_scan_login_pc, LAYOUT_ACTIVITYSCANLOGINPC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_schedule, LAYOUT_ACTIVITYSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_section, LAYOUT_ACTIVITYSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sections, LAYOUT_ACTIVITYSECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sections_xq, LAYOUT_ACTIVITYSECTIONSXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_manager, LAYOUT_ACTIVITYSETMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_mxq, LAYOUT_ACTIVITYSETMXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_setlist, LAYOUT_ACTIVITYSETLIST);
@@ -5715,6 +5778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_server_company, LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_server_type, LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_step, LAYOUT_ADAPTERHOUSEKEEPERSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_image, LAYOUT_ADAPTERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_images, LAYOUT_ADAPTERIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_index_bar, LAYOUT_ADAPTERINDEXBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_item_class, LAYOUT_ADAPTERITEMCLASS);
@@ -5741,6 +5805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_fav_company, LAYOUT_ADAPTERMYFAVCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_meeting, LAYOUT_ADAPTERMYMEETING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_tag, LAYOUT_ADAPTERMYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_new, LAYOUT_ADAPTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_notice_record, LAYOUT_ADAPTERNOTICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase, LAYOUT_ADAPTEROFFLINEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase_pay, LAYOUT_ADAPTEROFFLINEPURCHASEPAY);
@@ -5757,6 +5822,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popupwindow, LAYOUT_ADAPTERPOPUPWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_previewer, LAYOUT_ADAPTERPREVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pro, LAYOUT_ADAPTERPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pro_line, LAYOUT_ADAPTERPROLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_product, LAYOUT_ADAPTERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_product_item, LAYOUT_ADAPTERPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon, LAYOUT_ADAPTERREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_by, LAYOUT_ADAPTERREFLOWCARBONBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_detail, LAYOUT_ADAPTERREFLOWCARBONDETAIL);
@@ -5769,18 +5837,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite_avatar, LAYOUT_ADAPTERREMINDERINVITEAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite_user, LAYOUT_ADAPTERREMINDERINVITEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_notice, LAYOUT_ADAPTERREMINDERNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rl, LAYOUT_ADAPTERRL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_role, LAYOUT_ADAPTERROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_roles, LAYOUT_ADAPTERROLES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ry, LAYOUT_ADAPTERRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rz, LAYOUT_ADAPTERRZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_s, LAYOUT_ADAPTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_search_com, LAYOUT_ADAPTERSEARCHCOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sec, LAYOUT_ADAPTERSEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sec_box, LAYOUT_ADAPTERSECBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_section, LAYOUT_ADAPTERSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sections, LAYOUT_ADAPTERSECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_company, LAYOUT_ADAPTERSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_groups, LAYOUT_ADAPTERSELECTGROUPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting, LAYOUT_ADAPTERSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting_main_company, LAYOUT_ADAPTERSETTINGMAINCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sh, LAYOUT_ADAPTERSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_skill, LAYOUT_ADAPTERSKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sort_menu, LAYOUT_ADAPTERSORTMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_spare, LAYOUT_ADAPTERSPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_case, LAYOUT_ADAPTERSTQCASE);
@@ -5811,6 +5884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tps, LAYOUT_ADAPTERTPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_trans_lobby, LAYOUT_ADAPTERTRANSLOBBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ts, LAYOUT_ADAPTERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ulb, LAYOUT_ADAPTERULB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_benefits, LAYOUT_ADAPTERVIPBENEFITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_privilege, LAYOUT_ADAPTERVIPPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_renew, LAYOUT_ADAPTERVIPRENEW);
@@ -5829,6 +5903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_workflow_summary, LAYOUT_ADAPTERWORKFLOWSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wx, LAYOUT_ADAPTERWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xj, LAYOUT_ADAPTERXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xx, LAYOUT_ADAPTERXX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_grid, LAYOUT_ADAPTERYDHHOMEARTICLEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module, LAYOUT_ADAPTERYDHHOMEARTICLEMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product, LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT);
@@ -5858,6 +5933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjjl, LAYOUT_ADAPTERZJJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zt, LAYOUT_ADAPTERZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_home_bar, LAYOUT_APPHOMEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_product_item, LAYOUT_APPPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_item, LAYOUT_APPVIEWITEM);
@@ -6925,6 +7001,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 33: {
           return internalGetViewDataBinding33(component, view, localizedLayoutId, tag);
+        }
+        case 34: {
+          return internalGetViewDataBinding34(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -8835,6 +8914,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_ser_res is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDJBJ: {
+        if ("layout/activity_dj_bj_0".equals(tag)) {
+          return new ActivityDjBjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dj_bj is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDJXQ: {
         if ("layout/activity_djxq_0".equals(tag)) {
           return new ActivityDjxqBindingImpl(component, view);
@@ -9063,18 +9148,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_housekeeper_set_login is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYHP: {
-        if ("layout/activity_hp_0".equals(tag)) {
-          return new ActivityHpBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYHP: {
+        if ("layout/activity_hp_0".equals(tag)) {
+          return new ActivityHpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGE: {
+        if ("layout/activity_image_0".equals(tag)) {
+          return new ActivityImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYINPDK: {
         if ("layout/activity_inp_dk_0".equals(tag)) {
           return new ActivityInpDkBindingImpl(component, view);
@@ -9237,6 +9328,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_myserver_company_list_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNEW: {
+        if ("layout/activity_new_0".equals(tag)) {
+          return new ActivityNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNEWXQ: {
         if ("layout/activity_new_xq_0".equals(tag)) {
           return new ActivityNewXqBindingImpl(component, view);
@@ -9290,6 +9387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPRODUCTXQ: {
+        if ("layout/activity_product_xq_0".equals(tag)) {
+          return new ActivityProductXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_xq is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROJECTMANAGE: {
         if ("layout/activity_projectmanage_0".equals(tag)) {
@@ -9351,6 +9454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_refresh_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYREFRESHLISTSMALLTAB: {
         if ("layout/activity_refresh_list_small_tab_0".equals(tag)) {
           return new ActivityRefreshListSmallTabBindingImpl(component, view);
@@ -9375,12 +9484,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSAPRE: {
         if ("layout/activity_sapre_0".equals(tag)) {
           return new ActivitySapreBindingImpl(component, view);
@@ -9410,6 +9513,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECTIONS: {
+        if ("layout/activity_sections_0".equals(tag)) {
+          return new ActivitySectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sections is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECTIONSXQ: {
+        if ("layout/activity_sections_xq_0".equals(tag)) {
+          return new ActivitySectionsXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sections_xq is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETMANAGER: {
         if ("layout/activity_set_manager_0".equals(tag)) {
@@ -9645,6 +9760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_warehouse_query is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYWAREHOUSEREPORT: {
         if ("layout/activity_warehouse_report_0".equals(tag)) {
           return new ActivityWarehouseReportBindingImpl(component, view);
@@ -9681,12 +9802,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYWXS: {
         if ("layout/activity_wxs_0".equals(tag)) {
           return new ActivityWxsBindingImpl(component, view);
@@ -9951,6 +10066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_attachment is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBADGE: {
         if ("layout/adapter_badge_0".equals(tag)) {
           return new AdapterBadgeBindingImpl(component, view);
@@ -9987,12 +10108,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -10257,6 +10372,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_custom_development is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDBS: {
         if ("layout/adapter_dbs_0".equals(tag)) {
           return new AdapterDbsBindingImpl(component, view);
@@ -10293,12 +10414,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDEVICE: {
         if ("layout/adapter_device_0".equals(tag)) {
           return new AdapterDeviceBindingImpl(component, view);
@@ -10563,6 +10678,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_home_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERHOMELISTITEM: {
         if ("layout/adapter_home_list_item_0".equals(tag)) {
           return new AdapterHomeListItemBindingImpl(component, view);
@@ -10599,12 +10720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
         if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
           return new AdapterHousekeeperServerTypeBindingImpl(component, view);
@@ -10616,6 +10731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterHousekeeperStepBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERIMAGE: {
+        if ("layout/adapter_image_0".equals(tag)) {
+          return new AdapterImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERIMAGES: {
         if ("layout/adapter_images_0".equals(tag)) {
@@ -10773,6 +10894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_my_tag is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERNEW: {
+        if ("layout/adapter_new_0".equals(tag)) {
+          return new AdapterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERNOTICERECORD: {
         if ("layout/adapter_notice_record_0".equals(tag)) {
           return new AdapterNoticeRecordBindingImpl(component, view);
@@ -10857,6 +10984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_popupwindow is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERPREVIEWER: {
         if ("layout/adapter_previewer_0".equals(tag)) {
           return new AdapterPreviewerBindingImpl(component, view);
@@ -10868,6 +11001,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterProBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_pro is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPROLINE: {
+        if ("layout/adapter_pro_line_0".equals(tag)) {
+          return new AdapterProLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pro_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCT: {
+        if ("layout/adapter_product_0".equals(tag)) {
+          return new AdapterProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTITEM: {
+        if ("layout/adapter_product_item_0".equals(tag)) {
+          return new AdapterProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERREFLOWCARBON: {
         if ("layout/adapter_reflow_carbon_0".equals(tag)) {
@@ -10905,12 +11056,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERCLASS: {
         if ("layout/adapter_reminder_class_0".equals(tag)) {
           return new AdapterReminderClassBindingImpl(component, view);
@@ -10946,6 +11091,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterReminderNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_reminder_notice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERRL: {
+        if ("layout/adapter_rl_0".equals(tag)) {
+          return new AdapterRlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_rl is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERROLE: {
         if ("layout/adapter_role_0".equals(tag)) {
@@ -10983,11 +11134,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_search_com is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERSEC: {
+        if ("layout/adapter_sec_0".equals(tag)) {
+          return new AdapterSecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSECBOX: {
+        if ("layout/adapter_sec_box_0".equals(tag)) {
+          return new AdapterSecBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sec_box is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSECTION: {
         if ("layout/adapter_section_0".equals(tag)) {
           return new AdapterSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSECTIONS: {
+        if ("layout/adapter_sections_0".equals(tag)) {
+          return new AdapterSectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sections is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSELECTCOMPANY: {
         if ("layout/adapter_select_company_0".equals(tag)) {
@@ -11018,6 +11187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterShBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_sh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSKILL: {
+        if ("layout/adapter_skill_0".equals(tag)) {
+          return new AdapterSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_skill is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSORTMENU: {
         if ("layout/adapter_sort_menu_0".equals(tag)) {
@@ -11115,6 +11290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_source_quote_cmt is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSUPPLIER: {
         if ("layout/adapter_supplier_0".equals(tag)) {
           return new AdapterSupplierBindingImpl(component, view);
@@ -11199,6 +11380,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ts is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERULB: {
+        if ("layout/adapter_ulb_0".equals(tag)) {
+          return new AdapterUlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ulb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERVIPBENEFITS: {
         if ("layout/adapter_vip_benefits_0".equals(tag)) {
           return new AdapterVipBenefitsBindingImpl(component, view);
@@ -11211,12 +11398,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERVIPRENEW: {
         if ("layout/adapter_vip_renew_0".equals(tag)) {
           return new AdapterVipRenewBindingImpl(component, view);
@@ -11312,6 +11493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterXjBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_xj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERXX: {
+        if ("layout/adapter_xx_0".equals(tag)) {
+          return new AdapterXxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_xx is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERYDHHOMEARTICLEGRID: {
         if ("layout/adapter_ydh_home_article_grid_0".equals(tag)) {
@@ -11409,6 +11596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_yuzhen_shop_brand_det is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYUZHENSHOPCAR: {
         if ("layout/adapter_yuzhen_shop_car_0".equals(tag)) {
           return new AdapterYuzhenShopCarBindingImpl(component, view);
@@ -11487,6 +11680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_home_bar is invalid. Received: " + tag);
       }
+      case  LAYOUT_APPPRODUCTITEM: {
+        if ("layout/app_product_item_0".equals(tag)) {
+          return new AppProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_product_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_APPTITLEBAR: {
         if ("layout/app_title_bar_0".equals(tag)) {
           return new AppTitleBarBindingImpl(component, view);
@@ -11517,12 +11716,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPROVALACTALLLIST: {
         if ("layout/approval_act_all_list_0".equals(tag)) {
           return new ApprovalActAllListBindingImpl(component, view);
@@ -11709,6 +11902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_add_dev_module is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGADDGONGXU: {
         if ("layout/dg_add_gongxu_0".equals(tag)) {
           return new DgAddGongxuBindingImpl(component, view);
@@ -11823,12 +12022,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTTIME: {
         if ("layout/dg_bottom_select_time_0".equals(tag)) {
           return new DgBottomSelectTimeBindingImpl(component, view);
@@ -12015,6 +12208,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_in_type_sort is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVLIMITDETIAL: {
         if ("layout/dg_dev_limit_detial_0".equals(tag)) {
           return new DgDevLimitDetialBindingImpl(component, view);
@@ -12129,12 +12328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEITLINKERINFO: {
         if ("layout/dg_eit_linker_info_0".equals(tag)) {
           return new DgEitLinkerInfoBindingImpl(component, view);
@@ -12321,6 +12514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_input_passwords is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGLDJSELECTBINDLINE: {
         if ("layout/dg_ldj_select_bind_line_0".equals(tag)) {
           return new DgLdjSelectBindLineBindingImpl(component, view);
@@ -12435,12 +12634,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGREPORTWORK: {
         if ("layout/dg_report_work_0".equals(tag)) {
           return new DgReportWorkBindingImpl(component, view);
@@ -12627,6 +12820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_shanggang_member is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTSTTHINGHANDLE: {
         if ("layout/dg_select_stthing_handle_0".equals(tag)) {
           return new DgSelectStthingHandleBindingImpl(component, view);
@@ -12741,12 +12940,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPCHANGELINKSTATUS: {
         if ("layout/dg_tip_change_link_status_0".equals(tag)) {
           return new DgTipChangeLinkStatusBindingImpl(component, view);
@@ -12933,6 +13126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_pro is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGADDPRODUCT: {
         if ("layout/dialog_add_product_0".equals(tag)) {
           return new DialogAddProductBindingImpl(component, view);
@@ -13047,12 +13246,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCLASSIFY: {
         if ("layout/dialog_classify_0".equals(tag)) {
           return new DialogClassifyBindingImpl(component, view);
@@ -13239,6 +13432,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_housekeeper_client_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGHOUSEKEEPERORDERDESC: {
         if ("layout/dialog_housekeeper_order_desc_0".equals(tag)) {
           return new DialogHousekeeperOrderDescBindingImpl(component, view);
@@ -13353,12 +13552,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMD: {
         if ("layout/dialog_md_0".equals(tag)) {
           return new DialogMdBindingImpl(component, view);
@@ -13545,6 +13738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_tag_hk_company is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGTIMELB: {
         if ("layout/dialog_time_lb_0".equals(tag)) {
           return new DialogTimeLbBindingImpl(component, view);
@@ -13659,12 +13858,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGYUZHENPAY: {
         if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
           return new DialogYuzhenPayBindingImpl(component, view);
@@ -13851,6 +14044,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_joined_my_find_source is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGMEETINGHISTORY: {
         if ("layout/fg_meeting_history_0".equals(tag)) {
           return new FgMeetingHistoryBindingImpl(component, view);
@@ -13965,12 +14164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGVIPMINE: {
         if ("layout/fg_vip_mine_0".equals(tag)) {
           return new FgVipMineBindingImpl(component, view);
@@ -14157,6 +14350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_waiwei_order_detial is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FIXWAIWEIREPAIRINFO: {
         if ("layout/fix_waiwei_repair_info_0".equals(tag)) {
           return new FixWaiweiRepairInfoBindingImpl(component, view);
@@ -14271,12 +14470,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -14463,6 +14656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_reminder_add is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTREMINDERCLASS: {
         if ("layout/fragment_reminder_class_0".equals(tag)) {
           return new FragmentReminderClassBindingImpl(component, view);
@@ -14577,12 +14776,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -14769,6 +14962,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_bottom_select_handle_btn is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITBOXCOMAND: {
         if ("layout/it_box_comand_0".equals(tag)) {
           return new ItBoxComandBindingImpl(component, view);
@@ -14883,12 +15082,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -15075,6 +15268,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_in_qunzu is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVINSORTBYTYPE: {
         if ("layout/it_dev_in_sort_by_type_0".equals(tag)) {
           return new ItDevInSortByTypeBindingImpl(component, view);
@@ -15189,12 +15388,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -15381,6 +15574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_flow_depaertment is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITGANGWEIINFOINGAILAN: {
         if ("layout/it_gangwei_info_in_gailan_0".equals(tag)) {
           return new ItGangweiInfoInGailanBindingImpl(component, view);
@@ -15495,12 +15694,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -15687,6 +15880,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_manager_dp_apply is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMANAGEREMPLOYEE: {
         if ("layout/it_manager_employee_0".equals(tag)) {
           return new ItManagerEmployeeBindingImpl(component, view);
@@ -15801,12 +16000,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYBAOYANGTODO: {
         if ("layout/it_my_baoyang_todo_0".equals(tag)) {
           return new ItMyBaoyangTodoBindingImpl(component, view);
@@ -15993,6 +16186,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_person_roler is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPERSONSETTING: {
         if ("layout/it_person_setting_0".equals(tag)) {
           return new ItPersonSettingBindingImpl(component, view);
@@ -16107,12 +16306,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -16299,6 +16492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_zhijian_type is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSELECTZPAN: {
         if ("layout/it_select_zpan_0".equals(tag)) {
           return new ItSelectZpanBindingImpl(component, view);
@@ -16413,12 +16612,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -16605,6 +16798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_zpan_group is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITZPANINCAR: {
         if ("layout/it_zpan_in_car_0".equals(tag)) {
           return new ItZpanInCarBindingImpl(component, view);
@@ -16719,12 +16918,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -16911,6 +17104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for nav_header_filter_fix_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_NAVHEADERMAIN: {
         if ("layout/nav_header_main_0".equals(tag)) {
           return new NavHeaderMainBindingImpl(component, view);
@@ -17025,12 +17224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -17217,6 +17410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_system_tip is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_TEXTITEM: {
         if ("layout/text_item_0".equals(tag)) {
           return new TextItemBindingImpl(component, view);
@@ -17489,7 +17688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1698);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1717);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17803,6 +18002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_discover_qus_det_0", com.hh.admin.R.layout.activity_discover_qus_det);
       sKeys.put("layout/activity_discover_ser_0", com.hh.admin.R.layout.activity_discover_ser);
       sKeys.put("layout/activity_discover_ser_res_0", com.hh.admin.R.layout.activity_discover_ser_res);
+      sKeys.put("layout/activity_dj_bj_0", com.hh.admin.R.layout.activity_dj_bj);
       sKeys.put("layout/activity_djxq_0", com.hh.admin.R.layout.activity_djxq);
       sKeys.put("layout/activity_dk_0", com.hh.admin.R.layout.activity_dk);
       sKeys.put("layout/activity_doc_center_0", com.hh.admin.R.layout.activity_doc_center);
@@ -17842,6 +18042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_housekeeper_set_0", com.hh.admin.R.layout.activity_housekeeper_set);
       sKeys.put("layout/activity_housekeeper_set_login_0", com.hh.admin.R.layout.activity_housekeeper_set_login);
       sKeys.put("layout/activity_hp_0", com.hh.admin.R.layout.activity_hp);
+      sKeys.put("layout/activity_image_0", com.hh.admin.R.layout.activity_image);
       sKeys.put("layout/activity_inp_dk_0", com.hh.admin.R.layout.activity_inp_dk);
       sKeys.put("layout/activity_jhbox_0", com.hh.admin.R.layout.activity_jhbox);
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
@@ -17869,6 +18070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_myfq_0", com.hh.admin.R.layout.activity_myfq);
       sKeys.put("layout/activity_myserver_company_list_0", com.hh.admin.R.layout.activity_myserver_company_list);
       sKeys.put("layout/activity_myserver_company_list_search_0", com.hh.admin.R.layout.activity_myserver_company_list_search);
+      sKeys.put("layout/activity_new_0", com.hh.admin.R.layout.activity_new);
       sKeys.put("layout/activity_new_xq_0", com.hh.admin.R.layout.activity_new_xq);
       sKeys.put("layout/activity_notice_record_0", com.hh.admin.R.layout.activity_notice_record);
       sKeys.put("layout/activity_off_pur_pay_0", com.hh.admin.R.layout.activity_off_pur_pay);
@@ -17878,6 +18080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
       sKeys.put("layout/activity_personal_0", com.hh.admin.R.layout.activity_personal);
       sKeys.put("layout/activity_product_0", com.hh.admin.R.layout.activity_product);
+      sKeys.put("layout/activity_product_xq_0", com.hh.admin.R.layout.activity_product_xq);
       sKeys.put("layout/activity_projectmanage_0", com.hh.admin.R.layout.activity_projectmanage);
       sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
       sKeys.put("layout/activity_pv_info_0", com.hh.admin.R.layout.activity_pv_info);
@@ -17897,6 +18100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_scan_login_pc_0", com.hh.admin.R.layout.activity_scan_login_pc);
       sKeys.put("layout/activity_schedule_0", com.hh.admin.R.layout.activity_schedule);
       sKeys.put("layout/activity_section_0", com.hh.admin.R.layout.activity_section);
+      sKeys.put("layout/activity_sections_0", com.hh.admin.R.layout.activity_sections);
+      sKeys.put("layout/activity_sections_xq_0", com.hh.admin.R.layout.activity_sections_xq);
       sKeys.put("layout/activity_set_manager_0", com.hh.admin.R.layout.activity_set_manager);
       sKeys.put("layout/activity_set_mxq_0", com.hh.admin.R.layout.activity_set_mxq);
       sKeys.put("layout/activity_setlist_0", com.hh.admin.R.layout.activity_setlist);
@@ -18094,6 +18299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_housekeeper_server_company_0", com.hh.admin.R.layout.adapter_housekeeper_server_company);
       sKeys.put("layout/adapter_housekeeper_server_type_0", com.hh.admin.R.layout.adapter_housekeeper_server_type);
       sKeys.put("layout/adapter_housekeeper_step_0", com.hh.admin.R.layout.adapter_housekeeper_step);
+      sKeys.put("layout/adapter_image_0", com.hh.admin.R.layout.adapter_image);
       sKeys.put("layout/adapter_images_0", com.hh.admin.R.layout.adapter_images);
       sKeys.put("layout/adapter_index_bar_0", com.hh.admin.R.layout.adapter_index_bar);
       sKeys.put("layout/adapter_item_class_0", com.hh.admin.R.layout.adapter_item_class);
@@ -18120,6 +18326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_my_fav_company_0", com.hh.admin.R.layout.adapter_my_fav_company);
       sKeys.put("layout/adapter_my_meeting_0", com.hh.admin.R.layout.adapter_my_meeting);
       sKeys.put("layout/adapter_my_tag_0", com.hh.admin.R.layout.adapter_my_tag);
+      sKeys.put("layout/adapter_new_0", com.hh.admin.R.layout.adapter_new);
       sKeys.put("layout/adapter_notice_record_0", com.hh.admin.R.layout.adapter_notice_record);
       sKeys.put("layout/adapter_offline_purchase_0", com.hh.admin.R.layout.adapter_offline_purchase);
       sKeys.put("layout/adapter_offline_purchase_pay_0", com.hh.admin.R.layout.adapter_offline_purchase_pay);
@@ -18136,6 +18343,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_popupwindow_0", com.hh.admin.R.layout.adapter_popupwindow);
       sKeys.put("layout/adapter_previewer_0", com.hh.admin.R.layout.adapter_previewer);
       sKeys.put("layout/adapter_pro_0", com.hh.admin.R.layout.adapter_pro);
+      sKeys.put("layout/adapter_pro_line_0", com.hh.admin.R.layout.adapter_pro_line);
+      sKeys.put("layout/adapter_product_0", com.hh.admin.R.layout.adapter_product);
+      sKeys.put("layout/adapter_product_item_0", com.hh.admin.R.layout.adapter_product_item);
       sKeys.put("layout/adapter_reflow_carbon_0", com.hh.admin.R.layout.adapter_reflow_carbon);
       sKeys.put("layout/adapter_reflow_carbon_by_0", com.hh.admin.R.layout.adapter_reflow_carbon_by);
       sKeys.put("layout/adapter_reflow_carbon_detail_0", com.hh.admin.R.layout.adapter_reflow_carbon_detail);
@@ -18148,18 +18358,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_reminder_invite_avatar_0", com.hh.admin.R.layout.adapter_reminder_invite_avatar);
       sKeys.put("layout/adapter_reminder_invite_user_0", com.hh.admin.R.layout.adapter_reminder_invite_user);
       sKeys.put("layout/adapter_reminder_notice_0", com.hh.admin.R.layout.adapter_reminder_notice);
+      sKeys.put("layout/adapter_rl_0", com.hh.admin.R.layout.adapter_rl);
       sKeys.put("layout/adapter_role_0", com.hh.admin.R.layout.adapter_role);
       sKeys.put("layout/adapter_roles_0", com.hh.admin.R.layout.adapter_roles);
       sKeys.put("layout/adapter_ry_0", com.hh.admin.R.layout.adapter_ry);
       sKeys.put("layout/adapter_rz_0", com.hh.admin.R.layout.adapter_rz);
       sKeys.put("layout/adapter_s_0", com.hh.admin.R.layout.adapter_s);
       sKeys.put("layout/adapter_search_com_0", com.hh.admin.R.layout.adapter_search_com);
+      sKeys.put("layout/adapter_sec_0", com.hh.admin.R.layout.adapter_sec);
+      sKeys.put("layout/adapter_sec_box_0", com.hh.admin.R.layout.adapter_sec_box);
       sKeys.put("layout/adapter_section_0", com.hh.admin.R.layout.adapter_section);
+      sKeys.put("layout/adapter_sections_0", com.hh.admin.R.layout.adapter_sections);
       sKeys.put("layout/adapter_select_company_0", com.hh.admin.R.layout.adapter_select_company);
       sKeys.put("layout/adapter_select_groups_0", com.hh.admin.R.layout.adapter_select_groups);
       sKeys.put("layout/adapter_setting_0", com.hh.admin.R.layout.adapter_setting);
       sKeys.put("layout/adapter_setting_main_company_0", com.hh.admin.R.layout.adapter_setting_main_company);
       sKeys.put("layout/adapter_sh_0", com.hh.admin.R.layout.adapter_sh);
+      sKeys.put("layout/adapter_skill_0", com.hh.admin.R.layout.adapter_skill);
       sKeys.put("layout/adapter_sort_menu_0", com.hh.admin.R.layout.adapter_sort_menu);
       sKeys.put("layout/adapter_spare_0", com.hh.admin.R.layout.adapter_spare);
       sKeys.put("layout/adapter_stq_case_0", com.hh.admin.R.layout.adapter_stq_case);
@@ -18190,6 +18405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_tps_0", com.hh.admin.R.layout.adapter_tps);
       sKeys.put("layout/adapter_trans_lobby_0", com.hh.admin.R.layout.adapter_trans_lobby);
       sKeys.put("layout/adapter_ts_0", com.hh.admin.R.layout.adapter_ts);
+      sKeys.put("layout/adapter_ulb_0", com.hh.admin.R.layout.adapter_ulb);
       sKeys.put("layout/adapter_vip_benefits_0", com.hh.admin.R.layout.adapter_vip_benefits);
       sKeys.put("layout/adapter_vip_privilege_0", com.hh.admin.R.layout.adapter_vip_privilege);
       sKeys.put("layout/adapter_vip_renew_0", com.hh.admin.R.layout.adapter_vip_renew);
@@ -18208,6 +18424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_workflow_summary_0", com.hh.admin.R.layout.adapter_workflow_summary);
       sKeys.put("layout/adapter_wx_0", com.hh.admin.R.layout.adapter_wx);
       sKeys.put("layout/adapter_xj_0", com.hh.admin.R.layout.adapter_xj);
+      sKeys.put("layout/adapter_xx_0", com.hh.admin.R.layout.adapter_xx);
       sKeys.put("layout/adapter_ydh_home_article_grid_0", com.hh.admin.R.layout.adapter_ydh_home_article_grid);
       sKeys.put("layout/adapter_ydh_home_article_module_0", com.hh.admin.R.layout.adapter_ydh_home_article_module);
       sKeys.put("layout/adapter_ydh_home_article_module_case_product_0", com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product);
@@ -18237,6 +18454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_zjjl_0", com.hh.admin.R.layout.adapter_zjjl);
       sKeys.put("layout/adapter_zt_0", com.hh.admin.R.layout.adapter_zt);
       sKeys.put("layout/app_home_bar_0", com.hh.admin.R.layout.app_home_bar);
+      sKeys.put("layout/app_product_item_0", com.hh.admin.R.layout.app_product_item);
       sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
       sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
       sKeys.put("layout/app_view_item_0", com.hh.admin.R.layout.app_view_item);

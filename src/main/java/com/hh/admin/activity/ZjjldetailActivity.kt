@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class ZjjldetailActivity : BaseActivity<ActivityZjjldetailBinding?>() {
+class ZjjldetailActivity : BaseActivity<ActivityZjjldetailBinding>() {
     private var id: String = ""
     override fun getLayoutRes(): Int {
         return R.layout.activity_zjjldetail

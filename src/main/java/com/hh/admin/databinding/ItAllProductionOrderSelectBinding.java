@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -21,6 +22,9 @@ public abstract class ItAllProductionOrderSelectBinding extends ViewDataBinding 
   public final ImageView imgCheck;
 
   @NonNull
+  public final LinearLayout linRoot;
+
+  @NonNull
   public final ProgressBar progressWork;
 
   @NonNull
@@ -31,10 +35,12 @@ public abstract class ItAllProductionOrderSelectBinding extends ViewDataBinding 
 
   protected ItAllProductionOrderSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgCheck,
+      LinearLayout linRoot,
       ProgressBar progressWork,
       TextView tvWorkProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgCheck = imgCheck;
+    this.linRoot = linRoot;
     this.progressWork = progressWork;
     this.tvWorkProgress = tvWorkProgress;
   }

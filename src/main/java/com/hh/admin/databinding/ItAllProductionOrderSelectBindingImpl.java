@@ -22,8 +22,6 @@ public class ItAllProductionOrderSelectBindingImpl extends ItAllProductionOrderS
         sViewsWithIds.put(R.id.tv_work_progress, 3);
     }
     // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
     // variables
     // values
     // listeners
@@ -35,11 +33,11 @@ public class ItAllProductionOrderSelectBindingImpl extends ItAllProductionOrderS
     private ItAllProductionOrderSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.ProgressBar) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.linRoot.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -81,7 +81,7 @@ class ZjgdFragment(var status:String) : BaseFragment<FragmentZjgdBinding>() {
             // calls notifyDataSetChanged, so the list must never be reassigned.
             mAdapter.setNewData(list)
             mAdapter.setOnItemPressListener(object: ZjgdAdapter.OnItemPress{
-                override fun onPress(item: ZjgdModel) {
+                override fun onPress(item: ZjgdModel?) {
                     recyclerView.context.startActivity(Intent(recyclerView.context,ZhijianDetialActivity::class.java).apply {
                         putExtra("item",item)
                     })

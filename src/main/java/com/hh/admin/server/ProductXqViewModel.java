@@ -154,7 +154,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 获取详情
      */
     public void getLine(String id) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("id", id);
         new Http(Config.getLine, activity).PostNew2(maps, new Http.CallBack() {
 
@@ -287,7 +287,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 根据id查询
      */
     public void getSection(String id) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("id", id);
         new Http(Config.getSection, activity).PostNew2(maps, new Http.CallBack() {
 
@@ -304,7 +304,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 添加
      */
     public void addLineSection(String sectionId, String lineId, String sort) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("sectionId", sectionId);
         maps.put("lineId", lineId);
         maps.put("sort", sort);
@@ -324,7 +324,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 删除
      */
     public void delLineSection(String sectionId, String lineId) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("sectionId", sectionId);
         maps.put("lineId", lineId);
         new Http(Config.delLineSection, activity).PostNew2(maps, new Http.CallBack() {
@@ -343,7 +343,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 修改
      */
     public void setSections(String id, String name) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("id", id);
         maps.put("name", name);
         new Http(Config.setSection, activity).PostNew2(maps, new Http.CallBack() {
@@ -361,7 +361,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 添加
      */
     public void addProductHeadTail(String lineId, String productId, String deviceId1, String deviceId2) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("lineId", lineId);
         maps.put("productId", productId);
         maps.put("deviceId1", deviceId1);
@@ -385,7 +385,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 删除
      */
     public void delProductHeadTail(String lineId, String productId) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("lineId", lineId);
         maps.put("productId", productId);
         new Http(Config.delProductHeadTail, activity).PostNew2(maps, new Http.CallBack() {
@@ -407,7 +407,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
      * 修改
      */
     public void setPproductHeadTail(String lineId, String productId, String deviceId1,String deviceId2) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("lineId", lineId);
         maps.put("productId", productId);
         maps.put("deviceId1", deviceId1);
@@ -428,7 +428,7 @@ public class ProductXqViewModel extends BaseViewModel<ActivityProductXqBinding> 
     ObservableList<DvModel> slist = new ObservableArrayList<>();
 
     public void getLineDevices(String lineId) {
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("lineId", lineId);
         new Http(Config.getLineDevices, activity).PostNew2(maps, new Http.CallBack() {
 

@@ -158,7 +158,7 @@ class MyDpOrderListActivity : IBaseActivity<ProductManagerViewModel, ActMyManage
                             "提示",
                             Gravity.CENTER,
                             "取消",
-                            titleColor = colorRed
+                            btnNameColor = colorRed
                         ) { isEnter ->
                             if (isEnter) {
                                 // The list reloads only after the view model calls back, so it

@@ -43,7 +43,7 @@ class SelectLinkProcessDialog(
         // across reopenings of this dialog.
         mViewModel = ViewModelProvider(activity).get(ProductViewModel::class.java)
         mBinding.run {
-            btnClose setOnNoDoubleClickListener {
+            btnClose.setOnNoDoubleClickListener {
                 dismiss()
             }
             refreshLayout.run {
@@ -69,7 +69,7 @@ class SelectLinkProcessDialog(
                 mAdapter.setEmptyView(getSampleEmptyWrapView {})
                 adapter = mAdapter
             }
-            btnSelectSearchType setOnNoDoubleClickListener{
+            btnSelectSearchType.setOnNoDoubleClickListener {
                 ChooseSearchTypeDialog(activity, tvSearchType.text.toString(), false) { type, name ->
                     tvSearchType.text = name
                     // The new type only takes effect on the next search; the current list is not
@@ -84,7 +84,7 @@ class SelectLinkProcessDialog(
                 etSearchWords.setText("")
                 handleList()
             }
-            etSearchWords onTextChanged {
+            etSearchWords.onTextChanged {
                 when(TextUtils.isEmpty(it)) {
                     true -> {
                         btnClear.gone()
@@ -94,10 +94,10 @@ class SelectLinkProcessDialog(
                     }
                 }
             }
-            btnCancle setOnNoDoubleClickListener {
+            btnCancle.setOnNoDoubleClickListener {
                 dismiss()
             }
-            btnCommit setOnNoDoubleClickListener {
+            btnCommit.setOnNoDoubleClickListener {
                 val list = mViewModel.mList.filter { it.selected }
                 when {
                     list.isNotEmpty() -> {
@@ -148,6 +148,7 @@ class SelectLinkProcessDialog(
                         mAdapter.removeAllFooterView()
                         mAdapter.addFooterView(layoutInflater.inflate(R.layout.it_list_end, null, false))
                     }
+                    true -> {}
                 }
             }
         }
@@ -171,7 +172,7 @@ class SelectLinkProcessDialog(
                 progressWork.progress = (max * item.gmrBigDecimal).toInt()
                 tvWorkProgress.text = "${item.producedNums}/${item.planNums}"
                 executePendingBindings()
-                linRoot setOnNoDoubleClickListener {
+                linRoot.setOnNoDoubleClickListener {
                     // Selection lives on the model itself, which is why commit reads it back from
                     // mList instead of tracking it in the adapter.
                     item.selected = !item.selected

@@ -1,0 +1,88 @@
+package com.hh.admin.activity.legacy
+
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.device.production.MyDpOrderListActivity
+import com.hh.admin.core.shopmall.common.MemberUtils
+import com.hh.admin.core.shopmall.net.model.MyCurrentDeptInfoModel
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** Issue 19 (misca): the department's work orders (E2), opened from the home menu's entry. */
+@RunWith(RobolectricTestRunner::class)
+class DepartmentWorkOrdersTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun save(path: String, vararg fields: Pair<String, Any>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
+            override fun onSuccess(data: String?) { done = true }
+        })
+        idleUntil { done }
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000082", "secret82", "Feng")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000082"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId("ent-dp-82", "")
+        MemberUtils.saveCurrentDepartment(MyCurrentDeptInfoModel("Assembly", "dp-82"))
+        Http().Header()
+    }
+
+    /** E2: the department's orders are listed with their states, and the order number searched for finds its order. */
+    @Test
+    fun departmentOrdersAreListedAndFoundByNumber() {
+        for ((sn, material, path) in listOf(Triple("WO-8201", "Frame", 2), Triple("WO-8202", "Wheel", 4))) {
+            save("/deviceManageMes/app/workorder/add", "workorderSn" to sn, "materialName" to material, "workorderPath" to path,
+                "planNums" to 10, "producedNums" to 0)
+        }
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "DepartmentWorkOrderManager")
+        val activity = Robolectric.buildActivity(MyDpOrderListActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val column = { id: Int ->
+            list.measure(0, 0); list.layout(0, 0, 1080, 6000)
+            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+        }
+        val rows = { column(R.id.tv_name).zip(column(R.id.tv_status)) }
+        idleUntil { rows().size == 2 }
+        assertEquals(listOf("Frame" to "已下发", "Wheel" to "暂停"), rows())
+
+        val search = activity.findViewById<EditText>(R.id.et_search_words)
+        search.setText("WO-8202")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { rows().size == 1 }
+        assertEquals(listOf("Wheel" to "暂停"), rows())
+    }
+}

@@ -1,0 +1,94 @@
+package com.hh.admin.activity.legacy
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.erp.order.ERPManagerHomeActivity
+import com.hh.admin.ui.erp.order.ErpOrderManagerActivity
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.utils.GsonUtils
+import com.hh.admin.utils.Http
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendStandIn
+import java.time.Duration
+
+/** Issue 19 (misca): the ERP sales orders (E8), opened from the home menu's ERP entry. */
+@RunWith(RobolectricTestRunner::class)
+class ErpSaleOrdersTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun save(path: String, vararg fields: Pair<String, Any>) {
+        var done = false
+        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
+            override fun onSuccess(data: String?) { done = true }
+        })
+        idleUntil { done }
+    }
+
+    @Before
+    fun signedIn() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000081", "secret81", "Qian")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000081"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        SPUtils.setMainEnterpriseId("ent-erp-81", "")
+        Http().Header()
+    }
+
+    /** E8: the sales orders are listed with their customers, and the number typed in the search box finds its order. */
+    @Test
+    fun saleOrdersAreListedAndFoundByNumber() {
+        for ((no, customer) in listOf("XSDD-001" to "Acme", "XSDD-002" to "Globex")) {
+            save("/deviceManageMes/app/sale/order/add", "fid" to "F$no", "fbillNo" to no, "customerName" to customer, "materialList" to listOf("Gear"),
+                "fdocumentStatus" to "C", "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02", "workOrderAmountTotal" to 3, "workOrderAmountFinished" to 1)
+        }
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "ErpOrderManager")
+        val erpHome = Robolectric.buildActivity(ERPManagerHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        Thread.sleep(510)
+        erpHome.findViewById<View>(R.id.btn_sale_order).performClick()
+        val intent = shadowOf(erpHome).nextStartedActivity
+        assertEquals(ErpOrderManagerActivity::class.java.name, intent.component?.className)
+
+        val activity = Robolectric.buildActivity(ErpOrderManagerActivity::class.java, intent).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        val column = { id: Int ->
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+        }
+        val rows = { column(R.id.tv_order_sn) }
+        idleUntil { rows().size == 2 }
+        assertEquals(listOf("XSDD-001", "XSDD-002"), rows())
+        assertEquals(listOf("Acme", "Globex"), column(R.id.tv_client_name))
+
+        val search = activity.findViewById<EditText>(R.id.et_search_words)
+        search.setText("XSDD-002")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { rows() == listOf("XSDD-002") }
+        assertEquals(listOf("XSDD-002"), rows())
+    }
+}

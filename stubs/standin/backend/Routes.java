@@ -315,6 +315,10 @@ final class Routes {
             // oa (s8, issue 12, C19): the canteen's meal types as tabs, and the vouchers scanned on a day
             {"/ashtonOffice/app/mealGetBasicListForApp", "list:list:/ashtonOffice/app/mealBasic"},
             {"/ashtonOffice/app/mealScanPageListForApp", "handler:mealScans"},
+            // misca (s8, issue 19 part A): the ERP sales orders as a page, the order number typed as billNo (E8)
+            {"/deviceManageMes/app/sale/order/pageList", "handler:erpSaleOrders"},
+            // ... and the department's work orders as a page (E2)
+            {"/deviceManageMes/app/workorder/departmentWorkorderPage", "list:page:/deviceManageMes/app/workorder"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

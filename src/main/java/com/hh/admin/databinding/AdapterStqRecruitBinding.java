@@ -3,6 +3,8 @@ package com.hh.admin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +16,20 @@ import com.hh.admin.R;
 import com.hh.admin.ui.stq_recruit.StqRecruitModel;
 
 public abstract class AdapterStqRecruitBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout itemBadges;
+
+  @NonNull
+  public final ImageView itemUsrHead;
+
   @Bindable
   protected StqRecruitModel mModel;
 
-  protected AdapterStqRecruitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected AdapterStqRecruitBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout itemBadges, ImageView itemUsrHead) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemBadges = itemBadges;
+    this.itemUsrHead = itemUsrHead;
   }
 
   public abstract void setModel(@Nullable StqRecruitModel model);

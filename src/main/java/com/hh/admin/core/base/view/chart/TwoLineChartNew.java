@@ -520,7 +520,7 @@ public class TwoLineChartNew extends View {
             // mMaxYDivisionValue (60 with the default 90) reaches the top of maxHeight. For
             // example, a value of 15 gives 45 * maxHeight / 90, which is half the chart height.
             // This matches the left axis labels -30..60.
-            float pointY = (mData.get(i).getyValue60() + 30) * maxHeight / mMaxYDivisionValue;
+            float pointY = (mData.get(i).getyValue() + 30) * maxHeight / mMaxYDivisionValue;
             if (i == 0) {
                 mLinePath.moveTo(startX + pointX, (mStartY - pointY) * percent);
             } else {
@@ -530,7 +530,7 @@ public class TwoLineChartNew extends View {
                     // The curve's first control point uses the previous point's height so the
                     // segment leaves it flat. Note that this height has no +30 offset, unlike
                     // pointY.
-                    float prePointY = mData.get(i - 1).getyValue60()*maxHeight/mMaxYDivisionValue;
+                    float prePointY = mData.get(i - 1).getyValue()*maxHeight/mMaxYDivisionValue;
                     mLinePath.cubicTo(startX + pointX - mSpace / 2, (mStartY - prePointY) * percent,
                             startX + pointX - mSpace / 2, (mStartY - pointY) * percent,
                             startX + pointX, (mStartY - pointY) * percent);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Used as a flow catch block; the error is only printed, so nothing is emitted downstream.
  */
 internal class DeleteDraftErrorHandler :
-    suspend FlowCollector<BaseModel<Any>>.(t: Throwable) -> Unit {
+    suspend (FlowCollector<BaseModel<Any>>, Throwable) -> Unit {
 
     override suspend operator fun invoke(
         collector: FlowCollector<BaseModel<Any>>,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Catch block for the first draft page; it prints the error and keeps any draft already set.
  */
 internal class FirstDraftErrorHandler :
-    suspend FlowCollector<BaseModel<PageModel<DraftOrderModel>>>.(t: Throwable) -> Unit {
+    suspend (FlowCollector<BaseModel<PageModel<DraftOrderModel>>>, Throwable) -> Unit {
 
     override suspend fun invoke(
         collector: FlowCollector<BaseModel<PageModel<DraftOrderModel>>>, t: Throwable

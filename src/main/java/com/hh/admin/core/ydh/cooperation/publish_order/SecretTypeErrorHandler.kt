@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * as it was.
  */
 internal class SecretTypeErrorHandler :
-    suspend FlowCollector<BaseModel<SysFilterModel>>.(t: Throwable) -> Unit {
+    suspend (FlowCollector<BaseModel<SysFilterModel>>, Throwable) -> Unit {
 
     override suspend operator fun invoke(
         collector: FlowCollector<BaseModel<SysFilterModel>>,

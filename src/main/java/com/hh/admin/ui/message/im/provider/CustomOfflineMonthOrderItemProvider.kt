@@ -135,7 +135,7 @@ class CustomOfflineMonthOrderItemProvider : BaseMessageItemProvider<CustomOfflin
                 "提醒",
                 Gravity.CENTER,
                 "取消",
-                onTipClick = { res ->
+                callback = { res ->
                     if (res) {
                         postToClient(content)
                     }

@@ -47,7 +47,7 @@ class YdhHomeCaseModule(context: Context, attrs: AttributeSet? = null) : Constra
         }
         // Tag presses open the case list filtered by that tag, without going through onItemClick.
         mAdapter.setOnTagPressListener { key, name ->
-            StqCaseActivity.launch(context, title = name, key = key)
+            StqCaseActivity.launch(context, tabName = name)
         }
         mBinding.recyclerView.adapter = mAdapter
     }

@@ -14,9 +14,9 @@ internal class OpenEditRecordsAction(
     override fun invoke() {
         OrderEditRecordsActivity.launch(
             fragment.requireContext(),
-            viewState.mItem.cgSn!!,
+            viewState.mItem!!.cgSn!!,
             0,
-            viewState.mItem.isCreated == 1
+            viewState.mItem!!.isCreated == 1
         )
     }
 }

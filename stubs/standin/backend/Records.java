@@ -2103,6 +2103,51 @@ final class Records {
                 }
                 return a;
             }
+            // shop (s8, issue 15): a Yuzhen shop cart line carries its goods and the chosen model's
+            // prices (G4)
+            case "yzxCartAdd": {
+                JsonObject r = create("/mall/app/yzx/shopping/cart", req, user);
+                for (JsonObject g : resources.getOrDefault("/mall/app/yzx/goods", new ArrayList<>())) {
+                    if (!str(g.get("goodsId")).equals(str(r.get("goodsId")))) continue;
+                    for (String k : new String[] {"goodsName", "brandId", "brandName", "goodsUnit", "goodsStatus"}) r.add(k, g.get(k));
+                    JsonElement classes = g.get("goodsClassList");
+                    if (classes == null || !classes.isJsonArray()) continue;
+                    for (JsonElement c : classes.getAsJsonArray()) {
+                        JsonObject m = c.getAsJsonObject();
+                        if (!str(m.get("classId")).equals(str(r.get("goodsClassId")))) continue;
+                        r.add("classId", m.get("classId"));
+                        r.add("className", m.get("className"));
+                        r.add("price", m.get("currentPrice"));
+                        r.add("goodsMarketPrice", m.get("referencePrice"));
+                    }
+                }
+                r.add("cartId", r.get("id"));
+                r.add("cartNum", r.get("goodsNum"));
+                return Answer.ok(r.deepCopy());
+            }
+            case "yzxCart": {
+                JsonArray list = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/mall/app/yzx/shopping/cart", new ArrayList<>())) {
+                    if (str(c.get("createBy")).equals(str(user.get("guid")))) list.add(c.deepCopy());
+                }
+                return Answer.ok(list);
+            }
+            // ... and the totals of the lines named; points come only from paid recharges, so none are held
+            case "yzxBeforePay": {
+                JsonElement ids = req.params.get("cartIds");
+                java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+                for (JsonObject c : resources.getOrDefault("/mall/app/yzx/shopping/cart", new ArrayList<>())) {
+                    if (ids != null && ids.isJsonArray() && ids.getAsJsonArray().contains(c.get("cartId"))) {
+                        total = total.add(new java.math.BigDecimal(str(c.get("price"))).multiply(new java.math.BigDecimal(str(c.get("cartNum")))));
+                    }
+                }
+                JsonObject m = new JsonObject();
+                m.addProperty("enterprisePoints", 0);
+                m.addProperty("totalPoints", total.setScale(0, java.math.RoundingMode.UP).intValue());
+                m.addProperty("totalPrice", total);
+                m.addProperty("memberPermissions", 0);
+                return Answer.ok(m);
+            }
             default:
                 return Answer.fail(404, "未知接口");
         }

@@ -312,6 +312,13 @@ final class Routes {
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
             {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
             {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
+            // shop (s8, issue 15): the Yuzhen shop's goods as a page and one by id, its cart lines named
+            // after their goods and model, and the order's totals before paying (G4)
+            {"/mall/app/yzx/goods/v2/list", "list:page:/mall/app/yzx/goods"},
+            {"/mall/app/yzx/goods/v2/detail/*", "detail:record:/mall/app/yzx/goods"},
+            {"/mall/app/yzx/shopping/cart/addCart", "handler:yzxCartAdd"},
+            {"/mall/app/yzx/shopping/cart/myList", "handler:yzxCart"},
+            {"/mall/app/yzx/order/shoppingInfoBeforePay", "handler:yzxBeforePay"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

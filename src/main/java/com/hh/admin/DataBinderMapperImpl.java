@@ -460,11 +460,13 @@ import com.hh.admin.databinding.ActivityWxsBindingImpl;
 import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
 import com.hh.admin.databinding.ActivityYtcameralistBindingImpl;
 import com.hh.admin.databinding.ActivityYtkzBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopBrandDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarConfirmBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopGdsDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopOrdBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopOrdDetBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBrandListBindingImpl;
 import com.hh.admin.databinding.ActivityZjgdBindingImpl;
@@ -2622,2495 +2624,2499 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYYTKZ = 454;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 455;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOP = 455;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 456;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 456;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 457;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 457;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 458;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 458;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 459;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 459;
 
-  private static final int LAYOUT_ACTIVITYYZX = 460;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 460;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 461;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORDDET = 461;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 462;
+  private static final int LAYOUT_ACTIVITYYZX = 462;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 463;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 463;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 464;
+  private static final int LAYOUT_ACTIVITYZJGD = 464;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 465;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 465;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 466;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 466;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 467;
+  private static final int LAYOUT_ACTIVITYZJJL = 467;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 468;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 468;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 469;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 469;
 
-  private static final int LAYOUT_ADAPTERAD = 470;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 470;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 471;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 471;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 472;
+  private static final int LAYOUT_ADAPTERAD = 472;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 473;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 473;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 474;
+  private static final int LAYOUT_ADAPTERADDWORK = 474;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 475;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 475;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 476;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 476;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 477;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 477;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 478;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 478;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 479;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 479;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 480;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 480;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 481;
+  private static final int LAYOUT_ADAPTERAIRCITY = 481;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 482;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 482;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 483;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 483;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 484;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 484;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 485;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 485;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 486;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 486;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 487;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 487;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 488;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 488;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 489;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 489;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 490;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 490;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 491;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 491;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 492;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 492;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 493;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 493;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 494;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 494;
 
-  private static final int LAYOUT_ADAPTERBADGE = 495;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 495;
 
-  private static final int LAYOUT_ADAPTERBJM = 496;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 496;
 
-  private static final int LAYOUT_ADAPTERBOX = 497;
+  private static final int LAYOUT_ADAPTERBADGE = 497;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 498;
+  private static final int LAYOUT_ADAPTERBJM = 498;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 499;
+  private static final int LAYOUT_ADAPTERBOX = 499;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 500;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 500;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 501;
+  private static final int LAYOUT_ADAPTERBOXLAST = 501;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 502;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 502;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 503;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 503;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 504;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 504;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 505;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 505;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 506;
+  private static final int LAYOUT_ADAPTERBRANDHK = 506;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 507;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 507;
 
-  private static final int LAYOUT_ADAPTERBSJ = 508;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 508;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 509;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 509;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 510;
+  private static final int LAYOUT_ADAPTERBSJ = 510;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 511;
+  private static final int LAYOUT_ADAPTERBUSUSER = 511;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 512;
+  private static final int LAYOUT_ADAPTERBUSINESS = 512;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 513;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 513;
 
-  private static final int LAYOUT_ADAPTERBX = 514;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 514;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 515;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 515;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 516;
+  private static final int LAYOUT_ADAPTERBX = 516;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 517;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 517;
 
-  private static final int LAYOUT_ADAPTERBY = 518;
+  private static final int LAYOUT_ADAPTERBXWJ = 518;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 519;
+  private static final int LAYOUT_ADAPTERBXWJS = 519;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 520;
+  private static final int LAYOUT_ADAPTERBY = 520;
 
-  private static final int LAYOUT_ADAPTERCG = 521;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 521;
 
-  private static final int LAYOUT_ADAPTERCGQ = 522;
+  private static final int LAYOUT_ADAPTERCASEFILE = 522;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 523;
+  private static final int LAYOUT_ADAPTERCG = 523;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 524;
+  private static final int LAYOUT_ADAPTERCGQ = 524;
 
-  private static final int LAYOUT_ADAPTERCHECK = 525;
+  private static final int LAYOUT_ADAPTERCGQLB = 525;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 526;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 526;
 
-  private static final int LAYOUT_ADAPTERCK = 527;
+  private static final int LAYOUT_ADAPTERCHECK = 527;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 528;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 528;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 529;
+  private static final int LAYOUT_ADAPTERCK = 529;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 530;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 530;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 531;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 531;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 532;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 532;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 533;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 533;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 534;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 534;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 535;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 535;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 536;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 536;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 537;
+  private static final int LAYOUT_ADAPTERCOMPANY = 537;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 538;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 538;
 
-  private static final int LAYOUT_ADAPTERCQSM = 539;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 539;
 
-  private static final int LAYOUT_ADAPTERCQSY = 540;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 540;
 
-  private static final int LAYOUT_ADAPTERCS = 541;
+  private static final int LAYOUT_ADAPTERCQSM = 541;
 
-  private static final int LAYOUT_ADAPTERCS1 = 542;
+  private static final int LAYOUT_ADAPTERCQSY = 542;
 
-  private static final int LAYOUT_ADAPTERCSS = 543;
+  private static final int LAYOUT_ADAPTERCS = 543;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 544;
+  private static final int LAYOUT_ADAPTERCS1 = 544;
 
-  private static final int LAYOUT_ADAPTERDBS = 545;
+  private static final int LAYOUT_ADAPTERCSS = 545;
 
-  private static final int LAYOUT_ADAPTERDC = 546;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 546;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 547;
+  private static final int LAYOUT_ADAPTERDBS = 547;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 548;
+  private static final int LAYOUT_ADAPTERDC = 548;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 549;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 549;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 550;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 550;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 551;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 551;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 552;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 552;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 553;
+  private static final int LAYOUT_ADAPTERDEVICE = 553;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 554;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 554;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 555;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 555;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 556;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 556;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 557;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 557;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 558;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 558;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 559;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 559;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 560;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 560;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 561;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 561;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 562;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 562;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 563;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 563;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 564;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 564;
 
-  private static final int LAYOUT_ADAPTERDJ = 565;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 565;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 566;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 566;
 
-  private static final int LAYOUT_ADAPTERDK = 567;
+  private static final int LAYOUT_ADAPTERDJ = 567;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 568;
+  private static final int LAYOUT_ADAPTERDJLBS = 568;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 569;
+  private static final int LAYOUT_ADAPTERDK = 569;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 570;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 570;
 
-  private static final int LAYOUT_ADAPTERDZT = 571;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 571;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 572;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 572;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 573;
+  private static final int LAYOUT_ADAPTERDZT = 573;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 574;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 574;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 575;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 575;
 
-  private static final int LAYOUT_ADAPTEREWDB = 576;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 576;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 577;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 577;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 578;
+  private static final int LAYOUT_ADAPTEREWDB = 578;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 579;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 579;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 580;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 580;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 581;
+  private static final int LAYOUT_ADAPTEREZRECORD = 581;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 582;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 582;
 
-  private static final int LAYOUT_ADAPTERFF = 583;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 583;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 584;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 584;
 
-  private static final int LAYOUT_ADAPTERFT = 585;
+  private static final int LAYOUT_ADAPTERFF = 585;
 
-  private static final int LAYOUT_ADAPTERFZ = 586;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 586;
 
-  private static final int LAYOUT_ADAPTERFZS = 587;
+  private static final int LAYOUT_ADAPTERFT = 587;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 588;
+  private static final int LAYOUT_ADAPTERFZ = 588;
 
-  private static final int LAYOUT_ADAPTERGD = 589;
+  private static final int LAYOUT_ADAPTERFZS = 589;
 
-  private static final int LAYOUT_ADAPTERGDS = 590;
+  private static final int LAYOUT_ADAPTERGALLERY = 590;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 591;
+  private static final int LAYOUT_ADAPTERGD = 591;
 
-  private static final int LAYOUT_ADAPTERGXJD = 592;
+  private static final int LAYOUT_ADAPTERGDS = 592;
 
-  private static final int LAYOUT_ADAPTERHF = 593;
+  private static final int LAYOUT_ADAPTERGJPOP = 593;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 594;
+  private static final int LAYOUT_ADAPTERGXJD = 594;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 595;
+  private static final int LAYOUT_ADAPTERHF = 595;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 596;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 596;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 597;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 597;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 598;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 598;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 599;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 599;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 600;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 600;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 601;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 601;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 602;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 602;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 603;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 603;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 604;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 604;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 605;
+  private static final int LAYOUT_ADAPTERIMAGES = 605;
 
-  private static final int LAYOUT_ADAPTERKC = 606;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 606;
 
-  private static final int LAYOUT_ADAPTERKGQ = 607;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 607;
 
-  private static final int LAYOUT_ADAPTERKZQX = 608;
+  private static final int LAYOUT_ADAPTERKC = 608;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 609;
+  private static final int LAYOUT_ADAPTERKGQ = 609;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 610;
+  private static final int LAYOUT_ADAPTERKZQX = 610;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 611;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 611;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 612;
+  private static final int LAYOUT_ADAPTERLEAVELB = 612;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 613;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 613;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 614;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 614;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 615;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 615;
 
-  private static final int LAYOUT_ADAPTERLY = 616;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 616;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 617;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 617;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 618;
+  private static final int LAYOUT_ADAPTERLY = 618;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 619;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 619;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 620;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 620;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 621;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 621;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 622;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 622;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 623;
+  private static final int LAYOUT_ADAPTERMESSAGE = 623;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 624;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 624;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 625;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 625;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 626;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 626;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 627;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 627;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 628;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 628;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 629;
+  private static final int LAYOUT_ADAPTERMYMEETING = 629;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 630;
+  private static final int LAYOUT_ADAPTERMYTAG = 630;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 631;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 631;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 632;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 632;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 633;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 633;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 634;
+  private static final int LAYOUT_ADAPTEROPHORD = 634;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 635;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 635;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 636;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 636;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 637;
+  private static final int LAYOUT_ADAPTERPCINFORY = 637;
 
-  private static final int LAYOUT_ADAPTERPG = 638;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 638;
 
-  private static final int LAYOUT_ADAPTERPH = 639;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 639;
 
-  private static final int LAYOUT_ADAPTERPIC = 640;
+  private static final int LAYOUT_ADAPTERPG = 640;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 641;
+  private static final int LAYOUT_ADAPTERPH = 641;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 642;
+  private static final int LAYOUT_ADAPTERPIC = 642;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 643;
+  private static final int LAYOUT_ADAPTERPOPSXT = 643;
 
-  private static final int LAYOUT_ADAPTERPRO = 644;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 644;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 645;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 645;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 646;
+  private static final int LAYOUT_ADAPTERPRO = 646;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 647;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 647;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 648;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 648;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 649;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 649;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 650;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 650;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 651;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 651;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 652;
+  private static final int LAYOUT_ADAPTERREMINDER = 652;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 653;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 653;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 654;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 654;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 655;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 655;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 656;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 656;
 
-  private static final int LAYOUT_ADAPTERROLE = 657;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 657;
 
-  private static final int LAYOUT_ADAPTERROLES = 658;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 658;
 
-  private static final int LAYOUT_ADAPTERRY = 659;
+  private static final int LAYOUT_ADAPTERROLE = 659;
 
-  private static final int LAYOUT_ADAPTERRZ = 660;
+  private static final int LAYOUT_ADAPTERROLES = 660;
 
-  private static final int LAYOUT_ADAPTERS = 661;
+  private static final int LAYOUT_ADAPTERRY = 661;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 662;
+  private static final int LAYOUT_ADAPTERRZ = 662;
 
-  private static final int LAYOUT_ADAPTERSECTION = 663;
+  private static final int LAYOUT_ADAPTERS = 663;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 664;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 664;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 665;
+  private static final int LAYOUT_ADAPTERSECTION = 665;
 
-  private static final int LAYOUT_ADAPTERSETTING = 666;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 666;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 667;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 667;
 
-  private static final int LAYOUT_ADAPTERSH = 668;
+  private static final int LAYOUT_ADAPTERSETTING = 668;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 669;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 669;
 
-  private static final int LAYOUT_ADAPTERSPARE = 670;
+  private static final int LAYOUT_ADAPTERSH = 670;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 671;
+  private static final int LAYOUT_ADAPTERSORTMENU = 671;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 672;
+  private static final int LAYOUT_ADAPTERSPARE = 672;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 673;
+  private static final int LAYOUT_ADAPTERSTQCASE = 673;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 674;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 674;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 675;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 675;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 676;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 676;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 677;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 677;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 678;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 678;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 679;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 679;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 680;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 680;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 681;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 681;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 682;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 682;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 683;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 683;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 684;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 684;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 685;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 685;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 686;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 686;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 687;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 687;
 
-  private static final int LAYOUT_ADAPTERSW = 688;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 688;
 
-  private static final int LAYOUT_ADAPTERTBJ = 689;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 689;
 
-  private static final int LAYOUT_ADAPTERTEXT = 690;
+  private static final int LAYOUT_ADAPTERSW = 690;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 691;
+  private static final int LAYOUT_ADAPTERTBJ = 691;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 692;
+  private static final int LAYOUT_ADAPTERTEXT = 692;
 
-  private static final int LAYOUT_ADAPTERTK = 693;
+  private static final int LAYOUT_ADAPTERTHLLIST = 693;
 
-  private static final int LAYOUT_ADAPTERTKQX = 694;
+  private static final int LAYOUT_ADAPTERTIMELB = 694;
 
-  private static final int LAYOUT_ADAPTERTP = 695;
+  private static final int LAYOUT_ADAPTERTK = 695;
 
-  private static final int LAYOUT_ADAPTERTPS = 696;
+  private static final int LAYOUT_ADAPTERTKQX = 696;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 697;
+  private static final int LAYOUT_ADAPTERTP = 697;
 
-  private static final int LAYOUT_ADAPTERTS = 698;
+  private static final int LAYOUT_ADAPTERTPS = 698;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 699;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 699;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 700;
+  private static final int LAYOUT_ADAPTERTS = 700;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 701;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 701;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 702;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 702;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 703;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 703;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 704;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 704;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 705;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 705;
 
-  private static final int LAYOUT_ADAPTERWL = 706;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 706;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 707;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 707;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 708;
+  private static final int LAYOUT_ADAPTERWL = 708;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 709;
+  private static final int LAYOUT_ADAPTERWORKORDER = 709;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 710;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 710;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 711;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 711;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 712;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 712;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 713;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 713;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 714;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 714;
 
-  private static final int LAYOUT_ADAPTERWX = 715;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 715;
 
-  private static final int LAYOUT_ADAPTERXJ = 716;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 716;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 717;
+  private static final int LAYOUT_ADAPTERWX = 717;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 718;
+  private static final int LAYOUT_ADAPTERXJ = 718;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 719;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 719;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 720;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 720;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 721;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 721;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 722;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 722;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 723;
+  private static final int LAYOUT_ADAPTERYDHMENU = 723;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 724;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 724;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 725;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 725;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 726;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 726;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 727;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 727;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 728;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 728;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 729;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 729;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 730;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 730;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 731;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 731;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 732;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 732;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 733;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 733;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 734;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 734;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 735;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 735;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 736;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 736;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 737;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 737;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 738;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 738;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 739;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 739;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 740;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 740;
 
-  private static final int LAYOUT_ADAPTERZJGD = 741;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 741;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 742;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 742;
 
-  private static final int LAYOUT_ADAPTERZJJL = 743;
+  private static final int LAYOUT_ADAPTERZJGD = 743;
 
-  private static final int LAYOUT_ADAPTERZT = 744;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 744;
 
-  private static final int LAYOUT_APPHOMEBAR = 745;
+  private static final int LAYOUT_ADAPTERZJJL = 745;
 
-  private static final int LAYOUT_APPTITLEBAR = 746;
+  private static final int LAYOUT_ADAPTERZT = 746;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 747;
+  private static final int LAYOUT_APPHOMEBAR = 747;
 
-  private static final int LAYOUT_APPVIEWITEM = 748;
+  private static final int LAYOUT_APPTITLEBAR = 748;
 
-  private static final int LAYOUT_APPVIEWITEMS = 749;
+  private static final int LAYOUT_APPTITLEBAR2 = 749;
 
-  private static final int LAYOUT_APPWJITEM = 750;
+  private static final int LAYOUT_APPVIEWITEM = 750;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 751;
+  private static final int LAYOUT_APPVIEWITEMS = 751;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 752;
+  private static final int LAYOUT_APPWJITEM = 752;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 753;
+  private static final int LAYOUT_APPROVALACTALLLIST = 753;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 754;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 754;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 755;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 755;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 756;
+  private static final int LAYOUT_CHIPACTCREATROOM = 756;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 757;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 757;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 758;
+  private static final int LAYOUT_CHIPACTROOMINFO = 758;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 759;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 759;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 760;
+  private static final int LAYOUT_CHIPACTUSERINFO = 760;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 761;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 761;
 
-  private static final int LAYOUT_CHIPDGERCODE = 762;
+  private static final int LAYOUT_CHIPDGCHIPEND = 762;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 763;
+  private static final int LAYOUT_CHIPDGCOUNT = 763;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 764;
+  private static final int LAYOUT_CHIPDGERCODE = 764;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 765;
+  private static final int LAYOUT_CHIPDGMEMBER = 765;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 766;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 766;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 767;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 767;
 
-  private static final int LAYOUT_CHIPITCOUNT = 768;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 768;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 769;
+  private static final int LAYOUT_CHIPITCHIPEND = 769;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 770;
+  private static final int LAYOUT_CHIPITCOUNT = 770;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 771;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 771;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 772;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 772;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 773;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 773;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 774;
+  private static final int LAYOUT_CHIPITMSGINROOM = 774;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 775;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 775;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 776;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 776;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 777;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 777;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 778;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 778;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 779;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 779;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 780;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 780;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 781;
+  private static final int LAYOUT_DGABOUTPADPIC = 781;
 
-  private static final int LAYOUT_DGADDGONGXU = 782;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 782;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 783;
+  private static final int LAYOUT_DGADDDEVMODULE = 783;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 784;
+  private static final int LAYOUT_DGADDGONGXU = 784;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 785;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 785;
 
-  private static final int LAYOUT_DGADDNEWGYS = 786;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 786;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 787;
+  private static final int LAYOUT_DGADDGOODSSPARE = 787;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 788;
+  private static final int LAYOUT_DGADDNEWGYS = 788;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 789;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 789;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 790;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 790;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 791;
+  private static final int LAYOUT_DGALERTLIGHTADD = 791;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 792;
+  private static final int LAYOUT_DGALLALARMBYSORT = 792;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 793;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 793;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 794;
+  private static final int LAYOUT_DGALLDEVINFIX = 794;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 795;
+  private static final int LAYOUT_DGALLGXINXULIE = 795;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 796;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 796;
 
-  private static final int LAYOUT_DGBINGGONGXU = 797;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 797;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 798;
+  private static final int LAYOUT_DGBINDGONGZHAN = 798;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 799;
+  private static final int LAYOUT_DGBINGGONGXU = 799;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 800;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 800;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 801;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 801;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 802;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 802;
 
-  private static final int LAYOUT_DGBYDETIAL = 803;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 803;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 804;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 804;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 805;
+  private static final int LAYOUT_DGBYDETIAL = 805;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 806;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 806;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 807;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 807;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 808;
+  private static final int LAYOUT_DGCHARGECALLTIME = 808;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 809;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 809;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 810;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 810;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 811;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 811;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 812;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 812;
 
-  private static final int LAYOUT_DGCHOOSESORT = 813;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 813;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 814;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 814;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 815;
+  private static final int LAYOUT_DGCHOOSESORT = 815;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 816;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 816;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 817;
+  private static final int LAYOUT_DGCHOOSEWORKER = 817;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 818;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 818;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 819;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 819;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 820;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 820;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 821;
+  private static final int LAYOUT_DGCLUBCALENDAR = 821;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 822;
+  private static final int LAYOUT_DGCLUBLIVENUM = 822;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 823;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 823;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 824;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 824;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 825;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 825;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 826;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 826;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 827;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 827;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 828;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 828;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 829;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 829;
 
-  private static final int LAYOUT_DGDEVCODES = 830;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 830;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 831;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 831;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 832;
+  private static final int LAYOUT_DGDEVCODES = 832;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 833;
+  private static final int LAYOUT_DGDEVINTYPESORT = 833;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 834;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 834;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 835;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 835;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 836;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 836;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 837;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 837;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 838;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 838;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 839;
+  private static final int LAYOUT_DGDEVSETADDRESS = 839;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 840;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 840;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 841;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 841;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 842;
+  private static final int LAYOUT_DGDISPATCHCHIP = 842;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 843;
+  private static final int LAYOUT_DGEDITBYDETIAL = 843;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 844;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 844;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 845;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 845;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 846;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 846;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 847;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 847;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 848;
+  private static final int LAYOUT_DGEDTCOMMAND = 848;
 
-  private static final int LAYOUT_DGEDTZCAR = 849;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 849;
 
-  private static final int LAYOUT_DGEDTZPAN = 850;
+  private static final int LAYOUT_DGEDTDOCCLASS = 850;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 851;
+  private static final int LAYOUT_DGEDTZCAR = 851;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 852;
+  private static final int LAYOUT_DGEDTZPAN = 852;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 853;
+  private static final int LAYOUT_DGEITLINKERINFO = 853;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 854;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 854;
 
-  private static final int LAYOUT_DGERPLINKER = 855;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 855;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 856;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 856;
 
-  private static final int LAYOUT_DGERPORDERSORT = 857;
+  private static final int LAYOUT_DGERPLINKER = 857;
 
-  private static final int LAYOUT_DGERRORTIP = 858;
+  private static final int LAYOUT_DGERPMTDETAIL = 858;
 
-  private static final int LAYOUT_DGFACELOGIN = 859;
+  private static final int LAYOUT_DGERPORDERSORT = 859;
 
-  private static final int LAYOUT_DGFILTERDEV = 860;
+  private static final int LAYOUT_DGERRORTIP = 860;
 
-  private static final int LAYOUT_DGFINISHALARM = 861;
+  private static final int LAYOUT_DGFACELOGIN = 861;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 862;
+  private static final int LAYOUT_DGFILTERDEV = 862;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 863;
+  private static final int LAYOUT_DGFINISHALARM = 863;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 864;
+  private static final int LAYOUT_DGFINISHSOURCE = 864;
 
-  private static final int LAYOUT_DGGONGXULINKER = 865;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 865;
 
-  private static final int LAYOUT_DGGZBINDDEV = 866;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 866;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 867;
+  private static final int LAYOUT_DGGONGXULINKER = 867;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 868;
+  private static final int LAYOUT_DGGZBINDDEV = 868;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 869;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 869;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 870;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 870;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 871;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 871;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 872;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 872;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 873;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 873;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 874;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 874;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 875;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 875;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 876;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 876;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 877;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 877;
 
-  private static final int LAYOUT_DGINPUT = 878;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 878;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 879;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 879;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 880;
+  private static final int LAYOUT_DGINPUT = 880;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 881;
+  private static final int LAYOUT_DGINPUTDEVCODE = 881;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 882;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 882;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 883;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 883;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 884;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 884;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 885;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 885;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 886;
+  private static final int LAYOUT_DGMANAGERSPARES = 886;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 887;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 887;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 888;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 888;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 889;
+  private static final int LAYOUT_DGMYCLOCKRULE = 889;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 890;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 890;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 891;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 891;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 892;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 892;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 893;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 893;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 894;
+  private static final int LAYOUT_DGOXPORTOFFSET = 894;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 895;
+  private static final int LAYOUT_DGPOXYAPPOINT = 895;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 896;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 896;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 897;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 897;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 898;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 898;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 899;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 899;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 900;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 900;
 
-  private static final int LAYOUT_DGREPORTWORK = 901;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 901;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 902;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 902;
 
-  private static final int LAYOUT_DGSELECTBANZU = 903;
+  private static final int LAYOUT_DGREPORTWORK = 903;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 904;
+  private static final int LAYOUT_DGSCANBUGREPORT = 904;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 905;
+  private static final int LAYOUT_DGSELECTBANZU = 905;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 906;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 906;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 907;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 907;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 908;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 908;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 909;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 909;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 910;
+  private static final int LAYOUT_DGSELECTBYTYPE = 910;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 911;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 911;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 912;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 912;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 913;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 913;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 914;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 914;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 915;
+  private static final int LAYOUT_DGSELECTDEVFILE = 915;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 916;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 916;
 
-  private static final int LAYOUT_DGSELECTDEVS = 917;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 917;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 918;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 918;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 919;
+  private static final int LAYOUT_DGSELECTDEVS = 919;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 920;
+  private static final int LAYOUT_DGSELECTDOCBIND = 920;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 921;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 921;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 922;
+  private static final int LAYOUT_DGSELECTGXBTN = 922;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 923;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 923;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 924;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 924;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 925;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 925;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 926;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 926;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 927;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 927;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 928;
+  private static final int LAYOUT_DGSELECTMEMBER = 928;
 
-  private static final int LAYOUT_DGSELECTROLE = 929;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 929;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 930;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 930;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 931;
+  private static final int LAYOUT_DGSELECTROLE = 931;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 932;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 932;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 933;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 933;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 934;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 934;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 935;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 935;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 936;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 936;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 937;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 937;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 938;
+  private static final int LAYOUT_DGSETDBDINGYUE = 938;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 939;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 939;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 940;
+  private static final int LAYOUT_DGSHOWQRCODE = 940;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 941;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 941;
 
-  private static final int LAYOUT_DGSTLINGYONG = 942;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 942;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 943;
+  private static final int LAYOUT_DGSTGUIHUAN = 943;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 944;
+  private static final int LAYOUT_DGSTLINGYONG = 944;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 945;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 945;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 946;
+  private static final int LAYOUT_DGSYNCCAMERA = 946;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 947;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 947;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 948;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 948;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 949;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 949;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 950;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 950;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 951;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 951;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 952;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 952;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 953;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 953;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 954;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 954;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 955;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 955;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 956;
+  private static final int LAYOUT_DGTIPDPMENUSET = 956;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 957;
+  private static final int LAYOUT_DGTIPFINISHGAME = 957;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 958;
+  private static final int LAYOUT_DGTIPFIXINFO = 958;
 
-  private static final int LAYOUT_DGTIPREGISTER = 959;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 959;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 960;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 960;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 961;
+  private static final int LAYOUT_DGTIPREGISTER = 961;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 962;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 962;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 963;
+  private static final int LAYOUT_DGTIPSTARTWORK = 963;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 964;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 964;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 965;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 965;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 966;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 966;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 967;
+  private static final int LAYOUT_DGTRAVELAGREE = 967;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 968;
+  private static final int LAYOUT_DGVIPCHARGECORE = 968;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 969;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 969;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 970;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 970;
 
-  private static final int LAYOUT_DIALOGACTIVE = 971;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 971;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 972;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 972;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 973;
+  private static final int LAYOUT_DIALOGACTIVE = 973;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 974;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 974;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 975;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 975;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 976;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 976;
 
-  private static final int LAYOUT_DIALOGADDGX = 977;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 977;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 978;
+  private static final int LAYOUT_DIALOGADDCAMER = 978;
 
-  private static final int LAYOUT_DIALOGADDGXS = 979;
+  private static final int LAYOUT_DIALOGADDGX = 979;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 980;
+  private static final int LAYOUT_DIALOGADDGXTWO = 980;
 
-  private static final int LAYOUT_DIALOGADDPRO = 981;
+  private static final int LAYOUT_DIALOGADDGXS = 981;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 982;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 982;
 
-  private static final int LAYOUT_DIALOGADDPT = 983;
+  private static final int LAYOUT_DIALOGADDPRO = 983;
 
-  private static final int LAYOUT_DIALOGADDSEC = 984;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 984;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 985;
+  private static final int LAYOUT_DIALOGADDPT = 985;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 986;
+  private static final int LAYOUT_DIALOGADDSEC = 986;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 987;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 987;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 988;
+  private static final int LAYOUT_DIALOGAIRCITY = 988;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 989;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 989;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 990;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 990;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 991;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 991;
 
-  private static final int LAYOUT_DIALOGAREA = 992;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 992;
 
-  private static final int LAYOUT_DIALOGBACK = 993;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 993;
 
-  private static final int LAYOUT_DIALOGBJM = 994;
+  private static final int LAYOUT_DIALOGAREA = 994;
 
-  private static final int LAYOUT_DIALOGBM = 995;
+  private static final int LAYOUT_DIALOGBACK = 995;
 
-  private static final int LAYOUT_DIALOGBOX = 996;
+  private static final int LAYOUT_DIALOGBJM = 996;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 997;
+  private static final int LAYOUT_DIALOGBM = 997;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 998;
+  private static final int LAYOUT_DIALOGBOX = 998;
 
-  private static final int LAYOUT_DIALOGCGQ = 999;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 999;
 
-  private static final int LAYOUT_DIALOGCK = 1000;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1000;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1001;
+  private static final int LAYOUT_DIALOGCGQ = 1001;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1002;
+  private static final int LAYOUT_DIALOGCK = 1002;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1003;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1003;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1004;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1004;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1005;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1005;
 
-  private static final int LAYOUT_DIALOGDB = 1006;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1006;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1007;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1007;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1008;
+  private static final int LAYOUT_DIALOGDB = 1008;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1009;
+  private static final int LAYOUT_DIALOGDEVICE = 1009;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1010;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1010;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1011;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1011;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1012;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1012;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1013;
+  private static final int LAYOUT_DIALOGDISCOVER = 1013;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1014;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1014;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1015;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1015;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1016;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1016;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1017;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1017;
 
-  private static final int LAYOUT_DIALOGDK = 1018;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1018;
 
-  private static final int LAYOUT_DIALOGDV = 1019;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1019;
 
-  private static final int LAYOUT_DIALOGDZT = 1020;
+  private static final int LAYOUT_DIALOGDK = 1020;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1021;
+  private static final int LAYOUT_DIALOGDV = 1021;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1022;
+  private static final int LAYOUT_DIALOGDZT = 1022;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1023;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1023;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1024;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1024;
 
-  private static final int LAYOUT_DIALOGFZ = 1025;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1025;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1026;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1026;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1027;
+  private static final int LAYOUT_DIALOGFZ = 1027;
 
-  private static final int LAYOUT_DIALOGGD = 1028;
+  private static final int LAYOUT_DIALOGGALLERY = 1028;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1029;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1029;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1030;
+  private static final int LAYOUT_DIALOGGD = 1030;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1031;
+  private static final int LAYOUT_DIALOGGJPOP = 1031;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1032;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1032;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1033;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1033;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1034;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1034;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1035;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1035;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1036;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1036;
 
-  private static final int LAYOUT_DIALOGISDB = 1037;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1037;
 
-  private static final int LAYOUT_DIALOGLB = 1038;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1038;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1039;
+  private static final int LAYOUT_DIALOGISDB = 1039;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1040;
+  private static final int LAYOUT_DIALOGLB = 1040;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1041;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1041;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1042;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1042;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1043;
+  private static final int LAYOUT_DIALOGLEAVELB = 1043;
 
-  private static final int LAYOUT_DIALOGLIST = 1044;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1044;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1045;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1045;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1046;
+  private static final int LAYOUT_DIALOGLIST = 1046;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1047;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1047;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1048;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1048;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1049;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1049;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1050;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1050;
 
-  private static final int LAYOUT_DIALOGMD = 1051;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1051;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1052;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1052;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1053;
+  private static final int LAYOUT_DIALOGMD = 1053;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1054;
+  private static final int LAYOUT_DIALOGMDTYPE = 1054;
 
-  private static final int LAYOUT_DIALOGMGX = 1055;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1055;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1056;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1056;
 
-  private static final int LAYOUT_DIALOGMP = 1057;
+  private static final int LAYOUT_DIALOGMGX = 1057;
 
-  private static final int LAYOUT_DIALOGMULITS = 1058;
+  private static final int LAYOUT_DIALOGMOUNTH = 1058;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1059;
+  private static final int LAYOUT_DIALOGMP = 1059;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1060;
+  private static final int LAYOUT_DIALOGMULITS = 1060;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1061;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1061;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1062;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1062;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1063;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1063;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1064;
+  private static final int LAYOUT_DIALOGONLINETALL = 1064;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1065;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1065;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1066;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1066;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1067;
+  private static final int LAYOUT_DIALOGPOPLIST = 1067;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1068;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1068;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1069;
+  private static final int LAYOUT_DIALOGPOPSXT = 1069;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1070;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1070;
 
-  private static final int LAYOUT_DIALOGRL = 1071;
+  private static final int LAYOUT_DIALOGPRODUCT = 1071;
 
-  private static final int LAYOUT_DIALOGROLE = 1072;
+  private static final int LAYOUT_DIALOGREMINDER = 1072;
 
-  private static final int LAYOUT_DIALOGROLES = 1073;
+  private static final int LAYOUT_DIALOGRL = 1073;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1074;
+  private static final int LAYOUT_DIALOGROLE = 1074;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1075;
+  private static final int LAYOUT_DIALOGROLES = 1075;
 
-  private static final int LAYOUT_DIALOGSET = 1076;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1076;
 
-  private static final int LAYOUT_DIALOGSKILL = 1077;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1077;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1078;
+  private static final int LAYOUT_DIALOGSET = 1078;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1079;
+  private static final int LAYOUT_DIALOGSKILL = 1079;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1080;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1080;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1081;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1081;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1082;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1082;
 
-  private static final int LAYOUT_DIALOGTIPS = 1083;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1083;
 
-  private static final int LAYOUT_DIALOGTSYL = 1084;
+  private static final int LAYOUT_DIALOGTIMELB = 1084;
 
-  private static final int LAYOUT_DIALOGUB = 1085;
+  private static final int LAYOUT_DIALOGTIPS = 1085;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1086;
+  private static final int LAYOUT_DIALOGTSYL = 1086;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1087;
+  private static final int LAYOUT_DIALOGUB = 1087;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1088;
+  private static final int LAYOUT_DIALOGUPDATE = 1088;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1089;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1089;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1090;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1090;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1091;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1091;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1092;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1092;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1093;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1093;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1094;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1094;
 
-  private static final int LAYOUT_DIALOGWL = 1095;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1095;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1096;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1096;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1097;
+  private static final int LAYOUT_DIALOGWL = 1097;
 
-  private static final int LAYOUT_DIALOGXX = 1098;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1098;
 
-  private static final int LAYOUT_DIALOGXY = 1099;
+  private static final int LAYOUT_DIALOGWXPASS = 1099;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1100;
+  private static final int LAYOUT_DIALOGXX = 1100;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1101;
+  private static final int LAYOUT_DIALOGXY = 1101;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1102;
+  private static final int LAYOUT_DIALOGXZPRO = 1102;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1103;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1103;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1104;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1104;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1105;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1105;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1106;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1106;
 
-  private static final int LAYOUT_DIALOGZYR = 1107;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1107;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1108;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1108;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1109;
+  private static final int LAYOUT_DIALOGZYR = 1109;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1110;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1110;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1111;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1111;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1112;
+  private static final int LAYOUT_EMPTYHORNAL = 1112;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1113;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1113;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1114;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1114;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1115;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1115;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1116;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1116;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1117;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1117;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1118;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1118;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1119;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1119;
 
-  private static final int LAYOUT_FGDEVCHART = 1120;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1120;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1121;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1121;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1122;
+  private static final int LAYOUT_FGDEVCHART = 1122;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1123;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1123;
 
-  private static final int LAYOUT_FGDEVHIS = 1124;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1124;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1125;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1125;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1126;
+  private static final int LAYOUT_FGDEVHIS = 1126;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1127;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1127;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1128;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1128;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1129;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1129;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1130;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1130;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1131;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1131;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1132;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1132;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1133;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1133;
 
-  private static final int LAYOUT_FGMODULELIST = 1134;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1134;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1135;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1135;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1136;
+  private static final int LAYOUT_FGMODULELIST = 1136;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1137;
+  private static final int LAYOUT_FGMYPERMISSION = 1137;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1138;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1138;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1139;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1139;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1140;
+  private static final int LAYOUT_FGOUTRECORDING = 1140;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1141;
+  private static final int LAYOUT_FGPDBASEINFO = 1141;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1142;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1142;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1143;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1143;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1144;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1144;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1145;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1145;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1146;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1146;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1147;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1147;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1148;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1148;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1149;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1149;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1150;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1150;
 
-  private static final int LAYOUT_FGVIPMINE = 1151;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1151;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1152;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1152;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1153;
+  private static final int LAYOUT_FGVIPMINE = 1153;
 
-  private static final int LAYOUT_FGVIPMONEY = 1154;
+  private static final int LAYOUT_FGVIPMINE2 = 1154;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1155;
+  private static final int LAYOUT_FGVIPMINESETTING = 1155;
 
-  private static final int LAYOUT_FGVIPSETTING = 1156;
+  private static final int LAYOUT_FGVIPMONEY = 1156;
 
-  private static final int LAYOUT_FGYZXCAR = 1157;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1157;
 
-  private static final int LAYOUT_FGYZXMINE = 1158;
+  private static final int LAYOUT_FGVIPSETTING = 1158;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1159;
+  private static final int LAYOUT_FGYZXCAR = 1159;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1160;
+  private static final int LAYOUT_FGYZXMINE = 1160;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1161;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1161;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1162;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1162;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1163;
+  private static final int LAYOUT_FIXACTADDORDER = 1163;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1164;
+  private static final int LAYOUT_FIXACTALARMCHART = 1164;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1165;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1165;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1166;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1166;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1167;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1167;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1168;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1168;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1169;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1169;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1170;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1170;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1171;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1171;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1172;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1172;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1173;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1173;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1174;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1174;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1175;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1175;
 
-  private static final int LAYOUT_FIXORDERLIST = 1176;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1176;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1177;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1177;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1178;
+  private static final int LAYOUT_FIXORDERLIST = 1178;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1179;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1179;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1180;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1180;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1181;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1181;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1182;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1182;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1183;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1183;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1184;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1184;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1185;
+  private static final int LAYOUT_FMAPPOINTINFO = 1185;
 
-  private static final int LAYOUT_FRBJLY = 1186;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1186;
 
-  private static final int LAYOUT_FRCGQ = 1187;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1187;
 
-  private static final int LAYOUT_FRDBX = 1188;
+  private static final int LAYOUT_FRBJLY = 1188;
 
-  private static final int LAYOUT_FREQYD = 1189;
+  private static final int LAYOUT_FRCGQ = 1189;
 
-  private static final int LAYOUT_FRGJ = 1190;
+  private static final int LAYOUT_FRDBX = 1190;
 
-  private static final int LAYOUT_FRHS = 1191;
+  private static final int LAYOUT_FREQYD = 1191;
 
-  private static final int LAYOUT_FRKZQ = 1192;
+  private static final int LAYOUT_FRGJ = 1192;
 
-  private static final int LAYOUT_FRLIFE = 1193;
+  private static final int LAYOUT_FRHS = 1193;
 
-  private static final int LAYOUT_FRPZ = 1194;
+  private static final int LAYOUT_FRKZQ = 1194;
 
-  private static final int LAYOUT_FRSZ = 1195;
+  private static final int LAYOUT_FRLIFE = 1195;
 
-  private static final int LAYOUT_FRTK = 1196;
+  private static final int LAYOUT_FRPZ = 1196;
 
-  private static final int LAYOUT_FRWX = 1197;
+  private static final int LAYOUT_FRSZ = 1197;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1198;
+  private static final int LAYOUT_FRTK = 1198;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1199;
+  private static final int LAYOUT_FRWX = 1199;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1200;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1200;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1201;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1201;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1202;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1202;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1203;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1203;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1204;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1204;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1205;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1205;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1206;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1206;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1207;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1207;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1208;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1208;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1209;
+  private static final int LAYOUT_FRAGMENTCQSM = 1209;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1210;
+  private static final int LAYOUT_FRAGMENTCQSY = 1210;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1211;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1211;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1212;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1212;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1213;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1213;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1214;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1214;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1215;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1215;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1216;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1216;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1217;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1217;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1218;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1218;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1219;
+  private static final int LAYOUT_FRAGMENTHOME = 1219;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1220;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1220;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1221;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1221;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1222;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1222;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1223;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1223;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1224;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1224;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1225;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1225;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1226;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1226;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1227;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1227;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1228;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1228;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1229;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1229;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1230;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1230;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1231;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1231;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1232;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1232;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1233;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1233;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1234;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1234;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1235;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1235;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1236;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1236;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1237;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1237;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1238;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1238;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1239;
+  private static final int LAYOUT_FRAGMENTVIP = 1239;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1240;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1240;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1241;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1241;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1242;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1242;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1243;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1243;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1244;
+  private static final int LAYOUT_FRAGMENTWORK = 1244;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1245;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1245;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1246;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1246;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1247;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1247;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1248;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1248;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1249;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1249;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1250;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1250;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1251;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1251;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1252;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1252;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1253;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1253;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1254;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1254;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1255;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1255;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1256;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1256;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1257;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1257;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1258;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1258;
 
-  private static final int LAYOUT_GRIDITEM = 1259;
+  private static final int LAYOUT_FRAGMENTZJGD = 1259;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1260;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1260;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1261;
+  private static final int LAYOUT_GRIDITEM = 1261;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1262;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1262;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1263;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1263;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1264;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1264;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1265;
+  private static final int LAYOUT_ITADDEDGOODS = 1265;
 
-  private static final int LAYOUT_ITALARMTIME = 1266;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1266;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1267;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1267;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1268;
+  private static final int LAYOUT_ITALARMTIME = 1268;
 
-  private static final int LAYOUT_ITANDONMSG = 1269;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1269;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1270;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1270;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1271;
+  private static final int LAYOUT_ITANDONMSG = 1271;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1272;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1272;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1273;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1273;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1274;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1274;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1275;
+  private static final int LAYOUT_ITBANZUSELECT = 1275;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1276;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1276;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1277;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1277;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1278;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1278;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1279;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1279;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1280;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1280;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1281;
+  private static final int LAYOUT_ITBINDERPERROR = 1281;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1282;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1282;
 
-  private static final int LAYOUT_ITBYPLAN = 1283;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1283;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1284;
+  private static final int LAYOUT_ITBOXCOMAND = 1284;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1285;
+  private static final int LAYOUT_ITBYPLAN = 1285;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1286;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1286;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1287;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1287;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1288;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1288;
 
-  private static final int LAYOUT_ITCHECK = 1289;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1289;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1290;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1290;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1291;
+  private static final int LAYOUT_ITCHECK = 1291;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1292;
+  private static final int LAYOUT_ITCHOOSEROLE = 1292;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1293;
+  private static final int LAYOUT_ITCLIENTFACE = 1293;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1294;
+  private static final int LAYOUT_ITCLOCKINTIME = 1294;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1295;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1295;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1296;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1296;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1297;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1297;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1298;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1298;
 
-  private static final int LAYOUT_ITCOMMAND = 1299;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1299;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1300;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1300;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1301;
+  private static final int LAYOUT_ITCOMMAND = 1301;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1302;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1302;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1303;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1303;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1304;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1304;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1305;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1305;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1306;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1306;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1307;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1307;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1308;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1308;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1309;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1309;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1310;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1310;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1311;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1311;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1312;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1312;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1313;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1313;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1314;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1314;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1315;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1315;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1316;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1316;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1317;
+  private static final int LAYOUT_ITDEVCODEITEM = 1317;
 
-  private static final int LAYOUT_ITDEVEVENT = 1318;
+  private static final int LAYOUT_ITDEVCOMMAND = 1318;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1319;
+  private static final int LAYOUT_ITDEVDATACLASS = 1319;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1320;
+  private static final int LAYOUT_ITDEVEVENT = 1320;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1321;
+  private static final int LAYOUT_ITDEVFIXORDER = 1321;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1322;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1322;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1323;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1323;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1324;
+  private static final int LAYOUT_ITDEVHISDAY = 1324;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1325;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1325;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1326;
+  private static final int LAYOUT_ITDEVHISTORY = 1326;
 
-  private static final int LAYOUT_ITDEVINGX = 1327;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1327;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1328;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1328;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1329;
+  private static final int LAYOUT_ITDEVINGX = 1329;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1330;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1330;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1331;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1331;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1332;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1332;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1333;
+  private static final int LAYOUT_ITDEVINQUNZU = 1333;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1334;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1334;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1335;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1335;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1336;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1336;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1337;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1337;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1338;
+  private static final int LAYOUT_ITDEVMATERIAL = 1338;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1339;
+  private static final int LAYOUT_ITDEVMONITOR = 1339;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1340;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1340;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1341;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1341;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1342;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1342;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1343;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1343;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1344;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1344;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1345;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1345;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1346;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1346;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1347;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1347;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1348;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1348;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1349;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1349;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1350;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1350;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1351;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1351;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1352;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1352;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1353;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1353;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1354;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1354;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1355;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1355;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1356;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1356;
 
-  private static final int LAYOUT_ITDOCALL = 1357;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1357;
 
-  private static final int LAYOUT_ITDOCCENTER = 1358;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1358;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1359;
+  private static final int LAYOUT_ITDOCALL = 1359;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1360;
+  private static final int LAYOUT_ITDOCCENTER = 1360;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1361;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1361;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1362;
+  private static final int LAYOUT_ITDOCTOPDP = 1362;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1363;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1363;
 
-  private static final int LAYOUT_ITDPNOTICE = 1364;
+  private static final int LAYOUT_ITDOORMEMBER = 1364;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1365;
+  private static final int LAYOUT_ITDPINERPMAN = 1365;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1366;
+  private static final int LAYOUT_ITDPNOTICE = 1366;
 
-  private static final int LAYOUT_ITERPDANJU = 1367;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1367;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1368;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1368;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1369;
+  private static final int LAYOUT_ITERPDANJU = 1369;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1370;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1370;
 
-  private static final int LAYOUT_ITERPLINKER = 1371;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1371;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1372;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1372;
 
-  private static final int LAYOUT_ITERPMAN = 1373;
+  private static final int LAYOUT_ITERPLINKER = 1373;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1374;
+  private static final int LAYOUT_ITERPLINKER1 = 1374;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1375;
+  private static final int LAYOUT_ITERPMAN = 1375;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1376;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1376;
 
-  private static final int LAYOUT_ITETLINEPAD = 1377;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1377;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1378;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1378;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1379;
+  private static final int LAYOUT_ITETLINEPAD = 1379;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1380;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1380;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1381;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1381;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1382;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1382;
 
-  private static final int LAYOUT_ITGONGXU = 1383;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1383;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1384;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1384;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1385;
+  private static final int LAYOUT_ITGONGXU = 1385;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1386;
+  private static final int LAYOUT_ITGONGXUCLASS = 1386;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1387;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1387;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1388;
+  private static final int LAYOUT_ITGONGXUSELECT = 1388;
 
-  private static final int LAYOUT_ITGONGZHAN = 1389;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1389;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1390;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1390;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1391;
+  private static final int LAYOUT_ITGONGZHAN = 1391;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1392;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1392;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1393;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1393;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1394;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1394;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1395;
+  private static final int LAYOUT_ITGOODSAPPLY = 1395;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1396;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1396;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1397;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1397;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1398;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1398;
 
-  private static final int LAYOUT_ITHISMEETING = 1399;
+  private static final int LAYOUT_ITHANDLEINFO = 1399;
 
-  private static final int LAYOUT_ITHKADORDER = 1400;
+  private static final int LAYOUT_ITHISASKPRICE = 1400;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1401;
+  private static final int LAYOUT_ITHISMEETING = 1401;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1402;
+  private static final int LAYOUT_ITHKADORDER = 1402;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1403;
+  private static final int LAYOUT_ITHKCLUBORDER = 1403;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1404;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1404;
 
-  private static final int LAYOUT_ITIMGFIX = 1405;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1405;
 
-  private static final int LAYOUT_ITIMGFULL = 1406;
+  private static final int LAYOUT_ITHKVIPORDER = 1406;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1407;
+  private static final int LAYOUT_ITIMGFIX = 1407;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1408;
+  private static final int LAYOUT_ITIMGFULL = 1408;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1409;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1409;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1410;
+  private static final int LAYOUT_ITIMGIDCARD = 1410;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1411;
+  private static final int LAYOUT_ITIMGINLEAVE = 1411;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1412;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1412;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1413;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1413;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1414;
+  private static final int LAYOUT_ITINTRODULEFT = 1414;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1415;
+  private static final int LAYOUT_ITINTRODURIGHT = 1415;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1416;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1416;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1417;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1417;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1418;
+  private static final int LAYOUT_ITINVITEMANAGER = 1418;
 
-  private static final int LAYOUT_ITLDJ = 1419;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1419;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1420;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1420;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1421;
+  private static final int LAYOUT_ITLDJ = 1421;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1422;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1422;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1423;
+  private static final int LAYOUT_ITLINEPADINLINE = 1423;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1424;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1424;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1425;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1425;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1426;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1426;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1427;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1427;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1428;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1428;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1429;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1429;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1430;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1430;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1431;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1431;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1432;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1432;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1433;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1433;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1434;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1434;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1435;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1435;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1436;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1436;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1437;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1437;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1438;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1438;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1439;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1439;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1440;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1440;
 
-  private static final int LAYOUT_ITMESPAD = 1441;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1441;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1442;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1442;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1443;
+  private static final int LAYOUT_ITMESPAD = 1443;
 
-  private static final int LAYOUT_ITMODULEDEV = 1444;
+  private static final int LAYOUT_ITMESPADSELECT = 1444;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1445;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1445;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1446;
+  private static final int LAYOUT_ITMODULEDEV = 1446;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1447;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1447;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1448;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1448;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1449;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1449;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1450;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1450;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1451;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1451;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1452;
+  private static final int LAYOUT_ITMUNECOMPANY = 1452;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1453;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1453;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1454;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1454;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1455;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1455;
 
-  private static final int LAYOUT_ITMYDOOR = 1456;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1456;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1457;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1457;
 
-  private static final int LAYOUT_ITMYFENRUN = 1458;
+  private static final int LAYOUT_ITMYDOOR = 1458;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1459;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1459;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1460;
+  private static final int LAYOUT_ITMYFENRUN = 1460;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1461;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1461;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1462;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1462;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1463;
+  private static final int LAYOUT_ITMYORDERQUAN = 1463;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1464;
+  private static final int LAYOUT_ITMYPERMISSION = 1464;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1465;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1465;
 
-  private static final int LAYOUT_ITNORMALORDER = 1466;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1466;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1467;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1467;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1468;
+  private static final int LAYOUT_ITNORMALORDER = 1468;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1469;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1469;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1470;
+  private static final int LAYOUT_ITOAXIAOLV = 1470;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1471;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1471;
 
-  private static final int LAYOUT_ITORDERALARM = 1472;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1472;
 
-  private static final int LAYOUT_ITORDERBY = 1473;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1473;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1474;
+  private static final int LAYOUT_ITORDERALARM = 1474;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1475;
+  private static final int LAYOUT_ITORDERBY = 1475;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1476;
+  private static final int LAYOUT_ITORDERCONFLICT = 1476;
 
-  private static final int LAYOUT_ITORDERINPAD = 1477;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1477;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1478;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1478;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1479;
+  private static final int LAYOUT_ITORDERINPAD = 1479;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1480;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1480;
 
-  private static final int LAYOUT_ITPERSONROLER = 1481;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1481;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1482;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1482;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1483;
+  private static final int LAYOUT_ITPERSONROLER = 1483;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1484;
+  private static final int LAYOUT_ITPERSONSETTING = 1484;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1485;
+  private static final int LAYOUT_ITPICKDATE2 = 1485;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1486;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1486;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1487;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1487;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1488;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1488;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1489;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1489;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1490;
+  private static final int LAYOUT_ITPRODUCTLINE = 1490;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1491;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1491;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1492;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1492;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1493;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1493;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1494;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1494;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1495;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1495;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1496;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1496;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1497;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1497;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1498;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1498;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1499;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1499;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1500;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1500;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1501;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1501;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1502;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1502;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1503;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1503;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1504;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1504;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1505;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1505;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1506;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1506;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1507;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1507;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1508;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1508;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1509;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1509;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1510;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1510;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1511;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1511;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1512;
+  private static final int LAYOUT_ITSCANBUGFIX = 1512;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1513;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1513;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1514;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1514;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1515;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1515;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1516;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1516;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1517;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1517;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1518;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1518;
 
-  private static final int LAYOUT_ITSELECTITEM = 1519;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1519;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1520;
+  private static final int LAYOUT_ITSELECTDEVS = 1520;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1521;
+  private static final int LAYOUT_ITSELECTITEM = 1521;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1522;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1522;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1523;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1523;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1524;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1524;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1525;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1525;
 
-  private static final int LAYOUT_ITSELECTTAG = 1526;
+  private static final int LAYOUT_ITSELECTPOWER = 1526;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1527;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1527;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1528;
+  private static final int LAYOUT_ITSELECTTAG = 1528;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1529;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1529;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1530;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1530;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1531;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1531;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1532;
+  private static final int LAYOUT_ITSELECTZCAR = 1532;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1533;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1533;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1534;
+  private static final int LAYOUT_ITSELECTZPAN = 1534;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1535;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1535;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1536;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1536;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1537;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1537;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1538;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1538;
 
-  private static final int LAYOUT_ITSORTSELECT = 1539;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1539;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1540;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1540;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1541;
+  private static final int LAYOUT_ITSORTSELECT = 1541;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1542;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1542;
 
-  private static final int LAYOUT_ITSTMEMBER = 1543;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1543;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1544;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1544;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1545;
+  private static final int LAYOUT_ITSTMEMBER = 1545;
 
-  private static final int LAYOUT_ITSTRING = 1546;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1546;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1547;
+  private static final int LAYOUT_ITSTQPRODUCT = 1547;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1548;
+  private static final int LAYOUT_ITSTRING = 1548;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1549;
+  private static final int LAYOUT_ITSTRINGSELECT = 1549;
 
-  private static final int LAYOUT_ITTABSELECT = 1550;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1550;
 
-  private static final int LAYOUT_ITTIMESTACK = 1551;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1551;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1552;
+  private static final int LAYOUT_ITTABSELECT = 1552;
 
-  private static final int LAYOUT_ITTOPTAB = 1553;
+  private static final int LAYOUT_ITTIMESTACK = 1553;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1554;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1554;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1555;
+  private static final int LAYOUT_ITTOPTAB = 1555;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1556;
+  private static final int LAYOUT_ITTOPTAB1 = 1556;
 
-  private static final int LAYOUT_ITTYPESELECT = 1557;
+  private static final int LAYOUT_ITTOPTABSELECT = 1557;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1558;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1558;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1559;
+  private static final int LAYOUT_ITTYPESELECT = 1559;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1560;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1560;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1561;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1561;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1562;
+  private static final int LAYOUT_ITVIPSERVICE = 1562;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1563;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1563;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1564;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1564;
 
-  private static final int LAYOUT_ITWORKERINGX = 1565;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1565;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1566;
+  private static final int LAYOUT_ITWORKERINCLASS = 1566;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1567;
+  private static final int LAYOUT_ITWORKERINGX = 1567;
 
-  private static final int LAYOUT_ITYAODERECORD = 1568;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1568;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1569;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1569;
 
-  private static final int LAYOUT_ITYZXCAR = 1570;
+  private static final int LAYOUT_ITYAODERECORD = 1570;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1571;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1571;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1572;
+  private static final int LAYOUT_ITYZXCAR = 1572;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1573;
+  private static final int LAYOUT_ITYZXMINEORDER = 1573;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1574;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1574;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1575;
+  private static final int LAYOUT_ITZCARMANAGER = 1575;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1576;
+  private static final int LAYOUT_ITZCARPANLINK = 1576;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1577;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1577;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1578;
+  private static final int LAYOUT_ITZHIJIANORDER = 1578;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1579;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1579;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1580;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1580;
 
-  private static final int LAYOUT_ITZPANGROUP = 1581;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1581;
 
-  private static final int LAYOUT_ITZPANINCAR = 1582;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1582;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1583;
+  private static final int LAYOUT_ITZPANGROUP = 1583;
 
-  private static final int LAYOUT_ITEMERPBOM = 1584;
+  private static final int LAYOUT_ITZPANINCAR = 1584;
 
-  private static final int LAYOUT_ITEMERPORDER = 1585;
+  private static final int LAYOUT_ITZPANMANAGER = 1585;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1586;
+  private static final int LAYOUT_ITEMERPBOM = 1586;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1587;
+  private static final int LAYOUT_ITEMERPORDER = 1587;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1588;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1588;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1589;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1589;
 
-  private static final int LAYOUT_ITEMQIMENU = 1590;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1590;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1591;
+  private static final int LAYOUT_ITEMQIMAIN = 1591;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1592;
+  private static final int LAYOUT_ITEMQIMENU = 1592;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1593;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1593;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1594;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1594;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1595;
+  private static final int LAYOUT_LAYOUTBADGE = 1595;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1596;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1596;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1597;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1597;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1598;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1598;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1599;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1599;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1600;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1600;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1601;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1601;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1602;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1602;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1603;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1603;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1604;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1604;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1605;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1605;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1606;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1606;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1607;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1607;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1608;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1608;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1609;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1609;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1610;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1610;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1611;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1611;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1612;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1612;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1613;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1613;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1614;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1614;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1615;
+  private static final int LAYOUT_LAYOUTQINUM = 1615;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1616;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1616;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1617;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1617;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1618;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1618;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1619;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1619;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1620;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1620;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1621;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1621;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1622;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1622;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1623;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1623;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1624;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1624;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1625;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1625;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1626;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1626;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1627;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1627;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1628;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1628;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1629;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1629;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1630;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1630;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1631;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1631;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1632;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1632;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1633;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1633;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1634;
+  private static final int LAYOUT_NAVHEADERMAIN = 1634;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1635;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1635;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1636;
+  private static final int LAYOUT_POPFILTERSELECT = 1636;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1637;
+  private static final int LAYOUT_POPGDSCATEGORY = 1637;
 
-  private static final int LAYOUT_POPSELECTTIME = 1638;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1638;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1639;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1639;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1640;
+  private static final int LAYOUT_POPSELECTTIME = 1640;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1641;
+  private static final int LAYOUT_POPSELECTTIME1 = 1641;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1642;
+  private static final int LAYOUT_POPSELECTTIME2 = 1642;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1643;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1643;
 
-  private static final int LAYOUT_PRINTERITEM = 1644;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1644;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1645;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1645;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1646;
+  private static final int LAYOUT_PRINTERITEM = 1646;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1647;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1647;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1648;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1648;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1649;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1649;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1650;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1650;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1651;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1651;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1652;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1652;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1653;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1653;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1654;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1654;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1655;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1655;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1656;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1656;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1657;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1657;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1658;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1658;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1659;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1659;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1660;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1660;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1661;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1661;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1662;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1662;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1663;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1663;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1664;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1664;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1665;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1665;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1666;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1666;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1667;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1667;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1668;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1668;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1669;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1669;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1670;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1670;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1671;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1671;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1672;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1672;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1673;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1673;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1674;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1674;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1675;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1675;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1676;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1676;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1677;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1677;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1678;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1678;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1679;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1679;
 
-  private static final int LAYOUT_RCREDTIP = 1680;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1680;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1681;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1681;
 
-  private static final int LAYOUT_TEXTITEM = 1682;
+  private static final int LAYOUT_RCREDTIP = 1682;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1683;
+  private static final int LAYOUT_RCSYSTEMTIP = 1683;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1684;
+  private static final int LAYOUT_TEXTITEM = 1684;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1685;
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1685;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1686;
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1686;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1687;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1687;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1688;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1688;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1689;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1689;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1690;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1690;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1691;
+  private static final int LAYOUT_VIEWDATEPICKER = 1691;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1692;
+  private static final int LAYOUT_VIEWDEVADDRESS = 1692;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1693;
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1693;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1694;
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1694;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1695;
+  private static final int LAYOUT_VIEWHEADERMORE = 1695;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1696;
+  private static final int LAYOUT_VIEWLABLEFONT = 1696;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1697;
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1697;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1698;
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1698;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1698);
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1699;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1700;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1700);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5567,11 +5573,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytcameralist, LAYOUT_ACTIVITYYTCAMERALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytkz, LAYOUT_ACTIVITYYTKZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop, LAYOUT_ACTIVITYYUZHENSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_brand_det, LAYOUT_ACTIVITYYUZHENSHOPBRANDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car, LAYOUT_ACTIVITYYUZHENSHOPCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm, LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_gds_det, LAYOUT_ACTIVITYYUZHENSHOPGDSDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_ord, LAYOUT_ACTIVITYYUZHENSHOPORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_ord_det, LAYOUT_ACTIVITYYUZHENSHOPORDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx, LAYOUT_ACTIVITYYZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx_brand_list, LAYOUT_ACTIVITYYZXBRANDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgd, LAYOUT_ACTIVITYZJGD);
@@ -9711,6 +9719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ytkz is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYYUZHENSHOP: {
+        if ("layout/activity_yuzhen_shop_0".equals(tag)) {
+          return new ActivityYuzhenShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYYUZHENSHOPBRANDDET: {
         if ("layout/activity_yuzhen_shop_brand_det_0".equals(tag)) {
           return new ActivityYuzhenShopBrandDetBindingImpl(component, view);
@@ -9740,6 +9754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityYuzhenShopOrdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYUZHENSHOPORDDET: {
+        if ("layout/activity_yuzhen_shop_ord_det_0".equals(tag)) {
+          return new ActivityYuzhenShopOrdDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord_det is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYYZX: {
         if ("layout/activity_yzx_0".equals(tag)) {
@@ -9975,6 +9995,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_box_head is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBOXLAST: {
         if ("layout/adapter_box_last_0".equals(tag)) {
           return new AdapterBoxLastBindingImpl(component, view);
@@ -9987,12 +10013,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -10281,6 +10301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_department is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDESCRIPTIONCHILD: {
         if ("layout/adapter_description_child_0".equals(tag)) {
           return new AdapterDescriptionChildBindingImpl(component, view);
@@ -10293,12 +10319,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDEVICE: {
         if ("layout/adapter_device_0".equals(tag)) {
           return new AdapterDeviceBindingImpl(component, view);
@@ -10587,6 +10607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_parent is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERHOUSEKEEPERSELECTED: {
         if ("layout/adapter_housekeeper_selected_0".equals(tag)) {
           return new AdapterHousekeeperSelectedBindingImpl(component, view);
@@ -10599,12 +10625,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
         if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
           return new AdapterHousekeeperServerTypeBindingImpl(component, view);
@@ -10893,6 +10913,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reflow_carbon_report is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERREFLOWCARBONTEMP: {
         if ("layout/adapter_reflow_carbon_temp_0".equals(tag)) {
           return new AdapterReflowCarbonTempBindingImpl(component, view);
@@ -10905,12 +10931,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERCLASS: {
         if ("layout/adapter_reminder_class_0".equals(tag)) {
           return new AdapterReminderClassBindingImpl(component, view);
@@ -11199,6 +11219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ts is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERVIPBENEFITS: {
         if ("layout/adapter_vip_benefits_0".equals(tag)) {
           return new AdapterVipBenefitsBindingImpl(component, view);
@@ -11211,12 +11237,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERVIPRENEW: {
         if ("layout/adapter_vip_renew_0".equals(tag)) {
           return new AdapterVipRenewBindingImpl(component, view);
@@ -11505,6 +11525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_view_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_APPVIEWITEMS: {
         if ("layout/app_view_items_0".equals(tag)) {
           return new AppViewItemsBindingImpl(component, view);
@@ -11517,12 +11543,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPROVALACTALLLIST: {
         if ("layout/approval_act_all_list_0".equals(tag)) {
           return new ApprovalActAllListBindingImpl(component, view);
@@ -11811,6 +11831,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_common is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTCOMMON2: {
         if ("layout/dg_bottom_select_common2_0".equals(tag)) {
           return new DgBottomSelectCommon2BindingImpl(component, view);
@@ -11823,12 +11849,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTTIME: {
         if ("layout/dg_bottom_select_time_0".equals(tag)) {
           return new DgBottomSelectTimeBindingImpl(component, view);
@@ -12117,6 +12137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_doc_class is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGEDTZCAR: {
         if ("layout/dg_edt_zcar_0".equals(tag)) {
           return new DgEdtZcarBindingImpl(component, view);
@@ -12129,12 +12155,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEITLINKERINFO: {
         if ("layout/dg_eit_linker_info_0".equals(tag)) {
           return new DgEitLinkerInfoBindingImpl(component, view);
@@ -12423,6 +12443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_public_scan_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGPUBLICSELECTDELETE: {
         if ("layout/dg_public_select_delete_0".equals(tag)) {
           return new DgPublicSelectDeleteBindingImpl(component, view);
@@ -12435,12 +12461,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGREPORTWORK: {
         if ("layout/dg_report_work_0".equals(tag)) {
           return new DgReportWorkBindingImpl(component, view);
@@ -12729,6 +12749,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_baoyang_task is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGTIPBINDERPORDERBINDED: {
         if ("layout/dg_tip_bind_erp_order_binded_0".equals(tag)) {
           return new DgTipBindErpOrderBindedBindingImpl(component, view);
@@ -12741,12 +12767,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPCHANGELINKSTATUS: {
         if ("layout/dg_tip_change_link_status_0".equals(tag)) {
           return new DgTipChangeLinkStatusBindingImpl(component, view);
@@ -13035,6 +13055,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_case_manager is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGCGQ: {
         if ("layout/dialog_cgq_0".equals(tag)) {
           return new DialogCgqBindingImpl(component, view);
@@ -13047,12 +13073,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCLASSIFY: {
         if ("layout/dialog_classify_0".equals(tag)) {
           return new DialogClassifyBindingImpl(component, view);
@@ -13341,6 +13361,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_manager_depart_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGMAPCLOCK: {
         if ("layout/dialog_map_clock_0".equals(tag)) {
           return new DialogMapClockBindingImpl(component, view);
@@ -13353,12 +13379,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMD: {
         if ("layout/dialog_md_0".equals(tag)) {
           return new DialogMdBindingImpl(component, view);
@@ -13647,6 +13667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xx is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGXY: {
         if ("layout/dialog_xy_0".equals(tag)) {
           return new DialogXyBindingImpl(component, view);
@@ -13659,12 +13685,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGYUZHENPAY: {
         if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
           return new DialogYuzhenPayBindingImpl(component, view);
@@ -13953,6 +13973,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_register_enterprise is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGREGISTERPERSONJIA: {
         if ("layout/fg_register_person_jia_0".equals(tag)) {
           return new FgRegisterPersonJiaBindingImpl(component, view);
@@ -13965,12 +13991,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGVIPMINE: {
         if ("layout/fg_vip_mine_0".equals(tag)) {
           return new FgVipMineBindingImpl(component, view);
@@ -14259,6 +14279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKIN: {
         if ("layout/fragment_clock_in_0".equals(tag)) {
           return new FragmentClockInBindingImpl(component, view);
@@ -14271,12 +14297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -14565,6 +14585,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND: {
         if ("layout/fragment_yuzhen_shop_category_brand_0".equals(tag)) {
           return new FragmentYuzhenShopCategoryBrandBindingImpl(component, view);
@@ -14577,12 +14603,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -14871,6 +14891,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_collector_bind_logs is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOMMAND: {
         if ("layout/it_command_0".equals(tag)) {
           return new ItCommandBindingImpl(component, view);
@@ -14883,12 +14909,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -15177,6 +15197,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_status_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVTYPESELECT: {
         if ("layout/it_dev_type_select_0".equals(tag)) {
           return new ItDevTypeSelectBindingImpl(component, view);
@@ -15189,12 +15215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -15483,6 +15503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_his_askprice is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITHISMEETING: {
         if ("layout/it_his_meeting_0".equals(tag)) {
           return new ItHisMeetingBindingImpl(component, view);
@@ -15495,12 +15521,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -15789,6 +15809,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_msg_zizhi_error is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMTTYPESEARCH: {
         if ("layout/it_mt_type_search_0".equals(tag)) {
           return new ItMtTypeSearchBindingImpl(component, view);
@@ -15801,12 +15827,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYBAOYANGTODO: {
         if ("layout/it_my_baoyang_todo_0".equals(tag)) {
           return new ItMyBaoyangTodoBindingImpl(component, view);
@@ -16095,6 +16115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_bug_fix is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTDEV: {
         if ("layout/it_production_report_dev_0".equals(tag)) {
           return new ItProductionReportDevBindingImpl(component, view);
@@ -16107,12 +16133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -16401,6 +16421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_supper_function is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITTABOAXIAOLV: {
         if ("layout/it_tab_oa_xiaolv_0".equals(tag)) {
           return new ItTabOaXiaolvBindingImpl(component, view);
@@ -16413,12 +16439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -16707,6 +16727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_discover_pub_head is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTENTERPRISECARD: {
         if ("layout/layout_enterprise_card_0".equals(tag)) {
           return new LayoutEnterpriseCardBindingImpl(component, view);
@@ -16719,12 +16745,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -17013,6 +17033,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_charge_core_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMCLUBNEWCOMMER: {
         if ("layout/rc_custom_club_new_commer_0".equals(tag)) {
           return new RcCustomClubNewCommerBindingImpl(component, view);
@@ -17025,12 +17051,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -17489,7 +17509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1698);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1700);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17946,11 +17966,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
       sKeys.put("layout/activity_ytcameralist_0", com.hh.admin.R.layout.activity_ytcameralist);
       sKeys.put("layout/activity_ytkz_0", com.hh.admin.R.layout.activity_ytkz);
+      sKeys.put("layout/activity_yuzhen_shop_0", com.hh.admin.R.layout.activity_yuzhen_shop);
       sKeys.put("layout/activity_yuzhen_shop_brand_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_brand_det);
       sKeys.put("layout/activity_yuzhen_shop_car_0", com.hh.admin.R.layout.activity_yuzhen_shop_car);
       sKeys.put("layout/activity_yuzhen_shop_car_confirm_0", com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm);
       sKeys.put("layout/activity_yuzhen_shop_gds_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_gds_det);
       sKeys.put("layout/activity_yuzhen_shop_ord_0", com.hh.admin.R.layout.activity_yuzhen_shop_ord);
+      sKeys.put("layout/activity_yuzhen_shop_ord_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_ord_det);
       sKeys.put("layout/activity_yzx_0", com.hh.admin.R.layout.activity_yzx);
       sKeys.put("layout/activity_yzx_brand_list_0", com.hh.admin.R.layout.activity_yzx_brand_list);
       sKeys.put("layout/activity_zjgd_0", com.hh.admin.R.layout.activity_zjgd);

@@ -23,6 +23,9 @@ public abstract class AdapterYuzhenShopCarBinding extends ViewDataBinding {
   public final AppCompatEditText etNum;
 
   @NonNull
+  public final ImageView gdsImg;
+
+  @NonNull
   public final ImageView ivCheck;
 
   @NonNull
@@ -61,6 +64,7 @@ public abstract class AdapterYuzhenShopCarBinding extends ViewDataBinding {
   protected AdapterYuzhenShopCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayoutCompat btnBrand,
       AppCompatEditText etNum,
+      ImageView gdsImg,
       ImageView ivCheck,
       View lineBottom,
       LinearLayoutCompat llBottom,
@@ -76,6 +80,7 @@ public abstract class AdapterYuzhenShopCarBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBrand = btnBrand;
     this.etNum = etNum;
+    this.gdsImg = gdsImg;
     this.ivCheck = ivCheck;
     this.lineBottom = lineBottom;
     this.llBottom = llBottom;

@@ -18,18 +18,19 @@ public class AdapterYuzhenShopCarBindingImpl extends AdapterYuzhenShopCarBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_brand, 1);
         sViewsWithIds.put(R.id.et_num, 2);
-        sViewsWithIds.put(R.id.iv_check, 3);
-        sViewsWithIds.put(R.id.line_bottom, 4);
-        sViewsWithIds.put(R.id.ll_bottom, 5);
-        sViewsWithIds.put(R.id.ll_gds_remove, 6);
-        sViewsWithIds.put(R.id.ll_price, 7);
-        sViewsWithIds.put(R.id.tv_can_replace, 8);
-        sViewsWithIds.put(R.id.tv_class_name, 9);
-        sViewsWithIds.put(R.id.tv_gds_remove, 10);
-        sViewsWithIds.put(R.id.tv_name, 11);
-        sViewsWithIds.put(R.id.tv_old_price, 12);
-        sViewsWithIds.put(R.id.tv_price, 13);
-        sViewsWithIds.put(R.id.tv_today_delivery, 14);
+        sViewsWithIds.put(R.id.gds_img, 3);
+        sViewsWithIds.put(R.id.iv_check, 4);
+        sViewsWithIds.put(R.id.line_bottom, 5);
+        sViewsWithIds.put(R.id.ll_bottom, 6);
+        sViewsWithIds.put(R.id.ll_gds_remove, 7);
+        sViewsWithIds.put(R.id.ll_price, 8);
+        sViewsWithIds.put(R.id.tv_can_replace, 9);
+        sViewsWithIds.put(R.id.tv_class_name, 10);
+        sViewsWithIds.put(R.id.tv_gds_remove, 11);
+        sViewsWithIds.put(R.id.tv_name, 12);
+        sViewsWithIds.put(R.id.tv_old_price, 13);
+        sViewsWithIds.put(R.id.tv_price, 14);
+        sViewsWithIds.put(R.id.tv_today_delivery, 15);
     }
     // views
     @NonNull
@@ -40,24 +41,25 @@ public class AdapterYuzhenShopCarBindingImpl extends AdapterYuzhenShopCarBinding
     // Inverse Binding Event Handlers
 
     public AdapterYuzhenShopCarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private AdapterYuzhenShopCarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.view.View) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

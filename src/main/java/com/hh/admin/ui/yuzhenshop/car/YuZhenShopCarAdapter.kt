@@ -44,7 +44,7 @@ class YuZhenShopCarAdapter : BaseQuickAdapter<YzxShopCarModel, BaseDataBindingHo
             tvName.text = item?.goodsName
             tvTodayDelivery.gone()
             tvClassName.text = item?.className
-            spanYzxPriceWithUnit(tvPrice, item?.price, item?.goodsUnit)
+            tvPrice.spanYzxPriceWithUnit(item?.price, item?.goodsUnit)
             // Struck-through market price shows only when it differs from the selling price.
             tvOldPrice.setVisibleGone(item?.price != item?.goodsMarketPrice)
             tvOldPrice.text = "¥${item?.goodsMarketPrice}"

@@ -123,7 +123,7 @@ class YuZhenShopCarFragment(private val isBackEnable: Boolean = false) :
                 if (goods.isEmpty()) {
                     AppConstant.showToast("请选择商品")
                 } else {
-                    val carIds: List<Int?> = goods.map { it.cartId }
+                    val carIds: List<Int> = goods.mapNotNull { it.cartId }
                     val total: List<BigDecimal?> = goods.map {
                         // A null price leaves a null in the list, and reduce then fails on a!! or
                         // b!!, so every selected item needs a price.

@@ -68,7 +68,7 @@ class YuZhenShopCarConfirmViewModel:BaseVM() {
     /* --------------------------------------------------------------
      * 地址支付逻辑处理
      * -------------------------------------------------------------- */
-    fun onPaymentBefore(ids:List<Int>, callback: (YzxShopBeforePayModel?) -> Unit) {
+    fun onPaymentBefore(ids:List<Int>, callback: (YzxShopBeforePayModel) -> Unit) {
         val loadingDialog = LoadingUtils.shown(mContext)
 
         viewModelScope.launch {

@@ -36,7 +36,7 @@ class YuZhenShopCategoryCategoryFragment :
                 setLinearLayout(context)
                 val adapter = mTabGroupAdapter
                 // Two empty placeholder strings make the tab group list show two rows.
-                adapter.setNewData(arrayListOf("", ""))
+                adapter.setNewData(arrayListOf<Any>("", ""))
                 this.adapter = adapter
             }
         }

@@ -23,7 +23,7 @@ class YuZhenTabGroupAdapter :
                     // Only the count of eight matters here. YuZhenTabAdapter takes its titles from
                     // its own list by position.
                     setNewData(
-                        arrayListOf(1, 2, 3, 4, 5, 6, 7, 8)
+                        arrayListOf<Any>(1, 2, 3, 4, 5, 6, 7, 8)
                     )
                 }
             }

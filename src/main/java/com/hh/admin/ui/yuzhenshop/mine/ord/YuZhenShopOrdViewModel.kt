@@ -27,7 +27,7 @@ import com.hh.admin.core.ydh.base.utils.AppConstant
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
-class YuZhenShopOrdViewModel : BaseVM() {
+open class YuZhenShopOrdViewModel : BaseVM() {
 
     lateinit var mContext: Context
 

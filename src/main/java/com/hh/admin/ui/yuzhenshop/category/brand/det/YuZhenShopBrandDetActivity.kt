@@ -28,7 +28,7 @@ class YuZhenShopBrandDetActivity :
      * brand".
      */
     companion object {
-        fun launch(context: Context, brandId: Int?, brandName: String = "") {
+        fun launch(context: Context, brandId: Int?, brandName: String? = "") {
             val intent = Intent(context, YuZhenShopBrandDetActivity::class.java)
             intent.putExtra("brandId", brandId)
             intent.putExtra("brandName", brandName)

@@ -1,0 +1,103 @@
+package com.hh.admin.ui.yuzhenshop
+
+import android.view.View
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.ui.yuzhenshop.car.YuZhenShopCarFragment
+import com.hh.admin.ui.yuzhenshop.car.confirm.YuZhenShopCarConfirmActivity
+import com.hh.admin.ui.yuzhenshop.car.pay.YuZhenPayDialog
+import com.hh.admin.ui.yuzhenshop.home.YuZhenShopHomeFragment
+import com.hh.admin.ui.yuzhenshop.home.det.YuZhenShopGdsDetActivity
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** G4 the Yuzhen shop: goods browsed, two put in the cart, confirmed; the payment ends unpaid and no order is made. */
+@RunWith(RobolectricTestRunner::class)
+class YuZhenShopActivityTest {
+
+    private fun post(path: String, json: String) {
+        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use { it.write(json.toByteArray()) }
+        c.inputStream.readBytes()
+    }
+
+    private fun seedGoods(id: Int, name: String, model: String, price: String, marketPrice: String) = post(
+        "/mall/app/yzx/goods/add",
+        """{"id":$id,"goodsId":$id,"goodsName":"$name","brandId":7,"brandName":"Delta","goodsUnit":"件","goodsStatus":0,"goodsTagList":[],
+           "goodsClassList":[{"classId":${id}1,"className":"$model","classDefault":2,"classStock":50,"currentPrice":$price,"referencePrice":$marketPrice}]}"""
+    )
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** Opens the goods at the home list's position and puts count of its default model in the cart, as the goods screen does. */
+    private fun addToCart(shop: YuZhenShopActivity, home: YuZhenShopHomeFragment, position: Int, count: Int) {
+        layOut(home.mBinding.rvGoods)
+        ShopSession.tap(home.mBinding.rvGoods.findViewHolderForAdapterPosition(position)!!.itemView)
+        val opened = shadowOf(shop).nextStartedActivity
+        assertEquals(YuZhenShopGdsDetActivity::class.java.name, opened.component!!.className)
+        val goods = Robolectric.buildActivity(YuZhenShopGdsDetActivity::class.java, opened).setup().get()
+        ShopSession.idleUntil { goods.mViewModel.mClassModel.value != null }
+        val before = BackendStandIn.records("/mall/app/yzx/shopping/cart/addCart").size
+        goods.mViewModel.onAddShopCar(opened.getIntExtra("gdsId", 0), goods.mViewModel.mClassModel.value!!, count)
+        ShopSession.idleUntil { BackendStandIn.records("/mall/app/yzx/shopping/cart/addCart").size == before + 1 }
+    }
+
+    @Test
+    fun twoGoodsAreConfirmedAndThePaymentEndsUnpaid() {
+        ShopSession.login("13900001591", "Qin")
+        MmkvUtil.save("yzx_address_id", "0")
+        seedGoods(501, "Relay HF32", "HF32-12V", "12.50", "15.00")
+        seedGoods(502, "Fuse 5A", "5A-250V", "8.00", "8.00")
+        post("/mall/app/address/add", """{"adsUserName":"Qin Bo","adsUserPhone":"13900001591","adsAreaidPathSn":"Zhejiang_Ningbo","adsUserAddress":"Harbour Road 9","adsDefault":2}""")
+
+        val shop = Robolectric.buildActivity(YuZhenShopActivity::class.java).setup().get()
+        val home = shop.mFragmentList[YuZhenShopActivity.TAB_HOME] as YuZhenShopHomeFragment
+        ShopSession.idleUntil { home.view != null && home.mViewModel.mGoodsList.size == 2 }
+        assertEquals(listOf("Relay HF32", "Fuse 5A"), home.mViewModel.mGoodsList.map { it.goodsName })
+
+        addToCart(shop, home, 0, 2)
+        addToCart(shop, home, 1, 3)
+
+        ShopSession.tap(shop.mBinding.btnShopCar)
+        val cart = shop.mFragmentList[YuZhenShopActivity.TAB_SHOP_CAR] as YuZhenShopCarFragment
+        ShopSession.idleUntil { cart.view != null && cart.mViewModel.mList.size == 2 }
+        ShopSession.tap(cart.mBinding.btnSelectAll)
+        ShopSession.tap(cart.mBinding.btnPayment)
+        val opened = shadowOf(shop).nextStartedActivity
+        assertEquals(YuZhenShopCarConfirmActivity::class.java.name, opened.component!!.className)
+
+        val confirm = Robolectric.buildActivity(YuZhenShopCarConfirmActivity::class.java, opened).setup().get()
+        assertEquals(listOf("Relay HF32" to 2, "Fuse 5A" to 3), confirm.mAdapter.data.map { it.goodsName to it.goodsNum })
+        assertEquals("共计5件", confirm.mBinding.tvTotal.text.toString())
+        assertEquals("-¥5.00", confirm.mBinding.tvDiscount.text.toString())
+        ShopSession.idleUntil { confirm.mViewModel.mAddressItem.get() != null }
+
+        ShopSession.tap(confirm.mBinding.btnPayment)
+        ShopSession.idleUntil { ShadowDialog.getLatestDialog() is YuZhenPayDialog }
+        val pay = ShadowDialog.getLatestDialog() as YuZhenPayDialog
+        assertEquals("¥49.00", pay.mBinding.tvPrice.text.toString())
+        ShopSession.tap(pay.mBinding.btnPay)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(confirm).nextStartedActivity)
+        assertEquals(0, BackendStandIn.records("/mall/app/yzx/order/pageList").size)
+    }
+}

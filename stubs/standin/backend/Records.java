@@ -2148,6 +2148,11 @@ final class Records {
                 m.addProperty("memberPermissions", 0);
                 return Answer.ok(m);
             }
+            // ... and the club's offline goods as a page, which the mall's envelope reads without rows (G8)
+            case "clubGoods": {
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/mall/app/clubGoods", route.args, null), req, user);
+                return new Answer(200, "操作成功", a.data, null);
+            }
             default:
                 return Answer.fail(404, "未知接口");
         }

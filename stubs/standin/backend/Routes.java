@@ -312,13 +312,15 @@ final class Routes {
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
             {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
             {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
-            // shop (s8, issue 15): the Yuzhen shop's goods as a page and one by id, its cart lines named
+            // shop (s8, issues 15 and 16): the Yuzhen shop's goods as a page and one by id, its cart lines named
             // after their goods and model, and the order's totals before paying (G4)
             {"/mall/app/yzx/goods/v2/list", "list:page:/mall/app/yzx/goods"},
             {"/mall/app/yzx/goods/v2/detail/*", "detail:record:/mall/app/yzx/goods"},
             {"/mall/app/yzx/shopping/cart/addCart", "handler:yzxCartAdd"},
             {"/mall/app/yzx/shopping/cart/myList", "handler:yzxCart"},
             {"/mall/app/yzx/order/shoppingInfoBeforePay", "handler:yzxBeforePay"},
+            // ... and the club's offline goods as a page (G8)
+            {"/mall/app/clubGoods/list", "handler:clubGoods"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

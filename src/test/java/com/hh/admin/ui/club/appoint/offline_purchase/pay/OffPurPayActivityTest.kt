@@ -1,0 +1,114 @@
+package com.hh.admin.ui.club.appoint.offline_purchase.pay
+
+import android.view.View
+import com.hh.admin.R
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.common.PasswordDialog
+import com.hh.admin.core.ydh.base.dialog.TipDarkDialog
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.ui.club.appoint.ClubAppointHomeActivity
+import com.hh.admin.ui.club.appoint.dialog.OffPurChoDialog
+import com.hh.admin.ui.club.appoint.dialog.OffPurPayDialog
+import com.hh.admin.ui.club.appoint.offline_purchase.OfflinePurchaseFragment
+import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.utils.SPUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** G8 offline purchase: two goods chosen on the club's purchase tab and paid with points; without a paid recharge there are none, and the payment ends unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class OffPurPayActivityTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+    }
+
+    private fun post(path: String, json: String) {
+        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("token", SPUtils.getToken())
+        c.outputStream.use { it.write(json.toByteArray()) }
+        c.inputStream.readBytes()
+    }
+
+    private fun seedGoods(id: Int, name: String, points: Int) = post(
+        "/mall/app/clubGoods/add",
+        """{"goodsId":$id,"goodsName":"$name","referencePoints":$points,"goodsImage":"/files/$id.jpg","totalCartNum":0,
+           "goodsClassList":[{"classId":${id}1,"className":"Pot","classPoints":$points,"classStock":10,"classDefault":1,"cartNum":0}]}"""
+    )
+
+    /** Taps the row's choice button and adds count of its first class, as a user picks it. */
+    private fun choose(shop: OfflinePurchaseFragment, position: Int, count: Int) {
+        val list = shop.mBinding.recyclerView
+        var choice: View? = null
+        ShopSession.idleUntil {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            choice = list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(R.id.btn_choice)
+            choice != null
+        }
+        ShopSession.tap(choice!!)
+        val dialog = ShadowDialog.getLatestDialog() as OffPurChoDialog
+        repeat(count - 1) { ShopSession.tap(dialog.mBinding.btnAdd) }
+        ShopSession.tap(dialog.mBinding.btnSubmit)
+        ShopSession.idleUntil { !dialog.isShowing }
+    }
+
+    @Test
+    fun anOfflinePurchaseEndsUnpaid() {
+        ShopSession.login("13900001581", "Ren")
+        val enterpriseId = BackendStandIn.createEnterprise("13900001581", "Ren Tea House")
+        SPUtils.setMainEnterpriseId(enterpriseId, "Ren Tea House")
+        BackendStandIn.grantMembership(enterpriseId)
+        MmkvUtil.save("ViewPermission", "")
+        HomeViewModel().getYdhMemberPermission()
+        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        seedGoods(41, "Green tea", 30)
+        seedGoods(42, "Oolong", 20)
+
+        val home = Robolectric.buildActivity(ClubAppointHomeActivity::class.java).setup().get()
+        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().firstOrNull()?.view != null }
+        val shop = home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().first()
+        ShopSession.idleUntil { shop.mViewModel.mList.size == 2 }
+        choose(shop, 0, 2)
+        choose(shop, 1, 1)
+        ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "80" }
+
+        ShopSession.tap(shop.mBinding.btnPay)
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(OffPurPayActivity::class.java.name, opened.component!!.className)
+        val pay = Robolectric.buildActivity(OffPurPayActivity::class.java, opened).setup().get()
+        ShopSession.idleUntil { pay.mBinding.tvPrice.text.toString() == "80" }
+        assertEquals("Ren", pay.mBinding.tvUserName.text.toString())
+        assertEquals("0", pay.mBinding.tvUserPoint.text.toString())
+
+        ShopSession.tap(pay.mBinding.btnPay)
+        (ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.btnGo.performClick()
+        ShopSession.idleUntil { ShadowDialog.getLatestDialog() is OffPurPayDialog }
+        val confirm = ShadowDialog.getLatestDialog() as OffPurPayDialog
+        assertEquals("80", confirm.mBinding.tvPoints.text.toString())
+        ShopSession.tap(confirm.mBinding.btnSubmit)
+        ShopSession.idleUntil { ShadowDialog.getLatestDialog() is PasswordDialog }
+        val password = ShadowDialog.getLatestDialog() as PasswordDialog
+        password.mBinding.passwordEdt.setText("135790")
+        password.mBinding.tvSubmit.performClick()
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        assertFalse(pay.isFinishing)
+    }
+}

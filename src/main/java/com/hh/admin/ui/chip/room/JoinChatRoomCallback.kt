@@ -45,7 +45,7 @@ class JoinChatRoomCallback(private val callback: (Boolean) -> Unit,
         logE("----加入聊天室失败--")
         // 聊天室已不存在时先退出房间
         if (p0?.name == "RC_CHATROOM_NOT_EXIST"){
-            viewModel.memberQuitRoom(JoinChatRoomOnError(callback))
+            viewModel.memberQuitRoom(JoinChatRoomErrorCallback(callback))
         }else{
             callback.invoke(false)
         }

@@ -322,6 +322,7 @@ import com.hh.admin.databinding.ActivityDiscoverPubQusBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverQusDetBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverSerBindingImpl;
 import com.hh.admin.databinding.ActivityDiscoverSerResBindingImpl;
+import com.hh.admin.databinding.ActivityDjBjBindingImpl;
 import com.hh.admin.databinding.ActivityDjxqBindingImpl;
 import com.hh.admin.databinding.ActivityDkBindingImpl;
 import com.hh.admin.databinding.ActivityDocCenterBindingImpl;
@@ -361,6 +362,7 @@ import com.hh.admin.databinding.ActivityHousekeeperOrderBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperSetBindingImpl;
 import com.hh.admin.databinding.ActivityHousekeeperSetLoginBindingImpl;
 import com.hh.admin.databinding.ActivityHpBindingImpl;
+import com.hh.admin.databinding.ActivityImageBindingImpl;
 import com.hh.admin.databinding.ActivityInpDkBindingImpl;
 import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
@@ -389,6 +391,7 @@ import com.hh.admin.databinding.ActivityMyLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMyfqBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityNewBindingImpl;
 import com.hh.admin.databinding.ActivityNewXqBindingImpl;
 import com.hh.admin.databinding.ActivityNoticeRecordBindingImpl;
 import com.hh.admin.databinding.ActivityOffPurPayBindingImpl;
@@ -398,11 +401,13 @@ import com.hh.admin.databinding.ActivityPdfBindingImpl;
 import com.hh.admin.databinding.ActivityPeopleCsBindingImpl;
 import com.hh.admin.databinding.ActivityPersonalBindingImpl;
 import com.hh.admin.databinding.ActivityProductBindingImpl;
+import com.hh.admin.databinding.ActivityProductXqBindingImpl;
 import com.hh.admin.databinding.ActivityProjectmanageBindingImpl;
 import com.hh.admin.databinding.ActivityPutLeaveBindingImpl;
 import com.hh.admin.databinding.ActivityPvInfoBindingImpl;
 import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
 import com.hh.admin.databinding.ActivityQyBindingImpl;
+import com.hh.admin.databinding.ActivityQywxBindingImpl;
 import com.hh.admin.databinding.ActivityQyxqBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
@@ -417,6 +422,8 @@ import com.hh.admin.databinding.ActivitySapreXqBindingImpl;
 import com.hh.admin.databinding.ActivityScanLoginPcBindingImpl;
 import com.hh.admin.databinding.ActivityScheduleBindingImpl;
 import com.hh.admin.databinding.ActivitySectionBindingImpl;
+import com.hh.admin.databinding.ActivitySectionsBindingImpl;
+import com.hh.admin.databinding.ActivitySectionsXqBindingImpl;
 import com.hh.admin.databinding.ActivitySetManagerBindingImpl;
 import com.hh.admin.databinding.ActivitySetMxqBindingImpl;
 import com.hh.admin.databinding.ActivitySetlistBindingImpl;
@@ -467,11 +474,13 @@ import com.hh.admin.databinding.ActivityWxsBindingImpl;
 import com.hh.admin.databinding.ActivityYdhMineMsgBindingImpl;
 import com.hh.admin.databinding.ActivityYtcameralistBindingImpl;
 import com.hh.admin.databinding.ActivityYtkzBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopBrandDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopCarConfirmBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopGdsDetBindingImpl;
 import com.hh.admin.databinding.ActivityYuzhenShopOrdBindingImpl;
+import com.hh.admin.databinding.ActivityYuzhenShopOrdDetBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBindingImpl;
 import com.hh.admin.databinding.ActivityYzxBrandListBindingImpl;
 import com.hh.admin.databinding.ActivityZjgdBindingImpl;
@@ -628,6 +637,7 @@ import com.hh.admin.databinding.AdapterHousekeeperSelectedBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperServerCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperServerTypeBindingImpl;
 import com.hh.admin.databinding.AdapterHousekeeperStepBindingImpl;
+import com.hh.admin.databinding.AdapterImageBindingImpl;
 import com.hh.admin.databinding.AdapterImagesBindingImpl;
 import com.hh.admin.databinding.AdapterIndexBarBindingImpl;
 import com.hh.admin.databinding.AdapterItemClassBindingImpl;
@@ -656,6 +666,7 @@ import com.hh.admin.databinding.AdapterMyCollectBindingImpl;
 import com.hh.admin.databinding.AdapterMyFavCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterMyMeetingBindingImpl;
 import com.hh.admin.databinding.AdapterMyTagBindingImpl;
+import com.hh.admin.databinding.AdapterNewBindingImpl;
 import com.hh.admin.databinding.AdapterNoticeRecordBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchaseBindingImpl;
 import com.hh.admin.databinding.AdapterOfflinePurchasePayBindingImpl;
@@ -675,6 +686,9 @@ import com.hh.admin.databinding.AdapterPopsxtBindingImpl;
 import com.hh.admin.databinding.AdapterPopupwindowBindingImpl;
 import com.hh.admin.databinding.AdapterPreviewerBindingImpl;
 import com.hh.admin.databinding.AdapterProBindingImpl;
+import com.hh.admin.databinding.AdapterProLineBindingImpl;
+import com.hh.admin.databinding.AdapterProductBindingImpl;
+import com.hh.admin.databinding.AdapterProductItemBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonByBindingImpl;
 import com.hh.admin.databinding.AdapterReflowCarbonDetailBindingImpl;
@@ -687,6 +701,7 @@ import com.hh.admin.databinding.AdapterReminderInviteBindingImpl;
 import com.hh.admin.databinding.AdapterReminderInviteAvatarBindingImpl;
 import com.hh.admin.databinding.AdapterReminderInviteUserBindingImpl;
 import com.hh.admin.databinding.AdapterReminderNoticeBindingImpl;
+import com.hh.admin.databinding.AdapterRlBindingImpl;
 import com.hh.admin.databinding.AdapterRoleBindingImpl;
 import com.hh.admin.databinding.AdapterRolesBindingImpl;
 import com.hh.admin.databinding.AdapterRyBindingImpl;
@@ -694,12 +709,16 @@ import com.hh.admin.databinding.AdapterRzBindingImpl;
 import com.hh.admin.databinding.AdapterSBindingImpl;
 import com.hh.admin.databinding.AdapterSaBindingImpl;
 import com.hh.admin.databinding.AdapterSearchComBindingImpl;
+import com.hh.admin.databinding.AdapterSecBindingImpl;
+import com.hh.admin.databinding.AdapterSecBoxBindingImpl;
 import com.hh.admin.databinding.AdapterSectionBindingImpl;
+import com.hh.admin.databinding.AdapterSectionsBindingImpl;
 import com.hh.admin.databinding.AdapterSelectCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterSelectGroupsBindingImpl;
 import com.hh.admin.databinding.AdapterSettingBindingImpl;
 import com.hh.admin.databinding.AdapterSettingMainCompanyBindingImpl;
 import com.hh.admin.databinding.AdapterShBindingImpl;
+import com.hh.admin.databinding.AdapterSkillBindingImpl;
 import com.hh.admin.databinding.AdapterSortMenuBindingImpl;
 import com.hh.admin.databinding.AdapterSpareBindingImpl;
 import com.hh.admin.databinding.AdapterStqCaseBindingImpl;
@@ -730,6 +749,7 @@ import com.hh.admin.databinding.AdapterTpBindingImpl;
 import com.hh.admin.databinding.AdapterTpsBindingImpl;
 import com.hh.admin.databinding.AdapterTransLobbyBindingImpl;
 import com.hh.admin.databinding.AdapterTsBindingImpl;
+import com.hh.admin.databinding.AdapterUlbBindingImpl;
 import com.hh.admin.databinding.AdapterVipBenefitsBindingImpl;
 import com.hh.admin.databinding.AdapterVipPrivilegeBindingImpl;
 import com.hh.admin.databinding.AdapterVipRenewBindingImpl;
@@ -750,6 +770,7 @@ import com.hh.admin.databinding.AdapterWorkflowSummaryBindingImpl;
 import com.hh.admin.databinding.AdapterWxBindingImpl;
 import com.hh.admin.databinding.AdapterXfBindingImpl;
 import com.hh.admin.databinding.AdapterXjBindingImpl;
+import com.hh.admin.databinding.AdapterXxBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleGridBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleBindingImpl;
 import com.hh.admin.databinding.AdapterYdhHomeArticleModuleCaseProductBindingImpl;
@@ -780,6 +801,7 @@ import com.hh.admin.databinding.AdapterZjgdxqBindingImpl;
 import com.hh.admin.databinding.AdapterZjjlBindingImpl;
 import com.hh.admin.databinding.AdapterZtBindingImpl;
 import com.hh.admin.databinding.AppHomeBarBindingImpl;
+import com.hh.admin.databinding.AppProductItemBindingImpl;
 import com.hh.admin.databinding.AppTitleBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBar2BindingImpl;
 import com.hh.admin.databinding.AppViewItemBindingImpl;
@@ -2376,2831 +2398,2875 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 316;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 317;
+  private static final int LAYOUT_ACTIVITYDJBJ = 317;
 
-  private static final int LAYOUT_ACTIVITYDK = 318;
+  private static final int LAYOUT_ACTIVITYDJXQ = 318;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 319;
+  private static final int LAYOUT_ACTIVITYDK = 319;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 320;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 320;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 321;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 321;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 322;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 322;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 323;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 323;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 324;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 324;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 325;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 325;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 326;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 326;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 327;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 327;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 328;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 328;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 329;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 329;
 
-  private static final int LAYOUT_ACTIVITYFACE = 330;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 330;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 331;
+  private static final int LAYOUT_ACTIVITYFACE = 331;
 
-  private static final int LAYOUT_ACTIVITYFC = 332;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 332;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 333;
+  private static final int LAYOUT_ACTIVITYFC = 333;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 334;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 334;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 335;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 335;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 336;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 336;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 337;
+  private static final int LAYOUT_ACTIVITYFORGET = 337;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 338;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 338;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 339;
+  private static final int LAYOUT_ACTIVITYFORMS = 339;
 
-  private static final int LAYOUT_ACTIVITYGD = 340;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 340;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 341;
+  private static final int LAYOUT_ACTIVITYGD = 341;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 342;
+  private static final int LAYOUT_ACTIVITYGDXQ = 342;
 
-  private static final int LAYOUT_ACTIVITYHC = 343;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 343;
 
-  private static final int LAYOUT_ACTIVITYHF = 344;
+  private static final int LAYOUT_ACTIVITYHC = 344;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 345;
+  private static final int LAYOUT_ACTIVITYHF = 345;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 346;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 346;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 347;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 347;
 
-  private static final int LAYOUT_ACTIVITYHOME = 348;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 348;
 
-  private static final int LAYOUT_ACTIVITYHOST = 349;
+  private static final int LAYOUT_ACTIVITYHOME = 349;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 350;
+  private static final int LAYOUT_ACTIVITYHOST = 350;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 351;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 351;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 352;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 352;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 353;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 353;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 354;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 354;
 
-  private static final int LAYOUT_ACTIVITYHP = 355;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 355;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 356;
+  private static final int LAYOUT_ACTIVITYHP = 356;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 357;
+  private static final int LAYOUT_ACTIVITYIMAGE = 357;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 358;
+  private static final int LAYOUT_ACTIVITYINPDK = 358;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 359;
+  private static final int LAYOUT_ACTIVITYJHBOX = 359;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 360;
+  private static final int LAYOUT_ACTIVITYJMLINK = 360;
 
-  private static final int LAYOUT_ACTIVITYKZQS = 361;
+  private static final int LAYOUT_ACTIVITYJOINYT = 361;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 362;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 362;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 363;
+  private static final int LAYOUT_ACTIVITYKZQS = 363;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 364;
+  private static final int LAYOUT_ACTIVITYLEAVE = 364;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 365;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 365;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 366;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 366;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 367;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 367;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 368;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 368;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 369;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 369;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 370;
+  private static final int LAYOUT_ACTIVITYLOGIN = 370;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 371;
+  private static final int LAYOUT_ACTIVITYLUNCH = 371;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 372;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 372;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 373;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 373;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 374;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 374;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 375;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 375;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 376;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 376;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 377;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 377;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 378;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 378;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 379;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 379;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 380;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 380;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 381;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 381;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 382;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 382;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 383;
+  private static final int LAYOUT_ACTIVITYMYFQ = 383;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 384;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 384;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 385;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 385;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 386;
+  private static final int LAYOUT_ACTIVITYNEW = 386;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 387;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 387;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 388;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 388;
 
-  private static final int LAYOUT_ACTIVITYPDF = 389;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 389;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 390;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 390;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 391;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 391;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 392;
+  private static final int LAYOUT_ACTIVITYPDF = 392;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 393;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 393;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 394;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 394;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 395;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 395;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 396;
+  private static final int LAYOUT_ACTIVITYPRODUCTXQ = 396;
 
-  private static final int LAYOUT_ACTIVITYQY = 397;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 397;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 398;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 398;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 399;
+  private static final int LAYOUT_ACTIVITYPVINFO = 399;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 400;
+  private static final int LAYOUT_ACTIVITYQRCODE = 400;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 401;
+  private static final int LAYOUT_ACTIVITYQY = 401;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 402;
+  private static final int LAYOUT_ACTIVITYQYWX = 402;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 403;
+  private static final int LAYOUT_ACTIVITYQYXQ = 403;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 404;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 404;
 
-  private static final int LAYOUT_ACTIVITYRZ = 405;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 405;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 406;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 406;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 407;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 407;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 408;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 408;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 409;
+  private static final int LAYOUT_ACTIVITYREGISTER = 409;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 410;
+  private static final int LAYOUT_ACTIVITYRZ = 410;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 411;
+  private static final int LAYOUT_ACTIVITYRZRL = 411;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 412;
+  private static final int LAYOUT_ACTIVITYSAPRE = 412;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 413;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 413;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 414;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 414;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 415;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 415;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 416;
+  private static final int LAYOUT_ACTIVITYSECTION = 416;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 417;
+  private static final int LAYOUT_ACTIVITYSECTIONS = 417;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 418;
+  private static final int LAYOUT_ACTIVITYSECTIONSXQ = 418;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 419;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 419;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 420;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 420;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 421;
+  private static final int LAYOUT_ACTIVITYSETLIST = 421;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 422;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 422;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 423;
+  private static final int LAYOUT_ACTIVITYSHPAY = 423;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 424;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 424;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 425;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 425;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 426;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 426;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 427;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 427;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 428;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 428;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 429;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 429;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 430;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 430;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 431;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 431;
 
-  private static final int LAYOUT_ACTIVITYTAB = 432;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 432;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 433;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 433;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 434;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 434;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 435;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 435;
 
-  private static final int LAYOUT_ACTIVITYTHL = 436;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 436;
 
-  private static final int LAYOUT_ACTIVITYTK = 437;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 437;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 438;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 438;
 
-  private static final int LAYOUT_ACTIVITYTKQXS = 439;
+  private static final int LAYOUT_ACTIVITYTAB = 439;
 
-  private static final int LAYOUT_ACTIVITYTKS = 440;
+  private static final int LAYOUT_ACTIVITYTAB1 = 440;
 
-  private static final int LAYOUT_ACTIVITYTM = 441;
+  private static final int LAYOUT_ACTIVITYTAB2 = 441;
 
-  private static final int LAYOUT_ACTIVITYTMBJ = 442;
+  private static final int LAYOUT_ACTIVITYTABLIST = 442;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 443;
+  private static final int LAYOUT_ACTIVITYTHL = 443;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 444;
+  private static final int LAYOUT_ACTIVITYTK = 444;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 445;
+  private static final int LAYOUT_ACTIVITYTKQX = 445;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 446;
+  private static final int LAYOUT_ACTIVITYTKQXS = 446;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 447;
+  private static final int LAYOUT_ACTIVITYTKS = 447;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 448;
+  private static final int LAYOUT_ACTIVITYTM = 448;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 449;
+  private static final int LAYOUT_ACTIVITYTMBJ = 449;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 450;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 450;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 451;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 451;
 
-  private static final int LAYOUT_ACTIVITYWEB = 452;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 452;
 
-  private static final int LAYOUT_ACTIVITYWJ = 453;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 453;
 
-  private static final int LAYOUT_ACTIVITYWL = 454;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 454;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 455;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 455;
 
-  private static final int LAYOUT_ACTIVITYWXQ = 456;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 456;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 457;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 457;
 
-  private static final int LAYOUT_ACTIVITYWXS = 458;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 458;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 459;
+  private static final int LAYOUT_ACTIVITYWEB = 459;
 
-  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 460;
+  private static final int LAYOUT_ACTIVITYWJ = 460;
 
-  private static final int LAYOUT_ACTIVITYYTKZ = 461;
+  private static final int LAYOUT_ACTIVITYWL = 461;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 462;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 462;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 463;
+  private static final int LAYOUT_ACTIVITYWXQ = 463;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 464;
+  private static final int LAYOUT_ACTIVITYWXQS = 464;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 465;
+  private static final int LAYOUT_ACTIVITYWXS = 465;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 466;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 466;
 
-  private static final int LAYOUT_ACTIVITYYZX = 467;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 467;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 468;
+  private static final int LAYOUT_ACTIVITYYTKZ = 468;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 469;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOP = 469;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 470;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 470;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 471;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 471;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 472;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 472;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 473;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 473;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 474;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 474;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 475;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORDDET = 475;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 476;
+  private static final int LAYOUT_ACTIVITYYZX = 476;
 
-  private static final int LAYOUT_ADAPTERAD = 477;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 477;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 478;
+  private static final int LAYOUT_ACTIVITYZJGD = 478;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 479;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 479;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 480;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 480;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 481;
+  private static final int LAYOUT_ACTIVITYZJJL = 481;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 482;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 482;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 483;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 483;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 484;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 484;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 485;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 485;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 486;
+  private static final int LAYOUT_ADAPTERAD = 486;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 487;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 487;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 488;
+  private static final int LAYOUT_ADAPTERADDWORK = 488;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 489;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 489;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 490;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 490;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 491;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 491;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 492;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 492;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 493;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 493;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 494;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 494;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 495;
+  private static final int LAYOUT_ADAPTERAIRCITY = 495;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 496;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 496;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 497;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 497;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 498;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 498;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 499;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 499;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 500;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 500;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 501;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 501;
 
-  private static final int LAYOUT_ADAPTERBADGE = 502;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 502;
 
-  private static final int LAYOUT_ADAPTERBDDY = 503;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 503;
 
-  private static final int LAYOUT_ADAPTERBJM = 504;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 504;
 
-  private static final int LAYOUT_ADAPTERBM = 505;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 505;
 
-  private static final int LAYOUT_ADAPTERBOX = 506;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 506;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 507;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 507;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 508;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 508;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 509;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 509;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 510;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 510;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 511;
+  private static final int LAYOUT_ADAPTERBADGE = 511;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 512;
+  private static final int LAYOUT_ADAPTERBDDY = 512;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 513;
+  private static final int LAYOUT_ADAPTERBJM = 513;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 514;
+  private static final int LAYOUT_ADAPTERBM = 514;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 515;
+  private static final int LAYOUT_ADAPTERBOX = 515;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 516;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 516;
 
-  private static final int LAYOUT_ADAPTERBSJ = 517;
+  private static final int LAYOUT_ADAPTERBOXLAST = 517;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 518;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 518;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 519;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 519;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 520;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 520;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 521;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 521;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 522;
+  private static final int LAYOUT_ADAPTERBRANDHK = 522;
 
-  private static final int LAYOUT_ADAPTERBX = 523;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 523;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 524;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 524;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 525;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 525;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 526;
+  private static final int LAYOUT_ADAPTERBSJ = 526;
 
-  private static final int LAYOUT_ADAPTERBY = 527;
+  private static final int LAYOUT_ADAPTERBUSUSER = 527;
 
-  private static final int LAYOUT_ADAPTERBYJL = 528;
+  private static final int LAYOUT_ADAPTERBUSINESS = 528;
 
-  private static final int LAYOUT_ADAPTERBYXQ = 529;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 529;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 530;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 530;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 531;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 531;
 
-  private static final int LAYOUT_ADAPTERCDY = 532;
+  private static final int LAYOUT_ADAPTERBX = 532;
 
-  private static final int LAYOUT_ADAPTERCG = 533;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 533;
 
-  private static final int LAYOUT_ADAPTERCGQ = 534;
+  private static final int LAYOUT_ADAPTERBXWJ = 534;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 535;
+  private static final int LAYOUT_ADAPTERBXWJS = 535;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 536;
+  private static final int LAYOUT_ADAPTERBY = 536;
 
-  private static final int LAYOUT_ADAPTERCHECK = 537;
+  private static final int LAYOUT_ADAPTERBYJL = 537;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 538;
+  private static final int LAYOUT_ADAPTERBYXQ = 538;
 
-  private static final int LAYOUT_ADAPTERCK = 539;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 539;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 540;
+  private static final int LAYOUT_ADAPTERCASEFILE = 540;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 541;
+  private static final int LAYOUT_ADAPTERCDY = 541;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 542;
+  private static final int LAYOUT_ADAPTERCG = 542;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 543;
+  private static final int LAYOUT_ADAPTERCGQ = 543;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 544;
+  private static final int LAYOUT_ADAPTERCGQLB = 544;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 545;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 545;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 546;
+  private static final int LAYOUT_ADAPTERCHECK = 546;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 547;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 547;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 548;
+  private static final int LAYOUT_ADAPTERCK = 548;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 549;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 549;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 550;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 550;
 
-  private static final int LAYOUT_ADAPTERCQSM = 551;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 551;
 
-  private static final int LAYOUT_ADAPTERCQSY = 552;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 552;
 
-  private static final int LAYOUT_ADAPTERCS = 553;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 553;
 
-  private static final int LAYOUT_ADAPTERCS1 = 554;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 554;
 
-  private static final int LAYOUT_ADAPTERCSS = 555;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 555;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 556;
+  private static final int LAYOUT_ADAPTERCOMPANY = 556;
 
-  private static final int LAYOUT_ADAPTERCX = 557;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 557;
 
-  private static final int LAYOUT_ADAPTERDAY = 558;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 558;
 
-  private static final int LAYOUT_ADAPTERDB = 559;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 559;
 
-  private static final int LAYOUT_ADAPTERDBS = 560;
+  private static final int LAYOUT_ADAPTERCQSM = 560;
 
-  private static final int LAYOUT_ADAPTERDC = 561;
+  private static final int LAYOUT_ADAPTERCQSY = 561;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 562;
+  private static final int LAYOUT_ADAPTERCS = 562;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 563;
+  private static final int LAYOUT_ADAPTERCS1 = 563;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 564;
+  private static final int LAYOUT_ADAPTERCSS = 564;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 565;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 565;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 566;
+  private static final int LAYOUT_ADAPTERCX = 566;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 567;
+  private static final int LAYOUT_ADAPTERDAY = 567;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 568;
+  private static final int LAYOUT_ADAPTERDB = 568;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 569;
+  private static final int LAYOUT_ADAPTERDBS = 569;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 570;
+  private static final int LAYOUT_ADAPTERDC = 570;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 571;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 571;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 572;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 572;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 573;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 573;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 574;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 574;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 575;
+  private static final int LAYOUT_ADAPTERDEVICE = 575;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 576;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 576;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 577;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 577;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 578;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 578;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 579;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 579;
 
-  private static final int LAYOUT_ADAPTERDJ = 580;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 580;
 
-  private static final int LAYOUT_ADAPTERDJLB = 581;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 581;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 582;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 582;
 
-  private static final int LAYOUT_ADAPTERDK = 583;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 583;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 584;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 584;
 
-  private static final int LAYOUT_ADAPTERDS = 585;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 585;
 
-  private static final int LAYOUT_ADAPTERDT = 586;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 586;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 587;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 587;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 588;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 588;
 
-  private static final int LAYOUT_ADAPTERDZT = 589;
+  private static final int LAYOUT_ADAPTERDJ = 589;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 590;
+  private static final int LAYOUT_ADAPTERDJLB = 590;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 591;
+  private static final int LAYOUT_ADAPTERDJLBS = 591;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 592;
+  private static final int LAYOUT_ADAPTERDK = 592;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 593;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 593;
 
-  private static final int LAYOUT_ADAPTEREWDB = 594;
+  private static final int LAYOUT_ADAPTERDS = 594;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 595;
+  private static final int LAYOUT_ADAPTERDT = 595;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 596;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 596;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 597;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 597;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 598;
+  private static final int LAYOUT_ADAPTERDZT = 598;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 599;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 599;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 600;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 600;
 
-  private static final int LAYOUT_ADAPTERFF = 601;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 601;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 602;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 602;
 
-  private static final int LAYOUT_ADAPTERFT = 603;
+  private static final int LAYOUT_ADAPTEREWDB = 603;
 
-  private static final int LAYOUT_ADAPTERFZ = 604;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 604;
 
-  private static final int LAYOUT_ADAPTERFZS = 605;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 605;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 606;
+  private static final int LAYOUT_ADAPTEREZRECORD = 606;
 
-  private static final int LAYOUT_ADAPTERGD = 607;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 607;
 
-  private static final int LAYOUT_ADAPTERGDS = 608;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 608;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 609;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 609;
 
-  private static final int LAYOUT_ADAPTERGXJD = 610;
+  private static final int LAYOUT_ADAPTERFF = 610;
 
-  private static final int LAYOUT_ADAPTERGXLB = 611;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 611;
 
-  private static final int LAYOUT_ADAPTERGXLS = 612;
+  private static final int LAYOUT_ADAPTERFT = 612;
 
-  private static final int LAYOUT_ADAPTERHF = 613;
+  private static final int LAYOUT_ADAPTERFZ = 613;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 614;
+  private static final int LAYOUT_ADAPTERFZS = 614;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 615;
+  private static final int LAYOUT_ADAPTERGALLERY = 615;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 616;
+  private static final int LAYOUT_ADAPTERGD = 616;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 617;
+  private static final int LAYOUT_ADAPTERGDS = 617;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 618;
+  private static final int LAYOUT_ADAPTERGJPOP = 618;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 619;
+  private static final int LAYOUT_ADAPTERGXJD = 619;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 620;
+  private static final int LAYOUT_ADAPTERGXLB = 620;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 621;
+  private static final int LAYOUT_ADAPTERGXLS = 621;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 622;
+  private static final int LAYOUT_ADAPTERHF = 622;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 623;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 623;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 624;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 624;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 625;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 625;
 
-  private static final int LAYOUT_ADAPTERKC = 626;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 626;
 
-  private static final int LAYOUT_ADAPTERKGQ = 627;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 627;
 
-  private static final int LAYOUT_ADAPTERKZQX = 628;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 628;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 629;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 629;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 630;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 630;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 631;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 631;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 632;
+  private static final int LAYOUT_ADAPTERIMAGE = 632;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 633;
+  private static final int LAYOUT_ADAPTERIMAGES = 633;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 634;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 634;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 635;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 635;
 
-  private static final int LAYOUT_ADAPTERLY = 636;
+  private static final int LAYOUT_ADAPTERKC = 636;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 637;
+  private static final int LAYOUT_ADAPTERKGQ = 637;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 638;
+  private static final int LAYOUT_ADAPTERKZQX = 638;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 639;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 639;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 640;
+  private static final int LAYOUT_ADAPTERLEAVELB = 640;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 641;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 641;
 
-  private static final int LAYOUT_ADAPTERMGX = 642;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 642;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 643;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 643;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 644;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 644;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 645;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 645;
 
-  private static final int LAYOUT_ADAPTERMODULE = 646;
+  private static final int LAYOUT_ADAPTERLY = 646;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 647;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 647;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 648;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 648;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 649;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 649;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 650;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 650;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 651;
+  private static final int LAYOUT_ADAPTERMESSAGE = 651;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 652;
+  private static final int LAYOUT_ADAPTERMGX = 652;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 653;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 653;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 654;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 654;
 
-  private static final int LAYOUT_ADAPTERORDERWZF = 655;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 655;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 656;
+  private static final int LAYOUT_ADAPTERMODULE = 656;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 657;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 657;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 658;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 658;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 659;
+  private static final int LAYOUT_ADAPTERMYMEETING = 659;
 
-  private static final int LAYOUT_ADAPTERPEOPLEEXQ = 660;
+  private static final int LAYOUT_ADAPTERMYTAG = 660;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 661;
+  private static final int LAYOUT_ADAPTERNEW = 661;
 
-  private static final int LAYOUT_ADAPTERPG = 662;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 662;
 
-  private static final int LAYOUT_ADAPTERPH = 663;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 663;
 
-  private static final int LAYOUT_ADAPTERPIC = 664;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 664;
 
-  private static final int LAYOUT_ADAPTERPLB = 665;
+  private static final int LAYOUT_ADAPTEROPHORD = 665;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 666;
+  private static final int LAYOUT_ADAPTERORDERWZF = 666;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 667;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 667;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 668;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 668;
 
-  private static final int LAYOUT_ADAPTERPRO = 669;
+  private static final int LAYOUT_ADAPTERPCINFORY = 669;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 670;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 670;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 671;
+  private static final int LAYOUT_ADAPTERPEOPLEEXQ = 671;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 672;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 672;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 673;
+  private static final int LAYOUT_ADAPTERPG = 673;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 674;
+  private static final int LAYOUT_ADAPTERPH = 674;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 675;
+  private static final int LAYOUT_ADAPTERPIC = 675;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 676;
+  private static final int LAYOUT_ADAPTERPLB = 676;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 677;
+  private static final int LAYOUT_ADAPTERPOPSXT = 677;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 678;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 678;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 679;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 679;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 680;
+  private static final int LAYOUT_ADAPTERPRO = 680;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 681;
+  private static final int LAYOUT_ADAPTERPROLINE = 681;
 
-  private static final int LAYOUT_ADAPTERROLE = 682;
+  private static final int LAYOUT_ADAPTERPRODUCT = 682;
 
-  private static final int LAYOUT_ADAPTERROLES = 683;
+  private static final int LAYOUT_ADAPTERPRODUCTITEM = 683;
 
-  private static final int LAYOUT_ADAPTERRY = 684;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 684;
 
-  private static final int LAYOUT_ADAPTERRZ = 685;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 685;
 
-  private static final int LAYOUT_ADAPTERS = 686;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 686;
 
-  private static final int LAYOUT_ADAPTERSA = 687;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 687;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 688;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 688;
 
-  private static final int LAYOUT_ADAPTERSECTION = 689;
+  private static final int LAYOUT_ADAPTERREMINDER = 689;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 690;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 690;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 691;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 691;
 
-  private static final int LAYOUT_ADAPTERSETTING = 692;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 692;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 693;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 693;
 
-  private static final int LAYOUT_ADAPTERSH = 694;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 694;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 695;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 695;
 
-  private static final int LAYOUT_ADAPTERSPARE = 696;
+  private static final int LAYOUT_ADAPTERRL = 696;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 697;
+  private static final int LAYOUT_ADAPTERROLE = 697;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 698;
+  private static final int LAYOUT_ADAPTERROLES = 698;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 699;
+  private static final int LAYOUT_ADAPTERRY = 699;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 700;
+  private static final int LAYOUT_ADAPTERRZ = 700;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 701;
+  private static final int LAYOUT_ADAPTERS = 701;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 702;
+  private static final int LAYOUT_ADAPTERSA = 702;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 703;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 703;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 704;
+  private static final int LAYOUT_ADAPTERSEC = 704;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 705;
+  private static final int LAYOUT_ADAPTERSECBOX = 705;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 706;
+  private static final int LAYOUT_ADAPTERSECTION = 706;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 707;
+  private static final int LAYOUT_ADAPTERSECTIONS = 707;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 708;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 708;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 709;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 709;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 710;
+  private static final int LAYOUT_ADAPTERSETTING = 710;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 711;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 711;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 712;
+  private static final int LAYOUT_ADAPTERSH = 712;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 713;
+  private static final int LAYOUT_ADAPTERSKILL = 713;
 
-  private static final int LAYOUT_ADAPTERSW = 714;
+  private static final int LAYOUT_ADAPTERSORTMENU = 714;
 
-  private static final int LAYOUT_ADAPTERTBJ = 715;
+  private static final int LAYOUT_ADAPTERSPARE = 715;
 
-  private static final int LAYOUT_ADAPTERTEXT = 716;
+  private static final int LAYOUT_ADAPTERSTQCASE = 716;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 717;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 717;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 718;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 718;
 
-  private static final int LAYOUT_ADAPTERTK = 719;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 719;
 
-  private static final int LAYOUT_ADAPTERTKQX = 720;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 720;
 
-  private static final int LAYOUT_ADAPTERTP = 721;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 721;
 
-  private static final int LAYOUT_ADAPTERTPS = 722;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 722;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 723;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 723;
 
-  private static final int LAYOUT_ADAPTERTS = 724;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 724;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 725;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 725;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 726;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 726;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 727;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 727;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 728;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 728;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 729;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 729;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 730;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 730;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 731;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 731;
 
-  private static final int LAYOUT_ADAPTERWDBX = 732;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 732;
 
-  private static final int LAYOUT_ADAPTERWL = 733;
+  private static final int LAYOUT_ADAPTERSW = 733;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 734;
+  private static final int LAYOUT_ADAPTERTBJ = 734;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 735;
+  private static final int LAYOUT_ADAPTERTEXT = 735;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 736;
+  private static final int LAYOUT_ADAPTERTHLLIST = 736;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 737;
+  private static final int LAYOUT_ADAPTERTIMELB = 737;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 738;
+  private static final int LAYOUT_ADAPTERTK = 738;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 739;
+  private static final int LAYOUT_ADAPTERTKQX = 739;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 740;
+  private static final int LAYOUT_ADAPTERTP = 740;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 741;
+  private static final int LAYOUT_ADAPTERTPS = 741;
 
-  private static final int LAYOUT_ADAPTERWX = 742;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 742;
 
-  private static final int LAYOUT_ADAPTERXF = 743;
+  private static final int LAYOUT_ADAPTERTS = 743;
 
-  private static final int LAYOUT_ADAPTERXJ = 744;
+  private static final int LAYOUT_ADAPTERULB = 744;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 745;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 745;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 746;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 746;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 747;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 747;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 748;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 748;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 749;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 749;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 750;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 750;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 751;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 751;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 752;
+  private static final int LAYOUT_ADAPTERWDBX = 752;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 753;
+  private static final int LAYOUT_ADAPTERWL = 753;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 754;
+  private static final int LAYOUT_ADAPTERWORKORDER = 754;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 755;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 755;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 756;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 756;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 757;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 757;
 
-  private static final int LAYOUT_ADAPTERYTSB = 758;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 758;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 759;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 759;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 760;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 760;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 761;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 761;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 762;
+  private static final int LAYOUT_ADAPTERWX = 762;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 763;
+  private static final int LAYOUT_ADAPTERXF = 763;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 764;
+  private static final int LAYOUT_ADAPTERXJ = 764;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 765;
+  private static final int LAYOUT_ADAPTERXX = 765;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 766;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 766;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 767;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 767;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 768;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 768;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 769;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 769;
 
-  private static final int LAYOUT_ADAPTERZJGD = 770;
+  private static final int LAYOUT_ADAPTERYDHMENU = 770;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 771;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 771;
 
-  private static final int LAYOUT_ADAPTERZJJL = 772;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 772;
 
-  private static final int LAYOUT_ADAPTERZT = 773;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 773;
 
-  private static final int LAYOUT_APPHOMEBAR = 774;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 774;
 
-  private static final int LAYOUT_APPTITLEBAR = 775;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 775;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 776;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 776;
 
-  private static final int LAYOUT_APPVIEWITEM = 777;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 777;
 
-  private static final int LAYOUT_APPVIEWITEMS = 778;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 778;
 
-  private static final int LAYOUT_APPWJITEM = 779;
+  private static final int LAYOUT_ADAPTERYTSB = 779;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 780;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 780;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 781;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 781;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 782;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 782;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 783;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 783;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 784;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 784;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 785;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 785;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 786;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 786;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 787;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 787;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 788;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 788;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 789;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 789;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 790;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 790;
 
-  private static final int LAYOUT_CHIPDGERCODE = 791;
+  private static final int LAYOUT_ADAPTERZJGD = 791;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 792;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 792;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 793;
+  private static final int LAYOUT_ADAPTERZJJL = 793;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 794;
+  private static final int LAYOUT_ADAPTERZT = 794;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 795;
+  private static final int LAYOUT_APPHOMEBAR = 795;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 796;
+  private static final int LAYOUT_APPPRODUCTITEM = 796;
 
-  private static final int LAYOUT_CHIPITCOUNT = 797;
+  private static final int LAYOUT_APPTITLEBAR = 797;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 798;
+  private static final int LAYOUT_APPTITLEBAR2 = 798;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 799;
+  private static final int LAYOUT_APPVIEWITEM = 799;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 800;
+  private static final int LAYOUT_APPVIEWITEMS = 800;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 801;
+  private static final int LAYOUT_APPWJITEM = 801;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 802;
+  private static final int LAYOUT_APPROVALACTALLLIST = 802;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 803;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 803;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 804;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 804;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 805;
+  private static final int LAYOUT_CHIPACTCREATROOM = 805;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 806;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 806;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 807;
+  private static final int LAYOUT_CHIPACTROOMINFO = 807;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 808;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 808;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 809;
+  private static final int LAYOUT_CHIPACTUSERINFO = 809;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 810;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 810;
 
-  private static final int LAYOUT_DGADDGONGXU = 811;
+  private static final int LAYOUT_CHIPDGCHIPEND = 811;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 812;
+  private static final int LAYOUT_CHIPDGCOUNT = 812;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 813;
+  private static final int LAYOUT_CHIPDGERCODE = 813;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 814;
+  private static final int LAYOUT_CHIPDGMEMBER = 814;
 
-  private static final int LAYOUT_DGADDNEWGYS = 815;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 815;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 816;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 816;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 817;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 817;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 818;
+  private static final int LAYOUT_CHIPITCHIPEND = 818;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 819;
+  private static final int LAYOUT_CHIPITCOUNT = 819;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 820;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 820;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 821;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 821;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 822;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 822;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 823;
+  private static final int LAYOUT_CHIPITMSGINROOM = 823;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 824;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 824;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 825;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 825;
 
-  private static final int LAYOUT_DGBINGGONGXU = 826;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 826;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 827;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 827;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 828;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 828;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 829;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 829;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 830;
+  private static final int LAYOUT_DGABOUTPADPIC = 830;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 831;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 831;
 
-  private static final int LAYOUT_DGBYDETIAL = 832;
+  private static final int LAYOUT_DGADDDEVMODULE = 832;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 833;
+  private static final int LAYOUT_DGADDGONGXU = 833;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 834;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 834;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 835;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 835;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 836;
+  private static final int LAYOUT_DGADDGOODSSPARE = 836;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 837;
+  private static final int LAYOUT_DGADDNEWGYS = 837;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 838;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 838;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 839;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 839;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 840;
+  private static final int LAYOUT_DGALERTLIGHTADD = 840;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 841;
+  private static final int LAYOUT_DGALLALARMBYSORT = 841;
 
-  private static final int LAYOUT_DGCHOOSESORT = 842;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 842;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 843;
+  private static final int LAYOUT_DGALLDEVINFIX = 843;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 844;
+  private static final int LAYOUT_DGALLGXINXULIE = 844;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 845;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 845;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 846;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 846;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 847;
+  private static final int LAYOUT_DGBINDGONGZHAN = 847;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 848;
+  private static final int LAYOUT_DGBINGGONGXU = 848;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 849;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 849;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 850;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 850;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 851;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 851;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 852;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 852;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 853;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 853;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 854;
+  private static final int LAYOUT_DGBYDETIAL = 854;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 855;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 855;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 856;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 856;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 857;
+  private static final int LAYOUT_DGCHARGECALLTIME = 857;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 858;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 858;
 
-  private static final int LAYOUT_DGDEVCODES = 859;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 859;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 860;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 860;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 861;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 861;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 862;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 862;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 863;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 863;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 864;
+  private static final int LAYOUT_DGCHOOSESORT = 864;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 865;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 865;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 866;
+  private static final int LAYOUT_DGCHOOSEWORKER = 866;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 867;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 867;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 868;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 868;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 869;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 869;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 870;
+  private static final int LAYOUT_DGCLUBCALENDAR = 870;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 871;
+  private static final int LAYOUT_DGCLUBLIVENUM = 871;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 872;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 872;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 873;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 873;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 874;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 874;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 875;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 875;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 876;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 876;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 877;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 877;
 
-  private static final int LAYOUT_DGEDTZCAR = 878;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 878;
 
-  private static final int LAYOUT_DGEDTZPAN = 879;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 879;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 880;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 880;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 881;
+  private static final int LAYOUT_DGDEVCODES = 881;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 882;
+  private static final int LAYOUT_DGDEVINTYPESORT = 882;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 883;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 883;
 
-  private static final int LAYOUT_DGERPLINKER = 884;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 884;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 885;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 885;
 
-  private static final int LAYOUT_DGERPORDERSORT = 886;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 886;
 
-  private static final int LAYOUT_DGERRORTIP = 887;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 887;
 
-  private static final int LAYOUT_DGFACELOGIN = 888;
+  private static final int LAYOUT_DGDEVSETADDRESS = 888;
 
-  private static final int LAYOUT_DGFILTERDEV = 889;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 889;
 
-  private static final int LAYOUT_DGFINISHALARM = 890;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 890;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 891;
+  private static final int LAYOUT_DGDISPATCHCHIP = 891;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 892;
+  private static final int LAYOUT_DGEDITBYDETIAL = 892;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 893;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 893;
 
-  private static final int LAYOUT_DGGONGXULINKER = 894;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 894;
 
-  private static final int LAYOUT_DGGZBINDDEV = 895;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 895;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 896;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 896;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 897;
+  private static final int LAYOUT_DGEDTCOMMAND = 897;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 898;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 898;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 899;
+  private static final int LAYOUT_DGEDTDOCCLASS = 899;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 900;
+  private static final int LAYOUT_DGEDTZCAR = 900;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 901;
+  private static final int LAYOUT_DGEDTZPAN = 901;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 902;
+  private static final int LAYOUT_DGEITLINKERINFO = 902;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 903;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 903;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 904;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 904;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 905;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 905;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 906;
+  private static final int LAYOUT_DGERPLINKER = 906;
 
-  private static final int LAYOUT_DGINPUT = 907;
+  private static final int LAYOUT_DGERPMTDETAIL = 907;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 908;
+  private static final int LAYOUT_DGERPORDERSORT = 908;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 909;
+  private static final int LAYOUT_DGERRORTIP = 909;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 910;
+  private static final int LAYOUT_DGFACELOGIN = 910;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 911;
+  private static final int LAYOUT_DGFILTERDEV = 911;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 912;
+  private static final int LAYOUT_DGFINISHALARM = 912;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 913;
+  private static final int LAYOUT_DGFINISHSOURCE = 913;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 914;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 914;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 915;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 915;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 916;
+  private static final int LAYOUT_DGGONGXULINKER = 916;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 917;
+  private static final int LAYOUT_DGGZBINDDEV = 917;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 918;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 918;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 919;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 919;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 920;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 920;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 921;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 921;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 922;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 922;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 923;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 923;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 924;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 924;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 925;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 925;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 926;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 926;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 927;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 927;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 928;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 928;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 929;
+  private static final int LAYOUT_DGINPUT = 929;
 
-  private static final int LAYOUT_DGREPORTWORK = 930;
+  private static final int LAYOUT_DGINPUTDEVCODE = 930;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 931;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 931;
 
-  private static final int LAYOUT_DGSELECTBANZU = 932;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 932;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 933;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 933;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 934;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 934;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 935;
+  private static final int LAYOUT_DGMANAGERSPARES = 935;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 936;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 936;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 937;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 937;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 938;
+  private static final int LAYOUT_DGMYCLOCKRULE = 938;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 939;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 939;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 940;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 940;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 941;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 941;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 942;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 942;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 943;
+  private static final int LAYOUT_DGOXPORTOFFSET = 943;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 944;
+  private static final int LAYOUT_DGPOXYAPPOINT = 944;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 945;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 945;
 
-  private static final int LAYOUT_DGSELECTDEVS = 946;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 946;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 947;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 947;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 948;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 948;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 949;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 949;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 950;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 950;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 951;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 951;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 952;
+  private static final int LAYOUT_DGREPORTWORK = 952;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 953;
+  private static final int LAYOUT_DGSCANBUGREPORT = 953;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 954;
+  private static final int LAYOUT_DGSELECTBANZU = 954;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 955;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 955;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 956;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 956;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 957;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 957;
 
-  private static final int LAYOUT_DGSELECTROLE = 958;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 958;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 959;
+  private static final int LAYOUT_DGSELECTBYTYPE = 959;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 960;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 960;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 961;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 961;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 962;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 962;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 963;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 963;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 964;
+  private static final int LAYOUT_DGSELECTDEVFILE = 964;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 965;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 965;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 966;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 966;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 967;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 967;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 968;
+  private static final int LAYOUT_DGSELECTDEVS = 968;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 969;
+  private static final int LAYOUT_DGSELECTDOCBIND = 969;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 970;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 970;
 
-  private static final int LAYOUT_DGSTLINGYONG = 971;
+  private static final int LAYOUT_DGSELECTGXBTN = 971;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 972;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 972;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 973;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 973;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 974;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 974;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 975;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 975;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 976;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 976;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 977;
+  private static final int LAYOUT_DGSELECTMEMBER = 977;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 978;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 978;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 979;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 979;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 980;
+  private static final int LAYOUT_DGSELECTROLE = 980;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 981;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 981;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 982;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 982;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 983;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 983;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 984;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 984;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 985;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 985;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 986;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 986;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 987;
+  private static final int LAYOUT_DGSETDBDINGYUE = 987;
 
-  private static final int LAYOUT_DGTIPREGISTER = 988;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 988;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 989;
+  private static final int LAYOUT_DGSHOWQRCODE = 989;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 990;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 990;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 991;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 991;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 992;
+  private static final int LAYOUT_DGSTGUIHUAN = 992;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 993;
+  private static final int LAYOUT_DGSTLINGYONG = 993;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 994;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 994;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 995;
+  private static final int LAYOUT_DGSYNCCAMERA = 995;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 996;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 996;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 997;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 997;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 998;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 998;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 999;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 999;
 
-  private static final int LAYOUT_DIALOGACTIVE = 1000;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 1000;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 1001;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 1001;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 1002;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 1002;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1003;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 1003;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 1004;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 1004;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 1005;
+  private static final int LAYOUT_DGTIPDPMENUSET = 1005;
 
-  private static final int LAYOUT_DIALOGADDGX = 1006;
+  private static final int LAYOUT_DGTIPFINISHGAME = 1006;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 1007;
+  private static final int LAYOUT_DGTIPFIXINFO = 1007;
 
-  private static final int LAYOUT_DIALOGADDGXS = 1008;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 1008;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 1009;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 1009;
 
-  private static final int LAYOUT_DIALOGADDPRO = 1010;
+  private static final int LAYOUT_DGTIPREGISTER = 1010;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 1011;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 1011;
 
-  private static final int LAYOUT_DIALOGADDPT = 1012;
+  private static final int LAYOUT_DGTIPSTARTWORK = 1012;
 
-  private static final int LAYOUT_DIALOGADDSEC = 1013;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 1013;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 1014;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 1014;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 1015;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 1015;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1016;
+  private static final int LAYOUT_DGTRAVELAGREE = 1016;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1017;
+  private static final int LAYOUT_DGVIPCHARGECORE = 1017;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 1018;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 1018;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1019;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 1019;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1020;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 1020;
 
-  private static final int LAYOUT_DIALOGAREA = 1021;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 1021;
 
-  private static final int LAYOUT_DIALOGBACK = 1022;
+  private static final int LAYOUT_DIALOGACTIVE = 1022;
 
-  private static final int LAYOUT_DIALOGBJM = 1023;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 1023;
 
-  private static final int LAYOUT_DIALOGBM = 1024;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 1024;
 
-  private static final int LAYOUT_DIALOGBOX = 1025;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1025;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1026;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 1026;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 1027;
+  private static final int LAYOUT_DIALOGADDCAMER = 1027;
 
-  private static final int LAYOUT_DIALOGCGQ = 1028;
+  private static final int LAYOUT_DIALOGADDGX = 1028;
 
-  private static final int LAYOUT_DIALOGCK = 1029;
+  private static final int LAYOUT_DIALOGADDGXTWO = 1029;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1030;
+  private static final int LAYOUT_DIALOGADDGXS = 1030;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1031;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 1031;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1032;
+  private static final int LAYOUT_DIALOGADDPRO = 1032;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1033;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 1033;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1034;
+  private static final int LAYOUT_DIALOGADDPT = 1034;
 
-  private static final int LAYOUT_DIALOGDB = 1035;
+  private static final int LAYOUT_DIALOGADDSEC = 1035;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1036;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 1036;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1037;
+  private static final int LAYOUT_DIALOGAIRCITY = 1037;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1038;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1038;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1039;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1039;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1040;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 1040;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1041;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1041;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1042;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1042;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1043;
+  private static final int LAYOUT_DIALOGAREA = 1043;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1044;
+  private static final int LAYOUT_DIALOGBACK = 1044;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1045;
+  private static final int LAYOUT_DIALOGBJM = 1045;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1046;
+  private static final int LAYOUT_DIALOGBM = 1046;
 
-  private static final int LAYOUT_DIALOGDK = 1047;
+  private static final int LAYOUT_DIALOGBOX = 1047;
 
-  private static final int LAYOUT_DIALOGDV = 1048;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1048;
 
-  private static final int LAYOUT_DIALOGDZT = 1049;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1049;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1050;
+  private static final int LAYOUT_DIALOGCGQ = 1050;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1051;
+  private static final int LAYOUT_DIALOGCK = 1051;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1052;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1052;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1053;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1053;
 
-  private static final int LAYOUT_DIALOGFZ = 1054;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1054;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1055;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1055;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1056;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1056;
 
-  private static final int LAYOUT_DIALOGGD = 1057;
+  private static final int LAYOUT_DIALOGDB = 1057;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1058;
+  private static final int LAYOUT_DIALOGDEVICE = 1058;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1059;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1059;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1060;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1060;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1061;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1061;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1062;
+  private static final int LAYOUT_DIALOGDISCOVER = 1062;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1063;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1063;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1064;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1064;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1065;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1065;
 
-  private static final int LAYOUT_DIALOGISDB = 1066;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1066;
 
-  private static final int LAYOUT_DIALOGLB = 1067;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1067;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1068;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1068;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1069;
+  private static final int LAYOUT_DIALOGDK = 1069;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1070;
+  private static final int LAYOUT_DIALOGDV = 1070;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1071;
+  private static final int LAYOUT_DIALOGDZT = 1071;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1072;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1072;
 
-  private static final int LAYOUT_DIALOGLIST = 1073;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1073;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1074;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1074;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1075;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1075;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1076;
+  private static final int LAYOUT_DIALOGFZ = 1076;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1077;
+  private static final int LAYOUT_DIALOGGALLERY = 1077;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1078;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1078;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1079;
+  private static final int LAYOUT_DIALOGGD = 1079;
 
-  private static final int LAYOUT_DIALOGMD = 1080;
+  private static final int LAYOUT_DIALOGGJPOP = 1080;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1081;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1081;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1082;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1082;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1083;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1083;
 
-  private static final int LAYOUT_DIALOGMGX = 1084;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1084;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1085;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1085;
 
-  private static final int LAYOUT_DIALOGMP = 1086;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1086;
 
-  private static final int LAYOUT_DIALOGMULITS = 1087;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1087;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1088;
+  private static final int LAYOUT_DIALOGISDB = 1088;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1089;
+  private static final int LAYOUT_DIALOGLB = 1089;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1090;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1090;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1091;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1091;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1092;
+  private static final int LAYOUT_DIALOGLEAVELB = 1092;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1093;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1093;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1094;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1094;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1095;
+  private static final int LAYOUT_DIALOGLIST = 1095;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1096;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1096;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1097;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1097;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1098;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1098;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1099;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1099;
 
-  private static final int LAYOUT_DIALOGRL = 1100;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1100;
 
-  private static final int LAYOUT_DIALOGROLE = 1101;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1101;
 
-  private static final int LAYOUT_DIALOGROLES = 1102;
+  private static final int LAYOUT_DIALOGMD = 1102;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1103;
+  private static final int LAYOUT_DIALOGMDTYPE = 1103;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1104;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1104;
 
-  private static final int LAYOUT_DIALOGSET = 1105;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1105;
 
-  private static final int LAYOUT_DIALOGSKILL = 1106;
+  private static final int LAYOUT_DIALOGMGX = 1106;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1107;
+  private static final int LAYOUT_DIALOGMOUNTH = 1107;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1108;
+  private static final int LAYOUT_DIALOGMP = 1108;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1109;
+  private static final int LAYOUT_DIALOGMULITS = 1109;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1110;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1110;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1111;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1111;
 
-  private static final int LAYOUT_DIALOGTIPS = 1112;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1112;
 
-  private static final int LAYOUT_DIALOGTSYL = 1113;
+  private static final int LAYOUT_DIALOGONLINETALL = 1113;
 
-  private static final int LAYOUT_DIALOGUB = 1114;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1114;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1115;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1115;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1116;
+  private static final int LAYOUT_DIALOGPOPLIST = 1116;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1117;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1117;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1118;
+  private static final int LAYOUT_DIALOGPOPSXT = 1118;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1119;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1119;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1120;
+  private static final int LAYOUT_DIALOGPRODUCT = 1120;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1121;
+  private static final int LAYOUT_DIALOGREMINDER = 1121;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1122;
+  private static final int LAYOUT_DIALOGRL = 1122;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1123;
+  private static final int LAYOUT_DIALOGROLE = 1123;
 
-  private static final int LAYOUT_DIALOGWL = 1124;
+  private static final int LAYOUT_DIALOGROLES = 1124;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1125;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1125;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1126;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1126;
 
-  private static final int LAYOUT_DIALOGXX = 1127;
+  private static final int LAYOUT_DIALOGSET = 1127;
 
-  private static final int LAYOUT_DIALOGXY = 1128;
+  private static final int LAYOUT_DIALOGSKILL = 1128;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1129;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1129;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1130;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1130;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1131;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1131;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1132;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1132;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1133;
+  private static final int LAYOUT_DIALOGTIMELB = 1133;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1134;
+  private static final int LAYOUT_DIALOGTIPS = 1134;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1135;
+  private static final int LAYOUT_DIALOGTSYL = 1135;
 
-  private static final int LAYOUT_DIALOGZYR = 1136;
+  private static final int LAYOUT_DIALOGUB = 1136;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1137;
+  private static final int LAYOUT_DIALOGUPDATE = 1137;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1138;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1138;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1139;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1139;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1140;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1140;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1141;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1141;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1142;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1142;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1143;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1143;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1144;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1144;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1145;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1145;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1146;
+  private static final int LAYOUT_DIALOGWL = 1146;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1147;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1147;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1148;
+  private static final int LAYOUT_DIALOGWXPASS = 1148;
 
-  private static final int LAYOUT_FGDEVCHART = 1149;
+  private static final int LAYOUT_DIALOGXX = 1149;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1150;
+  private static final int LAYOUT_DIALOGXY = 1150;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1151;
+  private static final int LAYOUT_DIALOGXZPRO = 1151;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1152;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1152;
 
-  private static final int LAYOUT_FGDEVHIS = 1153;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1153;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1154;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1154;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1155;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1155;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1156;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1156;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1157;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1157;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1158;
+  private static final int LAYOUT_DIALOGZYR = 1158;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1159;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1159;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1160;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1160;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1161;
+  private static final int LAYOUT_EMPTYHORNAL = 1161;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1162;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1162;
 
-  private static final int LAYOUT_FGMODULELIST = 1163;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1163;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1164;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1164;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1165;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1165;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1166;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1166;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1167;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1167;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1168;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1168;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1169;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1169;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1170;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1170;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1171;
+  private static final int LAYOUT_FGDEVCHART = 1171;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1172;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1172;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1173;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1173;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1174;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1174;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1175;
+  private static final int LAYOUT_FGDEVHIS = 1175;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1176;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1176;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1177;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1177;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1178;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1178;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1179;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1179;
 
-  private static final int LAYOUT_FGVIPMINE = 1180;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1180;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1181;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1181;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1182;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1182;
 
-  private static final int LAYOUT_FGVIPMONEY = 1183;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1183;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1184;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1184;
 
-  private static final int LAYOUT_FGVIPSETTING = 1185;
+  private static final int LAYOUT_FGMODULELIST = 1185;
 
-  private static final int LAYOUT_FGYZXCAR = 1186;
+  private static final int LAYOUT_FGMYPERMISSION = 1186;
 
-  private static final int LAYOUT_FGYZXMINE = 1187;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1187;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1188;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1188;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1189;
+  private static final int LAYOUT_FGOUTRECORDING = 1189;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1190;
+  private static final int LAYOUT_FGPDBASEINFO = 1190;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1191;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1191;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1192;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1192;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1193;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1193;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1194;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1194;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1195;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1195;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1196;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1196;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1197;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1197;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1198;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1198;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1199;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1199;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1200;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1200;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1201;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1201;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1202;
+  private static final int LAYOUT_FGVIPMINE = 1202;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1203;
+  private static final int LAYOUT_FGVIPMINE2 = 1203;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1204;
+  private static final int LAYOUT_FGVIPMINESETTING = 1204;
 
-  private static final int LAYOUT_FIXORDERLIST = 1205;
+  private static final int LAYOUT_FGVIPMONEY = 1205;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1206;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1206;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1207;
+  private static final int LAYOUT_FGVIPSETTING = 1207;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1208;
+  private static final int LAYOUT_FGYZXCAR = 1208;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1209;
+  private static final int LAYOUT_FGYZXMINE = 1209;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1210;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1210;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1211;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1211;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1212;
+  private static final int LAYOUT_FIXACTADDORDER = 1212;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1213;
+  private static final int LAYOUT_FIXACTALARMCHART = 1213;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1214;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1214;
 
-  private static final int LAYOUT_FRBJLY = 1215;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1215;
 
-  private static final int LAYOUT_FRCGQ = 1216;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1216;
 
-  private static final int LAYOUT_FRDATA = 1217;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1217;
 
-  private static final int LAYOUT_FRDBX = 1218;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1218;
 
-  private static final int LAYOUT_FREQYD = 1219;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1219;
 
-  private static final int LAYOUT_FRGJ = 1220;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1220;
 
-  private static final int LAYOUT_FRHS = 1221;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1221;
 
-  private static final int LAYOUT_FRKZQ = 1222;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1222;
 
-  private static final int LAYOUT_FRLIFE = 1223;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1223;
 
-  private static final int LAYOUT_FRPZ = 1224;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1224;
 
-  private static final int LAYOUT_FRSZ = 1225;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1225;
 
-  private static final int LAYOUT_FRTK = 1226;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1226;
 
-  private static final int LAYOUT_FRWX = 1227;
+  private static final int LAYOUT_FIXORDERLIST = 1227;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1228;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1228;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1229;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1229;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1230;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1230;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1231;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1231;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1232;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1232;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1233;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1233;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1234;
+  private static final int LAYOUT_FMAPPOINTINFO = 1234;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1235;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1235;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1236;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1236;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1237;
+  private static final int LAYOUT_FRBJLY = 1237;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1238;
+  private static final int LAYOUT_FRCGQ = 1238;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1239;
+  private static final int LAYOUT_FRDATA = 1239;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1240;
+  private static final int LAYOUT_FRDBX = 1240;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1241;
+  private static final int LAYOUT_FREQYD = 1241;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1242;
+  private static final int LAYOUT_FRGJ = 1242;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1243;
+  private static final int LAYOUT_FRHS = 1243;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1244;
+  private static final int LAYOUT_FRKZQ = 1244;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1245;
+  private static final int LAYOUT_FRLIFE = 1245;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1246;
+  private static final int LAYOUT_FRPZ = 1246;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1247;
+  private static final int LAYOUT_FRSZ = 1247;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1248;
+  private static final int LAYOUT_FRTK = 1248;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1249;
+  private static final int LAYOUT_FRWX = 1249;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1250;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1250;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1251;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1251;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1252;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1252;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1253;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1253;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1254;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1254;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1255;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1255;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1256;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1256;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1257;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1257;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1258;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1258;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1259;
+  private static final int LAYOUT_FRAGMENTCQSM = 1259;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1260;
+  private static final int LAYOUT_FRAGMENTCQSY = 1260;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1261;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1261;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1262;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1262;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1263;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1263;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1264;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1264;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1265;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1265;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1266;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1266;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1267;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1267;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1268;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1268;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1269;
+  private static final int LAYOUT_FRAGMENTHOME = 1269;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1270;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1270;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1271;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1271;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1272;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1272;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1273;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1273;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1274;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1274;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1275;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1275;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1276;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1276;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1277;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1277;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1278;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1278;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1279;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1279;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1280;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1280;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1281;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1281;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1282;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1282;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1283;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1283;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1284;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1284;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1285;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1285;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1286;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1286;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1287;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1287;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1288;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1288;
 
-  private static final int LAYOUT_GRIDITEM = 1289;
+  private static final int LAYOUT_FRAGMENTVIP = 1289;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1290;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1290;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1291;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1291;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1292;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1292;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1293;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1293;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1294;
+  private static final int LAYOUT_FRAGMENTWORK = 1294;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1295;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1295;
 
-  private static final int LAYOUT_ITALARMTIME = 1296;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1296;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1297;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1297;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1298;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1298;
 
-  private static final int LAYOUT_ITANDONMSG = 1299;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1299;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1300;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1300;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1301;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1301;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1302;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1302;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1303;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1303;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1304;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1304;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1305;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1305;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1306;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1306;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1307;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1307;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1308;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1308;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1309;
+  private static final int LAYOUT_FRAGMENTZJGD = 1309;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1310;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1310;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1311;
+  private static final int LAYOUT_GRIDITEM = 1311;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1312;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1312;
 
-  private static final int LAYOUT_ITBYPLAN = 1313;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1313;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1314;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1314;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1315;
+  private static final int LAYOUT_ITADDEDGOODS = 1315;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1316;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1316;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1317;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1317;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1318;
+  private static final int LAYOUT_ITALARMTIME = 1318;
 
-  private static final int LAYOUT_ITCHECK = 1319;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1319;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1320;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1320;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1321;
+  private static final int LAYOUT_ITANDONMSG = 1321;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1322;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1322;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1323;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1323;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1324;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1324;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1325;
+  private static final int LAYOUT_ITBANZUSELECT = 1325;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1326;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1326;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1327;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1327;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1328;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1328;
 
-  private static final int LAYOUT_ITCOMMAND = 1329;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1329;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1330;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1330;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1331;
+  private static final int LAYOUT_ITBINDERPERROR = 1331;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1332;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1332;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1333;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1333;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1334;
+  private static final int LAYOUT_ITBOXCOMAND = 1334;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1335;
+  private static final int LAYOUT_ITBYPLAN = 1335;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1336;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1336;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1337;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1337;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1338;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1338;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1339;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1339;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1340;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1340;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1341;
+  private static final int LAYOUT_ITCHECK = 1341;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1342;
+  private static final int LAYOUT_ITCHOOSEROLE = 1342;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1343;
+  private static final int LAYOUT_ITCLIENTFACE = 1343;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1344;
+  private static final int LAYOUT_ITCLOCKINTIME = 1344;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1345;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1345;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1346;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1346;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1347;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1347;
 
-  private static final int LAYOUT_ITDEVEVENT = 1348;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1348;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1349;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1349;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1350;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1350;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1351;
+  private static final int LAYOUT_ITCOMMAND = 1351;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1352;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1352;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1353;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1353;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1354;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1354;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1355;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1355;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1356;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1356;
 
-  private static final int LAYOUT_ITDEVINGX = 1357;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1357;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1358;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1358;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1359;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1359;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1360;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1360;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1361;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1361;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1362;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1362;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1363;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1363;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1364;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1364;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1365;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1365;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1366;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1366;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1367;
+  private static final int LAYOUT_ITDEVCODEITEM = 1367;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1368;
+  private static final int LAYOUT_ITDEVCOMMAND = 1368;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1369;
+  private static final int LAYOUT_ITDEVDATACLASS = 1369;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1370;
+  private static final int LAYOUT_ITDEVEVENT = 1370;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1371;
+  private static final int LAYOUT_ITDEVFIXORDER = 1371;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1372;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1372;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1373;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1373;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1374;
+  private static final int LAYOUT_ITDEVHISDAY = 1374;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1375;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1375;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1376;
+  private static final int LAYOUT_ITDEVHISTORY = 1376;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1377;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1377;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1378;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1378;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1379;
+  private static final int LAYOUT_ITDEVINGX = 1379;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1380;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1380;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1381;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1381;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1382;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1382;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1383;
+  private static final int LAYOUT_ITDEVINQUNZU = 1383;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1384;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1384;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1385;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1385;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1386;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1386;
 
-  private static final int LAYOUT_ITDOCALL = 1387;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1387;
 
-  private static final int LAYOUT_ITDOCCENTER = 1388;
+  private static final int LAYOUT_ITDEVMATERIAL = 1388;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1389;
+  private static final int LAYOUT_ITDEVMONITOR = 1389;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1390;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1390;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1391;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1391;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1392;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1392;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1393;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1393;
 
-  private static final int LAYOUT_ITDPNOTICE = 1394;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1394;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1395;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1395;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1396;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1396;
 
-  private static final int LAYOUT_ITERPDANJU = 1397;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1397;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1398;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1398;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1399;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1399;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1400;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1400;
 
-  private static final int LAYOUT_ITERPLINKER = 1401;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1401;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1402;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1402;
 
-  private static final int LAYOUT_ITERPMAN = 1403;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1403;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1404;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1404;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1405;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1405;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1406;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1406;
 
-  private static final int LAYOUT_ITETLINEPAD = 1407;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1407;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1408;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1408;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1409;
+  private static final int LAYOUT_ITDOCALL = 1409;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1410;
+  private static final int LAYOUT_ITDOCCENTER = 1410;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1411;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1411;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1412;
+  private static final int LAYOUT_ITDOCTOPDP = 1412;
 
-  private static final int LAYOUT_ITGONGXU = 1413;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1413;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1414;
+  private static final int LAYOUT_ITDOORMEMBER = 1414;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1415;
+  private static final int LAYOUT_ITDPINERPMAN = 1415;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1416;
+  private static final int LAYOUT_ITDPNOTICE = 1416;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1417;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1417;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1418;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1418;
 
-  private static final int LAYOUT_ITGONGZHAN = 1419;
+  private static final int LAYOUT_ITERPDANJU = 1419;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1420;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1420;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1421;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1421;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1422;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1422;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1423;
+  private static final int LAYOUT_ITERPLINKER = 1423;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1424;
+  private static final int LAYOUT_ITERPLINKER1 = 1424;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1425;
+  private static final int LAYOUT_ITERPMAN = 1425;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1426;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1426;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1427;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1427;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1428;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1428;
 
-  private static final int LAYOUT_ITHISMEETING = 1429;
+  private static final int LAYOUT_ITETLINEPAD = 1429;
 
-  private static final int LAYOUT_ITHKADORDER = 1430;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1430;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1431;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1431;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1432;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1432;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1433;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1433;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1434;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1434;
 
-  private static final int LAYOUT_ITIMGFIX = 1435;
+  private static final int LAYOUT_ITGONGXU = 1435;
 
-  private static final int LAYOUT_ITIMGFULL = 1436;
+  private static final int LAYOUT_ITGONGXUCLASS = 1436;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1437;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1437;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1438;
+  private static final int LAYOUT_ITGONGXUSELECT = 1438;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1439;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1439;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1440;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1440;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1441;
+  private static final int LAYOUT_ITGONGZHAN = 1441;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1442;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1442;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1443;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1443;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1444;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1444;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1445;
+  private static final int LAYOUT_ITGOODSAPPLY = 1445;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1446;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1446;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1447;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1447;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1448;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1448;
 
-  private static final int LAYOUT_ITLDJ = 1449;
+  private static final int LAYOUT_ITHANDLEINFO = 1449;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1450;
+  private static final int LAYOUT_ITHISASKPRICE = 1450;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1451;
+  private static final int LAYOUT_ITHISMEETING = 1451;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1452;
+  private static final int LAYOUT_ITHKADORDER = 1452;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1453;
+  private static final int LAYOUT_ITHKCLUBORDER = 1453;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1454;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1454;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1455;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1455;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1456;
+  private static final int LAYOUT_ITHKVIPORDER = 1456;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1457;
+  private static final int LAYOUT_ITIMGFIX = 1457;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1458;
+  private static final int LAYOUT_ITIMGFULL = 1458;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1459;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1459;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1460;
+  private static final int LAYOUT_ITIMGIDCARD = 1460;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1461;
+  private static final int LAYOUT_ITIMGINLEAVE = 1461;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1462;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1462;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1463;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1463;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1464;
+  private static final int LAYOUT_ITINTRODULEFT = 1464;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1465;
+  private static final int LAYOUT_ITINTRODURIGHT = 1465;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1466;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1466;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1467;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1467;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1468;
+  private static final int LAYOUT_ITINVITEMANAGER = 1468;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1469;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1469;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1470;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1470;
 
-  private static final int LAYOUT_ITMESPAD = 1471;
+  private static final int LAYOUT_ITLDJ = 1471;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1472;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1472;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1473;
+  private static final int LAYOUT_ITLINEPADINLINE = 1473;
 
-  private static final int LAYOUT_ITMODULEDEV = 1474;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1474;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1475;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1475;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1476;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1476;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1477;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1477;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1478;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1478;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1479;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1479;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1480;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1480;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1481;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1481;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1482;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1482;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1483;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1483;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1484;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1484;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1485;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1485;
 
-  private static final int LAYOUT_ITMYDOOR = 1486;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1486;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1487;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1487;
 
-  private static final int LAYOUT_ITMYFENRUN = 1488;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1488;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1489;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1489;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1490;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1490;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1491;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1491;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1492;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1492;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1493;
+  private static final int LAYOUT_ITMESPAD = 1493;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1494;
+  private static final int LAYOUT_ITMESPADSELECT = 1494;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1495;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1495;
 
-  private static final int LAYOUT_ITNORMALORDER = 1496;
+  private static final int LAYOUT_ITMODULEDEV = 1496;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1497;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1497;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1498;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1498;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1499;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1499;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1500;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1500;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1501;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1501;
 
-  private static final int LAYOUT_ITORDERALARM = 1502;
+  private static final int LAYOUT_ITMUNECOMPANY = 1502;
 
-  private static final int LAYOUT_ITORDERBY = 1503;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1503;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1504;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1504;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1505;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1505;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1506;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1506;
 
-  private static final int LAYOUT_ITORDERINPAD = 1507;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1507;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1508;
+  private static final int LAYOUT_ITMYDOOR = 1508;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1509;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1509;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1510;
+  private static final int LAYOUT_ITMYFENRUN = 1510;
 
-  private static final int LAYOUT_ITPERSONROLER = 1511;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1511;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1512;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1512;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1513;
+  private static final int LAYOUT_ITMYORDERQUAN = 1513;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1514;
+  private static final int LAYOUT_ITMYPERMISSION = 1514;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1515;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1515;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1516;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1516;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1517;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1517;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1518;
+  private static final int LAYOUT_ITNORMALORDER = 1518;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1519;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1519;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1520;
+  private static final int LAYOUT_ITOAXIAOLV = 1520;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1521;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1521;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1522;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1522;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1523;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1523;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1524;
+  private static final int LAYOUT_ITORDERALARM = 1524;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1525;
+  private static final int LAYOUT_ITORDERBY = 1525;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1526;
+  private static final int LAYOUT_ITORDERCONFLICT = 1526;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1527;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1527;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1528;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1528;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1529;
+  private static final int LAYOUT_ITORDERINPAD = 1529;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1530;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1530;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1531;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1531;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1532;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1532;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1533;
+  private static final int LAYOUT_ITPERSONROLER = 1533;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1534;
+  private static final int LAYOUT_ITPERSONSETTING = 1534;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1535;
+  private static final int LAYOUT_ITPICKDATE2 = 1535;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1536;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1536;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1537;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1537;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1538;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1538;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1539;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1539;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1540;
+  private static final int LAYOUT_ITPRODUCTLINE = 1540;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1541;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1541;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1542;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1542;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1543;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1543;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1544;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1544;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1545;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1545;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1546;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1546;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1547;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1547;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1548;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1548;
 
-  private static final int LAYOUT_ITSELECTITEM = 1549;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1549;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1550;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1550;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1551;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1551;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1552;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1552;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1553;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1553;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1554;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1554;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1555;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1555;
 
-  private static final int LAYOUT_ITSELECTTAG = 1556;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1556;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1557;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1557;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1558;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1558;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1559;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1559;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1560;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1560;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1561;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1561;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1562;
+  private static final int LAYOUT_ITSCANBUGFIX = 1562;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1563;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1563;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1564;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1564;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1565;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1565;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1566;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1566;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1567;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1567;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1568;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1568;
 
-  private static final int LAYOUT_ITSORTSELECT = 1569;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1569;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1570;
+  private static final int LAYOUT_ITSELECTDEVS = 1570;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1571;
+  private static final int LAYOUT_ITSELECTITEM = 1571;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1572;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1572;
 
-  private static final int LAYOUT_ITSTMEMBER = 1573;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1573;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1574;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1574;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1575;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1575;
 
-  private static final int LAYOUT_ITSTRING = 1576;
+  private static final int LAYOUT_ITSELECTPOWER = 1576;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1577;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1577;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1578;
+  private static final int LAYOUT_ITSELECTTAG = 1578;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1579;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1579;
 
-  private static final int LAYOUT_ITTABSELECT = 1580;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1580;
 
-  private static final int LAYOUT_ITTIMESTACK = 1581;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1581;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1582;
+  private static final int LAYOUT_ITSELECTZCAR = 1582;
 
-  private static final int LAYOUT_ITTOPTAB = 1583;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1583;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1584;
+  private static final int LAYOUT_ITSELECTZPAN = 1584;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1585;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1585;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1586;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1586;
 
-  private static final int LAYOUT_ITTYPESELECT = 1587;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1587;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1588;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1588;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1589;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1589;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1590;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1590;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1591;
+  private static final int LAYOUT_ITSORTSELECT = 1591;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1592;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1592;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1593;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1593;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1594;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1594;
 
-  private static final int LAYOUT_ITWORKERINGX = 1595;
+  private static final int LAYOUT_ITSTMEMBER = 1595;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1596;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1596;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1597;
+  private static final int LAYOUT_ITSTQPRODUCT = 1597;
 
-  private static final int LAYOUT_ITYAODERECORD = 1598;
+  private static final int LAYOUT_ITSTRING = 1598;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1599;
+  private static final int LAYOUT_ITSTRINGSELECT = 1599;
 
-  private static final int LAYOUT_ITYZXCAR = 1600;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1600;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1601;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1601;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1602;
+  private static final int LAYOUT_ITTABSELECT = 1602;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1603;
+  private static final int LAYOUT_ITTIMESTACK = 1603;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1604;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1604;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1605;
+  private static final int LAYOUT_ITTOPTAB = 1605;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1606;
+  private static final int LAYOUT_ITTOPTAB1 = 1606;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1607;
+  private static final int LAYOUT_ITTOPTABSELECT = 1607;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1608;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1608;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1609;
+  private static final int LAYOUT_ITTYPESELECT = 1609;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1610;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1610;
 
-  private static final int LAYOUT_ITZPANGROUP = 1611;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1611;
 
-  private static final int LAYOUT_ITZPANINCAR = 1612;
+  private static final int LAYOUT_ITVIPSERVICE = 1612;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1613;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1613;
 
-  private static final int LAYOUT_ITEMERPBOM = 1614;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1614;
 
-  private static final int LAYOUT_ITEMERPORDER = 1615;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1615;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1616;
+  private static final int LAYOUT_ITWORKERINCLASS = 1616;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1617;
+  private static final int LAYOUT_ITWORKERINGX = 1617;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1618;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1618;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1619;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1619;
 
-  private static final int LAYOUT_ITEMQIMENU = 1620;
+  private static final int LAYOUT_ITYAODERECORD = 1620;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1621;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1621;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1622;
+  private static final int LAYOUT_ITYZXCAR = 1622;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1623;
+  private static final int LAYOUT_ITYZXMINEORDER = 1623;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1624;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1624;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1625;
+  private static final int LAYOUT_ITZCARMANAGER = 1625;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1626;
+  private static final int LAYOUT_ITZCARPANLINK = 1626;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1627;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1627;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1628;
+  private static final int LAYOUT_ITZHIJIANORDER = 1628;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1629;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1629;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1630;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1630;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1631;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1631;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1632;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1632;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1633;
+  private static final int LAYOUT_ITZPANGROUP = 1633;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1634;
+  private static final int LAYOUT_ITZPANINCAR = 1634;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1635;
+  private static final int LAYOUT_ITZPANMANAGER = 1635;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1636;
+  private static final int LAYOUT_ITEMERPBOM = 1636;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1637;
+  private static final int LAYOUT_ITEMERPORDER = 1637;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1638;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1638;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1639;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1639;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1640;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1640;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1641;
+  private static final int LAYOUT_ITEMQIMAIN = 1641;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1642;
+  private static final int LAYOUT_ITEMQIMENU = 1642;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1643;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1643;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1644;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1644;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1645;
+  private static final int LAYOUT_LAYOUTBADGE = 1645;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1646;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1646;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1647;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1647;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1648;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1648;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1649;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1649;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1650;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1650;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1651;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1651;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1652;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1652;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1653;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1653;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1654;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1654;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1655;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1655;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1656;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1656;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1657;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1657;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1658;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1658;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1659;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1659;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1660;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1660;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1661;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1661;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1662;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1662;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1663;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1663;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1664;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1664;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1665;
+  private static final int LAYOUT_LAYOUTQINUM = 1665;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1666;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1666;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1667;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1667;
 
-  private static final int LAYOUT_POPSELECTTIME = 1668;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1668;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1669;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1669;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1670;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1670;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1671;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1671;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1672;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1672;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1673;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1673;
 
-  private static final int LAYOUT_PRINTERITEM = 1674;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1674;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1675;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1675;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1676;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1676;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1677;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1677;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1678;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1678;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1679;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1679;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1680;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1680;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1681;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1681;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1682;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1682;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1683;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1683;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1684;
+  private static final int LAYOUT_NAVHEADERMAIN = 1684;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1685;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1685;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1686;
+  private static final int LAYOUT_POPFILTERSELECT = 1686;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1687;
+  private static final int LAYOUT_POPGDSCATEGORY = 1687;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1688;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1688;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1689;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1689;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1690;
+  private static final int LAYOUT_POPSELECTTIME = 1690;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1691;
+  private static final int LAYOUT_POPSELECTTIME1 = 1691;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1692;
+  private static final int LAYOUT_POPSELECTTIME2 = 1692;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1693;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1693;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1694;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1694;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1695;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1695;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1696;
+  private static final int LAYOUT_PRINTERITEM = 1696;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1697;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1697;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1698;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1698;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1699;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1699;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1700;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1700;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1701;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1701;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1702;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1702;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1703;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1703;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1704;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1704;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1705;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1705;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1706;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1706;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1707;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1707;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1708;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1708;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1709;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1709;
 
-  private static final int LAYOUT_RCREDTIP = 1710;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1710;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1711;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1711;
 
-  private static final int LAYOUT_TEXTITEM = 1712;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1712;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1713;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1713;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1714;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1714;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1715;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1715;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1716;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1716;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1717;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1717;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1718;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1718;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1719;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1719;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1720;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1720;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1721;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1721;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1722;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1722;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1723;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1723;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1724;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1724;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1725;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1725;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1726;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1726;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1727;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1727;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1728;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1728;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1728);
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1729;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1730;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1731;
+
+  private static final int LAYOUT_RCREDTIP = 1732;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1733;
+
+  private static final int LAYOUT_TEXTITEM = 1734;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1735;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1736;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1737;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1738;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1739;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1740;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1741;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1742;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1743;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1744;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1745;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1746;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1747;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1748;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1749;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1750;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1750);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5519,6 +5585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_qus_det, LAYOUT_ACTIVITYDISCOVERQUSDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser, LAYOUT_ACTIVITYDISCOVERSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_discover_ser_res, LAYOUT_ACTIVITYDISCOVERSERRES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dj_bj, LAYOUT_ACTIVITYDJBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_djxq, LAYOUT_ACTIVITYDJXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dk, LAYOUT_ACTIVITYDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_doc_center, LAYOUT_ACTIVITYDOCCENTER);
@@ -5558,6 +5625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set, LAYOUT_ACTIVITYHOUSEKEEPERSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_housekeeper_set_login, LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hp, LAYOUT_ACTIVITYHP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_image, LAYOUT_ACTIVITYIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_inp_dk, LAYOUT_ACTIVITYINPDK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jhbox, LAYOUT_ACTIVITYJHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
@@ -5586,6 +5654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myfq, LAYOUT_ACTIVITYMYFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list, LAYOUT_ACTIVITYMYSERVERCOMPANYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list_search, LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_new, LAYOUT_ACTIVITYNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_new_xq, LAYOUT_ACTIVITYNEWXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_notice_record, LAYOUT_ACTIVITYNOTICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_off_pur_pay, LAYOUT_ACTIVITYOFFPURPAY);
@@ -5595,11 +5664,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_people_cs, LAYOUT_ACTIVITYPEOPLECS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_personal, LAYOUT_ACTIVITYPERSONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_product, LAYOUT_ACTIVITYPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_product_xq, LAYOUT_ACTIVITYPRODUCTXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_projectmanage, LAYOUT_ACTIVITYPROJECTMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_put_leave, LAYOUT_ACTIVITYPUTLEAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_pv_info, LAYOUT_ACTIVITYPVINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qy, LAYOUT_ACTIVITYQY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qywx, LAYOUT_ACTIVITYQYWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qyxq, LAYOUT_ACTIVITYQYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_detail, LAYOUT_ACTIVITYREFLOWCARBONDETAIL);
@@ -5614,6 +5685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_scan_login_pc, LAYOUT_ACTIVITYSCANLOGINPC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_schedule, LAYOUT_ACTIVITYSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_section, LAYOUT_ACTIVITYSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sections, LAYOUT_ACTIVITYSECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_sections_xq, LAYOUT_ACTIVITYSECTIONSXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_manager, LAYOUT_ACTIVITYSETMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_set_mxq, LAYOUT_ACTIVITYSETMXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_setlist, LAYOUT_ACTIVITYSETLIST);
@@ -5664,11 +5737,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ydh_mine_msg, LAYOUT_ACTIVITYYDHMINEMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytcameralist, LAYOUT_ACTIVITYYTCAMERALIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_ytkz, LAYOUT_ACTIVITYYTKZ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop, LAYOUT_ACTIVITYYUZHENSHOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_brand_det, LAYOUT_ACTIVITYYUZHENSHOPBRANDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car, LAYOUT_ACTIVITYYUZHENSHOPCAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm, LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_gds_det, LAYOUT_ACTIVITYYUZHENSHOPGDSDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_ord, LAYOUT_ACTIVITYYUZHENSHOPORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yuzhen_shop_ord_det, LAYOUT_ACTIVITYYUZHENSHOPORDDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx, LAYOUT_ACTIVITYYZX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_yzx_brand_list, LAYOUT_ACTIVITYYZXBRANDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_zjgd, LAYOUT_ACTIVITYZJGD);
@@ -5825,6 +5900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_server_company, LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_server_type, LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_housekeeper_step, LAYOUT_ADAPTERHOUSEKEEPERSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_image, LAYOUT_ADAPTERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_images, LAYOUT_ADAPTERIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_index_bar, LAYOUT_ADAPTERINDEXBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_item_class, LAYOUT_ADAPTERITEMCLASS);
@@ -5853,6 +5929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_fav_company, LAYOUT_ADAPTERMYFAVCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_meeting, LAYOUT_ADAPTERMYMEETING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_my_tag, LAYOUT_ADAPTERMYTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_new, LAYOUT_ADAPTERNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_notice_record, LAYOUT_ADAPTERNOTICERECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase, LAYOUT_ADAPTEROFFLINEPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_offline_purchase_pay, LAYOUT_ADAPTEROFFLINEPURCHASEPAY);
@@ -5872,6 +5949,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_popupwindow, LAYOUT_ADAPTERPOPUPWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_previewer, LAYOUT_ADAPTERPREVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pro, LAYOUT_ADAPTERPRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_pro_line, LAYOUT_ADAPTERPROLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_product, LAYOUT_ADAPTERPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_product_item, LAYOUT_ADAPTERPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon, LAYOUT_ADAPTERREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_by, LAYOUT_ADAPTERREFLOWCARBONBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reflow_carbon_detail, LAYOUT_ADAPTERREFLOWCARBONDETAIL);
@@ -5884,6 +5964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite_avatar, LAYOUT_ADAPTERREMINDERINVITEAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_invite_user, LAYOUT_ADAPTERREMINDERINVITEUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_reminder_notice, LAYOUT_ADAPTERREMINDERNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_rl, LAYOUT_ADAPTERRL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_role, LAYOUT_ADAPTERROLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_roles, LAYOUT_ADAPTERROLES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ry, LAYOUT_ADAPTERRY);
@@ -5891,12 +5972,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_s, LAYOUT_ADAPTERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sa, LAYOUT_ADAPTERSA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_search_com, LAYOUT_ADAPTERSEARCHCOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sec, LAYOUT_ADAPTERSEC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sec_box, LAYOUT_ADAPTERSECBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_section, LAYOUT_ADAPTERSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sections, LAYOUT_ADAPTERSECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_company, LAYOUT_ADAPTERSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_select_groups, LAYOUT_ADAPTERSELECTGROUPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting, LAYOUT_ADAPTERSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_setting_main_company, LAYOUT_ADAPTERSETTINGMAINCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sh, LAYOUT_ADAPTERSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_skill, LAYOUT_ADAPTERSKILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_sort_menu, LAYOUT_ADAPTERSORTMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_spare, LAYOUT_ADAPTERSPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_stq_case, LAYOUT_ADAPTERSTQCASE);
@@ -5927,6 +6012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tps, LAYOUT_ADAPTERTPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_trans_lobby, LAYOUT_ADAPTERTRANSLOBBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ts, LAYOUT_ADAPTERTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ulb, LAYOUT_ADAPTERULB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_benefits, LAYOUT_ADAPTERVIPBENEFITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_privilege, LAYOUT_ADAPTERVIPPRIVILEGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_vip_renew, LAYOUT_ADAPTERVIPRENEW);
@@ -5947,6 +6033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_wx, LAYOUT_ADAPTERWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xf, LAYOUT_ADAPTERXF);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xj, LAYOUT_ADAPTERXJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_xx, LAYOUT_ADAPTERXX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_grid, LAYOUT_ADAPTERYDHHOMEARTICLEGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module, LAYOUT_ADAPTERYDHHOMEARTICLEMODULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product, LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT);
@@ -5977,6 +6064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjjl, LAYOUT_ADAPTERZJJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zt, LAYOUT_ADAPTERZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_home_bar, LAYOUT_APPHOMEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_product_item, LAYOUT_APPPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_item, LAYOUT_APPVIEWITEM);
@@ -8988,6 +9076,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_ser_res is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDJBJ: {
+        if ("layout/activity_dj_bj_0".equals(tag)) {
+          return new ActivityDjBjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dj_bj is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDJXQ: {
         if ("layout/activity_djxq_0".equals(tag)) {
           return new ActivityDjxqBindingImpl(component, view);
@@ -9186,18 +9280,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_host is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
-        if ("layout/activity_housekeeper_home_0".equals(tag)) {
-          return new ActivityHousekeeperHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_housekeeper_home is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
+        if ("layout/activity_housekeeper_home_0".equals(tag)) {
+          return new ActivityHousekeeperHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_housekeeper_home is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHOUSEKEEPERHOME1: {
         if ("layout/activity_housekeeper_home1_0".equals(tag)) {
           return new ActivityHousekeeperHome1BindingImpl(component, view);
@@ -9227,6 +9321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGE: {
+        if ("layout/activity_image_0".equals(tag)) {
+          return new ActivityImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYINPDK: {
         if ("layout/activity_inp_dk_0".equals(tag)) {
@@ -9396,6 +9496,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_myserver_company_list_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNEW: {
+        if ("layout/activity_new_0".equals(tag)) {
+          return new ActivityNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYNEWXQ: {
         if ("layout/activity_new_xq_0".equals(tag)) {
           return new ActivityNewXqBindingImpl(component, view);
@@ -9450,6 +9556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPRODUCTXQ: {
+        if ("layout/activity_product_xq_0".equals(tag)) {
+          return new ActivityProductXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_product_xq is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPROJECTMANAGE: {
         if ("layout/activity_projectmanage_0".equals(tag)) {
           return new ActivityProjectmanageBindingImpl(component, view);
@@ -9474,11 +9586,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYQY: {
         if ("layout/activity_qy_0".equals(tag)) {
           return new ActivityQyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_qy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQYWX: {
+        if ("layout/activity_qywx_0".equals(tag)) {
+          return new ActivityQywxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qywx is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYQYXQ: {
         if ("layout/activity_qyxq_0".equals(tag)) {
@@ -9498,12 +9622,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_reflow_carbon_detail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYREFLOWCARBONREPORT: {
         if ("layout/activity_reflow_carbon_report_0".equals(tag)) {
           return new ActivityReflowCarbonReportBindingImpl(component, view);
@@ -9569,6 +9687,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECTIONS: {
+        if ("layout/activity_sections_0".equals(tag)) {
+          return new ActivitySectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sections is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSECTIONSXQ: {
+        if ("layout/activity_sections_xq_0".equals(tag)) {
+          return new ActivitySectionsXqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sections_xq is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSETMANAGER: {
         if ("layout/activity_set_manager_0".equals(tag)) {
@@ -9762,6 +9892,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_trans_count is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYTRANSDETAIL: {
         if ("layout/activity_trans_detail_0".equals(tag)) {
           return new ActivityTransDetailBindingImpl(component, view);
@@ -9804,12 +9940,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_warehouse_query is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYWAREHOUSEREPORT: {
         if ("layout/activity_warehouse_report_0".equals(tag)) {
           return new ActivityWarehouseReportBindingImpl(component, view);
@@ -9876,6 +10006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_ytkz is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYYUZHENSHOP: {
+        if ("layout/activity_yuzhen_shop_0".equals(tag)) {
+          return new ActivityYuzhenShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYYUZHENSHOPBRANDDET: {
         if ("layout/activity_yuzhen_shop_brand_det_0".equals(tag)) {
           return new ActivityYuzhenShopBrandDetBindingImpl(component, view);
@@ -9905,6 +10041,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityYuzhenShopOrdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYYUZHENSHOPORDDET: {
+        if ("layout/activity_yuzhen_shop_ord_det_0".equals(tag)) {
+          return new ActivityYuzhenShopOrdDetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_yuzhen_shop_ord_det is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYYZX: {
         if ("layout/activity_yzx_0".equals(tag)) {
@@ -10056,6 +10198,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_air_flight_go_back is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERAIRFLIGHTINFO: {
         if ("layout/adapter_air_flight_info_0".equals(tag)) {
           return new AdapterAirFlightInfoBindingImpl(component, view);
@@ -10110,12 +10258,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_approval_reviewer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERATTACHMENT: {
         if ("layout/adapter_attachment_0".equals(tag)) {
           return new AdapterAttachmentBindingImpl(component, view);
@@ -10362,6 +10504,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clock_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCLOCKTRACKLINE: {
         if ("layout/adapter_clock_track_line_0".equals(tag)) {
           return new AdapterClockTrackLineBindingImpl(component, view);
@@ -10416,12 +10564,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_cooperate_chart is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERCQSM: {
         if ("layout/adapter_cqsm_0".equals(tag)) {
           return new AdapterCqsmBindingImpl(component, view);
@@ -10668,6 +10810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERENTERPRISEUSER: {
         if ("layout/adapter_enterprise_user_0".equals(tag)) {
           return new AdapterEnterpriseUserBindingImpl(component, view);
@@ -10722,12 +10870,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_feedback_progress is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERFF: {
         if ("layout/adapter_ff_0".equals(tag)) {
           return new AdapterFfBindingImpl(component, view);
@@ -10860,6 +11002,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_step is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERIMAGE: {
+        if ("layout/adapter_image_0".equals(tag)) {
+          return new AdapterImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_image is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERIMAGES: {
         if ("layout/adapter_images_0".equals(tag)) {
           return new AdapterImagesBindingImpl(component, view);
@@ -10968,6 +11116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_meeting_room is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERMESSAGE: {
         if ("layout/adapter_message_0".equals(tag)) {
           return new AdapterMessageBindingImpl(component, view);
@@ -11028,12 +11182,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_my_tag is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ADAPTERNEW: {
+        if ("layout/adapter_new_0".equals(tag)) {
+          return new AdapterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERNOTICERECORD: {
         if ("layout/adapter_notice_record_0".equals(tag)) {
           return new AdapterNoticeRecordBindingImpl(component, view);
@@ -11148,6 +11302,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_pro is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERPROLINE: {
+        if ("layout/adapter_pro_line_0".equals(tag)) {
+          return new AdapterProLineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_pro_line is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCT: {
+        if ("layout/adapter_product_0".equals(tag)) {
+          return new AdapterProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERPRODUCTITEM: {
+        if ("layout/adapter_product_item_0".equals(tag)) {
+          return new AdapterProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_product_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERREFLOWCARBON: {
         if ("layout/adapter_reflow_carbon_0".equals(tag)) {
           return new AdapterReflowCarbonBindingImpl(component, view);
@@ -11220,6 +11392,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder_notice is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERRL: {
+        if ("layout/adapter_rl_0".equals(tag)) {
+          return new AdapterRlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_rl is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERROLE: {
         if ("layout/adapter_role_0".equals(tag)) {
           return new AdapterRoleBindingImpl(component, view);
@@ -11244,6 +11422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_rz is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERS: {
         if ("layout/adapter_s_0".equals(tag)) {
           return new AdapterSBindingImpl(component, view);
@@ -11262,11 +11446,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_search_com is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERSEC: {
+        if ("layout/adapter_sec_0".equals(tag)) {
+          return new AdapterSecBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sec is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSECBOX: {
+        if ("layout/adapter_sec_box_0".equals(tag)) {
+          return new AdapterSecBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sec_box is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERSECTION: {
         if ("layout/adapter_section_0".equals(tag)) {
           return new AdapterSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_section is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSECTIONS: {
+        if ("layout/adapter_sections_0".equals(tag)) {
+          return new AdapterSectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_sections is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSELECTCOMPANY: {
         if ("layout/adapter_select_company_0".equals(tag)) {
@@ -11297,6 +11499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterShBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_sh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERSKILL: {
+        if ("layout/adapter_skill_0".equals(tag)) {
+          return new AdapterSkillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_skill is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERSORTMENU: {
         if ("layout/adapter_sort_menu_0".equals(tag)) {
@@ -11334,12 +11542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_housekeeper_client_class_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERSTQHOUSEKEEPERORDER: {
         if ("layout/adapter_stq_housekeeper_order_0".equals(tag)) {
           return new AdapterStqHousekeeperOrderBindingImpl(component, view);
@@ -11484,6 +11686,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ts is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERULB: {
+        if ("layout/adapter_ulb_0".equals(tag)) {
+          return new AdapterUlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ulb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERVIPBENEFITS: {
         if ("layout/adapter_vip_benefits_0".equals(tag)) {
           return new AdapterVipBenefitsBindingImpl(component, view);
@@ -11520,6 +11728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
         if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
           return new AdapterWarehouseSearchFilterBindingImpl(component, view);
@@ -11604,6 +11818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_xj is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERXX: {
+        if ("layout/adapter_xx_0".equals(tag)) {
+          return new AdapterXxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_xx is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERYDHHOMEARTICLEGRID: {
         if ("layout/adapter_ydh_home_article_grid_0".equals(tag)) {
           return new AdapterYdhHomeArticleGridBindingImpl(component, view);
@@ -11640,12 +11860,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ydh_menu_page is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERYDHMENUPAGEITEM: {
         if ("layout/adapter_ydh_menu_page_item_0".equals(tag)) {
           return new AdapterYdhMenuPageItemBindingImpl(component, view);
@@ -11790,6 +12004,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_home_bar is invalid. Received: " + tag);
       }
+      case  LAYOUT_APPPRODUCTITEM: {
+        if ("layout/app_product_item_0".equals(tag)) {
+          return new AppProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_product_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_APPTITLEBAR: {
         if ("layout/app_title_bar_0".equals(tag)) {
           return new AppTitleBarBindingImpl(component, view);
@@ -11814,6 +12034,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_view_items is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_APPWJITEM: {
         if ("layout/app_wj_item_0".equals(tag)) {
           return new AppWjItemBindingImpl(component, view);
@@ -11946,12 +12172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for chip_it_member_manager is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_CHIPITMSGINROOM: {
         if ("layout/chip_it_msg_in_room_0".equals(tag)) {
           return new ChipItMsgInRoomBindingImpl(component, view);
@@ -12120,6 +12340,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_common2 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTFUNCTION: {
         if ("layout/dg_bottom_select_function_0".equals(tag)) {
           return new DgBottomSelectFunctionBindingImpl(component, view);
@@ -12252,12 +12478,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_club_shop_bill is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGCOMMITZHIJIAOTASK: {
         if ("layout/dg_commit_zhijiao_task_0".equals(tag)) {
           return new DgCommitZhijiaoTaskBindingImpl(component, view);
@@ -12426,6 +12646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zcar is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGEDTZPAN: {
         if ("layout/dg_edt_zpan_0".equals(tag)) {
           return new DgEdtZpanBindingImpl(component, view);
@@ -12558,12 +12784,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_hk_bottom_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGHKCONFIRMCOOADORDER: {
         if ("layout/dg_hk_confirm_coo_ad_order_0".equals(tag)) {
           return new DgHkConfirmCooAdOrderBindingImpl(component, view);
@@ -12732,6 +12952,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_public_select_delete is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGPUBLISHFINDSOURCE: {
         if ("layout/dg_publish_find_source_0".equals(tag)) {
           return new DgPublishFindSourceBindingImpl(component, view);
@@ -12864,12 +13090,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_gx_paigong is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTHANDLECOMPANYBTN: {
         if ("layout/dg_select_handle_company_btn_0".equals(tag)) {
           return new DgSelectHandleCompanyBtnBindingImpl(component, view);
@@ -13038,6 +13258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_binded is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGTIPBINDERPORDERERROR: {
         if ("layout/dg_tip_bind_erp_order_error_0".equals(tag)) {
           return new DgTipBindErpOrderErrorBindingImpl(component, view);
@@ -13170,12 +13396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_active is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGACTIVEFILTER: {
         if ("layout/dialog_active_filter_0".equals(tag)) {
           return new DialogActiveFilterBindingImpl(component, view);
@@ -13344,6 +13564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_cgq is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGCK: {
         if ("layout/dialog_ck_0".equals(tag)) {
           return new DialogCkBindingImpl(component, view);
@@ -13476,12 +13702,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_employee_add is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGEQUIPMENT: {
         if ("layout/dialog_equipment_0".equals(tag)) {
           return new DialogEquipmentBindingImpl(component, view);
@@ -13650,6 +13870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_clock is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGMAPLOCATION: {
         if ("layout/dialog_map_location_0".equals(tag)) {
           return new DialogMapLocationBindingImpl(component, view);
@@ -13782,12 +14008,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_rl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGROLE: {
         if ("layout/dialog_role_0".equals(tag)) {
           return new DialogRoleBindingImpl(component, view);
@@ -13956,6 +14176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGXZPRO: {
         if ("layout/dialog_xz_pro_0".equals(tag)) {
           return new DialogXzProBindingImpl(component, view);
@@ -14088,12 +14314,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dev_detail_mespad is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGDEVDETIALCOLLECTOR: {
         if ("layout/fg_dev_detial_collector_0".equals(tag)) {
           return new FgDevDetialCollectorBindingImpl(component, view);
@@ -14262,6 +14482,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_register_person_jia is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGVIPCLUBHOUSE: {
         if ("layout/fg_vip_clubhouse_0".equals(tag)) {
           return new FgVipClubhouseBindingImpl(component, view);
@@ -14394,12 +14620,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_fg_order_check is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FIXFGORDERREPAIRINFO: {
         if ("layout/fix_fg_order_repair_info_0".equals(tag)) {
           return new FixFgOrderRepairInfoBindingImpl(component, view);
@@ -14568,6 +14788,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKIN: {
         if ("layout/fragment_clock_in_0".equals(tag)) {
           return new FragmentClockInBindingImpl(component, view);
@@ -14700,12 +14926,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_ydh1 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTHOMEYDH2: {
         if ("layout/fragment_home_ydh2_0".equals(tag)) {
           return new FragmentHomeYdh2BindingImpl(component, view);
@@ -14874,6 +15094,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND: {
         if ("layout/fragment_yuzhen_shop_category_brand_0".equals(tag)) {
           return new FragmentYuzhenShopCategoryBrandBindingImpl(component, view);
@@ -15006,12 +15232,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_apply_caigou_erp_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITAPPOINTRECORD: {
         if ("layout/it_appoint_record_0".equals(tag)) {
           return new ItAppointRecordBindingImpl(component, view);
@@ -15180,6 +15400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_collector_bind_logs is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITCOMMAND: {
         if ("layout/it_command_0".equals(tag)) {
           return new ItCommandBindingImpl(component, view);
@@ -15312,12 +15538,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_fix_order_waiwei is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVFIXREPAIRORDER: {
         if ("layout/it_dev_fix_repair_order_0".equals(tag)) {
           return new ItDevFixRepairOrderBindingImpl(component, view);
@@ -15486,6 +15706,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_status_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVTYPESELECT: {
         if ("layout/it_dev_type_select_0".equals(tag)) {
           return new ItDevTypeSelectBindingImpl(component, view);
@@ -15618,12 +15844,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_erp_lingliao_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITERPLINKER: {
         if ("layout/it_erp_linker_0".equals(tag)) {
           return new ItErpLinkerBindingImpl(component, view);
@@ -15792,6 +16012,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_his_askprice is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITHISMEETING: {
         if ("layout/it_his_meeting_0".equals(tag)) {
           return new ItHisMeetingBindingImpl(component, view);
@@ -15924,12 +16150,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_limits_dev_type is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITLINEPADINLINE: {
         if ("layout/it_line_pad_in_line_0".equals(tag)) {
           return new ItLinePadInLineBindingImpl(component, view);
@@ -16098,6 +16318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_msg_zizhi_error is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITMTTYPESEARCH: {
         if ("layout/it_mt_type_search_0".equals(tag)) {
           return new ItMtTypeSearchBindingImpl(component, view);
@@ -16230,12 +16456,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_offline_coupon is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITOFFLINEORDERINMSG: {
         if ("layout/it_offline_order_in_msg_0".equals(tag)) {
           return new ItOfflineOrderInMsgBindingImpl(component, view);
@@ -16404,6 +16624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_bug_fix is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTDEV: {
         if ("layout/it_production_report_dev_0".equals(tag)) {
           return new ItProductionReportDevBindingImpl(component, view);
@@ -16536,12 +16762,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_language is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITSELECTMONITORBIND: {
         if ("layout/it_select_monitor_bind_0".equals(tag)) {
           return new ItSelectMonitorBindBindingImpl(component, view);
@@ -16710,6 +16930,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_supper_function is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITTABOAXIAOLV: {
         if ("layout/it_tab_oa_xiaolv_0".equals(tag)) {
           return new ItTabOaXiaolvBindingImpl(component, view);
@@ -16842,12 +17068,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_yzx_car is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITYZXMINEORDER: {
         if ("layout/it_yzx_mine_order_0".equals(tag)) {
           return new ItYzxMineOrderBindingImpl(component, view);
@@ -17016,6 +17236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_discover_pub_head is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTENTERPRISECARD: {
         if ("layout/layout_enterprise_card_0".equals(tag)) {
           return new LayoutEnterpriseCardBindingImpl(component, view);
@@ -17148,12 +17374,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_web_view_content is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTYDHADBANNER: {
         if ("layout/layout_ydh_ad_banner_0".equals(tag)) {
           return new LayoutYdhAdBannerBindingImpl(component, view);
@@ -17322,6 +17542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_charge_core_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMCLUBNEWCOMMER: {
         if ("layout/rc_custom_club_new_commer_0".equals(tag)) {
           return new RcCustomClubNewCommerBindingImpl(component, view);
@@ -17454,12 +17680,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_item_porder_sign_pay is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMITEMSERVICEGUIDE: {
         if ("layout/rc_custom_item_service_guide_0".equals(tag)) {
           return new RcCustomItemServiceGuideBindingImpl(component, view);
@@ -17798,7 +18018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1728);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1750);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -18117,6 +18337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_discover_qus_det_0", com.hh.admin.R.layout.activity_discover_qus_det);
       sKeys.put("layout/activity_discover_ser_0", com.hh.admin.R.layout.activity_discover_ser);
       sKeys.put("layout/activity_discover_ser_res_0", com.hh.admin.R.layout.activity_discover_ser_res);
+      sKeys.put("layout/activity_dj_bj_0", com.hh.admin.R.layout.activity_dj_bj);
       sKeys.put("layout/activity_djxq_0", com.hh.admin.R.layout.activity_djxq);
       sKeys.put("layout/activity_dk_0", com.hh.admin.R.layout.activity_dk);
       sKeys.put("layout/activity_doc_center_0", com.hh.admin.R.layout.activity_doc_center);
@@ -18156,6 +18377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_housekeeper_set_0", com.hh.admin.R.layout.activity_housekeeper_set);
       sKeys.put("layout/activity_housekeeper_set_login_0", com.hh.admin.R.layout.activity_housekeeper_set_login);
       sKeys.put("layout/activity_hp_0", com.hh.admin.R.layout.activity_hp);
+      sKeys.put("layout/activity_image_0", com.hh.admin.R.layout.activity_image);
       sKeys.put("layout/activity_inp_dk_0", com.hh.admin.R.layout.activity_inp_dk);
       sKeys.put("layout/activity_jhbox_0", com.hh.admin.R.layout.activity_jhbox);
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
@@ -18184,6 +18406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_myfq_0", com.hh.admin.R.layout.activity_myfq);
       sKeys.put("layout/activity_myserver_company_list_0", com.hh.admin.R.layout.activity_myserver_company_list);
       sKeys.put("layout/activity_myserver_company_list_search_0", com.hh.admin.R.layout.activity_myserver_company_list_search);
+      sKeys.put("layout/activity_new_0", com.hh.admin.R.layout.activity_new);
       sKeys.put("layout/activity_new_xq_0", com.hh.admin.R.layout.activity_new_xq);
       sKeys.put("layout/activity_notice_record_0", com.hh.admin.R.layout.activity_notice_record);
       sKeys.put("layout/activity_off_pur_pay_0", com.hh.admin.R.layout.activity_off_pur_pay);
@@ -18193,11 +18416,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_people_cs_0", com.hh.admin.R.layout.activity_people_cs);
       sKeys.put("layout/activity_personal_0", com.hh.admin.R.layout.activity_personal);
       sKeys.put("layout/activity_product_0", com.hh.admin.R.layout.activity_product);
+      sKeys.put("layout/activity_product_xq_0", com.hh.admin.R.layout.activity_product_xq);
       sKeys.put("layout/activity_projectmanage_0", com.hh.admin.R.layout.activity_projectmanage);
       sKeys.put("layout/activity_put_leave_0", com.hh.admin.R.layout.activity_put_leave);
       sKeys.put("layout/activity_pv_info_0", com.hh.admin.R.layout.activity_pv_info);
       sKeys.put("layout/activity_qrcode_0", com.hh.admin.R.layout.activity_qrcode);
       sKeys.put("layout/activity_qy_0", com.hh.admin.R.layout.activity_qy);
+      sKeys.put("layout/activity_qywx_0", com.hh.admin.R.layout.activity_qywx);
       sKeys.put("layout/activity_qyxq_0", com.hh.admin.R.layout.activity_qyxq);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
       sKeys.put("layout/activity_reflow_carbon_detail_0", com.hh.admin.R.layout.activity_reflow_carbon_detail);
@@ -18212,6 +18437,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_scan_login_pc_0", com.hh.admin.R.layout.activity_scan_login_pc);
       sKeys.put("layout/activity_schedule_0", com.hh.admin.R.layout.activity_schedule);
       sKeys.put("layout/activity_section_0", com.hh.admin.R.layout.activity_section);
+      sKeys.put("layout/activity_sections_0", com.hh.admin.R.layout.activity_sections);
+      sKeys.put("layout/activity_sections_xq_0", com.hh.admin.R.layout.activity_sections_xq);
       sKeys.put("layout/activity_set_manager_0", com.hh.admin.R.layout.activity_set_manager);
       sKeys.put("layout/activity_set_mxq_0", com.hh.admin.R.layout.activity_set_mxq);
       sKeys.put("layout/activity_setlist_0", com.hh.admin.R.layout.activity_setlist);
@@ -18262,11 +18489,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ydh_mine_msg_0", com.hh.admin.R.layout.activity_ydh_mine_msg);
       sKeys.put("layout/activity_ytcameralist_0", com.hh.admin.R.layout.activity_ytcameralist);
       sKeys.put("layout/activity_ytkz_0", com.hh.admin.R.layout.activity_ytkz);
+      sKeys.put("layout/activity_yuzhen_shop_0", com.hh.admin.R.layout.activity_yuzhen_shop);
       sKeys.put("layout/activity_yuzhen_shop_brand_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_brand_det);
       sKeys.put("layout/activity_yuzhen_shop_car_0", com.hh.admin.R.layout.activity_yuzhen_shop_car);
       sKeys.put("layout/activity_yuzhen_shop_car_confirm_0", com.hh.admin.R.layout.activity_yuzhen_shop_car_confirm);
       sKeys.put("layout/activity_yuzhen_shop_gds_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_gds_det);
       sKeys.put("layout/activity_yuzhen_shop_ord_0", com.hh.admin.R.layout.activity_yuzhen_shop_ord);
+      sKeys.put("layout/activity_yuzhen_shop_ord_det_0", com.hh.admin.R.layout.activity_yuzhen_shop_ord_det);
       sKeys.put("layout/activity_yzx_0", com.hh.admin.R.layout.activity_yzx);
       sKeys.put("layout/activity_yzx_brand_list_0", com.hh.admin.R.layout.activity_yzx_brand_list);
       sKeys.put("layout/activity_zjgd_0", com.hh.admin.R.layout.activity_zjgd);
@@ -18423,6 +18652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_housekeeper_server_company_0", com.hh.admin.R.layout.adapter_housekeeper_server_company);
       sKeys.put("layout/adapter_housekeeper_server_type_0", com.hh.admin.R.layout.adapter_housekeeper_server_type);
       sKeys.put("layout/adapter_housekeeper_step_0", com.hh.admin.R.layout.adapter_housekeeper_step);
+      sKeys.put("layout/adapter_image_0", com.hh.admin.R.layout.adapter_image);
       sKeys.put("layout/adapter_images_0", com.hh.admin.R.layout.adapter_images);
       sKeys.put("layout/adapter_index_bar_0", com.hh.admin.R.layout.adapter_index_bar);
       sKeys.put("layout/adapter_item_class_0", com.hh.admin.R.layout.adapter_item_class);
@@ -18451,6 +18681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_my_fav_company_0", com.hh.admin.R.layout.adapter_my_fav_company);
       sKeys.put("layout/adapter_my_meeting_0", com.hh.admin.R.layout.adapter_my_meeting);
       sKeys.put("layout/adapter_my_tag_0", com.hh.admin.R.layout.adapter_my_tag);
+      sKeys.put("layout/adapter_new_0", com.hh.admin.R.layout.adapter_new);
       sKeys.put("layout/adapter_notice_record_0", com.hh.admin.R.layout.adapter_notice_record);
       sKeys.put("layout/adapter_offline_purchase_0", com.hh.admin.R.layout.adapter_offline_purchase);
       sKeys.put("layout/adapter_offline_purchase_pay_0", com.hh.admin.R.layout.adapter_offline_purchase_pay);
@@ -18470,6 +18701,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_popupwindow_0", com.hh.admin.R.layout.adapter_popupwindow);
       sKeys.put("layout/adapter_previewer_0", com.hh.admin.R.layout.adapter_previewer);
       sKeys.put("layout/adapter_pro_0", com.hh.admin.R.layout.adapter_pro);
+      sKeys.put("layout/adapter_pro_line_0", com.hh.admin.R.layout.adapter_pro_line);
+      sKeys.put("layout/adapter_product_0", com.hh.admin.R.layout.adapter_product);
+      sKeys.put("layout/adapter_product_item_0", com.hh.admin.R.layout.adapter_product_item);
       sKeys.put("layout/adapter_reflow_carbon_0", com.hh.admin.R.layout.adapter_reflow_carbon);
       sKeys.put("layout/adapter_reflow_carbon_by_0", com.hh.admin.R.layout.adapter_reflow_carbon_by);
       sKeys.put("layout/adapter_reflow_carbon_detail_0", com.hh.admin.R.layout.adapter_reflow_carbon_detail);
@@ -18482,6 +18716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_reminder_invite_avatar_0", com.hh.admin.R.layout.adapter_reminder_invite_avatar);
       sKeys.put("layout/adapter_reminder_invite_user_0", com.hh.admin.R.layout.adapter_reminder_invite_user);
       sKeys.put("layout/adapter_reminder_notice_0", com.hh.admin.R.layout.adapter_reminder_notice);
+      sKeys.put("layout/adapter_rl_0", com.hh.admin.R.layout.adapter_rl);
       sKeys.put("layout/adapter_role_0", com.hh.admin.R.layout.adapter_role);
       sKeys.put("layout/adapter_roles_0", com.hh.admin.R.layout.adapter_roles);
       sKeys.put("layout/adapter_ry_0", com.hh.admin.R.layout.adapter_ry);
@@ -18489,12 +18724,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_s_0", com.hh.admin.R.layout.adapter_s);
       sKeys.put("layout/adapter_sa_0", com.hh.admin.R.layout.adapter_sa);
       sKeys.put("layout/adapter_search_com_0", com.hh.admin.R.layout.adapter_search_com);
+      sKeys.put("layout/adapter_sec_0", com.hh.admin.R.layout.adapter_sec);
+      sKeys.put("layout/adapter_sec_box_0", com.hh.admin.R.layout.adapter_sec_box);
       sKeys.put("layout/adapter_section_0", com.hh.admin.R.layout.adapter_section);
+      sKeys.put("layout/adapter_sections_0", com.hh.admin.R.layout.adapter_sections);
       sKeys.put("layout/adapter_select_company_0", com.hh.admin.R.layout.adapter_select_company);
       sKeys.put("layout/adapter_select_groups_0", com.hh.admin.R.layout.adapter_select_groups);
       sKeys.put("layout/adapter_setting_0", com.hh.admin.R.layout.adapter_setting);
       sKeys.put("layout/adapter_setting_main_company_0", com.hh.admin.R.layout.adapter_setting_main_company);
       sKeys.put("layout/adapter_sh_0", com.hh.admin.R.layout.adapter_sh);
+      sKeys.put("layout/adapter_skill_0", com.hh.admin.R.layout.adapter_skill);
       sKeys.put("layout/adapter_sort_menu_0", com.hh.admin.R.layout.adapter_sort_menu);
       sKeys.put("layout/adapter_spare_0", com.hh.admin.R.layout.adapter_spare);
       sKeys.put("layout/adapter_stq_case_0", com.hh.admin.R.layout.adapter_stq_case);
@@ -18525,6 +18764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_tps_0", com.hh.admin.R.layout.adapter_tps);
       sKeys.put("layout/adapter_trans_lobby_0", com.hh.admin.R.layout.adapter_trans_lobby);
       sKeys.put("layout/adapter_ts_0", com.hh.admin.R.layout.adapter_ts);
+      sKeys.put("layout/adapter_ulb_0", com.hh.admin.R.layout.adapter_ulb);
       sKeys.put("layout/adapter_vip_benefits_0", com.hh.admin.R.layout.adapter_vip_benefits);
       sKeys.put("layout/adapter_vip_privilege_0", com.hh.admin.R.layout.adapter_vip_privilege);
       sKeys.put("layout/adapter_vip_renew_0", com.hh.admin.R.layout.adapter_vip_renew);
@@ -18545,6 +18785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_wx_0", com.hh.admin.R.layout.adapter_wx);
       sKeys.put("layout/adapter_xf_0", com.hh.admin.R.layout.adapter_xf);
       sKeys.put("layout/adapter_xj_0", com.hh.admin.R.layout.adapter_xj);
+      sKeys.put("layout/adapter_xx_0", com.hh.admin.R.layout.adapter_xx);
       sKeys.put("layout/adapter_ydh_home_article_grid_0", com.hh.admin.R.layout.adapter_ydh_home_article_grid);
       sKeys.put("layout/adapter_ydh_home_article_module_0", com.hh.admin.R.layout.adapter_ydh_home_article_module);
       sKeys.put("layout/adapter_ydh_home_article_module_case_product_0", com.hh.admin.R.layout.adapter_ydh_home_article_module_case_product);
@@ -18575,6 +18816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_zjjl_0", com.hh.admin.R.layout.adapter_zjjl);
       sKeys.put("layout/adapter_zt_0", com.hh.admin.R.layout.adapter_zt);
       sKeys.put("layout/app_home_bar_0", com.hh.admin.R.layout.app_home_bar);
+      sKeys.put("layout/app_product_item_0", com.hh.admin.R.layout.app_product_item);
       sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
       sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
       sKeys.put("layout/app_view_item_0", com.hh.admin.R.layout.app_view_item);

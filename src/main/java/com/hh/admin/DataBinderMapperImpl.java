@@ -245,6 +245,7 @@ import com.hh.admin.databinding.ActivityAddCgqBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityAddFtBindingImpl;
 import com.hh.admin.databinding.ActivityAddGdBindingImpl;
+import com.hh.admin.databinding.ActivityAddMdBindingImpl;
 import com.hh.admin.databinding.ActivityAddQyBindingImpl;
 import com.hh.admin.databinding.ActivityAddSpareBindingImpl;
 import com.hh.admin.databinding.ActivityAddTkBindingImpl;
@@ -269,6 +270,7 @@ import com.hh.admin.databinding.ActivityApplyEnterpriseBindingImpl;
 import com.hh.admin.databinding.ActivityAqszBindingImpl;
 import com.hh.admin.databinding.ActivityAttendanceClockBindingImpl;
 import com.hh.admin.databinding.ActivityBaiDuMapPreviewBindingImpl;
+import com.hh.admin.databinding.ActivityBbBindingImpl;
 import com.hh.admin.databinding.ActivityBdsetBindingImpl;
 import com.hh.admin.databinding.ActivityBdytBindingImpl;
 import com.hh.admin.databinding.ActivityBigImagerBindingImpl;
@@ -276,6 +278,7 @@ import com.hh.admin.databinding.ActivityBindCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityBindCompanyBindingImpl;
 import com.hh.admin.databinding.ActivityBindDeviceBindingImpl;
 import com.hh.admin.databinding.ActivityBjBindingImpl;
+import com.hh.admin.databinding.ActivityBjManagerBindingImpl;
 import com.hh.admin.databinding.ActivityBoxListBindingImpl;
 import com.hh.admin.databinding.ActivityBrandDesignerDetBindingImpl;
 import com.hh.admin.databinding.ActivityBrandPromotionBindingImpl;
@@ -289,6 +292,7 @@ import com.hh.admin.databinding.ActivityBxBindingImpl;
 import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
 import com.hh.admin.databinding.ActivityByBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
+import com.hh.admin.databinding.ActivityCcBindingImpl;
 import com.hh.admin.databinding.ActivityCgqmanagersBindingImpl;
 import com.hh.admin.databinding.ActivityCheckBindingImpl;
 import com.hh.admin.databinding.ActivityCheckMonthBindingImpl;
@@ -302,6 +306,8 @@ import com.hh.admin.databinding.ActivityCqsyBindingImpl;
 import com.hh.admin.databinding.ActivityCscqBindingImpl;
 import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
 import com.hh.admin.databinding.ActivityDbsxBindingImpl;
+import com.hh.admin.databinding.ActivityDcBindingImpl;
+import com.hh.admin.databinding.ActivityDclbBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
 import com.hh.admin.databinding.ActivityDevDjBindingImpl;
 import com.hh.admin.databinding.ActivityDevWxBindingImpl;
@@ -342,6 +348,7 @@ import com.hh.admin.databinding.ActivityFormsBindingImpl;
 import com.hh.admin.databinding.ActivityForumReviewBindingImpl;
 import com.hh.admin.databinding.ActivityGdBindingImpl;
 import com.hh.admin.databinding.ActivityGdxqBindingImpl;
+import com.hh.admin.databinding.ActivityHBoxBindingImpl;
 import com.hh.admin.databinding.ActivityHBoxxqBindingImpl;
 import com.hh.admin.databinding.ActivityHcBindingImpl;
 import com.hh.admin.databinding.ActivityHfBindingImpl;
@@ -360,6 +367,7 @@ import com.hh.admin.databinding.ActivityInpDkBindingImpl;
 import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
 import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
+import com.hh.admin.databinding.ActivityKcBindingImpl;
 import com.hh.admin.databinding.ActivityKzqXqBindingImpl;
 import com.hh.admin.databinding.ActivityKzqsBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveBindingImpl;
@@ -373,12 +381,15 @@ import com.hh.admin.databinding.ActivityManagerApplyDetBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
 import com.hh.admin.databinding.ActivityManagerxqBindingImpl;
 import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityMdBindingImpl;
+import com.hh.admin.databinding.ActivityMdSetBindingImpl;
 import com.hh.admin.databinding.ActivityMealUsedBindingImpl;
 import com.hh.admin.databinding.ActivityMeetingRoomBindingImpl;
 import com.hh.admin.databinding.ActivityMineYdhEditBindingImpl;
 import com.hh.admin.databinding.ActivityMineYdhSetBindingImpl;
 import com.hh.admin.databinding.ActivityMonitLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMoreMenusBindingImpl;
+import com.hh.admin.databinding.ActivityMuiltBindingImpl;
 import com.hh.admin.databinding.ActivityMyLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMyfqBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListBindingImpl;
@@ -398,6 +409,7 @@ import com.hh.admin.databinding.ActivityPvInfoBindingImpl;
 import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
 import com.hh.admin.databinding.ActivityQyBindingImpl;
 import com.hh.admin.databinding.ActivityQyxqBindingImpl;
+import com.hh.admin.databinding.ActivityRcBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonReportBindingImpl;
@@ -440,6 +452,7 @@ import com.hh.admin.databinding.ActivityTkBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxsBindingImpl;
 import com.hh.admin.databinding.ActivityTksBindingImpl;
+import com.hh.admin.databinding.ActivityTljlBindingImpl;
 import com.hh.admin.databinding.ActivityTmBindingImpl;
 import com.hh.admin.databinding.ActivityTmbjBindingImpl;
 import com.hh.admin.databinding.ActivityTransCountBindingImpl;
@@ -501,10 +514,13 @@ import com.hh.admin.databinding.AdapterApplePeopleBindingImpl;
 import com.hh.admin.databinding.AdapterApprovalReviewerBindingImpl;
 import com.hh.admin.databinding.AdapterAttachmentBindingImpl;
 import com.hh.admin.databinding.AdapterBadgeBindingImpl;
+import com.hh.admin.databinding.AdapterBgjBindingImpl;
+import com.hh.admin.databinding.AdapterBgyBindingImpl;
 import com.hh.admin.databinding.AdapterBjmBindingImpl;
 import com.hh.admin.databinding.AdapterBoxBindingImpl;
 import com.hh.admin.databinding.AdapterBoxHeadBindingImpl;
 import com.hh.admin.databinding.AdapterBoxLastBindingImpl;
+import com.hh.admin.databinding.AdapterBoxlbBindingImpl;
 import com.hh.admin.databinding.AdapterBrandDesignerBindingImpl;
 import com.hh.admin.databinding.AdapterBrandDetVideoBindingImpl;
 import com.hh.admin.databinding.AdapterBrandGroupBindingImpl;
@@ -524,6 +540,7 @@ import com.hh.admin.databinding.AdapterBxImagesBindingImpl;
 import com.hh.admin.databinding.AdapterBxWjBindingImpl;
 import com.hh.admin.databinding.AdapterBxWjsBindingImpl;
 import com.hh.admin.databinding.AdapterByBindingImpl;
+import com.hh.admin.databinding.AdapterBztBindingImpl;
 import com.hh.admin.databinding.AdapterCaseConsultBindingImpl;
 import com.hh.admin.databinding.AdapterCaseFileBindingImpl;
 import com.hh.admin.databinding.AdapterCgBindingImpl;
@@ -620,10 +637,14 @@ import com.hh.admin.databinding.AdapterLeaveSystemBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveXqBindingImpl;
 import com.hh.admin.databinding.AdapterLindProductBindingImpl;
 import com.hh.admin.databinding.AdapterLinkedCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterLlBindingImpl;
 import com.hh.admin.databinding.AdapterLocationMapBindingImpl;
 import com.hh.admin.databinding.AdapterLyBindingImpl;
 import com.hh.admin.databinding.AdapterManagerApplyBindingImpl;
 import com.hh.admin.databinding.AdapterMatterListBindingImpl;
+import com.hh.admin.databinding.AdapterMdBindingImpl;
+import com.hh.admin.databinding.AdapterMdSetBindingImpl;
+import com.hh.admin.databinding.AdapterMdtypeBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingDeviceBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingRoomBindingImpl;
 import com.hh.admin.databinding.AdapterMessageBindingImpl;
@@ -699,6 +720,7 @@ import com.hh.admin.databinding.AdapterTextBindingImpl;
 import com.hh.admin.databinding.AdapterThlListBindingImpl;
 import com.hh.admin.databinding.AdapterTimeLbBindingImpl;
 import com.hh.admin.databinding.AdapterTkBindingImpl;
+import com.hh.admin.databinding.AdapterTkListBindingImpl;
 import com.hh.admin.databinding.AdapterTkqxBindingImpl;
 import com.hh.admin.databinding.AdapterTpBindingImpl;
 import com.hh.admin.databinding.AdapterTpsBindingImpl;
@@ -753,6 +775,7 @@ import com.hh.admin.databinding.AdapterZtBindingImpl;
 import com.hh.admin.databinding.AppHomeBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBar2BindingImpl;
+import com.hh.admin.databinding.AppTkItemBindingImpl;
 import com.hh.admin.databinding.AppViewItemBindingImpl;
 import com.hh.admin.databinding.AppViewItemsBindingImpl;
 import com.hh.admin.databinding.AppWjItemBindingImpl;
@@ -1191,12 +1214,18 @@ import com.hh.admin.databinding.FixWaiweiRepairInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointSelectCompanyBindingImpl;
 import com.hh.admin.databinding.FmHousekeeperHomeBindingImpl;
+import com.hh.admin.databinding.FrBgjBindingImpl;
+import com.hh.admin.databinding.FrBgyBindingImpl;
 import com.hh.admin.databinding.FrBjlyBindingImpl;
+import com.hh.admin.databinding.FrBsjBindingImpl;
+import com.hh.admin.databinding.FrBztBindingImpl;
 import com.hh.admin.databinding.FrCgqBindingImpl;
 import com.hh.admin.databinding.FrDbxBindingImpl;
 import com.hh.admin.databinding.FrEqydBindingImpl;
+import com.hh.admin.databinding.FrFzBindingImpl;
 import com.hh.admin.databinding.FrGjBindingImpl;
 import com.hh.admin.databinding.FrHsBindingImpl;
+import com.hh.admin.databinding.FrKzBindingImpl;
 import com.hh.admin.databinding.FrKzqBindingImpl;
 import com.hh.admin.databinding.FrLifeBindingImpl;
 import com.hh.admin.databinding.FrPzBindingImpl;
@@ -2192,2925 +2221,2983 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDGD = 239;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 240;
+  private static final int LAYOUT_ACTIVITYADDMD = 240;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 241;
+  private static final int LAYOUT_ACTIVITYADDQY = 241;
 
-  private static final int LAYOUT_ACTIVITYADDTK = 242;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 242;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 243;
+  private static final int LAYOUT_ACTIVITYADDTK = 243;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 244;
+  private static final int LAYOUT_ACTIVITYADDWORK = 244;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 245;
+  private static final int LAYOUT_ACTIVITYADDWX = 245;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 246;
+  private static final int LAYOUT_ACTIVITYAGREE = 246;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 247;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 247;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 248;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 248;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 249;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 249;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKET = 250;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 250;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 251;
+  private static final int LAYOUT_ACTIVITYAIRTICKET = 251;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 252;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 252;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 253;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 253;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 254;
+  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 254;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 255;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 255;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 256;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 256;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 257;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 257;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 258;
+  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 258;
 
-  private static final int LAYOUT_ACTIVITYAPPLESECTION = 259;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 259;
 
-  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 260;
+  private static final int LAYOUT_ACTIVITYAPPLESECTION = 260;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 261;
+  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 261;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 262;
+  private static final int LAYOUT_ACTIVITYAQSZ = 262;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 263;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 263;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 264;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 264;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 265;
+  private static final int LAYOUT_ACTIVITYBB = 265;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 266;
+  private static final int LAYOUT_ACTIVITYBDSET = 266;
 
-  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 267;
+  private static final int LAYOUT_ACTIVITYBDYT = 267;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 268;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 268;
 
-  private static final int LAYOUT_ACTIVITYBINDDEVICE = 269;
+  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 269;
 
-  private static final int LAYOUT_ACTIVITYBJ = 270;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 270;
 
-  private static final int LAYOUT_ACTIVITYBOXLIST = 271;
+  private static final int LAYOUT_ACTIVITYBINDDEVICE = 271;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 272;
+  private static final int LAYOUT_ACTIVITYBJ = 272;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 273;
+  private static final int LAYOUT_ACTIVITYBJMANAGER = 273;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 274;
+  private static final int LAYOUT_ACTIVITYBOXLIST = 274;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 275;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 275;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 276;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 276;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 277;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 277;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 278;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 278;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 279;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 279;
 
-  private static final int LAYOUT_ACTIVITYBX = 280;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 280;
 
-  private static final int LAYOUT_ACTIVITYBXXQ2 = 281;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 281;
 
-  private static final int LAYOUT_ACTIVITYBY = 282;
+  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 282;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 283;
+  private static final int LAYOUT_ACTIVITYBX = 283;
 
-  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 284;
+  private static final int LAYOUT_ACTIVITYBXXQ2 = 284;
 
-  private static final int LAYOUT_ACTIVITYCHECK = 285;
+  private static final int LAYOUT_ACTIVITYBY = 285;
 
-  private static final int LAYOUT_ACTIVITYCHECKMONTH = 286;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 286;
 
-  private static final int LAYOUT_ACTIVITYCLOCKDAY = 287;
+  private static final int LAYOUT_ACTIVITYCC = 287;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 288;
+  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 288;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 289;
+  private static final int LAYOUT_ACTIVITYCHECK = 289;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 290;
+  private static final int LAYOUT_ACTIVITYCHECKMONTH = 290;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 291;
+  private static final int LAYOUT_ACTIVITYCLOCKDAY = 291;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 292;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 292;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 293;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 293;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 294;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 294;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 295;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 295;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 296;
+  private static final int LAYOUT_ACTIVITYCQSM = 296;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 297;
+  private static final int LAYOUT_ACTIVITYCQSY = 297;
 
-  private static final int LAYOUT_ACTIVITYDEVDJ = 298;
+  private static final int LAYOUT_ACTIVITYCSCQ = 298;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 299;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 299;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 300;
+  private static final int LAYOUT_ACTIVITYDBSX = 300;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 301;
+  private static final int LAYOUT_ACTIVITYDC = 301;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 302;
+  private static final int LAYOUT_ACTIVITYDCLB = 302;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 303;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 303;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 304;
+  private static final int LAYOUT_ACTIVITYDEVDJ = 304;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 305;
+  private static final int LAYOUT_ACTIVITYDEVWX = 305;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 306;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 306;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 307;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 307;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 308;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 308;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 309;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 309;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSER = 310;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 310;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 311;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 311;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 312;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 312;
 
-  private static final int LAYOUT_ACTIVITYDK = 313;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 313;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 314;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 314;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 315;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 315;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 316;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 316;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 317;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 317;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 318;
+  private static final int LAYOUT_ACTIVITYDJXQ = 318;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 319;
+  private static final int LAYOUT_ACTIVITYDK = 319;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 320;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 320;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 321;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 321;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 322;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 322;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 323;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 323;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 324;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 324;
 
-  private static final int LAYOUT_ACTIVITYFACE = 325;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 325;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 326;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 326;
 
-  private static final int LAYOUT_ACTIVITYFC = 327;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 327;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 328;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 328;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 329;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 329;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 330;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 330;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 331;
+  private static final int LAYOUT_ACTIVITYFACE = 331;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 332;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 332;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 333;
+  private static final int LAYOUT_ACTIVITYFC = 333;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 334;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 334;
 
-  private static final int LAYOUT_ACTIVITYGD = 335;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 335;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 336;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 336;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 337;
+  private static final int LAYOUT_ACTIVITYFORGET = 337;
 
-  private static final int LAYOUT_ACTIVITYHC = 338;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 338;
 
-  private static final int LAYOUT_ACTIVITYHF = 339;
+  private static final int LAYOUT_ACTIVITYFORMS = 339;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 340;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 340;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 341;
+  private static final int LAYOUT_ACTIVITYGD = 341;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 342;
+  private static final int LAYOUT_ACTIVITYGDXQ = 342;
 
-  private static final int LAYOUT_ACTIVITYHOME = 343;
+  private static final int LAYOUT_ACTIVITYHBOX = 343;
 
-  private static final int LAYOUT_ACTIVITYHOST = 344;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 344;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 345;
+  private static final int LAYOUT_ACTIVITYHC = 345;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 346;
+  private static final int LAYOUT_ACTIVITYHF = 346;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 347;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 347;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 348;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 348;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 349;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 349;
 
-  private static final int LAYOUT_ACTIVITYHP = 350;
+  private static final int LAYOUT_ACTIVITYHOME = 350;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 351;
+  private static final int LAYOUT_ACTIVITYHOST = 351;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 352;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 352;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 353;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 353;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 354;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 354;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 355;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 355;
 
-  private static final int LAYOUT_ACTIVITYKZQS = 356;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 356;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 357;
+  private static final int LAYOUT_ACTIVITYHP = 357;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 358;
+  private static final int LAYOUT_ACTIVITYINPDK = 358;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 359;
+  private static final int LAYOUT_ACTIVITYJHBOX = 359;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 360;
+  private static final int LAYOUT_ACTIVITYJMLINK = 360;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 361;
+  private static final int LAYOUT_ACTIVITYJOINYT = 361;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 362;
+  private static final int LAYOUT_ACTIVITYKC = 362;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 363;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 363;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 364;
+  private static final int LAYOUT_ACTIVITYKZQS = 364;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 365;
+  private static final int LAYOUT_ACTIVITYLEAVE = 365;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 366;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 366;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 367;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 367;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 368;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 368;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 369;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 369;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 370;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 370;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 371;
+  private static final int LAYOUT_ACTIVITYLUNCH = 371;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 372;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 372;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 373;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 373;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 374;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 374;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 375;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 375;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 376;
+  private static final int LAYOUT_ACTIVITYMD = 376;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 377;
+  private static final int LAYOUT_ACTIVITYMDSET = 377;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 378;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 378;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 379;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 379;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 380;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 380;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 381;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 381;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 382;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 382;
 
-  private static final int LAYOUT_ACTIVITYPDF = 383;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 383;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 384;
+  private static final int LAYOUT_ACTIVITYMUILT = 384;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 385;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 385;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 386;
+  private static final int LAYOUT_ACTIVITYMYFQ = 386;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 387;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 387;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 388;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 388;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 389;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 389;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 390;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 390;
 
-  private static final int LAYOUT_ACTIVITYQY = 391;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 391;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 392;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 392;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 393;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 393;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 394;
+  private static final int LAYOUT_ACTIVITYPDF = 394;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 395;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 395;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 396;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 396;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 397;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 397;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 398;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 398;
 
-  private static final int LAYOUT_ACTIVITYRZ = 399;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 399;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 400;
+  private static final int LAYOUT_ACTIVITYPVINFO = 400;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 401;
+  private static final int LAYOUT_ACTIVITYQRCODE = 401;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 402;
+  private static final int LAYOUT_ACTIVITYQY = 402;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 403;
+  private static final int LAYOUT_ACTIVITYQYXQ = 403;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 404;
+  private static final int LAYOUT_ACTIVITYRC = 404;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 405;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 405;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 406;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 406;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 407;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 407;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 408;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 408;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 409;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 409;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 410;
+  private static final int LAYOUT_ACTIVITYREGISTER = 410;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 411;
+  private static final int LAYOUT_ACTIVITYRZ = 411;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 412;
+  private static final int LAYOUT_ACTIVITYRZRL = 412;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 413;
+  private static final int LAYOUT_ACTIVITYSAPRE = 413;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 414;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 414;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 415;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 415;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 416;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 416;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 417;
+  private static final int LAYOUT_ACTIVITYSECTION = 417;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 418;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 418;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 419;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 419;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 420;
+  private static final int LAYOUT_ACTIVITYSETLIST = 420;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 421;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 421;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 422;
+  private static final int LAYOUT_ACTIVITYSHPAY = 422;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 423;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 423;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 424;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 424;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 425;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 425;
 
-  private static final int LAYOUT_ACTIVITYTAB = 426;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 426;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 427;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 427;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 428;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 428;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 429;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 429;
 
-  private static final int LAYOUT_ACTIVITYTHL = 430;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 430;
 
-  private static final int LAYOUT_ACTIVITYTK = 431;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 431;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 432;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 432;
 
-  private static final int LAYOUT_ACTIVITYTKQXS = 433;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 433;
 
-  private static final int LAYOUT_ACTIVITYTKS = 434;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 434;
 
-  private static final int LAYOUT_ACTIVITYTM = 435;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 435;
 
-  private static final int LAYOUT_ACTIVITYTMBJ = 436;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 436;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 437;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 437;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 438;
+  private static final int LAYOUT_ACTIVITYTAB = 438;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 439;
+  private static final int LAYOUT_ACTIVITYTAB1 = 439;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 440;
+  private static final int LAYOUT_ACTIVITYTAB2 = 440;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 441;
+  private static final int LAYOUT_ACTIVITYTABLIST = 441;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 442;
+  private static final int LAYOUT_ACTIVITYTHL = 442;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 443;
+  private static final int LAYOUT_ACTIVITYTK = 443;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 444;
+  private static final int LAYOUT_ACTIVITYTKQX = 444;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 445;
+  private static final int LAYOUT_ACTIVITYTKQXS = 445;
 
-  private static final int LAYOUT_ACTIVITYWEB = 446;
+  private static final int LAYOUT_ACTIVITYTKS = 446;
 
-  private static final int LAYOUT_ACTIVITYWJ = 447;
+  private static final int LAYOUT_ACTIVITYTLJL = 447;
 
-  private static final int LAYOUT_ACTIVITYWL = 448;
+  private static final int LAYOUT_ACTIVITYTM = 448;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 449;
+  private static final int LAYOUT_ACTIVITYTMBJ = 449;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 450;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 450;
 
-  private static final int LAYOUT_ACTIVITYWXS = 451;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 451;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 452;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 452;
 
-  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 453;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 453;
 
-  private static final int LAYOUT_ACTIVITYYTKZ = 454;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 454;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 455;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 455;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 456;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 456;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 457;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 457;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 458;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 458;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 459;
+  private static final int LAYOUT_ACTIVITYWEB = 459;
 
-  private static final int LAYOUT_ACTIVITYYZX = 460;
+  private static final int LAYOUT_ACTIVITYWJ = 460;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 461;
+  private static final int LAYOUT_ACTIVITYWL = 461;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 462;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 462;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 463;
+  private static final int LAYOUT_ACTIVITYWXQS = 463;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 464;
+  private static final int LAYOUT_ACTIVITYWXS = 464;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 465;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 465;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 466;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 466;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 467;
+  private static final int LAYOUT_ACTIVITYYTKZ = 467;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 468;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 468;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 469;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 469;
 
-  private static final int LAYOUT_ADAPTERAD = 470;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 470;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 471;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 471;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 472;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 472;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 473;
+  private static final int LAYOUT_ACTIVITYYZX = 473;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 474;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 474;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 475;
+  private static final int LAYOUT_ACTIVITYZJGD = 475;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 476;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 476;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 477;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 477;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 478;
+  private static final int LAYOUT_ACTIVITYZJJL = 478;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 479;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 479;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 480;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 480;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 481;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 481;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 482;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 482;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 483;
+  private static final int LAYOUT_ADAPTERAD = 483;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 484;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 484;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 485;
+  private static final int LAYOUT_ADAPTERADDWORK = 485;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 486;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 486;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 487;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 487;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 488;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 488;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 489;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 489;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 490;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 490;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 491;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 491;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 492;
+  private static final int LAYOUT_ADAPTERAIRCITY = 492;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 493;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 493;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 494;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 494;
 
-  private static final int LAYOUT_ADAPTERBADGE = 495;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 495;
 
-  private static final int LAYOUT_ADAPTERBJM = 496;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 496;
 
-  private static final int LAYOUT_ADAPTERBOX = 497;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 497;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 498;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 498;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 499;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 499;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 500;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 500;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 501;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 501;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 502;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 502;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 503;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 503;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 504;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 504;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 505;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 505;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 506;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 506;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 507;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 507;
 
-  private static final int LAYOUT_ADAPTERBSJ = 508;
+  private static final int LAYOUT_ADAPTERBADGE = 508;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 509;
+  private static final int LAYOUT_ADAPTERBGJ = 509;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 510;
+  private static final int LAYOUT_ADAPTERBGY = 510;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 511;
+  private static final int LAYOUT_ADAPTERBJM = 511;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 512;
+  private static final int LAYOUT_ADAPTERBOX = 512;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 513;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 513;
 
-  private static final int LAYOUT_ADAPTERBX = 514;
+  private static final int LAYOUT_ADAPTERBOXLAST = 514;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 515;
+  private static final int LAYOUT_ADAPTERBOXLB = 515;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 516;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 516;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 517;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 517;
 
-  private static final int LAYOUT_ADAPTERBY = 518;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 518;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 519;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 519;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 520;
+  private static final int LAYOUT_ADAPTERBRANDHK = 520;
 
-  private static final int LAYOUT_ADAPTERCG = 521;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 521;
 
-  private static final int LAYOUT_ADAPTERCGQ = 522;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 522;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 523;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 523;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 524;
+  private static final int LAYOUT_ADAPTERBSJ = 524;
 
-  private static final int LAYOUT_ADAPTERCHECK = 525;
+  private static final int LAYOUT_ADAPTERBUSUSER = 525;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 526;
+  private static final int LAYOUT_ADAPTERBUSINESS = 526;
 
-  private static final int LAYOUT_ADAPTERCK = 527;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 527;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 528;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 528;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 529;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 529;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 530;
+  private static final int LAYOUT_ADAPTERBX = 530;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 531;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 531;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 532;
+  private static final int LAYOUT_ADAPTERBXWJ = 532;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 533;
+  private static final int LAYOUT_ADAPTERBXWJS = 533;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 534;
+  private static final int LAYOUT_ADAPTERBY = 534;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 535;
+  private static final int LAYOUT_ADAPTERBZT = 535;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 536;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 536;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 537;
+  private static final int LAYOUT_ADAPTERCASEFILE = 537;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 538;
+  private static final int LAYOUT_ADAPTERCG = 538;
 
-  private static final int LAYOUT_ADAPTERCQSM = 539;
+  private static final int LAYOUT_ADAPTERCGQ = 539;
 
-  private static final int LAYOUT_ADAPTERCQSY = 540;
+  private static final int LAYOUT_ADAPTERCGQLB = 540;
 
-  private static final int LAYOUT_ADAPTERCS = 541;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 541;
 
-  private static final int LAYOUT_ADAPTERCS1 = 542;
+  private static final int LAYOUT_ADAPTERCHECK = 542;
 
-  private static final int LAYOUT_ADAPTERCSS = 543;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 543;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 544;
+  private static final int LAYOUT_ADAPTERCK = 544;
 
-  private static final int LAYOUT_ADAPTERDBS = 545;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 545;
 
-  private static final int LAYOUT_ADAPTERDC = 546;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 546;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 547;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 547;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 548;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 548;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 549;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 549;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 550;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 550;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 551;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 551;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 552;
+  private static final int LAYOUT_ADAPTERCOMPANY = 552;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 553;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 553;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 554;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 554;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 555;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 555;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 556;
+  private static final int LAYOUT_ADAPTERCQSM = 556;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 557;
+  private static final int LAYOUT_ADAPTERCQSY = 557;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 558;
+  private static final int LAYOUT_ADAPTERCS = 558;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 559;
+  private static final int LAYOUT_ADAPTERCS1 = 559;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 560;
+  private static final int LAYOUT_ADAPTERCSS = 560;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 561;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 561;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 562;
+  private static final int LAYOUT_ADAPTERDBS = 562;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 563;
+  private static final int LAYOUT_ADAPTERDC = 563;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 564;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 564;
 
-  private static final int LAYOUT_ADAPTERDJ = 565;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 565;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 566;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 566;
 
-  private static final int LAYOUT_ADAPTERDK = 567;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 567;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 568;
+  private static final int LAYOUT_ADAPTERDEVICE = 568;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 569;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 569;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 570;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 570;
 
-  private static final int LAYOUT_ADAPTERDZT = 571;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 571;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 572;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 572;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 573;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 573;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 574;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 574;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 575;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 575;
 
-  private static final int LAYOUT_ADAPTEREWDB = 576;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 576;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 577;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 577;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 578;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 578;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 579;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 579;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 580;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 580;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 581;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 581;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 582;
+  private static final int LAYOUT_ADAPTERDJ = 582;
 
-  private static final int LAYOUT_ADAPTERFF = 583;
+  private static final int LAYOUT_ADAPTERDJLBS = 583;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 584;
+  private static final int LAYOUT_ADAPTERDK = 584;
 
-  private static final int LAYOUT_ADAPTERFT = 585;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 585;
 
-  private static final int LAYOUT_ADAPTERFZ = 586;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 586;
 
-  private static final int LAYOUT_ADAPTERFZS = 587;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 587;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 588;
+  private static final int LAYOUT_ADAPTERDZT = 588;
 
-  private static final int LAYOUT_ADAPTERGD = 589;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 589;
 
-  private static final int LAYOUT_ADAPTERGDS = 590;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 590;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 591;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 591;
 
-  private static final int LAYOUT_ADAPTERGXJD = 592;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 592;
 
-  private static final int LAYOUT_ADAPTERHF = 593;
+  private static final int LAYOUT_ADAPTEREWDB = 593;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 594;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 594;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 595;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 595;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 596;
+  private static final int LAYOUT_ADAPTEREZRECORD = 596;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 597;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 597;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 598;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 598;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 599;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 599;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 600;
+  private static final int LAYOUT_ADAPTERFF = 600;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 601;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 601;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 602;
+  private static final int LAYOUT_ADAPTERFT = 602;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 603;
+  private static final int LAYOUT_ADAPTERFZ = 603;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 604;
+  private static final int LAYOUT_ADAPTERFZS = 604;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 605;
+  private static final int LAYOUT_ADAPTERGALLERY = 605;
 
-  private static final int LAYOUT_ADAPTERKC = 606;
+  private static final int LAYOUT_ADAPTERGD = 606;
 
-  private static final int LAYOUT_ADAPTERKGQ = 607;
+  private static final int LAYOUT_ADAPTERGDS = 607;
 
-  private static final int LAYOUT_ADAPTERKZQX = 608;
+  private static final int LAYOUT_ADAPTERGJPOP = 608;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 609;
+  private static final int LAYOUT_ADAPTERGXJD = 609;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 610;
+  private static final int LAYOUT_ADAPTERHF = 610;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 611;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 611;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 612;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 612;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 613;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 613;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 614;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 614;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 615;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 615;
 
-  private static final int LAYOUT_ADAPTERLY = 616;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 616;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 617;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 617;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 618;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 618;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 619;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 619;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 620;
+  private static final int LAYOUT_ADAPTERIMAGES = 620;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 621;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 621;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 622;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 622;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 623;
+  private static final int LAYOUT_ADAPTERKC = 623;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 624;
+  private static final int LAYOUT_ADAPTERKGQ = 624;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 625;
+  private static final int LAYOUT_ADAPTERKZQX = 625;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 626;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 626;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 627;
+  private static final int LAYOUT_ADAPTERLEAVELB = 627;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 628;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 628;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 629;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 629;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 630;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 630;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 631;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 631;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 632;
+  private static final int LAYOUT_ADAPTERLL = 632;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 633;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 633;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 634;
+  private static final int LAYOUT_ADAPTERLY = 634;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 635;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 635;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 636;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 636;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 637;
+  private static final int LAYOUT_ADAPTERMD = 637;
 
-  private static final int LAYOUT_ADAPTERPG = 638;
+  private static final int LAYOUT_ADAPTERMDSET = 638;
 
-  private static final int LAYOUT_ADAPTERPH = 639;
+  private static final int LAYOUT_ADAPTERMDTYPE = 639;
 
-  private static final int LAYOUT_ADAPTERPIC = 640;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 640;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 641;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 641;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 642;
+  private static final int LAYOUT_ADAPTERMESSAGE = 642;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 643;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 643;
 
-  private static final int LAYOUT_ADAPTERPRO = 644;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 644;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 645;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 645;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 646;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 646;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 647;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 647;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 648;
+  private static final int LAYOUT_ADAPTERMYMEETING = 648;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 649;
+  private static final int LAYOUT_ADAPTERMYTAG = 649;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 650;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 650;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 651;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 651;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 652;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 652;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 653;
+  private static final int LAYOUT_ADAPTEROPHORD = 653;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 654;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 654;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 655;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 655;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 656;
+  private static final int LAYOUT_ADAPTERPCINFORY = 656;
 
-  private static final int LAYOUT_ADAPTERROLE = 657;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 657;
 
-  private static final int LAYOUT_ADAPTERROLES = 658;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 658;
 
-  private static final int LAYOUT_ADAPTERRY = 659;
+  private static final int LAYOUT_ADAPTERPG = 659;
 
-  private static final int LAYOUT_ADAPTERRZ = 660;
+  private static final int LAYOUT_ADAPTERPH = 660;
 
-  private static final int LAYOUT_ADAPTERS = 661;
+  private static final int LAYOUT_ADAPTERPIC = 661;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 662;
+  private static final int LAYOUT_ADAPTERPOPSXT = 662;
 
-  private static final int LAYOUT_ADAPTERSECTION = 663;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 663;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 664;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 664;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 665;
+  private static final int LAYOUT_ADAPTERPRO = 665;
 
-  private static final int LAYOUT_ADAPTERSETTING = 666;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 666;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 667;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 667;
 
-  private static final int LAYOUT_ADAPTERSH = 668;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 668;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 669;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 669;
 
-  private static final int LAYOUT_ADAPTERSPARE = 670;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 670;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 671;
+  private static final int LAYOUT_ADAPTERREMINDER = 671;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 672;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 672;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 673;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 673;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 674;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 674;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 675;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 675;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 676;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 676;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 677;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 677;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 678;
+  private static final int LAYOUT_ADAPTERROLE = 678;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 679;
+  private static final int LAYOUT_ADAPTERROLES = 679;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 680;
+  private static final int LAYOUT_ADAPTERRY = 680;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 681;
+  private static final int LAYOUT_ADAPTERRZ = 681;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 682;
+  private static final int LAYOUT_ADAPTERS = 682;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 683;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 683;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 684;
+  private static final int LAYOUT_ADAPTERSECTION = 684;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 685;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 685;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 686;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 686;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 687;
+  private static final int LAYOUT_ADAPTERSETTING = 687;
 
-  private static final int LAYOUT_ADAPTERSW = 688;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 688;
 
-  private static final int LAYOUT_ADAPTERTBJ = 689;
+  private static final int LAYOUT_ADAPTERSH = 689;
 
-  private static final int LAYOUT_ADAPTERTEXT = 690;
+  private static final int LAYOUT_ADAPTERSORTMENU = 690;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 691;
+  private static final int LAYOUT_ADAPTERSPARE = 691;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 692;
+  private static final int LAYOUT_ADAPTERSTQCASE = 692;
 
-  private static final int LAYOUT_ADAPTERTK = 693;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 693;
 
-  private static final int LAYOUT_ADAPTERTKQX = 694;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 694;
 
-  private static final int LAYOUT_ADAPTERTP = 695;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 695;
 
-  private static final int LAYOUT_ADAPTERTPS = 696;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 696;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 697;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 697;
 
-  private static final int LAYOUT_ADAPTERTS = 698;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 698;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 699;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 699;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 700;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 700;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 701;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 701;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 702;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 702;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 703;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 703;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 704;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 704;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 705;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 705;
 
-  private static final int LAYOUT_ADAPTERWL = 706;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 706;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 707;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 707;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 708;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 708;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 709;
+  private static final int LAYOUT_ADAPTERSW = 709;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 710;
+  private static final int LAYOUT_ADAPTERTBJ = 710;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 711;
+  private static final int LAYOUT_ADAPTERTEXT = 711;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 712;
+  private static final int LAYOUT_ADAPTERTHLLIST = 712;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 713;
+  private static final int LAYOUT_ADAPTERTIMELB = 713;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 714;
+  private static final int LAYOUT_ADAPTERTK = 714;
 
-  private static final int LAYOUT_ADAPTERWX = 715;
+  private static final int LAYOUT_ADAPTERTKLIST = 715;
 
-  private static final int LAYOUT_ADAPTERXJ = 716;
+  private static final int LAYOUT_ADAPTERTKQX = 716;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 717;
+  private static final int LAYOUT_ADAPTERTP = 717;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 718;
+  private static final int LAYOUT_ADAPTERTPS = 718;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 719;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 719;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 720;
+  private static final int LAYOUT_ADAPTERTS = 720;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 721;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 721;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 722;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 722;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 723;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 723;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 724;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 724;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 725;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 725;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 726;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 726;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 727;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 727;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 728;
+  private static final int LAYOUT_ADAPTERWL = 728;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 729;
+  private static final int LAYOUT_ADAPTERWORKORDER = 729;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 730;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 730;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 731;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 731;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 732;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 732;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 733;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 733;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 734;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 734;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 735;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 735;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 736;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 736;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 737;
+  private static final int LAYOUT_ADAPTERWX = 737;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 738;
+  private static final int LAYOUT_ADAPTERXJ = 738;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 739;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 739;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 740;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 740;
 
-  private static final int LAYOUT_ADAPTERZJGD = 741;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 741;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 742;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 742;
 
-  private static final int LAYOUT_ADAPTERZJJL = 743;
+  private static final int LAYOUT_ADAPTERYDHMENU = 743;
 
-  private static final int LAYOUT_ADAPTERZT = 744;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 744;
 
-  private static final int LAYOUT_APPHOMEBAR = 745;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 745;
 
-  private static final int LAYOUT_APPTITLEBAR = 746;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 746;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 747;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 747;
 
-  private static final int LAYOUT_APPVIEWITEM = 748;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 748;
 
-  private static final int LAYOUT_APPVIEWITEMS = 749;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 749;
 
-  private static final int LAYOUT_APPWJITEM = 750;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 750;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 751;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 751;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 752;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 752;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 753;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 753;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 754;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 754;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 755;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 755;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 756;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 756;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 757;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 757;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 758;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 758;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 759;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 759;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 760;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 760;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 761;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 761;
 
-  private static final int LAYOUT_CHIPDGERCODE = 762;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 762;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 763;
+  private static final int LAYOUT_ADAPTERZJGD = 763;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 764;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 764;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 765;
+  private static final int LAYOUT_ADAPTERZJJL = 765;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 766;
+  private static final int LAYOUT_ADAPTERZT = 766;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 767;
+  private static final int LAYOUT_APPHOMEBAR = 767;
 
-  private static final int LAYOUT_CHIPITCOUNT = 768;
+  private static final int LAYOUT_APPTITLEBAR = 768;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 769;
+  private static final int LAYOUT_APPTITLEBAR2 = 769;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 770;
+  private static final int LAYOUT_APPTKITEM = 770;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 771;
+  private static final int LAYOUT_APPVIEWITEM = 771;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 772;
+  private static final int LAYOUT_APPVIEWITEMS = 772;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 773;
+  private static final int LAYOUT_APPWJITEM = 773;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 774;
+  private static final int LAYOUT_APPROVALACTALLLIST = 774;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 775;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 775;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 776;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 776;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 777;
+  private static final int LAYOUT_CHIPACTCREATROOM = 777;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 778;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 778;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 779;
+  private static final int LAYOUT_CHIPACTROOMINFO = 779;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 780;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 780;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 781;
+  private static final int LAYOUT_CHIPACTUSERINFO = 781;
 
-  private static final int LAYOUT_DGADDGONGXU = 782;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 782;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 783;
+  private static final int LAYOUT_CHIPDGCHIPEND = 783;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 784;
+  private static final int LAYOUT_CHIPDGCOUNT = 784;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 785;
+  private static final int LAYOUT_CHIPDGERCODE = 785;
 
-  private static final int LAYOUT_DGADDNEWGYS = 786;
+  private static final int LAYOUT_CHIPDGMEMBER = 786;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 787;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 787;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 788;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 788;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 789;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 789;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 790;
+  private static final int LAYOUT_CHIPITCHIPEND = 790;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 791;
+  private static final int LAYOUT_CHIPITCOUNT = 791;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 792;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 792;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 793;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 793;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 794;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 794;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 795;
+  private static final int LAYOUT_CHIPITMSGINROOM = 795;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 796;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 796;
 
-  private static final int LAYOUT_DGBINGGONGXU = 797;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 797;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 798;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 798;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 799;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 799;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 800;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 800;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 801;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 801;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 802;
+  private static final int LAYOUT_DGABOUTPADPIC = 802;
 
-  private static final int LAYOUT_DGBYDETIAL = 803;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 803;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 804;
+  private static final int LAYOUT_DGADDDEVMODULE = 804;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 805;
+  private static final int LAYOUT_DGADDGONGXU = 805;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 806;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 806;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 807;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 807;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 808;
+  private static final int LAYOUT_DGADDGOODSSPARE = 808;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 809;
+  private static final int LAYOUT_DGADDNEWGYS = 809;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 810;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 810;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 811;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 811;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 812;
+  private static final int LAYOUT_DGALERTLIGHTADD = 812;
 
-  private static final int LAYOUT_DGCHOOSESORT = 813;
+  private static final int LAYOUT_DGALLALARMBYSORT = 813;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 814;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 814;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 815;
+  private static final int LAYOUT_DGALLDEVINFIX = 815;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 816;
+  private static final int LAYOUT_DGALLGXINXULIE = 816;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 817;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 817;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 818;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 818;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 819;
+  private static final int LAYOUT_DGBINDGONGZHAN = 819;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 820;
+  private static final int LAYOUT_DGBINGGONGXU = 820;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 821;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 821;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 822;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 822;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 823;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 823;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 824;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 824;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 825;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 825;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 826;
+  private static final int LAYOUT_DGBYDETIAL = 826;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 827;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 827;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 828;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 828;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 829;
+  private static final int LAYOUT_DGCHARGECALLTIME = 829;
 
-  private static final int LAYOUT_DGDEVCODES = 830;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 830;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 831;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 831;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 832;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 832;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 833;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 833;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 834;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 834;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 835;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 835;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 836;
+  private static final int LAYOUT_DGCHOOSESORT = 836;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 837;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 837;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 838;
+  private static final int LAYOUT_DGCHOOSEWORKER = 838;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 839;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 839;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 840;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 840;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 841;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 841;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 842;
+  private static final int LAYOUT_DGCLUBCALENDAR = 842;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 843;
+  private static final int LAYOUT_DGCLUBLIVENUM = 843;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 844;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 844;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 845;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 845;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 846;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 846;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 847;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 847;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 848;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 848;
 
-  private static final int LAYOUT_DGEDTZCAR = 849;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 849;
 
-  private static final int LAYOUT_DGEDTZPAN = 850;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 850;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 851;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 851;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 852;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 852;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 853;
+  private static final int LAYOUT_DGDEVCODES = 853;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 854;
+  private static final int LAYOUT_DGDEVINTYPESORT = 854;
 
-  private static final int LAYOUT_DGERPLINKER = 855;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 855;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 856;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 856;
 
-  private static final int LAYOUT_DGERPORDERSORT = 857;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 857;
 
-  private static final int LAYOUT_DGERRORTIP = 858;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 858;
 
-  private static final int LAYOUT_DGFACELOGIN = 859;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 859;
 
-  private static final int LAYOUT_DGFILTERDEV = 860;
+  private static final int LAYOUT_DGDEVSETADDRESS = 860;
 
-  private static final int LAYOUT_DGFINISHALARM = 861;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 861;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 862;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 862;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 863;
+  private static final int LAYOUT_DGDISPATCHCHIP = 863;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 864;
+  private static final int LAYOUT_DGEDITBYDETIAL = 864;
 
-  private static final int LAYOUT_DGGONGXULINKER = 865;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 865;
 
-  private static final int LAYOUT_DGGZBINDDEV = 866;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 866;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 867;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 867;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 868;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 868;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 869;
+  private static final int LAYOUT_DGEDTCOMMAND = 869;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 870;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 870;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 871;
+  private static final int LAYOUT_DGEDTDOCCLASS = 871;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 872;
+  private static final int LAYOUT_DGEDTZCAR = 872;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 873;
+  private static final int LAYOUT_DGEDTZPAN = 873;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 874;
+  private static final int LAYOUT_DGEITLINKERINFO = 874;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 875;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 875;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 876;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 876;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 877;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 877;
 
-  private static final int LAYOUT_DGINPUT = 878;
+  private static final int LAYOUT_DGERPLINKER = 878;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 879;
+  private static final int LAYOUT_DGERPMTDETAIL = 879;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 880;
+  private static final int LAYOUT_DGERPORDERSORT = 880;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 881;
+  private static final int LAYOUT_DGERRORTIP = 881;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 882;
+  private static final int LAYOUT_DGFACELOGIN = 882;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 883;
+  private static final int LAYOUT_DGFILTERDEV = 883;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 884;
+  private static final int LAYOUT_DGFINISHALARM = 884;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 885;
+  private static final int LAYOUT_DGFINISHSOURCE = 885;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 886;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 886;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 887;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 887;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 888;
+  private static final int LAYOUT_DGGONGXULINKER = 888;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 889;
+  private static final int LAYOUT_DGGZBINDDEV = 889;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 890;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 890;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 891;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 891;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 892;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 892;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 893;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 893;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 894;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 894;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 895;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 895;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 896;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 896;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 897;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 897;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 898;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 898;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 899;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 899;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 900;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 900;
 
-  private static final int LAYOUT_DGREPORTWORK = 901;
+  private static final int LAYOUT_DGINPUT = 901;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 902;
+  private static final int LAYOUT_DGINPUTDEVCODE = 902;
 
-  private static final int LAYOUT_DGSELECTBANZU = 903;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 903;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 904;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 904;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 905;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 905;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 906;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 906;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 907;
+  private static final int LAYOUT_DGMANAGERSPARES = 907;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 908;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 908;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 909;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 909;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 910;
+  private static final int LAYOUT_DGMYCLOCKRULE = 910;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 911;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 911;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 912;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 912;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 913;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 913;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 914;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 914;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 915;
+  private static final int LAYOUT_DGOXPORTOFFSET = 915;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 916;
+  private static final int LAYOUT_DGPOXYAPPOINT = 916;
 
-  private static final int LAYOUT_DGSELECTDEVS = 917;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 917;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 918;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 918;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 919;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 919;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 920;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 920;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 921;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 921;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 922;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 922;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 923;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 923;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 924;
+  private static final int LAYOUT_DGREPORTWORK = 924;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 925;
+  private static final int LAYOUT_DGSCANBUGREPORT = 925;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 926;
+  private static final int LAYOUT_DGSELECTBANZU = 926;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 927;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 927;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 928;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 928;
 
-  private static final int LAYOUT_DGSELECTROLE = 929;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 929;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 930;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 930;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 931;
+  private static final int LAYOUT_DGSELECTBYTYPE = 931;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 932;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 932;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 933;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 933;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 934;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 934;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 935;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 935;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 936;
+  private static final int LAYOUT_DGSELECTDEVFILE = 936;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 937;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 937;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 938;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 938;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 939;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 939;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 940;
+  private static final int LAYOUT_DGSELECTDEVS = 940;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 941;
+  private static final int LAYOUT_DGSELECTDOCBIND = 941;
 
-  private static final int LAYOUT_DGSTLINGYONG = 942;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 942;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 943;
+  private static final int LAYOUT_DGSELECTGXBTN = 943;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 944;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 944;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 945;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 945;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 946;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 946;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 947;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 947;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 948;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 948;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 949;
+  private static final int LAYOUT_DGSELECTMEMBER = 949;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 950;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 950;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 951;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 951;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 952;
+  private static final int LAYOUT_DGSELECTROLE = 952;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 953;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 953;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 954;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 954;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 955;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 955;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 956;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 956;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 957;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 957;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 958;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 958;
 
-  private static final int LAYOUT_DGTIPREGISTER = 959;
+  private static final int LAYOUT_DGSETDBDINGYUE = 959;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 960;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 960;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 961;
+  private static final int LAYOUT_DGSHOWQRCODE = 961;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 962;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 962;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 963;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 963;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 964;
+  private static final int LAYOUT_DGSTGUIHUAN = 964;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 965;
+  private static final int LAYOUT_DGSTLINGYONG = 965;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 966;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 966;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 967;
+  private static final int LAYOUT_DGSYNCCAMERA = 967;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 968;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 968;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 969;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 969;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 970;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 970;
 
-  private static final int LAYOUT_DIALOGACTIVE = 971;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 971;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 972;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 972;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 973;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 973;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 974;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 974;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 975;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 975;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 976;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 976;
 
-  private static final int LAYOUT_DIALOGADDGX = 977;
+  private static final int LAYOUT_DGTIPDPMENUSET = 977;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 978;
+  private static final int LAYOUT_DGTIPFINISHGAME = 978;
 
-  private static final int LAYOUT_DIALOGADDGXS = 979;
+  private static final int LAYOUT_DGTIPFIXINFO = 979;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 980;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 980;
 
-  private static final int LAYOUT_DIALOGADDPRO = 981;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 981;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 982;
+  private static final int LAYOUT_DGTIPREGISTER = 982;
 
-  private static final int LAYOUT_DIALOGADDPT = 983;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 983;
 
-  private static final int LAYOUT_DIALOGADDSEC = 984;
+  private static final int LAYOUT_DGTIPSTARTWORK = 984;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 985;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 985;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 986;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 986;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 987;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 987;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 988;
+  private static final int LAYOUT_DGTRAVELAGREE = 988;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 989;
+  private static final int LAYOUT_DGVIPCHARGECORE = 989;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 990;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 990;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 991;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 991;
 
-  private static final int LAYOUT_DIALOGAREA = 992;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 992;
 
-  private static final int LAYOUT_DIALOGBACK = 993;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 993;
 
-  private static final int LAYOUT_DIALOGBJM = 994;
+  private static final int LAYOUT_DIALOGACTIVE = 994;
 
-  private static final int LAYOUT_DIALOGBM = 995;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 995;
 
-  private static final int LAYOUT_DIALOGBOX = 996;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 996;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 997;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 997;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 998;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 998;
 
-  private static final int LAYOUT_DIALOGCGQ = 999;
+  private static final int LAYOUT_DIALOGADDCAMER = 999;
 
-  private static final int LAYOUT_DIALOGCK = 1000;
+  private static final int LAYOUT_DIALOGADDGX = 1000;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1001;
+  private static final int LAYOUT_DIALOGADDGXTWO = 1001;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1002;
+  private static final int LAYOUT_DIALOGADDGXS = 1002;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1003;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 1003;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1004;
+  private static final int LAYOUT_DIALOGADDPRO = 1004;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1005;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 1005;
 
-  private static final int LAYOUT_DIALOGDB = 1006;
+  private static final int LAYOUT_DIALOGADDPT = 1006;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1007;
+  private static final int LAYOUT_DIALOGADDSEC = 1007;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1008;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 1008;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1009;
+  private static final int LAYOUT_DIALOGAIRCITY = 1009;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1010;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1010;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1011;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1011;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1012;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 1012;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1013;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1013;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1014;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1014;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1015;
+  private static final int LAYOUT_DIALOGAREA = 1015;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1016;
+  private static final int LAYOUT_DIALOGBACK = 1016;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1017;
+  private static final int LAYOUT_DIALOGBJM = 1017;
 
-  private static final int LAYOUT_DIALOGDK = 1018;
+  private static final int LAYOUT_DIALOGBM = 1018;
 
-  private static final int LAYOUT_DIALOGDV = 1019;
+  private static final int LAYOUT_DIALOGBOX = 1019;
 
-  private static final int LAYOUT_DIALOGDZT = 1020;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1020;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1021;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1021;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1022;
+  private static final int LAYOUT_DIALOGCGQ = 1022;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1023;
+  private static final int LAYOUT_DIALOGCK = 1023;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1024;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1024;
 
-  private static final int LAYOUT_DIALOGFZ = 1025;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1025;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1026;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1026;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1027;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1027;
 
-  private static final int LAYOUT_DIALOGGD = 1028;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1028;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1029;
+  private static final int LAYOUT_DIALOGDB = 1029;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1030;
+  private static final int LAYOUT_DIALOGDEVICE = 1030;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1031;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1031;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1032;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1032;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1033;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1033;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1034;
+  private static final int LAYOUT_DIALOGDISCOVER = 1034;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1035;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1035;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1036;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1036;
 
-  private static final int LAYOUT_DIALOGISDB = 1037;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1037;
 
-  private static final int LAYOUT_DIALOGLB = 1038;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1038;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1039;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1039;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1040;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1040;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1041;
+  private static final int LAYOUT_DIALOGDK = 1041;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1042;
+  private static final int LAYOUT_DIALOGDV = 1042;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1043;
+  private static final int LAYOUT_DIALOGDZT = 1043;
 
-  private static final int LAYOUT_DIALOGLIST = 1044;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1044;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1045;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1045;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1046;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1046;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1047;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1047;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1048;
+  private static final int LAYOUT_DIALOGFZ = 1048;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1049;
+  private static final int LAYOUT_DIALOGGALLERY = 1049;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1050;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1050;
 
-  private static final int LAYOUT_DIALOGMD = 1051;
+  private static final int LAYOUT_DIALOGGD = 1051;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1052;
+  private static final int LAYOUT_DIALOGGJPOP = 1052;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1053;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1053;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1054;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1054;
 
-  private static final int LAYOUT_DIALOGMGX = 1055;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1055;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1056;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1056;
 
-  private static final int LAYOUT_DIALOGMP = 1057;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1057;
 
-  private static final int LAYOUT_DIALOGMULITS = 1058;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1058;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1059;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1059;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1060;
+  private static final int LAYOUT_DIALOGISDB = 1060;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1061;
+  private static final int LAYOUT_DIALOGLB = 1061;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1062;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1062;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1063;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1063;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1064;
+  private static final int LAYOUT_DIALOGLEAVELB = 1064;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1065;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1065;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1066;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1066;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1067;
+  private static final int LAYOUT_DIALOGLIST = 1067;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1068;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1068;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1069;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1069;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1070;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1070;
 
-  private static final int LAYOUT_DIALOGRL = 1071;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1071;
 
-  private static final int LAYOUT_DIALOGROLE = 1072;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1072;
 
-  private static final int LAYOUT_DIALOGROLES = 1073;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1073;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1074;
+  private static final int LAYOUT_DIALOGMD = 1074;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1075;
+  private static final int LAYOUT_DIALOGMDTYPE = 1075;
 
-  private static final int LAYOUT_DIALOGSET = 1076;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1076;
 
-  private static final int LAYOUT_DIALOGSKILL = 1077;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1077;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1078;
+  private static final int LAYOUT_DIALOGMGX = 1078;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1079;
+  private static final int LAYOUT_DIALOGMOUNTH = 1079;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1080;
+  private static final int LAYOUT_DIALOGMP = 1080;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1081;
+  private static final int LAYOUT_DIALOGMULITS = 1081;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1082;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1082;
 
-  private static final int LAYOUT_DIALOGTIPS = 1083;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1083;
 
-  private static final int LAYOUT_DIALOGTSYL = 1084;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1084;
 
-  private static final int LAYOUT_DIALOGUB = 1085;
+  private static final int LAYOUT_DIALOGONLINETALL = 1085;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1086;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1086;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1087;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1087;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1088;
+  private static final int LAYOUT_DIALOGPOPLIST = 1088;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1089;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1089;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1090;
+  private static final int LAYOUT_DIALOGPOPSXT = 1090;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1091;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1091;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1092;
+  private static final int LAYOUT_DIALOGPRODUCT = 1092;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1093;
+  private static final int LAYOUT_DIALOGREMINDER = 1093;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1094;
+  private static final int LAYOUT_DIALOGRL = 1094;
 
-  private static final int LAYOUT_DIALOGWL = 1095;
+  private static final int LAYOUT_DIALOGROLE = 1095;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1096;
+  private static final int LAYOUT_DIALOGROLES = 1096;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1097;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1097;
 
-  private static final int LAYOUT_DIALOGXX = 1098;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1098;
 
-  private static final int LAYOUT_DIALOGXY = 1099;
+  private static final int LAYOUT_DIALOGSET = 1099;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1100;
+  private static final int LAYOUT_DIALOGSKILL = 1100;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1101;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1101;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1102;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1102;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1103;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1103;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1104;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1104;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1105;
+  private static final int LAYOUT_DIALOGTIMELB = 1105;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1106;
+  private static final int LAYOUT_DIALOGTIPS = 1106;
 
-  private static final int LAYOUT_DIALOGZYR = 1107;
+  private static final int LAYOUT_DIALOGTSYL = 1107;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1108;
+  private static final int LAYOUT_DIALOGUB = 1108;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1109;
+  private static final int LAYOUT_DIALOGUPDATE = 1109;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1110;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1110;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1111;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1111;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1112;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1112;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1113;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1113;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1114;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1114;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1115;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1115;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1116;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1116;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1117;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1117;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1118;
+  private static final int LAYOUT_DIALOGWL = 1118;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1119;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1119;
 
-  private static final int LAYOUT_FGDEVCHART = 1120;
+  private static final int LAYOUT_DIALOGWXPASS = 1120;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1121;
+  private static final int LAYOUT_DIALOGXX = 1121;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1122;
+  private static final int LAYOUT_DIALOGXY = 1122;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1123;
+  private static final int LAYOUT_DIALOGXZPRO = 1123;
 
-  private static final int LAYOUT_FGDEVHIS = 1124;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1124;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1125;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1125;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1126;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1126;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1127;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1127;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1128;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1128;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1129;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1129;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1130;
+  private static final int LAYOUT_DIALOGZYR = 1130;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1131;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1131;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1132;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1132;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1133;
+  private static final int LAYOUT_EMPTYHORNAL = 1133;
 
-  private static final int LAYOUT_FGMODULELIST = 1134;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1134;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1135;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1135;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1136;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1136;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1137;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1137;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1138;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1138;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1139;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1139;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1140;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1140;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1141;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1141;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1142;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1142;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1143;
+  private static final int LAYOUT_FGDEVCHART = 1143;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1144;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1144;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1145;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1145;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1146;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1146;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1147;
+  private static final int LAYOUT_FGDEVHIS = 1147;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1148;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1148;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1149;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1149;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1150;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1150;
 
-  private static final int LAYOUT_FGVIPMINE = 1151;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1151;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1152;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1152;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1153;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1153;
 
-  private static final int LAYOUT_FGVIPMONEY = 1154;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1154;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1155;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1155;
 
-  private static final int LAYOUT_FGVIPSETTING = 1156;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1156;
 
-  private static final int LAYOUT_FGYZXCAR = 1157;
+  private static final int LAYOUT_FGMODULELIST = 1157;
 
-  private static final int LAYOUT_FGYZXMINE = 1158;
+  private static final int LAYOUT_FGMYPERMISSION = 1158;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1159;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1159;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1160;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1160;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1161;
+  private static final int LAYOUT_FGOUTRECORDING = 1161;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1162;
+  private static final int LAYOUT_FGPDBASEINFO = 1162;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1163;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1163;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1164;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1164;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1165;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1165;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1166;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1166;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1167;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1167;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1168;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1168;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1169;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1169;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1170;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1170;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1171;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1171;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1172;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1172;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1173;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1173;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1174;
+  private static final int LAYOUT_FGVIPMINE = 1174;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1175;
+  private static final int LAYOUT_FGVIPMINE2 = 1175;
 
-  private static final int LAYOUT_FIXORDERLIST = 1176;
+  private static final int LAYOUT_FGVIPMINESETTING = 1176;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1177;
+  private static final int LAYOUT_FGVIPMONEY = 1177;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1178;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1178;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1179;
+  private static final int LAYOUT_FGVIPSETTING = 1179;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1180;
+  private static final int LAYOUT_FGYZXCAR = 1180;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1181;
+  private static final int LAYOUT_FGYZXMINE = 1181;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1182;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1182;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1183;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1183;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1184;
+  private static final int LAYOUT_FIXACTADDORDER = 1184;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1185;
+  private static final int LAYOUT_FIXACTALARMCHART = 1185;
 
-  private static final int LAYOUT_FRBJLY = 1186;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1186;
 
-  private static final int LAYOUT_FRCGQ = 1187;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1187;
 
-  private static final int LAYOUT_FRDBX = 1188;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1188;
 
-  private static final int LAYOUT_FREQYD = 1189;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1189;
 
-  private static final int LAYOUT_FRGJ = 1190;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1190;
 
-  private static final int LAYOUT_FRHS = 1191;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1191;
 
-  private static final int LAYOUT_FRKZQ = 1192;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1192;
 
-  private static final int LAYOUT_FRLIFE = 1193;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1193;
 
-  private static final int LAYOUT_FRPZ = 1194;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1194;
 
-  private static final int LAYOUT_FRSZ = 1195;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1195;
 
-  private static final int LAYOUT_FRTK = 1196;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1196;
 
-  private static final int LAYOUT_FRWX = 1197;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1197;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1198;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1198;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1199;
+  private static final int LAYOUT_FIXORDERLIST = 1199;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1200;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1200;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1201;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1201;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1202;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1202;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1203;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1203;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1204;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1204;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1205;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1205;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1206;
+  private static final int LAYOUT_FMAPPOINTINFO = 1206;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1207;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1207;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1208;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1208;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1209;
+  private static final int LAYOUT_FRBGJ = 1209;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1210;
+  private static final int LAYOUT_FRBGY = 1210;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1211;
+  private static final int LAYOUT_FRBJLY = 1211;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1212;
+  private static final int LAYOUT_FRBSJ = 1212;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1213;
+  private static final int LAYOUT_FRBZT = 1213;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1214;
+  private static final int LAYOUT_FRCGQ = 1214;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1215;
+  private static final int LAYOUT_FRDBX = 1215;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1216;
+  private static final int LAYOUT_FREQYD = 1216;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1217;
+  private static final int LAYOUT_FRFZ = 1217;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1218;
+  private static final int LAYOUT_FRGJ = 1218;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1219;
+  private static final int LAYOUT_FRHS = 1219;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1220;
+  private static final int LAYOUT_FRKZ = 1220;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1221;
+  private static final int LAYOUT_FRKZQ = 1221;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1222;
+  private static final int LAYOUT_FRLIFE = 1222;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1223;
+  private static final int LAYOUT_FRPZ = 1223;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1224;
+  private static final int LAYOUT_FRSZ = 1224;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1225;
+  private static final int LAYOUT_FRTK = 1225;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1226;
+  private static final int LAYOUT_FRWX = 1226;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1227;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1227;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1228;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1228;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1229;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1229;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1230;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1230;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1231;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1231;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1232;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1232;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1233;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1233;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1234;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1234;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1235;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1235;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1236;
+  private static final int LAYOUT_FRAGMENTCQSM = 1236;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1237;
+  private static final int LAYOUT_FRAGMENTCQSY = 1237;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1238;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1238;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1239;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1239;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1240;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1240;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1241;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1241;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1242;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1242;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1243;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1243;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1244;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1244;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1245;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1245;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1246;
+  private static final int LAYOUT_FRAGMENTHOME = 1246;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1247;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1247;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1248;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1248;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1249;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1249;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1250;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1250;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1251;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1251;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1252;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1252;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1253;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1253;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1254;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1254;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1255;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1255;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1256;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1256;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1257;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1257;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1258;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1258;
 
-  private static final int LAYOUT_GRIDITEM = 1259;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1259;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1260;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1260;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1261;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1261;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1262;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1262;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1263;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1263;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1264;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1264;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1265;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1265;
 
-  private static final int LAYOUT_ITALARMTIME = 1266;
+  private static final int LAYOUT_FRAGMENTVIP = 1266;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1267;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1267;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1268;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1268;
 
-  private static final int LAYOUT_ITANDONMSG = 1269;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1269;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1270;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1270;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1271;
+  private static final int LAYOUT_FRAGMENTWORK = 1271;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1272;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1272;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1273;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1273;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1274;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1274;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1275;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1275;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1276;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1276;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1277;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1277;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1278;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1278;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1279;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1279;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1280;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1280;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1281;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1281;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1282;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1282;
 
-  private static final int LAYOUT_ITBYPLAN = 1283;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1283;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1284;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1284;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1285;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1285;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1286;
+  private static final int LAYOUT_FRAGMENTZJGD = 1286;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1287;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1287;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1288;
+  private static final int LAYOUT_GRIDITEM = 1288;
 
-  private static final int LAYOUT_ITCHECK = 1289;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1289;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1290;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1290;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1291;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1291;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1292;
+  private static final int LAYOUT_ITADDEDGOODS = 1292;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1293;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1293;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1294;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1294;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1295;
+  private static final int LAYOUT_ITALARMTIME = 1295;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1296;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1296;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1297;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1297;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1298;
+  private static final int LAYOUT_ITANDONMSG = 1298;
 
-  private static final int LAYOUT_ITCOMMAND = 1299;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1299;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1300;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1300;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1301;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1301;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1302;
+  private static final int LAYOUT_ITBANZUSELECT = 1302;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1303;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1303;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1304;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1304;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1305;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1305;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1306;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1306;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1307;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1307;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1308;
+  private static final int LAYOUT_ITBINDERPERROR = 1308;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1309;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1309;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1310;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1310;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1311;
+  private static final int LAYOUT_ITBOXCOMAND = 1311;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1312;
+  private static final int LAYOUT_ITBYPLAN = 1312;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1313;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1313;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1314;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1314;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1315;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1315;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1316;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1316;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1317;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1317;
 
-  private static final int LAYOUT_ITDEVEVENT = 1318;
+  private static final int LAYOUT_ITCHECK = 1318;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1319;
+  private static final int LAYOUT_ITCHOOSEROLE = 1319;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1320;
+  private static final int LAYOUT_ITCLIENTFACE = 1320;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1321;
+  private static final int LAYOUT_ITCLOCKINTIME = 1321;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1322;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1322;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1323;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1323;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1324;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1324;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1325;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1325;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1326;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1326;
 
-  private static final int LAYOUT_ITDEVINGX = 1327;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1327;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1328;
+  private static final int LAYOUT_ITCOMMAND = 1328;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1329;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1329;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1330;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1330;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1331;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1331;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1332;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1332;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1333;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1333;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1334;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1334;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1335;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1335;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1336;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1336;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1337;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1337;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1338;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1338;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1339;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1339;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1340;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1340;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1341;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1341;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1342;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1342;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1343;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1343;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1344;
+  private static final int LAYOUT_ITDEVCODEITEM = 1344;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1345;
+  private static final int LAYOUT_ITDEVCOMMAND = 1345;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1346;
+  private static final int LAYOUT_ITDEVDATACLASS = 1346;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1347;
+  private static final int LAYOUT_ITDEVEVENT = 1347;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1348;
+  private static final int LAYOUT_ITDEVFIXORDER = 1348;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1349;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1349;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1350;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1350;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1351;
+  private static final int LAYOUT_ITDEVHISDAY = 1351;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1352;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1352;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1353;
+  private static final int LAYOUT_ITDEVHISTORY = 1353;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1354;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1354;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1355;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1355;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1356;
+  private static final int LAYOUT_ITDEVINGX = 1356;
 
-  private static final int LAYOUT_ITDOCALL = 1357;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1357;
 
-  private static final int LAYOUT_ITDOCCENTER = 1358;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1358;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1359;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1359;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1360;
+  private static final int LAYOUT_ITDEVINQUNZU = 1360;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1361;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1361;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1362;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1362;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1363;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1363;
 
-  private static final int LAYOUT_ITDPNOTICE = 1364;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1364;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1365;
+  private static final int LAYOUT_ITDEVMATERIAL = 1365;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1366;
+  private static final int LAYOUT_ITDEVMONITOR = 1366;
 
-  private static final int LAYOUT_ITERPDANJU = 1367;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1367;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1368;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1368;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1369;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1369;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1370;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1370;
 
-  private static final int LAYOUT_ITERPLINKER = 1371;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1371;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1372;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1372;
 
-  private static final int LAYOUT_ITERPMAN = 1373;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1373;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1374;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1374;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1375;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1375;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1376;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1376;
 
-  private static final int LAYOUT_ITETLINEPAD = 1377;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1377;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1378;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1378;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1379;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1379;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1380;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1380;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1381;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1381;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1382;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1382;
 
-  private static final int LAYOUT_ITGONGXU = 1383;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1383;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1384;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1384;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1385;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1385;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1386;
+  private static final int LAYOUT_ITDOCALL = 1386;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1387;
+  private static final int LAYOUT_ITDOCCENTER = 1387;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1388;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1388;
 
-  private static final int LAYOUT_ITGONGZHAN = 1389;
+  private static final int LAYOUT_ITDOCTOPDP = 1389;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1390;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1390;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1391;
+  private static final int LAYOUT_ITDOORMEMBER = 1391;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1392;
+  private static final int LAYOUT_ITDPINERPMAN = 1392;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1393;
+  private static final int LAYOUT_ITDPNOTICE = 1393;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1394;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1394;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1395;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1395;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1396;
+  private static final int LAYOUT_ITERPDANJU = 1396;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1397;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1397;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1398;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1398;
 
-  private static final int LAYOUT_ITHISMEETING = 1399;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1399;
 
-  private static final int LAYOUT_ITHKADORDER = 1400;
+  private static final int LAYOUT_ITERPLINKER = 1400;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1401;
+  private static final int LAYOUT_ITERPLINKER1 = 1401;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1402;
+  private static final int LAYOUT_ITERPMAN = 1402;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1403;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1403;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1404;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1404;
 
-  private static final int LAYOUT_ITIMGFIX = 1405;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1405;
 
-  private static final int LAYOUT_ITIMGFULL = 1406;
+  private static final int LAYOUT_ITETLINEPAD = 1406;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1407;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1407;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1408;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1408;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1409;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1409;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1410;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1410;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1411;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1411;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1412;
+  private static final int LAYOUT_ITGONGXU = 1412;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1413;
+  private static final int LAYOUT_ITGONGXUCLASS = 1413;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1414;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1414;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1415;
+  private static final int LAYOUT_ITGONGXUSELECT = 1415;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1416;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1416;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1417;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1417;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1418;
+  private static final int LAYOUT_ITGONGZHAN = 1418;
 
-  private static final int LAYOUT_ITLDJ = 1419;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1419;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1420;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1420;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1421;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1421;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1422;
+  private static final int LAYOUT_ITGOODSAPPLY = 1422;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1423;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1423;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1424;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1424;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1425;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1425;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1426;
+  private static final int LAYOUT_ITHANDLEINFO = 1426;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1427;
+  private static final int LAYOUT_ITHISASKPRICE = 1427;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1428;
+  private static final int LAYOUT_ITHISMEETING = 1428;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1429;
+  private static final int LAYOUT_ITHKADORDER = 1429;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1430;
+  private static final int LAYOUT_ITHKCLUBORDER = 1430;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1431;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1431;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1432;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1432;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1433;
+  private static final int LAYOUT_ITHKVIPORDER = 1433;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1434;
+  private static final int LAYOUT_ITIMGFIX = 1434;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1435;
+  private static final int LAYOUT_ITIMGFULL = 1435;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1436;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1436;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1437;
+  private static final int LAYOUT_ITIMGIDCARD = 1437;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1438;
+  private static final int LAYOUT_ITIMGINLEAVE = 1438;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1439;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1439;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1440;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1440;
 
-  private static final int LAYOUT_ITMESPAD = 1441;
+  private static final int LAYOUT_ITINTRODULEFT = 1441;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1442;
+  private static final int LAYOUT_ITINTRODURIGHT = 1442;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1443;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1443;
 
-  private static final int LAYOUT_ITMODULEDEV = 1444;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1444;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1445;
+  private static final int LAYOUT_ITINVITEMANAGER = 1445;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1446;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1446;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1447;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1447;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1448;
+  private static final int LAYOUT_ITLDJ = 1448;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1449;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1449;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1450;
+  private static final int LAYOUT_ITLINEPADINLINE = 1450;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1451;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1451;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1452;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1452;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1453;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1453;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1454;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1454;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1455;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1455;
 
-  private static final int LAYOUT_ITMYDOOR = 1456;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1456;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1457;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1457;
 
-  private static final int LAYOUT_ITMYFENRUN = 1458;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1458;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1459;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1459;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1460;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1460;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1461;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1461;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1462;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1462;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1463;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1463;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1464;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1464;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1465;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1465;
 
-  private static final int LAYOUT_ITNORMALORDER = 1466;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1466;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1467;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1467;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1468;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1468;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1469;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1469;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1470;
+  private static final int LAYOUT_ITMESPAD = 1470;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1471;
+  private static final int LAYOUT_ITMESPADSELECT = 1471;
 
-  private static final int LAYOUT_ITORDERALARM = 1472;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1472;
 
-  private static final int LAYOUT_ITORDERBY = 1473;
+  private static final int LAYOUT_ITMODULEDEV = 1473;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1474;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1474;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1475;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1475;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1476;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1476;
 
-  private static final int LAYOUT_ITORDERINPAD = 1477;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1477;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1478;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1478;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1479;
+  private static final int LAYOUT_ITMUNECOMPANY = 1479;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1480;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1480;
 
-  private static final int LAYOUT_ITPERSONROLER = 1481;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1481;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1482;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1482;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1483;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1483;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1484;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1484;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1485;
+  private static final int LAYOUT_ITMYDOOR = 1485;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1486;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1486;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1487;
+  private static final int LAYOUT_ITMYFENRUN = 1487;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1488;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1488;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1489;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1489;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1490;
+  private static final int LAYOUT_ITMYORDERQUAN = 1490;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1491;
+  private static final int LAYOUT_ITMYPERMISSION = 1491;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1492;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1492;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1493;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1493;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1494;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1494;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1495;
+  private static final int LAYOUT_ITNORMALORDER = 1495;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1496;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1496;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1497;
+  private static final int LAYOUT_ITOAXIAOLV = 1497;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1498;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1498;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1499;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1499;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1500;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1500;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1501;
+  private static final int LAYOUT_ITORDERALARM = 1501;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1502;
+  private static final int LAYOUT_ITORDERBY = 1502;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1503;
+  private static final int LAYOUT_ITORDERCONFLICT = 1503;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1504;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1504;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1505;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1505;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1506;
+  private static final int LAYOUT_ITORDERINPAD = 1506;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1507;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1507;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1508;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1508;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1509;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1509;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1510;
+  private static final int LAYOUT_ITPERSONROLER = 1510;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1511;
+  private static final int LAYOUT_ITPERSONSETTING = 1511;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1512;
+  private static final int LAYOUT_ITPICKDATE2 = 1512;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1513;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1513;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1514;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1514;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1515;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1515;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1516;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1516;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1517;
+  private static final int LAYOUT_ITPRODUCTLINE = 1517;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1518;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1518;
 
-  private static final int LAYOUT_ITSELECTITEM = 1519;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1519;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1520;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1520;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1521;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1521;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1522;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1522;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1523;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1523;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1524;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1524;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1525;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1525;
 
-  private static final int LAYOUT_ITSELECTTAG = 1526;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1526;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1527;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1527;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1528;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1528;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1529;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1529;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1530;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1530;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1531;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1531;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1532;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1532;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1533;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1533;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1534;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1534;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1535;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1535;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1536;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1536;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1537;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1537;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1538;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1538;
 
-  private static final int LAYOUT_ITSORTSELECT = 1539;
+  private static final int LAYOUT_ITSCANBUGFIX = 1539;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1540;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1540;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1541;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1541;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1542;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1542;
 
-  private static final int LAYOUT_ITSTMEMBER = 1543;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1543;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1544;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1544;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1545;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1545;
 
-  private static final int LAYOUT_ITSTRING = 1546;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1546;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1547;
+  private static final int LAYOUT_ITSELECTDEVS = 1547;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1548;
+  private static final int LAYOUT_ITSELECTITEM = 1548;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1549;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1549;
 
-  private static final int LAYOUT_ITTABSELECT = 1550;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1550;
 
-  private static final int LAYOUT_ITTIMESTACK = 1551;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1551;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1552;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1552;
 
-  private static final int LAYOUT_ITTOPTAB = 1553;
+  private static final int LAYOUT_ITSELECTPOWER = 1553;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1554;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1554;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1555;
+  private static final int LAYOUT_ITSELECTTAG = 1555;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1556;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1556;
 
-  private static final int LAYOUT_ITTYPESELECT = 1557;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1557;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1558;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1558;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1559;
+  private static final int LAYOUT_ITSELECTZCAR = 1559;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1560;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1560;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1561;
+  private static final int LAYOUT_ITSELECTZPAN = 1561;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1562;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1562;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1563;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1563;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1564;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1564;
 
-  private static final int LAYOUT_ITWORKERINGX = 1565;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1565;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1566;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1566;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1567;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1567;
 
-  private static final int LAYOUT_ITYAODERECORD = 1568;
+  private static final int LAYOUT_ITSORTSELECT = 1568;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1569;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1569;
 
-  private static final int LAYOUT_ITYZXCAR = 1570;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1570;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1571;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1571;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1572;
+  private static final int LAYOUT_ITSTMEMBER = 1572;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1573;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1573;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1574;
+  private static final int LAYOUT_ITSTQPRODUCT = 1574;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1575;
+  private static final int LAYOUT_ITSTRING = 1575;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1576;
+  private static final int LAYOUT_ITSTRINGSELECT = 1576;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1577;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1577;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1578;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1578;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1579;
+  private static final int LAYOUT_ITTABSELECT = 1579;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1580;
+  private static final int LAYOUT_ITTIMESTACK = 1580;
 
-  private static final int LAYOUT_ITZPANGROUP = 1581;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1581;
 
-  private static final int LAYOUT_ITZPANINCAR = 1582;
+  private static final int LAYOUT_ITTOPTAB = 1582;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1583;
+  private static final int LAYOUT_ITTOPTAB1 = 1583;
 
-  private static final int LAYOUT_ITEMERPBOM = 1584;
+  private static final int LAYOUT_ITTOPTABSELECT = 1584;
 
-  private static final int LAYOUT_ITEMERPORDER = 1585;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1585;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1586;
+  private static final int LAYOUT_ITTYPESELECT = 1586;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1587;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1587;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1588;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1588;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1589;
+  private static final int LAYOUT_ITVIPSERVICE = 1589;
 
-  private static final int LAYOUT_ITEMQIMENU = 1590;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1590;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1591;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1591;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1592;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1592;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1593;
+  private static final int LAYOUT_ITWORKERINCLASS = 1593;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1594;
+  private static final int LAYOUT_ITWORKERINGX = 1594;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1595;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1595;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1596;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1596;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1597;
+  private static final int LAYOUT_ITYAODERECORD = 1597;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1598;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1598;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1599;
+  private static final int LAYOUT_ITYZXCAR = 1599;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1600;
+  private static final int LAYOUT_ITYZXMINEORDER = 1600;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1601;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1601;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1602;
+  private static final int LAYOUT_ITZCARMANAGER = 1602;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1603;
+  private static final int LAYOUT_ITZCARPANLINK = 1603;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1604;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1604;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1605;
+  private static final int LAYOUT_ITZHIJIANORDER = 1605;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1606;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1606;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1607;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1607;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1608;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1608;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1609;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1609;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1610;
+  private static final int LAYOUT_ITZPANGROUP = 1610;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1611;
+  private static final int LAYOUT_ITZPANINCAR = 1611;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1612;
+  private static final int LAYOUT_ITZPANMANAGER = 1612;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1613;
+  private static final int LAYOUT_ITEMERPBOM = 1613;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1614;
+  private static final int LAYOUT_ITEMERPORDER = 1614;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1615;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1615;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1616;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1616;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1617;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1617;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1618;
+  private static final int LAYOUT_ITEMQIMAIN = 1618;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1619;
+  private static final int LAYOUT_ITEMQIMENU = 1619;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1620;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1620;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1621;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1621;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1622;
+  private static final int LAYOUT_LAYOUTBADGE = 1622;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1623;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1623;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1624;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1624;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1625;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1625;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1626;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1626;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1627;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1627;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1628;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1628;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1629;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1629;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1630;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1630;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1631;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1631;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1632;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1632;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1633;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1633;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1634;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1634;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1635;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1635;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1636;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1636;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1637;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1637;
 
-  private static final int LAYOUT_POPSELECTTIME = 1638;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1638;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1639;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1639;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1640;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1640;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1641;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1641;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1642;
+  private static final int LAYOUT_LAYOUTQINUM = 1642;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1643;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1643;
 
-  private static final int LAYOUT_PRINTERITEM = 1644;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1644;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1645;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1645;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1646;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1646;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1647;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1647;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1648;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1648;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1649;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1649;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1650;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1650;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1651;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1651;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1652;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1652;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1653;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1653;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1654;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1654;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1655;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1655;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1656;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1656;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1657;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1657;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1658;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1658;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1659;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1659;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1660;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1660;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1661;
+  private static final int LAYOUT_NAVHEADERMAIN = 1661;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1662;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1662;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1663;
+  private static final int LAYOUT_POPFILTERSELECT = 1663;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1664;
+  private static final int LAYOUT_POPGDSCATEGORY = 1664;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1665;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1665;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1666;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1666;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1667;
+  private static final int LAYOUT_POPSELECTTIME = 1667;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1668;
+  private static final int LAYOUT_POPSELECTTIME1 = 1668;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1669;
+  private static final int LAYOUT_POPSELECTTIME2 = 1669;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1670;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1670;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1671;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1671;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1672;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1672;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1673;
+  private static final int LAYOUT_PRINTERITEM = 1673;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1674;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1674;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1675;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1675;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1676;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1676;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1677;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1677;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1678;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1678;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1679;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1679;
 
-  private static final int LAYOUT_RCREDTIP = 1680;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1680;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1681;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1681;
 
-  private static final int LAYOUT_TEXTITEM = 1682;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1682;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1683;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1683;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1684;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1684;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1685;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1685;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1686;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1686;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1687;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1687;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1688;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1688;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1689;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1689;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1690;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1690;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1691;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1691;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1692;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1692;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1693;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1693;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1694;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1694;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1695;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1695;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1696;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1696;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1697;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1697;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1698;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1698;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1698);
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1699;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1700;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1701;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1702;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1703;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1704;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1705;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1706;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1707;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1708;
+
+  private static final int LAYOUT_RCREDTIP = 1709;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1710;
+
+  private static final int LAYOUT_TEXTITEM = 1711;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1712;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1713;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1714;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1715;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1716;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1717;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1718;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1719;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1720;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1721;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1722;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1723;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1724;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1725;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1726;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1727;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1727);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5352,6 +5439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_ft, LAYOUT_ACTIVITYADDFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_gd, LAYOUT_ACTIVITYADDGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_md, LAYOUT_ACTIVITYADDMD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_qy, LAYOUT_ACTIVITYADDQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_spare, LAYOUT_ACTIVITYADDSPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_tk, LAYOUT_ACTIVITYADDTK);
@@ -5376,6 +5464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_aqsz, LAYOUT_ACTIVITYAQSZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_attendance_clock, LAYOUT_ACTIVITYATTENDANCECLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bai_du_map_preview, LAYOUT_ACTIVITYBAIDUMAPPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bb, LAYOUT_ACTIVITYBB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdset, LAYOUT_ACTIVITYBDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_big_imager, LAYOUT_ACTIVITYBIGIMAGER);
@@ -5383,6 +5472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_device, LAYOUT_ACTIVITYBINDDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bj, LAYOUT_ACTIVITYBJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bj_manager, LAYOUT_ACTIVITYBJMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_box_list, LAYOUT_ACTIVITYBOXLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_designer_det, LAYOUT_ACTIVITYBRANDDESIGNERDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_promotion, LAYOUT_ACTIVITYBRANDPROMOTION);
@@ -5396,6 +5486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx_xq2, LAYOUT_ACTIVITYBXXQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_by, LAYOUT_ACTIVITYBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cc, LAYOUT_ACTIVITYCC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cgqmanagers, LAYOUT_ACTIVITYCGQMANAGERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check, LAYOUT_ACTIVITYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check_month, LAYOUT_ACTIVITYCHECKMONTH);
@@ -5409,6 +5500,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cscq, LAYOUT_ACTIVITYCSCQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_custom_development, LAYOUT_ACTIVITYCUSTOMDEVELOPMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dc, LAYOUT_ACTIVITYDC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dclb, LAYOUT_ACTIVITYDCLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_dj, LAYOUT_ACTIVITYDEVDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_wx, LAYOUT_ACTIVITYDEVWX);
@@ -5449,6 +5542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forum_review, LAYOUT_ACTIVITYFORUMREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gd, LAYOUT_ACTIVITYGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gdxq, LAYOUT_ACTIVITYGDXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_h_box, LAYOUT_ACTIVITYHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_h_boxxq, LAYOUT_ACTIVITYHBOXXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hc, LAYOUT_ACTIVITYHC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hf, LAYOUT_ACTIVITYHF);
@@ -5467,6 +5561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jhbox, LAYOUT_ACTIVITYJHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kc, LAYOUT_ACTIVITYKC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzq_xq, LAYOUT_ACTIVITYKZQXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzqs, LAYOUT_ACTIVITYKZQS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave, LAYOUT_ACTIVITYLEAVE);
@@ -5480,12 +5575,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_managerxq, LAYOUT_ACTIVITYMANAGERXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_md, LAYOUT_ACTIVITYMD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_md_set, LAYOUT_ACTIVITYMDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meal_used, LAYOUT_ACTIVITYMEALUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meeting_room, LAYOUT_ACTIVITYMEETINGROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_edit, LAYOUT_ACTIVITYMINEYDHEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_set, LAYOUT_ACTIVITYMINEYDHSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_monit_location, LAYOUT_ACTIVITYMONITLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_more_menus, LAYOUT_ACTIVITYMOREMENUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_muilt, LAYOUT_ACTIVITYMUILT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_my_location, LAYOUT_ACTIVITYMYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myfq, LAYOUT_ACTIVITYMYFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list, LAYOUT_ACTIVITYMYSERVERCOMPANYLIST);
@@ -5505,6 +5603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qy, LAYOUT_ACTIVITYQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qyxq, LAYOUT_ACTIVITYQYXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_rc, LAYOUT_ACTIVITYRC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_detail, LAYOUT_ACTIVITYREFLOWCARBONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_report, LAYOUT_ACTIVITYREFLOWCARBONREPORT);
@@ -5547,6 +5646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qx, LAYOUT_ACTIVITYTKQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qxs, LAYOUT_ACTIVITYTKQXS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tks, LAYOUT_ACTIVITYTKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tljl, LAYOUT_ACTIVITYTLJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tm, LAYOUT_ACTIVITYTM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tmbj, LAYOUT_ACTIVITYTMBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_trans_count, LAYOUT_ACTIVITYTRANSCOUNT);
@@ -5608,10 +5708,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_approval_reviewer, LAYOUT_ADAPTERAPPROVALREVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_attachment, LAYOUT_ADAPTERATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_badge, LAYOUT_ADAPTERBADGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bgj, LAYOUT_ADAPTERBGJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bgy, LAYOUT_ADAPTERBGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bjm, LAYOUT_ADAPTERBJM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box, LAYOUT_ADAPTERBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box_head, LAYOUT_ADAPTERBOXHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box_last, LAYOUT_ADAPTERBOXLAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_boxlb, LAYOUT_ADAPTERBOXLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_designer, LAYOUT_ADAPTERBRANDDESIGNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_det_video, LAYOUT_ADAPTERBRANDDETVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_group, LAYOUT_ADAPTERBRANDGROUP);
@@ -5631,6 +5734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wj, LAYOUT_ADAPTERBXWJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bx_wjs, LAYOUT_ADAPTERBXWJS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_by, LAYOUT_ADAPTERBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bzt, LAYOUT_ADAPTERBZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_consult, LAYOUT_ADAPTERCASECONSULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_file, LAYOUT_ADAPTERCASEFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cg, LAYOUT_ADAPTERCG);
@@ -5727,10 +5831,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_xq, LAYOUT_ADAPTERLEAVEXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_lind_product, LAYOUT_ADAPTERLINDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_linked_company, LAYOUT_ADAPTERLINKEDCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ll, LAYOUT_ADAPTERLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_location_map, LAYOUT_ADAPTERLOCATIONMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ly, LAYOUT_ADAPTERLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_manager_apply, LAYOUT_ADAPTERMANAGERAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_matter_list, LAYOUT_ADAPTERMATTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_md, LAYOUT_ADAPTERMD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_md_set, LAYOUT_ADAPTERMDSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mdtype, LAYOUT_ADAPTERMDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_device, LAYOUT_ADAPTERMEETINGDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_room, LAYOUT_ADAPTERMEETINGROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_message, LAYOUT_ADAPTERMESSAGE);
@@ -5806,6 +5914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_thl_list, LAYOUT_ADAPTERTHLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_time_lb, LAYOUT_ADAPTERTIMELB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk, LAYOUT_ADAPTERTK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk_list, LAYOUT_ADAPTERTKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tkqx, LAYOUT_ADAPTERTKQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tp, LAYOUT_ADAPTERTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tps, LAYOUT_ADAPTERTPS);
@@ -5860,6 +5969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_home_bar, LAYOUT_APPHOMEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_tk_item, LAYOUT_APPTKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_item, LAYOUT_APPVIEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_items, LAYOUT_APPVIEWITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_wj_item, LAYOUT_APPWJITEM);
@@ -6298,12 +6408,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_info, LAYOUT_FMAPPOINTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_select_company, LAYOUT_FMAPPOINTSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_housekeeper_home, LAYOUT_FMHOUSEKEEPERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bgj, LAYOUT_FRBGJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bgy, LAYOUT_FRBGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bjly, LAYOUT_FRBJLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bsj, LAYOUT_FRBSJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bzt, LAYOUT_FRBZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_cgq, LAYOUT_FRCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_dbx, LAYOUT_FRDBX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_eqyd, LAYOUT_FREQYD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_fz, LAYOUT_FRFZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_gj, LAYOUT_FRGJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_hs, LAYOUT_FRHS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kz, LAYOUT_FRKZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kzq, LAYOUT_FRKZQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_life, LAYOUT_FRLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_pz, LAYOUT_FRPZ);
@@ -6925,6 +7041,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 33: {
           return internalGetViewDataBinding33(component, view, localizedLayoutId, tag);
+        }
+        case 34: {
+          return internalGetViewDataBinding34(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -8391,6 +8510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_gd is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDMD: {
+        if ("layout/activity_add_md_0".equals(tag)) {
+          return new ActivityAddMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_md is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDQY: {
         if ("layout/activity_add_qy_0".equals(tag)) {
           return new ActivityAddQyBindingImpl(component, view);
@@ -8451,18 +8576,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYAIRTICKET: {
-        if ("layout/activity_air_ticket_0".equals(tag)) {
-          return new ActivityAirTicketBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_air_ticket is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYAIRTICKET: {
+        if ("layout/activity_air_ticket_0".equals(tag)) {
+          return new ActivityAirTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_ticket is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAIRTICKETDET: {
         if ("layout/activity_air_ticket_det_0".equals(tag)) {
           return new ActivityAirTicketDetBindingImpl(component, view);
@@ -8541,6 +8666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bai_du_map_preview is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBB: {
+        if ("layout/activity_bb_0".equals(tag)) {
+          return new ActivityBbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBDSET: {
         if ("layout/activity_bdset_0".equals(tag)) {
           return new ActivityBdsetBindingImpl(component, view);
@@ -8582,6 +8713,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBjBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBJMANAGER: {
+        if ("layout/activity_bj_manager_0".equals(tag)) {
+          return new ActivityBjManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bj_manager is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBOXLIST: {
         if ("layout/activity_box_list_0".equals(tag)) {
@@ -8661,6 +8798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_case_manager is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCC: {
+        if ("layout/activity_cc_0".equals(tag)) {
+          return new ActivityCcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cc is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCGQMANAGERS: {
         if ("layout/activity_cgqmanagers_0".equals(tag)) {
           return new ActivityCgqmanagersBindingImpl(component, view);
@@ -8739,6 +8882,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_dbsx is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYDC: {
+        if ("layout/activity_dc_0".equals(tag)) {
+          return new ActivityDcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDCLB: {
+        if ("layout/activity_dclb_0".equals(tag)) {
+          return new ActivityDclbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dclb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDEPARTMENTINFO: {
         if ("layout/activity_department_info_0".equals(tag)) {
           return new ActivityDepartmentInfoBindingImpl(component, view);
@@ -8763,12 +8924,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_discover_cir_det is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDISCOVERCOL: {
         if ("layout/activity_discover_col_0".equals(tag)) {
           return new ActivityDiscoverColBindingImpl(component, view);
@@ -8985,6 +9140,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_gdxq is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYHBOX: {
+        if ("layout/activity_h_box_0".equals(tag)) {
+          return new ActivityHBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_h_box is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHBOXXQ: {
         if ("layout/activity_h_boxxq_0".equals(tag)) {
           return new ActivityHBoxxqBindingImpl(component, view);
@@ -9027,6 +9188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYHOST: {
         if ("layout/activity_host_0".equals(tag)) {
           return new ActivityHostBindingImpl(component, view);
@@ -9069,12 +9236,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hp is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYINPDK: {
         if ("layout/activity_inp_dk_0".equals(tag)) {
           return new ActivityInpDkBindingImpl(component, view);
@@ -9098,6 +9259,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityJoinYtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_join_yt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYKC: {
+        if ("layout/activity_kc_0".equals(tag)) {
+          return new ActivityKcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kc is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYKZQXQ: {
         if ("layout/activity_kzq_xq_0".equals(tag)) {
@@ -9177,6 +9344,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_map_company_list_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMD: {
+        if ("layout/activity_md_0".equals(tag)) {
+          return new ActivityMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_md is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMDSET: {
+        if ("layout/activity_md_set_0".equals(tag)) {
+          return new ActivityMdSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_md_set is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMEALUSED: {
         if ("layout/activity_meal_used_0".equals(tag)) {
           return new ActivityMealUsedBindingImpl(component, view);
@@ -9212,6 +9391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMoreMenusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_menus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMUILT: {
+        if ("layout/activity_muilt_0".equals(tag)) {
+          return new ActivityMuiltBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_muilt is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYLOCATION: {
         if ("layout/activity_my_location_0".equals(tag)) {
@@ -9309,6 +9494,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_pv_info is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYQRCODE: {
         if ("layout/activity_qrcode_0".equals(tag)) {
           return new ActivityQrcodeBindingImpl(component, view);
@@ -9326,6 +9517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityQyxqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_qyxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRC: {
+        if ("layout/activity_rc_0".equals(tag)) {
+          return new ActivityRcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rc is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREFLOWCARBON: {
         if ("layout/activity_reflow_carbon_0".equals(tag)) {
@@ -9375,12 +9572,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_rzrl is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYSAPRE: {
         if ("layout/activity_sapre_0".equals(tag)) {
           return new ActivitySapreBindingImpl(component, view);
@@ -9585,6 +9776,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_tks is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTLJL: {
+        if ("layout/activity_tljl_0".equals(tag)) {
+          return new ActivityTljlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tljl is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTM: {
         if ("layout/activity_tm_0".equals(tag)) {
           return new ActivityTmBindingImpl(component, view);
@@ -9603,6 +9800,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_trans_count is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYTRANSDETAIL: {
         if ("layout/activity_trans_detail_0".equals(tag)) {
           return new ActivityTransDetailBindingImpl(component, view);
@@ -9681,12 +9884,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_wxqs is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYWXS: {
         if ("layout/activity_wxs_0".equals(tag)) {
           return new ActivityWxsBindingImpl(component, view);
@@ -9909,6 +10106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_air_ord_card is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERAIRORDPRICE: {
         if ("layout/adapter_air_ord_price_0".equals(tag)) {
           return new AdapterAirOrdPriceBindingImpl(component, view);
@@ -9957,6 +10160,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_badge is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBGJ: {
+        if ("layout/adapter_bgj_0".equals(tag)) {
+          return new AdapterBgjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bgj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBGY: {
+        if ("layout/adapter_bgy_0".equals(tag)) {
+          return new AdapterBgyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bgy is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERBJM: {
         if ("layout/adapter_bjm_0".equals(tag)) {
           return new AdapterBjmBindingImpl(component, view);
@@ -9981,18 +10196,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_box_last is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBOXLB: {
+        if ("layout/adapter_boxlb_0".equals(tag)) {
+          return new AdapterBoxlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_boxlb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERBRANDDESIGNER: {
         if ("layout/adapter_brand_designer_0".equals(tag)) {
           return new AdapterBrandDesignerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_brand_designer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERBRANDDETVIDEO: {
         if ("layout/adapter_brand_det_video_0".equals(tag)) {
           return new AdapterBrandDetVideoBindingImpl(component, view);
@@ -10101,6 +10316,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_by is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBZT: {
+        if ("layout/adapter_bzt_0".equals(tag)) {
+          return new AdapterBztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bzt is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERCASECONSULT: {
         if ("layout/adapter_case_consult_0".equals(tag)) {
           return new AdapterCaseConsultBindingImpl(component, view);
@@ -10191,6 +10412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_com_cooperation_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERCOMMONCONTACTS: {
         if ("layout/adapter_common_contacts_0".equals(tag)) {
           return new AdapterCommonContactsBindingImpl(component, view);
@@ -10293,12 +10520,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_description_parent is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERDEVICE: {
         if ("layout/adapter_device_0".equals(tag)) {
           return new AdapterDeviceBindingImpl(component, view);
@@ -10497,6 +10718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ff is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERFORUMREVIEWUSERINFO: {
         if ("layout/adapter_forum_review_user_info_0".equals(tag)) {
           return new AdapterForumReviewUserInfoBindingImpl(component, view);
@@ -10599,12 +10826,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_housekeeper_server_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE: {
         if ("layout/adapter_housekeeper_server_type_0".equals(tag)) {
           return new AdapterHousekeeperServerTypeBindingImpl(component, view);
@@ -10689,6 +10910,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_linked_company is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERLL: {
+        if ("layout/adapter_ll_0".equals(tag)) {
+          return new AdapterLlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ll is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERLOCATIONMAP: {
         if ("layout/adapter_location_map_0".equals(tag)) {
           return new AdapterLocationMapBindingImpl(component, view);
@@ -10712,6 +10939,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterMatterListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_matter_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMD: {
+        if ("layout/adapter_md_0".equals(tag)) {
+          return new AdapterMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_md is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMDSET: {
+        if ("layout/adapter_md_set_0".equals(tag)) {
+          return new AdapterMdSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_md_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMDTYPE: {
+        if ("layout/adapter_mdtype_0".equals(tag)) {
+          return new AdapterMdtypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mdtype is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERMEETINGDEVICE: {
         if ("layout/adapter_meeting_device_0".equals(tag)) {
@@ -10779,6 +11024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_notice_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTEROFFLINEPURCHASE: {
         if ("layout/adapter_offline_purchase_0".equals(tag)) {
           return new AdapterOfflinePurchaseBindingImpl(component, view);
@@ -10905,12 +11156,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_reminder is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERREMINDERCLASS: {
         if ("layout/adapter_reminder_class_0".equals(tag)) {
           return new AdapterReminderClassBindingImpl(component, view);
@@ -11085,6 +11330,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_news is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSTQNOTICE: {
         if ("layout/adapter_stq_notice_0".equals(tag)) {
           return new AdapterStqNoticeBindingImpl(component, view);
@@ -11169,6 +11420,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_tk is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERTKLIST: {
+        if ("layout/adapter_tk_list_0".equals(tag)) {
+          return new AdapterTkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tk_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERTKQX: {
         if ("layout/adapter_tkqx_0".equals(tag)) {
           return new AdapterTkqxBindingImpl(component, view);
@@ -11211,12 +11468,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_vip_privilege is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERVIPRENEW: {
         if ("layout/adapter_vip_renew_0".equals(tag)) {
           return new AdapterVipRenewBindingImpl(component, view);
@@ -11385,6 +11636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ydh_tool is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYTCAMERA: {
         if ("layout/adapter_ytcamera_0".equals(tag)) {
           return new AdapterYtcameraBindingImpl(component, view);
@@ -11499,6 +11756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_title_bar2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_APPTKITEM: {
+        if ("layout/app_tk_item_0".equals(tag)) {
+          return new AppTkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_tk_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_APPVIEWITEM: {
         if ("layout/app_view_item_0".equals(tag)) {
           return new AppViewItemBindingImpl(component, view);
@@ -11517,12 +11780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_wj_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPROVALACTALLLIST: {
         if ("layout/approval_act_all_list_0".equals(tag)) {
           return new ApprovalActAllListBindingImpl(component, view);
@@ -11685,6 +11942,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_about_baoyang_target is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGABOUTORDERNORMALTIME: {
         if ("layout/dg_about_order_normal_time_0".equals(tag)) {
           return new DgAboutOrderNormalTimeBindingImpl(component, view);
@@ -11823,12 +12086,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_function is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTTIME: {
         if ("layout/dg_bottom_select_time_0".equals(tag)) {
           return new DgBottomSelectTimeBindingImpl(component, view);
@@ -11991,6 +12248,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_add_material is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVALARMNOTICERULE: {
         if ("layout/dg_dev_alarm_notice_rule_0".equals(tag)) {
           return new DgDevAlarmNoticeRuleBindingImpl(component, view);
@@ -12129,12 +12392,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zpan is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEITLINKERINFO: {
         if ("layout/dg_eit_linker_info_0".equals(tag)) {
           return new DgEitLinkerInfoBindingImpl(component, view);
@@ -12297,6 +12554,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_illegal_enter_tip is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGINPUT: {
         if ("layout/dg_input_0".equals(tag)) {
           return new DgInputBindingImpl(component, view);
@@ -12435,12 +12698,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_publish_find_source is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGREPORTWORK: {
         if ("layout/dg_report_work_0".equals(tag)) {
           return new DgReportWorkBindingImpl(component, view);
@@ -12603,6 +12860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_notice_rule is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTPRODUCTIONORDERHANDLE: {
         if ("layout/dg_select_production_order_handle_0".equals(tag)) {
           return new DgSelectProductionOrderHandleBindingImpl(component, view);
@@ -12741,12 +13004,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_error is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPCHANGELINKSTATUS: {
         if ("layout/dg_tip_change_link_status_0".equals(tag)) {
           return new DgTipChangeLinkStatusBindingImpl(component, view);
@@ -12909,6 +13166,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_gx is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGADDGXTWO: {
         if ("layout/dialog_add_gx_two_0".equals(tag)) {
           return new DialogAddGxTwoBindingImpl(component, view);
@@ -13047,12 +13310,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_ck is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCLASSIFY: {
         if ("layout/dialog_classify_0".equals(tag)) {
           return new DialogClassifyBindingImpl(component, view);
@@ -13215,6 +13472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_gallery_tool is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGGD: {
         if ("layout/dialog_gd_0".equals(tag)) {
           return new DialogGdBindingImpl(component, view);
@@ -13353,12 +13616,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_location is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMD: {
         if ("layout/dialog_md_0".equals(tag)) {
           return new DialogMdBindingImpl(component, view);
@@ -13521,6 +13778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_skill is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGSOURCEPROMPT: {
         if ("layout/dialog_source_prompt_0".equals(tag)) {
           return new DialogSourcePromptBindingImpl(component, view);
@@ -13659,12 +13922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xz_pro is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGYUZHENPAY: {
         if ("layout/dialog_yuzhen_pay_0".equals(tag)) {
           return new DialogYuzhenPayBindingImpl(component, view);
@@ -13827,6 +14084,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dev_production_work_line is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGDEVTODOBAOYANG: {
         if ("layout/fg_dev_todo_baoyang_0".equals(tag)) {
           return new FgDevTodoBaoyangBindingImpl(component, view);
@@ -13965,12 +14228,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_vip_clubhouse is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGVIPMINE: {
         if ("layout/fg_vip_mine_0".equals(tag)) {
           return new FgVipMineBindingImpl(component, view);
@@ -14133,6 +14390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_order_shenhe_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FIXREPAIRINGORDERREPAIRINFO: {
         if ("layout/fix_repairing_order_repair_info_0".equals(tag)) {
           return new FixRepairingOrderRepairInfoBindingImpl(component, view);
@@ -14181,11 +14444,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRBGJ: {
+        if ("layout/fr_bgj_0".equals(tag)) {
+          return new FrBgjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bgj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBGY: {
+        if ("layout/fr_bgy_0".equals(tag)) {
+          return new FrBgyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bgy is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRBJLY: {
         if ("layout/fr_bjly_0".equals(tag)) {
           return new FrBjlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_bjly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBSJ: {
+        if ("layout/fr_bsj_0".equals(tag)) {
+          return new FrBsjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bsj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBZT: {
+        if ("layout/fr_bzt_0".equals(tag)) {
+          return new FrBztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bzt is invalid. Received: " + tag);
       }
       case  LAYOUT_FRCGQ: {
         if ("layout/fr_cgq_0".equals(tag)) {
@@ -14205,6 +14492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_eqyd is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRFZ: {
+        if ("layout/fr_fz_0".equals(tag)) {
+          return new FrFzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_fz is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRGJ: {
         if ("layout/fr_gj_0".equals(tag)) {
           return new FrGjBindingImpl(component, view);
@@ -14216,6 +14509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FrHsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_hs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRKZ: {
+        if ("layout/fr_kz_0".equals(tag)) {
+          return new FrKzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_kz is invalid. Received: " + tag);
       }
       case  LAYOUT_FRKZQ: {
         if ("layout/fr_kzq_0".equals(tag)) {
@@ -14271,12 +14570,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_clock_out is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKSTATISTICALMINE: {
         if ("layout/fragment_clock_statistical_mine_0".equals(tag)) {
           return new FragmentClockStatisticalMineBindingImpl(component, view);
@@ -14403,6 +14696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_ydh2 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTHOMEYDH3: {
         if ("layout/fragment_home_ydh3_0".equals(tag)) {
           return new FragmentHomeYdh3BindingImpl(component, view);
@@ -14577,12 +14876,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPHOME: {
         if ("layout/fragment_yuzhen_shop_home_0".equals(tag)) {
           return new FragmentYuzhenShopHomeBindingImpl(component, view);
@@ -14709,6 +15002,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_appoint_record is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITAPPROVALGOODSRULES: {
         if ("layout/it_approval_goods_rules_0".equals(tag)) {
           return new ItApprovalGoodsRulesBindingImpl(component, view);
@@ -14883,12 +15182,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_company_due_club is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMPANYDUECLUBCHAT: {
         if ("layout/it_company_due_club_chat_0".equals(tag)) {
           return new ItCompanyDueClubChatBindingImpl(component, view);
@@ -15015,6 +15308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_fix_repair_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVHISDAY: {
         if ("layout/it_dev_his_day_0".equals(tag)) {
           return new ItDevHisDayBindingImpl(component, view);
@@ -15189,12 +15488,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_used_materail is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVUSEDMSDETIAL: {
         if ("layout/it_dev_used_ms_detial_0".equals(tag)) {
           return new ItDevUsedMsDetialBindingImpl(component, view);
@@ -15321,6 +15614,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_erp_linker is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITERPLINKER1: {
         if ("layout/it_erp_linker1_0".equals(tag)) {
           return new ItErpLinker1BindingImpl(component, view);
@@ -15495,12 +15794,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_hk_ad_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHKCLUBORDER: {
         if ("layout/it_hk_club_order_0".equals(tag)) {
           return new ItHkClubOrderBindingImpl(component, view);
@@ -15627,6 +15920,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_line_pad_in_line is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITLINKMANWAIXIE: {
         if ("layout/it_link_man_waixie_0".equals(tag)) {
           return new ItLinkManWaixieBindingImpl(component, view);
@@ -15801,12 +16100,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_mune_company is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMYBAOYANGTODO: {
         if ("layout/it_my_baoyang_todo_0".equals(tag)) {
           return new ItMyBaoyangTodoBindingImpl(component, view);
@@ -15933,6 +16226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_offline_order_in_msg is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITORDERALARM: {
         if ("layout/it_order_alarm_0".equals(tag)) {
           return new ItOrderAlarmBindingImpl(component, view);
@@ -16107,12 +16406,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_log is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTRULER: {
         if ("layout/it_production_report_ruler_0".equals(tag)) {
           return new ItProductionReportRulerBindingImpl(component, view);
@@ -16239,6 +16532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_monitor_bind is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSELECTMTFROMERP: {
         if ("layout/it_select_mt_from_erp_0".equals(tag)) {
           return new ItSelectMtFromErpBindingImpl(component, view);
@@ -16413,12 +16712,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_tab_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTIMESTACK: {
         if ("layout/it_time_stack_0".equals(tag)) {
           return new ItTimeStackBindingImpl(component, view);
@@ -16545,6 +16838,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_yzx_mine_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITYZXMINEORDERDETIAL: {
         if ("layout/it_yzx_mine_order_detial_0".equals(tag)) {
           return new ItYzxMineOrderDetialBindingImpl(component, view);
@@ -16719,12 +17018,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_file_image is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTFILEIMAGE2: {
         if ("layout/layout_file_image2_0".equals(tag)) {
           return new LayoutFileImage2BindingImpl(component, view);
@@ -16851,6 +17144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_ydh_ad_banner is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTYDHHOMEMODULE: {
         if ("layout/layout_ydh_home_module_0".equals(tag)) {
           return new LayoutYdhHomeModuleBindingImpl(component, view);
@@ -17025,12 +17324,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_club_shop_bill is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCONVERSATIONITEM: {
         if ("layout/rc_custom_conversation_item_0".equals(tag)) {
           return new RcCustomConversationItemBindingImpl(component, view);
@@ -17157,6 +17450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_item_service_guide is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER: {
         if ("layout/rc_custom_new_enterprise_register_0".equals(tag)) {
           return new RcCustomNewEnterpriseRegisterBindingImpl(component, view);
@@ -17489,7 +17788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1698);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1727);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -17731,6 +18030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
       sKeys.put("layout/activity_add_ft_0", com.hh.admin.R.layout.activity_add_ft);
       sKeys.put("layout/activity_add_gd_0", com.hh.admin.R.layout.activity_add_gd);
+      sKeys.put("layout/activity_add_md_0", com.hh.admin.R.layout.activity_add_md);
       sKeys.put("layout/activity_add_qy_0", com.hh.admin.R.layout.activity_add_qy);
       sKeys.put("layout/activity_add_spare_0", com.hh.admin.R.layout.activity_add_spare);
       sKeys.put("layout/activity_add_tk_0", com.hh.admin.R.layout.activity_add_tk);
@@ -17755,6 +18055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_aqsz_0", com.hh.admin.R.layout.activity_aqsz);
       sKeys.put("layout/activity_attendance_clock_0", com.hh.admin.R.layout.activity_attendance_clock);
       sKeys.put("layout/activity_bai_du_map_preview_0", com.hh.admin.R.layout.activity_bai_du_map_preview);
+      sKeys.put("layout/activity_bb_0", com.hh.admin.R.layout.activity_bb);
       sKeys.put("layout/activity_bdset_0", com.hh.admin.R.layout.activity_bdset);
       sKeys.put("layout/activity_bdyt_0", com.hh.admin.R.layout.activity_bdyt);
       sKeys.put("layout/activity_big_imager_0", com.hh.admin.R.layout.activity_big_imager);
@@ -17762,6 +18063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_company_0", com.hh.admin.R.layout.activity_bind_company);
       sKeys.put("layout/activity_bind_device_0", com.hh.admin.R.layout.activity_bind_device);
       sKeys.put("layout/activity_bj_0", com.hh.admin.R.layout.activity_bj);
+      sKeys.put("layout/activity_bj_manager_0", com.hh.admin.R.layout.activity_bj_manager);
       sKeys.put("layout/activity_box_list_0", com.hh.admin.R.layout.activity_box_list);
       sKeys.put("layout/activity_brand_designer_det_0", com.hh.admin.R.layout.activity_brand_designer_det);
       sKeys.put("layout/activity_brand_promotion_0", com.hh.admin.R.layout.activity_brand_promotion);
@@ -17775,6 +18077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bx_xq2_0", com.hh.admin.R.layout.activity_bx_xq2);
       sKeys.put("layout/activity_by_0", com.hh.admin.R.layout.activity_by);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
+      sKeys.put("layout/activity_cc_0", com.hh.admin.R.layout.activity_cc);
       sKeys.put("layout/activity_cgqmanagers_0", com.hh.admin.R.layout.activity_cgqmanagers);
       sKeys.put("layout/activity_check_0", com.hh.admin.R.layout.activity_check);
       sKeys.put("layout/activity_check_month_0", com.hh.admin.R.layout.activity_check_month);
@@ -17788,6 +18091,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cscq_0", com.hh.admin.R.layout.activity_cscq);
       sKeys.put("layout/activity_custom_development_0", com.hh.admin.R.layout.activity_custom_development);
       sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
+      sKeys.put("layout/activity_dc_0", com.hh.admin.R.layout.activity_dc);
+      sKeys.put("layout/activity_dclb_0", com.hh.admin.R.layout.activity_dclb);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
       sKeys.put("layout/activity_dev_dj_0", com.hh.admin.R.layout.activity_dev_dj);
       sKeys.put("layout/activity_dev_wx_0", com.hh.admin.R.layout.activity_dev_wx);
@@ -17828,6 +18133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_forum_review_0", com.hh.admin.R.layout.activity_forum_review);
       sKeys.put("layout/activity_gd_0", com.hh.admin.R.layout.activity_gd);
       sKeys.put("layout/activity_gdxq_0", com.hh.admin.R.layout.activity_gdxq);
+      sKeys.put("layout/activity_h_box_0", com.hh.admin.R.layout.activity_h_box);
       sKeys.put("layout/activity_h_boxxq_0", com.hh.admin.R.layout.activity_h_boxxq);
       sKeys.put("layout/activity_hc_0", com.hh.admin.R.layout.activity_hc);
       sKeys.put("layout/activity_hf_0", com.hh.admin.R.layout.activity_hf);
@@ -17846,6 +18152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_jhbox_0", com.hh.admin.R.layout.activity_jhbox);
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
       sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
+      sKeys.put("layout/activity_kc_0", com.hh.admin.R.layout.activity_kc);
       sKeys.put("layout/activity_kzq_xq_0", com.hh.admin.R.layout.activity_kzq_xq);
       sKeys.put("layout/activity_kzqs_0", com.hh.admin.R.layout.activity_kzqs);
       sKeys.put("layout/activity_leave_0", com.hh.admin.R.layout.activity_leave);
@@ -17859,12 +18166,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
       sKeys.put("layout/activity_managerxq_0", com.hh.admin.R.layout.activity_managerxq);
       sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
+      sKeys.put("layout/activity_md_0", com.hh.admin.R.layout.activity_md);
+      sKeys.put("layout/activity_md_set_0", com.hh.admin.R.layout.activity_md_set);
       sKeys.put("layout/activity_meal_used_0", com.hh.admin.R.layout.activity_meal_used);
       sKeys.put("layout/activity_meeting_room_0", com.hh.admin.R.layout.activity_meeting_room);
       sKeys.put("layout/activity_mine_ydh_edit_0", com.hh.admin.R.layout.activity_mine_ydh_edit);
       sKeys.put("layout/activity_mine_ydh_set_0", com.hh.admin.R.layout.activity_mine_ydh_set);
       sKeys.put("layout/activity_monit_location_0", com.hh.admin.R.layout.activity_monit_location);
       sKeys.put("layout/activity_more_menus_0", com.hh.admin.R.layout.activity_more_menus);
+      sKeys.put("layout/activity_muilt_0", com.hh.admin.R.layout.activity_muilt);
       sKeys.put("layout/activity_my_location_0", com.hh.admin.R.layout.activity_my_location);
       sKeys.put("layout/activity_myfq_0", com.hh.admin.R.layout.activity_myfq);
       sKeys.put("layout/activity_myserver_company_list_0", com.hh.admin.R.layout.activity_myserver_company_list);
@@ -17884,6 +18194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_qrcode_0", com.hh.admin.R.layout.activity_qrcode);
       sKeys.put("layout/activity_qy_0", com.hh.admin.R.layout.activity_qy);
       sKeys.put("layout/activity_qyxq_0", com.hh.admin.R.layout.activity_qyxq);
+      sKeys.put("layout/activity_rc_0", com.hh.admin.R.layout.activity_rc);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
       sKeys.put("layout/activity_reflow_carbon_detail_0", com.hh.admin.R.layout.activity_reflow_carbon_detail);
       sKeys.put("layout/activity_reflow_carbon_report_0", com.hh.admin.R.layout.activity_reflow_carbon_report);
@@ -17926,6 +18237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_tk_qx_0", com.hh.admin.R.layout.activity_tk_qx);
       sKeys.put("layout/activity_tk_qxs_0", com.hh.admin.R.layout.activity_tk_qxs);
       sKeys.put("layout/activity_tks_0", com.hh.admin.R.layout.activity_tks);
+      sKeys.put("layout/activity_tljl_0", com.hh.admin.R.layout.activity_tljl);
       sKeys.put("layout/activity_tm_0", com.hh.admin.R.layout.activity_tm);
       sKeys.put("layout/activity_tmbj_0", com.hh.admin.R.layout.activity_tmbj);
       sKeys.put("layout/activity_trans_count_0", com.hh.admin.R.layout.activity_trans_count);
@@ -17987,10 +18299,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_approval_reviewer_0", com.hh.admin.R.layout.adapter_approval_reviewer);
       sKeys.put("layout/adapter_attachment_0", com.hh.admin.R.layout.adapter_attachment);
       sKeys.put("layout/adapter_badge_0", com.hh.admin.R.layout.adapter_badge);
+      sKeys.put("layout/adapter_bgj_0", com.hh.admin.R.layout.adapter_bgj);
+      sKeys.put("layout/adapter_bgy_0", com.hh.admin.R.layout.adapter_bgy);
       sKeys.put("layout/adapter_bjm_0", com.hh.admin.R.layout.adapter_bjm);
       sKeys.put("layout/adapter_box_0", com.hh.admin.R.layout.adapter_box);
       sKeys.put("layout/adapter_box_head_0", com.hh.admin.R.layout.adapter_box_head);
       sKeys.put("layout/adapter_box_last_0", com.hh.admin.R.layout.adapter_box_last);
+      sKeys.put("layout/adapter_boxlb_0", com.hh.admin.R.layout.adapter_boxlb);
       sKeys.put("layout/adapter_brand_designer_0", com.hh.admin.R.layout.adapter_brand_designer);
       sKeys.put("layout/adapter_brand_det_video_0", com.hh.admin.R.layout.adapter_brand_det_video);
       sKeys.put("layout/adapter_brand_group_0", com.hh.admin.R.layout.adapter_brand_group);
@@ -18010,6 +18325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_bx_wj_0", com.hh.admin.R.layout.adapter_bx_wj);
       sKeys.put("layout/adapter_bx_wjs_0", com.hh.admin.R.layout.adapter_bx_wjs);
       sKeys.put("layout/adapter_by_0", com.hh.admin.R.layout.adapter_by);
+      sKeys.put("layout/adapter_bzt_0", com.hh.admin.R.layout.adapter_bzt);
       sKeys.put("layout/adapter_case_consult_0", com.hh.admin.R.layout.adapter_case_consult);
       sKeys.put("layout/adapter_case_file_0", com.hh.admin.R.layout.adapter_case_file);
       sKeys.put("layout/adapter_cg_0", com.hh.admin.R.layout.adapter_cg);
@@ -18106,10 +18422,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_leave_xq_0", com.hh.admin.R.layout.adapter_leave_xq);
       sKeys.put("layout/adapter_lind_product_0", com.hh.admin.R.layout.adapter_lind_product);
       sKeys.put("layout/adapter_linked_company_0", com.hh.admin.R.layout.adapter_linked_company);
+      sKeys.put("layout/adapter_ll_0", com.hh.admin.R.layout.adapter_ll);
       sKeys.put("layout/adapter_location_map_0", com.hh.admin.R.layout.adapter_location_map);
       sKeys.put("layout/adapter_ly_0", com.hh.admin.R.layout.adapter_ly);
       sKeys.put("layout/adapter_manager_apply_0", com.hh.admin.R.layout.adapter_manager_apply);
       sKeys.put("layout/adapter_matter_list_0", com.hh.admin.R.layout.adapter_matter_list);
+      sKeys.put("layout/adapter_md_0", com.hh.admin.R.layout.adapter_md);
+      sKeys.put("layout/adapter_md_set_0", com.hh.admin.R.layout.adapter_md_set);
+      sKeys.put("layout/adapter_mdtype_0", com.hh.admin.R.layout.adapter_mdtype);
       sKeys.put("layout/adapter_meeting_device_0", com.hh.admin.R.layout.adapter_meeting_device);
       sKeys.put("layout/adapter_meeting_room_0", com.hh.admin.R.layout.adapter_meeting_room);
       sKeys.put("layout/adapter_message_0", com.hh.admin.R.layout.adapter_message);
@@ -18185,6 +18505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_thl_list_0", com.hh.admin.R.layout.adapter_thl_list);
       sKeys.put("layout/adapter_time_lb_0", com.hh.admin.R.layout.adapter_time_lb);
       sKeys.put("layout/adapter_tk_0", com.hh.admin.R.layout.adapter_tk);
+      sKeys.put("layout/adapter_tk_list_0", com.hh.admin.R.layout.adapter_tk_list);
       sKeys.put("layout/adapter_tkqx_0", com.hh.admin.R.layout.adapter_tkqx);
       sKeys.put("layout/adapter_tp_0", com.hh.admin.R.layout.adapter_tp);
       sKeys.put("layout/adapter_tps_0", com.hh.admin.R.layout.adapter_tps);
@@ -18239,6 +18560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/app_home_bar_0", com.hh.admin.R.layout.app_home_bar);
       sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
       sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
+      sKeys.put("layout/app_tk_item_0", com.hh.admin.R.layout.app_tk_item);
       sKeys.put("layout/app_view_item_0", com.hh.admin.R.layout.app_view_item);
       sKeys.put("layout/app_view_items_0", com.hh.admin.R.layout.app_view_items);
       sKeys.put("layout/app_wj_item_0", com.hh.admin.R.layout.app_wj_item);
@@ -18677,12 +18999,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_appoint_info_0", com.hh.admin.R.layout.fm_appoint_info);
       sKeys.put("layout/fm_appoint_select_company_0", com.hh.admin.R.layout.fm_appoint_select_company);
       sKeys.put("layout/fm_housekeeper_home_0", com.hh.admin.R.layout.fm_housekeeper_home);
+      sKeys.put("layout/fr_bgj_0", com.hh.admin.R.layout.fr_bgj);
+      sKeys.put("layout/fr_bgy_0", com.hh.admin.R.layout.fr_bgy);
       sKeys.put("layout/fr_bjly_0", com.hh.admin.R.layout.fr_bjly);
+      sKeys.put("layout/fr_bsj_0", com.hh.admin.R.layout.fr_bsj);
+      sKeys.put("layout/fr_bzt_0", com.hh.admin.R.layout.fr_bzt);
       sKeys.put("layout/fr_cgq_0", com.hh.admin.R.layout.fr_cgq);
       sKeys.put("layout/fr_dbx_0", com.hh.admin.R.layout.fr_dbx);
       sKeys.put("layout/fr_eqyd_0", com.hh.admin.R.layout.fr_eqyd);
+      sKeys.put("layout/fr_fz_0", com.hh.admin.R.layout.fr_fz);
       sKeys.put("layout/fr_gj_0", com.hh.admin.R.layout.fr_gj);
       sKeys.put("layout/fr_hs_0", com.hh.admin.R.layout.fr_hs);
+      sKeys.put("layout/fr_kz_0", com.hh.admin.R.layout.fr_kz);
       sKeys.put("layout/fr_kzq_0", com.hh.admin.R.layout.fr_kzq);
       sKeys.put("layout/fr_life_0", com.hh.admin.R.layout.fr_life);
       sKeys.put("layout/fr_pz_0", com.hh.admin.R.layout.fr_pz);

@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.hh.admin.R;
+import com.hh.admin.activity.device.dev_code.SetListActivity;
 import com.hh.admin.base.BaseActivity;
 import com.hh.admin.databinding.ActivityHBoxBinding;
 import com.hh.admin.event.OnClick;
 import com.hh.admin.server.HBoxViewModel;
-import com.hh.admin.utils.OnClickUtils;
+import com.hh.admin.core.base.utils.OnClickUtils;
 
 /**
  * Device box screen for the collector id passed in the intent.

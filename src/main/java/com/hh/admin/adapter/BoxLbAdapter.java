@@ -1,6 +1,7 @@
 package com.hh.admin.adapter;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.databinding.ObservableList;
 
@@ -10,8 +11,7 @@ import com.hh.admin.databinding.AdapterBoxlbBinding;
 import com.hh.admin.model.BoxLbModel;
 
 /**
- * Binds one BoxLbModel row purely through data binding, with no extra view logic or click
- * handling.
+ * Binds one BoxLbModel row through data binding; a tap on the row hands its position on.
  */
 public class BoxLbAdapter extends BaseAdapter<BoxLbModel, AdapterBoxlbBinding> {
     public BoxLbAdapter(Context context, ObservableList<BoxLbModel> list) {
@@ -22,6 +22,12 @@ public class BoxLbAdapter extends BaseAdapter<BoxLbModel, AdapterBoxlbBinding> {
     protected void onBindItem(AdapterBoxlbBinding binding, BoxLbModel list, int position) {
         binding.setModel(list);
         binding.executePendingBindings();
+        binding.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onClick.onClick(position);
+            }
+        });
 
     }
 

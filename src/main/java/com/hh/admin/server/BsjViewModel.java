@@ -53,7 +53,7 @@ public class BsjViewModel extends BaseViewModel<FrBsjBinding> {
     public String deviceId;
 
     public void carbonAreaTemp(String deviceId) {
-        Map<String, String> stringStringMap = new HashMap<>();
+        HashMap<String, String> stringStringMap = new HashMap<>();
         stringStringMap.put("deviceId", deviceId);
         new Http(Config.carbonAreaTemp, activity).PostNew2(stringStringMap, new Http.CallBack() {
             @Override

@@ -10,11 +10,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.device.dev_code.SetListActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,5 +78,44 @@ class LegacyBoxesTest {
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("68 02 B1", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已经复制日志内容", ShadowToast.getTextOfLatestToast())
+    }
+    /** H2: a new collector, opened as the equipment dialog opens it, takes its type from the enterprise's box types and is stored. */
+    @Test
+    fun newCollectorPicksItsTypeAndIsStored() {
+        SPUtils.setMainEnterpriseId("ent-box-19", "")
+        var saved = 0
+        listOf("ent-box-19" to "采集器", "ent-box-19" to "黑盒子", "ent-other" to "网关").forEachIndexed { i, (ent, name) ->
+            Http(SPUtils.getHostA() + "/ashton/device/addBoxLb").PostNew2(hashMapOf("enterpriseId" to ent, "typeId" to "T$i", "typeName" to name),
+                object : Http.CallBack() { override fun onSuccess(data: String?) { saved++ } })
+            idleUntil { saved == i + 1 }
+        }
+        val activity = Robolectric.buildActivity(HBoxActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), HBoxActivity::class.java)).setup().get()
+        val vm = activity.viewModel
+        val types = vm.javaClass.getDeclaredField("mlist").apply { isAccessible = true }
+        idleUntil { (types.get(vm) as List<*>).size == 2 }
+        vm.onLb()
+        val dialog = ShadowDialog.getLatestDialog()
+        val list = dialog.findViewById<RecyclerView>(R.id.rv_list)
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf("采集器", "黑盒子"), rows.map { ((it as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() })
+        rows[0].performClick()
+        assertEquals("采集器", activity.findViewById<TextView>(R.id.tv).text.toString())
+
+        Thread.sleep(510)
+        vm.getBoxCode()
+        assertEquals("请输入黑盒子名称", ShadowToast.getTextOfLatestToast())
+        vm.boxCodeModel.collectorName = "一号采集器"
+        vm.boxCodeModel.warranty = "12"
+        vm.boxCodeModel.remark = "车间东"
+        Thread.sleep(510)
+        vm.getBoxCode()
+        idleUntil { shadowOf(activity).nextStartedActivity?.also { assertEquals(SetListActivity::class.java.name, it.component!!.className) } != null }
+        val stored = BackendStandIn.records("/ashton/device/addCollectorId").single()
+        assertEquals(listOf("ent-box-19", "一号采集器", "T0", "12", "车间东", ""),
+            listOf("enterpriseId", "collectorName", "collectorType", "warranty", "remark", "collectorId").map { stored.get(it).asString })
+        assertNotEquals(null, vm.data1)
     }
 }

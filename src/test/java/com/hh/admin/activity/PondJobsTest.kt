@@ -2,6 +2,8 @@ package com.hh.admin.activity
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -98,5 +100,41 @@ class PondJobsTest {
         assertEquals("1", AddTkActivity.type)
         assertEquals(View.GONE, add.findViewById<View>(R.id.ll_1).visibility)
         assertEquals(listOf("一号塘", "二号塘", "三号塘"), pondNames(3))
+    }
+    /** H1: on a pond collector's multi-day curve picker, two tapped days go to the curve screen with the pond and collector. */
+    @Test
+    fun twoDaysPickedOpenTheCurvesOfBoth() {
+        val extras = Intent(RuntimeEnvironment.getApplication(), MuiltActivity::class.java)
+            .putExtra("collectorId", "CG-71").putExtra("data", "[]").putExtra("pondId", "pond-71").putExtra("name", "一号塘")
+        val muilt = Robolectric.buildActivity(MuiltActivity::class.java, extras).setup().get()
+        val root = muilt.window.decorView
+        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 4000)
+        val calendar = muilt.findViewById<com.haibin.calendarview.CalendarView>(R.id.calendarView)
+        val month = ((calendar.getChildAt(0) as ViewGroup).getChildAt(1))
+        val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
+        val lead = first.get(java.util.Calendar.DAY_OF_WEEK) - java.util.Calendar.SUNDAY
+        val rows = (lead + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7
+        fun tapDay(day: Int) {
+            val cell = lead + day - 1
+            val x = (cell % 7 + 0.5f) * month.width / 7
+            val y = (cell / 7 + 0.5f) * month.height / rows
+            val t = SystemClock.uptimeMillis()
+            month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        tapDay(3)
+        tapDay(9)
+        val ym = "${calendar.curYear}-${calendar.curMonth}"
+        assertEquals("${calendar.curMonth}月9日", muilt.findViewById<TextView>(R.id.tv_month_day).text.toString())
+
+        Thread.sleep(510)
+        muilt.findViewById<View>(R.id.tv_cd).performClick()
+        val curves = shadowOf(muilt).nextStartedActivity
+        assertEquals(HostAcivity::class.java.name, curves.component!!.className)
+        assertEquals(listOf("$ym-03,$ym-09", "pond-71", "CG-71", "一号塘"),
+            listOf("s", "pondId", "collectorId", "name").map { curves.getStringExtra(it) })
+        assertEquals(true, muilt.isFinishing)
     }
 }

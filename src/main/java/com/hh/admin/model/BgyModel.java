@@ -1,0 +1,4 @@
+package com.hh.admin.model;
+
+public class BgyModel {
+}

@@ -246,6 +246,7 @@ import com.hh.admin.databinding.ActivityAddCgqBindingImpl;
 import com.hh.admin.databinding.ActivityAddCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityAddFtBindingImpl;
 import com.hh.admin.databinding.ActivityAddGdBindingImpl;
+import com.hh.admin.databinding.ActivityAddMdBindingImpl;
 import com.hh.admin.databinding.ActivityAddQyBindingImpl;
 import com.hh.admin.databinding.ActivityAddSpareBindingImpl;
 import com.hh.admin.databinding.ActivityAddTkBindingImpl;
@@ -270,6 +271,7 @@ import com.hh.admin.databinding.ActivityApplyEnterpriseBindingImpl;
 import com.hh.admin.databinding.ActivityAqszBindingImpl;
 import com.hh.admin.databinding.ActivityAttendanceClockBindingImpl;
 import com.hh.admin.databinding.ActivityBaiDuMapPreviewBindingImpl;
+import com.hh.admin.databinding.ActivityBbBindingImpl;
 import com.hh.admin.databinding.ActivityBddyBindingImpl;
 import com.hh.admin.databinding.ActivityBdsetBindingImpl;
 import com.hh.admin.databinding.ActivityBdytBindingImpl;
@@ -278,6 +280,7 @@ import com.hh.admin.databinding.ActivityBindCollectorBindingImpl;
 import com.hh.admin.databinding.ActivityBindCompanyBindingImpl;
 import com.hh.admin.databinding.ActivityBindDeviceBindingImpl;
 import com.hh.admin.databinding.ActivityBjBindingImpl;
+import com.hh.admin.databinding.ActivityBjManagerBindingImpl;
 import com.hh.admin.databinding.ActivityBoxListBindingImpl;
 import com.hh.admin.databinding.ActivityBrandDesignerDetBindingImpl;
 import com.hh.admin.databinding.ActivityBrandPromotionBindingImpl;
@@ -291,6 +294,7 @@ import com.hh.admin.databinding.ActivityBxBindingImpl;
 import com.hh.admin.databinding.ActivityBxXq2BindingImpl;
 import com.hh.admin.databinding.ActivityByBindingImpl;
 import com.hh.admin.databinding.ActivityCaseManagerBindingImpl;
+import com.hh.admin.databinding.ActivityCcBindingImpl;
 import com.hh.admin.databinding.ActivityCdyXqBindingImpl;
 import com.hh.admin.databinding.ActivityCgqmanagersBindingImpl;
 import com.hh.admin.databinding.ActivityCheckBindingImpl;
@@ -307,6 +311,8 @@ import com.hh.admin.databinding.ActivityCustomDevelopmentBindingImpl;
 import com.hh.admin.databinding.ActivityDbblBindingImpl;
 import com.hh.admin.databinding.ActivityDbsxBindingImpl;
 import com.hh.admin.databinding.ActivityDbxqBindingImpl;
+import com.hh.admin.databinding.ActivityDcBindingImpl;
+import com.hh.admin.databinding.ActivityDclbBindingImpl;
 import com.hh.admin.databinding.ActivityDepartmentInfoBindingImpl;
 import com.hh.admin.databinding.ActivityDevDjBindingImpl;
 import com.hh.admin.databinding.ActivityDevWxBindingImpl;
@@ -348,6 +354,7 @@ import com.hh.admin.databinding.ActivityFormsBindingImpl;
 import com.hh.admin.databinding.ActivityForumReviewBindingImpl;
 import com.hh.admin.databinding.ActivityGdBindingImpl;
 import com.hh.admin.databinding.ActivityGdxqBindingImpl;
+import com.hh.admin.databinding.ActivityHBoxBindingImpl;
 import com.hh.admin.databinding.ActivityHBoxxqBindingImpl;
 import com.hh.admin.databinding.ActivityHcBindingImpl;
 import com.hh.admin.databinding.ActivityHfBindingImpl;
@@ -367,6 +374,7 @@ import com.hh.admin.databinding.ActivityInpDkBindingImpl;
 import com.hh.admin.databinding.ActivityJhboxBindingImpl;
 import com.hh.admin.databinding.ActivityJmlinkBindingImpl;
 import com.hh.admin.databinding.ActivityJoinYtBindingImpl;
+import com.hh.admin.databinding.ActivityKcBindingImpl;
 import com.hh.admin.databinding.ActivityKzqXqBindingImpl;
 import com.hh.admin.databinding.ActivityKzqsBindingImpl;
 import com.hh.admin.databinding.ActivityLeaveBindingImpl;
@@ -381,12 +389,15 @@ import com.hh.admin.databinding.ActivityManagerApplyDetBindingImpl;
 import com.hh.admin.databinding.ActivityManagerApplyQrBindingImpl;
 import com.hh.admin.databinding.ActivityManagerxqBindingImpl;
 import com.hh.admin.databinding.ActivityMapCompanyListSearchBindingImpl;
+import com.hh.admin.databinding.ActivityMdBindingImpl;
+import com.hh.admin.databinding.ActivityMdSetBindingImpl;
 import com.hh.admin.databinding.ActivityMealUsedBindingImpl;
 import com.hh.admin.databinding.ActivityMeetingRoomBindingImpl;
 import com.hh.admin.databinding.ActivityMineYdhEditBindingImpl;
 import com.hh.admin.databinding.ActivityMineYdhSetBindingImpl;
 import com.hh.admin.databinding.ActivityMonitLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMoreMenusBindingImpl;
+import com.hh.admin.databinding.ActivityMuiltBindingImpl;
 import com.hh.admin.databinding.ActivityMyLocationBindingImpl;
 import com.hh.admin.databinding.ActivityMyfqBindingImpl;
 import com.hh.admin.databinding.ActivityMyserverCompanyListBindingImpl;
@@ -409,6 +420,7 @@ import com.hh.admin.databinding.ActivityQrcodeBindingImpl;
 import com.hh.admin.databinding.ActivityQyBindingImpl;
 import com.hh.admin.databinding.ActivityQywxBindingImpl;
 import com.hh.admin.databinding.ActivityQyxqBindingImpl;
+import com.hh.admin.databinding.ActivityRcBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonDetailBindingImpl;
 import com.hh.admin.databinding.ActivityReflowCarbonReportBindingImpl;
@@ -453,6 +465,7 @@ import com.hh.admin.databinding.ActivityTkBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxBindingImpl;
 import com.hh.admin.databinding.ActivityTkQxsBindingImpl;
 import com.hh.admin.databinding.ActivityTksBindingImpl;
+import com.hh.admin.databinding.ActivityTljlBindingImpl;
 import com.hh.admin.databinding.ActivityTmBindingImpl;
 import com.hh.admin.databinding.ActivityTmbjBindingImpl;
 import com.hh.admin.databinding.ActivityTransCountBindingImpl;
@@ -518,11 +531,14 @@ import com.hh.admin.databinding.AdapterApprovalReviewerBindingImpl;
 import com.hh.admin.databinding.AdapterAttachmentBindingImpl;
 import com.hh.admin.databinding.AdapterBadgeBindingImpl;
 import com.hh.admin.databinding.AdapterBddyBindingImpl;
+import com.hh.admin.databinding.AdapterBgjBindingImpl;
+import com.hh.admin.databinding.AdapterBgyBindingImpl;
 import com.hh.admin.databinding.AdapterBjmBindingImpl;
 import com.hh.admin.databinding.AdapterBmBindingImpl;
 import com.hh.admin.databinding.AdapterBoxBindingImpl;
 import com.hh.admin.databinding.AdapterBoxHeadBindingImpl;
 import com.hh.admin.databinding.AdapterBoxLastBindingImpl;
+import com.hh.admin.databinding.AdapterBoxlbBindingImpl;
 import com.hh.admin.databinding.AdapterBrandDesignerBindingImpl;
 import com.hh.admin.databinding.AdapterBrandDetVideoBindingImpl;
 import com.hh.admin.databinding.AdapterBrandGroupBindingImpl;
@@ -544,6 +560,7 @@ import com.hh.admin.databinding.AdapterBxWjsBindingImpl;
 import com.hh.admin.databinding.AdapterByBindingImpl;
 import com.hh.admin.databinding.AdapterByjlBindingImpl;
 import com.hh.admin.databinding.AdapterByxqBindingImpl;
+import com.hh.admin.databinding.AdapterBztBindingImpl;
 import com.hh.admin.databinding.AdapterCaseConsultBindingImpl;
 import com.hh.admin.databinding.AdapterCaseFileBindingImpl;
 import com.hh.admin.databinding.AdapterCdyBindingImpl;
@@ -650,10 +667,14 @@ import com.hh.admin.databinding.AdapterLeaveSystemBindingImpl;
 import com.hh.admin.databinding.AdapterLeaveXqBindingImpl;
 import com.hh.admin.databinding.AdapterLindProductBindingImpl;
 import com.hh.admin.databinding.AdapterLinkedCompanyBindingImpl;
+import com.hh.admin.databinding.AdapterLlBindingImpl;
 import com.hh.admin.databinding.AdapterLocationMapBindingImpl;
 import com.hh.admin.databinding.AdapterLyBindingImpl;
 import com.hh.admin.databinding.AdapterManagerApplyBindingImpl;
 import com.hh.admin.databinding.AdapterMatterListBindingImpl;
+import com.hh.admin.databinding.AdapterMdBindingImpl;
+import com.hh.admin.databinding.AdapterMdSetBindingImpl;
+import com.hh.admin.databinding.AdapterMdtypeBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingDeviceBindingImpl;
 import com.hh.admin.databinding.AdapterMeetingRoomBindingImpl;
 import com.hh.admin.databinding.AdapterMessageBindingImpl;
@@ -744,6 +765,7 @@ import com.hh.admin.databinding.AdapterTextBindingImpl;
 import com.hh.admin.databinding.AdapterThlListBindingImpl;
 import com.hh.admin.databinding.AdapterTimeLbBindingImpl;
 import com.hh.admin.databinding.AdapterTkBindingImpl;
+import com.hh.admin.databinding.AdapterTkListBindingImpl;
 import com.hh.admin.databinding.AdapterTkqxBindingImpl;
 import com.hh.admin.databinding.AdapterTpBindingImpl;
 import com.hh.admin.databinding.AdapterTpsBindingImpl;
@@ -804,6 +826,7 @@ import com.hh.admin.databinding.AppHomeBarBindingImpl;
 import com.hh.admin.databinding.AppProductItemBindingImpl;
 import com.hh.admin.databinding.AppTitleBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBar2BindingImpl;
+import com.hh.admin.databinding.AppTkItemBindingImpl;
 import com.hh.admin.databinding.AppViewItemBindingImpl;
 import com.hh.admin.databinding.AppViewItemsBindingImpl;
 import com.hh.admin.databinding.AppWjItemBindingImpl;
@@ -1242,13 +1265,19 @@ import com.hh.admin.databinding.FixWaiweiRepairInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointInfoBindingImpl;
 import com.hh.admin.databinding.FmAppointSelectCompanyBindingImpl;
 import com.hh.admin.databinding.FmHousekeeperHomeBindingImpl;
+import com.hh.admin.databinding.FrBgjBindingImpl;
+import com.hh.admin.databinding.FrBgyBindingImpl;
 import com.hh.admin.databinding.FrBjlyBindingImpl;
+import com.hh.admin.databinding.FrBsjBindingImpl;
+import com.hh.admin.databinding.FrBztBindingImpl;
 import com.hh.admin.databinding.FrCgqBindingImpl;
 import com.hh.admin.databinding.FrDataBindingImpl;
 import com.hh.admin.databinding.FrDbxBindingImpl;
 import com.hh.admin.databinding.FrEqydBindingImpl;
+import com.hh.admin.databinding.FrFzBindingImpl;
 import com.hh.admin.databinding.FrGjBindingImpl;
 import com.hh.admin.databinding.FrHsBindingImpl;
+import com.hh.admin.databinding.FrKzBindingImpl;
 import com.hh.admin.databinding.FrKzqBindingImpl;
 import com.hh.admin.databinding.FrLifeBindingImpl;
 import com.hh.admin.databinding.FrPzBindingImpl;
@@ -2246,3027 +2275,3085 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDGD = 240;
 
-  private static final int LAYOUT_ACTIVITYADDQY = 241;
+  private static final int LAYOUT_ACTIVITYADDMD = 241;
 
-  private static final int LAYOUT_ACTIVITYADDSPARE = 242;
+  private static final int LAYOUT_ACTIVITYADDQY = 242;
 
-  private static final int LAYOUT_ACTIVITYADDTK = 243;
+  private static final int LAYOUT_ACTIVITYADDSPARE = 243;
 
-  private static final int LAYOUT_ACTIVITYADDWORK = 244;
+  private static final int LAYOUT_ACTIVITYADDTK = 244;
 
-  private static final int LAYOUT_ACTIVITYADDWX = 245;
+  private static final int LAYOUT_ACTIVITYADDWORK = 245;
 
-  private static final int LAYOUT_ACTIVITYAGREE = 246;
+  private static final int LAYOUT_ACTIVITYADDWX = 246;
 
-  private static final int LAYOUT_ACTIVITYAGREEYS = 247;
+  private static final int LAYOUT_ACTIVITYAGREE = 247;
 
-  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 248;
+  private static final int LAYOUT_ACTIVITYAGREEYS = 248;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 249;
+  private static final int LAYOUT_ACTIVITYAIRGUIDEDET = 249;
 
-  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 250;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGER = 250;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKET = 251;
+  private static final int LAYOUT_ACTIVITYAIRPASSENGERADD = 251;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 252;
+  private static final int LAYOUT_ACTIVITYAIRTICKET = 252;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 253;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDET = 253;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 254;
+  private static final int LAYOUT_ACTIVITYAIRTICKETDETGOBACK = 254;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 255;
+  private static final int LAYOUT_ACTIVITYAIRTICKETGOBACKRESULT = 255;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 256;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORD = 256;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 257;
+  private static final int LAYOUT_ACTIVITYAIRTICKETORDRESULT = 257;
 
-  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 258;
+  private static final int LAYOUT_ACTIVITYAIRTICKETREFUND = 258;
 
-  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 259;
+  private static final int LAYOUT_ACTIVITYAIRTICKETRESULT = 259;
 
-  private static final int LAYOUT_ACTIVITYAPPLESECTION = 260;
+  private static final int LAYOUT_ACTIVITYALLCOMPANYLIST = 260;
 
-  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 261;
+  private static final int LAYOUT_ACTIVITYAPPLESECTION = 261;
 
-  private static final int LAYOUT_ACTIVITYAQSZ = 262;
+  private static final int LAYOUT_ACTIVITYAPPLYENTERPRISE = 262;
 
-  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 263;
+  private static final int LAYOUT_ACTIVITYAQSZ = 263;
 
-  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 264;
+  private static final int LAYOUT_ACTIVITYATTENDANCECLOCK = 264;
 
-  private static final int LAYOUT_ACTIVITYBDDY = 265;
+  private static final int LAYOUT_ACTIVITYBAIDUMAPPREVIEW = 265;
 
-  private static final int LAYOUT_ACTIVITYBDSET = 266;
+  private static final int LAYOUT_ACTIVITYBB = 266;
 
-  private static final int LAYOUT_ACTIVITYBDYT = 267;
+  private static final int LAYOUT_ACTIVITYBDDY = 267;
 
-  private static final int LAYOUT_ACTIVITYBIGIMAGER = 268;
+  private static final int LAYOUT_ACTIVITYBDSET = 268;
 
-  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 269;
+  private static final int LAYOUT_ACTIVITYBDYT = 269;
 
-  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 270;
+  private static final int LAYOUT_ACTIVITYBIGIMAGER = 270;
 
-  private static final int LAYOUT_ACTIVITYBINDDEVICE = 271;
+  private static final int LAYOUT_ACTIVITYBINDCOLLECTOR = 271;
 
-  private static final int LAYOUT_ACTIVITYBJ = 272;
+  private static final int LAYOUT_ACTIVITYBINDCOMPANY = 272;
 
-  private static final int LAYOUT_ACTIVITYBOXLIST = 273;
+  private static final int LAYOUT_ACTIVITYBINDDEVICE = 273;
 
-  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 274;
+  private static final int LAYOUT_ACTIVITYBJ = 274;
 
-  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 275;
+  private static final int LAYOUT_ACTIVITYBJMANAGER = 275;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 276;
+  private static final int LAYOUT_ACTIVITYBOXLIST = 276;
 
-  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 277;
+  private static final int LAYOUT_ACTIVITYBRANDDESIGNERDET = 277;
 
-  private static final int LAYOUT_ACTIVITYBUSINESS = 278;
+  private static final int LAYOUT_ACTIVITYBRANDPROMOTION = 278;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 279;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVE = 279;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 280;
+  private static final int LAYOUT_ACTIVITYBRANDRESERVERECORD = 280;
 
-  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 281;
+  private static final int LAYOUT_ACTIVITYBUSINESS = 281;
 
-  private static final int LAYOUT_ACTIVITYBX = 282;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARD = 282;
 
-  private static final int LAYOUT_ACTIVITYBXXQ2 = 283;
+  private static final int LAYOUT_ACTIVITYBUSINESSCARDDET = 283;
 
-  private static final int LAYOUT_ACTIVITYBY = 284;
+  private static final int LAYOUT_ACTIVITYBUSINESSXQ = 284;
 
-  private static final int LAYOUT_ACTIVITYCASEMANAGER = 285;
+  private static final int LAYOUT_ACTIVITYBX = 285;
 
-  private static final int LAYOUT_ACTIVITYCDYXQ = 286;
+  private static final int LAYOUT_ACTIVITYBXXQ2 = 286;
 
-  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 287;
+  private static final int LAYOUT_ACTIVITYBY = 287;
 
-  private static final int LAYOUT_ACTIVITYCHECK = 288;
+  private static final int LAYOUT_ACTIVITYCASEMANAGER = 288;
 
-  private static final int LAYOUT_ACTIVITYCHECKMONTH = 289;
+  private static final int LAYOUT_ACTIVITYCC = 289;
 
-  private static final int LAYOUT_ACTIVITYCLOCKDAY = 290;
+  private static final int LAYOUT_ACTIVITYCDYXQ = 290;
 
-  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 291;
+  private static final int LAYOUT_ACTIVITYCGQMANAGERS = 291;
 
-  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 292;
+  private static final int LAYOUT_ACTIVITYCHECK = 292;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTOR = 293;
+  private static final int LAYOUT_ACTIVITYCHECKMONTH = 293;
 
-  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 294;
+  private static final int LAYOUT_ACTIVITYCLOCKDAY = 294;
 
-  private static final int LAYOUT_ACTIVITYCQSM = 295;
+  private static final int LAYOUT_ACTIVITYCLOCKSTATISTICALDET = 295;
 
-  private static final int LAYOUT_ACTIVITYCQSY = 296;
+  private static final int LAYOUT_ACTIVITYCLUBBOOKING = 296;
 
-  private static final int LAYOUT_ACTIVITYCSCQ = 297;
+  private static final int LAYOUT_ACTIVITYCOLLECTOR = 297;
 
-  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 298;
+  private static final int LAYOUT_ACTIVITYCOOPERATECHART = 298;
 
-  private static final int LAYOUT_ACTIVITYDBBL = 299;
+  private static final int LAYOUT_ACTIVITYCQSM = 299;
 
-  private static final int LAYOUT_ACTIVITYDBSX = 300;
+  private static final int LAYOUT_ACTIVITYCQSY = 300;
 
-  private static final int LAYOUT_ACTIVITYDBXQ = 301;
+  private static final int LAYOUT_ACTIVITYCSCQ = 301;
 
-  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 302;
+  private static final int LAYOUT_ACTIVITYCUSTOMDEVELOPMENT = 302;
 
-  private static final int LAYOUT_ACTIVITYDEVDJ = 303;
+  private static final int LAYOUT_ACTIVITYDBBL = 303;
 
-  private static final int LAYOUT_ACTIVITYDEVWX = 304;
+  private static final int LAYOUT_ACTIVITYDBSX = 304;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 305;
+  private static final int LAYOUT_ACTIVITYDBXQ = 305;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 306;
+  private static final int LAYOUT_ACTIVITYDC = 306;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 307;
+  private static final int LAYOUT_ACTIVITYDCLB = 307;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 308;
+  private static final int LAYOUT_ACTIVITYDEPARTMENTINFO = 308;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERINF = 309;
+  private static final int LAYOUT_ACTIVITYDEVDJ = 309;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 310;
+  private static final int LAYOUT_ACTIVITYDEVWX = 310;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 311;
+  private static final int LAYOUT_ACTIVITYDISCOVERCIRDET = 311;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 312;
+  private static final int LAYOUT_ACTIVITYDISCOVERCOL = 312;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 313;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNDET = 313;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 314;
+  private static final int LAYOUT_ACTIVITYDISCOVERDYNLOCATION = 314;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSER = 315;
+  private static final int LAYOUT_ACTIVITYDISCOVERINF = 315;
 
-  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 316;
+  private static final int LAYOUT_ACTIVITYDISCOVERMSG = 316;
 
-  private static final int LAYOUT_ACTIVITYDJBJ = 317;
+  private static final int LAYOUT_ACTIVITYDISCOVERPLACE = 317;
 
-  private static final int LAYOUT_ACTIVITYDJXQ = 318;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBDYN = 318;
 
-  private static final int LAYOUT_ACTIVITYDK = 319;
+  private static final int LAYOUT_ACTIVITYDISCOVERPUBQUS = 319;
 
-  private static final int LAYOUT_ACTIVITYDOCCENTER = 320;
+  private static final int LAYOUT_ACTIVITYDISCOVERQUSDET = 320;
 
-  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 321;
+  private static final int LAYOUT_ACTIVITYDISCOVERSER = 321;
 
-  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 322;
+  private static final int LAYOUT_ACTIVITYDISCOVERSERRES = 322;
 
-  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 323;
+  private static final int LAYOUT_ACTIVITYDJBJ = 323;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISE = 324;
+  private static final int LAYOUT_ACTIVITYDJXQ = 324;
 
-  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 325;
+  private static final int LAYOUT_ACTIVITYDK = 325;
 
-  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 326;
+  private static final int LAYOUT_ACTIVITYDOCCENTER = 326;
 
-  private static final int LAYOUT_ACTIVITYEZCCAMERA = 327;
+  private static final int LAYOUT_ACTIVITYEDITDMNOTICE = 327;
 
-  private static final int LAYOUT_ACTIVITYEZREALPLAY = 328;
+  private static final int LAYOUT_ACTIVITYEDTPAYADDRESS = 328;
 
-  private static final int LAYOUT_ACTIVITYEZRECORD = 329;
+  private static final int LAYOUT_ACTIVITYEMPLOYEEADD = 329;
 
-  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 330;
+  private static final int LAYOUT_ACTIVITYENTERPRISE = 330;
 
-  private static final int LAYOUT_ACTIVITYFACE = 331;
+  private static final int LAYOUT_ACTIVITYENTERPRISEUSER = 331;
 
-  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 332;
+  private static final int LAYOUT_ACTIVITYEXCLUSIVECUSTOMER = 332;
 
-  private static final int LAYOUT_ACTIVITYFC = 333;
+  private static final int LAYOUT_ACTIVITYEZCCAMERA = 333;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACK = 334;
+  private static final int LAYOUT_ACTIVITYEZREALPLAY = 334;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 335;
+  private static final int LAYOUT_ACTIVITYEZRECORD = 335;
 
-  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 336;
+  private static final int LAYOUT_ACTIVITYEZRECORDLIST = 336;
 
-  private static final int LAYOUT_ACTIVITYFORGET = 337;
+  private static final int LAYOUT_ACTIVITYFACE = 337;
 
-  private static final int LAYOUT_ACTIVITYFORGETWX = 338;
+  private static final int LAYOUT_ACTIVITYFAVCOMPANY = 338;
 
-  private static final int LAYOUT_ACTIVITYFORMS = 339;
+  private static final int LAYOUT_ACTIVITYFC = 339;
 
-  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 340;
+  private static final int LAYOUT_ACTIVITYFEEDBACK = 340;
 
-  private static final int LAYOUT_ACTIVITYGD = 341;
+  private static final int LAYOUT_ACTIVITYFEEDBACKDET = 341;
 
-  private static final int LAYOUT_ACTIVITYGDXQ = 342;
+  private static final int LAYOUT_ACTIVITYFEEDBACKHISTORY = 342;
 
-  private static final int LAYOUT_ACTIVITYHBOXXQ = 343;
+  private static final int LAYOUT_ACTIVITYFORGET = 343;
 
-  private static final int LAYOUT_ACTIVITYHC = 344;
+  private static final int LAYOUT_ACTIVITYFORGETWX = 344;
 
-  private static final int LAYOUT_ACTIVITYHF = 345;
+  private static final int LAYOUT_ACTIVITYFORMS = 345;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 346;
+  private static final int LAYOUT_ACTIVITYFORUMREVIEW = 346;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 347;
+  private static final int LAYOUT_ACTIVITYGD = 347;
 
-  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 348;
+  private static final int LAYOUT_ACTIVITYGDXQ = 348;
 
-  private static final int LAYOUT_ACTIVITYHOME = 349;
+  private static final int LAYOUT_ACTIVITYHBOX = 349;
 
-  private static final int LAYOUT_ACTIVITYHOST = 350;
+  private static final int LAYOUT_ACTIVITYHBOXXQ = 350;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 351;
+  private static final int LAYOUT_ACTIVITYHC = 351;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 352;
+  private static final int LAYOUT_ACTIVITYHF = 352;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 353;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEADD = 353;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 354;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTEDETIAL = 354;
 
-  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 355;
+  private static final int LAYOUT_ACTIVITYHKSERVERNOTELIST = 355;
 
-  private static final int LAYOUT_ACTIVITYHP = 356;
+  private static final int LAYOUT_ACTIVITYHOME = 356;
 
-  private static final int LAYOUT_ACTIVITYIMAGE = 357;
+  private static final int LAYOUT_ACTIVITYHOST = 357;
 
-  private static final int LAYOUT_ACTIVITYINPDK = 358;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME = 358;
 
-  private static final int LAYOUT_ACTIVITYJHBOX = 359;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERHOME1 = 359;
 
-  private static final int LAYOUT_ACTIVITYJMLINK = 360;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERORDER = 360;
 
-  private static final int LAYOUT_ACTIVITYJOINYT = 361;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSET = 361;
 
-  private static final int LAYOUT_ACTIVITYKZQXQ = 362;
+  private static final int LAYOUT_ACTIVITYHOUSEKEEPERSETLOGIN = 362;
 
-  private static final int LAYOUT_ACTIVITYKZQS = 363;
+  private static final int LAYOUT_ACTIVITYHP = 363;
 
-  private static final int LAYOUT_ACTIVITYLEAVE = 364;
+  private static final int LAYOUT_ACTIVITYIMAGE = 364;
 
-  private static final int LAYOUT_ACTIVITYLEAVECSFW = 365;
+  private static final int LAYOUT_ACTIVITYINPDK = 365;
 
-  private static final int LAYOUT_ACTIVITYLEAVEDJ = 366;
+  private static final int LAYOUT_ACTIVITYJHBOX = 366;
 
-  private static final int LAYOUT_ACTIVITYLEAVEPAY = 367;
+  private static final int LAYOUT_ACTIVITYJMLINK = 367;
 
-  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 368;
+  private static final int LAYOUT_ACTIVITYJOINYT = 368;
 
-  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 369;
+  private static final int LAYOUT_ACTIVITYKC = 369;
 
-  private static final int LAYOUT_ACTIVITYLOGIN = 370;
+  private static final int LAYOUT_ACTIVITYKZQXQ = 370;
 
-  private static final int LAYOUT_ACTIVITYLUNCH = 371;
+  private static final int LAYOUT_ACTIVITYKZQS = 371;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 372;
+  private static final int LAYOUT_ACTIVITYLEAVE = 372;
 
-  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 373;
+  private static final int LAYOUT_ACTIVITYLEAVECSFW = 373;
 
-  private static final int LAYOUT_ACTIVITYMANAGERXQ = 374;
+  private static final int LAYOUT_ACTIVITYLEAVEDJ = 374;
 
-  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 375;
+  private static final int LAYOUT_ACTIVITYLEAVEPAY = 375;
 
-  private static final int LAYOUT_ACTIVITYMEALUSED = 376;
+  private static final int LAYOUT_ACTIVITYLEAVESYSTEM = 376;
 
-  private static final int LAYOUT_ACTIVITYMEETINGROOM = 377;
+  private static final int LAYOUT_ACTIVITYLEAVEXQ2 = 377;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 378;
+  private static final int LAYOUT_ACTIVITYLOGIN = 378;
 
-  private static final int LAYOUT_ACTIVITYMINEYDHSET = 379;
+  private static final int LAYOUT_ACTIVITYLUNCH = 379;
 
-  private static final int LAYOUT_ACTIVITYMONITLOCATION = 380;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYDET = 380;
 
-  private static final int LAYOUT_ACTIVITYMOREMENUS = 381;
+  private static final int LAYOUT_ACTIVITYMANAGERAPPLYQR = 381;
 
-  private static final int LAYOUT_ACTIVITYMYLOCATION = 382;
+  private static final int LAYOUT_ACTIVITYMANAGERXQ = 382;
 
-  private static final int LAYOUT_ACTIVITYMYFQ = 383;
+  private static final int LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH = 383;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 384;
+  private static final int LAYOUT_ACTIVITYMD = 384;
 
-  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 385;
+  private static final int LAYOUT_ACTIVITYMDSET = 385;
 
-  private static final int LAYOUT_ACTIVITYNEW = 386;
+  private static final int LAYOUT_ACTIVITYMEALUSED = 386;
 
-  private static final int LAYOUT_ACTIVITYNEWXQ = 387;
+  private static final int LAYOUT_ACTIVITYMEETINGROOM = 387;
 
-  private static final int LAYOUT_ACTIVITYNOTICERECORD = 388;
+  private static final int LAYOUT_ACTIVITYMINEYDHEDIT = 388;
 
-  private static final int LAYOUT_ACTIVITYOFFPURPAY = 389;
+  private static final int LAYOUT_ACTIVITYMINEYDHSET = 389;
 
-  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 390;
+  private static final int LAYOUT_ACTIVITYMONITLOCATION = 390;
 
-  private static final int LAYOUT_ACTIVITYPAYXQ = 391;
+  private static final int LAYOUT_ACTIVITYMOREMENUS = 391;
 
-  private static final int LAYOUT_ACTIVITYPDF = 392;
+  private static final int LAYOUT_ACTIVITYMUILT = 392;
 
-  private static final int LAYOUT_ACTIVITYPEOPLECS = 393;
+  private static final int LAYOUT_ACTIVITYMYLOCATION = 393;
 
-  private static final int LAYOUT_ACTIVITYPERSONAL = 394;
+  private static final int LAYOUT_ACTIVITYMYFQ = 394;
 
-  private static final int LAYOUT_ACTIVITYPRODUCT = 395;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLIST = 395;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTXQ = 396;
+  private static final int LAYOUT_ACTIVITYMYSERVERCOMPANYLISTSEARCH = 396;
 
-  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 397;
+  private static final int LAYOUT_ACTIVITYNEW = 397;
 
-  private static final int LAYOUT_ACTIVITYPUTLEAVE = 398;
+  private static final int LAYOUT_ACTIVITYNEWXQ = 398;
 
-  private static final int LAYOUT_ACTIVITYPVINFO = 399;
+  private static final int LAYOUT_ACTIVITYNOTICERECORD = 399;
 
-  private static final int LAYOUT_ACTIVITYQRCODE = 400;
+  private static final int LAYOUT_ACTIVITYOFFPURPAY = 400;
 
-  private static final int LAYOUT_ACTIVITYQY = 401;
+  private static final int LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD = 401;
 
-  private static final int LAYOUT_ACTIVITYQYWX = 402;
+  private static final int LAYOUT_ACTIVITYPAYXQ = 402;
 
-  private static final int LAYOUT_ACTIVITYQYXQ = 403;
+  private static final int LAYOUT_ACTIVITYPDF = 403;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 404;
+  private static final int LAYOUT_ACTIVITYPEOPLECS = 404;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 405;
+  private static final int LAYOUT_ACTIVITYPERSONAL = 405;
 
-  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 406;
+  private static final int LAYOUT_ACTIVITYPRODUCT = 406;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLIST = 407;
+  private static final int LAYOUT_ACTIVITYPRODUCTXQ = 407;
 
-  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 408;
+  private static final int LAYOUT_ACTIVITYPROJECTMANAGE = 408;
 
-  private static final int LAYOUT_ACTIVITYREGISTER = 409;
+  private static final int LAYOUT_ACTIVITYPUTLEAVE = 409;
 
-  private static final int LAYOUT_ACTIVITYRZ = 410;
+  private static final int LAYOUT_ACTIVITYPVINFO = 410;
 
-  private static final int LAYOUT_ACTIVITYRZRL = 411;
+  private static final int LAYOUT_ACTIVITYQRCODE = 411;
 
-  private static final int LAYOUT_ACTIVITYSAPRE = 412;
+  private static final int LAYOUT_ACTIVITYQY = 412;
 
-  private static final int LAYOUT_ACTIVITYSAPREXQ = 413;
+  private static final int LAYOUT_ACTIVITYQYWX = 413;
 
-  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 414;
+  private static final int LAYOUT_ACTIVITYQYXQ = 414;
 
-  private static final int LAYOUT_ACTIVITYSCHEDULE = 415;
+  private static final int LAYOUT_ACTIVITYRC = 415;
 
-  private static final int LAYOUT_ACTIVITYSECTION = 416;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBON = 416;
 
-  private static final int LAYOUT_ACTIVITYSECTIONS = 417;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONDETAIL = 417;
 
-  private static final int LAYOUT_ACTIVITYSECTIONSXQ = 418;
+  private static final int LAYOUT_ACTIVITYREFLOWCARBONREPORT = 418;
 
-  private static final int LAYOUT_ACTIVITYSETMANAGER = 419;
+  private static final int LAYOUT_ACTIVITYREFRESHLIST = 419;
 
-  private static final int LAYOUT_ACTIVITYSETMXQ = 420;
+  private static final int LAYOUT_ACTIVITYREFRESHLISTSMALLTAB = 420;
 
-  private static final int LAYOUT_ACTIVITYSETLIST = 421;
+  private static final int LAYOUT_ACTIVITYREGISTER = 421;
 
-  private static final int LAYOUT_ACTIVITYSETTINGS = 422;
+  private static final int LAYOUT_ACTIVITYRZ = 422;
 
-  private static final int LAYOUT_ACTIVITYSHPAY = 423;
+  private static final int LAYOUT_ACTIVITYRZRL = 423;
 
-  private static final int LAYOUT_ACTIVITYSORTMENU = 424;
+  private static final int LAYOUT_ACTIVITYSAPRE = 424;
 
-  private static final int LAYOUT_ACTIVITYSTQADDRESS = 425;
+  private static final int LAYOUT_ACTIVITYSAPREXQ = 425;
 
-  private static final int LAYOUT_ACTIVITYSTQCASE = 426;
+  private static final int LAYOUT_ACTIVITYSCANLOGINPC = 426;
 
-  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 427;
+  private static final int LAYOUT_ACTIVITYSCHEDULE = 427;
 
-  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 428;
+  private static final int LAYOUT_ACTIVITYSECTION = 428;
 
-  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 429;
+  private static final int LAYOUT_ACTIVITYSECTIONS = 429;
 
-  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 430;
+  private static final int LAYOUT_ACTIVITYSECTIONSXQ = 430;
 
-  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 431;
+  private static final int LAYOUT_ACTIVITYSETMANAGER = 431;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 432;
+  private static final int LAYOUT_ACTIVITYSETMXQ = 432;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 433;
+  private static final int LAYOUT_ACTIVITYSETLIST = 433;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 434;
+  private static final int LAYOUT_ACTIVITYSETTINGS = 434;
 
-  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 435;
+  private static final int LAYOUT_ACTIVITYSHPAY = 435;
 
-  private static final int LAYOUT_ACTIVITYSTQVISIT = 436;
+  private static final int LAYOUT_ACTIVITYSORTMENU = 436;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIER = 437;
+  private static final int LAYOUT_ACTIVITYSTQADDRESS = 437;
 
-  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 438;
+  private static final int LAYOUT_ACTIVITYSTQCASE = 438;
 
-  private static final int LAYOUT_ACTIVITYTAB = 439;
+  private static final int LAYOUT_ACTIVITYSTQCASESEARCH = 439;
 
-  private static final int LAYOUT_ACTIVITYTAB1 = 440;
+  private static final int LAYOUT_ACTIVITYSTQHOUSEKEEPERCLIENT = 440;
 
-  private static final int LAYOUT_ACTIVITYTAB2 = 441;
+  private static final int LAYOUT_ACTIVITYSTQNEWSDETAIL = 441;
 
-  private static final int LAYOUT_ACTIVITYTABLIST = 442;
+  private static final int LAYOUT_ACTIVITYSTQORDERDETIAL = 442;
 
-  private static final int LAYOUT_ACTIVITYTHL = 443;
+  private static final int LAYOUT_ACTIVITYSTQSERVERORDERDETIAL = 443;
 
-  private static final int LAYOUT_ACTIVITYTK = 444;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEHOME = 444;
 
-  private static final int LAYOUT_ACTIVITYTKQX = 445;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITE = 445;
 
-  private static final int LAYOUT_ACTIVITYTKQXS = 446;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEINVITESEARCH = 446;
 
-  private static final int LAYOUT_ACTIVITYTKS = 447;
+  private static final int LAYOUT_ACTIVITYSTQSOURCEJIEDET = 447;
 
-  private static final int LAYOUT_ACTIVITYTM = 448;
+  private static final int LAYOUT_ACTIVITYSTQVISIT = 448;
 
-  private static final int LAYOUT_ACTIVITYTMBJ = 449;
+  private static final int LAYOUT_ACTIVITYSUPPLIER = 449;
 
-  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 450;
+  private static final int LAYOUT_ACTIVITYSUPPLIERDET = 450;
 
-  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 451;
+  private static final int LAYOUT_ACTIVITYTAB = 451;
 
-  private static final int LAYOUT_ACTIVITYUSERINFO = 452;
+  private static final int LAYOUT_ACTIVITYTAB1 = 452;
 
-  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 453;
+  private static final int LAYOUT_ACTIVITYTAB2 = 453;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSE = 454;
+  private static final int LAYOUT_ACTIVITYTABLIST = 454;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 455;
+  private static final int LAYOUT_ACTIVITYTHL = 455;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 456;
+  private static final int LAYOUT_ACTIVITYTK = 456;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 457;
+  private static final int LAYOUT_ACTIVITYTKQX = 457;
 
-  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 458;
+  private static final int LAYOUT_ACTIVITYTKQXS = 458;
 
-  private static final int LAYOUT_ACTIVITYWEB = 459;
+  private static final int LAYOUT_ACTIVITYTKS = 459;
 
-  private static final int LAYOUT_ACTIVITYWJ = 460;
+  private static final int LAYOUT_ACTIVITYTLJL = 460;
 
-  private static final int LAYOUT_ACTIVITYWL = 461;
+  private static final int LAYOUT_ACTIVITYTM = 461;
 
-  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 462;
+  private static final int LAYOUT_ACTIVITYTMBJ = 462;
 
-  private static final int LAYOUT_ACTIVITYWXQ = 463;
+  private static final int LAYOUT_ACTIVITYTRANSCOUNT = 463;
 
-  private static final int LAYOUT_ACTIVITYWXQS = 464;
+  private static final int LAYOUT_ACTIVITYTRANSDETAIL = 464;
 
-  private static final int LAYOUT_ACTIVITYWXS = 465;
+  private static final int LAYOUT_ACTIVITYUSERINFO = 465;
 
-  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 466;
+  private static final int LAYOUT_ACTIVITYVIPBENEFITS = 466;
 
-  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 467;
+  private static final int LAYOUT_ACTIVITYWAREHOUSE = 467;
 
-  private static final int LAYOUT_ACTIVITYYTKZ = 468;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEIN = 468;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOP = 469;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEOUT = 469;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 470;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEQUERY = 470;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 471;
+  private static final int LAYOUT_ACTIVITYWAREHOUSEREPORT = 471;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 472;
+  private static final int LAYOUT_ACTIVITYWEB = 472;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 473;
+  private static final int LAYOUT_ACTIVITYWJ = 473;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 474;
+  private static final int LAYOUT_ACTIVITYWL = 474;
 
-  private static final int LAYOUT_ACTIVITYYUZHENSHOPORDDET = 475;
+  private static final int LAYOUT_ACTIVITYWORKFLOWALLDET = 475;
 
-  private static final int LAYOUT_ACTIVITYYZX = 476;
+  private static final int LAYOUT_ACTIVITYWXQ = 476;
 
-  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 477;
+  private static final int LAYOUT_ACTIVITYWXQS = 477;
 
-  private static final int LAYOUT_ACTIVITYZJGD = 478;
+  private static final int LAYOUT_ACTIVITYWXS = 478;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQ = 479;
+  private static final int LAYOUT_ACTIVITYYDHMINEMSG = 479;
 
-  private static final int LAYOUT_ACTIVITYZJGDXQBG = 480;
+  private static final int LAYOUT_ACTIVITYYTCAMERALIST = 480;
 
-  private static final int LAYOUT_ACTIVITYZJJL = 481;
+  private static final int LAYOUT_ACTIVITYYTKZ = 481;
 
-  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 482;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOP = 482;
 
-  private static final int LAYOUT_ADAPTERACTIVESEAT = 483;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPBRANDDET = 483;
 
-  private static final int LAYOUT_ADAPTERACTIVESIGN = 484;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCAR = 484;
 
-  private static final int LAYOUT_ADAPTERACTIVESTATE = 485;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPCARCONFIRM = 485;
 
-  private static final int LAYOUT_ADAPTERAD = 486;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPGDSDET = 486;
 
-  private static final int LAYOUT_ADAPTERADDPRODUCT = 487;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORD = 487;
 
-  private static final int LAYOUT_ADAPTERADDWORK = 488;
+  private static final int LAYOUT_ACTIVITYYUZHENSHOPORDDET = 488;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 489;
+  private static final int LAYOUT_ACTIVITYYZX = 489;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARH = 490;
+  private static final int LAYOUT_ACTIVITYYZXBRANDLIST = 490;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 491;
+  private static final int LAYOUT_ACTIVITYZJGD = 491;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 492;
+  private static final int LAYOUT_ACTIVITYZJGDXQ = 492;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 493;
+  private static final int LAYOUT_ACTIVITYZJGDXQBG = 493;
 
-  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 494;
+  private static final int LAYOUT_ACTIVITYZJJL = 494;
 
-  private static final int LAYOUT_ADAPTERAIRCITY = 495;
+  private static final int LAYOUT_ACTIVITYZJJLDETAIL = 495;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 496;
+  private static final int LAYOUT_ADAPTERACTIVESEAT = 496;
 
-  private static final int LAYOUT_ADAPTERAIRCITYHOT = 497;
+  private static final int LAYOUT_ADAPTERACTIVESIGN = 497;
 
-  private static final int LAYOUT_ADAPTERAIRCITYITEM = 498;
+  private static final int LAYOUT_ADAPTERACTIVESTATE = 498;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHT = 499;
+  private static final int LAYOUT_ADAPTERAD = 499;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 500;
+  private static final int LAYOUT_ADAPTERADDPRODUCT = 500;
 
-  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 501;
+  private static final int LAYOUT_ADAPTERADDWORK = 501;
 
-  private static final int LAYOUT_ADAPTERAIRGUIDE = 502;
+  private static final int LAYOUT_ADAPTERAIRCALENDARDAY = 502;
 
-  private static final int LAYOUT_ADAPTERAIRORDCARD = 503;
+  private static final int LAYOUT_ADAPTERAIRCALENDARH = 503;
 
-  private static final int LAYOUT_ADAPTERAIRORDPRICE = 504;
+  private static final int LAYOUT_ADAPTERAIRCALENDARHM = 504;
 
-  private static final int LAYOUT_ADAPTERAIRPASSENGER = 505;
+  private static final int LAYOUT_ADAPTERAIRCALENDARRANGEDAY = 505;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 506;
+  private static final int LAYOUT_ADAPTERAIRCALENDARWEEK = 506;
 
-  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 507;
+  private static final int LAYOUT_ADAPTERAIRCALENDARYEAR = 507;
 
-  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 508;
+  private static final int LAYOUT_ADAPTERAIRCITY = 508;
 
-  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 509;
+  private static final int LAYOUT_ADAPTERAIRCITYHISTORY = 509;
 
-  private static final int LAYOUT_ADAPTERATTACHMENT = 510;
+  private static final int LAYOUT_ADAPTERAIRCITYHOT = 510;
 
-  private static final int LAYOUT_ADAPTERBADGE = 511;
+  private static final int LAYOUT_ADAPTERAIRCITYITEM = 511;
 
-  private static final int LAYOUT_ADAPTERBDDY = 512;
+  private static final int LAYOUT_ADAPTERAIRFLIGHT = 512;
 
-  private static final int LAYOUT_ADAPTERBJM = 513;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTGOBACK = 513;
 
-  private static final int LAYOUT_ADAPTERBM = 514;
+  private static final int LAYOUT_ADAPTERAIRFLIGHTINFO = 514;
 
-  private static final int LAYOUT_ADAPTERBOX = 515;
+  private static final int LAYOUT_ADAPTERAIRGUIDE = 515;
 
-  private static final int LAYOUT_ADAPTERBOXHEAD = 516;
+  private static final int LAYOUT_ADAPTERAIRORDCARD = 516;
 
-  private static final int LAYOUT_ADAPTERBOXLAST = 517;
+  private static final int LAYOUT_ADAPTERAIRORDPRICE = 517;
 
-  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 518;
+  private static final int LAYOUT_ADAPTERAIRPASSENGER = 518;
 
-  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 519;
+  private static final int LAYOUT_ADAPTERAIRTICKETORDER = 519;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUP = 520;
+  private static final int LAYOUT_ADAPTERAIRTICKETQUOTATION = 520;
 
-  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 521;
+  private static final int LAYOUT_ADAPTERAPPLEPEOPLE = 521;
 
-  private static final int LAYOUT_ADAPTERBRANDHK = 522;
+  private static final int LAYOUT_ADAPTERAPPROVALREVIEWER = 522;
 
-  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 523;
+  private static final int LAYOUT_ADAPTERATTACHMENT = 523;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 524;
+  private static final int LAYOUT_ADAPTERBADGE = 524;
 
-  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 525;
+  private static final int LAYOUT_ADAPTERBDDY = 525;
 
-  private static final int LAYOUT_ADAPTERBSJ = 526;
+  private static final int LAYOUT_ADAPTERBGJ = 526;
 
-  private static final int LAYOUT_ADAPTERBUSUSER = 527;
+  private static final int LAYOUT_ADAPTERBGY = 527;
 
-  private static final int LAYOUT_ADAPTERBUSINESS = 528;
+  private static final int LAYOUT_ADAPTERBJM = 528;
 
-  private static final int LAYOUT_ADAPTERBUSINESSCARD = 529;
+  private static final int LAYOUT_ADAPTERBM = 529;
 
-  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 530;
+  private static final int LAYOUT_ADAPTERBOX = 530;
 
-  private static final int LAYOUT_ADAPTERBUSINESSXQ = 531;
+  private static final int LAYOUT_ADAPTERBOXHEAD = 531;
 
-  private static final int LAYOUT_ADAPTERBX = 532;
+  private static final int LAYOUT_ADAPTERBOXLAST = 532;
 
-  private static final int LAYOUT_ADAPTERBXIMAGES = 533;
+  private static final int LAYOUT_ADAPTERBOXLB = 533;
 
-  private static final int LAYOUT_ADAPTERBXWJ = 534;
+  private static final int LAYOUT_ADAPTERBRANDDESIGNER = 534;
 
-  private static final int LAYOUT_ADAPTERBXWJS = 535;
+  private static final int LAYOUT_ADAPTERBRANDDETVIDEO = 535;
 
-  private static final int LAYOUT_ADAPTERBY = 536;
+  private static final int LAYOUT_ADAPTERBRANDGROUP = 536;
 
-  private static final int LAYOUT_ADAPTERBYJL = 537;
+  private static final int LAYOUT_ADAPTERBRANDGROUPCELL = 537;
 
-  private static final int LAYOUT_ADAPTERBYXQ = 538;
+  private static final int LAYOUT_ADAPTERBRANDHK = 538;
 
-  private static final int LAYOUT_ADAPTERCASECONSULT = 539;
+  private static final int LAYOUT_ADAPTERBRANDHOTCELL = 539;
 
-  private static final int LAYOUT_ADAPTERCASEFILE = 540;
+  private static final int LAYOUT_ADAPTERBRANDRESERVEDUE = 540;
 
-  private static final int LAYOUT_ADAPTERCDY = 541;
+  private static final int LAYOUT_ADAPTERBRANDRESERVERECORD = 541;
 
-  private static final int LAYOUT_ADAPTERCG = 542;
+  private static final int LAYOUT_ADAPTERBSJ = 542;
 
-  private static final int LAYOUT_ADAPTERCGQ = 543;
+  private static final int LAYOUT_ADAPTERBUSUSER = 543;
 
-  private static final int LAYOUT_ADAPTERCGQLB = 544;
+  private static final int LAYOUT_ADAPTERBUSINESS = 544;
 
-  private static final int LAYOUT_ADAPTERCHARHEAD = 545;
+  private static final int LAYOUT_ADAPTERBUSINESSCARD = 545;
 
-  private static final int LAYOUT_ADAPTERCHECK = 546;
+  private static final int LAYOUT_ADAPTERBUSINESSKEEPERORDERREPLY = 546;
 
-  private static final int LAYOUT_ADAPTERCHECKWORK = 547;
+  private static final int LAYOUT_ADAPTERBUSINESSXQ = 547;
 
-  private static final int LAYOUT_ADAPTERCK = 548;
+  private static final int LAYOUT_ADAPTERBX = 548;
 
-  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 549;
+  private static final int LAYOUT_ADAPTERBXIMAGES = 549;
 
-  private static final int LAYOUT_ADAPTERCLOCKRECORD = 550;
+  private static final int LAYOUT_ADAPTERBXWJ = 550;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 551;
+  private static final int LAYOUT_ADAPTERBXWJS = 551;
 
-  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 552;
+  private static final int LAYOUT_ADAPTERBY = 552;
 
-  private static final int LAYOUT_ADAPTERCOLLECTOR = 553;
+  private static final int LAYOUT_ADAPTERBYJL = 553;
 
-  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 554;
+  private static final int LAYOUT_ADAPTERBYXQ = 554;
 
-  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 555;
+  private static final int LAYOUT_ADAPTERBZT = 555;
 
-  private static final int LAYOUT_ADAPTERCOMPANY = 556;
+  private static final int LAYOUT_ADAPTERCASECONSULT = 556;
 
-  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 557;
+  private static final int LAYOUT_ADAPTERCASEFILE = 557;
 
-  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 558;
+  private static final int LAYOUT_ADAPTERCDY = 558;
 
-  private static final int LAYOUT_ADAPTERCOOPERATECHART = 559;
+  private static final int LAYOUT_ADAPTERCG = 559;
 
-  private static final int LAYOUT_ADAPTERCQSM = 560;
+  private static final int LAYOUT_ADAPTERCGQ = 560;
 
-  private static final int LAYOUT_ADAPTERCQSY = 561;
+  private static final int LAYOUT_ADAPTERCGQLB = 561;
 
-  private static final int LAYOUT_ADAPTERCS = 562;
+  private static final int LAYOUT_ADAPTERCHARHEAD = 562;
 
-  private static final int LAYOUT_ADAPTERCS1 = 563;
+  private static final int LAYOUT_ADAPTERCHECK = 563;
 
-  private static final int LAYOUT_ADAPTERCSS = 564;
+  private static final int LAYOUT_ADAPTERCHECKWORK = 564;
 
-  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 565;
+  private static final int LAYOUT_ADAPTERCK = 565;
 
-  private static final int LAYOUT_ADAPTERCX = 566;
+  private static final int LAYOUT_ADAPTERCLOCKOUTTEAM = 566;
 
-  private static final int LAYOUT_ADAPTERDAY = 567;
+  private static final int LAYOUT_ADAPTERCLOCKRECORD = 567;
 
-  private static final int LAYOUT_ADAPTERDB = 568;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKLINE = 568;
 
-  private static final int LAYOUT_ADAPTERDBS = 569;
+  private static final int LAYOUT_ADAPTERCLOCKTRACKOUT = 569;
 
-  private static final int LAYOUT_ADAPTERDC = 570;
+  private static final int LAYOUT_ADAPTERCOLLECTOR = 570;
 
-  private static final int LAYOUT_ADAPTERDEPARTLIST = 571;
+  private static final int LAYOUT_ADAPTERCOMCOOPERATIONORDER = 571;
 
-  private static final int LAYOUT_ADAPTERDEPARTMENT = 572;
+  private static final int LAYOUT_ADAPTERCOMMONCONTACTS = 572;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 573;
+  private static final int LAYOUT_ADAPTERCOMPANY = 573;
 
-  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 574;
+  private static final int LAYOUT_ADAPTERCOMPANYNOTE = 574;
 
-  private static final int LAYOUT_ADAPTERDEVICE = 575;
+  private static final int LAYOUT_ADAPTERCOMPANYPERSON = 575;
 
-  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 576;
+  private static final int LAYOUT_ADAPTERCOOPERATECHART = 576;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIR = 577;
+  private static final int LAYOUT_ADAPTERCQSM = 577;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 578;
+  private static final int LAYOUT_ADAPTERCQSY = 578;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 579;
+  private static final int LAYOUT_ADAPTERCS = 579;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 580;
+  private static final int LAYOUT_ADAPTERCS1 = 580;
 
-  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 581;
+  private static final int LAYOUT_ADAPTERCSS = 581;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYN = 582;
+  private static final int LAYOUT_ADAPTERCUSTOMDEVELOPMENT = 582;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 583;
+  private static final int LAYOUT_ADAPTERCX = 583;
 
-  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 584;
+  private static final int LAYOUT_ADAPTERDAY = 584;
 
-  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 585;
+  private static final int LAYOUT_ADAPTERDB = 585;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUS = 586;
+  private static final int LAYOUT_ADAPTERDBS = 586;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 587;
+  private static final int LAYOUT_ADAPTERDC = 587;
 
-  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 588;
+  private static final int LAYOUT_ADAPTERDEPARTLIST = 588;
 
-  private static final int LAYOUT_ADAPTERDJ = 589;
+  private static final int LAYOUT_ADAPTERDEPARTMENT = 589;
 
-  private static final int LAYOUT_ADAPTERDJLB = 590;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONCHILD = 590;
 
-  private static final int LAYOUT_ADAPTERDJLBS = 591;
+  private static final int LAYOUT_ADAPTERDESCRIPTIONPARENT = 591;
 
-  private static final int LAYOUT_ADAPTERDK = 592;
+  private static final int LAYOUT_ADAPTERDEVICE = 592;
 
-  private static final int LAYOUT_ADAPTERDOCDEVICE = 593;
+  private static final int LAYOUT_ADAPTERDIALOGCLASSIFY = 593;
 
-  private static final int LAYOUT_ADAPTERDS = 594;
+  private static final int LAYOUT_ADAPTERDISCOVERCIR = 594;
 
-  private static final int LAYOUT_ADAPTERDT = 595;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRRCM = 595;
 
-  private static final int LAYOUT_ADAPTERDYNCOMPANY = 596;
+  private static final int LAYOUT_ADAPTERDISCOVERCIRSEL = 596;
 
-  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 597;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTCHILD = 597;
 
-  private static final int LAYOUT_ADAPTERDZT = 598;
+  private static final int LAYOUT_ADAPTERDISCOVERCMTPARENT = 598;
 
-  private static final int LAYOUT_ADAPTERENTERPRISE = 599;
+  private static final int LAYOUT_ADAPTERDISCOVERDYN = 599;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 600;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNFIL = 600;
 
-  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 601;
+  private static final int LAYOUT_ADAPTERDISCOVERDYNIMGGLR = 601;
 
-  private static final int LAYOUT_ADAPTEREQUIPMENT = 602;
+  private static final int LAYOUT_ADAPTERDISCOVERPLACE = 602;
 
-  private static final int LAYOUT_ADAPTEREWDB = 603;
+  private static final int LAYOUT_ADAPTERDISCOVERQUS = 603;
 
-  private static final int LAYOUT_ADAPTEREZRECORDITEM = 604;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSCMT = 604;
 
-  private static final int LAYOUT_ADAPTEREZCAMERA = 605;
+  private static final int LAYOUT_ADAPTERDISCOVERQUSEDIT = 605;
 
-  private static final int LAYOUT_ADAPTEREZRECORD = 606;
+  private static final int LAYOUT_ADAPTERDJ = 606;
 
-  private static final int LAYOUT_ADAPTEREZRECORDLIST = 607;
+  private static final int LAYOUT_ADAPTERDJLB = 607;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 608;
+  private static final int LAYOUT_ADAPTERDJLBS = 608;
 
-  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 609;
+  private static final int LAYOUT_ADAPTERDK = 609;
 
-  private static final int LAYOUT_ADAPTERFF = 610;
+  private static final int LAYOUT_ADAPTERDOCDEVICE = 610;
 
-  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 611;
+  private static final int LAYOUT_ADAPTERDS = 611;
 
-  private static final int LAYOUT_ADAPTERFT = 612;
+  private static final int LAYOUT_ADAPTERDT = 612;
 
-  private static final int LAYOUT_ADAPTERFZ = 613;
+  private static final int LAYOUT_ADAPTERDYNCOMPANY = 613;
 
-  private static final int LAYOUT_ADAPTERFZS = 614;
+  private static final int LAYOUT_ADAPTERDYNAMICSAUTOITEM = 614;
 
-  private static final int LAYOUT_ADAPTERGALLERY = 615;
+  private static final int LAYOUT_ADAPTERDZT = 615;
 
-  private static final int LAYOUT_ADAPTERGD = 616;
+  private static final int LAYOUT_ADAPTERENTERPRISE = 616;
 
-  private static final int LAYOUT_ADAPTERGDS = 617;
+  private static final int LAYOUT_ADAPTERENTERPRISEDEPARTMENT = 617;
 
-  private static final int LAYOUT_ADAPTERGJPOP = 618;
+  private static final int LAYOUT_ADAPTERENTERPRISEUSER = 618;
 
-  private static final int LAYOUT_ADAPTERGXJD = 619;
+  private static final int LAYOUT_ADAPTEREQUIPMENT = 619;
 
-  private static final int LAYOUT_ADAPTERGXLB = 620;
+  private static final int LAYOUT_ADAPTEREWDB = 620;
 
-  private static final int LAYOUT_ADAPTERGXLS = 621;
+  private static final int LAYOUT_ADAPTEREZRECORDITEM = 621;
 
-  private static final int LAYOUT_ADAPTERHF = 622;
+  private static final int LAYOUT_ADAPTEREZCAMERA = 622;
 
-  private static final int LAYOUT_ADAPTERHOMEITEM = 623;
+  private static final int LAYOUT_ADAPTEREZRECORD = 623;
 
-  private static final int LAYOUT_ADAPTERHOMELISTITEM = 624;
+  private static final int LAYOUT_ADAPTEREZRECORDLIST = 624;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 625;
+  private static final int LAYOUT_ADAPTERFEEDBACKHISTORY = 625;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 626;
+  private static final int LAYOUT_ADAPTERFEEDBACKPROGRESS = 626;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 627;
+  private static final int LAYOUT_ADAPTERFF = 627;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 628;
+  private static final int LAYOUT_ADAPTERFORUMREVIEWUSERINFO = 628;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 629;
+  private static final int LAYOUT_ADAPTERFT = 629;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 630;
+  private static final int LAYOUT_ADAPTERFZ = 630;
 
-  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 631;
+  private static final int LAYOUT_ADAPTERFZS = 631;
 
-  private static final int LAYOUT_ADAPTERIMAGE = 632;
+  private static final int LAYOUT_ADAPTERGALLERY = 632;
 
-  private static final int LAYOUT_ADAPTERIMAGES = 633;
+  private static final int LAYOUT_ADAPTERGD = 633;
 
-  private static final int LAYOUT_ADAPTERINDEXBAR = 634;
+  private static final int LAYOUT_ADAPTERGDS = 634;
 
-  private static final int LAYOUT_ADAPTERITEMCLASS = 635;
+  private static final int LAYOUT_ADAPTERGJPOP = 635;
 
-  private static final int LAYOUT_ADAPTERKC = 636;
+  private static final int LAYOUT_ADAPTERGXJD = 636;
 
-  private static final int LAYOUT_ADAPTERKGQ = 637;
+  private static final int LAYOUT_ADAPTERGXLB = 637;
 
-  private static final int LAYOUT_ADAPTERKZQX = 638;
+  private static final int LAYOUT_ADAPTERGXLS = 638;
 
-  private static final int LAYOUT_ADAPTERLEAVEDJ = 639;
+  private static final int LAYOUT_ADAPTERHF = 639;
 
-  private static final int LAYOUT_ADAPTERLEAVELB = 640;
+  private static final int LAYOUT_ADAPTERHOMEITEM = 640;
 
-  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 641;
+  private static final int LAYOUT_ADAPTERHOMELISTITEM = 641;
 
-  private static final int LAYOUT_ADAPTERLEAVEXQ = 642;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCHILD = 642;
 
-  private static final int LAYOUT_ADAPTERLINDPRODUCT = 643;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERCOMMONSERVER = 643;
 
-  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 644;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERPARENT = 644;
 
-  private static final int LAYOUT_ADAPTERLOCATIONMAP = 645;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSELECTED = 645;
 
-  private static final int LAYOUT_ADAPTERLY = 646;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERCOMPANY = 646;
 
-  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 647;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSERVERTYPE = 647;
 
-  private static final int LAYOUT_ADAPTERMATTERLIST = 648;
+  private static final int LAYOUT_ADAPTERHOUSEKEEPERSTEP = 648;
 
-  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 649;
+  private static final int LAYOUT_ADAPTERIMAGE = 649;
 
-  private static final int LAYOUT_ADAPTERMEETINGROOM = 650;
+  private static final int LAYOUT_ADAPTERIMAGES = 650;
 
-  private static final int LAYOUT_ADAPTERMESSAGE = 651;
+  private static final int LAYOUT_ADAPTERINDEXBAR = 651;
 
-  private static final int LAYOUT_ADAPTERMGX = 652;
+  private static final int LAYOUT_ADAPTERITEMCLASS = 652;
 
-  private static final int LAYOUT_ADAPTERMINEFUNC = 653;
+  private static final int LAYOUT_ADAPTERKC = 653;
 
-  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 654;
+  private static final int LAYOUT_ADAPTERKGQ = 654;
 
-  private static final int LAYOUT_ADAPTERMINEYDHFAN = 655;
+  private static final int LAYOUT_ADAPTERKZQX = 655;
 
-  private static final int LAYOUT_ADAPTERMODULE = 656;
+  private static final int LAYOUT_ADAPTERLEAVEDJ = 656;
 
-  private static final int LAYOUT_ADAPTERMYCOLLECT = 657;
+  private static final int LAYOUT_ADAPTERLEAVELB = 657;
 
-  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 658;
+  private static final int LAYOUT_ADAPTERLEAVESYSTEM = 658;
 
-  private static final int LAYOUT_ADAPTERMYMEETING = 659;
+  private static final int LAYOUT_ADAPTERLEAVEXQ = 659;
 
-  private static final int LAYOUT_ADAPTERMYTAG = 660;
+  private static final int LAYOUT_ADAPTERLINDPRODUCT = 660;
 
-  private static final int LAYOUT_ADAPTERNEW = 661;
+  private static final int LAYOUT_ADAPTERLINKEDCOMPANY = 661;
 
-  private static final int LAYOUT_ADAPTERNOTICERECORD = 662;
+  private static final int LAYOUT_ADAPTERLL = 662;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 663;
+  private static final int LAYOUT_ADAPTERLOCATIONMAP = 663;
 
-  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 664;
+  private static final int LAYOUT_ADAPTERLY = 664;
 
-  private static final int LAYOUT_ADAPTEROPHORD = 665;
+  private static final int LAYOUT_ADAPTERMANAGERAPPLY = 665;
 
-  private static final int LAYOUT_ADAPTERORDERWZF = 666;
+  private static final int LAYOUT_ADAPTERMATTERLIST = 666;
 
-  private static final int LAYOUT_ADAPTERPAYADDRESS = 667;
+  private static final int LAYOUT_ADAPTERMD = 667;
 
-  private static final int LAYOUT_ADAPTERPCINFOKEY = 668;
+  private static final int LAYOUT_ADAPTERMDSET = 668;
 
-  private static final int LAYOUT_ADAPTERPCINFORY = 669;
+  private static final int LAYOUT_ADAPTERMDTYPE = 669;
 
-  private static final int LAYOUT_ADAPTERPCINFOWJ = 670;
+  private static final int LAYOUT_ADAPTERMEETINGDEVICE = 670;
 
-  private static final int LAYOUT_ADAPTERPEOPLEEXQ = 671;
+  private static final int LAYOUT_ADAPTERMEETINGROOM = 671;
 
-  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 672;
+  private static final int LAYOUT_ADAPTERMESSAGE = 672;
 
-  private static final int LAYOUT_ADAPTERPG = 673;
+  private static final int LAYOUT_ADAPTERMGX = 673;
 
-  private static final int LAYOUT_ADAPTERPH = 674;
+  private static final int LAYOUT_ADAPTERMINEFUNC = 674;
 
-  private static final int LAYOUT_ADAPTERPIC = 675;
+  private static final int LAYOUT_ADAPTERMINEFUNCPARENT = 675;
 
-  private static final int LAYOUT_ADAPTERPLB = 676;
+  private static final int LAYOUT_ADAPTERMINEYDHFAN = 676;
 
-  private static final int LAYOUT_ADAPTERPOPSXT = 677;
+  private static final int LAYOUT_ADAPTERMODULE = 677;
 
-  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 678;
+  private static final int LAYOUT_ADAPTERMYCOLLECT = 678;
 
-  private static final int LAYOUT_ADAPTERPREVIEWER = 679;
+  private static final int LAYOUT_ADAPTERMYFAVCOMPANY = 679;
 
-  private static final int LAYOUT_ADAPTERPRO = 680;
+  private static final int LAYOUT_ADAPTERMYMEETING = 680;
 
-  private static final int LAYOUT_ADAPTERPROLINE = 681;
+  private static final int LAYOUT_ADAPTERMYTAG = 681;
 
-  private static final int LAYOUT_ADAPTERPRODUCT = 682;
+  private static final int LAYOUT_ADAPTERNEW = 682;
 
-  private static final int LAYOUT_ADAPTERPRODUCTITEM = 683;
+  private static final int LAYOUT_ADAPTERNOTICERECORD = 683;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBON = 684;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASE = 684;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 685;
+  private static final int LAYOUT_ADAPTEROFFLINEPURCHASEPAY = 685;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 686;
+  private static final int LAYOUT_ADAPTEROPHORD = 686;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 687;
+  private static final int LAYOUT_ADAPTERORDERWZF = 687;
 
-  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 688;
+  private static final int LAYOUT_ADAPTERPAYADDRESS = 688;
 
-  private static final int LAYOUT_ADAPTERREMINDER = 689;
+  private static final int LAYOUT_ADAPTERPCINFOKEY = 689;
 
-  private static final int LAYOUT_ADAPTERREMINDERCLASS = 690;
+  private static final int LAYOUT_ADAPTERPCINFORY = 690;
 
-  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 691;
+  private static final int LAYOUT_ADAPTERPCINFOWJ = 691;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITE = 692;
+  private static final int LAYOUT_ADAPTERPEOPLEEXQ = 692;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 693;
+  private static final int LAYOUT_ADAPTERPERSONALDEPARTMENT = 693;
 
-  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 694;
+  private static final int LAYOUT_ADAPTERPG = 694;
 
-  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 695;
+  private static final int LAYOUT_ADAPTERPH = 695;
 
-  private static final int LAYOUT_ADAPTERRL = 696;
+  private static final int LAYOUT_ADAPTERPIC = 696;
 
-  private static final int LAYOUT_ADAPTERROLE = 697;
+  private static final int LAYOUT_ADAPTERPLB = 697;
 
-  private static final int LAYOUT_ADAPTERROLES = 698;
+  private static final int LAYOUT_ADAPTERPOPSXT = 698;
 
-  private static final int LAYOUT_ADAPTERRY = 699;
+  private static final int LAYOUT_ADAPTERPOPUPWINDOW = 699;
 
-  private static final int LAYOUT_ADAPTERRZ = 700;
+  private static final int LAYOUT_ADAPTERPREVIEWER = 700;
 
-  private static final int LAYOUT_ADAPTERS = 701;
+  private static final int LAYOUT_ADAPTERPRO = 701;
 
-  private static final int LAYOUT_ADAPTERSA = 702;
+  private static final int LAYOUT_ADAPTERPROLINE = 702;
 
-  private static final int LAYOUT_ADAPTERSEARCHCOM = 703;
+  private static final int LAYOUT_ADAPTERPRODUCT = 703;
 
-  private static final int LAYOUT_ADAPTERSEC = 704;
+  private static final int LAYOUT_ADAPTERPRODUCTITEM = 704;
 
-  private static final int LAYOUT_ADAPTERSECBOX = 705;
+  private static final int LAYOUT_ADAPTERREFLOWCARBON = 705;
 
-  private static final int LAYOUT_ADAPTERSECTION = 706;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONBY = 706;
 
-  private static final int LAYOUT_ADAPTERSECTIONS = 707;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONDETAIL = 707;
 
-  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 708;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONREPORT = 708;
 
-  private static final int LAYOUT_ADAPTERSELECTGROUPS = 709;
+  private static final int LAYOUT_ADAPTERREFLOWCARBONTEMP = 709;
 
-  private static final int LAYOUT_ADAPTERSETTING = 710;
+  private static final int LAYOUT_ADAPTERREMINDER = 710;
 
-  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 711;
+  private static final int LAYOUT_ADAPTERREMINDERCLASS = 711;
 
-  private static final int LAYOUT_ADAPTERSH = 712;
+  private static final int LAYOUT_ADAPTERREMINDERENCLOSURE = 712;
 
-  private static final int LAYOUT_ADAPTERSKILL = 713;
+  private static final int LAYOUT_ADAPTERREMINDERINVITE = 713;
 
-  private static final int LAYOUT_ADAPTERSORTMENU = 714;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEAVATAR = 714;
 
-  private static final int LAYOUT_ADAPTERSPARE = 715;
+  private static final int LAYOUT_ADAPTERREMINDERINVITEUSER = 715;
 
-  private static final int LAYOUT_ADAPTERSTQCASE = 716;
+  private static final int LAYOUT_ADAPTERREMINDERNOTICE = 716;
 
-  private static final int LAYOUT_ADAPTERSTQCASEDET = 717;
+  private static final int LAYOUT_ADAPTERRL = 717;
 
-  private static final int LAYOUT_ADAPTERSTQCULTURE = 718;
+  private static final int LAYOUT_ADAPTERROLE = 718;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 719;
+  private static final int LAYOUT_ADAPTERROLES = 719;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 720;
+  private static final int LAYOUT_ADAPTERRY = 720;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 721;
+  private static final int LAYOUT_ADAPTERRZ = 721;
 
-  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 722;
+  private static final int LAYOUT_ADAPTERS = 722;
 
-  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 723;
+  private static final int LAYOUT_ADAPTERSA = 723;
 
-  private static final int LAYOUT_ADAPTERSTQNEWS = 724;
+  private static final int LAYOUT_ADAPTERSEARCHCOM = 724;
 
-  private static final int LAYOUT_ADAPTERSTQNOTICE = 725;
+  private static final int LAYOUT_ADAPTERSEC = 725;
 
-  private static final int LAYOUT_ADAPTERSTQRECRUIT = 726;
+  private static final int LAYOUT_ADAPTERSECBOX = 726;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 727;
+  private static final int LAYOUT_ADAPTERSECTION = 727;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 728;
+  private static final int LAYOUT_ADAPTERSECTIONS = 728;
 
-  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 729;
+  private static final int LAYOUT_ADAPTERSELECTCOMPANY = 729;
 
-  private static final int LAYOUT_ADAPTERSUPPLIER = 730;
+  private static final int LAYOUT_ADAPTERSELECTGROUPS = 730;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDET = 731;
+  private static final int LAYOUT_ADAPTERSETTING = 731;
 
-  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 732;
+  private static final int LAYOUT_ADAPTERSETTINGMAINCOMPANY = 732;
 
-  private static final int LAYOUT_ADAPTERSW = 733;
+  private static final int LAYOUT_ADAPTERSH = 733;
 
-  private static final int LAYOUT_ADAPTERTBJ = 734;
+  private static final int LAYOUT_ADAPTERSKILL = 734;
 
-  private static final int LAYOUT_ADAPTERTEXT = 735;
+  private static final int LAYOUT_ADAPTERSORTMENU = 735;
 
-  private static final int LAYOUT_ADAPTERTHLLIST = 736;
+  private static final int LAYOUT_ADAPTERSPARE = 736;
 
-  private static final int LAYOUT_ADAPTERTIMELB = 737;
+  private static final int LAYOUT_ADAPTERSTQCASE = 737;
 
-  private static final int LAYOUT_ADAPTERTK = 738;
+  private static final int LAYOUT_ADAPTERSTQCASEDET = 738;
 
-  private static final int LAYOUT_ADAPTERTKQX = 739;
+  private static final int LAYOUT_ADAPTERSTQCULTURE = 739;
 
-  private static final int LAYOUT_ADAPTERTP = 740;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERCLIENTCLASSSELECT = 740;
 
-  private static final int LAYOUT_ADAPTERTPS = 741;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERORDER = 741;
 
-  private static final int LAYOUT_ADAPTERTRANSLOBBY = 742;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVE = 742;
 
-  private static final int LAYOUT_ADAPTERTS = 743;
+  private static final int LAYOUT_ADAPTERSTQHOUSEKEEPERSERVERSYSMSG = 743;
 
-  private static final int LAYOUT_ADAPTERULB = 744;
+  private static final int LAYOUT_ADAPTERSTQMAPGROUP = 744;
 
-  private static final int LAYOUT_ADAPTERVIPBENEFITS = 745;
+  private static final int LAYOUT_ADAPTERSTQNEWS = 745;
 
-  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 746;
+  private static final int LAYOUT_ADAPTERSTQNOTICE = 746;
 
-  private static final int LAYOUT_ADAPTERVIPRENEW = 747;
+  private static final int LAYOUT_ADAPTERSTQRECRUIT = 747;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 748;
+  private static final int LAYOUT_ADAPTERSTQSOURCEINVITECHOICE = 748;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 749;
+  private static final int LAYOUT_ADAPTERSTQSOURCEPRICE = 749;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 750;
+  private static final int LAYOUT_ADAPTERSTQSOURCEQUOTECMT = 750;
 
-  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 751;
+  private static final int LAYOUT_ADAPTERSUPPLIER = 751;
 
-  private static final int LAYOUT_ADAPTERWDBX = 752;
+  private static final int LAYOUT_ADAPTERSUPPLIERDET = 752;
 
-  private static final int LAYOUT_ADAPTERWL = 753;
+  private static final int LAYOUT_ADAPTERSUPPLIERDETJIE = 753;
 
-  private static final int LAYOUT_ADAPTERWORKORDER = 754;
+  private static final int LAYOUT_ADAPTERSW = 754;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWALL = 755;
+  private static final int LAYOUT_ADAPTERTBJ = 755;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 756;
+  private static final int LAYOUT_ADAPTERTEXT = 756;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 757;
+  private static final int LAYOUT_ADAPTERTHLLIST = 757;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWMY = 758;
+  private static final int LAYOUT_ADAPTERTIMELB = 758;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 759;
+  private static final int LAYOUT_ADAPTERTK = 759;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 760;
+  private static final int LAYOUT_ADAPTERTKLIST = 760;
 
-  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 761;
+  private static final int LAYOUT_ADAPTERTKQX = 761;
 
-  private static final int LAYOUT_ADAPTERWX = 762;
+  private static final int LAYOUT_ADAPTERTP = 762;
 
-  private static final int LAYOUT_ADAPTERXF = 763;
+  private static final int LAYOUT_ADAPTERTPS = 763;
 
-  private static final int LAYOUT_ADAPTERXJ = 764;
+  private static final int LAYOUT_ADAPTERTRANSLOBBY = 764;
 
-  private static final int LAYOUT_ADAPTERXX = 765;
+  private static final int LAYOUT_ADAPTERTS = 765;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 766;
+  private static final int LAYOUT_ADAPTERULB = 766;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 767;
+  private static final int LAYOUT_ADAPTERVIPBENEFITS = 767;
 
-  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 768;
+  private static final int LAYOUT_ADAPTERVIPPRIVILEGE = 768;
 
-  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 769;
+  private static final int LAYOUT_ADAPTERVIPRENEW = 769;
 
-  private static final int LAYOUT_ADAPTERYDHMENU = 770;
+  private static final int LAYOUT_ADAPTERWAREHOUSECELL = 770;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 771;
+  private static final int LAYOUT_ADAPTERWAREHOUSECLASS = 771;
 
-  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 772;
+  private static final int LAYOUT_ADAPTERWAREHOUSEPICTURE = 772;
 
-  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 773;
+  private static final int LAYOUT_ADAPTERWAREHOUSESEARCHFILTER = 773;
 
-  private static final int LAYOUT_ADAPTERYDHMODULE = 774;
+  private static final int LAYOUT_ADAPTERWDBX = 774;
 
-  private static final int LAYOUT_ADAPTERYDHSECTION = 775;
+  private static final int LAYOUT_ADAPTERWL = 775;
 
-  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 776;
+  private static final int LAYOUT_ADAPTERWORKORDER = 776;
 
-  private static final int LAYOUT_ADAPTERYDHTOOL = 777;
+  private static final int LAYOUT_ADAPTERWORKFLOWALL = 777;
 
-  private static final int LAYOUT_ADAPTERYTCAMERA = 778;
+  private static final int LAYOUT_ADAPTERWORKFLOWLOG = 778;
 
-  private static final int LAYOUT_ADAPTERYTSB = 779;
+  private static final int LAYOUT_ADAPTERWORKFLOWMANAGER = 779;
 
-  private static final int LAYOUT_ADAPTERYUZHENBRAND = 780;
+  private static final int LAYOUT_ADAPTERWORKFLOWMY = 780;
 
-  private static final int LAYOUT_ADAPTERYUZHENGOODS = 781;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEP = 781;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 782;
+  private static final int LAYOUT_ADAPTERWORKFLOWSTEPMY = 782;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 783;
+  private static final int LAYOUT_ADAPTERWORKFLOWSUMMARY = 783;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 784;
+  private static final int LAYOUT_ADAPTERWX = 784;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 785;
+  private static final int LAYOUT_ADAPTERXF = 785;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 786;
+  private static final int LAYOUT_ADAPTERXJ = 786;
 
-  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 787;
+  private static final int LAYOUT_ADAPTERXX = 787;
 
-  private static final int LAYOUT_ADAPTERYUZHENTAB = 788;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEGRID = 788;
 
-  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 789;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULE = 789;
 
-  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 790;
+  private static final int LAYOUT_ADAPTERYDHHOMEARTICLEMODULECASEPRODUCT = 790;
 
-  private static final int LAYOUT_ADAPTERZJGD = 791;
+  private static final int LAYOUT_ADAPTERYDHHOMESOURCE = 791;
 
-  private static final int LAYOUT_ADAPTERZJGDXQ = 792;
+  private static final int LAYOUT_ADAPTERYDHMENU = 792;
 
-  private static final int LAYOUT_ADAPTERZJJL = 793;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGE = 793;
 
-  private static final int LAYOUT_ADAPTERZT = 794;
+  private static final int LAYOUT_ADAPTERYDHMENUPAGEITEM = 794;
 
-  private static final int LAYOUT_APPHOMEBAR = 795;
+  private static final int LAYOUT_ADAPTERYDHMINEMSGLIST = 795;
 
-  private static final int LAYOUT_APPPRODUCTITEM = 796;
+  private static final int LAYOUT_ADAPTERYDHMODULE = 796;
 
-  private static final int LAYOUT_APPTITLEBAR = 797;
+  private static final int LAYOUT_ADAPTERYDHSECTION = 797;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 798;
+  private static final int LAYOUT_ADAPTERYDHSECTIONITEM = 798;
 
-  private static final int LAYOUT_APPVIEWITEM = 799;
+  private static final int LAYOUT_ADAPTERYDHTOOL = 799;
 
-  private static final int LAYOUT_APPVIEWITEMS = 800;
+  private static final int LAYOUT_ADAPTERYTCAMERA = 800;
 
-  private static final int LAYOUT_APPWJITEM = 801;
+  private static final int LAYOUT_ADAPTERYTSB = 801;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 802;
+  private static final int LAYOUT_ADAPTERYUZHENBRAND = 802;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 803;
+  private static final int LAYOUT_ADAPTERYUZHENGOODS = 803;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 804;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPBRANDDET = 804;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 805;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPCAR = 805;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 806;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENU = 806;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 807;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPMINEMENUCELL = 807;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 808;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORD = 808;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 809;
+  private static final int LAYOUT_ADAPTERYUZHENSHOPORDGOODS = 809;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 810;
+  private static final int LAYOUT_ADAPTERYUZHENTAB = 810;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 811;
+  private static final int LAYOUT_ADAPTERYUZHENTABGROUP = 811;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 812;
+  private static final int LAYOUT_ADAPTERYZXBRANDSEARCH = 812;
 
-  private static final int LAYOUT_CHIPDGERCODE = 813;
+  private static final int LAYOUT_ADAPTERZJGD = 813;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 814;
+  private static final int LAYOUT_ADAPTERZJGDXQ = 814;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 815;
+  private static final int LAYOUT_ADAPTERZJJL = 815;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 816;
+  private static final int LAYOUT_ADAPTERZT = 816;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 817;
+  private static final int LAYOUT_APPHOMEBAR = 817;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 818;
+  private static final int LAYOUT_APPPRODUCTITEM = 818;
 
-  private static final int LAYOUT_CHIPITCOUNT = 819;
+  private static final int LAYOUT_APPTITLEBAR = 819;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 820;
+  private static final int LAYOUT_APPTITLEBAR2 = 820;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 821;
+  private static final int LAYOUT_APPTKITEM = 821;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 822;
+  private static final int LAYOUT_APPVIEWITEM = 822;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 823;
+  private static final int LAYOUT_APPVIEWITEMS = 823;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 824;
+  private static final int LAYOUT_APPWJITEM = 824;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 825;
+  private static final int LAYOUT_APPROVALACTALLLIST = 825;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 826;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 826;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 827;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 827;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 828;
+  private static final int LAYOUT_CHIPACTCREATROOM = 828;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 829;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 829;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 830;
+  private static final int LAYOUT_CHIPACTROOMINFO = 830;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 831;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 831;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 832;
+  private static final int LAYOUT_CHIPACTUSERINFO = 832;
 
-  private static final int LAYOUT_DGADDGONGXU = 833;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 833;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 834;
+  private static final int LAYOUT_CHIPDGCHIPEND = 834;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 835;
+  private static final int LAYOUT_CHIPDGCOUNT = 835;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 836;
+  private static final int LAYOUT_CHIPDGERCODE = 836;
 
-  private static final int LAYOUT_DGADDNEWGYS = 837;
+  private static final int LAYOUT_CHIPDGMEMBER = 837;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 838;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 838;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 839;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 839;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 840;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 840;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 841;
+  private static final int LAYOUT_CHIPITCHIPEND = 841;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 842;
+  private static final int LAYOUT_CHIPITCOUNT = 842;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 843;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 843;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 844;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 844;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 845;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 845;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 846;
+  private static final int LAYOUT_CHIPITMSGINROOM = 846;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 847;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 847;
 
-  private static final int LAYOUT_DGBINGGONGXU = 848;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 848;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 849;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 849;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 850;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 850;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 851;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 851;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 852;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 852;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 853;
+  private static final int LAYOUT_DGABOUTPADPIC = 853;
 
-  private static final int LAYOUT_DGBYDETIAL = 854;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 854;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 855;
+  private static final int LAYOUT_DGADDDEVMODULE = 855;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 856;
+  private static final int LAYOUT_DGADDGONGXU = 856;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 857;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 857;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 858;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 858;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 859;
+  private static final int LAYOUT_DGADDGOODSSPARE = 859;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 860;
+  private static final int LAYOUT_DGADDNEWGYS = 860;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 861;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 861;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 862;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 862;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 863;
+  private static final int LAYOUT_DGALERTLIGHTADD = 863;
 
-  private static final int LAYOUT_DGCHOOSESORT = 864;
+  private static final int LAYOUT_DGALLALARMBYSORT = 864;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 865;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 865;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 866;
+  private static final int LAYOUT_DGALLDEVINFIX = 866;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 867;
+  private static final int LAYOUT_DGALLGXINXULIE = 867;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 868;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 868;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 869;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 869;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 870;
+  private static final int LAYOUT_DGBINDGONGZHAN = 870;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 871;
+  private static final int LAYOUT_DGBINGGONGXU = 871;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 872;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 872;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 873;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 873;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 874;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 874;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 875;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 875;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 876;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 876;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 877;
+  private static final int LAYOUT_DGBYDETIAL = 877;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 878;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 878;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 879;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 879;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 880;
+  private static final int LAYOUT_DGCHARGECALLTIME = 880;
 
-  private static final int LAYOUT_DGDEVCODES = 881;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 881;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 882;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 882;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 883;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 883;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 884;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 884;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 885;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 885;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 886;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 886;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 887;
+  private static final int LAYOUT_DGCHOOSESORT = 887;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 888;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 888;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 889;
+  private static final int LAYOUT_DGCHOOSEWORKER = 889;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 890;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 890;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 891;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 891;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 892;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 892;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 893;
+  private static final int LAYOUT_DGCLUBCALENDAR = 893;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 894;
+  private static final int LAYOUT_DGCLUBLIVENUM = 894;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 895;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 895;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 896;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 896;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 897;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 897;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 898;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 898;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 899;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 899;
 
-  private static final int LAYOUT_DGEDTZCAR = 900;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 900;
 
-  private static final int LAYOUT_DGEDTZPAN = 901;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 901;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 902;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 902;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 903;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 903;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 904;
+  private static final int LAYOUT_DGDEVCODES = 904;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 905;
+  private static final int LAYOUT_DGDEVINTYPESORT = 905;
 
-  private static final int LAYOUT_DGERPLINKER = 906;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 906;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 907;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 907;
 
-  private static final int LAYOUT_DGERPORDERSORT = 908;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 908;
 
-  private static final int LAYOUT_DGERRORTIP = 909;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 909;
 
-  private static final int LAYOUT_DGFACELOGIN = 910;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 910;
 
-  private static final int LAYOUT_DGFILTERDEV = 911;
+  private static final int LAYOUT_DGDEVSETADDRESS = 911;
 
-  private static final int LAYOUT_DGFINISHALARM = 912;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 912;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 913;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 913;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 914;
+  private static final int LAYOUT_DGDISPATCHCHIP = 914;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 915;
+  private static final int LAYOUT_DGEDITBYDETIAL = 915;
 
-  private static final int LAYOUT_DGGONGXULINKER = 916;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 916;
 
-  private static final int LAYOUT_DGGZBINDDEV = 917;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 917;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 918;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 918;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 919;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 919;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 920;
+  private static final int LAYOUT_DGEDTCOMMAND = 920;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 921;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 921;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 922;
+  private static final int LAYOUT_DGEDTDOCCLASS = 922;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 923;
+  private static final int LAYOUT_DGEDTZCAR = 923;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 924;
+  private static final int LAYOUT_DGEDTZPAN = 924;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 925;
+  private static final int LAYOUT_DGEITLINKERINFO = 925;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 926;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 926;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 927;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 927;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 928;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 928;
 
-  private static final int LAYOUT_DGINPUT = 929;
+  private static final int LAYOUT_DGERPLINKER = 929;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 930;
+  private static final int LAYOUT_DGERPMTDETAIL = 930;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 931;
+  private static final int LAYOUT_DGERPORDERSORT = 931;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 932;
+  private static final int LAYOUT_DGERRORTIP = 932;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 933;
+  private static final int LAYOUT_DGFACELOGIN = 933;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 934;
+  private static final int LAYOUT_DGFILTERDEV = 934;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 935;
+  private static final int LAYOUT_DGFINISHALARM = 935;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 936;
+  private static final int LAYOUT_DGFINISHSOURCE = 936;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 937;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 937;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 938;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 938;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 939;
+  private static final int LAYOUT_DGGONGXULINKER = 939;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 940;
+  private static final int LAYOUT_DGGZBINDDEV = 940;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 941;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 941;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 942;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 942;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 943;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 943;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 944;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 944;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 945;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 945;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 946;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 946;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 947;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 947;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 948;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 948;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 949;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 949;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 950;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 950;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 951;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 951;
 
-  private static final int LAYOUT_DGREPORTWORK = 952;
+  private static final int LAYOUT_DGINPUT = 952;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 953;
+  private static final int LAYOUT_DGINPUTDEVCODE = 953;
 
-  private static final int LAYOUT_DGSELECTBANZU = 954;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 954;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 955;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 955;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 956;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 956;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 957;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 957;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 958;
+  private static final int LAYOUT_DGMANAGERSPARES = 958;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 959;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 959;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 960;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 960;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 961;
+  private static final int LAYOUT_DGMYCLOCKRULE = 961;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 962;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 962;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 963;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 963;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 964;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 964;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 965;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 965;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 966;
+  private static final int LAYOUT_DGOXPORTOFFSET = 966;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 967;
+  private static final int LAYOUT_DGPOXYAPPOINT = 967;
 
-  private static final int LAYOUT_DGSELECTDEVS = 968;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 968;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 969;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 969;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 970;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 970;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 971;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 971;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 972;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 972;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 973;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 973;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 974;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 974;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 975;
+  private static final int LAYOUT_DGREPORTWORK = 975;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 976;
+  private static final int LAYOUT_DGSCANBUGREPORT = 976;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 977;
+  private static final int LAYOUT_DGSELECTBANZU = 977;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 978;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 978;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 979;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 979;
 
-  private static final int LAYOUT_DGSELECTROLE = 980;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 980;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 981;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 981;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 982;
+  private static final int LAYOUT_DGSELECTBYTYPE = 982;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 983;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 983;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 984;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 984;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 985;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 985;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 986;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 986;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 987;
+  private static final int LAYOUT_DGSELECTDEVFILE = 987;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 988;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 988;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 989;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 989;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 990;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 990;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 991;
+  private static final int LAYOUT_DGSELECTDEVS = 991;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 992;
+  private static final int LAYOUT_DGSELECTDOCBIND = 992;
 
-  private static final int LAYOUT_DGSTLINGYONG = 993;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 993;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 994;
+  private static final int LAYOUT_DGSELECTGXBTN = 994;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 995;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 995;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 996;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 996;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 997;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 997;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 998;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 998;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 999;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 999;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 1000;
+  private static final int LAYOUT_DGSELECTMEMBER = 1000;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 1001;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 1001;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 1002;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 1002;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 1003;
+  private static final int LAYOUT_DGSELECTROLE = 1003;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 1004;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 1004;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 1005;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 1005;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 1006;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 1006;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 1007;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 1007;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 1008;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 1008;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 1009;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 1009;
 
-  private static final int LAYOUT_DGTIPREGISTER = 1010;
+  private static final int LAYOUT_DGSETDBDINGYUE = 1010;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 1011;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 1011;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 1012;
+  private static final int LAYOUT_DGSHOWQRCODE = 1012;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 1013;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 1013;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 1014;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 1014;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 1015;
+  private static final int LAYOUT_DGSTGUIHUAN = 1015;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 1016;
+  private static final int LAYOUT_DGSTLINGYONG = 1016;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 1017;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 1017;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 1018;
+  private static final int LAYOUT_DGSYNCCAMERA = 1018;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 1019;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 1019;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 1020;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 1020;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 1021;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 1021;
 
-  private static final int LAYOUT_DIALOGACTIVE = 1022;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 1022;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 1023;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 1023;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 1024;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 1024;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1025;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 1025;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 1026;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 1026;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 1027;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 1027;
 
-  private static final int LAYOUT_DIALOGADDGX = 1028;
+  private static final int LAYOUT_DGTIPDPMENUSET = 1028;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 1029;
+  private static final int LAYOUT_DGTIPFINISHGAME = 1029;
 
-  private static final int LAYOUT_DIALOGADDGXS = 1030;
+  private static final int LAYOUT_DGTIPFIXINFO = 1030;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 1031;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 1031;
 
-  private static final int LAYOUT_DIALOGADDPRO = 1032;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 1032;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 1033;
+  private static final int LAYOUT_DGTIPREGISTER = 1033;
 
-  private static final int LAYOUT_DIALOGADDPT = 1034;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 1034;
 
-  private static final int LAYOUT_DIALOGADDSEC = 1035;
+  private static final int LAYOUT_DGTIPSTARTWORK = 1035;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 1036;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 1036;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 1037;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 1037;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1038;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 1038;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1039;
+  private static final int LAYOUT_DGTRAVELAGREE = 1039;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 1040;
+  private static final int LAYOUT_DGVIPCHARGECORE = 1040;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1041;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 1041;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1042;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 1042;
 
-  private static final int LAYOUT_DIALOGAREA = 1043;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 1043;
 
-  private static final int LAYOUT_DIALOGBACK = 1044;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 1044;
 
-  private static final int LAYOUT_DIALOGBJM = 1045;
+  private static final int LAYOUT_DIALOGACTIVE = 1045;
 
-  private static final int LAYOUT_DIALOGBM = 1046;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 1046;
 
-  private static final int LAYOUT_DIALOGBOX = 1047;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 1047;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1048;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1048;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 1049;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 1049;
 
-  private static final int LAYOUT_DIALOGCGQ = 1050;
+  private static final int LAYOUT_DIALOGADDCAMER = 1050;
 
-  private static final int LAYOUT_DIALOGCK = 1051;
+  private static final int LAYOUT_DIALOGADDGX = 1051;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1052;
+  private static final int LAYOUT_DIALOGADDGXTWO = 1052;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1053;
+  private static final int LAYOUT_DIALOGADDGXS = 1053;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1054;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 1054;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1055;
+  private static final int LAYOUT_DIALOGADDPRO = 1055;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1056;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 1056;
 
-  private static final int LAYOUT_DIALOGDB = 1057;
+  private static final int LAYOUT_DIALOGADDPT = 1057;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1058;
+  private static final int LAYOUT_DIALOGADDSEC = 1058;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1059;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 1059;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1060;
+  private static final int LAYOUT_DIALOGAIRCITY = 1060;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1061;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1061;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1062;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1062;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1063;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 1063;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1064;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1064;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1065;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1065;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1066;
+  private static final int LAYOUT_DIALOGAREA = 1066;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1067;
+  private static final int LAYOUT_DIALOGBACK = 1067;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1068;
+  private static final int LAYOUT_DIALOGBJM = 1068;
 
-  private static final int LAYOUT_DIALOGDK = 1069;
+  private static final int LAYOUT_DIALOGBM = 1069;
 
-  private static final int LAYOUT_DIALOGDV = 1070;
+  private static final int LAYOUT_DIALOGBOX = 1070;
 
-  private static final int LAYOUT_DIALOGDZT = 1071;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1071;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1072;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1072;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1073;
+  private static final int LAYOUT_DIALOGCGQ = 1073;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1074;
+  private static final int LAYOUT_DIALOGCK = 1074;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1075;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1075;
 
-  private static final int LAYOUT_DIALOGFZ = 1076;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1076;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1077;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1077;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1078;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1078;
 
-  private static final int LAYOUT_DIALOGGD = 1079;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1079;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1080;
+  private static final int LAYOUT_DIALOGDB = 1080;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1081;
+  private static final int LAYOUT_DIALOGDEVICE = 1081;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1082;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1082;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1083;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1083;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1084;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1084;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1085;
+  private static final int LAYOUT_DIALOGDISCOVER = 1085;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1086;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1086;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1087;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1087;
 
-  private static final int LAYOUT_DIALOGISDB = 1088;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1088;
 
-  private static final int LAYOUT_DIALOGLB = 1089;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1089;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1090;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1090;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1091;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1091;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1092;
+  private static final int LAYOUT_DIALOGDK = 1092;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1093;
+  private static final int LAYOUT_DIALOGDV = 1093;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1094;
+  private static final int LAYOUT_DIALOGDZT = 1094;
 
-  private static final int LAYOUT_DIALOGLIST = 1095;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1095;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1096;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1096;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1097;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1097;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1098;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1098;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1099;
+  private static final int LAYOUT_DIALOGFZ = 1099;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1100;
+  private static final int LAYOUT_DIALOGGALLERY = 1100;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1101;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1101;
 
-  private static final int LAYOUT_DIALOGMD = 1102;
+  private static final int LAYOUT_DIALOGGD = 1102;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1103;
+  private static final int LAYOUT_DIALOGGJPOP = 1103;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1104;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1104;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1105;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1105;
 
-  private static final int LAYOUT_DIALOGMGX = 1106;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1106;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1107;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1107;
 
-  private static final int LAYOUT_DIALOGMP = 1108;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1108;
 
-  private static final int LAYOUT_DIALOGMULITS = 1109;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1109;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1110;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1110;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1111;
+  private static final int LAYOUT_DIALOGISDB = 1111;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1112;
+  private static final int LAYOUT_DIALOGLB = 1112;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1113;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1113;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1114;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1114;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1115;
+  private static final int LAYOUT_DIALOGLEAVELB = 1115;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1116;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1116;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1117;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1117;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1118;
+  private static final int LAYOUT_DIALOGLIST = 1118;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1119;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1119;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1120;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1120;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1121;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1121;
 
-  private static final int LAYOUT_DIALOGRL = 1122;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1122;
 
-  private static final int LAYOUT_DIALOGROLE = 1123;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1123;
 
-  private static final int LAYOUT_DIALOGROLES = 1124;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1124;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1125;
+  private static final int LAYOUT_DIALOGMD = 1125;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1126;
+  private static final int LAYOUT_DIALOGMDTYPE = 1126;
 
-  private static final int LAYOUT_DIALOGSET = 1127;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1127;
 
-  private static final int LAYOUT_DIALOGSKILL = 1128;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1128;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1129;
+  private static final int LAYOUT_DIALOGMGX = 1129;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1130;
+  private static final int LAYOUT_DIALOGMOUNTH = 1130;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1131;
+  private static final int LAYOUT_DIALOGMP = 1131;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1132;
+  private static final int LAYOUT_DIALOGMULITS = 1132;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1133;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1133;
 
-  private static final int LAYOUT_DIALOGTIPS = 1134;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1134;
 
-  private static final int LAYOUT_DIALOGTSYL = 1135;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1135;
 
-  private static final int LAYOUT_DIALOGUB = 1136;
+  private static final int LAYOUT_DIALOGONLINETALL = 1136;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1137;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1137;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1138;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1138;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1139;
+  private static final int LAYOUT_DIALOGPOPLIST = 1139;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1140;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1140;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1141;
+  private static final int LAYOUT_DIALOGPOPSXT = 1141;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1142;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1142;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1143;
+  private static final int LAYOUT_DIALOGPRODUCT = 1143;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1144;
+  private static final int LAYOUT_DIALOGREMINDER = 1144;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1145;
+  private static final int LAYOUT_DIALOGRL = 1145;
 
-  private static final int LAYOUT_DIALOGWL = 1146;
+  private static final int LAYOUT_DIALOGROLE = 1146;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1147;
+  private static final int LAYOUT_DIALOGROLES = 1147;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1148;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1148;
 
-  private static final int LAYOUT_DIALOGXX = 1149;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1149;
 
-  private static final int LAYOUT_DIALOGXY = 1150;
+  private static final int LAYOUT_DIALOGSET = 1150;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1151;
+  private static final int LAYOUT_DIALOGSKILL = 1151;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1152;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1152;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1153;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1153;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1154;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1154;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1155;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1155;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1156;
+  private static final int LAYOUT_DIALOGTIMELB = 1156;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1157;
+  private static final int LAYOUT_DIALOGTIPS = 1157;
 
-  private static final int LAYOUT_DIALOGZYR = 1158;
+  private static final int LAYOUT_DIALOGTSYL = 1158;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1159;
+  private static final int LAYOUT_DIALOGUB = 1159;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1160;
+  private static final int LAYOUT_DIALOGUPDATE = 1160;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1161;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1161;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1162;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1162;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1163;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1163;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1164;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1164;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1165;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1165;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1166;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1166;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1167;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1167;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1168;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1168;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1169;
+  private static final int LAYOUT_DIALOGWL = 1169;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1170;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1170;
 
-  private static final int LAYOUT_FGDEVCHART = 1171;
+  private static final int LAYOUT_DIALOGWXPASS = 1171;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1172;
+  private static final int LAYOUT_DIALOGXX = 1172;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1173;
+  private static final int LAYOUT_DIALOGXY = 1173;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1174;
+  private static final int LAYOUT_DIALOGXZPRO = 1174;
 
-  private static final int LAYOUT_FGDEVHIS = 1175;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1175;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1176;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1176;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1177;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1177;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1178;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1178;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1179;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1179;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1180;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1180;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1181;
+  private static final int LAYOUT_DIALOGZYR = 1181;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1182;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1182;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1183;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1183;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1184;
+  private static final int LAYOUT_EMPTYHORNAL = 1184;
 
-  private static final int LAYOUT_FGMODULELIST = 1185;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1185;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1186;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1186;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1187;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1187;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1188;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1188;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1189;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1189;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1190;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1190;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1191;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1191;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1192;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1192;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1193;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1193;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1194;
+  private static final int LAYOUT_FGDEVCHART = 1194;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1195;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1195;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1196;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1196;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1197;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1197;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1198;
+  private static final int LAYOUT_FGDEVHIS = 1198;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1199;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1199;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1200;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1200;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1201;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1201;
 
-  private static final int LAYOUT_FGVIPMINE = 1202;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1202;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1203;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1203;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1204;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1204;
 
-  private static final int LAYOUT_FGVIPMONEY = 1205;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1205;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1206;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1206;
 
-  private static final int LAYOUT_FGVIPSETTING = 1207;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1207;
 
-  private static final int LAYOUT_FGYZXCAR = 1208;
+  private static final int LAYOUT_FGMODULELIST = 1208;
 
-  private static final int LAYOUT_FGYZXMINE = 1209;
+  private static final int LAYOUT_FGMYPERMISSION = 1209;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1210;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1210;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1211;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1211;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1212;
+  private static final int LAYOUT_FGOUTRECORDING = 1212;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1213;
+  private static final int LAYOUT_FGPDBASEINFO = 1213;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1214;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1214;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1215;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1215;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1216;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1216;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1217;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1217;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1218;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1218;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1219;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1219;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1220;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1220;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1221;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1221;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1222;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1222;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1223;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1223;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1224;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1224;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1225;
+  private static final int LAYOUT_FGVIPMINE = 1225;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1226;
+  private static final int LAYOUT_FGVIPMINE2 = 1226;
 
-  private static final int LAYOUT_FIXORDERLIST = 1227;
+  private static final int LAYOUT_FGVIPMINESETTING = 1227;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1228;
+  private static final int LAYOUT_FGVIPMONEY = 1228;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1229;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1229;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1230;
+  private static final int LAYOUT_FGVIPSETTING = 1230;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1231;
+  private static final int LAYOUT_FGYZXCAR = 1231;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1232;
+  private static final int LAYOUT_FGYZXMINE = 1232;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1233;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1233;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1234;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1234;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1235;
+  private static final int LAYOUT_FIXACTADDORDER = 1235;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1236;
+  private static final int LAYOUT_FIXACTALARMCHART = 1236;
 
-  private static final int LAYOUT_FRBJLY = 1237;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1237;
 
-  private static final int LAYOUT_FRCGQ = 1238;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1238;
 
-  private static final int LAYOUT_FRDATA = 1239;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1239;
 
-  private static final int LAYOUT_FRDBX = 1240;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1240;
 
-  private static final int LAYOUT_FREQYD = 1241;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1241;
 
-  private static final int LAYOUT_FRGJ = 1242;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1242;
 
-  private static final int LAYOUT_FRHS = 1243;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1243;
 
-  private static final int LAYOUT_FRKZQ = 1244;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1244;
 
-  private static final int LAYOUT_FRLIFE = 1245;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1245;
 
-  private static final int LAYOUT_FRPZ = 1246;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1246;
 
-  private static final int LAYOUT_FRSZ = 1247;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1247;
 
-  private static final int LAYOUT_FRTK = 1248;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1248;
 
-  private static final int LAYOUT_FRWX = 1249;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1249;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1250;
+  private static final int LAYOUT_FIXORDERLIST = 1250;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1251;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1251;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1252;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1252;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1253;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1253;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1254;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1254;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1255;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1255;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1256;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1256;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1257;
+  private static final int LAYOUT_FMAPPOINTINFO = 1257;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1258;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1258;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1259;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1259;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1260;
+  private static final int LAYOUT_FRBGJ = 1260;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1261;
+  private static final int LAYOUT_FRBGY = 1261;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1262;
+  private static final int LAYOUT_FRBJLY = 1262;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1263;
+  private static final int LAYOUT_FRBSJ = 1263;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1264;
+  private static final int LAYOUT_FRBZT = 1264;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1265;
+  private static final int LAYOUT_FRCGQ = 1265;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1266;
+  private static final int LAYOUT_FRDATA = 1266;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1267;
+  private static final int LAYOUT_FRDBX = 1267;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1268;
+  private static final int LAYOUT_FREQYD = 1268;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1269;
+  private static final int LAYOUT_FRFZ = 1269;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1270;
+  private static final int LAYOUT_FRGJ = 1270;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1271;
+  private static final int LAYOUT_FRHS = 1271;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1272;
+  private static final int LAYOUT_FRKZ = 1272;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1273;
+  private static final int LAYOUT_FRKZQ = 1273;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1274;
+  private static final int LAYOUT_FRLIFE = 1274;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1275;
+  private static final int LAYOUT_FRPZ = 1275;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1276;
+  private static final int LAYOUT_FRSZ = 1276;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1277;
+  private static final int LAYOUT_FRTK = 1277;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1278;
+  private static final int LAYOUT_FRWX = 1278;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1279;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1279;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1280;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1280;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1281;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1281;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1282;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1282;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1283;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1283;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1284;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1284;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1285;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1285;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1286;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1286;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1287;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1287;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1288;
+  private static final int LAYOUT_FRAGMENTCQSM = 1288;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1289;
+  private static final int LAYOUT_FRAGMENTCQSY = 1289;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1290;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1290;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1291;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1291;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1292;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1292;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1293;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1293;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1294;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1294;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1295;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1295;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1296;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1296;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1297;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1297;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1298;
+  private static final int LAYOUT_FRAGMENTHOME = 1298;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1299;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1299;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1300;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1300;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1301;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1301;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1302;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1302;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1303;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1303;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1304;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1304;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1305;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1305;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1306;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1306;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1307;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1307;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1308;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1308;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1309;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1309;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1310;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1310;
 
-  private static final int LAYOUT_GRIDITEM = 1311;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1311;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1312;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1312;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1313;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1313;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1314;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1314;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1315;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1315;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1316;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1316;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1317;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1317;
 
-  private static final int LAYOUT_ITALARMTIME = 1318;
+  private static final int LAYOUT_FRAGMENTVIP = 1318;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1319;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1319;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1320;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1320;
 
-  private static final int LAYOUT_ITANDONMSG = 1321;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1321;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1322;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1322;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1323;
+  private static final int LAYOUT_FRAGMENTWORK = 1323;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1324;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1324;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1325;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1325;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1326;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1326;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1327;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1327;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1328;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1328;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1329;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1329;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1330;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1330;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1331;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1331;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1332;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1332;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1333;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1333;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1334;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1334;
 
-  private static final int LAYOUT_ITBYPLAN = 1335;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1335;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1336;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1336;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1337;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1337;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1338;
+  private static final int LAYOUT_FRAGMENTZJGD = 1338;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1339;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1339;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1340;
+  private static final int LAYOUT_GRIDITEM = 1340;
 
-  private static final int LAYOUT_ITCHECK = 1341;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1341;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1342;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1342;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1343;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1343;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1344;
+  private static final int LAYOUT_ITADDEDGOODS = 1344;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1345;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1345;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1346;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1346;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1347;
+  private static final int LAYOUT_ITALARMTIME = 1347;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1348;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1348;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1349;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1349;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1350;
+  private static final int LAYOUT_ITANDONMSG = 1350;
 
-  private static final int LAYOUT_ITCOMMAND = 1351;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1351;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1352;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1352;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1353;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1353;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1354;
+  private static final int LAYOUT_ITBANZUSELECT = 1354;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1355;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1355;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1356;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1356;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1357;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1357;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1358;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1358;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1359;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1359;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1360;
+  private static final int LAYOUT_ITBINDERPERROR = 1360;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1361;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1361;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1362;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1362;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1363;
+  private static final int LAYOUT_ITBOXCOMAND = 1363;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1364;
+  private static final int LAYOUT_ITBYPLAN = 1364;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1365;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1365;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1366;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1366;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1367;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1367;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1368;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1368;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1369;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1369;
 
-  private static final int LAYOUT_ITDEVEVENT = 1370;
+  private static final int LAYOUT_ITCHECK = 1370;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1371;
+  private static final int LAYOUT_ITCHOOSEROLE = 1371;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1372;
+  private static final int LAYOUT_ITCLIENTFACE = 1372;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1373;
+  private static final int LAYOUT_ITCLOCKINTIME = 1373;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1374;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1374;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1375;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1375;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1376;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1376;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1377;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1377;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1378;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1378;
 
-  private static final int LAYOUT_ITDEVINGX = 1379;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1379;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1380;
+  private static final int LAYOUT_ITCOMMAND = 1380;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1381;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1381;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1382;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1382;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1383;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1383;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1384;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1384;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1385;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1385;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1386;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1386;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1387;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1387;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1388;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1388;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1389;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1389;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1390;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1390;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1391;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1391;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1392;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1392;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1393;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1393;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1394;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1394;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1395;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1395;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1396;
+  private static final int LAYOUT_ITDEVCODEITEM = 1396;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1397;
+  private static final int LAYOUT_ITDEVCOMMAND = 1397;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1398;
+  private static final int LAYOUT_ITDEVDATACLASS = 1398;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1399;
+  private static final int LAYOUT_ITDEVEVENT = 1399;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1400;
+  private static final int LAYOUT_ITDEVFIXORDER = 1400;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1401;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1401;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1402;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1402;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1403;
+  private static final int LAYOUT_ITDEVHISDAY = 1403;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1404;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1404;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1405;
+  private static final int LAYOUT_ITDEVHISTORY = 1405;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1406;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1406;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1407;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1407;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1408;
+  private static final int LAYOUT_ITDEVINGX = 1408;
 
-  private static final int LAYOUT_ITDOCALL = 1409;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1409;
 
-  private static final int LAYOUT_ITDOCCENTER = 1410;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1410;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1411;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1411;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1412;
+  private static final int LAYOUT_ITDEVINQUNZU = 1412;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1413;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1413;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1414;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1414;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1415;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1415;
 
-  private static final int LAYOUT_ITDPNOTICE = 1416;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1416;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1417;
+  private static final int LAYOUT_ITDEVMATERIAL = 1417;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1418;
+  private static final int LAYOUT_ITDEVMONITOR = 1418;
 
-  private static final int LAYOUT_ITERPDANJU = 1419;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1419;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1420;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1420;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1421;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1421;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1422;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1422;
 
-  private static final int LAYOUT_ITERPLINKER = 1423;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1423;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1424;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1424;
 
-  private static final int LAYOUT_ITERPMAN = 1425;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1425;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1426;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1426;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1427;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1427;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1428;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1428;
 
-  private static final int LAYOUT_ITETLINEPAD = 1429;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1429;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1430;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1430;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1431;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1431;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1432;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1432;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1433;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1433;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1434;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1434;
 
-  private static final int LAYOUT_ITGONGXU = 1435;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1435;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1436;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1436;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1437;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1437;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1438;
+  private static final int LAYOUT_ITDOCALL = 1438;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1439;
+  private static final int LAYOUT_ITDOCCENTER = 1439;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1440;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1440;
 
-  private static final int LAYOUT_ITGONGZHAN = 1441;
+  private static final int LAYOUT_ITDOCTOPDP = 1441;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1442;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1442;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1443;
+  private static final int LAYOUT_ITDOORMEMBER = 1443;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1444;
+  private static final int LAYOUT_ITDPINERPMAN = 1444;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1445;
+  private static final int LAYOUT_ITDPNOTICE = 1445;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1446;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1446;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1447;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1447;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1448;
+  private static final int LAYOUT_ITERPDANJU = 1448;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1449;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1449;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1450;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1450;
 
-  private static final int LAYOUT_ITHISMEETING = 1451;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1451;
 
-  private static final int LAYOUT_ITHKADORDER = 1452;
+  private static final int LAYOUT_ITERPLINKER = 1452;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1453;
+  private static final int LAYOUT_ITERPLINKER1 = 1453;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1454;
+  private static final int LAYOUT_ITERPMAN = 1454;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1455;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1455;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1456;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1456;
 
-  private static final int LAYOUT_ITIMGFIX = 1457;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1457;
 
-  private static final int LAYOUT_ITIMGFULL = 1458;
+  private static final int LAYOUT_ITETLINEPAD = 1458;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1459;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1459;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1460;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1460;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1461;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1461;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1462;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1462;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1463;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1463;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1464;
+  private static final int LAYOUT_ITGONGXU = 1464;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1465;
+  private static final int LAYOUT_ITGONGXUCLASS = 1465;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1466;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1466;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1467;
+  private static final int LAYOUT_ITGONGXUSELECT = 1467;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1468;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1468;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1469;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1469;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1470;
+  private static final int LAYOUT_ITGONGZHAN = 1470;
 
-  private static final int LAYOUT_ITLDJ = 1471;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1471;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1472;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1472;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1473;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1473;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1474;
+  private static final int LAYOUT_ITGOODSAPPLY = 1474;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1475;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1475;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1476;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1476;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1477;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1477;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1478;
+  private static final int LAYOUT_ITHANDLEINFO = 1478;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1479;
+  private static final int LAYOUT_ITHISASKPRICE = 1479;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1480;
+  private static final int LAYOUT_ITHISMEETING = 1480;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1481;
+  private static final int LAYOUT_ITHKADORDER = 1481;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1482;
+  private static final int LAYOUT_ITHKCLUBORDER = 1482;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1483;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1483;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1484;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1484;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1485;
+  private static final int LAYOUT_ITHKVIPORDER = 1485;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1486;
+  private static final int LAYOUT_ITIMGFIX = 1486;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1487;
+  private static final int LAYOUT_ITIMGFULL = 1487;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1488;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1488;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1489;
+  private static final int LAYOUT_ITIMGIDCARD = 1489;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1490;
+  private static final int LAYOUT_ITIMGINLEAVE = 1490;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1491;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1491;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1492;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1492;
 
-  private static final int LAYOUT_ITMESPAD = 1493;
+  private static final int LAYOUT_ITINTRODULEFT = 1493;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1494;
+  private static final int LAYOUT_ITINTRODURIGHT = 1494;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1495;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1495;
 
-  private static final int LAYOUT_ITMODULEDEV = 1496;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1496;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1497;
+  private static final int LAYOUT_ITINVITEMANAGER = 1497;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1498;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1498;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1499;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1499;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1500;
+  private static final int LAYOUT_ITLDJ = 1500;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1501;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1501;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1502;
+  private static final int LAYOUT_ITLINEPADINLINE = 1502;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1503;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1503;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1504;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1504;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1505;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1505;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1506;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1506;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1507;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1507;
 
-  private static final int LAYOUT_ITMYDOOR = 1508;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1508;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1509;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1509;
 
-  private static final int LAYOUT_ITMYFENRUN = 1510;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1510;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1511;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1511;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1512;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1512;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1513;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1513;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1514;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1514;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1515;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1515;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1516;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1516;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1517;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1517;
 
-  private static final int LAYOUT_ITNORMALORDER = 1518;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1518;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1519;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1519;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1520;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1520;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1521;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1521;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1522;
+  private static final int LAYOUT_ITMESPAD = 1522;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1523;
+  private static final int LAYOUT_ITMESPADSELECT = 1523;
 
-  private static final int LAYOUT_ITORDERALARM = 1524;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1524;
 
-  private static final int LAYOUT_ITORDERBY = 1525;
+  private static final int LAYOUT_ITMODULEDEV = 1525;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1526;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1526;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1527;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1527;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1528;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1528;
 
-  private static final int LAYOUT_ITORDERINPAD = 1529;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1529;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1530;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1530;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1531;
+  private static final int LAYOUT_ITMUNECOMPANY = 1531;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1532;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1532;
 
-  private static final int LAYOUT_ITPERSONROLER = 1533;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1533;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1534;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1534;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1535;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1535;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1536;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1536;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1537;
+  private static final int LAYOUT_ITMYDOOR = 1537;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1538;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1538;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1539;
+  private static final int LAYOUT_ITMYFENRUN = 1539;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1540;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1540;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1541;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1541;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1542;
+  private static final int LAYOUT_ITMYORDERQUAN = 1542;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1543;
+  private static final int LAYOUT_ITMYPERMISSION = 1543;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1544;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1544;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1545;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1545;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1546;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1546;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1547;
+  private static final int LAYOUT_ITNORMALORDER = 1547;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1548;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1548;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1549;
+  private static final int LAYOUT_ITOAXIAOLV = 1549;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1550;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1550;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1551;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1551;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1552;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1552;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1553;
+  private static final int LAYOUT_ITORDERALARM = 1553;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1554;
+  private static final int LAYOUT_ITORDERBY = 1554;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1555;
+  private static final int LAYOUT_ITORDERCONFLICT = 1555;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1556;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1556;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1557;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1557;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1558;
+  private static final int LAYOUT_ITORDERINPAD = 1558;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1559;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1559;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1560;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1560;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1561;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1561;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1562;
+  private static final int LAYOUT_ITPERSONROLER = 1562;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1563;
+  private static final int LAYOUT_ITPERSONSETTING = 1563;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1564;
+  private static final int LAYOUT_ITPICKDATE2 = 1564;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1565;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1565;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1566;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1566;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1567;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1567;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1568;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1568;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1569;
+  private static final int LAYOUT_ITPRODUCTLINE = 1569;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1570;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1570;
 
-  private static final int LAYOUT_ITSELECTITEM = 1571;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1571;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1572;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1572;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1573;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1573;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1574;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1574;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1575;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1575;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1576;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1576;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1577;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1577;
 
-  private static final int LAYOUT_ITSELECTTAG = 1578;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1578;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1579;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1579;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1580;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1580;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1581;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1581;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1582;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1582;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1583;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1583;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1584;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1584;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1585;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1585;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1586;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1586;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1587;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1587;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1588;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1588;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1589;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1589;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1590;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1590;
 
-  private static final int LAYOUT_ITSORTSELECT = 1591;
+  private static final int LAYOUT_ITSCANBUGFIX = 1591;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1592;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1592;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1593;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1593;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1594;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1594;
 
-  private static final int LAYOUT_ITSTMEMBER = 1595;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1595;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1596;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1596;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1597;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1597;
 
-  private static final int LAYOUT_ITSTRING = 1598;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1598;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1599;
+  private static final int LAYOUT_ITSELECTDEVS = 1599;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1600;
+  private static final int LAYOUT_ITSELECTITEM = 1600;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1601;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1601;
 
-  private static final int LAYOUT_ITTABSELECT = 1602;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1602;
 
-  private static final int LAYOUT_ITTIMESTACK = 1603;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1603;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1604;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1604;
 
-  private static final int LAYOUT_ITTOPTAB = 1605;
+  private static final int LAYOUT_ITSELECTPOWER = 1605;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1606;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1606;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1607;
+  private static final int LAYOUT_ITSELECTTAG = 1607;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1608;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1608;
 
-  private static final int LAYOUT_ITTYPESELECT = 1609;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1609;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1610;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1610;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1611;
+  private static final int LAYOUT_ITSELECTZCAR = 1611;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1612;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1612;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1613;
+  private static final int LAYOUT_ITSELECTZPAN = 1613;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1614;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1614;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1615;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1615;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1616;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1616;
 
-  private static final int LAYOUT_ITWORKERINGX = 1617;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1617;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1618;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1618;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1619;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1619;
 
-  private static final int LAYOUT_ITYAODERECORD = 1620;
+  private static final int LAYOUT_ITSORTSELECT = 1620;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1621;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1621;
 
-  private static final int LAYOUT_ITYZXCAR = 1622;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1622;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1623;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1623;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1624;
+  private static final int LAYOUT_ITSTMEMBER = 1624;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1625;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1625;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1626;
+  private static final int LAYOUT_ITSTQPRODUCT = 1626;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1627;
+  private static final int LAYOUT_ITSTRING = 1627;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1628;
+  private static final int LAYOUT_ITSTRINGSELECT = 1628;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1629;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1629;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1630;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1630;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1631;
+  private static final int LAYOUT_ITTABSELECT = 1631;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1632;
+  private static final int LAYOUT_ITTIMESTACK = 1632;
 
-  private static final int LAYOUT_ITZPANGROUP = 1633;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1633;
 
-  private static final int LAYOUT_ITZPANINCAR = 1634;
+  private static final int LAYOUT_ITTOPTAB = 1634;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1635;
+  private static final int LAYOUT_ITTOPTAB1 = 1635;
 
-  private static final int LAYOUT_ITEMERPBOM = 1636;
+  private static final int LAYOUT_ITTOPTABSELECT = 1636;
 
-  private static final int LAYOUT_ITEMERPORDER = 1637;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1637;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1638;
+  private static final int LAYOUT_ITTYPESELECT = 1638;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1639;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1639;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1640;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1640;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1641;
+  private static final int LAYOUT_ITVIPSERVICE = 1641;
 
-  private static final int LAYOUT_ITEMQIMENU = 1642;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1642;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1643;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1643;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1644;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1644;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1645;
+  private static final int LAYOUT_ITWORKERINCLASS = 1645;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1646;
+  private static final int LAYOUT_ITWORKERINGX = 1646;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1647;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1647;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1648;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1648;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1649;
+  private static final int LAYOUT_ITYAODERECORD = 1649;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1650;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1650;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1651;
+  private static final int LAYOUT_ITYZXCAR = 1651;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1652;
+  private static final int LAYOUT_ITYZXMINEORDER = 1652;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1653;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1653;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1654;
+  private static final int LAYOUT_ITZCARMANAGER = 1654;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1655;
+  private static final int LAYOUT_ITZCARPANLINK = 1655;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1656;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1656;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1657;
+  private static final int LAYOUT_ITZHIJIANORDER = 1657;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1658;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1658;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1659;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1659;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1660;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1660;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1661;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1661;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1662;
+  private static final int LAYOUT_ITZPANGROUP = 1662;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1663;
+  private static final int LAYOUT_ITZPANINCAR = 1663;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1664;
+  private static final int LAYOUT_ITZPANMANAGER = 1664;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1665;
+  private static final int LAYOUT_ITEMERPBOM = 1665;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1666;
+  private static final int LAYOUT_ITEMERPORDER = 1666;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1667;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1667;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1668;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1668;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1669;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1669;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1670;
+  private static final int LAYOUT_ITEMQIMAIN = 1670;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1671;
+  private static final int LAYOUT_ITEMQIMENU = 1671;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1672;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1672;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1673;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1673;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1674;
+  private static final int LAYOUT_LAYOUTBADGE = 1674;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1675;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1675;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1676;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1676;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1677;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1677;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1678;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1678;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1679;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1679;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1680;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1680;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1681;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1681;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1682;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1682;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1683;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1683;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1684;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1684;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1685;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1685;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1686;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1686;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1687;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1687;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1688;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1688;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1689;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1689;
 
-  private static final int LAYOUT_POPSELECTTIME = 1690;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1690;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1691;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1691;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1692;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1692;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1693;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1693;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1694;
+  private static final int LAYOUT_LAYOUTQINUM = 1694;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1695;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1695;
 
-  private static final int LAYOUT_PRINTERITEM = 1696;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1696;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1697;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1697;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1698;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1698;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1699;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1699;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1700;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1700;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1701;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1701;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1702;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1702;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1703;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1703;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1704;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1704;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1705;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1705;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1706;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1706;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1707;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1707;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1708;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1708;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1709;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1709;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1710;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1710;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1711;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1711;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1712;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1712;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1713;
+  private static final int LAYOUT_NAVHEADERMAIN = 1713;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1714;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1714;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1715;
+  private static final int LAYOUT_POPFILTERSELECT = 1715;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1716;
+  private static final int LAYOUT_POPGDSCATEGORY = 1716;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1717;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1717;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1718;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1718;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1719;
+  private static final int LAYOUT_POPSELECTTIME = 1719;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1720;
+  private static final int LAYOUT_POPSELECTTIME1 = 1720;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1721;
+  private static final int LAYOUT_POPSELECTTIME2 = 1721;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1722;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1722;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1723;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1723;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1724;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1724;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1725;
+  private static final int LAYOUT_PRINTERITEM = 1725;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1726;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1726;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1727;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1727;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1728;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1728;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1729;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1729;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1730;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1730;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1731;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1731;
 
-  private static final int LAYOUT_RCREDTIP = 1732;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1732;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1733;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1733;
 
-  private static final int LAYOUT_TEXTITEM = 1734;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1734;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1735;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1735;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1736;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1736;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1737;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1737;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1738;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1738;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1739;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1739;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1740;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1740;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1741;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1741;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1742;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1742;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1743;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1743;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1744;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1744;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1745;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1745;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1746;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1746;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1747;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1747;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1748;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1748;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1749;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1749;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1750;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1750;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1750);
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1751;
+
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1752;
+
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1753;
+
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1754;
+
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1755;
+
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1756;
+
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1757;
+
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1758;
+
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1759;
+
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1760;
+
+  private static final int LAYOUT_RCREDTIP = 1761;
+
+  private static final int LAYOUT_RCSYSTEMTIP = 1762;
+
+  private static final int LAYOUT_TEXTITEM = 1763;
+
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1764;
+
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1765;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1766;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1767;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1768;
+
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1769;
+
+  private static final int LAYOUT_VIEWDATEPICKER = 1770;
+
+  private static final int LAYOUT_VIEWDEVADDRESS = 1771;
+
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1772;
+
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1773;
+
+  private static final int LAYOUT_VIEWHEADERMORE = 1774;
+
+  private static final int LAYOUT_VIEWLABLEFONT = 1775;
+
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1776;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1777;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1778;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1779;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1779);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -5509,6 +5596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_collector, LAYOUT_ACTIVITYADDCOLLECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_ft, LAYOUT_ACTIVITYADDFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_gd, LAYOUT_ACTIVITYADDGD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_md, LAYOUT_ACTIVITYADDMD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_qy, LAYOUT_ACTIVITYADDQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_spare, LAYOUT_ACTIVITYADDSPARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_add_tk, LAYOUT_ACTIVITYADDTK);
@@ -5533,6 +5621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_aqsz, LAYOUT_ACTIVITYAQSZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_attendance_clock, LAYOUT_ACTIVITYATTENDANCECLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bai_du_map_preview, LAYOUT_ACTIVITYBAIDUMAPPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bb, LAYOUT_ACTIVITYBB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bddy, LAYOUT_ACTIVITYBDDY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdset, LAYOUT_ACTIVITYBDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bdyt, LAYOUT_ACTIVITYBDYT);
@@ -5541,6 +5630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_company, LAYOUT_ACTIVITYBINDCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bind_device, LAYOUT_ACTIVITYBINDDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bj, LAYOUT_ACTIVITYBJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bj_manager, LAYOUT_ACTIVITYBJMANAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_box_list, LAYOUT_ACTIVITYBOXLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_designer_det, LAYOUT_ACTIVITYBRANDDESIGNERDET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_brand_promotion, LAYOUT_ACTIVITYBRANDPROMOTION);
@@ -5554,6 +5644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_bx_xq2, LAYOUT_ACTIVITYBXXQ2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_by, LAYOUT_ACTIVITYBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_case_manager, LAYOUT_ACTIVITYCASEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cc, LAYOUT_ACTIVITYCC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cdy_xq, LAYOUT_ACTIVITYCDYXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_cgqmanagers, LAYOUT_ACTIVITYCGQMANAGERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_check, LAYOUT_ACTIVITYCHECK);
@@ -5570,6 +5661,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbbl, LAYOUT_ACTIVITYDBBL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbsx, LAYOUT_ACTIVITYDBSX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dbxq, LAYOUT_ACTIVITYDBXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dc, LAYOUT_ACTIVITYDC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dclb, LAYOUT_ACTIVITYDCLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_department_info, LAYOUT_ACTIVITYDEPARTMENTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_dj, LAYOUT_ACTIVITYDEVDJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_dev_wx, LAYOUT_ACTIVITYDEVWX);
@@ -5611,6 +5704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_forum_review, LAYOUT_ACTIVITYFORUMREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gd, LAYOUT_ACTIVITYGD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_gdxq, LAYOUT_ACTIVITYGDXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_h_box, LAYOUT_ACTIVITYHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_h_boxxq, LAYOUT_ACTIVITYHBOXXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hc, LAYOUT_ACTIVITYHC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_hf, LAYOUT_ACTIVITYHF);
@@ -5630,6 +5724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jhbox, LAYOUT_ACTIVITYJHBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_jmlink, LAYOUT_ACTIVITYJMLINK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_join_yt, LAYOUT_ACTIVITYJOINYT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kc, LAYOUT_ACTIVITYKC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzq_xq, LAYOUT_ACTIVITYKZQXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_kzqs, LAYOUT_ACTIVITYKZQS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_leave, LAYOUT_ACTIVITYLEAVE);
@@ -5644,12 +5739,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_manager_apply_qr, LAYOUT_ACTIVITYMANAGERAPPLYQR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_managerxq, LAYOUT_ACTIVITYMANAGERXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_map_company_list_search, LAYOUT_ACTIVITYMAPCOMPANYLISTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_md, LAYOUT_ACTIVITYMD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_md_set, LAYOUT_ACTIVITYMDSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meal_used, LAYOUT_ACTIVITYMEALUSED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_meeting_room, LAYOUT_ACTIVITYMEETINGROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_edit, LAYOUT_ACTIVITYMINEYDHEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_mine_ydh_set, LAYOUT_ACTIVITYMINEYDHSET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_monit_location, LAYOUT_ACTIVITYMONITLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_more_menus, LAYOUT_ACTIVITYMOREMENUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_muilt, LAYOUT_ACTIVITYMUILT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_my_location, LAYOUT_ACTIVITYMYLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myfq, LAYOUT_ACTIVITYMYFQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_myserver_company_list, LAYOUT_ACTIVITYMYSERVERCOMPANYLIST);
@@ -5672,6 +5770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qy, LAYOUT_ACTIVITYQY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qywx, LAYOUT_ACTIVITYQYWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_qyxq, LAYOUT_ACTIVITYQYXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_rc, LAYOUT_ACTIVITYRC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon, LAYOUT_ACTIVITYREFLOWCARBON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_detail, LAYOUT_ACTIVITYREFLOWCARBONDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_reflow_carbon_report, LAYOUT_ACTIVITYREFLOWCARBONREPORT);
@@ -5716,6 +5815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qx, LAYOUT_ACTIVITYTKQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tk_qxs, LAYOUT_ACTIVITYTKQXS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tks, LAYOUT_ACTIVITYTKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tljl, LAYOUT_ACTIVITYTLJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tm, LAYOUT_ACTIVITYTM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_tmbj, LAYOUT_ACTIVITYTMBJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.activity_trans_count, LAYOUT_ACTIVITYTRANSCOUNT);
@@ -5781,11 +5881,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_attachment, LAYOUT_ADAPTERATTACHMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_badge, LAYOUT_ADAPTERBADGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bddy, LAYOUT_ADAPTERBDDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bgj, LAYOUT_ADAPTERBGJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bgy, LAYOUT_ADAPTERBGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bjm, LAYOUT_ADAPTERBJM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bm, LAYOUT_ADAPTERBM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box, LAYOUT_ADAPTERBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box_head, LAYOUT_ADAPTERBOXHEAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_box_last, LAYOUT_ADAPTERBOXLAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_boxlb, LAYOUT_ADAPTERBOXLB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_designer, LAYOUT_ADAPTERBRANDDESIGNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_det_video, LAYOUT_ADAPTERBRANDDETVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_brand_group, LAYOUT_ADAPTERBRANDGROUP);
@@ -5807,6 +5910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_by, LAYOUT_ADAPTERBY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_byjl, LAYOUT_ADAPTERBYJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_byxq, LAYOUT_ADAPTERBYXQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_bzt, LAYOUT_ADAPTERBZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_consult, LAYOUT_ADAPTERCASECONSULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_case_file, LAYOUT_ADAPTERCASEFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_cdy, LAYOUT_ADAPTERCDY);
@@ -5913,10 +6017,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_leave_xq, LAYOUT_ADAPTERLEAVEXQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_lind_product, LAYOUT_ADAPTERLINDPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_linked_company, LAYOUT_ADAPTERLINKEDCOMPANY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ll, LAYOUT_ADAPTERLL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_location_map, LAYOUT_ADAPTERLOCATIONMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_ly, LAYOUT_ADAPTERLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_manager_apply, LAYOUT_ADAPTERMANAGERAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_matter_list, LAYOUT_ADAPTERMATTERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_md, LAYOUT_ADAPTERMD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_md_set, LAYOUT_ADAPTERMDSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_mdtype, LAYOUT_ADAPTERMDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_device, LAYOUT_ADAPTERMEETINGDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_meeting_room, LAYOUT_ADAPTERMEETINGROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_message, LAYOUT_ADAPTERMESSAGE);
@@ -6007,6 +6115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_thl_list, LAYOUT_ADAPTERTHLLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_time_lb, LAYOUT_ADAPTERTIMELB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk, LAYOUT_ADAPTERTK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tk_list, LAYOUT_ADAPTERTKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tkqx, LAYOUT_ADAPTERTKQX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tp, LAYOUT_ADAPTERTP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_tps, LAYOUT_ADAPTERTPS);
@@ -6067,6 +6176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_product_item, LAYOUT_APPPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_tk_item, LAYOUT_APPTKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_item, LAYOUT_APPVIEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_view_items, LAYOUT_APPVIEWITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_wj_item, LAYOUT_APPWJITEM);
@@ -6505,13 +6615,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_info, LAYOUT_FMAPPOINTINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_appoint_select_company, LAYOUT_FMAPPOINTSELECTCOMPANY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fm_housekeeper_home, LAYOUT_FMHOUSEKEEPERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bgj, LAYOUT_FRBGJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bgy, LAYOUT_FRBGY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bjly, LAYOUT_FRBJLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bsj, LAYOUT_FRBSJ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_bzt, LAYOUT_FRBZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_cgq, LAYOUT_FRCGQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_data, LAYOUT_FRDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_dbx, LAYOUT_FRDBX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_eqyd, LAYOUT_FREQYD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_fz, LAYOUT_FRFZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_gj, LAYOUT_FRGJ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_hs, LAYOUT_FRHS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kz, LAYOUT_FRKZ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_kzq, LAYOUT_FRKZQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_life, LAYOUT_FRLIFE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.fr_pz, LAYOUT_FRPZ);
@@ -7136,6 +7252,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 34: {
           return internalGetViewDataBinding34(component, view, localizedLayoutId, tag);
+        }
+        case 35: {
+          return internalGetViewDataBinding35(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -8608,6 +8727,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_add_gd is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYADDMD: {
+        if ("layout/activity_add_md_0".equals(tag)) {
+          return new ActivityAddMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_md is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYADDQY: {
         if ("layout/activity_add_qy_0".equals(tag)) {
           return new ActivityAddQyBindingImpl(component, view);
@@ -8662,18 +8787,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_air_passenger is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYAIRPASSENGERADD: {
-        if ("layout/activity_air_passenger_add_0".equals(tag)) {
-          return new ActivityAirPassengerAddBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYAIRPASSENGERADD: {
+        if ("layout/activity_air_passenger_add_0".equals(tag)) {
+          return new ActivityAirPassengerAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_air_passenger_add is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYAIRTICKET: {
         if ("layout/activity_air_ticket_0".equals(tag)) {
           return new ActivityAirTicketBindingImpl(component, view);
@@ -8758,6 +8883,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_bai_du_map_preview is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYBB: {
+        if ("layout/activity_bb_0".equals(tag)) {
+          return new ActivityBbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bb is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYBDDY: {
         if ("layout/activity_bddy_0".equals(tag)) {
           return new ActivityBddyBindingImpl(component, view);
@@ -8805,6 +8936,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityBjBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYBJMANAGER: {
+        if ("layout/activity_bj_manager_0".equals(tag)) {
+          return new ActivityBjManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bj_manager is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYBOXLIST: {
         if ("layout/activity_box_list_0".equals(tag)) {
@@ -8884,6 +9021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_case_manager is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCC: {
+        if ("layout/activity_cc_0".equals(tag)) {
+          return new ActivityCcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cc is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYCDYXQ: {
         if ("layout/activity_cdy_xq_0".equals(tag)) {
           return new ActivityCdyXqBindingImpl(component, view);
@@ -8950,6 +9093,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_cqsy is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYCSCQ: {
         if ("layout/activity_cscq_0".equals(tag)) {
           return new ActivityCscqBindingImpl(component, view);
@@ -8974,17 +9123,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_dbsx is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYDBXQ: {
         if ("layout/activity_dbxq_0".equals(tag)) {
           return new ActivityDbxqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dbxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDC: {
+        if ("layout/activity_dc_0".equals(tag)) {
+          return new ActivityDcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDCLB: {
+        if ("layout/activity_dclb_0".equals(tag)) {
+          return new ActivityDclbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dclb is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDEPARTMENTINFO: {
         if ("layout/activity_department_info_0".equals(tag)) {
@@ -9232,12 +9387,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_gdxq is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYHBOX: {
+        if ("layout/activity_h_box_0".equals(tag)) {
+          return new ActivityHBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_h_box is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHBOXXQ: {
         if ("layout/activity_h_boxxq_0".equals(tag)) {
           return new ActivityHBoxxqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_h_boxxq is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYHC: {
         if ("layout/activity_hc_0".equals(tag)) {
           return new ActivityHcBindingImpl(component, view);
@@ -9280,12 +9447,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_host is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYHOUSEKEEPERHOME: {
         if ("layout/activity_housekeeper_home_0".equals(tag)) {
           return new ActivityHousekeeperHomeBindingImpl(component, view);
@@ -9351,6 +9512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityJoinYtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_join_yt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYKC: {
+        if ("layout/activity_kc_0".equals(tag)) {
+          return new ActivityKcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_kc is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYKZQXQ: {
         if ("layout/activity_kzq_xq_0".equals(tag)) {
@@ -9436,6 +9603,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_map_company_list_search is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMD: {
+        if ("layout/activity_md_0".equals(tag)) {
+          return new ActivityMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_md is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMDSET: {
+        if ("layout/activity_md_set_0".equals(tag)) {
+          return new ActivityMdSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_md_set is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMEALUSED: {
         if ("layout/activity_meal_used_0".equals(tag)) {
           return new ActivityMealUsedBindingImpl(component, view);
@@ -9471,6 +9650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMoreMenusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_more_menus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMUILT: {
+        if ("layout/activity_muilt_0".equals(tag)) {
+          return new ActivityMuiltBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_muilt is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYLOCATION: {
         if ("layout/activity_my_location_0".equals(tag)) {
@@ -9520,6 +9705,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_off_pur_pay is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYOFFLINEPURCHASEHISTORYORD: {
         if ("layout/activity_offline_purchase_history_ord_0".equals(tag)) {
           return new ActivityOfflinePurchaseHistoryOrdBindingImpl(component, view);
@@ -9586,12 +9777,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYQY: {
         if ("layout/activity_qy_0".equals(tag)) {
           return new ActivityQyBindingImpl(component, view);
@@ -9609,6 +9794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityQyxqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_qyxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRC: {
+        if ("layout/activity_rc_0".equals(tag)) {
+          return new ActivityRcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_rc is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYREFLOWCARBON: {
         if ("layout/activity_reflow_carbon_0".equals(tag)) {
@@ -9820,6 +10011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_supplier_det is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ACTIVITYTAB: {
         if ("layout/activity_tab_0".equals(tag)) {
           return new ActivityTabBindingImpl(component, view);
@@ -9874,6 +10071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_tks is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYTLJL: {
+        if ("layout/activity_tljl_0".equals(tag)) {
+          return new ActivityTljlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tljl is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYTM: {
         if ("layout/activity_tm_0".equals(tag)) {
           return new ActivityTmBindingImpl(component, view);
@@ -9892,12 +10095,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_trans_count is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYTRANSDETAIL: {
         if ("layout/activity_trans_detail_0".equals(tag)) {
           return new ActivityTransDetailBindingImpl(component, view);
@@ -10120,6 +10317,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_add_product is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERADDWORK: {
         if ("layout/adapter_add_work_0".equals(tag)) {
           return new AdapterAddWorkBindingImpl(component, view);
@@ -10198,12 +10401,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_air_flight_go_back is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERAIRFLIGHTINFO: {
         if ("layout/adapter_air_flight_info_0".equals(tag)) {
           return new AdapterAirFlightInfoBindingImpl(component, view);
@@ -10276,6 +10473,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_bddy is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERBGJ: {
+        if ("layout/adapter_bgj_0".equals(tag)) {
+          return new AdapterBgjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bgj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBGY: {
+        if ("layout/adapter_bgy_0".equals(tag)) {
+          return new AdapterBgyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bgy is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERBJM: {
         if ("layout/adapter_bjm_0".equals(tag)) {
           return new AdapterBjmBindingImpl(component, view);
@@ -10305,6 +10514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterBoxLastBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_box_last is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBOXLB: {
+        if ("layout/adapter_boxlb_0".equals(tag)) {
+          return new AdapterBoxlbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_boxlb is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERBRANDDESIGNER: {
         if ("layout/adapter_brand_designer_0".equals(tag)) {
@@ -10408,6 +10623,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_bx_wj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERBXWJS: {
         if ("layout/adapter_bx_wjs_0".equals(tag)) {
           return new AdapterBxWjsBindingImpl(component, view);
@@ -10431,6 +10652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterByxqBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_byxq is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERBZT: {
+        if ("layout/adapter_bzt_0".equals(tag)) {
+          return new AdapterBztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_bzt is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERCASECONSULT: {
         if ("layout/adapter_case_consult_0".equals(tag)) {
@@ -10504,12 +10731,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_clock_record is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERCLOCKTRACKLINE: {
         if ("layout/adapter_clock_track_line_0".equals(tag)) {
           return new AdapterClockTrackLineBindingImpl(component, view);
@@ -10708,6 +10929,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_discover_dyn_fil is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERDISCOVERDYNIMGGLR: {
         if ("layout/adapter_discover_dyn_img_glr_0".equals(tag)) {
           return new AdapterDiscoverDynImgGlrBindingImpl(component, view);
@@ -10810,12 +11037,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_enterprise_department is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERENTERPRISEUSER: {
         if ("layout/adapter_enterprise_user_0".equals(tag)) {
           return new AdapterEnterpriseUserBindingImpl(component, view);
@@ -11014,6 +11235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_images is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERINDEXBAR: {
         if ("layout/adapter_index_bar_0".equals(tag)) {
           return new AdapterIndexBarBindingImpl(component, view);
@@ -11080,6 +11307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_linked_company is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERLL: {
+        if ("layout/adapter_ll_0".equals(tag)) {
+          return new AdapterLlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_ll is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERLOCATIONMAP: {
         if ("layout/adapter_location_map_0".equals(tag)) {
           return new AdapterLocationMapBindingImpl(component, view);
@@ -11104,6 +11337,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_matter_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADAPTERMD: {
+        if ("layout/adapter_md_0".equals(tag)) {
+          return new AdapterMdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_md is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMDSET: {
+        if ("layout/adapter_md_set_0".equals(tag)) {
+          return new AdapterMdSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_md_set is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERMDTYPE: {
+        if ("layout/adapter_mdtype_0".equals(tag)) {
+          return new AdapterMdtypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_mdtype is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADAPTERMEETINGDEVICE: {
         if ("layout/adapter_meeting_device_0".equals(tag)) {
           return new AdapterMeetingDeviceBindingImpl(component, view);
@@ -11116,12 +11367,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_meeting_room is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding13(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERMESSAGE: {
         if ("layout/adapter_message_0".equals(tag)) {
           return new AdapterMessageBindingImpl(component, view);
@@ -11296,6 +11541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_previewer is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERPRO: {
         if ("layout/adapter_pro_0".equals(tag)) {
           return new AdapterProBindingImpl(component, view);
@@ -11422,12 +11673,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_rz is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding14(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERS: {
         if ("layout/adapter_s_0".equals(tag)) {
           return new AdapterSBindingImpl(component, view);
@@ -11602,6 +11847,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_stq_source_quote_cmt is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERSUPPLIER: {
         if ("layout/adapter_supplier_0".equals(tag)) {
           return new AdapterSupplierBindingImpl(component, view);
@@ -11655,6 +11906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AdapterTkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_tk is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADAPTERTKLIST: {
+        if ("layout/adapter_tk_list_0".equals(tag)) {
+          return new AdapterTkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for adapter_tk_list is invalid. Received: " + tag);
       }
       case  LAYOUT_ADAPTERTKQX: {
         if ("layout/adapter_tkqx_0".equals(tag)) {
@@ -11728,12 +11985,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_warehouse_picture is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding15(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ADAPTERWAREHOUSESEARCHFILTER: {
         if ("layout/adapter_warehouse_search_filter_0".equals(tag)) {
           return new AdapterWarehouseSearchFilterBindingImpl(component, view);
@@ -11902,6 +12153,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_ytcamera is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ADAPTERYTSB: {
         if ("layout/adapter_ytsb_0".equals(tag)) {
           return new AdapterYtsbBindingImpl(component, view);
@@ -12022,6 +12279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_title_bar2 is invalid. Received: " + tag);
       }
+      case  LAYOUT_APPTKITEM: {
+        if ("layout/app_tk_item_0".equals(tag)) {
+          return new AppTkItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_tk_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_APPVIEWITEM: {
         if ("layout/app_view_item_0".equals(tag)) {
           return new AppViewItemBindingImpl(component, view);
@@ -12034,12 +12297,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_view_items is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding16(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_APPWJITEM: {
         if ("layout/app_wj_item_0".equals(tag)) {
           return new AppWjItemBindingImpl(component, view);
@@ -12202,6 +12459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_toolbar1 is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGABOUTBAOYANGTARGET: {
         if ("layout/dg_about_baoyang_target_0".equals(tag)) {
           return new DgAboutBaoyangTargetBindingImpl(component, view);
@@ -12340,12 +12603,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_bottom_select_common2 is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGBOTTOMSELECTFUNCTION: {
         if ("layout/dg_bottom_select_function_0".equals(tag)) {
           return new DgBottomSelectFunctionBindingImpl(component, view);
@@ -12508,6 +12765,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGDEVADDMATERIAL: {
         if ("layout/dg_dev_add_material_0".equals(tag)) {
           return new DgDevAddMaterialBindingImpl(component, view);
@@ -12646,12 +12909,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_edt_zcar is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGEDTZPAN: {
         if ("layout/dg_edt_zpan_0".equals(tag)) {
           return new DgEdtZpanBindingImpl(component, view);
@@ -12814,6 +13071,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_hk_tip_cashout is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGILLEGALENTERTIP: {
         if ("layout/dg_illegal_enter_tip_0".equals(tag)) {
           return new DgIllegalEnterTipBindingImpl(component, view);
@@ -12952,12 +13215,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_public_select_delete is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGPUBLISHFINDSOURCE: {
         if ("layout/dg_publish_find_source_0".equals(tag)) {
           return new DgPublishFindSourceBindingImpl(component, view);
@@ -13120,6 +13377,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_member is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTNOTICERULE: {
         if ("layout/dg_select_notice_rule_0".equals(tag)) {
           return new DgSelectNoticeRuleBindingImpl(component, view);
@@ -13258,12 +13521,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_tip_bind_erp_order_binded is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGTIPBINDERPORDERERROR: {
         if ("layout/dg_tip_bind_erp_order_error_0".equals(tag)) {
           return new DgTipBindErpOrderErrorBindingImpl(component, view);
@@ -13426,6 +13683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_camer is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGADDGX: {
         if ("layout/dialog_add_gx_0".equals(tag)) {
           return new DialogAddGxBindingImpl(component, view);
@@ -13564,12 +13827,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_cgq is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGCK: {
         if ("layout/dialog_ck_0".equals(tag)) {
           return new DialogCkBindingImpl(component, view);
@@ -13732,6 +13989,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_gallery is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGGALLERYTOOL: {
         if ("layout/dialog_gallery_tool_0".equals(tag)) {
           return new DialogGalleryToolBindingImpl(component, view);
@@ -13870,12 +14133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_map_clock is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGMAPLOCATION: {
         if ("layout/dialog_map_location_0".equals(tag)) {
           return new DialogMapLocationBindingImpl(component, view);
@@ -14038,6 +14295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_set is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGSKILL: {
         if ("layout/dialog_skill_0".equals(tag)) {
           return new DialogSkillBindingImpl(component, view);
@@ -14176,12 +14439,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_xy is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGXZPRO: {
         if ("layout/dialog_xz_pro_0".equals(tag)) {
           return new DialogXzProBindingImpl(component, view);
@@ -14344,6 +14601,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dev_monitor_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGDEVPRODUCTIONWORKLINE: {
         if ("layout/fg_dev_production_work_line_0".equals(tag)) {
           return new FgDevProductionWorkLineBindingImpl(component, view);
@@ -14482,12 +14745,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_register_person_jia is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGVIPCLUBHOUSE: {
         if ("layout/fg_vip_clubhouse_0".equals(tag)) {
           return new FgVipClubhouseBindingImpl(component, view);
@@ -14650,6 +14907,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_order_list is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FIXORDERSHENHELIST: {
         if ("layout/fix_order_shenhe_list_0".equals(tag)) {
           return new FixOrderShenheListBindingImpl(component, view);
@@ -14704,11 +14967,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fm_housekeeper_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRBGJ: {
+        if ("layout/fr_bgj_0".equals(tag)) {
+          return new FrBgjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bgj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBGY: {
+        if ("layout/fr_bgy_0".equals(tag)) {
+          return new FrBgyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bgy is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRBJLY: {
         if ("layout/fr_bjly_0".equals(tag)) {
           return new FrBjlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_bjly is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBSJ: {
+        if ("layout/fr_bsj_0".equals(tag)) {
+          return new FrBsjBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bsj is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRBZT: {
+        if ("layout/fr_bzt_0".equals(tag)) {
+          return new FrBztBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_bzt is invalid. Received: " + tag);
       }
       case  LAYOUT_FRCGQ: {
         if ("layout/fr_cgq_0".equals(tag)) {
@@ -14734,6 +15021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fr_eqyd is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRFZ: {
+        if ("layout/fr_fz_0".equals(tag)) {
+          return new FrFzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_fz is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRGJ: {
         if ("layout/fr_gj_0".equals(tag)) {
           return new FrGjBindingImpl(component, view);
@@ -14745,6 +15038,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FrHsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fr_hs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRKZ: {
+        if ("layout/fr_kz_0".equals(tag)) {
+          return new FrKzBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fr_kz is invalid. Received: " + tag);
       }
       case  LAYOUT_FRKZQ: {
         if ("layout/fr_kzq_0".equals(tag)) {
@@ -14788,12 +15087,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_active_sign is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTCLOCKIN: {
         if ("layout/fragment_clock_in_0".equals(tag)) {
           return new FragmentClockInBindingImpl(component, view);
@@ -14920,6 +15213,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_ydh is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTHOMEYDH1: {
         if ("layout/fragment_home_ydh1_0".equals(tag)) {
           return new FragmentHomeYdh1BindingImpl(component, view);
@@ -15094,12 +15393,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_yuzhen_shop_category is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND: {
         if ("layout/fragment_yuzhen_shop_category_brand_0".equals(tag)) {
           return new FragmentYuzhenShopCategoryBrandBindingImpl(component, view);
@@ -15226,6 +15519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_andon_msg is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITAPPLYCAIGOUERPITEM: {
         if ("layout/it_apply_caigou_erp_item_0".equals(tag)) {
           return new ItApplyCaigouErpItemBindingImpl(component, view);
@@ -15400,12 +15699,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_collector_bind_logs is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITCOMMAND: {
         if ("layout/it_command_0".equals(tag)) {
           return new ItCommandBindingImpl(component, view);
@@ -15532,6 +15825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_fix_order is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVFIXORDERWAIWEI: {
         if ("layout/it_dev_fix_order_waiwei_0".equals(tag)) {
           return new ItDevFixOrderWaiweiBindingImpl(component, view);
@@ -15706,12 +16005,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_status_select is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVTYPESELECT: {
         if ("layout/it_dev_type_select_0".equals(tag)) {
           return new ItDevTypeSelectBindingImpl(component, view);
@@ -15838,6 +16131,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_erp_level_right is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITERPLINGLIAOITEM: {
         if ("layout/it_erp_lingliao_item_0".equals(tag)) {
           return new ItErpLingliaoItemBindingImpl(component, view);
@@ -16012,12 +16311,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_his_askprice is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITHISMEETING: {
         if ("layout/it_his_meeting_0".equals(tag)) {
           return new ItHisMeetingBindingImpl(component, view);
@@ -16144,6 +16437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_ldj is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITLIMITSDEVTYPE: {
         if ("layout/it_limits_dev_type_0".equals(tag)) {
           return new ItLimitsDevTypeBindingImpl(component, view);
@@ -16318,12 +16617,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_msg_zizhi_error is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITMTTYPESEARCH: {
         if ("layout/it_mt_type_search_0".equals(tag)) {
           return new ItMtTypeSearchBindingImpl(component, view);
@@ -16450,6 +16743,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_oa_xiaolv_setting is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITOFFLINECOUPON: {
         if ("layout/it_offline_coupon_0".equals(tag)) {
           return new ItOfflineCouponBindingImpl(component, view);
@@ -16624,12 +16923,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_production_report_bug_fix is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITPRODUCTIONREPORTDEV: {
         if ("layout/it_production_report_dev_0".equals(tag)) {
           return new ItProductionReportDevBindingImpl(component, view);
@@ -16756,6 +17049,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSELECTLANGUAGE: {
         if ("layout/it_select_language_0".equals(tag)) {
           return new ItSelectLanguageBindingImpl(component, view);
@@ -16930,12 +17229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_supper_function is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITTABOAXIAOLV: {
         if ("layout/it_tab_oa_xiaolv_0".equals(tag)) {
           return new ItTabOaXiaolvBindingImpl(component, view);
@@ -17062,6 +17355,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_ydh_new_commer is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITYZXCAR: {
         if ("layout/it_yzx_car_0".equals(tag)) {
           return new ItYzxCarBindingImpl(component, view);
@@ -17236,12 +17535,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_discover_pub_head is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTENTERPRISECARD: {
         if ("layout/layout_enterprise_card_0".equals(tag)) {
           return new LayoutEnterpriseCardBindingImpl(component, view);
@@ -17368,6 +17661,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_warehouse_empty is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTWEBVIEWCONTENT: {
         if ("layout/layout_web_view_content_0".equals(tag)) {
           return new LayoutWebViewContentBindingImpl(component, view);
@@ -17542,12 +17841,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_charge_core_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMCLUBNEWCOMMER: {
         if ("layout/rc_custom_club_new_commer_0".equals(tag)) {
           return new RcCustomClubNewCommerBindingImpl(component, view);
@@ -17674,6 +17967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_item_order_needmeeting is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding35(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMITEMPORDERSIGNPAY: {
         if ("layout/rc_custom_item_porder_sign_pay_0".equals(tag)) {
           return new RcCustomItemPorderSignPayBindingImpl(component, view);
@@ -18018,7 +18317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1750);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1779);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -18261,6 +18560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_collector_0", com.hh.admin.R.layout.activity_add_collector);
       sKeys.put("layout/activity_add_ft_0", com.hh.admin.R.layout.activity_add_ft);
       sKeys.put("layout/activity_add_gd_0", com.hh.admin.R.layout.activity_add_gd);
+      sKeys.put("layout/activity_add_md_0", com.hh.admin.R.layout.activity_add_md);
       sKeys.put("layout/activity_add_qy_0", com.hh.admin.R.layout.activity_add_qy);
       sKeys.put("layout/activity_add_spare_0", com.hh.admin.R.layout.activity_add_spare);
       sKeys.put("layout/activity_add_tk_0", com.hh.admin.R.layout.activity_add_tk);
@@ -18285,6 +18585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_aqsz_0", com.hh.admin.R.layout.activity_aqsz);
       sKeys.put("layout/activity_attendance_clock_0", com.hh.admin.R.layout.activity_attendance_clock);
       sKeys.put("layout/activity_bai_du_map_preview_0", com.hh.admin.R.layout.activity_bai_du_map_preview);
+      sKeys.put("layout/activity_bb_0", com.hh.admin.R.layout.activity_bb);
       sKeys.put("layout/activity_bddy_0", com.hh.admin.R.layout.activity_bddy);
       sKeys.put("layout/activity_bdset_0", com.hh.admin.R.layout.activity_bdset);
       sKeys.put("layout/activity_bdyt_0", com.hh.admin.R.layout.activity_bdyt);
@@ -18293,6 +18594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_company_0", com.hh.admin.R.layout.activity_bind_company);
       sKeys.put("layout/activity_bind_device_0", com.hh.admin.R.layout.activity_bind_device);
       sKeys.put("layout/activity_bj_0", com.hh.admin.R.layout.activity_bj);
+      sKeys.put("layout/activity_bj_manager_0", com.hh.admin.R.layout.activity_bj_manager);
       sKeys.put("layout/activity_box_list_0", com.hh.admin.R.layout.activity_box_list);
       sKeys.put("layout/activity_brand_designer_det_0", com.hh.admin.R.layout.activity_brand_designer_det);
       sKeys.put("layout/activity_brand_promotion_0", com.hh.admin.R.layout.activity_brand_promotion);
@@ -18306,6 +18608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bx_xq2_0", com.hh.admin.R.layout.activity_bx_xq2);
       sKeys.put("layout/activity_by_0", com.hh.admin.R.layout.activity_by);
       sKeys.put("layout/activity_case_manager_0", com.hh.admin.R.layout.activity_case_manager);
+      sKeys.put("layout/activity_cc_0", com.hh.admin.R.layout.activity_cc);
       sKeys.put("layout/activity_cdy_xq_0", com.hh.admin.R.layout.activity_cdy_xq);
       sKeys.put("layout/activity_cgqmanagers_0", com.hh.admin.R.layout.activity_cgqmanagers);
       sKeys.put("layout/activity_check_0", com.hh.admin.R.layout.activity_check);
@@ -18322,6 +18625,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_dbbl_0", com.hh.admin.R.layout.activity_dbbl);
       sKeys.put("layout/activity_dbsx_0", com.hh.admin.R.layout.activity_dbsx);
       sKeys.put("layout/activity_dbxq_0", com.hh.admin.R.layout.activity_dbxq);
+      sKeys.put("layout/activity_dc_0", com.hh.admin.R.layout.activity_dc);
+      sKeys.put("layout/activity_dclb_0", com.hh.admin.R.layout.activity_dclb);
       sKeys.put("layout/activity_department_info_0", com.hh.admin.R.layout.activity_department_info);
       sKeys.put("layout/activity_dev_dj_0", com.hh.admin.R.layout.activity_dev_dj);
       sKeys.put("layout/activity_dev_wx_0", com.hh.admin.R.layout.activity_dev_wx);
@@ -18363,6 +18668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_forum_review_0", com.hh.admin.R.layout.activity_forum_review);
       sKeys.put("layout/activity_gd_0", com.hh.admin.R.layout.activity_gd);
       sKeys.put("layout/activity_gdxq_0", com.hh.admin.R.layout.activity_gdxq);
+      sKeys.put("layout/activity_h_box_0", com.hh.admin.R.layout.activity_h_box);
       sKeys.put("layout/activity_h_boxxq_0", com.hh.admin.R.layout.activity_h_boxxq);
       sKeys.put("layout/activity_hc_0", com.hh.admin.R.layout.activity_hc);
       sKeys.put("layout/activity_hf_0", com.hh.admin.R.layout.activity_hf);
@@ -18382,6 +18688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_jhbox_0", com.hh.admin.R.layout.activity_jhbox);
       sKeys.put("layout/activity_jmlink_0", com.hh.admin.R.layout.activity_jmlink);
       sKeys.put("layout/activity_join_yt_0", com.hh.admin.R.layout.activity_join_yt);
+      sKeys.put("layout/activity_kc_0", com.hh.admin.R.layout.activity_kc);
       sKeys.put("layout/activity_kzq_xq_0", com.hh.admin.R.layout.activity_kzq_xq);
       sKeys.put("layout/activity_kzqs_0", com.hh.admin.R.layout.activity_kzqs);
       sKeys.put("layout/activity_leave_0", com.hh.admin.R.layout.activity_leave);
@@ -18396,12 +18703,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_manager_apply_qr_0", com.hh.admin.R.layout.activity_manager_apply_qr);
       sKeys.put("layout/activity_managerxq_0", com.hh.admin.R.layout.activity_managerxq);
       sKeys.put("layout/activity_map_company_list_search_0", com.hh.admin.R.layout.activity_map_company_list_search);
+      sKeys.put("layout/activity_md_0", com.hh.admin.R.layout.activity_md);
+      sKeys.put("layout/activity_md_set_0", com.hh.admin.R.layout.activity_md_set);
       sKeys.put("layout/activity_meal_used_0", com.hh.admin.R.layout.activity_meal_used);
       sKeys.put("layout/activity_meeting_room_0", com.hh.admin.R.layout.activity_meeting_room);
       sKeys.put("layout/activity_mine_ydh_edit_0", com.hh.admin.R.layout.activity_mine_ydh_edit);
       sKeys.put("layout/activity_mine_ydh_set_0", com.hh.admin.R.layout.activity_mine_ydh_set);
       sKeys.put("layout/activity_monit_location_0", com.hh.admin.R.layout.activity_monit_location);
       sKeys.put("layout/activity_more_menus_0", com.hh.admin.R.layout.activity_more_menus);
+      sKeys.put("layout/activity_muilt_0", com.hh.admin.R.layout.activity_muilt);
       sKeys.put("layout/activity_my_location_0", com.hh.admin.R.layout.activity_my_location);
       sKeys.put("layout/activity_myfq_0", com.hh.admin.R.layout.activity_myfq);
       sKeys.put("layout/activity_myserver_company_list_0", com.hh.admin.R.layout.activity_myserver_company_list);
@@ -18424,6 +18734,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_qy_0", com.hh.admin.R.layout.activity_qy);
       sKeys.put("layout/activity_qywx_0", com.hh.admin.R.layout.activity_qywx);
       sKeys.put("layout/activity_qyxq_0", com.hh.admin.R.layout.activity_qyxq);
+      sKeys.put("layout/activity_rc_0", com.hh.admin.R.layout.activity_rc);
       sKeys.put("layout/activity_reflow_carbon_0", com.hh.admin.R.layout.activity_reflow_carbon);
       sKeys.put("layout/activity_reflow_carbon_detail_0", com.hh.admin.R.layout.activity_reflow_carbon_detail);
       sKeys.put("layout/activity_reflow_carbon_report_0", com.hh.admin.R.layout.activity_reflow_carbon_report);
@@ -18468,6 +18779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_tk_qx_0", com.hh.admin.R.layout.activity_tk_qx);
       sKeys.put("layout/activity_tk_qxs_0", com.hh.admin.R.layout.activity_tk_qxs);
       sKeys.put("layout/activity_tks_0", com.hh.admin.R.layout.activity_tks);
+      sKeys.put("layout/activity_tljl_0", com.hh.admin.R.layout.activity_tljl);
       sKeys.put("layout/activity_tm_0", com.hh.admin.R.layout.activity_tm);
       sKeys.put("layout/activity_tmbj_0", com.hh.admin.R.layout.activity_tmbj);
       sKeys.put("layout/activity_trans_count_0", com.hh.admin.R.layout.activity_trans_count);
@@ -18533,11 +18845,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_attachment_0", com.hh.admin.R.layout.adapter_attachment);
       sKeys.put("layout/adapter_badge_0", com.hh.admin.R.layout.adapter_badge);
       sKeys.put("layout/adapter_bddy_0", com.hh.admin.R.layout.adapter_bddy);
+      sKeys.put("layout/adapter_bgj_0", com.hh.admin.R.layout.adapter_bgj);
+      sKeys.put("layout/adapter_bgy_0", com.hh.admin.R.layout.adapter_bgy);
       sKeys.put("layout/adapter_bjm_0", com.hh.admin.R.layout.adapter_bjm);
       sKeys.put("layout/adapter_bm_0", com.hh.admin.R.layout.adapter_bm);
       sKeys.put("layout/adapter_box_0", com.hh.admin.R.layout.adapter_box);
       sKeys.put("layout/adapter_box_head_0", com.hh.admin.R.layout.adapter_box_head);
       sKeys.put("layout/adapter_box_last_0", com.hh.admin.R.layout.adapter_box_last);
+      sKeys.put("layout/adapter_boxlb_0", com.hh.admin.R.layout.adapter_boxlb);
       sKeys.put("layout/adapter_brand_designer_0", com.hh.admin.R.layout.adapter_brand_designer);
       sKeys.put("layout/adapter_brand_det_video_0", com.hh.admin.R.layout.adapter_brand_det_video);
       sKeys.put("layout/adapter_brand_group_0", com.hh.admin.R.layout.adapter_brand_group);
@@ -18559,6 +18874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_by_0", com.hh.admin.R.layout.adapter_by);
       sKeys.put("layout/adapter_byjl_0", com.hh.admin.R.layout.adapter_byjl);
       sKeys.put("layout/adapter_byxq_0", com.hh.admin.R.layout.adapter_byxq);
+      sKeys.put("layout/adapter_bzt_0", com.hh.admin.R.layout.adapter_bzt);
       sKeys.put("layout/adapter_case_consult_0", com.hh.admin.R.layout.adapter_case_consult);
       sKeys.put("layout/adapter_case_file_0", com.hh.admin.R.layout.adapter_case_file);
       sKeys.put("layout/adapter_cdy_0", com.hh.admin.R.layout.adapter_cdy);
@@ -18665,10 +18981,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_leave_xq_0", com.hh.admin.R.layout.adapter_leave_xq);
       sKeys.put("layout/adapter_lind_product_0", com.hh.admin.R.layout.adapter_lind_product);
       sKeys.put("layout/adapter_linked_company_0", com.hh.admin.R.layout.adapter_linked_company);
+      sKeys.put("layout/adapter_ll_0", com.hh.admin.R.layout.adapter_ll);
       sKeys.put("layout/adapter_location_map_0", com.hh.admin.R.layout.adapter_location_map);
       sKeys.put("layout/adapter_ly_0", com.hh.admin.R.layout.adapter_ly);
       sKeys.put("layout/adapter_manager_apply_0", com.hh.admin.R.layout.adapter_manager_apply);
       sKeys.put("layout/adapter_matter_list_0", com.hh.admin.R.layout.adapter_matter_list);
+      sKeys.put("layout/adapter_md_0", com.hh.admin.R.layout.adapter_md);
+      sKeys.put("layout/adapter_md_set_0", com.hh.admin.R.layout.adapter_md_set);
+      sKeys.put("layout/adapter_mdtype_0", com.hh.admin.R.layout.adapter_mdtype);
       sKeys.put("layout/adapter_meeting_device_0", com.hh.admin.R.layout.adapter_meeting_device);
       sKeys.put("layout/adapter_meeting_room_0", com.hh.admin.R.layout.adapter_meeting_room);
       sKeys.put("layout/adapter_message_0", com.hh.admin.R.layout.adapter_message);
@@ -18759,6 +19079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_thl_list_0", com.hh.admin.R.layout.adapter_thl_list);
       sKeys.put("layout/adapter_time_lb_0", com.hh.admin.R.layout.adapter_time_lb);
       sKeys.put("layout/adapter_tk_0", com.hh.admin.R.layout.adapter_tk);
+      sKeys.put("layout/adapter_tk_list_0", com.hh.admin.R.layout.adapter_tk_list);
       sKeys.put("layout/adapter_tkqx_0", com.hh.admin.R.layout.adapter_tkqx);
       sKeys.put("layout/adapter_tp_0", com.hh.admin.R.layout.adapter_tp);
       sKeys.put("layout/adapter_tps_0", com.hh.admin.R.layout.adapter_tps);
@@ -18819,6 +19140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/app_product_item_0", com.hh.admin.R.layout.app_product_item);
       sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
       sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
+      sKeys.put("layout/app_tk_item_0", com.hh.admin.R.layout.app_tk_item);
       sKeys.put("layout/app_view_item_0", com.hh.admin.R.layout.app_view_item);
       sKeys.put("layout/app_view_items_0", com.hh.admin.R.layout.app_view_items);
       sKeys.put("layout/app_wj_item_0", com.hh.admin.R.layout.app_wj_item);
@@ -19257,13 +19579,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fm_appoint_info_0", com.hh.admin.R.layout.fm_appoint_info);
       sKeys.put("layout/fm_appoint_select_company_0", com.hh.admin.R.layout.fm_appoint_select_company);
       sKeys.put("layout/fm_housekeeper_home_0", com.hh.admin.R.layout.fm_housekeeper_home);
+      sKeys.put("layout/fr_bgj_0", com.hh.admin.R.layout.fr_bgj);
+      sKeys.put("layout/fr_bgy_0", com.hh.admin.R.layout.fr_bgy);
       sKeys.put("layout/fr_bjly_0", com.hh.admin.R.layout.fr_bjly);
+      sKeys.put("layout/fr_bsj_0", com.hh.admin.R.layout.fr_bsj);
+      sKeys.put("layout/fr_bzt_0", com.hh.admin.R.layout.fr_bzt);
       sKeys.put("layout/fr_cgq_0", com.hh.admin.R.layout.fr_cgq);
       sKeys.put("layout/fr_data_0", com.hh.admin.R.layout.fr_data);
       sKeys.put("layout/fr_dbx_0", com.hh.admin.R.layout.fr_dbx);
       sKeys.put("layout/fr_eqyd_0", com.hh.admin.R.layout.fr_eqyd);
+      sKeys.put("layout/fr_fz_0", com.hh.admin.R.layout.fr_fz);
       sKeys.put("layout/fr_gj_0", com.hh.admin.R.layout.fr_gj);
       sKeys.put("layout/fr_hs_0", com.hh.admin.R.layout.fr_hs);
+      sKeys.put("layout/fr_kz_0", com.hh.admin.R.layout.fr_kz);
       sKeys.put("layout/fr_kzq_0", com.hh.admin.R.layout.fr_kzq);
       sKeys.put("layout/fr_life_0", com.hh.admin.R.layout.fr_life);
       sKeys.put("layout/fr_pz_0", com.hh.admin.R.layout.fr_pz);

@@ -2103,6 +2103,50 @@ final class Records {
                 }
                 return a;
             }
+            // tank (s8, issue 19, H3): the legacy login answers the account as its LoginBean; a shop
+            // (id or guid as shopid) lists its cars: online and unlocked as notwork, locked as lock, offline
+            // as duanxian; run and uvp stay empty, as no run or fault is reported here
+            case "tankLogin": {
+                String account = param(req, "acountId");
+                JsonObject a = accounts.get(account);
+                if (a == null || !param(req, "password").equals(passwords.get(account))) {
+                    return Answer.fail(500, "账号或密码错误");
+                }
+                JsonObject u = new JsonObject();
+                u.add("guid", a.get("guid"));
+                u.addProperty("acountId", account);
+                u.add("realName", a.get("real_name"));
+                u.addProperty("type", 0);
+                return Answer.ok(u);
+            }
+            case "tankShop": {
+                String shopId = param(req, "shopid");
+                JsonObject shop = null;
+                for (JsonObject r : resources.getOrDefault("/api/shop", new ArrayList<>())) {
+                    if (str(r.get("id")).equals(shopId) || str(r.get("guid")).equals(shopId)) shop = r.deepCopy();
+                }
+                if (shop == null) return Answer.fail(500, "店铺不存在");
+                JsonArray notwork = new JsonArray(), lock = new JsonArray(), duanxian = new JsonArray(), staff = new JsonArray();
+                int count = 0;
+                for (JsonObject car : resources.getOrDefault("/app/tank", new ArrayList<>())) {
+                    if (!str(car.get("shopid")).equals(shopId)) continue;
+                    count++;
+                    if (!"1".equals(str(car.get("linkStatus")))) duanxian.add(car.deepCopy());
+                    else if ("1".equals(str(car.get("tanklock")))) lock.add(car.deepCopy());
+                    else notwork.add(car.deepCopy());
+                }
+                for (JsonObject st : resources.getOrDefault("/api/staff", new ArrayList<>())) {
+                    if (str(st.get("shopid")).equals(shopId)) staff.add(st.deepCopy());
+                }
+                shop.addProperty("count", String.valueOf(count));
+                shop.add("notwork", notwork);
+                shop.add("run", new JsonArray());
+                shop.add("lock", lock);
+                shop.add("duanxian", duanxian);
+                shop.add("uvp", new JsonArray());
+                shop.add("staff", staff);
+                return Answer.ok(shop);
+            }
             default:
                 return Answer.fail(404, "未知接口");
         }

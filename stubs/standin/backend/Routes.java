@@ -312,6 +312,12 @@ final class Routes {
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},
             {"/cooperation/app/setCooMessageRead", "handler:noticeRead"},
             {"/cooperation/app/setCooAllMessageRead", "handler:noticeReadAll"},
+            // tank (s8, issue 19, H3 tank and car-rental screens): the legacy login by account id and
+            // password, a shop's detail with its cars grouped by state, the shop's cars and its staff
+            {"/app/member/login", "handler:tankLogin"},
+            {"/api/shop/shopdetail", "handler:tankShop"},
+            {"/app/tank/tankdetail", "list:page:/app/tank"},
+            {"/jzl/staff/rootgetStaffs", "list:list:/api/staff"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.hh.admin.R;
+import com.hh.admin.activity.AgreeWebActivity;
+import com.hh.admin.activity.RegisterActivity;
 import com.hh.admin.base.BasesActivitys;
 import com.hh.admin.bean.WXLogin;
 import com.hh.admin.dialogs.RotateDialog;
@@ -116,10 +118,10 @@ public class LoginsActivity extends BasesActivitys {
             case R.id.tv_agreement://协议
                 iv_gou.setBackgroundResource(R.drawable.login_new_gou);
                 isAgreement = true;
-                startActivity(new Intent(this, ProtocolActivity.class));
+                startActivity(new Intent(this, AgreeWebActivity.class));
                 break;
             case R.id.tv_register:
-                startActivity(new Intent(this, RegissterActivity.class));
+                startActivity(new Intent(this, RegisterActivity.class));
                 break;
         }
     }

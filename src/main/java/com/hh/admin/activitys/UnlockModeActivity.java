@@ -9,7 +9,7 @@ import android.view.View;
 import com.hh.admin.R;
 import com.hh.admin.base.BasesActivitys;
 import com.hh.admin.bean.LoginBean;
-import com.hh.admin.bean.ScanBean;
+import com.hh.admin.core.base.model.ScanBean;
 import com.hh.admin.bean.TankStatusBean;
 import com.hh.admin.dialogs.PermissionSetDialog;
 import com.hh.admin.dialogs.RotateDialog;
@@ -19,7 +19,7 @@ import com.hh.admin.utils.Http;
 import com.hh.admin.utils.ListUtils;
 import com.hh.admin.utils.RxPermissions;
 import com.hh.admin.utils.SPUtils;
-import com.hh.admin.utils.ScanUtilss;
+import com.hh.admin.utils.ScanUtils;
 import com.hh.admin.view.RxToast;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
@@ -161,7 +161,7 @@ public class UnlockModeActivity extends BasesActivitys {
             // is read here even when the scan was cancelled. Status 200 carries the tank number,
             // type "0" is sent with it, and any other status shows the data field as its message.
             case 1001://扫码
-                ScanBean result = ScanUtilss.getScanResult(data);
+                ScanBean result = ScanUtils.getScanResult(data);
                 if(result.getState()== 200){
                     getTankInfo(result.getData(),"0");
                 }else {

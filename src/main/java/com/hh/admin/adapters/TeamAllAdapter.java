@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.hh.admin.R;
 import com.hh.admin.bean.TeamBean;
 import com.hh.admin.dialogs.PermissionSetDialog;
-import com.hh.admin.range.SocketService;
+import com.hh.admin.activity.range.SocketService;
 import com.hh.admin.utils.Http;
 import com.hh.admin.utils.ListUtils;
 import com.hh.admin.utils.RxPermissions;

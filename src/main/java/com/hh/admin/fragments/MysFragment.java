@@ -28,7 +28,7 @@ import com.hh.admin.bean.ContactBean;
 import com.hh.admin.bean.LoginBean;
 import com.hh.admin.dialog.PermissionSetDialog;
 import com.hh.admin.events.SignOut;
-import com.hh.admin.range.SocketService;
+import com.hh.admin.activity.range.SocketService;
 import com.hh.admin.utils.GsonUtils;
 import com.hh.admin.utils.Http;
 import com.hh.admin.utils.RxPermissions;

@@ -1193,6 +1193,71 @@ public final class Http {
      * Override only the methods you need. The default `onError` shows the message as a toast, so
      * overriding it without calling `super` suppresses the toast.
      */
+    /**
+     * The tank and shop screens build their parameters as xUtils RequestParams; these send them
+     * through OkGo. get4 and post3 parse the reply with isSuccess0, get5 passes the raw body on.
+     */
+    public void get4(final org.xutils.http.RequestParams params, final CallBack callBack) {
+        sendXParams(false, params, true, callBack);
+    }
+
+    public void get5(final org.xutils.http.RequestParams params, final CallBack callBack) {
+        sendXParams(false, params, false, callBack);
+    }
+
+    public void post3(final org.xutils.http.RequestParams params, final CallBack callBack) {
+        sendXParams(true, params, true, callBack);
+    }
+
+    private void sendXParams(boolean post, final org.xutils.http.RequestParams xParams,
+                             final boolean envelope, final CallBack callBack) {
+        final HttpParams params = new HttpParams();
+        for (org.xutils.common.util.KeyValue kv : xParams.getQueryStringParams()) {
+            params.put(kv.key, kv.getValueStrOrEmpty());
+        }
+        Request<String, ? extends Request> request;
+        if (post) {
+            PostRequest<String> postRequest = OkGo.<String>post(url).tag(context);
+            if (xParams.getBodyContent() != null) {
+                String query = "";
+                for (org.xutils.common.util.KeyValue kv : xParams.getQueryStringParams()) {
+                    query += (query.isEmpty() ? "?" : "&") + kv.key + "=" + android.net.Uri.encode(kv.getValueStrOrEmpty());
+                }
+                postRequest = OkGo.<String>post(url + query).tag(context);
+                postRequest.upJson(xParams.getBodyContent());
+            } else {
+                for (org.xutils.common.util.KeyValue kv : xParams.getBodyParams()) {
+                    params.put(kv.key, kv.getValueStrOrEmpty());
+                }
+                postRequest.params(params);
+            }
+            request = postRequest;
+        } else {
+            request = OkGo.<String>get(url).tag(context).params(params);
+        }
+        request.execute(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> s) {
+                if (envelope) {
+                    isSuccess0(s.body(), url, params, callBack);
+                } else {
+                    callBack.onSuccess(s.body());
+                }
+            }
+
+            @Override
+            public void onError(Response<String> s) {
+                String error = String.valueOf(s.getException().getMessage());
+                if (error.contains("Failed to connect to")) {
+                    callBack.onError("服务器维护中，请稍后再试...");
+                } else {
+                    callBack.onError(error);
+                }
+            }
+        });
+    }
+
+
     public static class CallBack {
 
         public void onSuccess(String data) {

@@ -1,0 +1,5 @@
+package com.hh.admin.DateChoose.adapters;
+
+public interface OnphotoListener {
+    void confirm(int position);
+}

@@ -70,6 +70,8 @@ class MApplication : Application() {
         Ktx.app = this
         MMKV.initialize(this)
         RxToast.setContext(this)
+        com.hh.admin.view.RxToast.setContext(this)
+        org.xutils.x.Ext.init(this)
         AppConstant.setContext(this)
         registerActivityLifecycleCallbacks(KtxActivityManger)
 

@@ -15,6 +15,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.yxing.BarCodeActivity
+import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -96,5 +97,7 @@ class ActiveSignActivityTest {
 
         assertEquals(listOf("2" to "无法出席", "4" to "已出席"), BackendStandIn.records("/ashtonOffice/app/activePeople")
             .map { it.get("plStatus").asString to it.get("plStatusCn").asString })
+        // the answer's callback reloads the list; let it land here rather than in the next test
+        idleUntil { OkGo.getInstance().okHttpClient.dispatcher.runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle }
     }
 }

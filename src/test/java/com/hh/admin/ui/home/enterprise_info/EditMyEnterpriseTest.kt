@@ -72,12 +72,16 @@ class EditMyEnterpriseTest {
         email.setText("sales@hengda.test")
         screen.findViewById<EditText>(R.id.et_registered_capital).setText("500")
         val items = (powers.adapter as ExpertAdapter1).data
-        idleUntil {
+        fun laidOut(): Boolean {
             powers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             powers.layout(0, 0, 1080, 1920)
-            items.indices.all { powers.findViewHolderForAdapterPosition(it) != null }
+            return items.indices.all { powers.findViewHolderForAdapterPosition(it) != null }
         }
-        for (i in items.indices) if (!items[i].isSelect) powers.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        // a tap changes its row, whose holder is then found again only after the next layout
+        for (i in items.indices) if (!items[i].isSelect) {
+            idleUntil { laidOut() }
+            powers.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        }
         screen.findViewById<View>(R.id.fl_right).performClick()
         idleUntil { screen.isFinishing }
 

@@ -334,6 +334,8 @@ final class Routes {
             {"/api/shop/shopdetail", "handler:tankShop"},
             {"/app/tank/tankdetail", "list:page:/app/tank"},
             {"/jzl/staff/rootgetStaffs", "list:list:/api/staff"},
+            // oa (s9, issue 12, C21): the enterprise's employees' last positions
+            {"/ashton/app/enterpriseMonitLocation", "list:list:/ashton/app/monitLocation"},
     };
 
     /** Account calls by last segment: the handler of Records that serves them. */

@@ -823,6 +823,7 @@ import com.hh.admin.databinding.AdapterZjgdxqBindingImpl;
 import com.hh.admin.databinding.AdapterZjjlBindingImpl;
 import com.hh.admin.databinding.AdapterZtBindingImpl;
 import com.hh.admin.databinding.AppHomeBarBindingImpl;
+import com.hh.admin.databinding.AppMyTextBindingImpl;
 import com.hh.admin.databinding.AppProductItemBindingImpl;
 import com.hh.admin.databinding.AppTitleBarBindingImpl;
 import com.hh.admin.databinding.AppTitleBar2BindingImpl;
@@ -916,6 +917,7 @@ import com.hh.admin.databinding.DgDevLimitLinkCommandDetailBindingImpl;
 import com.hh.admin.databinding.DgDevProductAlarmBindingImpl;
 import com.hh.admin.databinding.DgDevProductionAllReportLogBindingImpl;
 import com.hh.admin.databinding.DgDevSelectMespadBindingImpl;
+import com.hh.admin.databinding.DgDevServerInfoBindingImpl;
 import com.hh.admin.databinding.DgDevSetAddressBindingImpl;
 import com.hh.admin.databinding.DgDevUsedMaterialBindingImpl;
 import com.hh.admin.databinding.DgDiaoboOrderDetailBindingImpl;
@@ -1749,6 +1751,8 @@ import com.hh.admin.databinding.RcCustomItConsumerBillBindingImpl;
 import com.hh.admin.databinding.RcCustomItConsumerCheckBillBindingImpl;
 import com.hh.admin.databinding.RcCustomItProxyClubApplyBindingImpl;
 import com.hh.admin.databinding.RcCustomItReplyClubApplyBindingImpl;
+import com.hh.admin.databinding.RcCustomItemBrandPromotionConsultingBindingImpl;
+import com.hh.admin.databinding.RcCustomItemBrandPromotionConsulting2BindingImpl;
 import com.hh.admin.databinding.RcCustomItemCooOrderContractNoticeBindingImpl;
 import com.hh.admin.databinding.RcCustomItemCooOrderNoticeBindingImpl;
 import com.hh.admin.databinding.RcCustomItemJoinSourceNoticeBindingImpl;
@@ -3429,1931 +3433,1939 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_APPHOMEBAR = 817;
 
-  private static final int LAYOUT_APPPRODUCTITEM = 818;
+  private static final int LAYOUT_APPMYTEXT = 818;
 
-  private static final int LAYOUT_APPTITLEBAR = 819;
+  private static final int LAYOUT_APPPRODUCTITEM = 819;
 
-  private static final int LAYOUT_APPTITLEBAR2 = 820;
+  private static final int LAYOUT_APPTITLEBAR = 820;
 
-  private static final int LAYOUT_APPTKITEM = 821;
+  private static final int LAYOUT_APPTITLEBAR2 = 821;
 
-  private static final int LAYOUT_APPVIEWITEM = 822;
+  private static final int LAYOUT_APPTKITEM = 822;
 
-  private static final int LAYOUT_APPVIEWITEMS = 823;
+  private static final int LAYOUT_APPVIEWITEM = 823;
 
-  private static final int LAYOUT_APPWJITEM = 824;
+  private static final int LAYOUT_APPVIEWITEMS = 824;
 
-  private static final int LAYOUT_APPROVALACTALLLIST = 825;
+  private static final int LAYOUT_APPWJITEM = 825;
 
-  private static final int LAYOUT_BARCHARTPOPVIEW = 826;
+  private static final int LAYOUT_APPROVALACTALLLIST = 826;
 
-  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 827;
+  private static final int LAYOUT_BARCHARTPOPVIEW = 827;
 
-  private static final int LAYOUT_CHIPACTCREATROOM = 828;
+  private static final int LAYOUT_BDGSELECTHANDLEDPNOTICE = 828;
 
-  private static final int LAYOUT_CHIPACTROOMDETIAL = 829;
+  private static final int LAYOUT_CHIPACTCREATROOM = 829;
 
-  private static final int LAYOUT_CHIPACTROOMINFO = 830;
+  private static final int LAYOUT_CHIPACTROOMDETIAL = 830;
 
-  private static final int LAYOUT_CHIPACTSETEVERYNUM = 831;
+  private static final int LAYOUT_CHIPACTROOMINFO = 831;
 
-  private static final int LAYOUT_CHIPACTUSERINFO = 832;
+  private static final int LAYOUT_CHIPACTSETEVERYNUM = 832;
 
-  private static final int LAYOUT_CHIPDGCHIPDETIAL = 833;
+  private static final int LAYOUT_CHIPACTUSERINFO = 833;
 
-  private static final int LAYOUT_CHIPDGCHIPEND = 834;
+  private static final int LAYOUT_CHIPDGCHIPDETIAL = 834;
 
-  private static final int LAYOUT_CHIPDGCOUNT = 835;
+  private static final int LAYOUT_CHIPDGCHIPEND = 835;
 
-  private static final int LAYOUT_CHIPDGERCODE = 836;
+  private static final int LAYOUT_CHIPDGCOUNT = 836;
 
-  private static final int LAYOUT_CHIPDGMEMBER = 837;
+  private static final int LAYOUT_CHIPDGERCODE = 837;
 
-  private static final int LAYOUT_CHIPDGSETTLEMENT = 838;
+  private static final int LAYOUT_CHIPDGMEMBER = 838;
 
-  private static final int LAYOUT_CHIPHISTORYITDETIAL = 839;
+  private static final int LAYOUT_CHIPDGSETTLEMENT = 839;
 
-  private static final int LAYOUT_CHIPITCHIPDETIAL = 840;
+  private static final int LAYOUT_CHIPHISTORYITDETIAL = 840;
 
-  private static final int LAYOUT_CHIPITCHIPEND = 841;
+  private static final int LAYOUT_CHIPITCHIPDETIAL = 841;
 
-  private static final int LAYOUT_CHIPITCOUNT = 842;
+  private static final int LAYOUT_CHIPITCHIPEND = 842;
 
-  private static final int LAYOUT_CHIPITHISTORYROOM = 843;
+  private static final int LAYOUT_CHIPITCOUNT = 843;
 
-  private static final int LAYOUT_CHIPITMEMBERINROOM = 844;
+  private static final int LAYOUT_CHIPITHISTORYROOM = 844;
 
-  private static final int LAYOUT_CHIPITMEMBERMANAGER = 845;
+  private static final int LAYOUT_CHIPITMEMBERINROOM = 845;
 
-  private static final int LAYOUT_CHIPITMSGINROOM = 846;
+  private static final int LAYOUT_CHIPITMEMBERMANAGER = 846;
 
-  private static final int LAYOUT_CUSTOMEDITTEXT = 847;
+  private static final int LAYOUT_CHIPITMSGINROOM = 847;
 
-  private static final int LAYOUT_CUSTOMFILTERVIEW = 848;
+  private static final int LAYOUT_CUSTOMEDITTEXT = 848;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR = 849;
+  private static final int LAYOUT_CUSTOMFILTERVIEW = 849;
 
-  private static final int LAYOUT_CUSTOMTOOLBAR1 = 850;
+  private static final int LAYOUT_CUSTOMTOOLBAR = 850;
 
-  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 851;
+  private static final int LAYOUT_CUSTOMTOOLBAR1 = 851;
 
-  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 852;
+  private static final int LAYOUT_DGABOUTBAOYANGTARGET = 852;
 
-  private static final int LAYOUT_DGABOUTPADPIC = 853;
+  private static final int LAYOUT_DGABOUTORDERNORMALTIME = 853;
 
-  private static final int LAYOUT_DGABOUTPLANPROGRESS = 854;
+  private static final int LAYOUT_DGABOUTPADPIC = 854;
 
-  private static final int LAYOUT_DGADDDEVMODULE = 855;
+  private static final int LAYOUT_DGABOUTPLANPROGRESS = 855;
 
-  private static final int LAYOUT_DGADDGONGXU = 856;
+  private static final int LAYOUT_DGADDDEVMODULE = 856;
 
-  private static final int LAYOUT_DGADDGONGXUCLASS = 857;
+  private static final int LAYOUT_DGADDGONGXU = 857;
 
-  private static final int LAYOUT_DGADDGOODSAPPLY = 858;
+  private static final int LAYOUT_DGADDGONGXUCLASS = 858;
 
-  private static final int LAYOUT_DGADDGOODSSPARE = 859;
+  private static final int LAYOUT_DGADDGOODSAPPLY = 859;
 
-  private static final int LAYOUT_DGADDNEWGYS = 860;
+  private static final int LAYOUT_DGADDGOODSSPARE = 860;
 
-  private static final int LAYOUT_DGADDZCARZPANLINK = 861;
+  private static final int LAYOUT_DGADDNEWGYS = 861;
 
-  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 862;
+  private static final int LAYOUT_DGADDZCARZPANLINK = 862;
 
-  private static final int LAYOUT_DGALERTLIGHTADD = 863;
+  private static final int LAYOUT_DGALARMNOTICERULEDETAIL = 863;
 
-  private static final int LAYOUT_DGALLALARMBYSORT = 864;
+  private static final int LAYOUT_DGALERTLIGHTADD = 864;
 
-  private static final int LAYOUT_DGALLALARMBYTYPE = 865;
+  private static final int LAYOUT_DGALLALARMBYSORT = 865;
 
-  private static final int LAYOUT_DGALLDEVINFIX = 866;
+  private static final int LAYOUT_DGALLALARMBYTYPE = 866;
 
-  private static final int LAYOUT_DGALLGXINXULIE = 867;
+  private static final int LAYOUT_DGALLDEVINFIX = 867;
 
-  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 868;
+  private static final int LAYOUT_DGALLGXINXULIE = 868;
 
-  private static final int LAYOUT_DGAUDITZHIJIANTASK = 869;
+  private static final int LAYOUT_DGASKPRICECOMMITSUCCESS = 869;
 
-  private static final int LAYOUT_DGBINDGONGZHAN = 870;
+  private static final int LAYOUT_DGAUDITZHIJIANTASK = 870;
 
-  private static final int LAYOUT_DGBINGGONGXU = 871;
+  private static final int LAYOUT_DGBINDGONGZHAN = 871;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 872;
+  private static final int LAYOUT_DGBINGGONGXU = 872;
 
-  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 873;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON = 873;
 
-  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 874;
+  private static final int LAYOUT_DGBOTTOMSELECTCOMMON2 = 874;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTIME = 875;
+  private static final int LAYOUT_DGBOTTOMSELECTFUNCTION = 875;
 
-  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 876;
+  private static final int LAYOUT_DGBOTTOMSELECTTIME = 876;
 
-  private static final int LAYOUT_DGBYDETIAL = 877;
+  private static final int LAYOUT_DGBOTTOMSELECTTYPE = 877;
 
-  private static final int LAYOUT_DGCALENDARHORIZONTAL = 878;
+  private static final int LAYOUT_DGBYDETIAL = 878;
 
-  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 879;
+  private static final int LAYOUT_DGCALENDARHORIZONTAL = 879;
 
-  private static final int LAYOUT_DGCHARGECALLTIME = 880;
+  private static final int LAYOUT_DGCHANGEDEVCOLLECTOR = 880;
 
-  private static final int LAYOUT_DGCHOOSEDATETIME = 881;
+  private static final int LAYOUT_DGCHARGECALLTIME = 881;
 
-  private static final int LAYOUT_DGCHOOSEENDTIME = 882;
+  private static final int LAYOUT_DGCHOOSEDATETIME = 882;
 
-  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 883;
+  private static final int LAYOUT_DGCHOOSEENDTIME = 883;
 
-  private static final int LAYOUT_DGCHOOSEMAPTYPE = 884;
+  private static final int LAYOUT_DGCHOOSEHANDLESOURCE = 884;
 
-  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 885;
+  private static final int LAYOUT_DGCHOOSEMAPTYPE = 885;
 
-  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 886;
+  private static final int LAYOUT_DGCHOOSEORDERSTATUS = 886;
 
-  private static final int LAYOUT_DGCHOOSESORT = 887;
+  private static final int LAYOUT_DGCHOOSERECONTROLTYPE = 887;
 
-  private static final int LAYOUT_DGCHOOSESOURCETYPE = 888;
+  private static final int LAYOUT_DGCHOOSESORT = 888;
 
-  private static final int LAYOUT_DGCHOOSEWORKER = 889;
+  private static final int LAYOUT_DGCHOOSESOURCETYPE = 889;
 
-  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 890;
+  private static final int LAYOUT_DGCHOOSEWORKER = 890;
 
-  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 891;
+  private static final int LAYOUT_DGCLIENTCLUBAPPLY = 891;
 
-  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 892;
+  private static final int LAYOUT_DGCLIENTCLUBDUECERT = 892;
 
-  private static final int LAYOUT_DGCLUBCALENDAR = 893;
+  private static final int LAYOUT_DGCLOSEALRMORDERDESC = 893;
 
-  private static final int LAYOUT_DGCLUBLIVENUM = 894;
+  private static final int LAYOUT_DGCLUBCALENDAR = 894;
 
-  private static final int LAYOUT_DGCLUBSHOPBILL = 895;
+  private static final int LAYOUT_DGCLUBLIVENUM = 895;
 
-  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 896;
+  private static final int LAYOUT_DGCLUBSHOPBILL = 896;
 
-  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 897;
+  private static final int LAYOUT_DGCOMMITZHIJIAOTASK = 897;
 
-  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 898;
+  private static final int LAYOUT_DGCONSUMERBILLCHECKDETIAL = 898;
 
-  private static final int LAYOUT_DGCOOADORDERDETIAL = 899;
+  private static final int LAYOUT_DGCONSUMERBILLDETIAL = 899;
 
-  private static final int LAYOUT_DGDEVADDCOLLECTOR = 900;
+  private static final int LAYOUT_DGCOOADORDERDETIAL = 900;
 
-  private static final int LAYOUT_DGDEVADDMATERIAL = 901;
+  private static final int LAYOUT_DGDEVADDCOLLECTOR = 901;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE = 902;
+  private static final int LAYOUT_DGDEVADDMATERIAL = 902;
 
-  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 903;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE = 903;
 
-  private static final int LAYOUT_DGDEVCODES = 904;
+  private static final int LAYOUT_DGDEVALARMNOTICERULE2 = 904;
 
-  private static final int LAYOUT_DGDEVINTYPESORT = 905;
+  private static final int LAYOUT_DGDEVCODES = 905;
 
-  private static final int LAYOUT_DGDEVLIMITDETIAL = 906;
+  private static final int LAYOUT_DGDEVINTYPESORT = 906;
 
-  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 907;
+  private static final int LAYOUT_DGDEVLIMITDETIAL = 907;
 
-  private static final int LAYOUT_DGDEVPRODUCTALARM = 908;
+  private static final int LAYOUT_DGDEVLIMITLINKCOMMANDDETAIL = 908;
 
-  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 909;
+  private static final int LAYOUT_DGDEVPRODUCTALARM = 909;
 
-  private static final int LAYOUT_DGDEVSELECTMESPAD = 910;
+  private static final int LAYOUT_DGDEVPRODUCTIONALLREPORTLOG = 910;
 
-  private static final int LAYOUT_DGDEVSETADDRESS = 911;
+  private static final int LAYOUT_DGDEVSELECTMESPAD = 911;
 
-  private static final int LAYOUT_DGDEVUSEDMATERIAL = 912;
+  private static final int LAYOUT_DGDEVSERVERINFO = 912;
 
-  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 913;
+  private static final int LAYOUT_DGDEVSETADDRESS = 913;
 
-  private static final int LAYOUT_DGDISPATCHCHIP = 914;
+  private static final int LAYOUT_DGDEVUSEDMATERIAL = 914;
 
-  private static final int LAYOUT_DGEDITBYDETIAL = 915;
+  private static final int LAYOUT_DGDIAOBOORDERDETAIL = 915;
 
-  private static final int LAYOUT_DGEDITDEVCOMMAND = 916;
+  private static final int LAYOUT_DGDISPATCHCHIP = 916;
 
-  private static final int LAYOUT_DGEDITDEVICETYPE = 917;
+  private static final int LAYOUT_DGEDITBYDETIAL = 917;
 
-  private static final int LAYOUT_DGEDITFINDSOURCE = 918;
+  private static final int LAYOUT_DGEDITDEVCOMMAND = 918;
 
-  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 919;
+  private static final int LAYOUT_DGEDITDEVICETYPE = 919;
 
-  private static final int LAYOUT_DGEDTCOMMAND = 920;
+  private static final int LAYOUT_DGEDITFINDSOURCE = 920;
 
-  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 921;
+  private static final int LAYOUT_DGEDITNEWDEVQUNZU = 921;
 
-  private static final int LAYOUT_DGEDTDOCCLASS = 922;
+  private static final int LAYOUT_DGEDTCOMMAND = 922;
 
-  private static final int LAYOUT_DGEDTZCAR = 923;
+  private static final int LAYOUT_DGEDTDEVPRODUCTALARM = 923;
 
-  private static final int LAYOUT_DGEDTZPAN = 924;
+  private static final int LAYOUT_DGEDTDOCCLASS = 924;
 
-  private static final int LAYOUT_DGEITLINKERINFO = 925;
+  private static final int LAYOUT_DGEDTZCAR = 925;
 
-  private static final int LAYOUT_DGERPDANJUDETAIL = 926;
+  private static final int LAYOUT_DGEDTZPAN = 926;
 
-  private static final int LAYOUT_DGERPDIAOBOORDER = 927;
+  private static final int LAYOUT_DGEITLINKERINFO = 927;
 
-  private static final int LAYOUT_DGERPLINGLIAOORDER = 928;
+  private static final int LAYOUT_DGERPDANJUDETAIL = 928;
 
-  private static final int LAYOUT_DGERPLINKER = 929;
+  private static final int LAYOUT_DGERPDIAOBOORDER = 929;
 
-  private static final int LAYOUT_DGERPMTDETAIL = 930;
+  private static final int LAYOUT_DGERPLINGLIAOORDER = 930;
 
-  private static final int LAYOUT_DGERPORDERSORT = 931;
+  private static final int LAYOUT_DGERPLINKER = 931;
 
-  private static final int LAYOUT_DGERRORTIP = 932;
+  private static final int LAYOUT_DGERPMTDETAIL = 932;
 
-  private static final int LAYOUT_DGFACELOGIN = 933;
+  private static final int LAYOUT_DGERPORDERSORT = 933;
 
-  private static final int LAYOUT_DGFILTERDEV = 934;
+  private static final int LAYOUT_DGERRORTIP = 934;
 
-  private static final int LAYOUT_DGFINISHALARM = 935;
+  private static final int LAYOUT_DGFACELOGIN = 935;
 
-  private static final int LAYOUT_DGFINISHSOURCE = 936;
+  private static final int LAYOUT_DGFILTERDEV = 936;
 
-  private static final int LAYOUT_DGFIXSCANREPORTBUG = 937;
+  private static final int LAYOUT_DGFINISHALARM = 937;
 
-  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 938;
+  private static final int LAYOUT_DGFINISHSOURCE = 938;
 
-  private static final int LAYOUT_DGGONGXULINKER = 939;
+  private static final int LAYOUT_DGFIXSCANREPORTBUG = 939;
 
-  private static final int LAYOUT_DGGZBINDDEV = 940;
+  private static final int LAYOUT_DGFRAGMENTREFRESHLIST = 940;
 
-  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 941;
+  private static final int LAYOUT_DGGONGXULINKER = 941;
 
-  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 942;
+  private static final int LAYOUT_DGGZBINDDEV = 942;
 
-  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 943;
+  private static final int LAYOUT_DGHANDLEFIXBUGAPPLY = 943;
 
-  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 944;
+  private static final int LAYOUT_DGHANDLEGOODSAPPLY = 944;
 
-  private static final int LAYOUT_DGHKBOTTOMSELECT = 945;
+  private static final int LAYOUT_DGHANDLEORDERTIMEOUTALARM = 945;
 
-  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 946;
+  private static final int LAYOUT_DGHANDLEREPORTBUGAPPLY = 946;
 
-  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 947;
+  private static final int LAYOUT_DGHKBOTTOMSELECT = 947;
 
-  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 948;
+  private static final int LAYOUT_DGHKCONFIRMCOOADORDER = 948;
 
-  private static final int LAYOUT_DGHKINVITECOMPANY = 949;
+  private static final int LAYOUT_DGHKCONFIRMVIPCHARGEORDER = 949;
 
-  private static final int LAYOUT_DGHKTIPCASHOUT = 950;
+  private static final int LAYOUT_DGHKHANDLECLUBAPPLY = 950;
 
-  private static final int LAYOUT_DGILLEGALENTERTIP = 951;
+  private static final int LAYOUT_DGHKINVITECOMPANY = 951;
 
-  private static final int LAYOUT_DGINPUT = 952;
+  private static final int LAYOUT_DGHKTIPCASHOUT = 952;
 
-  private static final int LAYOUT_DGINPUTDEVCODE = 953;
+  private static final int LAYOUT_DGILLEGALENTERTIP = 953;
 
-  private static final int LAYOUT_DGINPUTGROUPNAME = 954;
+  private static final int LAYOUT_DGINPUT = 954;
 
-  private static final int LAYOUT_DGINPUTPASSWORDS = 955;
+  private static final int LAYOUT_DGINPUTDEVCODE = 955;
 
-  private static final int LAYOUT_DGLDJSELECTBINDLINE = 956;
+  private static final int LAYOUT_DGINPUTGROUPNAME = 956;
 
-  private static final int LAYOUT_DGMANAGERDEVICETYPE = 957;
+  private static final int LAYOUT_DGINPUTPASSWORDS = 957;
 
-  private static final int LAYOUT_DGMANAGERSPARES = 958;
+  private static final int LAYOUT_DGLDJSELECTBINDLINE = 958;
 
-  private static final int LAYOUT_DGMANUALLYENTERFACE = 959;
+  private static final int LAYOUT_DGMANAGERDEVICETYPE = 959;
 
-  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 960;
+  private static final int LAYOUT_DGMANAGERSPARES = 960;
 
-  private static final int LAYOUT_DGMYCLOCKRULE = 961;
+  private static final int LAYOUT_DGMANUALLYENTERFACE = 961;
 
-  private static final int LAYOUT_DGNORMALREFRESHLIST = 962;
+  private static final int LAYOUT_DGMONTHOFFLINEORDERLIST = 962;
 
-  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 963;
+  private static final int LAYOUT_DGMYCLOCKRULE = 963;
 
-  private static final int LAYOUT_DGONEKEYLOGINFALURE = 964;
+  private static final int LAYOUT_DGNORMALREFRESHLIST = 964;
 
-  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 965;
+  private static final int LAYOUT_DGNORMALREFRESHLISTCOMMIT = 965;
 
-  private static final int LAYOUT_DGOXPORTOFFSET = 966;
+  private static final int LAYOUT_DGONEKEYLOGINFALURE = 966;
 
-  private static final int LAYOUT_DGPOXYAPPOINT = 967;
+  private static final int LAYOUT_DGORDERSTARTCONFLICTBYDEV = 967;
 
-  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 968;
+  private static final int LAYOUT_DGOXPORTOFFSET = 968;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 969;
+  private static final int LAYOUT_DGPOXYAPPOINT = 969;
 
-  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 970;
+  private static final int LAYOUT_DGPRODUCTIONEXRANUMBERRULER = 970;
 
-  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 971;
+  private static final int LAYOUT_DGPRODUCTIONORDERGONGSHIDESC = 971;
 
-  private static final int LAYOUT_DGPUBLICSCANLIST = 972;
+  private static final int LAYOUT_DGPRODUCTIONORDERSORT = 972;
 
-  private static final int LAYOUT_DGPUBLICSELECTDELETE = 973;
+  private static final int LAYOUT_DGPRODUCTIONSCANREPORTWORK = 973;
 
-  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 974;
+  private static final int LAYOUT_DGPUBLICSCANLIST = 974;
 
-  private static final int LAYOUT_DGREPORTWORK = 975;
+  private static final int LAYOUT_DGPUBLICSELECTDELETE = 975;
 
-  private static final int LAYOUT_DGSCANBUGREPORT = 976;
+  private static final int LAYOUT_DGPUBLISHFINDSOURCE = 976;
 
-  private static final int LAYOUT_DGSELECTBANZU = 977;
+  private static final int LAYOUT_DGREPORTWORK = 977;
 
-  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 978;
+  private static final int LAYOUT_DGSCANBUGREPORT = 978;
 
-  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 979;
+  private static final int LAYOUT_DGSELECTBANZU = 979;
 
-  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 980;
+  private static final int LAYOUT_DGSELECTBAOYANGSTATUS = 980;
 
-  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 981;
+  private static final int LAYOUT_DGSELECTBINDCOLLECTOR = 981;
 
-  private static final int LAYOUT_DGSELECTBYTYPE = 982;
+  private static final int LAYOUT_DGSELECTBINDDEVMONITOR = 982;
 
-  private static final int LAYOUT_DGSELECTCALLTYPE = 983;
+  private static final int LAYOUT_DGSELECTBOTTOMHANDLEDEV = 983;
 
-  private static final int LAYOUT_DGSELECTCASHOUTFROM = 984;
+  private static final int LAYOUT_DGSELECTBYTYPE = 984;
 
-  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 985;
+  private static final int LAYOUT_DGSELECTCALLTYPE = 985;
 
-  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 986;
+  private static final int LAYOUT_DGSELECTCASHOUTFROM = 986;
 
-  private static final int LAYOUT_DGSELECTDEVFILE = 987;
+  private static final int LAYOUT_DGSELECTCASHOUTTYPE = 987;
 
-  private static final int LAYOUT_DGSELECTDEVHANDLE = 988;
+  private static final int LAYOUT_DGSELECTCOMPANYPOINT = 988;
 
-  private static final int LAYOUT_DGSELECTDEVSTATUS = 989;
+  private static final int LAYOUT_DGSELECTDEVFILE = 989;
 
-  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 990;
+  private static final int LAYOUT_DGSELECTDEVHANDLE = 990;
 
-  private static final int LAYOUT_DGSELECTDEVS = 991;
+  private static final int LAYOUT_DGSELECTDEVSTATUS = 991;
 
-  private static final int LAYOUT_DGSELECTDOCBIND = 992;
+  private static final int LAYOUT_DGSELECTDEVSUBSCRIBE = 992;
 
-  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 993;
+  private static final int LAYOUT_DGSELECTDEVS = 993;
 
-  private static final int LAYOUT_DGSELECTGXBTN = 994;
+  private static final int LAYOUT_DGSELECTDOCBIND = 994;
 
-  private static final int LAYOUT_DGSELECTGXPAIGONG = 995;
+  private static final int LAYOUT_DGSELECTGHANDLEDEVPAD = 995;
 
-  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 996;
+  private static final int LAYOUT_DGSELECTGXBTN = 996;
 
-  private static final int LAYOUT_DGSELECTLINKERMAN1 = 997;
+  private static final int LAYOUT_DGSELECTGXPAIGONG = 997;
 
-  private static final int LAYOUT_DGSELECTMANFROMERP = 998;
+  private static final int LAYOUT_DGSELECTHANDLECOMPANYBTN = 998;
 
-  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 999;
+  private static final int LAYOUT_DGSELECTLINKERMAN1 = 999;
 
-  private static final int LAYOUT_DGSELECTMEMBER = 1000;
+  private static final int LAYOUT_DGSELECTMANFROMERP = 1000;
 
-  private static final int LAYOUT_DGSELECTNOTICERULE = 1001;
+  private static final int LAYOUT_DGSELECTMATERIALFROMERP = 1001;
 
-  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 1002;
+  private static final int LAYOUT_DGSELECTMEMBER = 1002;
 
-  private static final int LAYOUT_DGSELECTROLE = 1003;
+  private static final int LAYOUT_DGSELECTNOTICERULE = 1003;
 
-  private static final int LAYOUT_DGSELECTSEARCHTYPE = 1004;
+  private static final int LAYOUT_DGSELECTPRODUCTIONORDERHANDLE = 1004;
 
-  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 1005;
+  private static final int LAYOUT_DGSELECTROLE = 1005;
 
-  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 1006;
+  private static final int LAYOUT_DGSELECTSEARCHTYPE = 1006;
 
-  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 1007;
+  private static final int LAYOUT_DGSELECTSHANGGANGMEMBER = 1007;
 
-  private static final int LAYOUT_DGSELECTZPANGROUP = 1008;
+  private static final int LAYOUT_DGSELECTSTTHINGHANDLE = 1008;
 
-  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 1009;
+  private static final int LAYOUT_DGSELECTTHINGBINDPAD = 1009;
 
-  private static final int LAYOUT_DGSETDBDINGYUE = 1010;
+  private static final int LAYOUT_DGSELECTZPANGROUP = 1010;
 
-  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 1011;
+  private static final int LAYOUT_DGSELECTEDERPMATERIAL = 1011;
 
-  private static final int LAYOUT_DGSHOWQRCODE = 1012;
+  private static final int LAYOUT_DGSETDBDINGYUE = 1012;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 1013;
+  private static final int LAYOUT_DGSHAREADDEMPLOYEELINK = 1013;
 
-  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 1014;
+  private static final int LAYOUT_DGSHOWQRCODE = 1014;
 
-  private static final int LAYOUT_DGSTGUIHUAN = 1015;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLY = 1015;
 
-  private static final int LAYOUT_DGSTLINGYONG = 1016;
+  private static final int LAYOUT_DGSOURCEAUDITAPPLYREFUSE = 1016;
 
-  private static final int LAYOUT_DGSTSCANTHINGCODE = 1017;
+  private static final int LAYOUT_DGSTGUIHUAN = 1017;
 
-  private static final int LAYOUT_DGSYNCCAMERA = 1018;
+  private static final int LAYOUT_DGSTLINGYONG = 1018;
 
-  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 1019;
+  private static final int LAYOUT_DGSTSCANTHINGCODE = 1019;
 
-  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 1020;
+  private static final int LAYOUT_DGSYNCCAMERA = 1020;
 
-  private static final int LAYOUT_DGTIPABOUTFIXDATA = 1021;
+  private static final int LAYOUT_DGTIPABOUTALARMSTATISTICS = 1021;
 
-  private static final int LAYOUT_DGTIPBAOYANGTASK = 1022;
+  private static final int LAYOUT_DGTIPABOUTCLUBORDER = 1022;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 1023;
+  private static final int LAYOUT_DGTIPABOUTFIXDATA = 1023;
 
-  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 1024;
+  private static final int LAYOUT_DGTIPBAOYANGTASK = 1024;
 
-  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 1025;
+  private static final int LAYOUT_DGTIPBINDERPORDERBINDED = 1025;
 
-  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 1026;
+  private static final int LAYOUT_DGTIPBINDERPORDERERROR = 1026;
 
-  private static final int LAYOUT_DGTIPDEVSTATUS = 1027;
+  private static final int LAYOUT_DGTIPCHANGELINKSTATUS = 1027;
 
-  private static final int LAYOUT_DGTIPDPMENUSET = 1028;
+  private static final int LAYOUT_DGTIPDEVONEDAYSTATUS = 1028;
 
-  private static final int LAYOUT_DGTIPFINISHGAME = 1029;
+  private static final int LAYOUT_DGTIPDEVSTATUS = 1029;
 
-  private static final int LAYOUT_DGTIPFIXINFO = 1030;
+  private static final int LAYOUT_DGTIPDPMENUSET = 1030;
 
-  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 1031;
+  private static final int LAYOUT_DGTIPFINISHGAME = 1031;
 
-  private static final int LAYOUT_DGTIPPRODUCTRATIO = 1032;
+  private static final int LAYOUT_DGTIPFIXINFO = 1032;
 
-  private static final int LAYOUT_DGTIPREGISTER = 1033;
+  private static final int LAYOUT_DGTIPNEEDPAYSCORE = 1033;
 
-  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 1034;
+  private static final int LAYOUT_DGTIPPRODUCTRATIO = 1034;
 
-  private static final int LAYOUT_DGTIPSTARTWORK = 1035;
+  private static final int LAYOUT_DGTIPREGISTER = 1035;
 
-  private static final int LAYOUT_DGTIPSTATUSINFO = 1036;
+  private static final int LAYOUT_DGTIPSTARTHANDLEALARM = 1036;
 
-  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 1037;
+  private static final int LAYOUT_DGTIPSTARTWORK = 1037;
 
-  private static final int LAYOUT_DGTIPUNUSABLEDEV = 1038;
+  private static final int LAYOUT_DGTIPSTATUSINFO = 1038;
 
-  private static final int LAYOUT_DGTRAVELAGREE = 1039;
+  private static final int LAYOUT_DGTIPUNUSABLECOLLECTOR = 1039;
 
-  private static final int LAYOUT_DGVIPCHARGECORE = 1040;
+  private static final int LAYOUT_DGTIPUNUSABLEDEV = 1040;
 
-  private static final int LAYOUT_DGVIPORDERDETIAL = 1041;
+  private static final int LAYOUT_DGTRAVELAGREE = 1041;
 
-  private static final int LAYOUT_DGWAIXIELINKMANINFO = 1042;
+  private static final int LAYOUT_DGVIPCHARGECORE = 1042;
 
-  private static final int LAYOUT_DGWORKERSHANGGANG = 1043;
+  private static final int LAYOUT_DGVIPORDERDETIAL = 1043;
 
-  private static final int LAYOUT_DGZHIJIANBAOGONG = 1044;
+  private static final int LAYOUT_DGWAIXIELINKMANINFO = 1044;
 
-  private static final int LAYOUT_DIALOGACTIVE = 1045;
+  private static final int LAYOUT_DGWORKERSHANGGANG = 1045;
 
-  private static final int LAYOUT_DIALOGACTIVEFILTER = 1046;
+  private static final int LAYOUT_DGZHIJIANBAOGONG = 1046;
 
-  private static final int LAYOUT_DIALOGACTIVEREPORT = 1047;
+  private static final int LAYOUT_DIALOGACTIVE = 1047;
 
-  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1048;
+  private static final int LAYOUT_DIALOGACTIVEFILTER = 1048;
 
-  private static final int LAYOUT_DIALOGACTIVESEAT = 1049;
+  private static final int LAYOUT_DIALOGACTIVEREPORT = 1049;
 
-  private static final int LAYOUT_DIALOGADDCAMER = 1050;
+  private static final int LAYOUT_DIALOGACTIVESCANRESULT = 1050;
 
-  private static final int LAYOUT_DIALOGADDGX = 1051;
+  private static final int LAYOUT_DIALOGACTIVESEAT = 1051;
 
-  private static final int LAYOUT_DIALOGADDGXTWO = 1052;
+  private static final int LAYOUT_DIALOGADDCAMER = 1052;
 
-  private static final int LAYOUT_DIALOGADDGXS = 1053;
+  private static final int LAYOUT_DIALOGADDGX = 1053;
 
-  private static final int LAYOUT_DIALOGADDLINETYPE = 1054;
+  private static final int LAYOUT_DIALOGADDGXTWO = 1054;
 
-  private static final int LAYOUT_DIALOGADDPRO = 1055;
+  private static final int LAYOUT_DIALOGADDGXS = 1055;
 
-  private static final int LAYOUT_DIALOGADDPRODUCT = 1056;
+  private static final int LAYOUT_DIALOGADDLINETYPE = 1056;
 
-  private static final int LAYOUT_DIALOGADDPT = 1057;
+  private static final int LAYOUT_DIALOGADDPRO = 1057;
 
-  private static final int LAYOUT_DIALOGADDSEC = 1058;
+  private static final int LAYOUT_DIALOGADDPRODUCT = 1058;
 
-  private static final int LAYOUT_DIALOGAIRCALENDAR = 1059;
+  private static final int LAYOUT_DIALOGADDPT = 1059;
 
-  private static final int LAYOUT_DIALOGAIRCITY = 1060;
+  private static final int LAYOUT_DIALOGADDSEC = 1060;
 
-  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1061;
+  private static final int LAYOUT_DIALOGAIRCALENDAR = 1061;
 
-  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1062;
+  private static final int LAYOUT_DIALOGAIRCITY = 1062;
 
-  private static final int LAYOUT_DIALOGAIRORDERPAY = 1063;
+  private static final int LAYOUT_DIALOGAIRORDPASSWORD = 1063;
 
-  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1064;
+  private static final int LAYOUT_DIALOGAIRORDERCREATE = 1064;
 
-  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1065;
+  private static final int LAYOUT_DIALOGAIRORDERPAY = 1065;
 
-  private static final int LAYOUT_DIALOGAREA = 1066;
+  private static final int LAYOUT_DIALOGAIRPASSENGERCONFIRM = 1066;
 
-  private static final int LAYOUT_DIALOGBACK = 1067;
+  private static final int LAYOUT_DIALOGAIRTICKETREFUND = 1067;
 
-  private static final int LAYOUT_DIALOGBJM = 1068;
+  private static final int LAYOUT_DIALOGAREA = 1068;
 
-  private static final int LAYOUT_DIALOGBM = 1069;
+  private static final int LAYOUT_DIALOGBACK = 1069;
 
-  private static final int LAYOUT_DIALOGBOX = 1070;
+  private static final int LAYOUT_DIALOGBJM = 1070;
 
-  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1071;
+  private static final int LAYOUT_DIALOGBM = 1071;
 
-  private static final int LAYOUT_DIALOGCASEMANAGER = 1072;
+  private static final int LAYOUT_DIALOGBOX = 1072;
 
-  private static final int LAYOUT_DIALOGCGQ = 1073;
+  private static final int LAYOUT_DIALOGBUSINESSCARDADD = 1073;
 
-  private static final int LAYOUT_DIALOGCK = 1074;
+  private static final int LAYOUT_DIALOGCASEMANAGER = 1074;
 
-  private static final int LAYOUT_DIALOGCLASSIFY = 1075;
+  private static final int LAYOUT_DIALOGCGQ = 1075;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1076;
+  private static final int LAYOUT_DIALOGCK = 1076;
 
-  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1077;
+  private static final int LAYOUT_DIALOGCLASSIFY = 1077;
 
-  private static final int LAYOUT_DIALOGCOMMONINPUT = 1078;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARK = 1078;
 
-  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1079;
+  private static final int LAYOUT_DIALOGCLOCKOUTREMARKEDIT = 1079;
 
-  private static final int LAYOUT_DIALOGDB = 1080;
+  private static final int LAYOUT_DIALOGCOMMONINPUT = 1080;
 
-  private static final int LAYOUT_DIALOGDEVICE = 1081;
+  private static final int LAYOUT_DIALOGCONSUMERBILLAPPRAISE = 1081;
 
-  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1082;
+  private static final int LAYOUT_DIALOGDB = 1082;
 
-  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1083;
+  private static final int LAYOUT_DIALOGDEVICE = 1083;
 
-  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1084;
+  private static final int LAYOUT_DIALOGDEVICEDATAEDIT = 1084;
 
-  private static final int LAYOUT_DIALOGDISCOVER = 1085;
+  private static final int LAYOUT_DIALOGDEVICEDATALOGIN = 1085;
 
-  private static final int LAYOUT_DIALOGDISCOVERCIR = 1086;
+  private static final int LAYOUT_DIALOGDEVICENOTICESETTING = 1086;
 
-  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1087;
+  private static final int LAYOUT_DIALOGDISCOVER = 1087;
 
-  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1088;
+  private static final int LAYOUT_DIALOGDISCOVERCIR = 1088;
 
-  private static final int LAYOUT_DIALOGDISCOVERPUB = 1089;
+  private static final int LAYOUT_DIALOGDISCOVERDYNCMT = 1089;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1090;
+  private static final int LAYOUT_DIALOGDISCOVERGENDEROPTION = 1090;
 
-  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1091;
+  private static final int LAYOUT_DIALOGDISCOVERPUB = 1091;
 
-  private static final int LAYOUT_DIALOGDK = 1092;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANS = 1092;
 
-  private static final int LAYOUT_DIALOGDV = 1093;
+  private static final int LAYOUT_DIALOGDISCOVERQUSANSLIST = 1093;
 
-  private static final int LAYOUT_DIALOGDZT = 1094;
+  private static final int LAYOUT_DIALOGDK = 1094;
 
-  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1095;
+  private static final int LAYOUT_DIALOGDV = 1095;
 
-  private static final int LAYOUT_DIALOGEQUIPMENT = 1096;
+  private static final int LAYOUT_DIALOGDZT = 1096;
 
-  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1097;
+  private static final int LAYOUT_DIALOGEMPLOYEEADD = 1097;
 
-  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1098;
+  private static final int LAYOUT_DIALOGEQUIPMENT = 1098;
 
-  private static final int LAYOUT_DIALOGFZ = 1099;
+  private static final int LAYOUT_DIALOGFEATUREDEVELOPMENT = 1099;
 
-  private static final int LAYOUT_DIALOGGALLERY = 1100;
+  private static final int LAYOUT_DIALOGFORUMREVIEWUSER = 1100;
 
-  private static final int LAYOUT_DIALOGGALLERYTOOL = 1101;
+  private static final int LAYOUT_DIALOGFZ = 1101;
 
-  private static final int LAYOUT_DIALOGGD = 1102;
+  private static final int LAYOUT_DIALOGGALLERY = 1102;
 
-  private static final int LAYOUT_DIALOGGJPOP = 1103;
+  private static final int LAYOUT_DIALOGGALLERYTOOL = 1103;
 
-  private static final int LAYOUT_DIALOGHKWECHAT = 1104;
+  private static final int LAYOUT_DIALOGGD = 1104;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1105;
+  private static final int LAYOUT_DIALOGGJPOP = 1105;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1106;
+  private static final int LAYOUT_DIALOGHKWECHAT = 1106;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1107;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERCLIENTSELECT = 1107;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1108;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC = 1108;
 
-  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1109;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERORDERDESC1 = 1109;
 
-  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1110;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERDESC = 1110;
 
-  private static final int LAYOUT_DIALOGISDB = 1111;
+  private static final int LAYOUT_DIALOGHOUSEKEEPERSERVERFILTER = 1111;
 
-  private static final int LAYOUT_DIALOGLB = 1112;
+  private static final int LAYOUT_DIALOGINVITEENTERPRISE = 1112;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOW = 1113;
+  private static final int LAYOUT_DIALOGISDB = 1113;
 
-  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1114;
+  private static final int LAYOUT_DIALOGLB = 1114;
 
-  private static final int LAYOUT_DIALOGLEAVELB = 1115;
+  private static final int LAYOUT_DIALOGLEAVEFLOW = 1115;
 
-  private static final int LAYOUT_DIALOGLEAVESUB = 1116;
+  private static final int LAYOUT_DIALOGLEAVEFLOWADAPTER = 1116;
 
-  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1117;
+  private static final int LAYOUT_DIALOGLEAVELB = 1117;
 
-  private static final int LAYOUT_DIALOGLIST = 1118;
+  private static final int LAYOUT_DIALOGLEAVESUB = 1118;
 
-  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1119;
+  private static final int LAYOUT_DIALOGLEAVESUBADAPTER = 1119;
 
-  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1120;
+  private static final int LAYOUT_DIALOGLIST = 1120;
 
-  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1121;
+  private static final int LAYOUT_DIALOGLOCATIONSEARCH = 1121;
 
-  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1122;
+  private static final int LAYOUT_DIALOGMAINENTERPRISE = 1122;
 
-  private static final int LAYOUT_DIALOGMAPCLOCK = 1123;
+  private static final int LAYOUT_DIALOGMALLCHANGEMAIN = 1123;
 
-  private static final int LAYOUT_DIALOGMAPLOCATION = 1124;
+  private static final int LAYOUT_DIALOGMANAGERDEPARTLIST = 1124;
 
-  private static final int LAYOUT_DIALOGMD = 1125;
+  private static final int LAYOUT_DIALOGMAPCLOCK = 1125;
 
-  private static final int LAYOUT_DIALOGMDTYPE = 1126;
+  private static final int LAYOUT_DIALOGMAPLOCATION = 1126;
 
-  private static final int LAYOUT_DIALOGMEETINGROOM = 1127;
+  private static final int LAYOUT_DIALOGMD = 1127;
 
-  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1128;
+  private static final int LAYOUT_DIALOGMDTYPE = 1128;
 
-  private static final int LAYOUT_DIALOGMGX = 1129;
+  private static final int LAYOUT_DIALOGMEETINGROOM = 1129;
 
-  private static final int LAYOUT_DIALOGMOUNTH = 1130;
+  private static final int LAYOUT_DIALOGMEETINGROOMCREATE = 1130;
 
-  private static final int LAYOUT_DIALOGMP = 1131;
+  private static final int LAYOUT_DIALOGMGX = 1131;
 
-  private static final int LAYOUT_DIALOGMULITS = 1132;
+  private static final int LAYOUT_DIALOGMOUNTH = 1132;
 
-  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1133;
+  private static final int LAYOUT_DIALOGMP = 1133;
 
-  private static final int LAYOUT_DIALOGOFFPURCHO = 1134;
+  private static final int LAYOUT_DIALOGMULITS = 1134;
 
-  private static final int LAYOUT_DIALOGOFFPURPAY = 1135;
+  private static final int LAYOUT_DIALOGMULTITIMEPICKER = 1135;
 
-  private static final int LAYOUT_DIALOGONLINETALL = 1136;
+  private static final int LAYOUT_DIALOGOFFPURCHO = 1136;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1137;
+  private static final int LAYOUT_DIALOGOFFPURPAY = 1137;
 
-  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1138;
+  private static final int LAYOUT_DIALOGONLINETALL = 1138;
 
-  private static final int LAYOUT_DIALOGPOPLIST = 1139;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION = 1139;
 
-  private static final int LAYOUT_DIALOGPOPMULTILIST = 1140;
+  private static final int LAYOUT_DIALOGPERFECTENTERPRISEINFORMATION2 = 1140;
 
-  private static final int LAYOUT_DIALOGPOPSXT = 1141;
+  private static final int LAYOUT_DIALOGPOPLIST = 1141;
 
-  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1142;
+  private static final int LAYOUT_DIALOGPOPMULTILIST = 1142;
 
-  private static final int LAYOUT_DIALOGPRODUCT = 1143;
+  private static final int LAYOUT_DIALOGPOPSXT = 1143;
 
-  private static final int LAYOUT_DIALOGREMINDER = 1144;
+  private static final int LAYOUT_DIALOGPOPUPWINDOW = 1144;
 
-  private static final int LAYOUT_DIALOGRL = 1145;
+  private static final int LAYOUT_DIALOGPRODUCT = 1145;
 
-  private static final int LAYOUT_DIALOGROLE = 1146;
+  private static final int LAYOUT_DIALOGREMINDER = 1146;
 
-  private static final int LAYOUT_DIALOGROLES = 1147;
+  private static final int LAYOUT_DIALOGRL = 1147;
 
-  private static final int LAYOUT_DIALOGSELECTGROUPS = 1148;
+  private static final int LAYOUT_DIALOGROLE = 1148;
 
-  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1149;
+  private static final int LAYOUT_DIALOGROLES = 1149;
 
-  private static final int LAYOUT_DIALOGSET = 1150;
+  private static final int LAYOUT_DIALOGSELECTGROUPS = 1150;
 
-  private static final int LAYOUT_DIALOGSKILL = 1151;
+  private static final int LAYOUT_DIALOGSELECTHKCOMPANY = 1151;
 
-  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1152;
+  private static final int LAYOUT_DIALOGSET = 1152;
 
-  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1153;
+  private static final int LAYOUT_DIALOGSKILL = 1153;
 
-  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1154;
+  private static final int LAYOUT_DIALOGSOURCEPROMPT = 1154;
 
-  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1155;
+  private static final int LAYOUT_DIALOGSTQSOURCECANCEL = 1155;
 
-  private static final int LAYOUT_DIALOGTIMELB = 1156;
+  private static final int LAYOUT_DIALOGSTQSOURCEQUOTE = 1156;
 
-  private static final int LAYOUT_DIALOGTIPS = 1157;
+  private static final int LAYOUT_DIALOGTAGHKCOMPANY = 1157;
 
-  private static final int LAYOUT_DIALOGTSYL = 1158;
+  private static final int LAYOUT_DIALOGTIMELB = 1158;
 
-  private static final int LAYOUT_DIALOGUB = 1159;
+  private static final int LAYOUT_DIALOGTIPS = 1159;
 
-  private static final int LAYOUT_DIALOGUPDATE = 1160;
+  private static final int LAYOUT_DIALOGTSYL = 1160;
 
-  private static final int LAYOUT_DIALOGUPDATEAPP = 1161;
+  private static final int LAYOUT_DIALOGUB = 1161;
 
-  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1162;
+  private static final int LAYOUT_DIALOGUPDATE = 1162;
 
-  private static final int LAYOUT_DIALOGUPDATEPS = 1163;
+  private static final int LAYOUT_DIALOGUPDATEAPP = 1163;
 
-  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1164;
+  private static final int LAYOUT_DIALOGUPDATEAPPBANNERITEM = 1164;
 
-  private static final int LAYOUT_DIALOGVIDEOFULL = 1165;
+  private static final int LAYOUT_DIALOGUPDATEPS = 1165;
 
-  private static final int LAYOUT_DIALOGVIPRENEW = 1166;
+  private static final int LAYOUT_DIALOGVERSIONUPDATE = 1166;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1167;
+  private static final int LAYOUT_DIALOGVIDEOFULL = 1167;
 
-  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1168;
+  private static final int LAYOUT_DIALOGVIPRENEW = 1168;
 
-  private static final int LAYOUT_DIALOGWL = 1169;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTKEYWORD = 1169;
 
-  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1170;
+  private static final int LAYOUT_DIALOGWAREHOUSEOUTPICTURE = 1170;
 
-  private static final int LAYOUT_DIALOGWXPASS = 1171;
+  private static final int LAYOUT_DIALOGWL = 1171;
 
-  private static final int LAYOUT_DIALOGXX = 1172;
+  private static final int LAYOUT_DIALOGWORKFLOWLOG = 1172;
 
-  private static final int LAYOUT_DIALOGXY = 1173;
+  private static final int LAYOUT_DIALOGWXPASS = 1173;
 
-  private static final int LAYOUT_DIALOGXZPRO = 1174;
+  private static final int LAYOUT_DIALOGXX = 1174;
 
-  private static final int LAYOUT_DIALOGYUZHENPAY = 1175;
+  private static final int LAYOUT_DIALOGXY = 1175;
 
-  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1176;
+  private static final int LAYOUT_DIALOGXZPRO = 1176;
 
-  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1177;
+  private static final int LAYOUT_DIALOGYUZHENPAY = 1177;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADD = 1178;
+  private static final int LAYOUT_DIALOGYUZHENPAYCHOICE = 1178;
 
-  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1179;
+  private static final int LAYOUT_DIALOGYUZHENSHOPGDSDET = 1179;
 
-  private static final int LAYOUT_DIALOGYZXORDRATE = 1180;
+  private static final int LAYOUT_DIALOGYZXGOODSADD = 1180;
 
-  private static final int LAYOUT_DIALOGZYR = 1181;
+  private static final int LAYOUT_DIALOGYZXGOODSADDHELP = 1181;
 
-  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1182;
+  private static final int LAYOUT_DIALOGYZXORDRATE = 1182;
 
-  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1183;
+  private static final int LAYOUT_DIALOGZYR = 1183;
 
-  private static final int LAYOUT_EMPTYHORNAL = 1184;
+  private static final int LAYOUT_DISCOVERLAYOUTDARKTAG = 1184;
 
-  private static final int LAYOUT_FGBASHBORADBAOYANG = 1185;
+  private static final int LAYOUT_DISCOVERLAYOUTTAG = 1185;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1186;
+  private static final int LAYOUT_EMPTYHORNAL = 1186;
 
-  private static final int LAYOUT_FGBIGCHARTDEVCN = 1187;
+  private static final int LAYOUT_FGBASHBORADBAOYANG = 1187;
 
-  private static final int LAYOUT_FGBIGCHARTDEVNH = 1188;
+  private static final int LAYOUT_FGBIGCHARTDEVNOBOTTOM = 1188;
 
-  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1189;
+  private static final int LAYOUT_FGBIGCHARTDEVCN = 1189;
 
-  private static final int LAYOUT_FGBIGCHARTDEVWS = 1190;
+  private static final int LAYOUT_FGBIGCHARTDEVNH = 1190;
 
-  private static final int LAYOUT_FGBYDASHBORADINFO = 1191;
+  private static final int LAYOUT_FGBIGCHARTDEVSTATUS = 1191;
 
-  private static final int LAYOUT_FGCLOCKOUTPARENT = 1192;
+  private static final int LAYOUT_FGBIGCHARTDEVWS = 1192;
 
-  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1193;
+  private static final int LAYOUT_FGBYDASHBORADINFO = 1193;
 
-  private static final int LAYOUT_FGDEVCHART = 1194;
+  private static final int LAYOUT_FGCLOCKOUTPARENT = 1194;
 
-  private static final int LAYOUT_FGDEVDETAILMESPAD = 1195;
+  private static final int LAYOUT_FGCOMPANYJIEORDERCOUNT = 1195;
 
-  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1196;
+  private static final int LAYOUT_FGDEVCHART = 1196;
 
-  private static final int LAYOUT_FGDEVDETIALINFO = 1197;
+  private static final int LAYOUT_FGDEVDETAILMESPAD = 1197;
 
-  private static final int LAYOUT_FGDEVHIS = 1198;
+  private static final int LAYOUT_FGDEVDETIALCOLLECTOR = 1198;
 
-  private static final int LAYOUT_FGDEVMODULEDEVS = 1199;
+  private static final int LAYOUT_FGDEVDETIALINFO = 1199;
 
-  private static final int LAYOUT_FGDEVMONITORLIST = 1200;
+  private static final int LAYOUT_FGDEVHIS = 1200;
 
-  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1201;
+  private static final int LAYOUT_FGDEVMODULEDEVS = 1201;
 
-  private static final int LAYOUT_FGDEVTODOBAOYANG = 1202;
+  private static final int LAYOUT_FGDEVMONITORLIST = 1202;
 
-  private static final int LAYOUT_FGDJDASHBORADINFO = 1203;
+  private static final int LAYOUT_FGDEVPRODUCTIONWORKLINE = 1203;
 
-  private static final int LAYOUT_FGDJPDBASEINFO = 1204;
+  private static final int LAYOUT_FGDEVTODOBAOYANG = 1204;
 
-  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1205;
+  private static final int LAYOUT_FGDJDASHBORADINFO = 1205;
 
-  private static final int LAYOUT_FGMEETINGHISTORY = 1206;
+  private static final int LAYOUT_FGDJPDBASEINFO = 1206;
 
-  private static final int LAYOUT_FGMEETINGMEMBER = 1207;
+  private static final int LAYOUT_FGJOINEDMYFINDSOURCE = 1207;
 
-  private static final int LAYOUT_FGMODULELIST = 1208;
+  private static final int LAYOUT_FGMEETINGHISTORY = 1208;
 
-  private static final int LAYOUT_FGMYPERMISSION = 1209;
+  private static final int LAYOUT_FGMEETINGMEMBER = 1209;
 
-  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1210;
+  private static final int LAYOUT_FGMODULELIST = 1210;
 
-  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1211;
+  private static final int LAYOUT_FGMYPERMISSION = 1211;
 
-  private static final int LAYOUT_FGOUTRECORDING = 1212;
+  private static final int LAYOUT_FGMYFINDSOURCEDETIAL = 1212;
 
-  private static final int LAYOUT_FGPDBASEINFO = 1213;
+  private static final int LAYOUT_FGOUTENTERPRISEMANAGER = 1213;
 
-  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1214;
+  private static final int LAYOUT_FGOUTRECORDING = 1214;
 
-  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1215;
+  private static final int LAYOUT_FGPDBASEINFO = 1215;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1216;
+  private static final int LAYOUT_FGPREVIEWFINDSOURCE = 1216;
 
-  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1217;
+  private static final int LAYOUT_FGPRODUCTIONLINEDETAIL = 1217;
 
-  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1218;
+  private static final int LAYOUT_FGPRODUCTIONORDERBASEINFO = 1218;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1219;
+  private static final int LAYOUT_FGPRODUCTIONORDERGXINFO = 1219;
 
-  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1220;
+  private static final int LAYOUT_FGPUBLICREFRESHLIST = 1220;
 
-  private static final int LAYOUT_FGRCYDHCONVERSATION = 1221;
+  private static final int LAYOUT_FGQUICKRELEASEORDER1 = 1221;
 
-  private static final int LAYOUT_FGREGISTERENTERPRISE = 1222;
+  private static final int LAYOUT_FGQUICKRELEASEORDER2 = 1222;
 
-  private static final int LAYOUT_FGREGISTERPERSONJIA = 1223;
+  private static final int LAYOUT_FGRCYDHCONVERSATION = 1223;
 
-  private static final int LAYOUT_FGVIPCLUBHOUSE = 1224;
+  private static final int LAYOUT_FGREGISTERENTERPRISE = 1224;
 
-  private static final int LAYOUT_FGVIPMINE = 1225;
+  private static final int LAYOUT_FGREGISTERPERSONJIA = 1225;
 
-  private static final int LAYOUT_FGVIPMINE2 = 1226;
+  private static final int LAYOUT_FGVIPCLUBHOUSE = 1226;
 
-  private static final int LAYOUT_FGVIPMINESETTING = 1227;
+  private static final int LAYOUT_FGVIPMINE = 1227;
 
-  private static final int LAYOUT_FGVIPMONEY = 1228;
+  private static final int LAYOUT_FGVIPMINE2 = 1228;
 
-  private static final int LAYOUT_FGVIPSERVERMAIN = 1229;
+  private static final int LAYOUT_FGVIPMINESETTING = 1229;
 
-  private static final int LAYOUT_FGVIPSETTING = 1230;
+  private static final int LAYOUT_FGVIPMONEY = 1230;
 
-  private static final int LAYOUT_FGYZXCAR = 1231;
+  private static final int LAYOUT_FGVIPSERVERMAIN = 1231;
 
-  private static final int LAYOUT_FGYZXMINE = 1232;
+  private static final int LAYOUT_FGVIPSETTING = 1232;
 
-  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1233;
+  private static final int LAYOUT_FGYZXCAR = 1233;
 
-  private static final int LAYOUT_FGZHIJIANRECORD = 1234;
+  private static final int LAYOUT_FGYZXMINE = 1234;
 
-  private static final int LAYOUT_FIXACTADDORDER = 1235;
+  private static final int LAYOUT_FGZHIJIANDETAILINFO = 1235;
 
-  private static final int LAYOUT_FIXACTALARMCHART = 1236;
+  private static final int LAYOUT_FGZHIJIANRECORD = 1236;
 
-  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1237;
+  private static final int LAYOUT_FIXACTADDORDER = 1237;
 
-  private static final int LAYOUT_FIXACTFAULTCHART = 1238;
+  private static final int LAYOUT_FIXACTALARMCHART = 1238;
 
-  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1239;
+  private static final int LAYOUT_FIXACTDEVFIXORDERDETIAL = 1239;
 
-  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1240;
+  private static final int LAYOUT_FIXACTFAULTCHART = 1240;
 
-  private static final int LAYOUT_FIXDGCANCLEORDER = 1241;
+  private static final int LAYOUT_FIXACTORDERYANSHOUDETIAL = 1241;
 
-  private static final int LAYOUT_FIXDGREJECTORDER = 1242;
+  private static final int LAYOUT_FIXACTREPAIRINGORDER = 1242;
 
-  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1243;
+  private static final int LAYOUT_FIXDGCANCLEORDER = 1243;
 
-  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1244;
+  private static final int LAYOUT_FIXDGREJECTORDER = 1244;
 
-  private static final int LAYOUT_FIXFGORDERCHECK = 1245;
+  private static final int LAYOUT_FIXDGTIPSELECTWAIWEI = 1245;
 
-  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1246;
+  private static final int LAYOUT_FIXFGFIXORDERFAULTINFO = 1246;
 
-  private static final int LAYOUT_FIXFGORDERSHENHE = 1247;
+  private static final int LAYOUT_FIXFGORDERCHECK = 1247;
 
-  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1248;
+  private static final int LAYOUT_FIXFGORDERREPAIRINFO = 1248;
 
-  private static final int LAYOUT_FIXITSELECTDEVS = 1249;
+  private static final int LAYOUT_FIXFGORDERSHENHE = 1249;
 
-  private static final int LAYOUT_FIXORDERLIST = 1250;
+  private static final int LAYOUT_FIXFGORDERSHENHEDETIAL = 1250;
 
-  private static final int LAYOUT_FIXORDERSHENHELIST = 1251;
+  private static final int LAYOUT_FIXITSELECTDEVS = 1251;
 
-  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1252;
+  private static final int LAYOUT_FIXORDERLIST = 1252;
 
-  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1253;
+  private static final int LAYOUT_FIXORDERSHENHELIST = 1253;
 
-  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1254;
+  private static final int LAYOUT_FIXREPAIRINGORDERREPAIRINFO = 1254;
 
-  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1255;
+  private static final int LAYOUT_FIXSELECTWAIWEICOMPANY = 1255;
 
-  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1256;
+  private static final int LAYOUT_FIXWAITJIEDANORDERDETIAL = 1256;
 
-  private static final int LAYOUT_FMAPPOINTINFO = 1257;
+  private static final int LAYOUT_FIXWAIWEIORDERDETIAL = 1257;
 
-  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1258;
+  private static final int LAYOUT_FIXWAIWEIREPAIRINFO = 1258;
 
-  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1259;
+  private static final int LAYOUT_FMAPPOINTINFO = 1259;
 
-  private static final int LAYOUT_FRBGJ = 1260;
+  private static final int LAYOUT_FMAPPOINTSELECTCOMPANY = 1260;
 
-  private static final int LAYOUT_FRBGY = 1261;
+  private static final int LAYOUT_FMHOUSEKEEPERHOME = 1261;
 
-  private static final int LAYOUT_FRBJLY = 1262;
+  private static final int LAYOUT_FRBGJ = 1262;
 
-  private static final int LAYOUT_FRBSJ = 1263;
+  private static final int LAYOUT_FRBGY = 1263;
 
-  private static final int LAYOUT_FRBZT = 1264;
+  private static final int LAYOUT_FRBJLY = 1264;
 
-  private static final int LAYOUT_FRCGQ = 1265;
+  private static final int LAYOUT_FRBSJ = 1265;
 
-  private static final int LAYOUT_FRDATA = 1266;
+  private static final int LAYOUT_FRBZT = 1266;
 
-  private static final int LAYOUT_FRDBX = 1267;
+  private static final int LAYOUT_FRCGQ = 1267;
 
-  private static final int LAYOUT_FREQYD = 1268;
+  private static final int LAYOUT_FRDATA = 1268;
 
-  private static final int LAYOUT_FRFZ = 1269;
+  private static final int LAYOUT_FRDBX = 1269;
 
-  private static final int LAYOUT_FRGJ = 1270;
+  private static final int LAYOUT_FREQYD = 1270;
 
-  private static final int LAYOUT_FRHS = 1271;
+  private static final int LAYOUT_FRFZ = 1271;
 
-  private static final int LAYOUT_FRKZ = 1272;
+  private static final int LAYOUT_FRGJ = 1272;
 
-  private static final int LAYOUT_FRKZQ = 1273;
+  private static final int LAYOUT_FRHS = 1273;
 
-  private static final int LAYOUT_FRLIFE = 1274;
+  private static final int LAYOUT_FRKZ = 1274;
 
-  private static final int LAYOUT_FRPZ = 1275;
+  private static final int LAYOUT_FRKZQ = 1275;
 
-  private static final int LAYOUT_FRSZ = 1276;
+  private static final int LAYOUT_FRLIFE = 1276;
 
-  private static final int LAYOUT_FRTK = 1277;
+  private static final int LAYOUT_FRPZ = 1277;
 
-  private static final int LAYOUT_FRWX = 1278;
+  private static final int LAYOUT_FRSZ = 1278;
 
-  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1279;
+  private static final int LAYOUT_FRTK = 1279;
 
-  private static final int LAYOUT_FRAGMENTCLOCKIN = 1280;
+  private static final int LAYOUT_FRWX = 1280;
 
-  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1281;
+  private static final int LAYOUT_FRAGMENTACTIVESIGN = 1281;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1282;
+  private static final int LAYOUT_FRAGMENTCLOCKIN = 1282;
 
-  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1283;
+  private static final int LAYOUT_FRAGMENTCLOCKOUT = 1283;
 
-  private static final int LAYOUT_FRAGMENTCOLLECT = 1284;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALMINE = 1284;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1285;
+  private static final int LAYOUT_FRAGMENTCLOCKSTATISTICALTEAM = 1285;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1286;
+  private static final int LAYOUT_FRAGMENTCOLLECT = 1286;
 
-  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1287;
+  private static final int LAYOUT_FRAGMENTCOMPANYDETIALFORHOUSEKEEPER = 1287;
 
-  private static final int LAYOUT_FRAGMENTCQSM = 1288;
+  private static final int LAYOUT_FRAGMENTCOMPANYMEMBERSFORHOUSEKEEPER = 1288;
 
-  private static final int LAYOUT_FRAGMENTCQSY = 1289;
+  private static final int LAYOUT_FRAGMENTCOMPANYNOTESFORHOUSEKEEPER = 1289;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1290;
+  private static final int LAYOUT_FRAGMENTCQSM = 1290;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1291;
+  private static final int LAYOUT_FRAGMENTCQSY = 1291;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1292;
+  private static final int LAYOUT_FRAGMENTDISCOVERFCS = 1292;
 
-  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1293;
+  private static final int LAYOUT_FRAGMENTDISCOVERQUS = 1293;
 
-  private static final int LAYOUT_FRAGMENTDOCCENTER = 1294;
+  private static final int LAYOUT_FRAGMENTDISCOVERRCM = 1294;
 
-  private static final int LAYOUT_FRAGMENTHHLDATA = 1295;
+  private static final int LAYOUT_FRAGMENTDISCOVERYDH = 1295;
 
-  private static final int LAYOUT_FRAGMENTHHLREPORT = 1296;
+  private static final int LAYOUT_FRAGMENTDOCCENTER = 1296;
 
-  private static final int LAYOUT_FRAGMENTHHLTEMP = 1297;
+  private static final int LAYOUT_FRAGMENTHHLDATA = 1297;
 
-  private static final int LAYOUT_FRAGMENTHOME = 1298;
+  private static final int LAYOUT_FRAGMENTHHLREPORT = 1298;
 
-  private static final int LAYOUT_FRAGMENTHOMEROOT = 1299;
+  private static final int LAYOUT_FRAGMENTHHLTEMP = 1299;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH = 1300;
+  private static final int LAYOUT_FRAGMENTHOME = 1300;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1301;
+  private static final int LAYOUT_FRAGMENTHOMEROOT = 1301;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1302;
+  private static final int LAYOUT_FRAGMENTHOMEYDH = 1302;
 
-  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1303;
+  private static final int LAYOUT_FRAGMENTHOMEYDH1 = 1303;
 
-  private static final int LAYOUT_FRAGMENTMATTERLIST = 1304;
+  private static final int LAYOUT_FRAGMENTHOMEYDH2 = 1304;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1305;
+  private static final int LAYOUT_FRAGMENTHOMEYDH3 = 1305;
 
-  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1306;
+  private static final int LAYOUT_FRAGMENTMATTERLIST = 1306;
 
-  private static final int LAYOUT_FRAGMENTMESSAGE = 1307;
+  private static final int LAYOUT_FRAGMENTMEETINGTHEME = 1307;
 
-  private static final int LAYOUT_FRAGMENTMINEYDH = 1308;
+  private static final int LAYOUT_FRAGMENTMEETINGTIME = 1308;
 
-  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1309;
+  private static final int LAYOUT_FRAGMENTMESSAGE = 1309;
 
-  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1310;
+  private static final int LAYOUT_FRAGMENTMINEYDH = 1310;
 
-  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1311;
+  private static final int LAYOUT_FRAGMENTMYCOMPANYCOOPORDERLIST = 1311;
 
-  private static final int LAYOUT_FRAGMENTREMINDERADD = 1312;
+  private static final int LAYOUT_FRAGMENTOFFLINEPURCHASE = 1312;
 
-  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1313;
+  private static final int LAYOUT_FRAGMENTREFRESHLIST = 1313;
 
-  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1314;
+  private static final int LAYOUT_FRAGMENTREMINDERADD = 1314;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1315;
+  private static final int LAYOUT_FRAGMENTREMINDERCLASS = 1315;
 
-  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1316;
+  private static final int LAYOUT_FRAGMENTREMINDERINVITE = 1316;
 
-  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1317;
+  private static final int LAYOUT_FRAGMENTSCHEDULEMATTER = 1317;
 
-  private static final int LAYOUT_FRAGMENTVIP = 1318;
+  private static final int LAYOUT_FRAGMENTSCHEDULEREMINDER = 1318;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1319;
+  private static final int LAYOUT_FRAGMENTSETTINGYDH = 1319;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1320;
+  private static final int LAYOUT_FRAGMENTVIP = 1320;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1321;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATION = 1321;
 
-  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1322;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEALLOCATIONGOODS = 1322;
 
-  private static final int LAYOUT_FRAGMENTWORK = 1323;
+  private static final int LAYOUT_FRAGMENTWAREHOUSEFILTER = 1323;
 
-  private static final int LAYOUT_FRAGMENTWORKORDER = 1324;
+  private static final int LAYOUT_FRAGMENTWAREHOUSESCAN = 1324;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOW = 1325;
+  private static final int LAYOUT_FRAGMENTWORK = 1325;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1326;
+  private static final int LAYOUT_FRAGMENTWORKORDER = 1326;
 
-  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1327;
+  private static final int LAYOUT_FRAGMENTWORKFLOW = 1327;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1328;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOG = 1328;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1329;
+  private static final int LAYOUT_FRAGMENTWORKFLOWLOGADD = 1329;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1330;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCAR = 1330;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1331;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORY = 1331;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1332;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYBRAND = 1332;
 
-  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1333;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPCATEGORYCATEGORY = 1333;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1334;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPHOME = 1334;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1335;
+  private static final int LAYOUT_FRAGMENTYUZHENSHOPMINE = 1335;
 
-  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1336;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORY = 1336;
 
-  private static final int LAYOUT_FRAGMENTYZXHOME = 1337;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYBRAND = 1337;
 
-  private static final int LAYOUT_FRAGMENTZJGD = 1338;
+  private static final int LAYOUT_FRAGMENTYZXCATEGORYGOODS = 1338;
 
-  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1339;
+  private static final int LAYOUT_FRAGMENTYZXHOME = 1339;
 
-  private static final int LAYOUT_GRIDITEM = 1340;
+  private static final int LAYOUT_FRAGMENTZJGD = 1340;
 
-  private static final int LAYOUT_HKINVITEFRAGMENT = 1341;
+  private static final int LAYOUT_GLIDSELECTZHIJIANTYPE = 1341;
 
-  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1342;
+  private static final int LAYOUT_GRIDITEM = 1342;
 
-  private static final int LAYOUT_ITADDDEVLIMIT = 1343;
+  private static final int LAYOUT_HKINVITEFRAGMENT = 1343;
 
-  private static final int LAYOUT_ITADDEDGOODS = 1344;
+  private static final int LAYOUT_ICCUSTOMCUSTOMERRECHARGE = 1344;
 
-  private static final int LAYOUT_ITALARMINDASHBORD = 1345;
+  private static final int LAYOUT_ITADDDEVLIMIT = 1345;
 
-  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1346;
+  private static final int LAYOUT_ITADDEDGOODS = 1346;
 
-  private static final int LAYOUT_ITALARMTIME = 1347;
+  private static final int LAYOUT_ITALARMINDASHBORD = 1347;
 
-  private static final int LAYOUT_ITALLCOLLECTOR = 1348;
+  private static final int LAYOUT_ITALARMSORTINDASHBORD = 1348;
 
-  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1349;
+  private static final int LAYOUT_ITALARMTIME = 1349;
 
-  private static final int LAYOUT_ITANDONMSG = 1350;
+  private static final int LAYOUT_ITALLCOLLECTOR = 1350;
 
-  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1351;
+  private static final int LAYOUT_ITALLPRODUCTIONORDERSELECT = 1351;
 
-  private static final int LAYOUT_ITAPPOINTRECORD = 1352;
+  private static final int LAYOUT_ITANDONMSG = 1352;
 
-  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1353;
+  private static final int LAYOUT_ITAPPLYCAIGOUERPITEM = 1353;
 
-  private static final int LAYOUT_ITBANZUSELECT = 1354;
+  private static final int LAYOUT_ITAPPOINTRECORD = 1354;
 
-  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1355;
+  private static final int LAYOUT_ITAPPROVALGOODSRULES = 1355;
 
-  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1356;
+  private static final int LAYOUT_ITBANZUSELECT = 1356;
 
-  private static final int LAYOUT_ITBAOYANGPLANDEV = 1357;
+  private static final int LAYOUT_ITBAOYANGDETIALPLAN = 1357;
 
-  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1358;
+  private static final int LAYOUT_ITBAOYANGPLANCONTENT = 1358;
 
-  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1359;
+  private static final int LAYOUT_ITBAOYANGPLANDEV = 1359;
 
-  private static final int LAYOUT_ITBINDERPERROR = 1360;
+  private static final int LAYOUT_ITBAOYANGTODOPROJECT = 1360;
 
-  private static final int LAYOUT_ITBINDEDERPORDER = 1361;
+  private static final int LAYOUT_ITBASHBOARDBAOYANGPLAN = 1361;
 
-  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1362;
+  private static final int LAYOUT_ITBINDERPERROR = 1362;
 
-  private static final int LAYOUT_ITBOXCOMAND = 1363;
+  private static final int LAYOUT_ITBINDEDERPORDER = 1363;
 
-  private static final int LAYOUT_ITBYPLAN = 1364;
+  private static final int LAYOUT_ITBOTTOMSELECTHANDLEBTN = 1364;
 
-  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1365;
+  private static final int LAYOUT_ITBOXCOMAND = 1365;
 
-  private static final int LAYOUT_ITCALENDARYEARMONTH = 1366;
+  private static final int LAYOUT_ITBYPLAN = 1366;
 
-  private static final int LAYOUT_ITCASHOUTRECORD = 1367;
+  private static final int LAYOUT_ITCAIGOUITEMINDETIAL = 1367;
 
-  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1368;
+  private static final int LAYOUT_ITCALENDARYEARMONTH = 1368;
 
-  private static final int LAYOUT_ITCHARGECALLPLAN = 1369;
+  private static final int LAYOUT_ITCASHOUTRECORD = 1369;
 
-  private static final int LAYOUT_ITCHECK = 1370;
+  private static final int LAYOUT_ITCASHOUTRECORDLIST = 1370;
 
-  private static final int LAYOUT_ITCHOOSEROLE = 1371;
+  private static final int LAYOUT_ITCHARGECALLPLAN = 1371;
 
-  private static final int LAYOUT_ITCLIENTFACE = 1372;
+  private static final int LAYOUT_ITCHECK = 1372;
 
-  private static final int LAYOUT_ITCLOCKINTIME = 1373;
+  private static final int LAYOUT_ITCHOOSEROLE = 1373;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS = 1374;
+  private static final int LAYOUT_ITCLIENTFACE = 1374;
 
-  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1375;
+  private static final int LAYOUT_ITCLOCKINTIME = 1375;
 
-  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1376;
+  private static final int LAYOUT_ITCLUBDUESTATUS = 1376;
 
-  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1377;
+  private static final int LAYOUT_ITCLUBDUESTATUS1 = 1377;
 
-  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1378;
+  private static final int LAYOUT_ITCLUBLIVENUMRECORD = 1378;
 
-  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1379;
+  private static final int LAYOUT_ITCLUBSHOPBILLITEM = 1379;
 
-  private static final int LAYOUT_ITCOMMAND = 1380;
+  private static final int LAYOUT_ITCLUBSHOPGOODSINMSG = 1380;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUB = 1381;
+  private static final int LAYOUT_ITCOLLECTORBINDLOGS = 1381;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1382;
+  private static final int LAYOUT_ITCOMMAND = 1382;
 
-  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1383;
+  private static final int LAYOUT_ITCOMPANYDUECLUB = 1383;
 
-  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1384;
+  private static final int LAYOUT_ITCOMPANYDUECLUBCHAT = 1384;
 
-  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1385;
+  private static final int LAYOUT_ITCOMPANYDUECLUBM = 1385;
 
-  private static final int LAYOUT_ITCOMPANYTYPE1 = 1386;
+  private static final int LAYOUT_ITCOMPANYLIMITRECORD = 1386;
 
-  private static final int LAYOUT_ITCONFLICTDEVORDER = 1387;
+  private static final int LAYOUT_ITCOMPANYPOINTSINSELECT = 1387;
 
-  private static final int LAYOUT_ITCONSUMEDGOODS = 1388;
+  private static final int LAYOUT_ITCOMPANYTYPE1 = 1388;
 
-  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1389;
+  private static final int LAYOUT_ITCONFLICTDEVORDER = 1389;
 
-  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1390;
+  private static final int LAYOUT_ITCONSUMEDGOODS = 1390;
 
-  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1391;
+  private static final int LAYOUT_ITCOOPEDCOMPANYCOUNT = 1391;
 
-  private static final int LAYOUT_ITDEVALARMSTEP = 1392;
+  private static final int LAYOUT_ITDARKCOMPANYSELECT = 1392;
 
-  private static final int LAYOUT_ITDEVBTNSPAGER = 1393;
+  private static final int LAYOUT_ITDEVALARMNOTICERULE = 1393;
 
-  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1394;
+  private static final int LAYOUT_ITDEVALARMSTEP = 1394;
 
-  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1395;
+  private static final int LAYOUT_ITDEVBTNSPAGER = 1395;
 
-  private static final int LAYOUT_ITDEVCODEITEM = 1396;
+  private static final int LAYOUT_ITDEVCHARTLINETYPE = 1396;
 
-  private static final int LAYOUT_ITDEVCOMMAND = 1397;
+  private static final int LAYOUT_ITDEVCHARTSUBSCRIBE = 1397;
 
-  private static final int LAYOUT_ITDEVDATACLASS = 1398;
+  private static final int LAYOUT_ITDEVCODEITEM = 1398;
 
-  private static final int LAYOUT_ITDEVEVENT = 1399;
+  private static final int LAYOUT_ITDEVCOMMAND = 1399;
 
-  private static final int LAYOUT_ITDEVFIXORDER = 1400;
+  private static final int LAYOUT_ITDEVDATACLASS = 1400;
 
-  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1401;
+  private static final int LAYOUT_ITDEVEVENT = 1401;
 
-  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1402;
+  private static final int LAYOUT_ITDEVFIXORDER = 1402;
 
-  private static final int LAYOUT_ITDEVHISDAY = 1403;
+  private static final int LAYOUT_ITDEVFIXORDERWAIWEI = 1403;
 
-  private static final int LAYOUT_ITDEVHISDAYITEM = 1404;
+  private static final int LAYOUT_ITDEVFIXREPAIRORDER = 1404;
 
-  private static final int LAYOUT_ITDEVHISTORY = 1405;
+  private static final int LAYOUT_ITDEVHISDAY = 1405;
 
-  private static final int LAYOUT_ITDEVINFIXBORD = 1406;
+  private static final int LAYOUT_ITDEVHISDAYITEM = 1406;
 
-  private static final int LAYOUT_ITDEVINGONGZHAN = 1407;
+  private static final int LAYOUT_ITDEVHISTORY = 1407;
 
-  private static final int LAYOUT_ITDEVINGX = 1408;
+  private static final int LAYOUT_ITDEVINFIXBORD = 1408;
 
-  private static final int LAYOUT_ITDEVINGZDETIAL = 1409;
+  private static final int LAYOUT_ITDEVINGONGZHAN = 1409;
 
-  private static final int LAYOUT_ITDEVINGZSELECT = 1410;
+  private static final int LAYOUT_ITDEVINGX = 1410;
 
-  private static final int LAYOUT_ITDEVINLINEGROUP = 1411;
+  private static final int LAYOUT_ITDEVINGZDETIAL = 1411;
 
-  private static final int LAYOUT_ITDEVINQUNZU = 1412;
+  private static final int LAYOUT_ITDEVINGZSELECT = 1412;
 
-  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1413;
+  private static final int LAYOUT_ITDEVINLINEGROUP = 1413;
 
-  private static final int LAYOUT_ITDEVINWAIXIE = 1414;
+  private static final int LAYOUT_ITDEVINQUNZU = 1414;
 
-  private static final int LAYOUT_ITDEVLINKMEDIA = 1415;
+  private static final int LAYOUT_ITDEVINSORTBYTYPE = 1415;
 
-  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1416;
+  private static final int LAYOUT_ITDEVINWAIXIE = 1416;
 
-  private static final int LAYOUT_ITDEVMATERIAL = 1417;
+  private static final int LAYOUT_ITDEVLINKMEDIA = 1417;
 
-  private static final int LAYOUT_ITDEVMONITOR = 1418;
+  private static final int LAYOUT_ITDEVLINKPADMEDIA = 1418;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTON = 1419;
+  private static final int LAYOUT_ITDEVMATERIAL = 1419;
 
-  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1420;
+  private static final int LAYOUT_ITDEVMONITOR = 1420;
 
-  private static final int LAYOUT_ITDEVPANDIANRECORD = 1421;
+  private static final int LAYOUT_ITDEVPAGERBUTTON = 1421;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1422;
+  private static final int LAYOUT_ITDEVPAGERBUTTONS = 1422;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1423;
+  private static final int LAYOUT_ITDEVPANDIANRECORD = 1423;
 
-  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1424;
+  private static final int LAYOUT_ITDEVPRODUCTIONGZ = 1424;
 
-  private static final int LAYOUT_ITDEVQZTYPESELECT = 1425;
+  private static final int LAYOUT_ITDEVPRODUCTIONMATERIAL = 1425;
 
-  private static final int LAYOUT_ITDEVREPORTLOG = 1426;
+  private static final int LAYOUT_ITDEVPRODUCTIONREPORTLOG = 1426;
 
-  private static final int LAYOUT_ITDEVSTACKMSG = 1427;
+  private static final int LAYOUT_ITDEVQZTYPESELECT = 1427;
 
-  private static final int LAYOUT_ITDEVSTATUSEDT = 1428;
+  private static final int LAYOUT_ITDEVREPORTLOG = 1428;
 
-  private static final int LAYOUT_ITDEVSTATUSSELECT = 1429;
+  private static final int LAYOUT_ITDEVSTACKMSG = 1429;
 
-  private static final int LAYOUT_ITDEVTYPESELECT = 1430;
+  private static final int LAYOUT_ITDEVSTATUSEDT = 1430;
 
-  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1431;
+  private static final int LAYOUT_ITDEVSTATUSSELECT = 1431;
 
-  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1432;
+  private static final int LAYOUT_ITDEVTYPESELECT = 1432;
 
-  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1433;
+  private static final int LAYOUT_ITDEVUSEDMATERAIL = 1433;
 
-  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1434;
+  private static final int LAYOUT_ITDEVUSEDMSDETIAL = 1434;
 
-  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1435;
+  private static final int LAYOUT_ITDEVCOMMANDTYPE = 1435;
 
-  private static final int LAYOUT_ITDISCOVERDYNDARK = 1436;
+  private static final int LAYOUT_ITDIANJIANDETIALPLAN = 1436;
 
-  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1437;
+  private static final int LAYOUT_ITDIANJIANTODOPROJECT = 1437;
 
-  private static final int LAYOUT_ITDOCALL = 1438;
+  private static final int LAYOUT_ITDISCOVERDYNDARK = 1438;
 
-  private static final int LAYOUT_ITDOCCENTER = 1439;
+  private static final int LAYOUT_ITDISKDOCAPPROVALPROCESS = 1439;
 
-  private static final int LAYOUT_ITDOCINPRODUCTION = 1440;
+  private static final int LAYOUT_ITDOCALL = 1440;
 
-  private static final int LAYOUT_ITDOCTOPDP = 1441;
+  private static final int LAYOUT_ITDOCCENTER = 1441;
 
-  private static final int LAYOUT_ITDOCTYPEHEAD = 1442;
+  private static final int LAYOUT_ITDOCINPRODUCTION = 1442;
 
-  private static final int LAYOUT_ITDOORMEMBER = 1443;
+  private static final int LAYOUT_ITDOCTOPDP = 1443;
 
-  private static final int LAYOUT_ITDPINERPMAN = 1444;
+  private static final int LAYOUT_ITDOCTYPEHEAD = 1444;
 
-  private static final int LAYOUT_ITDPNOTICE = 1445;
+  private static final int LAYOUT_ITDOORMEMBER = 1445;
 
-  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1446;
+  private static final int LAYOUT_ITDPINERPMAN = 1446;
 
-  private static final int LAYOUT_ITERPBODIAOITEM = 1447;
+  private static final int LAYOUT_ITDPNOTICE = 1447;
 
-  private static final int LAYOUT_ITERPDANJU = 1448;
+  private static final int LAYOUT_ITEDTPLCALARMADDRESS = 1448;
 
-  private static final int LAYOUT_ITERPLEVELLEFT = 1449;
+  private static final int LAYOUT_ITERPBODIAOITEM = 1449;
 
-  private static final int LAYOUT_ITERPLEVELRIGHT = 1450;
+  private static final int LAYOUT_ITERPDANJU = 1450;
 
-  private static final int LAYOUT_ITERPLINGLIAOITEM = 1451;
+  private static final int LAYOUT_ITERPLEVELLEFT = 1451;
 
-  private static final int LAYOUT_ITERPLINKER = 1452;
+  private static final int LAYOUT_ITERPLEVELRIGHT = 1452;
 
-  private static final int LAYOUT_ITERPLINKER1 = 1453;
+  private static final int LAYOUT_ITERPLINGLIAOITEM = 1453;
 
-  private static final int LAYOUT_ITERPMAN = 1454;
+  private static final int LAYOUT_ITERPLINKER = 1454;
 
-  private static final int LAYOUT_ITERPPROCESSLEVEL = 1455;
+  private static final int LAYOUT_ITERPLINKER1 = 1455;
 
-  private static final int LAYOUT_ITERPPRODUCTORDER = 1456;
+  private static final int LAYOUT_ITERPMAN = 1456;
 
-  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1457;
+  private static final int LAYOUT_ITERPPROCESSLEVEL = 1457;
 
-  private static final int LAYOUT_ITETLINEPAD = 1458;
+  private static final int LAYOUT_ITERPPRODUCTORDER = 1458;
 
-  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1459;
+  private static final int LAYOUT_ITERPPRODUCTIONORDER = 1459;
 
-  private static final int LAYOUT_ITFIXORDERPROGRESS = 1460;
+  private static final int LAYOUT_ITETLINEPAD = 1460;
 
-  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1461;
+  private static final int LAYOUT_ITETABLEPLANDETIALINFO = 1461;
 
-  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1462;
+  private static final int LAYOUT_ITFIXORDERPROGRESS = 1462;
 
-  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1463;
+  private static final int LAYOUT_ITFLOWBAOYANGSTATUS = 1463;
 
-  private static final int LAYOUT_ITGONGXU = 1464;
+  private static final int LAYOUT_ITFLOWDEPAERTMENT = 1464;
 
-  private static final int LAYOUT_ITGONGXUCLASS = 1465;
+  private static final int LAYOUT_ITGANGWEIINFOINGAILAN = 1465;
 
-  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1466;
+  private static final int LAYOUT_ITGONGXU = 1466;
 
-  private static final int LAYOUT_ITGONGXUSELECT = 1467;
+  private static final int LAYOUT_ITGONGXUCLASS = 1467;
 
-  private static final int LAYOUT_ITGONGXUSETDEV = 1468;
+  private static final int LAYOUT_ITGONGXUCLASSSELECT = 1468;
 
-  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1469;
+  private static final int LAYOUT_ITGONGXUSELECT = 1469;
 
-  private static final int LAYOUT_ITGONGZHAN = 1470;
+  private static final int LAYOUT_ITGONGXUSETDEV = 1470;
 
-  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1471;
+  private static final int LAYOUT_ITGONGXUWORKERLINKER = 1471;
 
-  private static final int LAYOUT_ITGONGZHANINLINE = 1472;
+  private static final int LAYOUT_ITGONGZHAN = 1472;
 
-  private static final int LAYOUT_ITGONGZHANSELECT = 1473;
+  private static final int LAYOUT_ITGONGZHANDEVINLINE = 1473;
 
-  private static final int LAYOUT_ITGOODSAPPLY = 1474;
+  private static final int LAYOUT_ITGONGZHANINLINE = 1474;
 
-  private static final int LAYOUT_ITGOODSINSCOREBILL = 1475;
+  private static final int LAYOUT_ITGONGZHANSELECT = 1475;
 
-  private static final int LAYOUT_ITGXSTATUSINXULIE = 1476;
+  private static final int LAYOUT_ITGOODSAPPLY = 1476;
 
-  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1477;
+  private static final int LAYOUT_ITGOODSINSCOREBILL = 1477;
 
-  private static final int LAYOUT_ITHANDLEINFO = 1478;
+  private static final int LAYOUT_ITGXSTATUSINXULIE = 1478;
 
-  private static final int LAYOUT_ITHISASKPRICE = 1479;
+  private static final int LAYOUT_ITGZINPRODUCTLINEADAPTER = 1479;
 
-  private static final int LAYOUT_ITHISMEETING = 1480;
+  private static final int LAYOUT_ITHANDLEINFO = 1480;
 
-  private static final int LAYOUT_ITHKADORDER = 1481;
+  private static final int LAYOUT_ITHISASKPRICE = 1481;
 
-  private static final int LAYOUT_ITHKCLUBORDER = 1482;
+  private static final int LAYOUT_ITHISMEETING = 1482;
 
-  private static final int LAYOUT_ITHKMANAGERQUAN = 1483;
+  private static final int LAYOUT_ITHKADORDER = 1483;
 
-  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1484;
+  private static final int LAYOUT_ITHKCLUBORDER = 1484;
 
-  private static final int LAYOUT_ITHKVIPORDER = 1485;
+  private static final int LAYOUT_ITHKMANAGERQUAN = 1485;
 
-  private static final int LAYOUT_ITIMGFIX = 1486;
+  private static final int LAYOUT_ITHKORDERSIGNNOPAY = 1486;
 
-  private static final int LAYOUT_ITIMGFULL = 1487;
+  private static final int LAYOUT_ITHKVIPORDER = 1487;
 
-  private static final int LAYOUT_ITIMGGRIDHANDLE = 1488;
+  private static final int LAYOUT_ITIMGFIX = 1488;
 
-  private static final int LAYOUT_ITIMGIDCARD = 1489;
+  private static final int LAYOUT_ITIMGFULL = 1489;
 
-  private static final int LAYOUT_ITIMGINLEAVE = 1490;
+  private static final int LAYOUT_ITIMGGRIDHANDLE = 1490;
 
-  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1491;
+  private static final int LAYOUT_ITIMGIDCARD = 1491;
 
-  private static final int LAYOUT_ITINDEVTYPELIMIT = 1492;
+  private static final int LAYOUT_ITIMGINLEAVE = 1492;
 
-  private static final int LAYOUT_ITINTRODULEFT = 1493;
+  private static final int LAYOUT_ITIMGINLEAVEDETIAL = 1493;
 
-  private static final int LAYOUT_ITINTRODURIGHT = 1494;
+  private static final int LAYOUT_ITINDEVTYPELIMIT = 1494;
 
-  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1495;
+  private static final int LAYOUT_ITINTRODULEFT = 1495;
 
-  private static final int LAYOUT_ITINVITEBYPERSON = 1496;
+  private static final int LAYOUT_ITINTRODURIGHT = 1496;
 
-  private static final int LAYOUT_ITINVITEMANAGER = 1497;
+  private static final int LAYOUT_ITINTRODURIGHTCHILD = 1497;
 
-  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1498;
+  private static final int LAYOUT_ITINVITEBYPERSON = 1498;
 
-  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1499;
+  private static final int LAYOUT_ITINVITEMANAGER = 1499;
 
-  private static final int LAYOUT_ITLDJ = 1500;
+  private static final int LAYOUT_ITJOINEDMYFINDSOURCE = 1500;
 
-  private static final int LAYOUT_ITLIMITSDEVTYPE = 1501;
+  private static final int LAYOUT_ITKUWEICHILDINDETAIL = 1501;
 
-  private static final int LAYOUT_ITLINEPADINLINE = 1502;
+  private static final int LAYOUT_ITLDJ = 1502;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE = 1503;
+  private static final int LAYOUT_ITLIMITSDEVTYPE = 1503;
 
-  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1504;
+  private static final int LAYOUT_ITLINEPADINLINE = 1504;
 
-  private static final int LAYOUT_ITLUXIANGJISYNC = 1505;
+  private static final int LAYOUT_ITLINKMANWAIXIE = 1505;
 
-  private static final int LAYOUT_ITMAMUALWORKLOG = 1506;
+  private static final int LAYOUT_ITLINKMANWAIXIE1 = 1506;
 
-  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1507;
+  private static final int LAYOUT_ITLUXIANGJISYNC = 1507;
 
-  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1508;
+  private static final int LAYOUT_ITMAMUALWORKLOG = 1508;
 
-  private static final int LAYOUT_ITMANAGERDEVTYPE = 1509;
+  private static final int LAYOUT_ITMANAGERCOMPANYROLE = 1509;
 
-  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1510;
+  private static final int LAYOUT_ITMANAGERDEVCUSTOMCLASS = 1510;
 
-  private static final int LAYOUT_ITMANAGERDOCCLASS = 1511;
+  private static final int LAYOUT_ITMANAGERDEVTYPE = 1511;
 
-  private static final int LAYOUT_ITMANAGERDPAPPLY = 1512;
+  private static final int LAYOUT_ITMANAGERDEVICETYPE = 1512;
 
-  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1513;
+  private static final int LAYOUT_ITMANAGERDOCCLASS = 1513;
 
-  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1514;
+  private static final int LAYOUT_ITMANAGERDPAPPLY = 1514;
 
-  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1515;
+  private static final int LAYOUT_ITMANAGEREMPLOYEE = 1515;
 
-  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1516;
+  private static final int LAYOUT_ITMANAGERGOODSSPARE = 1516;
 
-  private static final int LAYOUT_ITMEETINGMEMBERDP = 1517;
+  private static final int LAYOUT_ITMANAGERPRODUCTIONORDER = 1517;
 
-  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1518;
+  private static final int LAYOUT_ITMEETINGDETIALMEMBER = 1518;
 
-  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1519;
+  private static final int LAYOUT_ITMEETINGMEMBERDP = 1519;
 
-  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1520;
+  private static final int LAYOUT_ITMEETINGMEMBERHEADER = 1520;
 
-  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1521;
+  private static final int LAYOUT_ITMEETINGMEMBERUSER = 1521;
 
-  private static final int LAYOUT_ITMESPAD = 1522;
+  private static final int LAYOUT_ITMEMBERINGXDETAIL = 1522;
 
-  private static final int LAYOUT_ITMESPADSELECT = 1523;
+  private static final int LAYOUT_ITMEMBERINPRODUCTIONORDERDETAIL = 1523;
 
-  private static final int LAYOUT_ITMESSAGEWRAP = 1524;
+  private static final int LAYOUT_ITMESPAD = 1524;
 
-  private static final int LAYOUT_ITMODULEDEV = 1525;
+  private static final int LAYOUT_ITMESPADSELECT = 1525;
 
-  private static final int LAYOUT_ITMODULEDEVINDEV = 1526;
+  private static final int LAYOUT_ITMESSAGEWRAP = 1526;
 
-  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1527;
+  private static final int LAYOUT_ITMODULEDEV = 1527;
 
-  private static final int LAYOUT_ITMSGSIGNCARD = 1528;
+  private static final int LAYOUT_ITMODULEDEVINDEV = 1528;
 
-  private static final int LAYOUT_ITMSGZIZHIERROR = 1529;
+  private static final int LAYOUT_ITMONTHOFFLINEORDER = 1529;
 
-  private static final int LAYOUT_ITMTTYPESEARCH = 1530;
+  private static final int LAYOUT_ITMSGSIGNCARD = 1530;
 
-  private static final int LAYOUT_ITMUNECOMPANY = 1531;
+  private static final int LAYOUT_ITMSGZIZHIERROR = 1531;
 
-  private static final int LAYOUT_ITMYBAOYANGTODO = 1532;
+  private static final int LAYOUT_ITMTTYPESEARCH = 1532;
 
-  private static final int LAYOUT_ITMYCLOCKRULE = 1533;
+  private static final int LAYOUT_ITMUNECOMPANY = 1533;
 
-  private static final int LAYOUT_ITMYCLUBBOOK = 1534;
+  private static final int LAYOUT_ITMYBAOYANGTODO = 1534;
 
-  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1535;
+  private static final int LAYOUT_ITMYCLOCKRULE = 1535;
 
-  private static final int LAYOUT_ITMYDIANJIANTODO = 1536;
+  private static final int LAYOUT_ITMYCLUBBOOK = 1536;
 
-  private static final int LAYOUT_ITMYDOOR = 1537;
+  private static final int LAYOUT_ITMYCOMPANYORDERINFO = 1537;
 
-  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1538;
+  private static final int LAYOUT_ITMYDIANJIANTODO = 1538;
 
-  private static final int LAYOUT_ITMYFENRUN = 1539;
+  private static final int LAYOUT_ITMYDOOR = 1539;
 
-  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1540;
+  private static final int LAYOUT_ITMYDPAPPLYRECORD = 1540;
 
-  private static final int LAYOUT_ITMYNOPAYORDER = 1541;
+  private static final int LAYOUT_ITMYFENRUN = 1541;
 
-  private static final int LAYOUT_ITMYORDERQUAN = 1542;
+  private static final int LAYOUT_ITMYJOBPRODUCTIONORDER = 1542;
 
-  private static final int LAYOUT_ITMYPERMISSION = 1543;
+  private static final int LAYOUT_ITMYNOPAYORDER = 1543;
 
-  private static final int LAYOUT_ITMYPERMISSIONITEM = 1544;
+  private static final int LAYOUT_ITMYORDERQUAN = 1544;
 
-  private static final int LAYOUT_ITMYCLIENTLINKER = 1545;
+  private static final int LAYOUT_ITMYPERMISSION = 1545;
 
-  private static final int LAYOUT_ITNORMALFLEXFILTER = 1546;
+  private static final int LAYOUT_ITMYPERMISSIONITEM = 1546;
 
-  private static final int LAYOUT_ITNORMALORDER = 1547;
+  private static final int LAYOUT_ITMYCLIENTLINKER = 1547;
 
-  private static final int LAYOUT_ITNORMALTAGSELECT = 1548;
+  private static final int LAYOUT_ITNORMALFLEXFILTER = 1548;
 
-  private static final int LAYOUT_ITOAXIAOLV = 1549;
+  private static final int LAYOUT_ITNORMALORDER = 1549;
 
-  private static final int LAYOUT_ITOAXIAOLVSETTING = 1550;
+  private static final int LAYOUT_ITNORMALTAGSELECT = 1550;
 
-  private static final int LAYOUT_ITOFFLINECOUPON = 1551;
+  private static final int LAYOUT_ITOAXIAOLV = 1551;
 
-  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1552;
+  private static final int LAYOUT_ITOAXIAOLVSETTING = 1552;
 
-  private static final int LAYOUT_ITORDERALARM = 1553;
+  private static final int LAYOUT_ITOFFLINECOUPON = 1553;
 
-  private static final int LAYOUT_ITORDERBY = 1554;
+  private static final int LAYOUT_ITOFFLINEORDERINMSG = 1554;
 
-  private static final int LAYOUT_ITORDERCONFLICT = 1555;
+  private static final int LAYOUT_ITORDERALARM = 1555;
 
-  private static final int LAYOUT_ITORDERDIANJIAN = 1556;
+  private static final int LAYOUT_ITORDERBY = 1556;
 
-  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1557;
+  private static final int LAYOUT_ITORDERCONFLICT = 1557;
 
-  private static final int LAYOUT_ITORDERINPAD = 1558;
+  private static final int LAYOUT_ITORDERDIANJIAN = 1558;
 
-  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1559;
+  private static final int LAYOUT_ITORDERGANGWEIGAILAN = 1559;
 
-  private static final int LAYOUT_ITOUTRECORDTEAM = 1560;
+  private static final int LAYOUT_ITORDERINPAD = 1560;
 
-  private static final int LAYOUT_ITPEIJIANXULIECODE = 1561;
+  private static final int LAYOUT_ITOUTRECORDINDETIAL = 1561;
 
-  private static final int LAYOUT_ITPERSONROLER = 1562;
+  private static final int LAYOUT_ITOUTRECORDTEAM = 1562;
 
-  private static final int LAYOUT_ITPERSONSETTING = 1563;
+  private static final int LAYOUT_ITPEIJIANXULIECODE = 1563;
 
-  private static final int LAYOUT_ITPICKDATE2 = 1564;
+  private static final int LAYOUT_ITPERSONROLER = 1564;
 
-  private static final int LAYOUT_ITPLANDETIALINFO = 1565;
+  private static final int LAYOUT_ITPERSONSETTING = 1565;
 
-  private static final int LAYOUT_ITPLANTJIEORDER = 1566;
+  private static final int LAYOUT_ITPICKDATE2 = 1566;
 
-  private static final int LAYOUT_ITPLCALARMADDRESS = 1567;
+  private static final int LAYOUT_ITPLANDETIALINFO = 1567;
 
-  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1568;
+  private static final int LAYOUT_ITPLANTJIEORDER = 1568;
 
-  private static final int LAYOUT_ITPRODUCTLINE = 1569;
+  private static final int LAYOUT_ITPLCALARMADDRESS = 1569;
 
-  private static final int LAYOUT_ITPRODUCTPARAMS = 1570;
+  private static final int LAYOUT_ITPMARKSERVICEMONEY = 1570;
 
-  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1571;
+  private static final int LAYOUT_ITPRODUCTLINE = 1571;
 
-  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1572;
+  private static final int LAYOUT_ITPRODUCTPARAMS = 1572;
 
-  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1573;
+  private static final int LAYOUT_ITPRODUCTIONGONGXUINFO = 1573;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1574;
+  private static final int LAYOUT_ITPRODUCTIONGXINXULIE = 1574;
 
-  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1575;
+  private static final int LAYOUT_ITPRODUCTIONGXPAIGONG = 1575;
 
-  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1576;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOG = 1576;
 
-  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1577;
+  private static final int LAYOUT_ITPRODUCTIONHANDLELOGDATE = 1577;
 
-  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1578;
+  private static final int LAYOUT_ITPRODUCTIONLINKMEDIA = 1578;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1579;
+  private static final int LAYOUT_ITPRODUCTIONORDERALARM = 1579;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1580;
+  private static final int LAYOUT_ITPRODUCTIONPROCESSTAB = 1580;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1581;
+  private static final int LAYOUT_ITPRODUCTIONREPORTBUGFIX = 1581;
 
-  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1582;
+  private static final int LAYOUT_ITPRODUCTIONREPORTDEV = 1582;
 
-  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1583;
+  private static final int LAYOUT_ITPRODUCTIONREPORTLOG = 1583;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK = 1584;
+  private static final int LAYOUT_ITPRODUCTIONREPORTRULER = 1584;
 
-  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1585;
+  private static final int LAYOUT_ITPRODUCTIONSORTTYPE = 1585;
 
-  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1586;
+  private static final int LAYOUT_ITPRODUCTIONTASK = 1586;
 
-  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1587;
+  private static final int LAYOUT_ITPRODUCTIONTASK1 = 1587;
 
-  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1588;
+  private static final int LAYOUT_ITPRODUCTIONWULIAOINFO = 1588;
 
-  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1589;
+  private static final int LAYOUT_ITRECONTROLCOMMANDTYPE = 1589;
 
-  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1590;
+  private static final int LAYOUT_ITREPORTDEVINGONGXU = 1590;
 
-  private static final int LAYOUT_ITSCANBUGFIX = 1591;
+  private static final int LAYOUT_ITRIGHTSTACKMINIMAP = 1591;
 
-  private static final int LAYOUT_ITSCOREMESSAGE1 = 1592;
+  private static final int LAYOUT_ITSALEDGOODINDETIAL = 1592;
 
-  private static final int LAYOUT_ITSELECTCLUBTYPE = 1593;
+  private static final int LAYOUT_ITSCANBUGFIX = 1593;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1594;
+  private static final int LAYOUT_ITSCOREMESSAGE1 = 1594;
 
-  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1595;
+  private static final int LAYOUT_ITSELECTCLUBTYPE = 1595;
 
-  private static final int LAYOUT_ITSELECTCOMPANY = 1596;
+  private static final int LAYOUT_ITSELECTCOLLECTORBIND = 1596;
 
-  private static final int LAYOUT_ITSELECTDEVADDRESS = 1597;
+  private static final int LAYOUT_ITSELECTCOLLECTORCATOGRAY = 1597;
 
-  private static final int LAYOUT_ITSELECTDEVTYPE = 1598;
+  private static final int LAYOUT_ITSELECTCOMPANY = 1598;
 
-  private static final int LAYOUT_ITSELECTDEVS = 1599;
+  private static final int LAYOUT_ITSELECTDEVADDRESS = 1599;
 
-  private static final int LAYOUT_ITSELECTITEM = 1600;
+  private static final int LAYOUT_ITSELECTDEVTYPE = 1600;
 
-  private static final int LAYOUT_ITSELECTLANGUAGE = 1601;
+  private static final int LAYOUT_ITSELECTDEVS = 1601;
 
-  private static final int LAYOUT_ITSELECTMONITORBIND = 1602;
+  private static final int LAYOUT_ITSELECTITEM = 1602;
 
-  private static final int LAYOUT_ITSELECTMTFROMERP = 1603;
+  private static final int LAYOUT_ITSELECTLANGUAGE = 1603;
 
-  private static final int LAYOUT_ITSELECTNOTICERULE = 1604;
+  private static final int LAYOUT_ITSELECTMONITORBIND = 1604;
 
-  private static final int LAYOUT_ITSELECTPOWER = 1605;
+  private static final int LAYOUT_ITSELECTMTFROMERP = 1605;
 
-  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1606;
+  private static final int LAYOUT_ITSELECTNOTICERULE = 1606;
 
-  private static final int LAYOUT_ITSELECTTAG = 1607;
+  private static final int LAYOUT_ITSELECTPOWER = 1607;
 
-  private static final int LAYOUT_ITSELECTTAGHORNAL = 1608;
+  private static final int LAYOUT_ITSELECTSEARCHTYPE = 1608;
 
-  private static final int LAYOUT_ITSELECTTHINGBIND = 1609;
+  private static final int LAYOUT_ITSELECTTAG = 1609;
 
-  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1610;
+  private static final int LAYOUT_ITSELECTTAGHORNAL = 1610;
 
-  private static final int LAYOUT_ITSELECTZCAR = 1611;
+  private static final int LAYOUT_ITSELECTTHINGBIND = 1611;
 
-  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1612;
+  private static final int LAYOUT_ITSELECTWORKINGPRODUCTIONORDER = 1612;
 
-  private static final int LAYOUT_ITSELECTZPAN = 1613;
+  private static final int LAYOUT_ITSELECTZCAR = 1613;
 
-  private static final int LAYOUT_ITSELECTEDCLUB = 1614;
+  private static final int LAYOUT_ITSELECTZHIJIANTYPE = 1614;
 
-  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1615;
+  private static final int LAYOUT_ITSELECTZPAN = 1615;
 
-  private static final int LAYOUT_ITSELECTEDPOWER = 1616;
+  private static final int LAYOUT_ITSELECTEDCLUB = 1616;
 
-  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1617;
+  private static final int LAYOUT_ITSELECTEDMTFROMERP = 1617;
 
-  private static final int LAYOUT_ITSETDBSUBSCRIB = 1618;
+  private static final int LAYOUT_ITSELECTEDPOWER = 1618;
 
-  private static final int LAYOUT_ITSETTINGSWITCH = 1619;
+  private static final int LAYOUT_ITSELECTEDPOWERCHILD = 1619;
 
-  private static final int LAYOUT_ITSORTSELECT = 1620;
+  private static final int LAYOUT_ITSETDBSUBSCRIB = 1620;
 
-  private static final int LAYOUT_ITSTCANGKUTHING = 1621;
+  private static final int LAYOUT_ITSETTINGSWITCH = 1621;
 
-  private static final int LAYOUT_ITSTKUWEIMANAGER = 1622;
+  private static final int LAYOUT_ITSORTSELECT = 1622;
 
-  private static final int LAYOUT_ITSTLIFEMANAGER = 1623;
+  private static final int LAYOUT_ITSTCANGKUTHING = 1623;
 
-  private static final int LAYOUT_ITSTMEMBER = 1624;
+  private static final int LAYOUT_ITSTKUWEIMANAGER = 1624;
 
-  private static final int LAYOUT_ITSTTHINGMANAGER = 1625;
+  private static final int LAYOUT_ITSTLIFEMANAGER = 1625;
 
-  private static final int LAYOUT_ITSTQPRODUCT = 1626;
+  private static final int LAYOUT_ITSTMEMBER = 1626;
 
-  private static final int LAYOUT_ITSTRING = 1627;
+  private static final int LAYOUT_ITSTTHINGMANAGER = 1627;
 
-  private static final int LAYOUT_ITSTRINGSELECT = 1628;
+  private static final int LAYOUT_ITSTQPRODUCT = 1628;
 
-  private static final int LAYOUT_ITSUPPERFUNCTION = 1629;
+  private static final int LAYOUT_ITSTRING = 1629;
 
-  private static final int LAYOUT_ITTABOAXIAOLV = 1630;
+  private static final int LAYOUT_ITSTRINGSELECT = 1630;
 
-  private static final int LAYOUT_ITTABSELECT = 1631;
+  private static final int LAYOUT_ITSUPPERFUNCTION = 1631;
 
-  private static final int LAYOUT_ITTIMESTACK = 1632;
+  private static final int LAYOUT_ITTABOAXIAOLV = 1632;
 
-  private static final int LAYOUT_ITTOPCLUBSELECT = 1633;
+  private static final int LAYOUT_ITTABSELECT = 1633;
 
-  private static final int LAYOUT_ITTOPTAB = 1634;
+  private static final int LAYOUT_ITTIMESTACK = 1634;
 
-  private static final int LAYOUT_ITTOPTAB1 = 1635;
+  private static final int LAYOUT_ITTOPCLUBSELECT = 1635;
 
-  private static final int LAYOUT_ITTOPTABSELECT = 1636;
+  private static final int LAYOUT_ITTOPTAB = 1636;
 
-  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1637;
+  private static final int LAYOUT_ITTOPTAB1 = 1637;
 
-  private static final int LAYOUT_ITTYPESELECT = 1638;
+  private static final int LAYOUT_ITTOPTABSELECT = 1638;
 
-  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1639;
+  private static final int LAYOUT_ITTOULIAORECORDINORDERDETAIL = 1639;
 
-  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1640;
+  private static final int LAYOUT_ITTYPESELECT = 1640;
 
-  private static final int LAYOUT_ITVIPSERVICE = 1641;
+  private static final int LAYOUT_ITUSERSCORECHANGEITEM = 1641;
 
-  private static final int LAYOUT_ITWAIXIECOMPANY = 1642;
+  private static final int LAYOUT_ITVIPMINEMSGSYSTEM = 1642;
 
-  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1643;
+  private static final int LAYOUT_ITVIPSERVICE = 1643;
 
-  private static final int LAYOUT_ITWORKERCLASSINFO = 1644;
+  private static final int LAYOUT_ITWAIXIECOMPANY = 1644;
 
-  private static final int LAYOUT_ITWORKERINCLASS = 1645;
+  private static final int LAYOUT_ITWAIXIECOMPANYORDER = 1645;
 
-  private static final int LAYOUT_ITWORKERINGX = 1646;
+  private static final int LAYOUT_ITWORKERCLASSINFO = 1646;
 
-  private static final int LAYOUT_ITWORKERLINKERINGX = 1647;
+  private static final int LAYOUT_ITWORKERINCLASS = 1647;
 
-  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1648;
+  private static final int LAYOUT_ITWORKERINGX = 1648;
 
-  private static final int LAYOUT_ITYAODERECORD = 1649;
+  private static final int LAYOUT_ITWORKERLINKERINGX = 1649;
 
-  private static final int LAYOUT_ITYDHNEWCOMMER = 1650;
+  private static final int LAYOUT_ITXULIEHAOINORDERDETAIL = 1650;
 
-  private static final int LAYOUT_ITYZXCAR = 1651;
+  private static final int LAYOUT_ITYAODERECORD = 1651;
 
-  private static final int LAYOUT_ITYZXMINEORDER = 1652;
+  private static final int LAYOUT_ITYDHNEWCOMMER = 1652;
 
-  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1653;
+  private static final int LAYOUT_ITYZXCAR = 1653;
 
-  private static final int LAYOUT_ITZCARMANAGER = 1654;
+  private static final int LAYOUT_ITYZXMINEORDER = 1654;
 
-  private static final int LAYOUT_ITZCARPANLINK = 1655;
+  private static final int LAYOUT_ITYZXMINEORDERDETIAL = 1655;
 
-  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1656;
+  private static final int LAYOUT_ITZCARMANAGER = 1656;
 
-  private static final int LAYOUT_ITZHIJIANORDER = 1657;
+  private static final int LAYOUT_ITZCARPANLINK = 1657;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONG = 1658;
+  private static final int LAYOUT_ITZHIJIANAUDITHISTORY = 1658;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1659;
+  private static final int LAYOUT_ITZHIJIANORDER = 1659;
 
-  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1660;
+  private static final int LAYOUT_ITZHIJIANPAIGONG = 1660;
 
-  private static final int LAYOUT_ITZHIJIANRECORD = 1661;
+  private static final int LAYOUT_ITZHIJIANPAIGONGDETAIL = 1661;
 
-  private static final int LAYOUT_ITZPANGROUP = 1662;
+  private static final int LAYOUT_ITZHIJIANPAIGONGHANDLE = 1662;
 
-  private static final int LAYOUT_ITZPANINCAR = 1663;
+  private static final int LAYOUT_ITZHIJIANRECORD = 1663;
 
-  private static final int LAYOUT_ITZPANMANAGER = 1664;
+  private static final int LAYOUT_ITZPANGROUP = 1664;
 
-  private static final int LAYOUT_ITEMERPBOM = 1665;
+  private static final int LAYOUT_ITZPANINCAR = 1665;
 
-  private static final int LAYOUT_ITEMERPORDER = 1666;
+  private static final int LAYOUT_ITZPANMANAGER = 1666;
 
-  private static final int LAYOUT_ITEMERPORDERDETAIL = 1667;
+  private static final int LAYOUT_ITEMERPBOM = 1667;
 
-  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1668;
+  private static final int LAYOUT_ITEMERPORDER = 1668;
 
-  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1669;
+  private static final int LAYOUT_ITEMERPORDERDETAIL = 1669;
 
-  private static final int LAYOUT_ITEMQIMAIN = 1670;
+  private static final int LAYOUT_ITEMERPPRODUCTIONPROGRESS = 1670;
 
-  private static final int LAYOUT_ITEMQIMENU = 1671;
+  private static final int LAYOUT_ITEMHHLDETAILHEADER = 1671;
 
-  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1672;
+  private static final int LAYOUT_ITEMQIMAIN = 1672;
 
-  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1673;
+  private static final int LAYOUT_ITEMQIMENU = 1673;
 
-  private static final int LAYOUT_LAYOUTBADGE = 1674;
+  private static final int LAYOUT_LANDACTBIGCHARTDEV = 1674;
 
-  private static final int LAYOUT_LAYOUTBADGEICON = 1675;
+  private static final int LAYOUT_LANDDGTIPDEVSTATUS = 1675;
 
-  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1676;
+  private static final int LAYOUT_LAYOUTBADGE = 1676;
 
-  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1677;
+  private static final int LAYOUT_LAYOUTBADGEICON = 1677;
 
-  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1678;
+  private static final int LAYOUT_LAYOUTCOLLECTOREMPTY = 1678;
 
-  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1679;
+  private static final int LAYOUT_LAYOUTDEVMODULEEMPTY = 1679;
 
-  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1680;
+  private static final int LAYOUT_LAYOUTDISCOVEREMPTY = 1680;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE = 1681;
+  private static final int LAYOUT_LAYOUTDISCOVERPUBHEAD = 1681;
 
-  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1682;
+  private static final int LAYOUT_LAYOUTENTERPRISECARD = 1682;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1683;
+  private static final int LAYOUT_LAYOUTFILEIMAGE = 1683;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1684;
+  private static final int LAYOUT_LAYOUTFILEIMAGE2 = 1684;
 
-  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1685;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERCOMMONSERVER = 1685;
 
-  private static final int LAYOUT_LAYOUTLISTITEM = 1686;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERNOTESVIEW = 1686;
 
-  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1687;
+  private static final int LAYOUT_LAYOUTHOUSEKEEPERSTEPVIEW = 1687;
 
-  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1688;
+  private static final int LAYOUT_LAYOUTLISTITEM = 1688;
 
-  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1689;
+  private static final int LAYOUT_LAYOUTMYFAVGROUPVIEW = 1689;
 
-  private static final int LAYOUT_LAYOUTPOPSORT = 1690;
+  private static final int LAYOUT_LAYOUTNEWYDHNOTICE = 1690;
 
-  private static final int LAYOUT_LAYOUTQIADBANNER = 1691;
+  private static final int LAYOUT_LAYOUTNORMALEMPTY = 1691;
 
-  private static final int LAYOUT_LAYOUTQIMAIN = 1692;
+  private static final int LAYOUT_LAYOUTPOPSORT = 1692;
 
-  private static final int LAYOUT_LAYOUTQINOTICE = 1693;
+  private static final int LAYOUT_LAYOUTQIADBANNER = 1693;
 
-  private static final int LAYOUT_LAYOUTQINUM = 1694;
+  private static final int LAYOUT_LAYOUTQIMAIN = 1694;
 
-  private static final int LAYOUT_LAYOUTQIXIAOLV = 1695;
+  private static final int LAYOUT_LAYOUTQINOTICE = 1695;
 
-  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1696;
+  private static final int LAYOUT_LAYOUTQINUM = 1696;
 
-  private static final int LAYOUT_LAYOUTTABUNREAD = 1697;
+  private static final int LAYOUT_LAYOUTQIXIAOLV = 1697;
 
-  private static final int LAYOUT_LAYOUTTEXTITEM = 1698;
+  private static final int LAYOUT_LAYOUTSAMPLEEMPTY = 1698;
 
-  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1699;
+  private static final int LAYOUT_LAYOUTTABUNREAD = 1699;
 
-  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1700;
+  private static final int LAYOUT_LAYOUTTEXTITEM = 1700;
 
-  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1701;
+  private static final int LAYOUT_LAYOUTVIPPRIVILEGEHEADER = 1701;
 
-  private static final int LAYOUT_LAYOUTYDHADBANNER = 1702;
+  private static final int LAYOUT_LAYOUTWAREHOUSEEMPTY = 1702;
 
-  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1703;
+  private static final int LAYOUT_LAYOUTWEBVIEWCONTENT = 1703;
 
-  private static final int LAYOUT_LAYOUTYDHINTRO = 1704;
+  private static final int LAYOUT_LAYOUTYDHADBANNER = 1704;
 
-  private static final int LAYOUT_LAYOUTYDHMAIN = 1705;
+  private static final int LAYOUT_LAYOUTYDHHOMEMODULE = 1705;
 
-  private static final int LAYOUT_LAYOUTYDHMENU = 1706;
+  private static final int LAYOUT_LAYOUTYDHINTRO = 1706;
 
-  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1707;
+  private static final int LAYOUT_LAYOUTYDHMAIN = 1707;
 
-  private static final int LAYOUT_LAYOUTYDHNOTICE = 1708;
+  private static final int LAYOUT_LAYOUTYDHMENU = 1708;
 
-  private static final int LAYOUT_LAYOUTYDHTOOL = 1709;
+  private static final int LAYOUT_LAYOUTYDHMENUPAGE = 1709;
 
-  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1710;
+  private static final int LAYOUT_LAYOUTYDHNOTICE = 1710;
 
-  private static final int LAYOUT_NAVHEADERFILTERDOC = 1711;
+  private static final int LAYOUT_LAYOUTYDHTOOL = 1711;
 
-  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1712;
+  private static final int LAYOUT_NAVHEADERFILTERBAOYANG = 1712;
 
-  private static final int LAYOUT_NAVHEADERMAIN = 1713;
+  private static final int LAYOUT_NAVHEADERFILTERDOC = 1713;
 
-  private static final int LAYOUT_POPCALENDARSELECTDATES = 1714;
+  private static final int LAYOUT_NAVHEADERFILTERFIXORDER = 1714;
 
-  private static final int LAYOUT_POPFILTERSELECT = 1715;
+  private static final int LAYOUT_NAVHEADERMAIN = 1715;
 
-  private static final int LAYOUT_POPGDSCATEGORY = 1716;
+  private static final int LAYOUT_POPCALENDARSELECTDATES = 1716;
 
-  private static final int LAYOUT_POPOFFLINECOUPONS = 1717;
+  private static final int LAYOUT_POPFILTERSELECT = 1717;
 
-  private static final int LAYOUT_POPOFFLINEGDSCAR = 1718;
+  private static final int LAYOUT_POPGDSCATEGORY = 1718;
 
-  private static final int LAYOUT_POPSELECTTIME = 1719;
+  private static final int LAYOUT_POPOFFLINECOUPONS = 1719;
 
-  private static final int LAYOUT_POPSELECTTIME1 = 1720;
+  private static final int LAYOUT_POPOFFLINEGDSCAR = 1720;
 
-  private static final int LAYOUT_POPSELECTTIME2 = 1721;
+  private static final int LAYOUT_POPSELECTTIME = 1721;
 
-  private static final int LAYOUT_POPUPSTQMERCHANT = 1722;
+  private static final int LAYOUT_POPSELECTTIME1 = 1722;
 
-  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1723;
+  private static final int LAYOUT_POPSELECTTIME2 = 1723;
 
-  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1724;
+  private static final int LAYOUT_POPUPSTQMERCHANT = 1724;
 
-  private static final int LAYOUT_PRINTERITEM = 1725;
+  private static final int LAYOUT_POPVIEWSELECTADDMONITOR = 1725;
 
-  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1726;
+  private static final int LAYOUT_POPVIEWSELECTDEVTYPE = 1726;
 
-  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1727;
+  private static final int LAYOUT_PRINTERITEM = 1727;
 
-  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1728;
+  private static final int LAYOUT_RCCONVERSATIONLISTITEMHEAD = 1728;
 
-  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1729;
+  private static final int LAYOUT_RCCUSTOMBASEACTIVITYLAYOUT = 1729;
 
-  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1730;
+  private static final int LAYOUT_RCCUSTOMCASECONSULTITEM = 1730;
 
-  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1731;
+  private static final int LAYOUT_RCCUSTOMCHARGECOREORDER = 1731;
 
-  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1732;
+  private static final int LAYOUT_RCCUSTOMCLUBNEWCOMMER = 1732;
 
-  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1733;
+  private static final int LAYOUT_RCCUSTOMCLUBSHOPBILL = 1733;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1734;
+  private static final int LAYOUT_RCCUSTOMCONVERSATIONITEM = 1734;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1735;
+  private static final int LAYOUT_RCCUSTOMHKSENDCASHOUTWAY = 1735;
 
-  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1736;
+  private static final int LAYOUT_RCCUSTOMITASKCOOP = 1736;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1737;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPBAOJIA = 1737;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1738;
+  private static final int LAYOUT_RCCUSTOMITASKCOOPZIZHI = 1738;
 
-  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1739;
+  private static final int LAYOUT_RCCUSTOMITCLUBAPPLY = 1739;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1740;
+  private static final int LAYOUT_RCCUSTOMITCLUBDUECERT = 1740;
 
-  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1741;
+  private static final int LAYOUT_RCCUSTOMITCLUBLATERAPPLY = 1741;
 
-  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1742;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERBILL = 1742;
 
-  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1743;
+  private static final int LAYOUT_RCCUSTOMITCONSUMERCHECKBILL = 1743;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1744;
+  private static final int LAYOUT_RCCUSTOMITPROXYCLUBAPPLY = 1744;
 
-  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1745;
+  private static final int LAYOUT_RCCUSTOMITREPLYCLUBAPPLY = 1745;
 
-  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1746;
+  private static final int LAYOUT_RCCUSTOMITEMBRANDPROMOTIONCONSULTING = 1746;
 
-  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1747;
+  private static final int LAYOUT_RCCUSTOMITEMBRANDPROMOTIONCONSULTING2 = 1747;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1748;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE = 1748;
 
-  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1749;
+  private static final int LAYOUT_RCCUSTOMITEMCOOORDERNOTICE = 1749;
 
-  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1750;
+  private static final int LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE = 1750;
 
-  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1751;
+  private static final int LAYOUT_RCCUSTOMITEMMEMBERRENEWAL = 1751;
 
-  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1752;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDER = 1752;
 
-  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1753;
+  private static final int LAYOUT_RCCUSTOMITEMOFFLINEMONTHORDERCLIENT = 1753;
 
-  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1754;
+  private static final int LAYOUT_RCCUSTOMITEMORDERNEEDMEETING = 1754;
 
-  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1755;
+  private static final int LAYOUT_RCCUSTOMITEMPORDERSIGNPAY = 1755;
 
-  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1756;
+  private static final int LAYOUT_RCCUSTOMITEMSERVICEGUIDE = 1756;
 
-  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1757;
+  private static final int LAYOUT_RCCUSTOMNEWENTERPRISEREGISTER = 1757;
 
-  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1758;
+  private static final int LAYOUT_RCCUSTOMORDERENDWITHNOJOINPRICE = 1758;
 
-  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1759;
+  private static final int LAYOUT_RCCUSTOMPRODUCTCONSULTITEM = 1759;
 
-  private static final int LAYOUT_RCEMPTYMESSAGE = 1760;
+  private static final int LAYOUT_RCCUSTOMSERVICEENDWITHNOPAY = 1760;
 
-  private static final int LAYOUT_RCREDTIP = 1761;
+  private static final int LAYOUT_RCCUSTOMTOHKCONVERSATIONACTIVITYLAYOUT = 1761;
 
-  private static final int LAYOUT_RCSYSTEMTIP = 1762;
+  private static final int LAYOUT_RCCUSTOMVIPCONVERSATIONITEM = 1762;
 
-  private static final int LAYOUT_TEXTITEM = 1763;
+  private static final int LAYOUT_RCCUSTOMVIPTIMEOUT = 1763;
 
-  private static final int LAYOUT_VIEWCLOCKINOUT = 1764;
+  private static final int LAYOUT_RCEMPTYMESSAGE = 1764;
 
-  private static final int LAYOUT_VIEWCOMPANYTAG = 1765;
+  private static final int LAYOUT_RCREDTIP = 1765;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1766;
+  private static final int LAYOUT_RCSYSTEMTIP = 1766;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1767;
+  private static final int LAYOUT_TEXTITEM = 1767;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1768;
+  private static final int LAYOUT_VIEWCLOCKINOUT = 1768;
 
-  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1769;
+  private static final int LAYOUT_VIEWCOMPANYTAG = 1769;
 
-  private static final int LAYOUT_VIEWDATEPICKER = 1770;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT = 1770;
 
-  private static final int LAYOUT_VIEWDEVADDRESS = 1771;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT2 = 1771;
 
-  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1772;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT3 = 1772;
 
-  private static final int LAYOUT_VIEWGDSDETTABLE = 1773;
+  private static final int LAYOUT_VIEWCUSTOMDATESELECT4 = 1773;
 
-  private static final int LAYOUT_VIEWHEADERMORE = 1774;
+  private static final int LAYOUT_VIEWDATEPICKER = 1774;
 
-  private static final int LAYOUT_VIEWLABLEFONT = 1775;
+  private static final int LAYOUT_VIEWDEVADDRESS = 1775;
 
-  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1776;
+  private static final int LAYOUT_VIEWEXPANDABLETEXTVIEW = 1776;
 
-  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1777;
+  private static final int LAYOUT_VIEWGDSDETTABLE = 1777;
 
-  private static final int LAYOUT_VIEWYDHMSGTYPE = 1778;
+  private static final int LAYOUT_VIEWHEADERMORE = 1778;
 
-  private static final int LAYOUT_VIEWYELLOWTIP = 1779;
+  private static final int LAYOUT_VIEWLABLEFONT = 1779;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1779);
+  private static final int LAYOUT_VIEWNORMALSEARCHINPUT = 1780;
+
+  private static final int LAYOUT_VIEWSELECTTIMETYPE = 1781;
+
+  private static final int LAYOUT_VIEWYDHMSGTYPE = 1782;
+
+  private static final int LAYOUT_VIEWYELLOWTIP = 1783;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1783);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.a_sample_view, LAYOUT_ASAMPLEVIEW);
@@ -6173,6 +6185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zjjl, LAYOUT_ADAPTERZJJL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.adapter_zt, LAYOUT_ADAPTERZT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_home_bar, LAYOUT_APPHOMEBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_my_text, LAYOUT_APPMYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_product_item, LAYOUT_APPPRODUCTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar, LAYOUT_APPTITLEBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.app_title_bar2, LAYOUT_APPTITLEBAR2);
@@ -6266,6 +6279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_product_alarm, LAYOUT_DGDEVPRODUCTALARM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_production_all_report_log, LAYOUT_DGDEVPRODUCTIONALLREPORTLOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_select_mespad, LAYOUT_DGDEVSELECTMESPAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_server_info, LAYOUT_DGDEVSERVERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_set_address, LAYOUT_DGDEVSETADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_dev_used_material, LAYOUT_DGDEVUSEDMATERIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.dg_diaobo_order_detail, LAYOUT_DGDIAOBOORDERDETAIL);
@@ -7099,6 +7113,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_consumer_check_bill, LAYOUT_RCCUSTOMITCONSUMERCHECKBILL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_proxy_club_apply, LAYOUT_RCCUSTOMITPROXYCLUBAPPLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_it_reply_club_apply, LAYOUT_RCCUSTOMITREPLYCLUBAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_brand_promotion_consulting, LAYOUT_RCCUSTOMITEMBRANDPROMOTIONCONSULTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_brand_promotion_consulting2, LAYOUT_RCCUSTOMITEMBRANDPROMOTIONCONSULTING2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_coo_order_contract_notice, LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_coo_order_notice, LAYOUT_RCCUSTOMITEMCOOORDERNOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.hh.admin.R.layout.rc_custom_item_join_source_notice, LAYOUT_RCCUSTOMITEMJOINSOURCENOTICE);
@@ -12261,6 +12277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_home_bar is invalid. Received: " + tag);
       }
+      case  LAYOUT_APPMYTEXT: {
+        if ("layout/app_my_text_0".equals(tag)) {
+          return new AppMyTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_my_text is invalid. Received: " + tag);
+      }
       case  LAYOUT_APPPRODUCTITEM: {
         if ("layout/app_product_item_0".equals(tag)) {
           return new AppProductItemBindingImpl(component, view);
@@ -12453,18 +12475,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + tag);
       }
-      case  LAYOUT_CUSTOMTOOLBAR1: {
-        if ("layout/custom_toolbar1_0".equals(tag)) {
-          return new CustomToolbar1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for custom_toolbar1 is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding17(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_CUSTOMTOOLBAR1: {
+        if ("layout/custom_toolbar1_0".equals(tag)) {
+          return new CustomToolbar1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_toolbar1 is invalid. Received: " + tag);
+      }
       case  LAYOUT_DGABOUTBAOYANGTARGET: {
         if ("layout/dg_about_baoyang_target_0".equals(tag)) {
           return new DgAboutBaoyangTargetBindingImpl(component, view);
@@ -12759,18 +12781,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_coo_ad_order_detial is invalid. Received: " + tag);
       }
-      case  LAYOUT_DGDEVADDCOLLECTOR: {
-        if ("layout/dg_dev_add_collector_0".equals(tag)) {
-          return new DgDevAddCollectorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding18(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_DGDEVADDCOLLECTOR: {
+        if ("layout/dg_dev_add_collector_0".equals(tag)) {
+          return new DgDevAddCollectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_add_collector is invalid. Received: " + tag);
+      }
       case  LAYOUT_DGDEVADDMATERIAL: {
         if ("layout/dg_dev_add_material_0".equals(tag)) {
           return new DgDevAddMaterialBindingImpl(component, view);
@@ -12830,6 +12852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DgDevSelectMespadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dg_dev_select_mespad is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DGDEVSERVERINFO: {
+        if ("layout/dg_dev_server_info_0".equals(tag)) {
+          return new DgDevServerInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dg_dev_server_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DGDEVSETADDRESS: {
         if ("layout/dg_dev_set_address_0".equals(tag)) {
@@ -13059,6 +13087,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_hk_handle_club_apply is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGHKINVITECOMPANY: {
         if ("layout/dg_hk_invite_company_0".equals(tag)) {
           return new DgHkInviteCompanyBindingImpl(component, view);
@@ -13071,12 +13105,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_hk_tip_cashout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding19(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGILLEGALENTERTIP: {
         if ("layout/dg_illegal_enter_tip_0".equals(tag)) {
           return new DgIllegalEnterTipBindingImpl(component, view);
@@ -13365,6 +13393,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_man_from_erp is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DGSELECTMATERIALFROMERP: {
         if ("layout/dg_select_material_from_erp_0".equals(tag)) {
           return new DgSelectMaterialFromErpBindingImpl(component, view);
@@ -13377,12 +13411,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dg_select_member is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding20(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DGSELECTNOTICERULE: {
         if ("layout/dg_select_notice_rule_0".equals(tag)) {
           return new DgSelectNoticeRuleBindingImpl(component, view);
@@ -13671,6 +13699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_active_scan_result is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGACTIVESEAT: {
         if ("layout/dialog_active_seat_0".equals(tag)) {
           return new DialogActiveSeatBindingImpl(component, view);
@@ -13683,12 +13717,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_add_camer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding21(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGADDGX: {
         if ("layout/dialog_add_gx_0".equals(tag)) {
           return new DialogAddGxBindingImpl(component, view);
@@ -13977,6 +14005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_forum_review_user is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGFZ: {
         if ("layout/dialog_fz_0".equals(tag)) {
           return new DialogFzBindingImpl(component, view);
@@ -13989,12 +14023,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_gallery is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding22(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGGALLERYTOOL: {
         if ("layout/dialog_gallery_tool_0".equals(tag)) {
           return new DialogGalleryToolBindingImpl(component, view);
@@ -14283,6 +14311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_select_groups is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIALOGSELECTHKCOMPANY: {
         if ("layout/dialog_select_hk_company_0".equals(tag)) {
           return new DialogSelectHkCompanyBindingImpl(component, view);
@@ -14295,12 +14329,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_set is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding23(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_DIALOGSKILL: {
         if ("layout/dialog_skill_0".equals(tag)) {
           return new DialogSkillBindingImpl(component, view);
@@ -14589,6 +14617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dev_his is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FGDEVMODULEDEVS: {
         if ("layout/fg_dev_module_devs_0".equals(tag)) {
           return new FgDevModuleDevsBindingImpl(component, view);
@@ -14601,12 +14635,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fg_dev_monitor_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding24(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FGDEVPRODUCTIONWORKLINE: {
         if ("layout/fg_dev_production_work_line_0".equals(tag)) {
           return new FgDevProductionWorkLineBindingImpl(component, view);
@@ -14895,6 +14923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_fg_order_shenhe_detial is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FIXITSELECTDEVS: {
         if ("layout/fix_it_select_devs_0".equals(tag)) {
           return new FixItSelectDevsBindingImpl(component, view);
@@ -14907,12 +14941,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fix_order_list is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding25(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FIXORDERSHENHELIST: {
         if ("layout/fix_order_shenhe_list_0".equals(tag)) {
           return new FixOrderShenheListBindingImpl(component, view);
@@ -15201,6 +15229,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTHOMEROOT: {
         if ("layout/fragment_home_root_0".equals(tag)) {
           return new FragmentHomeRootBindingImpl(component, view);
@@ -15213,12 +15247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home_ydh is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding26(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTHOMEYDH1: {
         if ("layout/fragment_home_ydh1_0".equals(tag)) {
           return new FragmentHomeYdh1BindingImpl(component, view);
@@ -15507,6 +15535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_all_collector is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITALLPRODUCTIONORDERSELECT: {
         if ("layout/it_all_production_order_select_0".equals(tag)) {
           return new ItAllProductionOrderSelectBindingImpl(component, view);
@@ -15519,12 +15553,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_andon_msg is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding27(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITAPPLYCAIGOUERPITEM: {
         if ("layout/it_apply_caigou_erp_item_0".equals(tag)) {
           return new ItApplyCaigouErpItemBindingImpl(component, view);
@@ -15813,6 +15841,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_data_class is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITDEVEVENT: {
         if ("layout/it_dev_event_0".equals(tag)) {
           return new ItDevEventBindingImpl(component, view);
@@ -15825,12 +15859,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_dev_fix_order is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding28(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITDEVFIXORDERWAIWEI: {
         if ("layout/it_dev_fix_order_waiwei_0".equals(tag)) {
           return new ItDevFixOrderWaiweiBindingImpl(component, view);
@@ -16119,6 +16147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_erp_danju is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITERPLEVELLEFT: {
         if ("layout/it_erp_level_left_0".equals(tag)) {
           return new ItErpLevelLeftBindingImpl(component, view);
@@ -16131,12 +16165,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_erp_level_right is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding29(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITERPLINGLIAOITEM: {
         if ("layout/it_erp_lingliao_item_0".equals(tag)) {
           return new ItErpLingliaoItemBindingImpl(component, view);
@@ -16425,6 +16453,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_joined_my_find_source is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITKUWEICHILDINDETAIL: {
         if ("layout/it_kuwei_child_in_detail_0".equals(tag)) {
           return new ItKuweiChildInDetailBindingImpl(component, view);
@@ -16437,12 +16471,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_ldj is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding30(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITLIMITSDEVTYPE: {
         if ("layout/it_limits_dev_type_0".equals(tag)) {
           return new ItLimitsDevTypeBindingImpl(component, view);
@@ -16731,6 +16759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_normal_tag_select is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITOAXIAOLV: {
         if ("layout/it_oa_xiaolv_0".equals(tag)) {
           return new ItOaXiaolvBindingImpl(component, view);
@@ -16743,12 +16777,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_oa_xiaolv_setting is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding31(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITOFFLINECOUPON: {
         if ("layout/it_offline_coupon_0".equals(tag)) {
           return new ItOfflineCouponBindingImpl(component, view);
@@ -17037,6 +17065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_dev_type is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITSELECTDEVS: {
         if ("layout/it_select_devs_0".equals(tag)) {
           return new ItSelectDevsBindingImpl(component, view);
@@ -17049,12 +17083,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_select_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding32(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITSELECTLANGUAGE: {
         if ("layout/it_select_language_0".equals(tag)) {
           return new ItSelectLanguageBindingImpl(component, view);
@@ -17343,6 +17371,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_xuliehao_in_order_detail is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITYAODERECORD: {
         if ("layout/it_yaode_record_0".equals(tag)) {
           return new ItYaodeRecordBindingImpl(component, view);
@@ -17355,12 +17389,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for it_ydh_new_commer is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding33(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITYZXCAR: {
         if ("layout/it_yzx_car_0".equals(tag)) {
           return new ItYzxCarBindingImpl(component, view);
@@ -17649,6 +17677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_text_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LAYOUTVIPPRIVILEGEHEADER: {
         if ("layout/layout_vip_privilege_header_0".equals(tag)) {
           return new LayoutVipPrivilegeHeaderBindingImpl(component, view);
@@ -17661,12 +17695,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_warehouse_empty is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding34(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LAYOUTWEBVIEWCONTENT: {
         if ("layout/layout_web_view_content_0".equals(tag)) {
           return new LayoutWebViewContentBindingImpl(component, view);
@@ -17925,6 +17953,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_it_reply_club_apply is invalid. Received: " + tag);
       }
+      case  LAYOUT_RCCUSTOMITEMBRANDPROMOTIONCONSULTING: {
+        if ("layout/rc_custom_item_brand_promotion_consulting_0".equals(tag)) {
+          return new RcCustomItemBrandPromotionConsultingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_brand_promotion_consulting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RCCUSTOMITEMBRANDPROMOTIONCONSULTING2: {
+        if ("layout/rc_custom_item_brand_promotion_consulting2_0".equals(tag)) {
+          return new RcCustomItemBrandPromotionConsulting2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rc_custom_item_brand_promotion_consulting2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_RCCUSTOMITEMCOOORDERCONTRACTNOTICE: {
         if ("layout/rc_custom_item_coo_order_contract_notice_0".equals(tag)) {
           return new RcCustomItemCooOrderContractNoticeBindingImpl(component, view);
@@ -17943,6 +17983,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_item_join_source_notice is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding35(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RCCUSTOMITEMMEMBERRENEWAL: {
         if ("layout/rc_custom_item_member_renewal_0".equals(tag)) {
           return new RcCustomItemMemberRenewalBindingImpl(component, view);
@@ -17967,12 +18013,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for rc_custom_item_order_needmeeting is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding35(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RCCUSTOMITEMPORDERSIGNPAY: {
         if ("layout/rc_custom_item_porder_sign_pay_0".equals(tag)) {
           return new RcCustomItemPorderSignPayBindingImpl(component, view);
@@ -18317,7 +18357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1779);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1783);
 
     static {
       sKeys.put("layout/a_sample_view_0", com.hh.admin.R.layout.a_sample_view);
@@ -19137,6 +19177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/adapter_zjjl_0", com.hh.admin.R.layout.adapter_zjjl);
       sKeys.put("layout/adapter_zt_0", com.hh.admin.R.layout.adapter_zt);
       sKeys.put("layout/app_home_bar_0", com.hh.admin.R.layout.app_home_bar);
+      sKeys.put("layout/app_my_text_0", com.hh.admin.R.layout.app_my_text);
       sKeys.put("layout/app_product_item_0", com.hh.admin.R.layout.app_product_item);
       sKeys.put("layout/app_title_bar_0", com.hh.admin.R.layout.app_title_bar);
       sKeys.put("layout/app_title_bar2_0", com.hh.admin.R.layout.app_title_bar2);
@@ -19230,6 +19271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dg_dev_product_alarm_0", com.hh.admin.R.layout.dg_dev_product_alarm);
       sKeys.put("layout/dg_dev_production_all_report_log_0", com.hh.admin.R.layout.dg_dev_production_all_report_log);
       sKeys.put("layout/dg_dev_select_mespad_0", com.hh.admin.R.layout.dg_dev_select_mespad);
+      sKeys.put("layout/dg_dev_server_info_0", com.hh.admin.R.layout.dg_dev_server_info);
       sKeys.put("layout/dg_dev_set_address_0", com.hh.admin.R.layout.dg_dev_set_address);
       sKeys.put("layout/dg_dev_used_material_0", com.hh.admin.R.layout.dg_dev_used_material);
       sKeys.put("layout/dg_diaobo_order_detail_0", com.hh.admin.R.layout.dg_diaobo_order_detail);
@@ -20063,6 +20105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rc_custom_it_consumer_check_bill_0", com.hh.admin.R.layout.rc_custom_it_consumer_check_bill);
       sKeys.put("layout/rc_custom_it_proxy_club_apply_0", com.hh.admin.R.layout.rc_custom_it_proxy_club_apply);
       sKeys.put("layout/rc_custom_it_reply_club_apply_0", com.hh.admin.R.layout.rc_custom_it_reply_club_apply);
+      sKeys.put("layout/rc_custom_item_brand_promotion_consulting_0", com.hh.admin.R.layout.rc_custom_item_brand_promotion_consulting);
+      sKeys.put("layout/rc_custom_item_brand_promotion_consulting2_0", com.hh.admin.R.layout.rc_custom_item_brand_promotion_consulting2);
       sKeys.put("layout/rc_custom_item_coo_order_contract_notice_0", com.hh.admin.R.layout.rc_custom_item_coo_order_contract_notice);
       sKeys.put("layout/rc_custom_item_coo_order_notice_0", com.hh.admin.R.layout.rc_custom_item_coo_order_notice);
       sKeys.put("layout/rc_custom_item_join_source_notice_0", com.hh.admin.R.layout.rc_custom_item_join_source_notice);

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 public class CustomBrandPromotionConsultingMessage extends MessageContent {
     private int id;
     private String sn;
+    private String sn1;
     private String realName;
     private String enterpriseName;
     private String createTime;
@@ -104,6 +105,9 @@ public class CustomBrandPromotionConsultingMessage extends MessageContent {
             if (jsonObject.has("sn")) {
                 sn = jsonObject.optString("sn");
             }
+            if (jsonObject.has("sn1")) {
+                sn1 = jsonObject.optString("sn1");
+            }
             if (jsonObject.has("realName")) {
                 realName = jsonObject.optString("realName");
             }
@@ -169,6 +173,10 @@ public class CustomBrandPromotionConsultingMessage extends MessageContent {
 
     public void setSn(String sn) {
         this.sn = sn;
+    }
+
+    public String getSn1() {
+        return sn1 == null ? "" : sn1;
     }
 
     public String getRealName() {

@@ -1190,10 +1190,6 @@ public final class Http {
 
 
     /**
-     * Override only the methods you need. The default `onError` shows the message as a toast, so
-     * overriding it without calling `super` suppresses the toast.
-     */
-    /**
      * The tank and shop screens build their parameters as xUtils RequestParams; these send them
      * through OkGo. get4 and post3 parse the reply with isSuccess0, get5 passes the raw body on.
      */
@@ -1217,7 +1213,7 @@ public final class Http {
         }
         Request<String, ? extends Request> request;
         if (post) {
-            PostRequest<String> postRequest = OkGo.<String>post(url).tag(context);
+            PostRequest<String> postRequest;
             if (xParams.getBodyContent() != null) {
                 String query = "";
                 for (org.xutils.common.util.KeyValue kv : xParams.getQueryStringParams()) {
@@ -1229,7 +1225,7 @@ public final class Http {
                 for (org.xutils.common.util.KeyValue kv : xParams.getBodyParams()) {
                     params.put(kv.key, kv.getValueStrOrEmpty());
                 }
-                postRequest.params(params);
+                postRequest = OkGo.<String>post(url).tag(context).params(params);
             }
             request = postRequest;
         } else {
@@ -1257,7 +1253,10 @@ public final class Http {
         });
     }
 
-
+    /**
+     * Override only the methods you need. The default `onError` shows the message as a toast, so
+     * overriding it without calling `super` suppresses the toast.
+     */
     public static class CallBack {
 
         public void onSuccess(String data) {

@@ -1,0 +1,93 @@
+package com.hh.admin.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import com.hh.admin.MApplication
+import com.hh.admin.R
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.LaunchActivity
+import com.hh.admin.utils.SPUtils
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendStandIn
+
+/** Tests' way in, as a user goes: a fresh install on LaunchActivity, the agreement, a typed login, the home screen. */
+object UserStart {
+
+    /** A fresh backend stand-in, with the app's host setting pointed at it; returns its base URL. */
+    fun standIn(): String {
+        BackendStandIn.reset()
+        val host = BackendStandIn.start()
+        SPUtils.setHostA(host)
+        MApplication.applyHostSetting()
+        return host
+    }
+
+    fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** A tap at the view's centre, sent through its window as a user's finger is. */
+    fun touch(view: View) {
+        Thread.sleep(650)
+        val at = IntArray(2)
+        view.getLocationInWindow(at)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val root = view.rootView
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun Activity.tap(id: Int) = touch(findViewById(id)!!)
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
+
+    fun <T : Activity> next(from: Activity, millis: Long = 10_000): T {
+        var started: Intent? = null
+        idleUntil(millis) { started = shadowOf(from).nextStartedActivity; started != null }
+        @Suppress("UNCHECKED_CAST")
+        val c = Class.forName(started!!.component!!.className) as Class<T>
+        val a = Robolectric.buildActivity(c, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return a
+    }
+
+    /** From LaunchActivity to HomeActivity: the agreement, then the phone and password typed on the login screen. */
+    fun toHome(phone: String, password: String): HomeActivity {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done)!!.performClick()
+        val login = next<Activity>(launch)
+        login.type(R.id.et_phone, phone)
+        login.type(R.id.et_pass, password)
+        login.tap(R.id.bt_login)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure)!!.performClick()
+        val home = next<HomeActivity>(login)
+        idleUntil(3_000) { false }
+        return home
+    }
+
+    /** Data as the web backend or another screen puts it in: a POST with the user's token. */
+    fun post(path: String, token: String?, json: String): String {
+        val b = Request.Builder().url(SPUtils.getHostA() + path).post(json.toRequestBody("application/json".toMediaType()))
+        if (token != null) b.header("token", token)
+        OkHttpClient().newCall(b.build()).execute().use { return it.body!!.string() }
+    }
+}

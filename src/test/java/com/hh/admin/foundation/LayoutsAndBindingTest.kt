@@ -18,6 +18,19 @@ import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.hh.admin.R
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.door.ManagerDoorsActivity
+import com.hh.admin.ui.home.HomeRootFragment
+import com.hh.admin.ui.manager.apply.ManagerApplyActivity
+import com.hh.admin.ui.manager.company.ManagerCompanyActivity
+import com.hh.admin.ui.manager.company.ManagerEmployeeActivity
+import com.hh.admin.ui.manager.role.ManagerRolesActivity
+import com.hh.admin.ui.message.MessageFragment
+import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.work.WorkFragment
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +66,39 @@ class LayoutsAndBindingTest {
                 .putExtra(ConsultActivity.CONSULT_ID, 7).putExtra(ConsultActivity.CONSULT_CONTENT, "Steel frame case")).setup().get()
         assertTrue(consult.mBinding is ActivityConsultBindingImpl)
         assertEquals("Steel frame case", consult.mBinding.tvTheme.text.toString())
+    }
+
+    /** Frames drawn for half a second, as the screen draws them: the drawer slides open in computeScroll. */
+    private fun frames(activity: android.app.Activity) {
+        val decor = activity.window.decorView
+        val canvas = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(30) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            decor.draw(canvas)
+        }
+    }
+
+    /** Issue 27: the home's tabs and the admin hub's entries, tapped at their centres, open what they name. */
+    @Test
+    fun homeTabsAndAdminHubEntriesOpenWhatTheyNameWhenTouched() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000271", "secret271", "Lu Wen")
+        BackendStandIn.createEnterprise("13900000271", "Lu Tools")
+        val home = UserStart.toHome("13900000271", "secret271")
+        fun shown() = home.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden && it.id == R.id.container }.map { it.javaClass }
+        for ((tab, page) in listOf(R.id.cl_message to MessageFragment::class.java, R.id.cl_work to WorkFragment::class.java,
+                R.id.cl_setting to SettingMineFragment::class.java, R.id.cl_home to HomeRootFragment::class.java)) {
+            home.tap(tab)
+            assertEquals(listOf(page), shown())
+        }
+        home.tap(R.id.btn_left)
+        frames(home)
+        home.tap(R.id.btn_manager)
+        val hub = UserStart.next<ManagerCompanyActivity>(home)
+        for ((entry, screen) in listOf(R.id.btn_door to ManagerDoorsActivity::class.java, R.id.btn_apply_manager to ManagerApplyActivity::class.java,
+                R.id.btn_add_user to ManagerEmployeeActivity::class.java, R.id.btn_add_character to ManagerRolesActivity::class.java)) {
+            hub.tap(entry)
+            assertEquals(screen.name, shadowOf(hub).nextStartedActivity?.component?.className)
+        }
     }
 }

@@ -844,6 +844,20 @@ final class Records {
                 }
                 return Answer.ok(track);
             }
+            case "businessCardToken": {
+                // the card recognition's access token and its lifetime in seconds, as the menu router reads them (issue 29, C16)
+                JsonObject t = new JsonObject();
+                t.addProperty("access_token", hex());
+                t.addProperty("expires_in", 2592000);
+                return Answer.ok(t);
+            }
+            case "meetingRoomAdd": {
+                // a room needs its name and a capacity in people, kept as the number the room list reads (issue 29, C14)
+                if (param(req, "meetingName").isEmpty()) return Answer.fail(500, "会议室名称不能为空");
+                if (!param(req, "meetingCaps").matches("\\d{1,6}")) return Answer.fail(500, "会议室容纳人数须为整数");
+                req.params.put("meetingCaps", new JsonPrimitive(Integer.parseInt(param(req, "meetingCaps"))));
+                return Answer.ok(create(MEETING_ROOMS, req, user));
+            }
             case "meetingRooms": {
                 // the rooms, each with its bookings of the asked date (dueList)
                 String date = param(req, "date");
@@ -1690,6 +1704,12 @@ final class Records {
                 int page = intParam(req, 1, "page");
                 return Answer.ok(page > 1 ? new JsonArray() : out);
             }
+            case "applyForm": {
+                // the leave, purchase and contract forms (issue 29, C3/C8/C9): kept with addApply's requests, of
+                // their type (the purchase and contract forms send none: 10 and 11, as ApprovalCommon numbers them)
+                if (param(req, "applyId").isEmpty()) req.params.put("applyId", new JsonPrimitive(route.path.contains("/purchase/") ? "10" : "11"));
+                return Answer.ok(create(APPLIES, req, user));
+            }
             case "approvalDetail": {
                 JsonObject r = apply(param(req, "checkId"));
                 return r == null ? Answer.fail(500, "数据不存在") : Answer.ok(approval(r));
@@ -2268,6 +2288,16 @@ final class Records {
         a.addProperty("status", applyStatus(r));
         // the sub-kind's name beside its id (the forms send the id only)
         if (!a.has("checkTypeChildName")) a.addProperty("checkTypeChildName", "");
+        // the type's name (applyName) and the sub-kind's (typeName), as the web backend named them (issue 29, C10)
+        for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/ashton/apply/addCheckType").resource, new ArrayList<>())) {
+            if (str(t.get("id")).equals(str(r.get("applyId")))) a.add("applyName", t.get("name"));
+        }
+        for (JsonObject c : resources.getOrDefault(Routes.of("POST", "/ashton/app/check/type/child/add").resource, new ArrayList<>())) {
+            if (!str(r.get("checkTypeChildId")).isEmpty() && str(c.get("checkTypeChildId")).equals(str(r.get("checkTypeChildId")))) {
+                a.add("typeName", c.get("name"));
+                a.add("checkTypeChildName", c.get("name"));
+            }
+        }
         JsonObject steps = r.has("steps") ? r.getAsJsonObject("steps") : new JsonObject();
         JsonArray applys = new JsonArray();
         for (String id : ids(r, "reviewerIds")) {

@@ -111,6 +111,7 @@ final class Routes {
             {"/ashton/app/scanDeviceDj", "handler:devicePlan"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
+            {"/ashton/app/getBusinessCardToken", "handler:businessCardToken"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
             {"/ashtonOffice/app/reminderListForApp", "handler:reminderDays"},
@@ -121,6 +122,7 @@ final class Routes {
             {"/ashton/apply/approval", "list:list"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
+            {"/ashtonOffice/app/createMeeting", "handler:meetingRoomAdd"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
             {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
@@ -244,6 +246,10 @@ final class Routes {
             {"/ashton/apply/setCheck", "handler:approvalCheck"},
             {"/ashton/app/getBackApproval", "handler:approvalWithdraw"},
             {"/ashton/app/deleteApproval", "handler:approvalDelete"},
+            // ... and the requests the leave, purchase and contract forms send (issue 29)
+            {"/ashton/app/postLeaveApply", "handler:applyForm"},
+            {"/ashton/app/purchase/add", "handler:applyForm"},
+            {"/ashton/app/contract/add", "handler:applyForm"},
             // attendance statistics (issue 11, oa1, C2): a month of one user's clocks, day by day
             {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},

@@ -50,7 +50,7 @@ class LeaveDgActivityTest {
         val form = Robolectric.buildActivity(ApplyQingjiaActivity::class.java, opened).setup().get()
         form.findViewById<View>(R.id.fl_right).performClick()
         assertEquals("请输入请假时长", ShadowToast.getTextOfLatestToast())
-        assertTrue(BackendStandIn.records("/ashton/app/postLeaveApply").isEmpty())
+        assertTrue(BackendStandIn.records("/ashton/apply/addApply").isEmpty())
 
         Thread.sleep(510)
         form.findViewById<View>(R.id.time0).performClick()
@@ -67,9 +67,9 @@ class LeaveDgActivityTest {
         form.findViewById<EditText>(R.id.et_ly).setText("Family visit")
         Thread.sleep(600)
         form.findViewById<View>(R.id.fl_right).performClick()
-        idleUntil { BackendStandIn.records("/ashton/app/postLeaveApply").isNotEmpty() }
+        idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
-        val sent = BackendStandIn.records("/ashton/app/postLeaveApply").single()
+        val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("11", "1.5", "Family visit", "5", "u-wang,u-li,", "u-zhao,"),
             listOf("checkTypeChildId", "duration", "matter", "flowId", "reviewerIds", "previewerIds").map { sent.get(it).asString })
     }

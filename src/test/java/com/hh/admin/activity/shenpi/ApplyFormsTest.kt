@@ -153,9 +153,9 @@ class ApplyFormsTest {
         OaStandIn.confirmPicker()
         Thread.sleep(600)
         form.findViewById<View>(R.id.btn_commit).performClick()
-        idleUntil { BackendStandIn.records("/ashton/app/contract/add").isNotEmpty() }
+        idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
-        val sent = BackendStandIn.records("/ashton/app/contract/add").single()
+        val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("Supply 2026", "HT-001", "Our Works", "Their Mill", "u-wang,u-li"),
             listOf("contractName", "contractSn", "meCompanyName", "youCompanyName", "reviewerIds").map { sent.get(it).asString })
         assertEquals(10, sent.get("signingDate").asString.length)
@@ -187,9 +187,9 @@ class ApplyFormsTest {
         }
         Thread.sleep(600)
         form.findViewById<View>(R.id.btn_commit).performClick()
-        idleUntil { BackendStandIn.records("/ashton/app/purchase/add").isNotEmpty() }
+        idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
-        val sent = BackendStandIn.records("/ashton/app/purchase/add").single()
+        val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals("Restock the line", sent.get("matter")?.asString ?: sent.toString())
         assertTrue(sent.toString(), sent.toString().contains("Gloves") && sent.toString().contains("Bearings") && sent.toString().contains("u-wang,u-li"))
     }

@@ -12,11 +12,14 @@ import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,8 +61,9 @@ class ApprovalTest {
     }
 
     /** The signed-in user's approval list, its rows laid out. */
-    private fun openList(): Pair<ApprovalListActivity, List<View>> {
-        val list = Robolectric.buildActivity(ApprovalListActivity::class.java).setup().get()
+    private fun openList(): Pair<ApprovalListActivity, List<View>> = laidOut(Robolectric.buildActivity(ApprovalListActivity::class.java).setup().get())
+
+    private fun laidOut(list: ApprovalListActivity): Pair<ApprovalListActivity, List<View>> {
         idleUntil { list.mViewModel.mList.isNotEmpty() }
         val rv = list.findViewById<RecyclerView>(R.id.recycler_view)
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -97,6 +101,29 @@ class ApprovalTest {
         mine.findViewById<View>(R.id.ty).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done).performClick()
         idleUntil { requests.single().has("steps") && requests.single().getAsJsonObject("steps").size() > 0 && detail.isFinishing }
+    }
+
+    /** C3, C8, C9, C10: what the leave, purchase and contract forms send reaches the approver's list (from the home menu), each row named by its type. */
+    @Test
+    fun formRequestsReachTheApproverUnderTheirTypesNames() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000041", "secret", "Qian")
+        val approver = BackendStandIn.createAccount("13900000042", "secret", "Sun")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000041"), UserModel::class.java).token
+        for ((id, name) in listOf("1" to "请假", "10" to "采购", "11" to "合同")) UserStart.post("/ashton/apply/addCheckType", token, """{"id":"$id","name":"$name"}""")
+        UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"1","checkTypeChildId":"11","name":"事假"}""")
+        UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","checkTypeChildId":"11","matter":"Family visit","duration":"1.5","reviewerIds":"$approver,","previewerIds":""}""")
+        UserStart.post("/ashton/app/purchase/add", token, """{"matter":"Restock","purchaseDetailList":[],"reviewerIds":"$approver,","previewerIds":""}""")
+        UserStart.post("/ashton/app/contract/add", token, """{"contractName":"Supply 2026","reviewerIds":"$approver","previewerIds":""}""")
+
+        val home = UserStart.toHome("13900000042", "secret")
+        HomeClickManager.onQiItemClick(home, "Approval")
+        val list = UserStart.next<ApprovalListActivity>(home)
+        idleUntil { list.mViewModel.mList.size == 3 }
+        val (_, rows) = laidOut(list)
+        val texts = rows.map { row -> listOf("请假", "事假", "采购", "合同").filter { OaStandIn.find(row) { v -> v is TextView && v.text.toString() == it } != null } }
+        assertEquals(listOf(listOf("请假", "事假"), listOf("采购"), listOf("合同")), texts)
+        assertTrue(rows.all { OaStandIn.find(it) { v -> v is TextView && v.text.toString() == "审核中" } != null })
     }
 
     @Test

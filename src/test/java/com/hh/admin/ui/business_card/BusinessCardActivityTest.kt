@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -38,6 +40,22 @@ class BusinessCardActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
+    }
+
+    /** The home menu's entry fetches the recognition token and opens the cards the web backend holds. */
+    @Test
+    fun menuEntryOpensTheCardsWithAToken() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000018", "secret18", "Wei")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000018"), UserModel::class.java).token
+        for (name in listOf("Li Lei", "Han Mei")) UserStart.post("/cooperation/app/businessCardAdd", token, """{"cardName":"$name","cardCompany":"Acme"}""")
+        val home = UserStart.toHome("13900000018", "secret18")
+        HomeClickManager.onQiItemClick(home, "BusinessCardRecognition")
+        val cards = UserStart.next<BusinessCardActivity>(home)
+        assertTrue(cards.intent.getStringExtra(BusinessCardActivity.MP_TOKEN)!!.isNotEmpty())
+        val list = cards.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(2, list.adapter!!.itemCount)
     }
 
     @Test

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingThemeFragment
 import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingTimeFragment
 import com.hh.admin.ui.meeting_room.mymeeting.MyMeetingActivity
@@ -42,27 +44,28 @@ class MeetingRoomActivityTest {
     }
 
     @Test
-    fun createdRoomsAreListed() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+    fun createdRoomsAreListedAndOneWithoutNameOrCapacityIsRefused() {
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000005", "secret5", "Zhou")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000005"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
-
-        val activity = Robolectric.buildActivity(MeetingRoomActivity::class.java).setup().get()
-        for ((name, caps) in listOf("Room A" to "12", "Room B" to "6")) {
+        val home = UserStart.toHome("13900000005", "secret5")
+        HomeClickManager.onQiItemClick(home, "MeetingRoom")
+        val activity = UserStart.next<MeetingRoomActivity>(home)
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        for ((name, caps) in listOf("" to "", "Room A" to "12", "Room B" to "6")) {
             activity.findViewById<android.view.View>(R.id.iv_meeting_add).performClick()
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.tv_meeting_name).setText(name)
             dialog.findViewById<EditText>(R.id.et_meeting_caps).setText(caps)
             dialog.findViewById<android.view.View>(R.id.dialog_add).performClick()
+            if (name.isEmpty()) {
+                idleUntil { ShadowToast.getTextOfLatestToast() == "会议室名称不能为空" }
+                assertEquals("会议室名称不能为空", ShadowToast.getTextOfLatestToast())
+                dialog.dismiss()
+                continue
+            }
             idleUntil { !dialog.isShowing }
         }
 
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 }
         assertEquals(listOf("Room A" to "12", "Room B" to "6"),
             BackendStandIn.records("/ashtonOffice/app/meeting").map { it.get("meetingName").asString to it.get("meetingCaps").asString })

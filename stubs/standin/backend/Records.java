@@ -1699,6 +1699,8 @@ final class Records {
                     if (isMe.equals("0") ? !mine : isMe.equals("1") ? !approver : !(mine || approver || cc)) continue;
                     if (!param(req, "applyId").isEmpty() && !str(r.get("applyId")).equals(param(req, "applyId"))) continue;
                     if (!param(req, "status").isEmpty() && !applyStatus(r).equals(param(req, "status"))) continue;
+                    // the list's search: the request's matter (a contract its name) holds the words
+                    if (!(str(r.get("matter")) + str(r.get("contractName"))).contains(param(req, "matter"))) continue;
                     out.add(approval(r));
                 }
                 int page = intParam(req, 1, "page");

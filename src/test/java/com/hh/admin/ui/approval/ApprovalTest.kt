@@ -124,6 +124,12 @@ class ApprovalTest {
         val texts = rows.map { row -> listOf("请假", "事假", "采购", "合同").filter { OaStandIn.find(row) { v -> v is TextView && v.text.toString() == it } != null } }
         assertEquals(listOf(listOf("请假", "事假"), listOf("采购"), listOf("合同")), texts)
         assertTrue(rows.all { OaStandIn.find(it) { v -> v is TextView && v.text.toString() == "审核中" } != null })
+
+        switchTo("13900000041")
+        HomeClickManager.onQiItemClick(home, "Approval")
+        val mine = UserStart.next<ApprovalListActivity>(home)
+        idleUntil { mine.mViewModel.mList.size == 3 }
+        assertEquals(listOf("1", "10", "11"), mine.mViewModel.mList.map { it.applyId })
     }
 
     @Test

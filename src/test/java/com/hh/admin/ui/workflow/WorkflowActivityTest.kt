@@ -1,6 +1,5 @@
 package com.hh.admin.ui.workflow
 
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -15,14 +14,16 @@ import com.hh.admin.activity.OaStandIn.find
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
 import com.hh.admin.ui.workflow.fragment.WorkflowFragmentAll
-import com.hh.admin.utils.SPUtils
+import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.utils.GsonUtils
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
@@ -76,20 +77,22 @@ class WorkflowActivityTest {
 
     @Test
     fun projectFromTemplateIsListedWithItsSteps() {
-        val user = OaStandIn.login("13900001211", "Qian")
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900001211", "secret", "Qian")
         val enterprise = BackendStandIn.createEnterprise("13900001211", "Qian Works")
-        SPUtils.setMainEnterpriseId(enterprise, "")
-        OaStandIn.post("/ashton/userDepartment/add", "guid" to user.guid, "realName" to "Qian", "enterpriseId" to enterprise)
-        OaStandIn.post("/ashton/userDepartment/add", "guid" to "u-sun", "realName" to "Sun", "enterpriseId" to enterprise)
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900001211"), UserModel::class.java)
+        UserStart.post("/ashton/userDepartment/add", user.token, """{"guid":"${user.guid}","realName":"Qian","enterpriseId":"$enterprise"}""")
+        UserStart.post("/ashton/userDepartment/add", user.token, """{"guid":"u-sun","realName":"Sun","enterpriseId":"$enterprise"}""")
         fun step(id: String, name: String, sort: Int, dp: String, head: String) =
             """{"id":"$id","name":"$name","sort":$sort,"proportion":"50","deliveryTime":"2030-01-0$sort",""" +
                 """"departments":[{"departmentId":"d$sort","departmentName":"$dp","realName":"$head","allNum":2,"finishNum":0,"status":"1","tasks":[]}]}"""
-        OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate",
+        UserStart.post("/ashtonOffice/workflow/addWorkflowTemplate", user.token,
             """{"name":"Launch","enterpriseId":"$enterprise","steps":[${step("s1", "Design", 1, "R&D", "Sun")},${step("s2", "Build", 2, "Plant", "Qian")}]}""")
-        OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate", """{"name":"Audit","enterpriseId":"$enterprise","steps":[]}""")
+        UserStart.post("/ashtonOffice/workflow/addWorkflowTemplate", user.token, """{"name":"Audit","enterpriseId":"$enterprise","steps":[]}""")
 
-        val activity = Robolectric.buildActivity(WorkflowActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), WorkflowActivity::class.java).putExtra(WorkflowActivity.PROJECT_PERMISSION, 2)).setup().visible().get()
+        val home = UserStart.toHome("13900001211", "secret")
+        HomeClickManager.onQiItemClick(home, "ProjectManagement", 2)
+        val activity = UserStart.next<WorkflowActivity>(home)
         tap(activity.findViewById(R.id.fl_right))
         idleUntil { shown(R.id.et_name) != null }
         (shown(R.id.et_name) as EditText).setText("Spring launch")

@@ -1,6 +1,5 @@
 package com.hh.admin.ui.workflow
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,14 +15,15 @@ import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogAddFragment
 import com.hh.admin.ui.workflow.fragment.dialog_log.WorkflowLogListFragment
 import com.hh.admin.ui.workflow.fragment.dialog_summary.WorkflowSummaryAddFragment
 import com.hh.admin.ui.workflow.fragment.dialog_summary.WorkflowSummaryListFragment
-import com.hh.admin.utils.SPUtils
-import com.google.gson.JsonObject
+import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.workflow.fragment.WorkflowFragmentAll
+import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import standin.backend.BackendStandIn
 
 /** C12: a work log or a work summary written on a project step is stored and listed, and the project's leader approves or rejects it. */
@@ -35,26 +35,30 @@ class WorkflowLogTest {
         view.performClick()
     }
 
-    /** A project led by [leader] (the user when null) with one step, made from a template; returns the stored project. */
-    private fun project(phone: String, leader: String?): JsonObject {
-        val user = OaStandIn.login(phone, "Qian")
+    /** The projects screen, opened from the home menu, with one project of one step led by [leader] (the user when null). */
+    private fun projects(phone: String, leader: String?): WorkflowActivity {
+        UserStart.standIn()
+        BackendStandIn.createAccount(phone, "secret", "Qian")
         val enterprise = BackendStandIn.createEnterprise(phone, "Qian Works")
-        SPUtils.setMainEnterpriseId(enterprise, "")
-        OaStandIn.postJson("/ashtonOffice/workflow/addWorkflowTemplate", """{"name":"Launch","enterpriseId":"$enterprise","steps":[""" +
+        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+        UserStart.post("/ashtonOffice/workflow/addWorkflowTemplate", user.token, """{"name":"Launch","enterpriseId":"$enterprise","steps":[""" +
             """{"id":"s1","name":"Design","sort":1,"proportion":"100","deliveryTime":"2030-01-01","departments":[""" +
             """{"departmentId":"d1","departmentName":"R&D","realName":"Qian","allNum":1,"finishNum":0,"status":"1","tasks":[]}]}]}""")
         val template = BackendStandIn.records("/ashtonOffice/workflow/workflowTemplate").single().get("id").asString
-        OaStandIn.postJson("/ashtonOffice/workflow/addNewProject", """{"templateId":"$template","enterpriseId":"$enterprise",""" +
+        UserStart.post("/ashtonOffice/workflow/addNewProject", user.token, """{"templateId":"$template","enterpriseId":"$enterprise",""" +
             """"name":"Spring launch","personId":"${leader ?: user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
-        return BackendStandIn.records("/ashtonOffice/workflow").single()
+        val home = UserStart.toHome(phone, "secret")
+        HomeClickManager.onQiItemClick(home, "ProjectManagement", 2)
+        return UserStart.next(home)
     }
 
-    /** Writes a log on the step of a project led by [leader] (the user when null); returns the log list. */
+    /** Writes a log on the step of a project led by [leader] (the user when null), opened from the list; returns the log list. */
     private fun writeLog(phone: String, leader: String?): RecyclerView {
-        val project = project(phone, leader)
-        val det = Robolectric.buildActivity(WorkflowAllDetActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), WorkflowAllDetActivity::class.java)
-                .putExtra(WorkflowAllDetActivity.WORKFLOW_MODEL, project.toString())).setup().visible().get()
+        val activity = projects(phone, leader)
+        val all = activity.supportFragmentManager.fragments.first { it is WorkflowFragmentAll }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { all.findViewHolderForAdapterPosition(0) != null }
+        tap(all.findViewHolderForAdapterPosition(0)!!.itemView)
+        val det = UserStart.next<WorkflowAllDetActivity>(activity)
         val steps = det.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { steps.findViewHolderForAdapterPosition(0) != null }
         tap(steps.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_workflow))
@@ -103,9 +107,7 @@ class WorkflowLogTest {
 
     /** Writes a summary on the user's step, from the "my" tab of the projects screen; returns the summary list. */
     private fun writeSummary(phone: String): RecyclerView {
-        project(phone, null)
-        val activity = Robolectric.buildActivity(WorkflowActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), WorkflowActivity::class.java).putExtra(WorkflowActivity.PROJECT_PERMISSION, 2)).setup().visible().get()
+        val activity = projects(phone, null)
         activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         val page = { c: Class<*> -> activity.supportFragmentManager.fragments.firstOrNull { c.isInstance(it) && it.view != null }?.requireView() }
         val step = { (page(WorkflowFragmentMy::class.java)?.findViewById<RecyclerView>(R.id.recycler_view)

@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -18,12 +17,11 @@ import com.google.zxing.qrcode.QRCodeReader
 import com.hh.admin.activity.CqsyActivity
 import com.hh.admin.activity.CscqActivity
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.meal_use.MealUsedActivity
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import com.hh.admin.yxing.BarCodeActivity
-import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,32 +43,22 @@ class CqsyFragmentTest {
         }
     }
 
-    private fun post(path: String, vararg fields: Pair<String, String>) {
-        var done = false
-        Http(SPUtils.getHostA() + path).Post(HttpParams().apply { fields.forEach { put(it.first, it.second) } },
-            object : Http.CallBack() { override fun onSuccess(data: String) { done = true } })
-        idleUntil { done }
-    }
-
     @Test
     fun scannedVoucherIsUsedAndShown() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000012", "secret12", "Sun")
         val cook = BackendStandIn.createAccount("13900000013", "secret13", "Canteen Li")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000012"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
         for (type in listOf("午餐", "晚餐")) {
-            post("/ashtonOffice/app/mealAdd", "userId" to user.guid, "userName" to "Sun", "typeName" to type, "type" to "2",
-                "useType" to "1", "useTypeCn" to "未使用", "show" to "1", "effectiveDate" to "2026-12-31", "useTime" to "")
+            UserStart.post("/ashtonOffice/app/mealAdd", user.token, """{"userId":"${user.guid}","userName":"Sun","typeName":"$type","type":"2",""" +
+                """"useType":"1","useTypeCn":"未使用","show":"1","effectiveDate":"2026-12-31","useTime":""}""")
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
-        val activity = Robolectric.buildActivity(CqsyActivity::class.java).setup().visible().get()
+        val home = UserStart.toHome("13900000012", "secret12")
+        HomeClickManager.onQiItemClick(home, "UseOfMealVoucher")
+        val activity = UserStart.next<CqsyActivity>(home)
         val all = { activity.supportFragmentManager.fragments.filterIsInstance<CqsyFragment>().firstOrNull { it.isResumed } }
         idleUntil { all()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(1) != null }
         val fragment = all()!!

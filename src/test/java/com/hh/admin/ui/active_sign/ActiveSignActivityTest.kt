@@ -7,20 +7,18 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
-import com.hh.admin.core.base.model.ClassifyModel
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import com.hh.admin.yxing.BarCodeActivity
 import com.lzy.okgo.OkGo
-import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,35 +38,28 @@ class ActiveSignActivityTest {
         }
     }
 
-    private fun post(path: String, vararg fields: Pair<String, String>): String {
-        var id = ""
-        Http(SPUtils.getHostA() + path).Post(HttpParams().apply { fields.forEach { put(it.first, it.second) } },
-            object : Http.CallBack() { override fun onSuccess(data: String) { id = GsonUtils.GsonToBean(data, Map::class.java)["id"].toString() } })
-        idleUntil { id.isNotEmpty() }
-        return id.removeSuffix(".0")
-    }
+    /** Posts as the web backend does; returns the id of what was stored. */
+    private fun post(token: String, path: String, vararg fields: Pair<String, String>): String =
+        JsonParser.parseString(UserStart.post(path, token, JsonObject().apply { fields.forEach { addProperty(it.first, it.second) } }.toString()))
+            .asJsonObject.getAsJsonObject("data").get("id").asString
 
     @Test
     fun scannedGuestIsSignedInAndStatusIsSetByHand() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000014", "secret14", "Qian")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
         val enterprise = BackendStandIn.createEnterprise("13900000014", "Qian Works")
-        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterprise\"}", ClassifyModel::class.java))
-        Http().Header()
-        val act = post("/ashtonOffice/app/activityAdd", "enterpriseId" to enterprise, "actName" to "Annual meeting")
+        val act = post(user.token, "/ashtonOffice/app/activityAdd", "enterpriseId" to enterprise, "actName" to "Annual meeting")
         val guests = listOf("Acme" to "Zhang", "Borg" to "Wu").map { (company, contact) ->
-            post("/ashtonOffice/app/activePeopleAdd", "actId" to act, "plCompanyName" to company, "plContacts" to contact,
+            post(user.token, "/ashtonOffice/app/activePeopleAdd", "actId" to act, "plCompanyName" to company, "plContacts" to contact,
                 "plPhone" to "13800000000", "plJoinNum" to "2", "plStatus" to "3", "plStatusCn" to "已发邀请函", "tabId" to "1", "tabName" to "T1")
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
-        val activity = Robolectric.buildActivity(ActiveSignActivity::class.java).setup().visible().get()
+        val home = UserStart.toHome("13900000014", "secret14")
+        HomeClickManager.onQiItemClick(home, "PlatformActivity")
+        val activity = UserStart.next<ActiveSignActivity>(home)
         val rows = { activity.supportFragmentManager.fragments.filterIsInstance<ActiveSignFragment>().firstOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         idleUntil { rows()?.findViewHolderForAdapterPosition(1) != null }

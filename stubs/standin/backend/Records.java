@@ -851,6 +851,16 @@ final class Records {
                 t.addProperty("expires_in", 2592000);
                 return Answer.ok(t);
             }
+            case "doorOpen": {
+                // a bound door opens (issue 29, C18): it keeps when and by whom it last opened; an unknown SN opens nothing
+                for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
+                    if (!str(d.get("sn")).equals(param(req, "sn"))) continue;
+                    d.addProperty("openTime", now());
+                    d.add("openBy", user.get("guid"));
+                    return new Answer(200, "开门成功", JsonNull.INSTANCE, null);
+                }
+                return Answer.fail(500, "设备不存在");
+            }
             case "meetingRoomAdd": {
                 // a room needs its name and a capacity in people, kept as the number the room list reads (issue 29, C14)
                 if (param(req, "meetingName").isEmpty()) return Answer.fail(500, "会议室名称不能为空");

@@ -144,6 +144,7 @@ final class Routes {
             {"/ashtonOffice/app/dueDel", "handler:dueCancel"},
             // ... a door bound by its SN is among the binder's doors (getMyDoors)
             {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
+            {"/mall/app/vip/openDoor", "handler:doorOpen"},
             // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
             // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
             {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},

@@ -5,23 +5,22 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
-import com.hh.admin.core.base.model.ClassifyModel
-import com.hh.admin.model.UserModel
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.manager.company.ManagerCompanyActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C18: doors bound by SN from the door manager are stored for the enterprise and listed; an empty SN is refused. */
+/** C18: doors bound by SN from the door manager (the home menu's team management) are stored for the enterprise and listed, an empty SN refused; a listed door is opened. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerDoorsActivityTest {
 
@@ -41,26 +40,21 @@ class ManagerDoorsActivityTest {
 
     @Test
     fun boundDoorsAreListed() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000018", "secret18", "Jiang")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000018"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
         val enterprise = BackendStandIn.createEnterprise("13900000018", "Jiang Works")
-        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterprise\"}", ClassifyModel::class.java))
-        MApplication.getInstance().mEnterprise.value = SPUtils.getClassify()
-        Http().Header()
-
-        val doors = Robolectric.buildActivity(ManagerDoorsActivity::class.java).setup().visible().get()
+        val home = UserStart.toHome("13900000018", "secret18")
+        HomeClickManager.onQiItemClick(home, "TeamManagement")
+        val company = UserStart.next<ManagerCompanyActivity>(home)
+        tap(company.findViewById(R.id.btn_door))
+        val doors = UserStart.next<ManagerDoorsActivity>(company)
         for ((sn, name) in listOf("SN-1001" to "Front gate", "SN-1002" to "Warehouse")) {
             tap(doors.findViewById(R.id.btn_add))
             val chooser = Robolectric.buildActivity(SelectAddDoorTypeActivity::class.java, shadowOf(doors).nextStartedActivity).setup().get()
             tap(chooser.findViewById(R.id.btn_sn_code))
             val add = Robolectric.buildActivity(AddDoorActivity::class.java, shadowOf(chooser).nextStartedActivity).setup().get()
             tap(add.findViewById(R.id.btn_commit))
-            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            idleUntil { ShadowToast.getTextOfLatestToast() == "请输入SN编号" }
             assertEquals("请输入SN编号", ShadowToast.getTextOfLatestToast())
             add.findViewById<EditText>(R.id.et_sn).setText(sn)
             add.findViewById<EditText>(R.id.et_name).setText(name)
@@ -75,5 +69,16 @@ class ManagerDoorsActivityTest {
             BackendStandIn.records("/mall/app/vip/door").map { it.get("sn").asString to it.get("enterpriseId").asString })
         assertEquals(listOf("Front gate", "Warehouse"), (0..1).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() })
+
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        val door = UserStart.next<DetialDoorActivity>(doors)
+        tap(door.findViewById(R.id.btn_open_door))
+        val open = UserStart.next<OpenDoorActivity>(door)
+        tap(open.findViewById(R.id.btn_commit))
+        val opened = { BackendStandIn.records("/mall/app/vip/door").filter { it.has("openTime") }.map { it.get("sn").asString } }
+        val said = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { w -> OaStandIn.find(w) { it is TextView && it.text.toString() == "开门成功" } } != null }
+        idleUntil { said() }
+        assertEquals(listOf("SN-1002"), opened())
+        assertEquals(true, said())
     }
 }

@@ -16,6 +16,8 @@ import com.hh.admin.core.ydh.base.model.ComLinkerModel
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -49,14 +51,14 @@ class AppointmentTest {
 
     /** The home menu's appointment screen, its enterprise shown, at step 1 with the host picked and the times set. */
     private fun openBooking(phone: String): AppointmentActivity {
-        val visitor = OaStandIn.login(phone, "Zhou")
-        val enterprise = BackendStandIn.createEnterprise(phone, "Zhou Tools")
-        signIn(visitor, enterprise)
-        OaStandIn.postJson("/cooperation/app/sysFilter", """{"possession":[{"id":1,"typeName":"Laptop"}],""" +
-            """"reasonforvisit":[{"id":2,"typeName":"Audit"},{"id":3,"typeName":"Training"}]}""")
-        val screen = Robolectric.buildActivity(AppointmentActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AppointmentActivity::class.java).putExtra("visitEnterpriseId", ""))
-            .setup().visible().get()
+        UserStart.standIn()
+        BackendStandIn.createAccount(phone, "secret", "Zhou")
+        BackendStandIn.createEnterprise(phone, "Zhou Tools")
+        UserStart.post("/cooperation/app/sysFilter", GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token,
+            """{"possession":[{"id":1,"typeName":"Laptop"}],"reasonforvisit":[{"id":2,"typeName":"Audit"},{"id":3,"typeName":"Training"}]}""")
+        val home = UserStart.toHome(phone, "secret")
+        HomeClickManager.onQiItemClick(home, "Appointment")
+        val screen = UserStart.next<AppointmentActivity>(home)
         idleUntil { screen.mBinding.tvEnterpriseName.text.isNotEmpty() }
         assertEquals("Zhou Tools", screen.mBinding.tvEnterpriseName.text.toString())
         return screen
@@ -118,7 +120,7 @@ class AppointmentTest {
         val screen = openBooking("13900001703")
         screen.mBinding.tvStartTime.text = "2030-03-02 09:00"
         tap(screen.mBinding.btnNext1)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请选择接待人" }
         assertEquals("请选择接待人", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, screen.mBinding.btnNext1.visibility)
     }

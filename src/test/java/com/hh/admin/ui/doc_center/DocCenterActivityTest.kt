@@ -3,10 +3,10 @@ package com.hh.admin.ui.doc_center
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.FileModel
-import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -14,7 +14,6 @@ import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,14 +42,9 @@ class DocCenterActivityTest {
 
     @Test
     fun documentsAreListedByTypeAndOpened() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000016", "secret16", "Chu")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        val home = UserStart.toHome("13900000016", "secret16")
         val source = File(RuntimeEnvironment.getApplication().cacheDir, "rules.txt").apply { writeText("Rule 1: wear a helmet") }
         var uploaded: FileModel? = null
         Http(SPUtils.getHostA() + "/ashton/app/file/uploadFile").PostFile(HttpParams().apply { put("file", source) },
@@ -62,7 +56,8 @@ class DocCenterActivityTest {
         post("/ashtonOffice/app/docAdd", "docTypeId" to contracts, "docName" to "Supply contract", "docCode" to "C-1", "docPath" to "")
         post("/ashtonOffice/app/docAdd", "docTypeId" to contracts, "docName" to "Lease", "docCode" to "C-2", "docPath" to "")
 
-        val activity = Robolectric.buildActivity(DocCenterActivity::class.java).setup().visible().get()
+        HomeClickManager.onQiItemClick(home, "DocumentationCenter")
+        val activity = UserStart.next<DocCenterActivity>(home)
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
         idleUntil { tabs.tabCount == 2 }
         assertEquals(listOf("制度", "合同"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })

@@ -10,6 +10,7 @@ import com.hh.admin.R
 import com.hh.admin.activity.OaPayDetailActivity
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
+import com.hh.admin.activity.shenpi.caigou.ApplyCaigouDetailActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -88,7 +89,11 @@ class ApprovalTest {
     private fun myStep(phone: String): Pair<Activity, View> {
         switchTo(phone)
         val (list, rows) = openList()
-        val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
+        return waitingStep(tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java))
+    }
+
+    /** The detail screen and its approval step that waits for the signed-in user. */
+    private fun waitingStep(detail: Activity): Pair<Activity, View> {
         val steps = detail.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { (steps.adapter?.itemCount ?: 0) > 0 }
         steps.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
@@ -113,7 +118,7 @@ class ApprovalTest {
         for ((id, name) in listOf("1" to "请假", "10" to "采购", "11" to "合同")) UserStart.post("/ashton/apply/addCheckType", token, """{"id":"$id","name":"$name"}""")
         UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"1","checkTypeChildId":"11","name":"事假"}""")
         UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","checkTypeChildId":"11","matter":"Family visit","duration":"1.5","reviewerIds":"$approver,","previewerIds":""}""")
-        UserStart.post("/ashton/app/purchase/add", token, """{"matter":"Restock","purchaseDetailList":[],"reviewerIds":"$approver,","previewerIds":""}""")
+        UserStart.post("/ashton/app/purchase/add", token, """{"matter":"Restock","purchaseDetailList":[],"files":[],"reviewerIds":"$approver,","previewerIds":""}""")
         UserStart.post("/ashton/app/contract/add", token, """{"contractName":"Supply 2026","reviewerIds":"$approver","previewerIds":""}""")
 
         val home = UserStart.toHome("13900000042", "secret")
@@ -124,6 +129,11 @@ class ApprovalTest {
         val texts = rows.map { row -> listOf("请假", "事假", "采购", "合同").filter { OaStandIn.find(row) { v -> v is TextView && v.text.toString() == it } != null } }
         assertEquals(listOf(listOf("请假", "事假"), listOf("采购"), listOf("合同")), texts)
         assertTrue(rows.all { OaStandIn.find(it) { v -> v is TextView && v.text.toString() == "审核中" } != null })
+        val (_, step) = waitingStep(tapRow(list, rows[1], R.id.cd, ApplyCaigouDetailActivity::class.java))
+        step.findViewById<View>(R.id.ty).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done).performClick()
+        idleUntil { requests[1].get("status")?.asString == "1" }
+        assertEquals("1", requests[1].get("status").asString)
 
         switchTo("13900000041")
         HomeClickManager.onQiItemClick(home, "Approval")

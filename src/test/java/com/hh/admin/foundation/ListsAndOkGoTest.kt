@@ -54,11 +54,11 @@ class ListsAndOkGoTest {
         val row = (list.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<AdapterMeetingRoomBinding>).dataBinding!!
         assertEquals("Board room", row.tvMeetingName.text.toString())
         assertEquals("12人", row.tvMeetingCaps.text.toString())
-        assertEquals(1, BackendStandIn.records("/ashtonOffice/app/createMeeting").size)
+        assertEquals(1, BackendStandIn.records("/ashtonOffice/app/meeting").size)
 
         row.btnDel.performClick()
         idleUntil { rows.isEmpty() }
         assertEquals(0, rows.size)
-        assertEquals(0, BackendStandIn.records("/ashtonOffice/app/createMeeting").size)
+        assertEquals(0, BackendStandIn.records("/ashtonOffice/app/meeting").size)
     }
 }

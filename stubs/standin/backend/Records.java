@@ -1719,7 +1719,7 @@ final class Records {
             case "applyForm": {
                 // the leave, purchase and contract forms (issue 29, C3/C8/C9): kept with addApply's requests, of
                 // their type (the purchase and contract forms send none: 10 and 11, as ApprovalCommon numbers them)
-                if (param(req, "applyId").isEmpty()) req.params.put("applyId", new JsonPrimitive(route.path.contains("/purchase/") ? "10" : "11"));
+                if (route.path.contains("/purchase/") || route.path.contains("/contract/")) req.params.put("applyId", new JsonPrimitive(route.path.contains("/purchase/") ? "10" : "11"));
                 return Answer.ok(create(APPLIES, req, user));
             }
             case "approvalDetail": {

@@ -33,7 +33,7 @@ object HomeClickManager {
             "AttendanceManagement", "PunchingAndPositioning" -> open(context, "ui.attendance_clock.AttendanceClockActivity")
             "Approval" -> open(context, "ui.approval.ApprovalListActivity") { putExtra("check_id", "") }
             "CameraManagement", "RealTimeMonitoring" -> open(context, "activity.camera.EzCameraListActivity")
-            "DocumentationCenter" -> open(context, "ui.doc_center.DocCenterActivity")
+            "DocumentationCenter" -> open(context, "ui.doc_center.disk.DocHomeActivity")
             "ReminderManagement" -> open(context, "ui.schedule.ScheduleActivity")
             "WarehouseManagement" -> open(context, "ui.storage.home.StorageManagerHomeActivity")
             "WmsWarehousing", "InventoryAlert" -> open(context, "ui.warehouse.WarehouseActivity")

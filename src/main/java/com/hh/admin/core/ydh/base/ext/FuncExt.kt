@@ -1104,8 +1104,8 @@ fun showDarkTipDialog(
     ).show()
 }
 
-/** The document centre screen, opened by name so this file does not depend on the screens. */
-private const val UNIFY_DOCUMENT_ACTIVITY = "com.hh.admin.ui.doc_center.DocCenterActivity"
+/** The document centre (the cloud disk, where documents are uploaded), opened by name so this file does not depend on the screens. */
+private const val UNIFY_DOCUMENT_ACTIVITY = "com.hh.admin.ui.doc_center.disk.DocHomeActivity"
 
 /** The approval settings module screen; the first commit holds no class of that name. */
 private const val ALL_MODULE_ACTIVITY = "com.hh.admin.ui.home.AllModuleActivity"

@@ -97,6 +97,8 @@ final class Records {
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
     private static final String DEVICES = "/ashton/app/creatDevice";
+    /** Production lines, processes, process classes and stations (E1): each record's own key, as the app reads it. */
+    private static final Map<String, String> KEYS = new HashMap<>();
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
@@ -124,6 +126,10 @@ final class Records {
         GUEST_STATUS.put("2", "无法出席");
         GUEST_STATUS.put("3", "已发邀请函");
         GUEST_STATUS.put("4", "已出席");
+        KEYS.put("/ashton/app/productLine", "lineId");
+        KEYS.put("/ashton/app/gongxu", "processId");
+        KEYS.put("/ashton/app/gongxuGroup", "proGroupId");
+        KEYS.put("/ashton/app/gongzhan", "wsId");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
@@ -294,6 +300,7 @@ final class Records {
         JsonObject r = new JsonObject();
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
         if (givenId(req) == null) r.addProperty("id", nextId++);
+        if (KEYS.containsKey(resource) && !r.has(KEYS.get(resource))) r.add(KEYS.get(resource), r.get("id"));
         if (!r.has("createTime")) r.addProperty("createTime", now());
         if (user != null && !r.has("createBy")) r.add("createBy", user.get("guid"));
         resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(r);

@@ -8,13 +8,12 @@ import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.product_line.gongxu.GongxuManagerActivity
 import com.hh.admin.activity.product_line.line.EdtLineActivity
-import com.hh.admin.model.UserModel
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,12 +53,9 @@ class ProductLineJobsTest {
         tap(row.findViewById(R.id.lin_root) ?: row)
     }
 
-    private fun save(path: String, vararg fields: Pair<String, Any>) {
-        var done = false
-        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
-            override fun onSuccess(data: String?) { done = true }
-        })
-        idleUntil { done }
+    /** Data as the web backend puts it in. */
+    private fun save(path: String, json: String) {
+        UserStart.post(path, SPUtils.getToken(), json)
     }
 
     /** Opens the home's menu, taps one of its entries and starts the screen it asks for. */
@@ -71,25 +67,26 @@ class ProductLineJobsTest {
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
-    private fun home(): ProLineHomeActivity =
-        Robolectric.buildActivity(ProLineHomeActivity::class.java).setup().get()
+    /** The home menu's line entry, as a user taps it after a typed login. */
+    private fun home(): ProLineHomeActivity {
+        HomeClickManager.onQiItemClick(home, "LineManagement")
+        return UserStart.next(home)
+    }
+
+    private lateinit var home: HomeActivity
 
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000141", "secret141", "Zhou")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        BackendStandIn.createEnterprise("13900000141", "Zhou Works")
+        home = UserStart.toHome("13900000141", "secret141")
     }
 
     /** E1: a line created from the menu needs a name, is stored with its description and joins the home's list. */
     @Test
     fun lineCreatedFromTheMenuIsStoredAndListed() {
-        save("/ashton/app/addProductLine", "lineName" to "SMT 1", "lineDesc" to "first floor")
+        save("/ashton/app/addProductLine", """{"lineName":"SMT 1","lineDesc":"first floor"}""")
         val home = home()
         idleUntil { home.mViewModel.mList.size == 1 }
 
@@ -113,8 +110,9 @@ class ProductLineJobsTest {
     /** E1: a process from the menu needs a name, a code and a class picked from the stored classes. */
     @Test
     fun processAddedFromTheMenuKeepsItsPickedClass() {
-        save("/ashton/app/addGongxuGroup", "proGroupId" to 31, "proGroupName" to "Assembly")
-        save("/ashton/app/addGongxuGroup", "proGroupId" to 32, "proGroupName" to "Testing")
+        save("/ashton/app/addGongxuGroup", """{"proGroupName":"Assembly"}""")
+        save("/ashton/app/addGongxuGroup", """{"proGroupName":"Testing"}""")
+        val testing = BackendStandIn.records("/ashton/app/addGongxuGroup")[1].get("proGroupId").asInt
         val processes = fromMenu(home(), R.id.btn_gongxu, GongxuManagerActivity::class.java)
         idleUntil { processes.mBinding.recyclerView.adapter != null }
 
@@ -138,7 +136,7 @@ class ProductLineJobsTest {
         assertEquals(1, stored.size)
         assertEquals("Burn-in", stored[0].get("processName").asString)
         assertEquals("BI01", stored[0].get("processCode").asString)
-        assertEquals(32, stored[0].get("proGroupId").asInt)
+        assertEquals(testing, stored[0].get("proGroupId").asInt)
         idleUntil { processes.mViewModel.mList.size == 1 }
         assertEquals("BI01", processes.mViewModel.mList[0].processCode)
     }
@@ -146,10 +144,11 @@ class ProductLineJobsTest {
     /** E1: a station from the menu needs a name, a process and devices, all picked from what is stored. */
     @Test
     fun stationAddedFromTheMenuBindsItsProcessAndDevices() {
-        save("/ashton/app/addGongxu", "processId" to 41, "processName" to "Print", "processCode" to "P41")
-        save("/ashton/app/addGongxu", "processId" to 42, "processName" to "Reflow", "processCode" to "P42")
-        save("/ashton/app/creatDevice", "deviceId" to "DV-1", "deviceName" to "Printer")
-        save("/ashton/app/creatDevice", "deviceId" to "DV-2", "deviceName" to "Oven")
+        save("/ashton/app/addGongxu", """{"processName":"Print","processCode":"P41"}""")
+        save("/ashton/app/addGongxu", """{"processName":"Reflow","processCode":"P42"}""")
+        val reflow = BackendStandIn.records("/ashton/app/addGongxu")[1].get("processId").asInt
+        save("/ashton/app/creatDevice", """{"deviceId":"DV-1","deviceName":"Printer"}""")
+        save("/ashton/app/creatDevice", """{"deviceId":"DV-2","deviceName":"Oven"}""")
         val stations = fromMenu(home(), R.id.btn_gongzhan, GongZhanManagerActivity::class.java)
         tap(stations.mBinding.customToolbar.findViewById(R.id.fl_right))
         val next: Intent = shadowOf(stations).nextStartedActivity
@@ -182,7 +181,7 @@ class ProductLineJobsTest {
         val stored = BackendStandIn.records("/ashton/app/addGongzhan")
         assertEquals(1, stored.size)
         assertEquals("Station 1", stored[0].get("wsName").asString)
-        assertEquals(42, stored[0].get("processId").asInt)
+        assertEquals(reflow, stored[0].get("processId").asInt)
         assertEquals(listOf("DV-1", "DV-2"), stored[0].getAsJsonArray("deviceIds").map { it.asString })
         idleUntil { stations.mViewModel.mList.size == 1 }
         assertEquals("Station 1", stations.mViewModel.mList[0].wsName)

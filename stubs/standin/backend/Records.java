@@ -1085,6 +1085,14 @@ final class Records {
                 }
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, erp, route.args, null), req, user);
             }
+            case "qualityDetail": {
+                // the quality order (quality/add) under "detail", as ZhijianOrderDetailModel reads it
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/quality", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = new JsonObject();
+                d.add("detail", r.deepCopy());
+                return Answer.ok(d);
+            }
             case "cells": {
                 // one path: GET lists the stocked cells, POST stocks one
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;

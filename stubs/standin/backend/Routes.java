@@ -147,6 +147,8 @@ final class Routes {
             {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
             {"/mesOrderPic/image/info", "list:list"},
             {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
+            {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
+            {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)

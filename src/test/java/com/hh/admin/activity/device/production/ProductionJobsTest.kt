@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.device.production.bug_report.ScanBugReportOrderListActivity
 import com.hh.admin.activity.device.production.dialog.ScanBugReportDialog
@@ -19,13 +18,20 @@ import com.hh.admin.activity.device.production.media.LinkPadMediaDetailActivity
 import com.hh.admin.activity.device.production.quick_order.QuickReleaseOrderActivity
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep1Fragment
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep2Fragment
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.activity.device.production.zhijian.ZhijianManagerActivity
 import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
+import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderDetailActivity
+import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeActivity
+import com.hh.admin.core.net.model.ZhijianOrderModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.quality_worker.WorkOrderActivity
+import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.core.net.model.DevProcessMaterialModel
 import com.hh.admin.core.net.model.FixBugApplyItemModel
 import com.hh.admin.core.net.model.LineScanReportWorkRuleModel
 import com.hh.admin.core.net.model.PadMediaPicModel
-import com.hh.admin.model.UserModel
-import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -81,16 +87,20 @@ class ProductionJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).data
 
+    private lateinit var home: HomeActivity
+
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000014", "secret14", "Qian")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        BackendStandIn.createEnterprise("13900000014", "Qian Works")
+        home = UserStart.toHome("13900000014", "secret14")
+    }
+
+    /** The home menu's entry [type], as a user taps it. */
+    private fun <T : Activity> fromMenu(type: String): T {
+        HomeClickManager.onQiItemClick(home, type)
+        return UserStart.next(home)
     }
 
     /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */
@@ -212,11 +222,23 @@ class ProductionJobsTest {
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
-    /** E6: a quality check of a process records its type and counts, the passed ones worked out; bad counts are refused. */
+    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
     @Test
     fun qualityCheckRecordsPassedAndRejected() {
-        val activity = Robolectric.buildActivity(AddZhijianActivity::class.java, intent(AddZhijianActivity::class.java,
-            "order_id" to "31", "gx_name" to "Welding(P2)")).setup().get()
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":0,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
+        layout(rows)
+        tap(rows.getChildAt(0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_process_name)?.text.toString() == "Welding" }
+        assertEquals("Welding", detail.findViewById<TextView>(R.id.tv_process_name).text.toString())
+        tap(detail.findViewById(R.id.btn_check))
+        val activity = UserStart.next<AddZhijianActivity>(detail)
         tap(activity.findViewById(R.id.btn_commit))
         assertEquals("请选择质检类型", ShadowToast.getTextOfLatestToast())
 
@@ -241,6 +263,17 @@ class ProductionJobsTest {
         assertEquals(1, records.size)
         val r = records[0]
         assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("id", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
+    }
+
+    /** E6: the quality worker's orders from the menu, the first tab holding those in process (workorderPath 3). */
+    @Test
+    fun qualityWorkerListsTheOrdersOfItsTab() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","workorderPath":3}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026002","workorderPath":5}""")
+        val orders = fromMenu<WorkOrderActivity>("QualityWorkOrder")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
     }
 
     /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */

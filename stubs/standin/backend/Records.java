@@ -130,6 +130,7 @@ final class Records {
         KEYS.put("/ashton/app/gongxu", "processId");
         KEYS.put("/ashton/app/gongxuGroup", "proGroupId");
         KEYS.put("/ashton/app/gongzhan", "wsId");
+        KEYS.put("/warehousing/v2/api/slot", "slotId");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();

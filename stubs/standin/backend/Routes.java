@@ -151,6 +151,8 @@ final class Routes {
             {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
+            // storage slots (F2): saved on the v2 path, listed as a page on the older one
+            {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
             // the user's points, to send (G2) or cash out (G3)

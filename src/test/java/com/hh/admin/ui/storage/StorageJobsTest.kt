@@ -6,12 +6,19 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.core.net.model.StMemberModel
-import com.hh.admin.model.UserModel
+import android.view.View
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.core.net.model.StAddressModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.storage.home.StorageManagerHomeActivity
+import com.hh.admin.ui.storage.kuwei.AddKuweiActivity
+import com.hh.admin.ui.storage.kuwei.KuweiManagerActivity
+import org.robolectric.shadows.ShadowToast
+import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.ui.storage.member.MemberManagerActivity
-import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -44,16 +51,50 @@ class StorageJobsTest {
         idleUntil { done }
     }
 
+    private lateinit var home: HomeActivity
+
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000034", "secret34", "Li")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000034"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        BackendStandIn.createEnterprise("13900000034", "Li Stores")
+        home = UserStart.toHome("13900000034", "secret34")
+    }
+
+    /** F2: slots added from the storage home's slot screen need a name and are listed there. */
+    @Test
+    fun slotsAddedAreListed() {
+        HomeClickManager.onQiItemClick(home, "WarehouseManagement")
+        val storage = UserStart.next<StorageManagerHomeActivity>(home)
+        storage.findViewById<View>(R.id.btn_kuwei_manager).performClick()
+        val slots = UserStart.next<KuweiManagerActivity>(storage)
+        val list = slots.findViewById<RecyclerView>(R.id.recycler_view)
+        val levels = slots.findViewById<RecyclerView>(R.id.recycler_view_top)
+        levels.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY))
+        levels.layout(0, 0, 1080, 200)
+        levels.getChildAt(1).performClick()
+        for ((i, name) in listOf("Shelf A", "Shelf B").withIndex()) {
+            Thread.sleep(510)
+            slots.findViewById<View>(R.id.btn_add).performClick()
+            val add = UserStart.next<AddKuweiActivity>(slots)
+            if (i == 0) {
+                Thread.sleep(510)
+                add.findViewById<View>(R.id.btn_commit).performClick()
+                idleUntil { ShadowToast.getTextOfLatestToast() == "请输入库位名称" }
+                assertEquals("请输入库位名称", ShadowToast.getTextOfLatestToast())
+            }
+            add.findViewById<EditText>(R.id.et_name).setText(name)
+            add.findViewById<EditText>(R.id.et_code).setText("S-$i")
+            Thread.sleep(510)
+            add.findViewById<View>(R.id.btn_commit).performClick()
+            idleUntil { add.isFinishing }
+            // back on the slot screen, which reloads on resume
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(slots)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val names = { (list.adapter as BaseQuickAdapter<StAddressModel, *>).data.map { it.slotAddress } }
+        idleUntil { names().size == 2 }
+        assertEquals(listOf("Shelf A", "Shelf B"), names())
     }
 
     /** F2: the storage members are listed under the all / administrators / members tabs, and found by name. */

@@ -131,6 +131,7 @@ final class Records {
         KEYS.put("/ashton/app/gongxuGroup", "proGroupId");
         KEYS.put("/ashton/app/gongzhan", "wsId");
         KEYS.put("/warehousing/v2/api/slot", "slotId");
+        KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
@@ -1095,8 +1096,11 @@ final class Records {
                 return Answer.ok(d);
             }
             case "cells": {
-                // one path: GET lists the stocked cells, POST stocks one
+                // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an
+                // unbound goods id ("") is kept as none, as the numeric field it is
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
+                if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
+                if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
             case "storageMembers": {

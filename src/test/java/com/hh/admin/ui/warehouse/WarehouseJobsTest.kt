@@ -8,11 +8,10 @@ import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hh.admin.MApplication
 import com.hh.admin.R
-import com.hh.admin.model.UserModel
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,59 +37,60 @@ class WarehouseJobsTest {
         }
     }
 
-    private fun save(path: String, vararg fields: Pair<String, Any>) {
-        var done = false
-        Http(SPUtils.getHostA() + path).PostNew2(hashMapOf(*fields), object : Http.CallBack() {
-            override fun onSuccess(data: String?) { done = true }
-        })
-        idleUntil { done }
-    }
-
     /** What the scanner hands back for a code. */
     private fun scanned(activity: Activity, requestCode: Int, code: String) =
         shadowOf(activity).callOnActivityResult(requestCode, Activity.RESULT_OK, Intent().putExtra("result_string", code))
 
+    private lateinit var home: HomeActivity
+
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000044", "secret44", "Zhao")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000044"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        BackendStandIn.createEnterprise("13900000044", "Zhao Stores")
+        home = UserStart.toHome("13900000044", "secret44")
     }
 
-    /** F1: a scanned third-level cell takes the scanned goods picked from the list, and the stocked cell is listed. */
-    @Test
-    fun goodsAreStockedIntoTheScannedCell() {
-        save("/warehousing/api/warehouseGoodsAdd", "goodsId" to 7, "goodsCode" to "G-7", "goodsName" to "Nut M8", "classId" to "3", "className" to "Fasteners")
-        save("/warehousing/api/warehouseGoodsAdd", "goodsId" to 8, "goodsCode" to "G-8", "goodsName" to "Bolt M8", "classId" to "3", "className" to "Fasteners")
-        val activity = Robolectric.buildActivity(WarehouseInActivity::class.java).setup().get()
+    /** Scans a cell and a goods code, binds the goods at [row] of the picker and confirms. */
+    private fun stockIn(activity: WarehouseInActivity, cell: String, sn: String, row: Int) {
+        scanned(activity, 1001, cell)
+        scanned(activity, 1002, sn)
         shadowOf(Looper.getMainLooper()).idle()
-
-        scanned(activity, 1001, "B-02qrtype14")
-        assertEquals("请扫描三级库位二维码", ShadowToast.getTextOfLatestToast())
-        scanned(activity, 1001, "A-01-03qrtype15")
-        scanned(activity, 1002, "SN100")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("A-01-03", activity.findViewById<TextView>(R.id.lil_cell).text.toString())
-
         activity.findViewById<View>(R.id.lil_gds_bind).performClick()
         val goods = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
         goods.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         goods.layout(0, 0, 1080, 1920)
         assertEquals(2, goods.adapter!!.itemCount)
-        goods.getChildAt(1).performClick()
+        goods.getChildAt(row).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Bolt M8", activity.findViewById<TextView>(R.id.et_gds_nm).text.toString())
-
         activity.findViewById<View>(R.id.btn_sure).performClick()
+    }
+
+    /** F1: from the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed. */
+    @Test
+    fun goodsAreStockedIntoTheScannedCell() {
+        UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-7","goodsName":"Nut M8","classId":"3","className":"Fasteners"}""")
+        UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-8","goodsName":"Bolt M8","classId":"3","className":"Fasteners"}""")
+        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        val warehouse = UserStart.next<WarehouseActivity>(home)
+        warehouse.findViewById<View>(R.id.warehouse_in).performClick()
+        val activity = UserStart.next<WarehouseInActivity>(warehouse)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         @Suppress("UNCHECKED_CAST")
         val cells = { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { listOf(it.goodsSn, it.goodsCode, it.goodsName, it.className) } }
-        idleUntil { cells().isNotEmpty() }
-        assertEquals(listOf(listOf("SN100", "G-8", "Bolt M8", "Fasteners")), cells())
+
+        activity.findViewById<View>(R.id.btn_sure).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请扫描库位" }
+        assertEquals("请扫描库位", ShadowToast.getTextOfLatestToast())
+        scanned(activity, 1001, "B-02qrtype14")
+        assertEquals("请扫描三级库位二维码", ShadowToast.getTextOfLatestToast())
+
+        stockIn(activity, "A-01-03qrtype15", "SN100", 1)
+        assertEquals("A-01-03", activity.findViewById<TextView>(R.id.lil_cell).text.toString())
+        assertEquals("Bolt M8", activity.findViewById<TextView>(R.id.et_gds_nm).text.toString())
+        idleUntil { cells().size == 1 }
+        stockIn(activity, "A-01-04qrtype15", "SN101", 0)
+        idleUntil { cells().size == 2 }
+        assertEquals(listOf(listOf("SN100", "G-8", "Bolt M8", "Fasteners"), listOf("SN101", "G-7", "Nut M8", "Fasteners")), cells())
     }
 }

@@ -24,6 +24,7 @@ import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
 import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderDetailActivity
 import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeActivity
 import com.hh.admin.core.net.model.ZhijianOrderModel
+import com.hh.admin.core.net.model.ProductionOrderModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.quality_worker.WorkOrderActivity
 import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
@@ -88,12 +89,13 @@ class ProductionJobsTest {
     private fun <T> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).data
 
     private lateinit var home: HomeActivity
+    private lateinit var enterpriseId: String
 
     @Before
     fun signedIn() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000014", "secret14", "Qian")
-        BackendStandIn.createEnterprise("13900000014", "Qian Works")
+        enterpriseId = BackendStandIn.createEnterprise("13900000014", "Qian Works")
         home = UserStart.toHome("13900000014", "secret14")
     }
 
@@ -101,6 +103,20 @@ class ProductionJobsTest {
     private fun <T : Activity> fromMenu(type: String): T {
         HomeClickManager.onQiItemClick(home, type)
         return UserStart.next(home)
+    }
+
+    /** E2: the department's work orders from the menu list those the web backend gave its department. */
+    @Test
+    fun departmentOrdersAreListed() {
+        val guid = SPUtils.getUser().guid
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"$guid"}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","departmentId":51}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026002","departmentId":51}""")
+        val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(rows).size == 2 }
+        assertEquals(listOf("WO2026001", "WO2026002"), items<ProductionOrderModel>(rows).map { it.workorderSn })
     }
 
     /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */

@@ -149,6 +149,8 @@ final class Routes {
             {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
             {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
             {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
+            // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
+            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "detail:record:/deviceManageMes/app/workorder"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one

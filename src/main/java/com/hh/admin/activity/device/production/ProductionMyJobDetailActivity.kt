@@ -17,12 +17,14 @@ class ProductionMyJobDetailActivity : IBaseActivity<ProductMemberViewModel, ActF
             supportFragmentManager.beginTransaction().apply {
                 // The detail fragment reads the serial extras as passed, so either may be null
                 // when the launching intent omits it; the first constructor argument is always
-                // null here and isReportScan defaults to false.
+                // null here and isReportScan defaults to false. A scanned report-work code names
+                // its process by code.
                 add(R.id.container_fragment, ProductionLineDetailFragment(
                     null,
                     intent.getStringExtra("zcp_sn"),
                     intent.getStringExtra("workorder_sn"),
                     intent.getBooleanExtra("isScanReport", false),
+                    intent.getStringExtra("process_code"),
                 ))
             }.commit()
         }

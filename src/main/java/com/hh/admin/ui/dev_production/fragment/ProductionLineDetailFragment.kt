@@ -60,6 +60,7 @@ class ProductionLineDetailFragment(
     private val zcpSn: String?,//工位屏设备
     var mWorkorderSn: String?,
     private var ifMustScanReport: Boolean = false,
+    private val processCode: String? = null,//扫码报工的工序编码
 ) : IBaseFragment<ProductionLineViewModel, FgProductionLineDetailBinding>(R.layout.fg_production_line_detail) {
 
     var logBody: RecordManualLogBody? = null
@@ -275,7 +276,9 @@ class ProductionLineDetailFragment(
                     // Without a station screen serial the process is chosen by the current-device
                     // flag, otherwise by matching zcpSn; findLast means the last matching process
                     // wins when several match.
-                    myProcess=if(TextUtils.isEmpty(zcpSn)){
+                    myProcess=if(!TextUtils.isEmpty(processCode)){
+                        data.processList.findLast { p->p.processCode==processCode }
+                    }else if(TextUtils.isEmpty(zcpSn)){
                         data.processList.findLast { p->p.ifCurrentDeviceBelongsTo }
                     }else{
                         data.processList.findLast { p->p.zcpSn==zcpSn }

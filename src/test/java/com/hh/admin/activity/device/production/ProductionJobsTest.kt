@@ -26,6 +26,7 @@ import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeAct
 import com.hh.admin.core.net.model.ZhijianOrderModel
 import com.hh.admin.core.net.model.ProductionOrderModel
 import com.hh.admin.start.UserStart
+import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.ui.quality_worker.WorkOrderActivity
 import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
 import com.hh.admin.ui.home.utils.HomeClickManager
@@ -103,6 +104,24 @@ class ProductionJobsTest {
     private fun <T : Activity> fromMenu(type: String): T {
         HomeClickManager.onQiItemClick(home, type)
         return UserStart.next(home)
+    }
+
+    /** E3: a scanned report-work code opens the order on its own process, whose worker may then scan to go on post. */
+    @Test
+    fun scannedReportCodeOpensItsProcess() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineCode":"LA","lineName":"Line A","materialCode":"M-1","materialName":"Bracket","ifNeedScanReporting":1,"serialNumberRulesName":"main","processList":[
+            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1","scanningReportFlag":1,"stationDeviceList":[],"processMaterialList":[]},
+            {"processCode":"P2","processName":"Welding","zcpSn":"Z2","scanningReportFlag":1,"stationDeviceList":[],"processMaterialList":[]}]}""")
+        home.scanQrCode.launch(null)
+        val scan = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra("quickie-value", "https://mes.example/report?sn=WO2026001&processcode=P2&qrtype35").putExtra("quickie-type", 7))
+        val job = UserStart.next<ProductionMyJobDetailActivity>(home)
+        val process = job.findViewById<TextView>(R.id.tv_process_info)
+        idleUntil { process.text.toString() == "Welding(P2)" }
+        assertEquals("Welding(P2)", process.text.toString())
+        tap(job.findViewById(R.id.btn_scan_gang))
+        assertTrue(shadowOf(job).nextStartedActivityForResult != null)
     }
 
     /** E2: the department's work orders from the menu list those the web backend gave its department. */

@@ -2432,6 +2432,15 @@ final class Records {
     private JsonObject session(JsonObject account) {
         JsonObject u = publicUser(account);
         u.addProperty("token", newToken(account));
+        // the menus granted to the user, as the screens that check a menu id read them (qxList)
+        JsonArray qx = new JsonArray();
+        for (String g : grants) {
+            if (!g.startsWith("menu:")) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("menu_id", g.substring("menu:".length()));
+            qx.add(m);
+        }
+        u.add("qxList", qx);
         return u;
     }
 

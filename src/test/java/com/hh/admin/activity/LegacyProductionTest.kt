@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
-import com.hh.admin.model.HomeModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -50,9 +51,8 @@ class LegacyProductionTest {
         idleUntil { done }
     }
 
-    private fun signIn(vararg menuIds: String) {
+    private fun signIn() {
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000166"), UserModel::class.java)
-        user.qxList = menuIds.map { HomeModel("", "", "", "", it) }
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         Http().Header()
@@ -71,12 +71,14 @@ class LegacyProductionTest {
     /** Product management (menu 166): the enterprise's products are listed; one added through the dialog is stored and listed. */
     @Test
     fun productsAreListedAndOneIsAdded() {
-        signIn("166")
+        BackendStandIn.grantPermission("menu", "166")
+        val home = UserStart.toHome("13900000166", "secret166")
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Gear", "remark" to "steel", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Shaft", "remark" to "brass", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Other", "remark" to "x", "enterpriseId" to "another")
 
-        val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "ProductManagement")
+        val screen = UserStart.next<ProductActivity>(home)
         val list = screen.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
@@ -99,7 +101,7 @@ class LegacyProductionTest {
     /** A product's delete button asks first; confirmed, the product is gone from the stand-in and the list. */
     @Test
     fun aConfirmedDeleteRemovesTheProduct() {
-        signIn("166")
+        signIn()
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Gear", "remark" to "steel", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Shaft", "remark" to "brass", "enterpriseId" to enterpriseId)
         val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
@@ -126,7 +128,7 @@ class LegacyProductionTest {
     /** Without menu 166 the add button refuses with its message and opens no dialog. */
     @Test
     fun addingWithoutThePermissionIsRefused() {
-        signIn("156")
+        signIn()
         val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
         Thread.sleep(510)
         screen.findViewById<View>(R.id.ll_right).performClick()

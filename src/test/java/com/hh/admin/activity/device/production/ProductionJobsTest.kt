@@ -26,6 +26,7 @@ import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeAct
 import com.hh.admin.core.net.model.ZhijianOrderModel
 import com.hh.admin.core.net.model.ProductionOrderModel
 import com.hh.admin.start.UserStart
+import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.ui.quality_worker.WorkOrderActivity
 import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
@@ -309,6 +310,20 @@ class ProductionJobsTest {
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
+    }
+
+    /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen. */
+    @Test
+    fun boughtPadsAreListed() {
+        for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
+            UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+                """{"serialNumber":"$sn","screenName":"$name","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":0}""")
+        }
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        idleUntil { pads.mViewModel.mList.size == 2 }
+        assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
     }
 
     /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */

@@ -26,6 +26,10 @@ import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeAct
 import com.hh.admin.core.net.model.ZhijianOrderModel
 import com.hh.admin.core.net.model.ProductionOrderModel
 import com.hh.admin.start.UserStart
+import androidx.lifecycle.ViewModelProvider
+import com.hh.admin.activity.device.production.order_home.OutEnterpriseManagerFragment
+import com.hh.admin.activity.device.production.order_home.ProductionOrderManager2HomeActivity
+import com.hh.admin.activity.device.production.order_home.waixie.WaixieViewModel
 import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.ui.quality_worker.WorkOrderActivity
@@ -310,6 +314,23 @@ class ProductionJobsTest {
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
+    }
+
+    /** E5: a new supplier is filed under one of the enterprise's departments, which its picker lists. */
+    @Test
+    fun supplierPickerListsTheDepartments() {
+        for ((id, name) in listOf("51" to "Assembly", "52" to "Plating")) {
+            UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+                """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
+        }
+        val orders = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        orders.mViewModel.setType(1)
+        idleUntil { orders.supportFragmentManager.fragments.any { it is OutEnterpriseManagerFragment && it.view != null } }
+        val out = orders.supportFragmentManager.fragments.first { it is OutEnterpriseManagerFragment }
+        tap(out.requireView().findViewById(R.id.btn_add_new))
+        val departments = ViewModelProvider(orders).get(WaixieViewModel::class.java).mDpList
+        idleUntil { departments.size == 2 }
+        assertEquals(listOf("Assembly", "Plating"), departments.map { it.name })
     }
 
     /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen. */

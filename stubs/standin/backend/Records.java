@@ -97,6 +97,8 @@ final class Records {
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
     private static final String DEVICES = "/ashton/app/creatDevice";
+    /** Production lines, processes, process classes and stations (E1): each record's own key, as the app reads it. */
+    private static final Map<String, String> KEYS = new HashMap<>();
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
@@ -124,6 +126,12 @@ final class Records {
         GUEST_STATUS.put("2", "无法出席");
         GUEST_STATUS.put("3", "已发邀请函");
         GUEST_STATUS.put("4", "已出席");
+        KEYS.put("/ashton/app/productLine", "lineId");
+        KEYS.put("/ashton/app/gongxu", "processId");
+        KEYS.put("/ashton/app/gongxuGroup", "proGroupId");
+        KEYS.put("/ashton/app/gongzhan", "wsId");
+        KEYS.put("/warehousing/v2/api/slot", "slotId");
+        KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
@@ -294,6 +302,7 @@ final class Records {
         JsonObject r = new JsonObject();
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
         if (givenId(req) == null) r.addProperty("id", nextId++);
+        if (KEYS.containsKey(resource) && !r.has(KEYS.get(resource))) r.add(KEYS.get(resource), r.get("id"));
         if (!r.has("createTime")) r.addProperty("createTime", now());
         if (user != null && !r.has("createBy")) r.add("createBy", user.get("guid"));
         resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(r);
@@ -1102,9 +1111,20 @@ final class Records {
                 }
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, erp, route.args, null), req, user);
             }
+            case "qualityDetail": {
+                // the quality order (quality/add) under "detail", as ZhijianOrderDetailModel reads it
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/quality", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = new JsonObject();
+                d.add("detail", r.deepCopy());
+                return Answer.ok(d);
+            }
             case "cells": {
-                // one path: GET lists the stocked cells, POST stocks one
+                // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an
+                // unbound goods id ("") is kept as none, as the numeric field it is
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
+                if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
+                if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
             case "storageMembers": {
@@ -1577,6 +1597,18 @@ final class Records {
                     if (str(r.get("departmentId")).equals(param(req, "departmentId"))) d = r.deepCopy();
                 }
                 return Answer.ok(d);
+            }
+            case "mesDepartments": {
+                // the departments the web backend made for the user's main enterprise, as {id, name}
+                JsonArray out = new JsonArray();
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (!str(d.get("enterpriseId")).equals(str(user.get("mainEnterpriseId")))) continue;
+                    JsonObject o = new JsonObject();
+                    o.add("id", d.get("departmentId"));
+                    o.add("name", d.get("departmentName"));
+                    out.add(o);
+                }
+                return Answer.ok(out);
             }
             case "waixieContacts": {
                 // the company named by departmentId: GET reads it, edit replaces its contacts
@@ -2454,6 +2486,15 @@ final class Records {
     private JsonObject session(JsonObject account) {
         JsonObject u = publicUser(account);
         u.addProperty("token", newToken(account));
+        // the menus granted to the user, as the screens that check a menu id read them (qxList)
+        JsonArray qx = new JsonArray();
+        for (String g : grants) {
+            if (!g.startsWith("menu:")) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("menu_id", g.substring("menu:".length()));
+            qx.add(m);
+        }
+        u.add("qxList", qx);
         return u;
     }
 

@@ -150,8 +150,14 @@ final class Routes {
             {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
             {"/mesOrderPic/image/info", "list:list"},
             {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
+            {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
+            {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
+            // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
+            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "detail:record:/deviceManageMes/app/workorder"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
+            // storage slots (F2): saved on the v2 path, listed as a page on the older one
+            {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
             // the user's points, to send (G2) or cash out (G3)
@@ -227,6 +233,8 @@ final class Routes {
             {"/deviceManageMes/app/workorder/initialInfo4WaixieDepartment", "handler:waixieCounts"},
             {"/ashton/department/external", "handler:waixieContacts"},
             {"/ashton/department/external/edit", "handler:waixieContacts"},
+            // the enterprise's departments a new supplier is filed under (E5)
+            {"/deviceManageMultiple/mesDevice/departmentList", "handler:mesDepartments"},
             // cars and trays get their codes from the server; a car's trays are linked by code
             {"/deviceManageMes/app/carrierVehicle/add", "handler:codedAdd"},
             {"/deviceManageMes/app/workholder/add", "handler:codedAdd"},

@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.device.production.bug_report.ScanBugReportOrderListActivity
 import com.hh.admin.activity.device.production.dialog.ScanBugReportDialog
@@ -19,13 +18,27 @@ import com.hh.admin.activity.device.production.media.LinkPadMediaDetailActivity
 import com.hh.admin.activity.device.production.quick_order.QuickReleaseOrderActivity
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep1Fragment
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep2Fragment
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.activity.device.production.zhijian.ZhijianManagerActivity
 import com.hh.admin.activity.device.production.zhijian.order.AddZhijianActivity
+import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderDetailActivity
+import com.hh.admin.activity.device.production.zhijian.order.ZhijianOrderHomeActivity
+import com.hh.admin.core.net.model.ZhijianOrderModel
+import com.hh.admin.core.net.model.ProductionOrderModel
+import com.hh.admin.start.UserStart
+import androidx.lifecycle.ViewModelProvider
+import com.hh.admin.activity.device.production.order_home.OutEnterpriseManagerFragment
+import com.hh.admin.activity.device.production.order_home.ProductionOrderManager2HomeActivity
+import com.hh.admin.activity.device.production.order_home.waixie.WaixieViewModel
+import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
+import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
+import com.hh.admin.ui.quality_worker.WorkOrderActivity
+import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
+import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.core.net.model.DevProcessMaterialModel
 import com.hh.admin.core.net.model.FixBugApplyItemModel
 import com.hh.admin.core.net.model.LineScanReportWorkRuleModel
 import com.hh.admin.core.net.model.PadMediaPicModel
-import com.hh.admin.model.UserModel
-import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -81,16 +94,53 @@ class ProductionJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).data
 
+    private lateinit var home: HomeActivity
+    private lateinit var enterpriseId: String
+
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000014", "secret14", "Qian")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        enterpriseId = BackendStandIn.createEnterprise("13900000014", "Qian Works")
+        home = UserStart.toHome("13900000014", "secret14")
+    }
+
+    /** The home menu's entry [type], as a user taps it. */
+    private fun <T : Activity> fromMenu(type: String): T {
+        HomeClickManager.onQiItemClick(home, type)
+        return UserStart.next(home)
+    }
+
+    /** E3: a scanned report-work code opens the order on its own process, whose worker may then scan to go on post. */
+    @Test
+    fun scannedReportCodeOpensItsProcess() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineCode":"LA","lineName":"Line A","materialCode":"M-1","materialName":"Bracket","ifNeedScanReporting":1,"serialNumberRulesName":"main","processList":[
+            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1","scanningReportFlag":1,"stationDeviceList":[],"processMaterialList":[]},
+            {"processCode":"P2","processName":"Welding","zcpSn":"Z2","scanningReportFlag":1,"stationDeviceList":[],"processMaterialList":[]}]}""")
+        home.scanQrCode.launch(null)
+        val scan = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK,
+            Intent().putExtra("quickie-value", "https://mes.example/report?sn=WO2026001&processcode=P2&qrtype35").putExtra("quickie-type", 7))
+        val job = UserStart.next<ProductionMyJobDetailActivity>(home)
+        val process = job.findViewById<TextView>(R.id.tv_process_info)
+        idleUntil { process.text.toString() == "Welding(P2)" }
+        assertEquals("Welding(P2)", process.text.toString())
+        tap(job.findViewById(R.id.btn_scan_gang))
+        assertTrue(shadowOf(job).nextStartedActivityForResult != null)
+    }
+
+    /** E2: the department's work orders from the menu list those the web backend gave its department. */
+    @Test
+    fun departmentOrdersAreListed() {
+        val guid = SPUtils.getUser().guid
+        UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+            """{"enterpriseId":"$enterpriseId","departmentId":"51","departmentName":"Assembly","parentId":"","members":"$guid"}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","departmentId":51}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026002","departmentId":51}""")
+        val orders = fromMenu<MyDpOrderListActivity>("DepartmentWorkOrderManager")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(rows).size == 2 }
+        assertEquals(listOf("WO2026001", "WO2026002"), items<ProductionOrderModel>(rows).map { it.workorderSn })
     }
 
     /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */
@@ -212,11 +262,23 @@ class ProductionJobsTest {
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
     }
 
-    /** E6: a quality check of a process records its type and counts, the passed ones worked out; bad counts are refused. */
+    /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */
     @Test
     fun qualityCheckRecordsPassedAndRejected() {
-        val activity = Robolectric.buildActivity(AddZhijianActivity::class.java, intent(AddZhijianActivity::class.java,
-            "order_id" to "31", "gx_name" to "Welding(P2)")).setup().get()
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":0,"qualityProcessId":"31","planNums":10,"processNum":5}""")
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
+        layout(rows)
+        tap(rows.getChildAt(0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_process_name)?.text.toString() == "Welding" }
+        assertEquals("Welding", detail.findViewById<TextView>(R.id.tv_process_name).text.toString())
+        tap(detail.findViewById(R.id.btn_check))
+        val activity = UserStart.next<AddZhijianActivity>(detail)
         tap(activity.findViewById(R.id.btn_commit))
         assertEquals("请选择质检类型", ShadowToast.getTextOfLatestToast())
 
@@ -241,6 +303,48 @@ class ProductionJobsTest {
         assertEquals(1, records.size)
         val r = records[0]
         assertEquals(listOf("31", "2", "5", "3", "2", "Qian"), listOf("id", "qualityType", "finishNum", "passNum", "rejectsNum", "principal").map { r.get(it).asString })
+    }
+
+    /** E6: the quality worker's orders from the menu, the first tab holding those in process (workorderPath 3). */
+    @Test
+    fun qualityWorkerListsTheOrdersOfItsTab() {
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","workorderPath":3}""")
+        UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026002","workorderPath":5}""")
+        val orders = fromMenu<WorkOrderActivity>("QualityWorkOrder")
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
+    }
+
+    /** E5: a new supplier is filed under one of the enterprise's departments, which its picker lists. */
+    @Test
+    fun supplierPickerListsTheDepartments() {
+        for ((id, name) in listOf("51" to "Assembly", "52" to "Plating")) {
+            UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
+                """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
+        }
+        val orders = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        orders.mViewModel.setType(1)
+        idleUntil { orders.supportFragmentManager.fragments.any { it is OutEnterpriseManagerFragment && it.view != null } }
+        val out = orders.supportFragmentManager.fragments.first { it is OutEnterpriseManagerFragment }
+        tap(out.requireView().findViewById(R.id.btn_add_new))
+        val departments = ViewModelProvider(orders).get(WaixieViewModel::class.java).mDpList
+        idleUntil { departments.size == 2 }
+        assertEquals(listOf("Assembly", "Plating"), departments.map { it.name })
+    }
+
+    /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen. */
+    @Test
+    fun boughtPadsAreListed() {
+        for ((sn, name) in listOf("PAD-1" to "Line A screen", "PAD-2" to "Line B screen")) {
+            UserStart.post("/deviceManageMes/app/androidScreen/add", SPUtils.getToken(),
+                """{"serialNumber":"$sn","screenName":"$name","enterpriseId":"$enterpriseId","androidStatus":2,"bindType":0}""")
+        }
+        val devices = fromMenu<Activity>("DeviceManagement")
+        tap(devices.findViewById(R.id.btn_mespad_list))
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        idleUntil { pads.mViewModel.mList.size == 2 }
+        assertEquals(listOf("PAD-1", "PAD-2"), pads.mViewModel.mList.map { it.serialNumber })
     }
 
     /** E7: a product's pictures are read from the pad's transfer server that the order's setting names (here this machine). */

@@ -9,12 +9,13 @@ internal class YdhClassifyCheck(private val binding: FragmentHomeYdh3Binding, pr
     override fun invoke(it: ClassifyModel) {
         binding.toolBar.setMode()
         fragment.showRegisterEnterpriseTip()
-        // The home request is only made for enterprises that Config.isYuDingHui accepts, and other
+        // The home and membership requests are only made for enterprises that Config.isYuDingHui accepts, and other
         // enterprises keep the current page data.
         if (Config.isYuDingHui(it.enterpriseId)) {
             // A fresh callback is passed on each call, so the returned model replaces the stored
             // one.
             fragment.mViewModel.getYdhHome(ecologyId, YdhModelRefresh(fragment))
+            fragment.mViewModel.getYdhMemberPermission()
         }
     }
 }

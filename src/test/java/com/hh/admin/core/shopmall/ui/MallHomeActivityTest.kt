@@ -10,7 +10,7 @@ import com.hh.admin.core.shopmall.ui.search.view.MallShopDetailsAtivity
 import com.hh.admin.core.shopmall.ui.search.view.SearchMallByTypeActivity
 import com.hh.admin.core.ydh.base.dialog.MallPermissionDialog
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
-import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,20 +35,11 @@ class MallHomeActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
-    /** A logged-in user of an enterprise, the membership flag read as the home screen reads it; then the mall as VipFragment2 opens it. */
+    /** A typed login, the platform from the home, then the mall module on tab 1 as a user taps it. */
     private fun mall(phone: String, member: Boolean): MallHomeActivity {
-        ShopSession.login(phone, "Lu")
-        val enterpriseId = BackendStandIn.createEnterprise(phone, "Lu Trading")
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        if (member) BackendStandIn.grantMembership(enterpriseId)
-        MmkvUtil.save("ViewPermission", "")
-        HomeViewModel().getYdhMemberPermission()
-        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        val (home, _) = PlatformStart.toPlatform(phone, member)
         assertEquals(member, MApplication.getInstance().hasViewPermission.value)
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, MallHomeActivity::class.java)
-            .putExtra("hasViewPermission", MApplication.getInstance().hasViewPermission.value ?: false)
-        return Robolectric.buildActivity(MallHomeActivity::class.java, intent).setup().get()
+        return PlatformStart.service(home, 3, 1 to "御臻享", 3 to "商城")
     }
 
     private fun seedGoods(name: String, points: Int) {

@@ -363,6 +363,7 @@ class SettingYdhViewModel : BaseVM() {
                     it.printStackTrace()
                 }.collect {
                     if (it.code == 200) {
+                        MmkvUtil.saveIfTestAccount(true)
                         callback()
                     } else {
                         showToast(it.msg)
@@ -380,6 +381,7 @@ class SettingYdhViewModel : BaseVM() {
                     it.printStackTrace()
                 }.collect {
                     if (it.code == 200) {
+                        MmkvUtil.saveIfTestAccount(false)
                         callback()
                     } else {
                         showToast(it.msg)

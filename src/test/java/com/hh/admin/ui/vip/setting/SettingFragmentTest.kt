@@ -46,12 +46,13 @@ class SettingFragmentTest {
         val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
 
         confirmTrial(settings, "加入，去体验")
-        ShopSession.idleUntil { mainEnterprise(phone) != own }
+        ShopSession.idleUntil { mainEnterprise(phone) != own && MmkvUtil.ifTestAccount }
         assertNotEquals(own, mainEnterprise(phone))
 
-        MmkvUtil.saveIfTestAccount(true)
         confirmTrial(settings, "退出体验公司")
-        ShopSession.idleUntil { mainEnterprise(phone) == own }
+        ShopSession.idleUntil { mainEnterprise(phone) == own && !MmkvUtil.ifTestAccount }
         assertEquals(own, mainEnterprise(phone))
+        ShopSession.tap(settings.mBinding.btnTestAccount)
+        assertEquals("加入，去体验", (ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog).mBinding.confirmJob.text.toString())
     }
 }

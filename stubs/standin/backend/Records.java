@@ -1191,6 +1191,21 @@ final class Records {
                 r.add("cardName", r.get("name"));
                 return Answer.ok(r.deepCopy());
             }
+            case "airFlights": {
+                // flights as the web backend adds them (/mall/api/airTicket/addFlight), one object with the list and the cheapest
+                JsonArray flights = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/mall/api/airTicket/flight", route.args, null), req, user).rows;
+                JsonObject m = new JsonObject();
+                m.add("list", flights);
+                for (JsonElement f : flights) {
+                    int price = f.getAsJsonObject().get("minBarePrice").getAsInt();
+                    if (m.has("minFlight") && m.getAsJsonObject("minFlight").get("price").getAsInt() <= price) continue;
+                    JsonObject min = new JsonObject();
+                    min.add("flightNo", f.getAsJsonObject().get("flightNo"));
+                    min.addProperty("price", price);
+                    m.add("minFlight", min);
+                }
+                return Answer.ok(m);
+            }
             case "areaVersion": {
                 JsonObject m = new JsonObject();
                 m.addProperty("version", "1");

@@ -160,6 +160,8 @@ final class Routes {
             {"/mall/app/yzx/rfq/checklist/add", "handler:rfqChecklistAdd"},
             // air-ticket passenger cards: sent with "name", read back as "cardName" (G5)
             {"/mall/airTicket/card/add", "handler:airCard"},
+            // a flight search: the day's stored flights between the two cities, and the cheapest (G5)
+            {"/mall/api/airTicket/searchFlight", "handler:airFlights"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)
             {"/mall/api/area/getVersion", "handler:areaVersion"},
             // chat and customer service (G15), business housekeeper (G13/G14): coop

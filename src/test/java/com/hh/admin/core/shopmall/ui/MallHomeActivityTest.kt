@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.hh.admin.R
 import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** G1: the mall opens behind the membership gate; a member searches goods and opens one. */
+/** G1: the mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class MallHomeActivityTest {
 
@@ -49,7 +51,7 @@ class MallHomeActivityTest {
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("token", SPUtils.getToken())
         c.outputStream.use {
-            it.write("""{"goodsId":"G-$points","goodsName":"$name","referencePoints":$points,"goodsImagesList":[],"goodsDescList":[],"type":1}""".toByteArray())
+            it.write("""{"goodsId":"$points","goodsName":"$name","referencePoints":$points,"goodsImagesList":[],"goodsDescList":[],"type":1,"goodsClassGroupList":[{"className":"颜色","httpUrl":"","goodsClassList":[{"classId":$points,"className":"白","classSize":"标准","classStock":5,"currentPoints":$points,"currentPrice":0,"goodsImage":"","referencePoints":$points,"classDefault":2}]}]}""".toByteArray())
         }
         c.inputStream.readBytes()
     }
@@ -91,5 +93,11 @@ class MallHomeActivityTest {
         val details = Robolectric.buildActivity(MallShopDetailsAtivity::class.java, opened).setup().get()
         ShopSession.idleUntil { details.mBinding.tvIntegral.text.toString() == "300" }
         assertTrue(details.mBinding.tvDesc.text.toString().contains("Tea set"))
+
+        ShopSession.tap(details.mBinding.tvAdd)
+        val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        ShopSession.tap(sheet.findViewById(R.id.tv_addShoppingCart))
+        ShopSession.idleUntil { ShadowToast.showedToast("商品已添加到购物车") }
+        assertTrue(ShadowToast.showedToast("商品已添加到购物车"))
     }
 }

@@ -180,6 +180,7 @@ final class Routes {
             {"/ashton/app/enterprise/exitExperienceEnterprise", "handler:experienceExit"},
             // brand designers as a page, their reservations (G7)
             {"/mall/app/vip/getBrandDesigners", "list:page"},
+            {"/mall/app/vip/getBrandDesignerDet", "detail:record:/mall/app/vip/brandDesigner"},
             {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
             {"/mall/app/vip/onClubDue", "handler:brandDue"},
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},

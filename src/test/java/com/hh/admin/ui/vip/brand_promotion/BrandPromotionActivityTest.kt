@@ -3,7 +3,12 @@ package com.hh.admin.ui.vip.brand_promotion
 import android.content.Intent
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
-import com.hh.admin.ui.home.HomeViewModel
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.vip.PlatformStart
+import com.hh.admin.ui.vip.brand_promotion.det.BrandDesignerDetActivity
 import com.hh.admin.ui.vip.brand_promotion.record.BrandReserveRecordActivity
 import com.hh.admin.core.base.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
@@ -19,7 +24,7 @@ import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** G7: the brand designers are listed; one is reserved for a slot, and the reservation is listed. */
+/** G7: from the platform's brand service the designers are listed and one opened; the (deprecated, unlinked) reservation screen books a slot, and the reservation is listed. */
 @RunWith(RobolectricTestRunner::class)
 class BrandPromotionActivityTest {
 
@@ -42,27 +47,27 @@ class BrandPromotionActivityTest {
 
     @Test
     fun aDesignerIsReservedAndTheReservationListed() {
-        val phone = "13900001541"
-        ShopSession.login(phone, "Qin")
-        val enterpriseId = BackendStandIn.createEnterprise(phone, "Qin Homes")
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        BackendStandIn.grantMembership(enterpriseId)
-        MmkvUtil.save("ViewPermission", "")
-        HomeViewModel().getYdhMemberPermission()
-        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        val (home, _) = PlatformStart.toPlatform("13900001541", true)
         seedDesigner("Fang Yu", "Interior designer", "D-17")
         seedDesigner("He Lin", "Lighting designer", "D-23")
 
-        val brands = Robolectric.buildActivity(BrandPromotionActivity::class.java).setup().get()
+        val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
         ShopSession.idleUntil { brands.mViewModel.mList.size == 2 }
         assertEquals(listOf("Fang Yu", "He Lin"), brands.mViewModel.mList.map { it.realName })
+        val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        ShopSession.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        val det = UserStart.next<BrandDesignerDetActivity>(brands)
+        ShopSession.idleUntil { det.mBinding.tvName.text.toString() == "He Lin" }
+        assertEquals("D-23", det.mBinding.tvJsn.text.toString())
 
         val app = RuntimeEnvironment.getApplication()
         val reserve = Robolectric.buildActivity(BrandReserveActivity::class.java, Intent(app, BrandReserveActivity::class.java)
             .putExtra("designerItem", GsonUtils.toJson(brands.mViewModel.mList[1]))).setup().get()
         ShopSession.idleUntil { reserve.mViewModel.mDueDates.isNotEmpty() }
         reserve.mBinding.btnSubmit.performClick()
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择预约时间" }
         assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast())
 
         reserve.mViewModel.mDueDates[2].isSelect = true

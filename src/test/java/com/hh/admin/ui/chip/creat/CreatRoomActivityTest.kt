@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
@@ -55,6 +56,11 @@ class CreatRoomActivityTest {
         assertEquals(roomSn, opened.getStringExtra("chat_id"))
         assertEquals(true, opened.getBooleanExtra("is_manager", false))
         assertEquals("管理员", MmkvUtil.getRoomUser().gameNickName)
+
+        // Robolectric's MediaPlayer knows no media unless told (MediaPlayer.create then gives null); the room's coin sound is made known here
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        val roomScreen = Robolectric.buildActivity(RoomDetialActivity::class.java, opened).setup().get()
+        assertEquals(false, roomScreen.isFinishing)
     }
 
     @Test

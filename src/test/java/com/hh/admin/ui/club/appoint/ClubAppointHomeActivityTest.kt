@@ -6,7 +6,7 @@ import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.databinding.ItClubDueStatus1Binding
-import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,18 +45,11 @@ class ClubAppointHomeActivityTest {
 
     /** Lists the venues and taps the second; returns the booking screen it opens, with the commit tapped. */
     private fun bookSecondVenue(phone: String, member: Boolean): ClientBookClubDetialActivity {
-        ShopSession.login(phone, "Tang")
-        val enterpriseId = BackendStandIn.createEnterprise(phone, "Tang Foods")
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        if (member) BackendStandIn.grantMembership(enterpriseId)
         MmkvUtil.saveIfTestAccount(false)
-        MmkvUtil.save("ViewPermission", "")
-        HomeViewModel().getYdhMemberPermission()
-        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        val (platform, _) = PlatformStart.toPlatform(phone, member)
         seedVenue("Tea room", 8)
         seedVenue("Hall", 30)
-
-        val home = Robolectric.buildActivity(ClubAppointHomeActivity::class.java).setup().get()
+        val home = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
         ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull()?.mViewModel?.meetingList?.size == 2 }
         val venues = home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().first()
         assertEquals(listOf("Tea room", "Hall"), venues.mViewModel.meetingList.map { it.siteName })
@@ -86,7 +79,7 @@ class ClubAppointHomeActivityTest {
     @Test
     fun aNonMemberIsRefused() {
         bookSecondVenue("13900001552", false)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "您还不是VIP会员" }
         assertEquals("您还不是VIP会员", ShadowToast.getTextOfLatestToast())
         assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
     }

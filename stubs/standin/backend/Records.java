@@ -1019,11 +1019,32 @@ final class Records {
                 return Answer.ok(m);
             }
             case "repairReport": {
-                // a repair report gets its order number and starts at status 0 (created)
+                // a repair report gets its order number and starts at status 1 (待审核, to audit)
                 JsonObject r = create(REPAIRS, req, user);
                 r.addProperty("reportSn", "BX" + str(r.get("id")));
-                r.addProperty("status", 0);
+                r.addProperty("status", 1);
                 return Answer.ok(r.get("reportSn"));
+            }
+            case "repairsByStatus": {
+                // issue 28 (D7): the reports waiting for audit (status 1) or to be taken (status 4)
+                req.params.put("status", new JsonPrimitive(route.path.contains("rep2ReportingAudit") ? 1 : 4));
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
+            }
+            case "repairMarks": {
+                // issue 28 (D7): how many reports wait in each step, by their status
+                int[] n = new int[10];
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    String status = str(r.get("status"));
+                    if (status.matches("\\d")) n[Integer.parseInt(status)]++;
+                }
+                JsonObject m = new JsonObject();
+                m.addProperty("waitAuditNum", n[1]);
+                m.addProperty("outSourcedNum", n[3]);
+                m.addProperty("waitAcceptNum", n[4]);
+                m.addProperty("waitRepairNum", n[5]);
+                m.addProperty("repairingNum", n[6]);
+                m.addProperty("waitCheckNum", n[7]);
+                return Answer.ok(m);
             }
             case "repairDetail": {
                 // an order's detail: the report as faultInfo, with what each later step wrote for it
@@ -1063,6 +1084,36 @@ final class Records {
                 d.add("countDeviceInfo", count);
                 d.add("pageInfo", page(slice, all.size(), page, size));
                 return Answer.ok(d);
+            }
+            case "deviceDepartments": {
+                // issue 28 (D1): the enterprise's departments as the web backend made them, as {id, name}
+                JsonArray out = new JsonArray();
+                String enterpriseId = user == null ? "" : str(user.get("mainEnterpriseId"));
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (!enterpriseId.equals(str(d.get("enterpriseId")))) continue;
+                    JsonObject m = new JsonObject();
+                    m.add("id", d.get("departmentId"));
+                    m.add("name", d.get("departmentName"));
+                    out.add(m);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "devicePermission": {
+                // issue 28 (D5): device management is open to the creator of the user's main enterprise,
+                // and to a user granted "device"
+                if (user == null) return Answer.fail(401, "请重新登录");
+                JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
+                boolean yes = (e != null && str(e.get("cellphone")).equals(str(user.get("username"))))
+                        || grants.contains("device:" + str(user.get("guid")));
+                JsonObject m = new JsonObject();
+                m.addProperty("isDeviceManagerPermission", yes ? "1" : "0");
+                return Answer.ok(m);
+            }
+            case "alarmOrders": {
+                // issue 28 (D6): alarmStatus 0 is the "all" tab
+                if (param(req, "alarmStatus").equals("0")) req.params.remove("alarmStatus");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE,
+                        "/deviceManageMultiple/app/alarm/work/order", route.args, null), req, user);
             }
             // production, ERP and warehouse (issue 14)
             case "erpOrders": {

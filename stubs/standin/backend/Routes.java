@@ -109,6 +109,24 @@ final class Routes {
             // a scanned device with the maintenance or inspection plan of its type (D8, D9)
             {"/ashton/app/scanDeviceBy", "handler:devicePlan"},
             {"/ashton/app/scanDeviceDj", "handler:devicePlan"},
+            // issue 28 (devices): maintenance and inspection logs and spare-part applications, read as pages (D8, D9, D11)
+            {"/deviceManageMultiple/app/getBaoyLogList", "list:page:/deviceManageMultiple/app/baoyLog"},
+            {"/deviceManageMultiple/app/getDianjLogList", "list:page:/deviceManageMultiple/app/dianjLog"},
+            {"/deviceManageMultiple/app/listSparepartsStoreOut", "list:page:/deviceManageMultiple/app/applySparepartsStoreOut"},
+            // ... the web backend's departments, and the devices of a department or a landmark, as pages (D1)
+            {"/deviceManageMultiple/mesDevice/departmentList", "handler:deviceDepartments"},
+            {"/deviceManageMultiple/mesDevice/deviceList4Department", "list:page:/ashton/app/creatDevice"},
+            {"/deviceManageMultiple/mesDevice/deviceList4Landmark", "list:page:/ashton/app/creatDevice"},
+            // ... a device's model version and the scanned device of a repair report, from creatDevice (D2, D7)
+            {"/ashton/app/getDevModelVersion", "detail:record:/ashton/app/creatDevice"},
+            {"/deviceManageMes/app/mesDeviceDetail", "detail:record:/ashton/app/creatDevice"},
+            // ... who may create devices (D5), and the alarm orders, status 0 being all (D6)
+            {"/ashton/app/checkDevicePermission", "handler:devicePermission"},
+            {"/deviceManageMultiple/app/alarm/work/order/page", "handler:alarmOrders"},
+            // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)
+            {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
+            {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
+            {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)

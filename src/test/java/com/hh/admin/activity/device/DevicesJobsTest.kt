@@ -37,6 +37,7 @@ import com.hh.admin.core.net.api.ApiHomeService
 import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.start.UserStart
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
@@ -481,5 +482,69 @@ class DevicesJobsTest {
         assertEquals("设备类型未找到对应绑定的点检方案，请先绑定点检方案", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<View>(R.id.confirm_job).performClick()
         assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
+    }
+
+    // ---- issue 28: each job from the start, the enterprise's creator typed in on the login screen ----
+
+    /** The home screen after a typed login (the @Before sign-in is for the screens opened directly). */
+    private fun home(): Activity {
+        SPUtils.setToken("")
+        BackendStandIn.createEnterprise("13900000013", "Zhao Works")
+        return UserStart.toHome("13900000013", "secret13")
+    }
+
+    /** The screen a home menu item opens, as the home screen's router opens it. */
+    private fun <T : Activity> open(home: Activity, type: String): T {
+        HomeClickManager.onQiItemClick(home as FragmentActivity, type, 0, "HomeFragment")
+        return UserStart.next(home)
+    }
+
+    /** Rows as the web backend puts them in, with the signed-in user's token. */
+    private fun put(path: String, vararg rows: String) = rows.forEach { UserStart.post(path, SPUtils.getToken(), it) }
+
+    private fun listed(activity: Activity, id: Int, count: Int): List<View> {
+        val list = activity.findViewById<RecyclerView>(id)
+        idleUntil { list.adapter!!.itemCount == count }
+        assertEquals(count, list.adapter!!.itemCount)
+        return rows(list, count)
+    }
+
+    private fun texts(rows: List<View>, id: Int) = rows.map { it.findViewById<TextView>(id).text.toString() }
+
+    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result. */
+    @Test
+    fun maintenanceMenuListsTheLogs() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1}""",
+            """{"enterpriseId":"$e","logSn":"BY-2","typeId":1,"logAbnormalRes":0}""")
+        val rows = listed(open(home, "equipmentMaintenance"), R.id.rv_list, 2)
+        assertEquals(listOf("周", "日"), texts(rows, R.id.tv_type))
+        assertEquals(listOf("保养正常", "保养异常"), texts(rows, R.id.tv_status))
+    }
+
+    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result. */
+    @Test
+    fun inspectionMenuListsTheLogs() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0}""",
+            """{"enterpriseId":"$e","logSn":"DJ-2","typeId":1,"logAbnormalRes":1}""")
+        val rows = listed(open(home, "EquipmentInspection"), R.id.rv_list, 2)
+        assertEquals(listOf("月", "日"), texts(rows, R.id.tv_type))
+        assertEquals(listOf("点检异常", "点检正常"), texts(rows, R.id.tv_status))
+    }
+
+    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state. */
+    @Test
+    fun sparePartsMenuListsTheApplications() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/applySparepartsStoreOut",
+            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main"}""",
+            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main"}""")
+        val rows = listed(open(home, "sparePartsAndAccessories"), R.id.rv_list, 2)
+        assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
+        assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
     }
 }

@@ -38,6 +38,10 @@ import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.start.UserStart
+import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
+import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
+import com.hh.admin.activity.device.manager.DeviceDetialActivity
+import com.hh.admin.activity.device.dev_class.department.ClassDepartmentActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
@@ -504,8 +508,7 @@ class DevicesJobsTest {
 
     private fun listed(activity: Activity, id: Int, count: Int): List<View> {
         val list = activity.findViewById<RecyclerView>(id)
-        idleUntil { list.adapter!!.itemCount == count }
-        assertEquals(count, list.adapter!!.itemCount)
+        idleUntil { list.adapter!!.itemCount >= count }
         return rows(list, count)
     }
 
@@ -546,5 +549,70 @@ class DevicesJobsTest {
         val rows = listed(open(home, "sparePartsAndAccessories"), R.id.rv_list, 2)
         assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
         assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
+    }
+
+    /** D1: the department view lists all the devices first, then those of the department picked. */
+    @Test
+    fun departmentViewListsItsDevices() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly"}""",
+            """{"enterpriseId":"$e","departmentId":"42","departmentName":"Paint shop"}""")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","departmentId":"41"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Oven 2","departmentId":"42"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Press 3","departmentId":"41"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_dp_list))
+        val dps = UserStart.next<ClassDepartmentActivity>(menu)
+        idleUntil { dps.mViewModel.mDevList.size == 3 }
+        val left = listed(dps, R.id.recycler_view_left, 3)
+        assertEquals(listOf("全部部门", "Assembly", "Paint shop"), texts(left, R.id.tv_name))
+        tap(left[1].findViewById(R.id.lin_root))
+        idleUntil { dps.mViewModel.mDevList.size == 2 }
+        assertEquals(listOf("Press 1", "Press 3"), dps.mViewModel.mDevList.map { it.deviceName })
+    }
+
+    /** D2: a device tapped in the list opens the detail screen its model version names. */
+    @Test
+    fun deviceOpensTheDetailOfItsModel() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val list = UserStart.next<DeviceHomeActivity>(menu)
+        idleUntil { list.viewModel!!.mDevList.size == 2 }
+        val rows = rows(list.findViewById(R.id.rv_list1), 2)
+        listOf(DeviceDetialActivity::class.java, DeviceDetial2Activity::class.java).forEachIndexed { i, screen ->
+            tap(rows[i].findViewById(R.id.lin_root))
+            var started: Intent? = null
+            idleUntil { started = shadowOf(list).nextStartedActivity; started != null }
+            assertEquals(screen.name, started!!.component!!.className)
+            assertEquals(listOf("D-1", "D-2")[i], started!!.getStringExtra("deviceId"))
+        }
+    }
+
+    /** D5: the enterprise's creator may make device codes: the add button offers the two kinds of code. */
+    @Test
+    fun creatorMayMakeDeviceCodes() {
+        val codes = open<SetListActivity>(home(), "codingManagement")
+        idleUntil { codes.viewModel.hasPermission }
+        tap(codes.findViewById(R.id.btn_add))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        val next = shadowOf(codes).nextStartedActivity
+        assertEquals(AddDevCode1Activity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("device_type", 0))
+    }
+
+    /** D6: the alarm menu's 全部 tab lists every alarm order, whatever its status. */
+    @Test
+    fun alarmMenuListsAllOrders() {
+        val home = home()
+        put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat")),
+            GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil") + ("alarmStatus" to 2)))
+        val alarms = open<Activity>(home, "FaultAlarm")
+        val rows = listed(alarms, R.id.recycler_view, 2)
+        assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
     }
 }

@@ -1023,6 +1023,14 @@ final class Records {
                 JsonObject r = create(REPAIRS, req, user);
                 r.addProperty("reportSn", "BX" + str(r.get("id")));
                 r.addProperty("status", 1);
+                // the order lists show the device's address (its place as the device record holds it)
+                if (!r.has("address")) {
+                    String address = "";
+                    for (JsonObject d : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                        if (str(d.get("deviceId")).equals(str(r.get("deviceId")))) address = str(d.get("address"));
+                    }
+                    r.addProperty("address", address);
+                }
                 return Answer.ok(r.get("reportSn"));
             }
             case "repairsByStatus": {

@@ -1,5 +1,6 @@
 package com.hh.admin.activity.device
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -38,6 +39,7 @@ import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.start.UserStart
+import com.hh.admin.activity.device.dev_fix.shenhe.fragment.FixOrderNeedShenheFragment
 import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
 import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
 import com.hh.admin.activity.device.manager.DeviceDetialActivity
@@ -614,5 +616,34 @@ class DevicesJobsTest {
         val alarms = open<Activity>(home, "FaultAlarm")
         val rows = listed(alarms, R.id.recycler_view, 2)
         assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+    }
+
+    /** D7: two reported faults wait for audit: the repair home counts them, the audit list holds them, and a scanned device opens the report form with its name. */
+    @Test
+    fun repairHomeCountsTheReportsToAudit() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""")
+        put("/deviceManageMultiple/app/rep1Reporting/report", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak"}""",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"noise"}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val badge = fix.findViewById<TextView>(R.id.tv_badge_shenhe)
+        idleUntil { badge.text.toString() == "2" }
+        assertEquals("2", badge.text.toString())
+        tap(fix.findViewById(R.id.btn_shenhe))
+        val audit = UserStart.next<FragmentActivity>(fix)
+        val page = audit.supportFragmentManager.fragments.filterIsInstance<FixOrderNeedShenheFragment>().single()
+        idleUntil { page.mViewModel.mList.size == 2 }
+        assertEquals(listOf("oil leak", "noise"), page.mViewModel.mList.map { it.faultDescription })
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(fix.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val scan = shadowOf(fix).nextStartedActivityForResult
+        shadowOf(fix).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
+        val form = UserStart.next<Activity>(fix)
+        val name = form.findViewById<TextView>(R.id.tv_dev_name)
+        idleUntil { name.text.toString() == "Press 1" }
+        assertEquals("Press 1", name.text.toString())
     }
 }

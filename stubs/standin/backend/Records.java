@@ -1106,6 +1106,21 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "deviceCollectors": {
+                // issue 28 (D3): the device creatDevice made, with the collectors addDeviceCollector bound to it; null when none
+                JsonObject device = null;
+                for (JsonObject r : resources.getOrDefault(DEVICES, new ArrayList<>())) {
+                    if (str(r.get("deviceId")).equals(param(req, "deviceId"))) device = r;
+                }
+                if (device == null) return Answer.ok((JsonElement) null);
+                JsonObject d = device.deepCopy();
+                JsonArray collectors = new JsonArray();
+                for (JsonObject c : resources.getOrDefault("/ashton/device/deviceCollector", new ArrayList<>())) {
+                    if (str(c.get("deviceId")).equals(param(req, "deviceId"))) collectors.add(c.deepCopy());
+                }
+                d.add("collectors", collectors);
+                return Answer.ok(d);
+            }
             case "devicePermission": {
                 // issue 28 (D5): device management is open to the creator of the user's main enterprise,
                 // and to a user granted "device"

@@ -127,6 +127,8 @@ final class Routes {
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
+            // ... the device to bind collectors to, with those bound (D3)
+            {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)

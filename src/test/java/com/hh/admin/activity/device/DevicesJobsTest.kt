@@ -646,4 +646,30 @@ class DevicesJobsTest {
         idleUntil { name.text.toString() == "Press 1" }
         assertEquals("Press 1", name.text.toString())
     }
+
+    /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */
+    @Test
+    fun bindingMenuBindsAScannedCollector() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2"}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        HomeClickManager.onQiItemClick(home as FragmentActivity, "BindingDevice", 0, "HomeFragment")
+        val scan = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-2qrtype3").putExtra("quickie-type", 7))
+        val bind = UserStart.next<FragmentActivity>(home)
+        val name = bind.findViewById<TextView>(R.id.tv_dnm)
+        idleUntil { name.text.toString() == "Lathe 2" }
+        assertEquals("Lathe 2", name.text.toString())
+
+        val list = bind.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(rows(list, 1)[0].findViewById(R.id.ll_scan))
+        val collector = shadowOf(bind).nextStartedActivityForResult
+        shadowOf(bind).receiveResult(collector.intent, Activity.RESULT_OK, Intent().putExtra("result_string", "C-9qrtype5"))
+        idleUntil { BackendStandIn.records("/ashton/device/deviceCollector").isNotEmpty() && list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("D-2" to "C-9"), BackendStandIn.records("/ashton/device/deviceCollector").map { it.get("deviceId").asString to it.get("collectorId").asString })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
 }

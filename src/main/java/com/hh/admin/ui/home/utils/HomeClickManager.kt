@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.hh.admin.Config
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.ydh.base.ext.blockPermissionWithDialog
 import com.hh.admin.core.ydh.base.ext.checkPersonJiaPermission
 import com.hh.admin.core.ydh.base.utils.AppConstant
+import com.hh.admin.core.ydh.base.utils.PermissionUtils
 import com.hh.admin.model.MpTokenModel
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -60,7 +62,10 @@ object HomeClickManager {
             "EquipmentInspection", "EquipmentPatrolInspection" -> open(context, "activity.device.checkout.CheckoutHomeActivity")
             "sparePartsAndAccessories" -> open(context, "activity.device.goods.SpareHomeActivity")
             "codingManagement" -> open(context, "activity.device.dev_code.SetListActivity")
-            "BindingDevice" -> open(context, "ui.home_scan.BindDeviceActivity") { putExtra("deviceId", "") }
+            // the device to bind is scanned first: the home screen's scanner opens BindDeviceActivity with its id
+            "BindingDevice" -> PermissionUtils.getStorage2CameraPermission(context, "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？") {
+                if (it == 0) (context as HomeActivity).scanQrCode.launch(null)
+            }
             "LineManagement", "UnitManagement", "ProductionLineUnit", "WorkingProcedure" ->
                 open(context, "activity.product_line.ProLineHomeActivity")
             "ProductManagement" -> open(context, "activity.ProductActivity")

@@ -1121,6 +1121,13 @@ final class Records {
                 d.add("collectors", collectors);
                 return Answer.ok(d);
             }
+            case "cameraToken": {
+                // issue 28 (D13): a new access token for the camera cloud, good for a week (expireTime in ms)
+                JsonObject m = new JsonObject();
+                m.addProperty("accessToken", hex());
+                m.addProperty("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+                return Answer.ok(m);
+            }
             case "devicePermission": {
                 // issue 28 (D5): device management is open to the creator of the user's main enterprise,
                 // and to a user granted "device"

@@ -129,6 +129,8 @@ final class Routes {
             {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
             // ... the device to bind collectors to, with those bound (D3)
             {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
+            // ... the camera cloud's access token the camera screens hand to the SDK (D13)
+            {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)

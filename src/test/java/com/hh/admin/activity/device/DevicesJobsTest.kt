@@ -39,6 +39,7 @@ import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.start.UserStart
+import com.hh.admin.activity.camera.EzCameraListActivity
 import com.hh.admin.activity.device.dev_fix.shenhe.fragment.FixOrderNeedShenheFragment
 import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
 import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
@@ -671,5 +672,18 @@ class DevicesJobsTest {
         idleUntil { BackendStandIn.records("/ashton/device/deviceCollector").isNotEmpty() && list.adapter!!.itemCount == 1 }
         assertEquals(listOf("D-2" to "C-9"), BackendStandIn.records("/ashton/device/deviceCollector").map { it.get("deviceId").asString to it.get("collectorId").asString })
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras. */
+    @Test
+    fun cameraMenuGetsTheTokenThenListsTheCameras() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/camera/add", """{"enterpriseId":"$e","code":"C11111111","cameraName":"Gate","cameraNum":1}""",
+            """{"enterpriseId":"$e","code":"C22222222","cameraName":"Hall","cameraNum":1}""")
+        val cameras = open<EzCameraListActivity>(home, "CameraManagement")
+        assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
+        idleUntil { cameras.viewModel.mlist.size == 2 }
+        assertEquals(listOf("Gate", "Hall"), cameras.viewModel.mlist.map { it.cameraName })
     }
 }

@@ -9,7 +9,9 @@ import com.hh.admin.core.ydh.base.ext.blockPermissionWithDialog
 import com.hh.admin.core.ydh.base.ext.checkPersonJiaPermission
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.core.ydh.base.utils.PermissionUtils
+import com.hh.admin.model.CamerModel
 import com.hh.admin.model.MpTokenModel
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import com.lzy.okgo.model.HttpParams
@@ -34,7 +36,7 @@ object HomeClickManager {
             "news" -> open(context, "ui.stq_notice.StqNoticeActivity")
             "AttendanceManagement", "PunchingAndPositioning" -> open(context, "ui.attendance_clock.AttendanceClockActivity")
             "Approval" -> open(context, "ui.approval.ApprovalListActivity") { putExtra("check_id", "") }
-            "CameraManagement", "RealTimeMonitoring" -> open(context, "activity.camera.EzCameraListActivity")
+            "CameraManagement", "RealTimeMonitoring" -> withCameraToken(context) { open(context, "activity.camera.EzCameraListActivity") }
             "DocumentationCenter" -> open(context, "ui.doc_center.DocCenterActivity")
             "ReminderManagement" -> open(context, "ui.schedule.ScheduleActivity")
             "WarehouseManagement" -> open(context, "ui.storage.home.StorageManagerHomeActivity")
@@ -178,6 +180,21 @@ object HomeClickManager {
                 MpTokenModel.expires_in = json.optLong("expires_in")
                 MpTokenModel.time = Date()
                 callback(newToken)
+            }
+        })
+    }
+
+    /**
+     * Runs [then] once the camera token is kept: as the pond screen does (TkqxsViewModel.getcammerurl),
+     * a missing or expired one is fetched from Config.cammerurl and stored in SPUtils first.
+     */
+    private fun withCameraToken(context: Context, then: () -> Unit) {
+        val model = SPUtils.getCameraModel()
+        if (model != null && Date().time < model.expireTime) return then()
+        Http(Config.cammerurl, context).PostNew2(HashMap<String, Any>(), object : Http.CallBack() {
+            override fun onSuccess(data: String) {
+                SPUtils.setCameraModel(GsonUtils.GsonToBean(data, CamerModel::class.java))
+                then()
             }
         })
     }

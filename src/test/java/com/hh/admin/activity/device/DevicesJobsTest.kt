@@ -39,6 +39,7 @@ import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.start.UserStart
+import com.hh.admin.activity.device.manager.detial2.dev_type.ManagerDevTypeActivity
 import com.hh.admin.activity.camera.EzCameraListActivity
 import com.hh.admin.activity.device.dev_fix.shenhe.fragment.FixOrderNeedShenheFragment
 import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
@@ -685,5 +686,28 @@ class DevicesJobsTest {
         assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
         idleUntil { cameras.viewModel.mlist.size == 2 }
         assertEquals(listOf("Gate", "Hall"), cameras.viewModel.mlist.map { it.cameraName })
+    }
+
+    /** D4: the device list's settings open the enterprise's device types; a new type needs a name. */
+    @Test
+    fun deviceTypesAreListedAndANewOneNeedsAName() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
+            """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val list = UserStart.next<DeviceHomeActivity>(menu)
+        tap(list.findViewById(R.id.btn_set))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dev_type))
+        val types = UserStart.next<ManagerDevTypeActivity>(list)
+        idleUntil { types.mViewModel.mList.size == 2 }
+        assertEquals(listOf("冲床", "车床"), types.mViewModel.mList.map { it.typeName })
+        tap(types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val edit = UserStart.next<Activity>(types)
+        ShadowToast.reset()
+        tap(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast())
     }
 }

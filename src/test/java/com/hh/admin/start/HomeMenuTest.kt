@@ -28,8 +28,7 @@ class HomeMenuTest {
         for (icon in HomeQiIcon.values()) {
             HomeClickManager.onQiItemClick(activity, icon.type, 0, "HomeFragment")
             val intent = shadowOf(activity).nextStartedActivity ?: continue
-            // the scan-first items (BindingDevice) ask for the camera permission instead
-            opened[icon.type] = intent.component?.className ?: continue
+            opened[icon.type] = intent.component!!.className
         }
         assertEquals("com.hh.admin.ui.approval.ApprovalListActivity", opened["Approval"])
         assertEquals("com.hh.admin.ui.schedule.ScheduleActivity", opened["ReminderManagement"])

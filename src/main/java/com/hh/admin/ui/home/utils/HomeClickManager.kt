@@ -65,9 +65,10 @@ object HomeClickManager {
             "sparePartsAndAccessories" -> open(context, "activity.device.goods.SpareHomeActivity")
             "codingManagement" -> open(context, "activity.device.dev_code.SetListActivity")
             // the device to bind is scanned first: the home screen's scanner opens BindDeviceActivity with its id
-            "BindingDevice" -> PermissionUtils.getStorage2CameraPermission(context, "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？") {
-                if (it == 0) (context as HomeActivity).scanQrCode.launch(null)
-            }
+            "BindingDevice" -> if (context !is HomeActivity) open(context, "ui.home_scan.BindDeviceActivity") { putExtra("deviceId", "") }
+                else PermissionUtils.getStorage2CameraPermission(context, "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？") {
+                    if (it == 0) context.scanQrCode.launch(null)
+                }
             "LineManagement", "UnitManagement", "ProductionLineUnit", "WorkingProcedure" ->
                 open(context, "activity.product_line.ProLineHomeActivity")
             "ProductManagement" -> open(context, "activity.ProductActivity")

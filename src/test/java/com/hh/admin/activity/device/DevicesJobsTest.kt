@@ -1,5 +1,6 @@
 package com.hh.admin.activity.device
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -37,6 +38,14 @@ import com.hh.admin.core.net.api.ApiHomeService
 import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.start.UserStart
+import com.hh.admin.activity.device.manager.detial2.dev_type.ManagerDevTypeActivity
+import com.hh.admin.activity.camera.EzCameraListActivity
+import com.hh.admin.activity.device.dev_fix.shenhe.fragment.FixOrderNeedShenheFragment
+import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
+import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
+import com.hh.admin.activity.device.manager.DeviceDetialActivity
+import com.hh.admin.activity.device.dev_class.department.ClassDepartmentActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
@@ -481,5 +490,224 @@ class DevicesJobsTest {
         assertEquals("设备类型未找到对应绑定的点检方案，请先绑定点检方案", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
         dialog.findViewById<View>(R.id.confirm_job).performClick()
         assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
+    }
+
+    // ---- issue 28: each job from the start, the enterprise's creator typed in on the login screen ----
+
+    /** The home screen after a typed login (the @Before sign-in is for the screens opened directly). */
+    private fun home(): Activity {
+        SPUtils.setToken("")
+        BackendStandIn.createEnterprise("13900000013", "Zhao Works")
+        return UserStart.toHome("13900000013", "secret13")
+    }
+
+    /** The screen a home menu item opens, as the home screen's router opens it. */
+    private fun <T : Activity> open(home: Activity, type: String): T {
+        HomeClickManager.onQiItemClick(home as FragmentActivity, type, 0, "HomeFragment")
+        return UserStart.next(home)
+    }
+
+    /** Rows as the web backend puts them in, with the signed-in user's token. */
+    private fun put(path: String, vararg rows: String) = rows.forEach { UserStart.post(path, SPUtils.getToken(), it) }
+
+    private fun listed(activity: Activity, id: Int, count: Int): List<View> {
+        val list = activity.findViewById<RecyclerView>(id)
+        idleUntil { list.adapter!!.itemCount >= count }
+        return rows(list, count)
+    }
+
+    private fun texts(rows: List<View>, id: Int) = rows.map { it.findViewById<TextView>(id).text.toString() }
+
+    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result. */
+    @Test
+    fun maintenanceMenuListsTheLogs() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1}""",
+            """{"enterpriseId":"$e","logSn":"BY-2","typeId":1,"logAbnormalRes":0}""")
+        val rows = listed(open(home, "equipmentMaintenance"), R.id.rv_list, 2)
+        assertEquals(listOf("周", "日"), texts(rows, R.id.tv_type))
+        assertEquals(listOf("保养正常", "保养异常"), texts(rows, R.id.tv_status))
+    }
+
+    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result. */
+    @Test
+    fun inspectionMenuListsTheLogs() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0}""",
+            """{"enterpriseId":"$e","logSn":"DJ-2","typeId":1,"logAbnormalRes":1}""")
+        val rows = listed(open(home, "EquipmentInspection"), R.id.rv_list, 2)
+        assertEquals(listOf("月", "日"), texts(rows, R.id.tv_type))
+        assertEquals(listOf("点检异常", "点检正常"), texts(rows, R.id.tv_status))
+    }
+
+    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state. */
+    @Test
+    fun sparePartsMenuListsTheApplications() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/applySparepartsStoreOut",
+            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main"}""",
+            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main"}""")
+        val rows = listed(open(home, "sparePartsAndAccessories"), R.id.rv_list, 2)
+        assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
+        assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
+    }
+
+    /** D1: the department view lists all the devices first, then those of the department picked. */
+    @Test
+    fun departmentViewListsItsDevices() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly"}""",
+            """{"enterpriseId":"$e","departmentId":"42","departmentName":"Paint shop"}""")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","departmentId":"41"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Oven 2","departmentId":"42"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Press 3","departmentId":"41"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_dp_list))
+        val dps = UserStart.next<ClassDepartmentActivity>(menu)
+        idleUntil { dps.mViewModel.mDevList.size == 3 }
+        val left = listed(dps, R.id.recycler_view_left, 3)
+        assertEquals(listOf("全部部门", "Assembly", "Paint shop"), texts(left, R.id.tv_name))
+        tap(left[1].findViewById(R.id.lin_root))
+        idleUntil { dps.mViewModel.mDevList.size == 2 }
+        assertEquals(listOf("Press 1", "Press 3"), dps.mViewModel.mDevList.map { it.deviceName })
+    }
+
+    /** D2: a device tapped in the list opens the detail screen its model version names. */
+    @Test
+    fun deviceOpensTheDetailOfItsModel() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val list = UserStart.next<DeviceHomeActivity>(menu)
+        idleUntil { list.viewModel!!.mDevList.size == 2 }
+        val rows = rows(list.findViewById(R.id.rv_list1), 2)
+        listOf(DeviceDetialActivity::class.java, DeviceDetial2Activity::class.java).forEachIndexed { i, screen ->
+            tap(rows[i].findViewById(R.id.lin_root))
+            var started: Intent? = null
+            idleUntil { started = shadowOf(list).nextStartedActivity; started != null }
+            assertEquals(screen.name, started!!.component!!.className)
+            assertEquals(listOf("D-1", "D-2")[i], started!!.getStringExtra("deviceId"))
+        }
+    }
+
+    /** D5: the enterprise's creator may make device codes: the add button offers the two kinds of code. */
+    @Test
+    fun creatorMayMakeDeviceCodes() {
+        val codes = open<SetListActivity>(home(), "codingManagement")
+        idleUntil { codes.viewModel.hasPermission }
+        tap(codes.findViewById(R.id.btn_add))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        val next = shadowOf(codes).nextStartedActivity
+        assertEquals(AddDevCode1Activity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("device_type", 0))
+    }
+
+    /** D6: the alarm menu's 全部 tab lists every alarm order, whatever its status. */
+    @Test
+    fun alarmMenuListsAllOrders() {
+        val home = home()
+        put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat")),
+            GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil") + ("alarmStatus" to 2)))
+        val alarms = open<Activity>(home, "FaultAlarm")
+        val rows = listed(alarms, R.id.recycler_view, 2)
+        assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+    }
+
+    /** D7: two reported faults wait for audit: the repair home counts them, the audit list holds them, and a scanned device opens the report form with its name. */
+    @Test
+    fun repairHomeCountsTheReportsToAudit() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""")
+        put("/deviceManageMultiple/app/rep1Reporting/report", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak"}""",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"noise"}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val badge = fix.findViewById<TextView>(R.id.tv_badge_shenhe)
+        idleUntil { badge.text.toString() == "2" }
+        assertEquals("2", badge.text.toString())
+        tap(fix.findViewById(R.id.btn_shenhe))
+        val audit = UserStart.next<FragmentActivity>(fix)
+        val page = audit.supportFragmentManager.fragments.filterIsInstance<FixOrderNeedShenheFragment>().single()
+        idleUntil { page.mViewModel.mList.size == 2 }
+        assertEquals(listOf("oil leak", "noise"), page.mViewModel.mList.map { it.faultDescription })
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(fix.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val scan = shadowOf(fix).nextStartedActivityForResult
+        shadowOf(fix).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
+        val form = UserStart.next<Activity>(fix)
+        val name = form.findViewById<TextView>(R.id.tv_dev_name)
+        idleUntil { name.text.toString() == "Press 1" }
+        assertEquals("Press 1", name.text.toString())
+    }
+
+    /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */
+    @Test
+    fun bindingMenuBindsAScannedCollector() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2"}""")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        HomeClickManager.onQiItemClick(home as FragmentActivity, "BindingDevice", 0, "HomeFragment")
+        val scan = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-2qrtype3").putExtra("quickie-type", 7))
+        val bind = UserStart.next<FragmentActivity>(home)
+        val name = bind.findViewById<TextView>(R.id.tv_dnm)
+        idleUntil { name.text.toString() == "Lathe 2" }
+        assertEquals("Lathe 2", name.text.toString())
+
+        val list = bind.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(rows(list, 1)[0].findViewById(R.id.ll_scan))
+        val collector = shadowOf(bind).nextStartedActivityForResult
+        shadowOf(bind).receiveResult(collector.intent, Activity.RESULT_OK, Intent().putExtra("result_string", "C-9qrtype5"))
+        idleUntil { BackendStandIn.records("/ashton/device/deviceCollector").isNotEmpty() && list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("D-2" to "C-9"), BackendStandIn.records("/ashton/device/deviceCollector").map { it.get("deviceId").asString to it.get("collectorId").asString })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras. */
+    @Test
+    fun cameraMenuGetsTheTokenThenListsTheCameras() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/camera/add", """{"enterpriseId":"$e","code":"C11111111","cameraName":"Gate","cameraNum":1}""",
+            """{"enterpriseId":"$e","code":"C22222222","cameraName":"Hall","cameraNum":1}""")
+        val cameras = open<EzCameraListActivity>(home, "CameraManagement")
+        assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
+        idleUntil { cameras.viewModel.mlist.size == 2 }
+        assertEquals(listOf("Gate", "Hall"), cameras.viewModel.mlist.map { it.cameraName })
+    }
+
+    /** D4: the device list's settings open the enterprise's device types; a new type needs a name. */
+    @Test
+    fun deviceTypesAreListedAndANewOneNeedsAName() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
+            """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val list = UserStart.next<DeviceHomeActivity>(menu)
+        tap(list.findViewById(R.id.btn_set))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_dev_type))
+        val types = UserStart.next<ManagerDevTypeActivity>(list)
+        idleUntil { types.mViewModel.mList.size == 2 }
+        assertEquals(listOf("冲床", "车床"), types.mViewModel.mList.map { it.typeName })
+        tap(types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val edit = UserStart.next<Activity>(types)
+        ShadowToast.reset()
+        tap(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -4,10 +4,14 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.hh.admin.Config
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.ydh.base.ext.blockPermissionWithDialog
 import com.hh.admin.core.ydh.base.ext.checkPersonJiaPermission
 import com.hh.admin.core.ydh.base.utils.AppConstant
+import com.hh.admin.core.ydh.base.utils.PermissionUtils
+import com.hh.admin.model.CamerModel
 import com.hh.admin.model.MpTokenModel
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import com.lzy.okgo.model.HttpParams
@@ -32,7 +36,7 @@ object HomeClickManager {
             "news" -> open(context, "ui.stq_notice.StqNoticeActivity")
             "AttendanceManagement", "PunchingAndPositioning" -> open(context, "ui.attendance_clock.AttendanceClockActivity")
             "Approval" -> open(context, "ui.approval.ApprovalListActivity") { putExtra("check_id", "") }
-            "CameraManagement", "RealTimeMonitoring" -> open(context, "activity.camera.EzCameraListActivity")
+            "CameraManagement", "RealTimeMonitoring" -> withCameraToken(context) { open(context, "activity.camera.EzCameraListActivity") }
             "DocumentationCenter" -> open(context, "ui.doc_center.disk.DocHomeActivity")
             "ReminderManagement" -> open(context, "ui.schedule.ScheduleActivity")
             "WarehouseManagement" -> open(context, "ui.storage.home.StorageManagerHomeActivity")
@@ -60,7 +64,11 @@ object HomeClickManager {
             "EquipmentInspection", "EquipmentPatrolInspection" -> open(context, "activity.device.checkout.CheckoutHomeActivity")
             "sparePartsAndAccessories" -> open(context, "activity.device.goods.SpareHomeActivity")
             "codingManagement" -> open(context, "activity.device.dev_code.SetListActivity")
-            "BindingDevice" -> open(context, "ui.home_scan.BindDeviceActivity") { putExtra("deviceId", "") }
+            // the device to bind is scanned first: the home screen's scanner opens BindDeviceActivity with its id
+            "BindingDevice" -> if (context !is HomeActivity) open(context, "ui.home_scan.BindDeviceActivity") { putExtra("deviceId", "") }
+                else PermissionUtils.getStorage2CameraPermission(context, "扫一扫功能需要获取您的摄像头和内存权限，目的是扫码或者识别本地二维码，是否允许？") {
+                    if (it == 0) context.scanQrCode.launch(null)
+                }
             "LineManagement", "UnitManagement", "ProductionLineUnit", "WorkingProcedure" ->
                 open(context, "activity.product_line.ProLineHomeActivity")
             "ProductManagement" -> open(context, "activity.ProductActivity")
@@ -173,6 +181,21 @@ object HomeClickManager {
                 MpTokenModel.expires_in = json.optLong("expires_in")
                 MpTokenModel.time = Date()
                 callback(newToken)
+            }
+        })
+    }
+
+    /**
+     * Runs [then] once the camera token is kept: as the pond screen does (TkqxsViewModel.getcammerurl),
+     * a missing or expired one is fetched from Config.cammerurl and stored in SPUtils first.
+     */
+    private fun withCameraToken(context: Context, then: () -> Unit) {
+        val model = SPUtils.getCameraModel()
+        if (model != null && Date().time < model.expireTime) return then()
+        Http(Config.cammerurl, context).PostNew2(HashMap<String, Any>(), object : Http.CallBack() {
+            override fun onSuccess(data: String) {
+                SPUtils.setCameraModel(GsonUtils.GsonToBean(data, CamerModel::class.java))
+                then()
             }
         })
     }

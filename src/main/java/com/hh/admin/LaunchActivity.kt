@@ -188,9 +188,8 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
 
 
     /**
-     * Called from the splash image load, the banner request and refreshToken's paths, so it can
-     * run more than once per launch; each true call starts a fresh timer and overwrites
-     * mCountDownTimer without cancelling the old one.
+     * Called once per launch from the splash image load: a countdown after a loaded image, else
+     * the token refresh at once.
      */
     private fun startHome(isSuccess:Boolean){
 
@@ -230,20 +229,17 @@ class LaunchActivity: BaseNoActivity<ActivityLunchBinding>() {
         Http(apiUrl, this).Get(params, object : Http.CallBack() {
             override fun onSuccess(data: String) {
                 val dataList = GsonUtils.jsonToList(data, CaseBannerModel::class.java)
-                // A non-empty list only saves the new URL for next launch and does not call
-                // startHome, leaving navigation to the image listener.
+                // The list only saves the new URL for next launch; navigation is left to the image
+                // listener, which answers every launch (a failed load included) once.
                 if (dataList.size > 0){
                     val caseBanner = dataList[0]
                     val bannerImgUrl = caseBanner.bannerImgUrl!!
                     BaseMmkvUtil.saveSplashImgUrl(bannerImgUrl)
 
-                }else{
-                    startHome(false)
                 }
             }
 
             override fun onError(error: String) {
-                startHome(false)
             }
         })
 

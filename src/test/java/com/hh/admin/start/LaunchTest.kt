@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.hh.admin.Config
 import com.hh.admin.LaunchActivity
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.Login2Activity
@@ -39,10 +38,7 @@ class LaunchTest {
 
     @Before
     fun pointAtStandIn() {
-        BackendStandIn.reset()
-        host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        host = UserStart.standIn()
     }
 
     private fun idle(done: () -> Boolean) {
@@ -94,5 +90,17 @@ class LaunchTest {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         assertEquals(HomeActivity::class.java.name, openedFrom(launch))
         assertTrue(SPUtils.getToken().isNotEmpty() && SPUtils.getToken() != user.token)
+    }
+
+    @Test
+    fun relaunchWithoutSplashBannerRefreshesOnceAndStaysHome() {
+        BackendStandIn.createAccount("13900000032", "secret32", "Lu")
+        UserStart.toHome("13900000032", "secret32").finish()
+        val stored = SPUtils.getToken()
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        assertEquals(HomeActivity::class.java.name, openedFrom(launch))
+        idle { shadowOf(launch).peekNextStartedActivity() != null }
+        assertNull(shadowOf(launch).nextStartedActivity)
+        assertTrue(SPUtils.getToken().isNotEmpty() && SPUtils.getToken() != stored)
     }
 }

@@ -10,6 +10,8 @@ import android.widget.EditText
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.core.base.utils.BaseMmkvUtil
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.LaunchActivity
 import com.hh.admin.utils.SPUtils
 import okhttp3.MediaType.Companion.toMediaType
@@ -24,8 +26,10 @@ import standin.backend.BackendStandIn
 /** Tests' way in, as a user goes: a fresh install on LaunchActivity, the agreement, a typed login, the home screen. */
 object UserStart {
 
-    /** A fresh backend stand-in, with the app's host setting pointed at it; returns its base URL. */
+    /** A fresh install's stores and a fresh backend stand-in, with the app's host setting pointed at it; returns its base URL. */
     fun standIn(): String {
+        BaseMmkvUtil.mmkv.clearAll()
+        MmkvUtil.mmkv.clearAll()
         BackendStandIn.reset()
         val host = BackendStandIn.start()
         SPUtils.setHostA(host)

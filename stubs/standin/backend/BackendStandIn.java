@@ -101,7 +101,8 @@ public final class BackendStandIn {
 
     /**
      * Grants one of the other gates: "menu" (a menuId), "personal" (a permission id), "ydh", "ai"
-     * or "payment" (an enterpriseId), "quote" (a user guid).
+     * or "payment" (an enterpriseId), "quote" (a user guid), "customer", "supplier" or "newSupplier"
+     * (an enterpriseId: the drawer's customers, suppliers and new suppliers).
      */
     public static void grantPermission(String gate, String key) {
         RECORDS.grant(gate, key);

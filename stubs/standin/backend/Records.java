@@ -565,9 +565,10 @@ final class Records {
                     e.addProperty("ifMainEnterprise", id.getAsString().equals(main));
                     e.addProperty("msgNum", 0);
                     e.addProperty("isEnterpriseAdmin", 1);
-                    e.addProperty("hasMySupplierPermission", 0);
-                    e.addProperty("hasMySupplierPermission1", 0);
-                    e.addProperty("hasMyCustomerPermission", 0);
+                    // the drawer's suppliers, new suppliers and customers, as the enterprise's grants give them
+                    e.addProperty("hasMySupplierPermission", grants.contains("supplier:" + id.getAsString()) ? 1 : 0);
+                    e.addProperty("hasMySupplierPermission1", grants.contains("newSupplier:" + id.getAsString()) ? 1 : 0);
+                    e.addProperty("hasMyCustomerPermission", grants.contains("customer:" + id.getAsString()) ? 1 : 0);
                     if (id.getAsString().equals(main)) m.add("mainEnterpriseName", e.get("enterpriseName"));
                     list.add(e);
                 }
@@ -1038,6 +1039,22 @@ final class Records {
                     return Answer.ok(d);
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            case "backlogCount": {
+                int devices = 0, oa = 0;
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (str(r.get("status")).equals("0") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
+                }
+                String me = user == null ? "" : str(user.get("guid"));
+                for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+                    boolean stepped = r.has("steps") && r.getAsJsonObject("steps").has(me);
+                    if (applyStatus(r).equals("0") && ids(r, "reviewerIds").contains(me) && !stepped) oa++;
+                }
+                JsonObject n = new JsonObject();
+                n.addProperty("deviceCount", devices);
+                n.addProperty("oaCount", oa);
+                n.addProperty("totalCount", devices + oa);
+                return Answer.ok(n);
             }
             case "enterpriseDevices": {
                 // a page of the devices, and how many are running (1), faulty (2), waiting (3) or off

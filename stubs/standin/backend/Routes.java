@@ -100,6 +100,8 @@ final class Routes {
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
+            // the home's to-do count: open repair orders of the enterprise and approvals waiting for the user
+            {"/deviceManageMultiple/backlog/getDeviceBackLogCount/v2", "handler:backlogCount"},
             // the enterprise's devices (D1): those made by creatDevice, with a count per status
             {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
             // device types as the type pickers list them (D8): those addDeviceType made

@@ -408,8 +408,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         recyclerView.setLinearLayout(this)
         mMenuAdapter.setNewData(ArrayList())
         // Picking a company applies that company's four permission flags (1 means allowed) to the
-        // side menu before the main company is submitted. The drawer closes only when the submit
-        // callback runs.
+        // side menu before the main company is submitted. The submit callback reloads the company
+        // list (which reloads the home page and closes the drawer), then the permissions.
         mMenuAdapter.setOnItemClickListener { adapter, view, i ->
             mMessage=MessageFragment.newInstance(false)
             val clicked: MyCompanyModel =
@@ -422,9 +422,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             setNewSupplyerClick(newSupplyer==1)
             val manager=clicked.isEnterpriseAdmin
             setManagerClick(manager==1)
-            viewModel?.submitMainCompany(clicked.enterpriseId.replaceEmpty("")) {
-                closeDrawer()
-            }
+            viewModel?.submitMainCompany(clicked.enterpriseId.replaceEmpty(""), NavigationRefreshListener(this))
         }
         recyclerView.setAdapter(mMenuAdapter)
 

@@ -1,6 +1,6 @@
 package com.hh.admin.activity
 
-private class NavigationRefreshListener(private val homeActivity: HomeActivity) : (String) -> Unit {
+internal class NavigationRefreshListener(private val homeActivity: HomeActivity) : (String) -> Unit {
     override fun invoke(it: String) {
         // Permissions are reloaded only after the company list refresh completes.
         homeActivity.refreshMyCompanys {

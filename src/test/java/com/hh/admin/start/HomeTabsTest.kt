@@ -11,42 +11,33 @@ import com.google.gson.JsonParser
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
-import com.hh.admin.model.UserModel
 import com.hh.admin.ui.home.HomeRootFragment
+import com.hh.admin.ui.home.client.MyClienterActivity
 import com.hh.admin.ui.message.MessageFragment
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.work.WorkFragment
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** B1 and A7: after login HomeActivity shows the enterprise tabs one at a time, and its drawer lists and switches the main company. */
+/** B1, A7, B10: after a typed login HomeActivity shows the enterprise tabs one at a time, its work badge, and its drawer lists and switches the main company and opens customers as granted. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
 
     private lateinit var north: String
+    private lateinit var south: String
 
     @Before
-    fun logIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+    fun signUp() {
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000091", "secret91", "Feng")
         north = BackendStandIn.createEnterprise("13900000091", "North Works")
-        val south = BackendStandIn.createEnterprise("13900000091", "South Works")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000091"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId(south, "")
-        Http().Header()
+        south = BackendStandIn.createEnterprise("13900000091", "South Works")
     }
 
     private fun idleUntil(done: () -> Boolean) {
@@ -68,8 +59,7 @@ class HomeTabsTest {
 
     @Test
     fun enterpriseTabsShowTheirFragments() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val home = UserStart.toHome("13900000091", "secret91")
         assertEquals(listOf<Class<out Fragment>>(HomeRootFragment::class.java), home.shown())
         home.tap(R.id.cl_message)
         assertEquals(listOf<Class<out Fragment>>(MessageFragment::class.java), home.shown())
@@ -79,18 +69,45 @@ class HomeTabsTest {
         assertEquals(listOf<Class<out Fragment>>(SettingMineFragment::class.java), home.shown())
     }
 
-    @Test
-    fun drawerCompanyListSwitchesTheMainCompany() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idleUntil { home.mMenuAdapter.data.size == 2 }
-        val list = home.findViewById<RecyclerView>(R.id.recycler_view_left)
+    private fun HomeActivity.drawerCompanies(): RecyclerView {
+        idleUntil { mMenuAdapter.data.size == 2 }
+        val list = findViewById<RecyclerView>(R.id.recycler_view_left)
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
+        return list
+    }
+
+    @Test
+    fun drawerCompanyListSwitchesTheMainCompanyAndReloadsHome() {
+        val home = UserStart.toHome("13900000091", "secret91")
+        val list = home.drawerCompanies()
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_com_name).text.toString() }
         assertEquals(listOf("North Works", "South Works"), names)
+        assertEquals(south, MApplication.getInstance().mEnterprise.value!!.enterpriseId)
         list.getChildAt(0).performClick()
-        idleUntil { SPUtils.getMainEnterpriseId() == north }
+        idleUntil { MApplication.getInstance().mEnterprise.value!!.enterpriseId == north }
         assertEquals(north, SPUtils.getMainEnterpriseId())
+        assertEquals(north, MApplication.getInstance().mEnterprise.value!!.enterpriseId)
+        assertEquals("North Works", home.findViewById<TextView>(R.id.tv_com_name).text.toString())
         assertEquals(north, JsonParser.parseString(BackendStandIn.login("13900000091")).asJsonObject.get("mainEnterpriseId").asString)
+    }
+
+    @Test
+    fun homeWorkBadgeCountsAColleaguesOpenRepair() {
+        BackendStandIn.createAccount("13900000092", "secret92", "Wu")
+        val token = JsonParser.parseString(BackendStandIn.login("13900000092")).asJsonObject.get("token").asString
+        UserStart.post("/deviceManageMultiple/app/rep1Reporting/report", token, """{"enterpriseId":"$south","deviceId":"7","faultDesc":"belt slips"}""")
+        val home = UserStart.toHome("13900000091", "secret91")
+        idleUntil { home.findViewById<TextView>(R.id.tv_work_badge).text.toString() == "1" }
+        assertEquals("1", home.findViewById<TextView>(R.id.tv_work_badge).text.toString())
+    }
+
+    @Test
+    fun drawerCustomersOpenAsTheEnterpriseGrantsThem() {
+        BackendStandIn.grantPermission("customer", south)
+        val home = UserStart.toHome("13900000091", "secret91")
+        home.drawerCompanies()
+        home.tap(R.id.btn_customer)
+        assertEquals(MyClienterActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }

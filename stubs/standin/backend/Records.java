@@ -701,6 +701,8 @@ final class Records {
                 JsonObject r = q == null ? new JsonObject() : q.deepCopy();
                 r.addProperty("enterpriseId", ep);
                 if (!r.has("authenStatus")) r.addProperty("authenStatus", 1);
+                // the place as text, empty until the admin picks it (the sign-up gives none)
+                for (String k : new String[]{"province", "city", "area"}) if (!r.has(k)) r.addProperty(k, "");
                 JsonObject filter = resources.getOrDefault(SYS_FILTER, new ArrayList<>()).isEmpty()
                         ? new JsonObject() : resources.get(SYS_FILTER).get(resources.get(SYS_FILTER).size() - 1);
                 String[][] picks = {{"employee", "scaleIds"}, {"power", "powerIds"}, {"expert", "goodIds"}};

@@ -4,9 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.google.gson.JsonParser
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.core.ydh.base.dialog.CustomDialog
+import com.hh.admin.start.UserStart
+import com.hh.admin.core.base.model.event.ToRegisterEnterpriseEvent
+import org.greenrobot.eventbus.EventBus
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -69,5 +73,37 @@ class RegisterEnterpriseTest {
         val stored = BackendStandIn.records("/ashton/app/enterprise").single()
         assertEquals(listOf("Hengda Tools", "91330100MA2H0001X", "Li Ming"),
             listOf("enterpriseName", "idenSn", "contact").map { stored.get(it).asString })
+    }
+
+    @Test
+    fun personalUserRegistersAnEnterpriseFromHome() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000103", "secret103", "Qin")
+        val home = UserStart.toHome("13900000103", "secret103")
+        // what the platform home's register button posts; the home opens the register screen
+        EventBus.getDefault().post(ToRegisterEnterpriseEvent())
+        val activity = UserStart.next<RegisterEnterpriseActivity>(home)
+        var page: RegisteEnterpriseFragment? = null
+        idleUntil {
+            page = activity.supportFragmentManager.fragments.filterIsInstance<RegisteEnterpriseFragment>().firstOrNull()
+            page?.view != null
+        }
+        val root = page!!.requireView() as ViewGroup
+        fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+        type(R.id.et_enterprise_name, "Qin Castings")
+        type(R.id.et_enterprise_contact, "Qin")
+        type(R.id.et_enterprise_contact_phone, "13900000103")
+        Thread.sleep(600)
+        root.findViewById<View>(R.id.bt_code_enterprise).performClick()
+        idleUntil { BackendStandIn.smsCode("13900000103") != null }
+        type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000103"))
+        // the agreement box stays as the login left it; ticked, it is not touched
+        if (SPUtils.getIsAgree() != true) root.getChildAt(6).performClick()
+        Thread.sleep(600)
+        root.getChildAt(8).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
+        val stored = BackendStandIn.records("/ashton/app/enterprise").single()
+        assertEquals(listOf("Qin Castings", "Qin", "13900000103"), listOf("enterpriseName", "contact", "cellphone").map { stored.get(it).asString })
+        assertEquals(stored.get("enterpriseId").asString, JsonParser.parseString(BackendStandIn.login("13900000103")).asJsonObject.get("mainEnterpriseId").asString)
     }
 }

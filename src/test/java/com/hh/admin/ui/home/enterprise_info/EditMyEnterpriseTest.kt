@@ -3,11 +3,15 @@ package com.hh.admin.ui.home.enterprise_info
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.core.ydh.cooperation.publish_order.enterprise_expert_fragment.ExpertAdapter1
+import com.hh.admin.core.base.model.event.ToPerfactMyEnterpriseEvent
+import org.greenrobot.eventbus.EventBus
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -100,5 +104,19 @@ class EditMyEnterpriseTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.btn_tip).visibility)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.fl_right).visibility)
         assertEquals(null, email.keyListener)
+    }
+
+    @Test
+    fun signedUpEnterpriseOpensFromHomeWithAnEmptyPlace() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000112", "secret112", "Admin Ma")
+        BackendStandIn.createEnterprise("13900000112", "Ma Plastics")
+        val home = UserStart.toHome("13900000112", "secret112")
+        // what a module's unfinished-profile gate (checkPersonJiaPermission) posts; the home opens the profile
+        EventBus.getDefault().post(ToPerfactMyEnterpriseEvent())
+        val screen = UserStart.next<EditMyEnterpriseActivity>(home)
+        val city = screen.findViewById<TextView>(R.id.tv_city)
+        idleUntil { city.text.isNotEmpty() }
+        assertEquals("\t\t\t\t", city.text.toString())
     }
 }

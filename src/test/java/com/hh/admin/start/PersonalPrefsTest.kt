@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.core.base.utils.BaseMmkvUtil
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.setting.language.SelectLanguageActivity
@@ -49,13 +50,13 @@ class PersonalPrefsTest {
 
     @Before
     fun logIn() {
-        BackendStandIn.reset()
-        host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        host = UserStart.standIn()
         BackendStandIn.createAccount("13900000111", "secret111", "Qian")
         enterprise = BackendStandIn.createEnterprise("13900000111", "Lake Works")
         user = GsonUtils.GsonToBean(BackendStandIn.login("13900000111"), UserModel::class.java)
+    }
+
+    private fun storedLogin() {
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         SPUtils.setMainEnterpriseId(enterprise, "")
@@ -82,6 +83,15 @@ class PersonalPrefsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** From a typed login to the mine tab, then the given entry of its list. */
+    private fun <T : Activity> fromMineTab(item: Int): T {
+        val home = UserStart.toHome("13900000111", "secret111")
+        home.tap(home.findViewById(R.id.cl_setting))
+        val mine = home.supportFragmentManager.fragments.first { it is SettingMineFragment && !it.isHidden }
+        home.tap(mine.requireView().findViewById(item))
+        return UserStart.next(home)
+    }
+
     @Test
     fun pickedLanguageIsStoredAndPosted() {
         serverHolds("/cooperation/app/lang/setting/add", "{\"isSelect\":1,\"langName\":\"中文\",\"langNameCh\":\"中文\",\"langSettingId\":1,\"langStatus\":1}")
@@ -89,7 +99,7 @@ class PersonalPrefsTest {
         serverHolds("/cooperation/app/lang", "{\"langSettingId\":1,\"qiyeShouye\":{\"sheZhi\":\"设置\"}}")
         serverHolds("/cooperation/app/lang", "{\"langSettingId\":2,\"qiyeShouye\":{\"sheZhi\":\"Settings\"}}")
 
-        val screen = Robolectric.buildActivity(SelectLanguageActivity::class.java).setup().get()
+        val screen = fromMineTab<SelectLanguageActivity>(R.id.list_item_language)
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 }
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
@@ -111,7 +121,7 @@ class PersonalPrefsTest {
         serverHolds("/cooperation/app/onPutNoticeStatus",
             "{\"cooEmailNotifySetting\":2,\"baiEmailNotifySetting\":2,\"cooMpNotifySetting\":2,\"oaMpNotifySetting\":1,\"uid\":\"${user.guid}\"}")
 
-        val screen = Robolectric.buildActivity(NoticeSettingActivity::class.java).setup().get()
+        val screen = fromMineTab<NoticeSettingActivity>(R.id.list_item_notice)
         val gzh = screen.findViewById<CheckBox>(R.id.check_gzh)
         val oaGzh = screen.findViewById<CheckBox>(R.id.check_oa_gzh)
         idleUntil { oaGzh.isChecked }
@@ -129,7 +139,7 @@ class PersonalPrefsTest {
         assertEquals(1, kept[0].get("cooMpNotifySetting").asInt)
         assertEquals(2, kept[0].get("oaMpNotifySetting").asInt)
         assertEquals(2, kept[0].get("cooEmailNotifySetting").asInt)
-        assertEquals(user.guid, kept[0].get("uid").asString)
+        assertEquals(SPUtils.getUser().guid, kept[0].get("uid").asString)
         assertEquals(true, gzh.isChecked)
         assertEquals(false, oaGzh.isChecked)
     }
@@ -158,6 +168,7 @@ class PersonalPrefsTest {
         serverHolds("/deviceManageMes/app/notifySetting/add", "{\"enterpriseId\":\"$enterprise\",\"title\":\"生产通知\",\"childList\":[" +
             "{\"key\":\"mesReport\",\"name\":\"报工提醒\",\"value\":0}]}")
 
+        storedLogin()
         val screen = Robolectric.buildActivity(PersonNoticeSettingActivity::class.java).setup().get()
         idleUntil { screen.switches().size == 3 }
         assertEquals(mapOf("设备报警" to true, "设备报修" to false, "报工提醒" to false), screen.switches())
@@ -188,6 +199,7 @@ class PersonalPrefsTest {
 
     @Test
     fun myQrCodeShowsThePersonalThenTheEnterpriseCode() {
+        storedLogin()
         val screen = Robolectric.buildActivity(MyQrCodeActivity::class.java).setup().get()
         val personal = screen.codeOf(PersonQrCodeFragment::class.java)
         assertTrue(personal, personal.endsWith("qrtype=2&enterpriseId=&userId=${user.guid}"))

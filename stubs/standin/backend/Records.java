@@ -619,6 +619,12 @@ final class Records {
                     }
                     r.addProperty("checkStatus", pass ? 1 : 2);
                     r.addProperty("checkTime", now());
+                    // approved: the applicant joins with the role, department and number the admin gave
+                    for (Map.Entry<String, JsonObject> a : accounts.entrySet()) {
+                        if (!pass || !str(a.getValue().get("guid")).equals(str(r.get("createBy")))) continue;
+                        join(a.getValue(), str(r.get("enterpriseId")));
+                        addEmployee(a.getValue(), a.getKey(), str(r.get("enterpriseId")), req);
+                    }
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
@@ -644,25 +650,7 @@ final class Records {
                 a.addProperty("email", param(req, "email"));
                 a.addProperty("jobNumber", param(req, "jobNumber"));
                 join(a, ep);
-                JsonElement dps = req.params.get("departmentList");
-                JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
-                        ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
-                JsonObject r = new JsonObject();
-                r.add("guid", a.get("guid"));
-                r.add("realName", a.get("real_name"));
-                r.addProperty("telephone", phone);
-                r.addProperty("email", param(req, "email"));
-                r.addProperty("jobNumber", param(req, "jobNumber"));
-                r.addProperty("webroleId", param(req, "webRoleId"));
-                r.addProperty("enterpriseId", ep);
-                r.addProperty("departmentId", str(dp.get("departmentId")));
-                r.addProperty("mainDepartment", str(dp.get("departmentName")));
-                r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
-                r.addProperty("job", str(dp.get("job")));
-                r.addProperty("affiliatedDepartment", "");
-                r.addProperty("userStatus", "1");
-                r.addProperty("createTime", now());
-                resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+                addEmployee(a, phone, ep, req);
                 return Answer.ok("添加成功");
             }
             case "enterpriseDepartments": {
@@ -2397,6 +2385,29 @@ final class Records {
     }
 
     /** An enterprise the user registered or joined becomes the main one. */
+    /** The member's row in the enterprise's employee list: its first department, job, role and number as the form gave them. */
+    private void addEmployee(JsonObject a, String phone, String ep, Request req) {
+        JsonElement dps = req.params.get("departmentList");
+        JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
+                ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+        JsonObject r = new JsonObject();
+        r.add("guid", a.get("guid"));
+        r.add("realName", a.get("real_name"));
+        r.addProperty("telephone", phone);
+        r.addProperty("email", param(req, "email"));
+        r.addProperty("jobNumber", param(req, "jobNumber"));
+        r.addProperty("webroleId", param(req, "webRoleId"));
+        r.addProperty("enterpriseId", ep);
+        r.addProperty("departmentId", str(dp.get("departmentId")));
+        r.addProperty("mainDepartment", str(dp.get("departmentName")));
+        r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
+        r.addProperty("job", str(dp.get("job")));
+        r.addProperty("affiliatedDepartment", "");
+        r.addProperty("userStatus", "1");
+        r.addProperty("createTime", now());
+        resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+    }
+
     private void join(JsonObject account, String enterpriseId) {
         if (!memberOf(account, enterpriseId)) account.getAsJsonArray("enterpriseIds").add(enterpriseId);
         account.addProperty("mainEnterpriseId", enterpriseId);

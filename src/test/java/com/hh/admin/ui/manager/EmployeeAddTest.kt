@@ -7,8 +7,8 @@ import android.widget.ListView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
@@ -16,7 +16,6 @@ import com.hh.admin.ui.manager.company.ManagerEmployeeActivity
 import com.hh.admin.ui.manager.dialog.ChooseRoleDialog
 import com.hh.admin.ui.manager.employee_add.EmployeeAddActivity
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -45,23 +44,20 @@ class EmployeeAddTest {
 
     @Test
     fun addedEmployeesAreListed() {
-        BackendStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        val host = UserStart.standIn()
         BackendStandIn.createAccount("13900000108", "secret", "Admin Lu")
         val enterpriseId = BackendStandIn.createEnterprise("13900000108", "Hengda Tools")
         val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000108"), UserModel::class.java)
-        SPUtils.setUser(admin)
-        SPUtils.setToken(admin.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        Http().Header()
         // a role kept on the web side
         OkHttpClient().newCall(Request.Builder().url("$host/ashton/app/roleweb").header("token", admin.token)
             .post("{\"webroleName\":\"Operator\",\"webroleSign\":\"op\",\"enterpriseId\":\"$enterpriseId\"}"
                 .toRequestBody("application/json".toMediaType())).build()).execute().close()
 
-        val hub = Robolectric.buildActivity(ManagerCompanyActivity::class.java).setup().get()
+        val home = UserStart.toHome("13900000108", "secret")
+        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        Thread.sleep(600)
+        home.findViewById<View>(R.id.btn_manager).performClick()
+        val hub = UserStart.next<ManagerCompanyActivity>(home)
         val people = listOf(listOf("Tang Wei", "13900000201", "A-017", "51", "Assembly"), listOf("Ma Lin", "13900000202", "Q-004", "52", "Quality"))
         for ((name, phone, sn, dpId, dpName) in people) {
             Thread.sleep(600)

@@ -4,15 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.manager.company.ManagerCompanyActivity
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
-import com.hh.admin.model.UserModel
 import com.hh.admin.ui.manager.role.EditRoleActivity
 import com.hh.admin.ui.manager.role.ManagerRolesActivity
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** B9: roles created from the role manager, each in a department, are stored and listed there. */
+/** B9: roles created from the role manager (a typed login, the drawer's admin hub), each in a department, are stored and listed there. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerRolesTest {
 
@@ -35,18 +32,18 @@ class ManagerRolesTest {
 
     @Test
     fun createdRolesAreListed() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000106", "secret", "Admin Qin")
         val enterpriseId = BackendStandIn.createEnterprise("13900000106", "Hengda Tools")
-        val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000106"), UserModel::class.java)
-        SPUtils.setUser(admin)
-        SPUtils.setToken(admin.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        Http().Header()
 
-        val roles = Robolectric.buildActivity(ManagerRolesActivity::class.java).setup().get()
+        val home = UserStart.toHome("13900000106", "secret")
+        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        Thread.sleep(600)
+        home.findViewById<View>(R.id.btn_manager).performClick()
+        val hub = UserStart.next<ManagerCompanyActivity>(home)
+        Thread.sleep(600)
+        hub.findViewById<View>(R.id.btn_add_character).performClick()
+        val roles = UserStart.next<ManagerRolesActivity>(hub)
         for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to ("31" to "Assembly"), Triple("Inspector", "qc", 1) to ("32" to "Quality"))) {
             Thread.sleep(600)
             roles.findViewById<View>(R.id.fl_right).performClick()

@@ -1,21 +1,21 @@
 package com.hh.admin.activity
 
 import android.content.Intent
+import android.Manifest
+import android.app.Activity
+import android.view.View
+import com.hh.admin.Config
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.HomeFragment
+import io.github.g00fy2.quickie.QRScannerActivity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
-import com.hh.admin.core.base.ext.getScanResult
-import com.hh.admin.model.UserModel
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,22 +36,25 @@ class ApplyEnterpriseTest {
 
     @Test
     fun scannedEnterpriseIsApplied() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000112", "secret", "Owner Xu")
         val enterpriseId = BackendStandIn.createEnterprise("13900000112", "Hengda Tools")
         BackendStandIn.createAccount("13900000113", "secret", "Fang Yu")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000113"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        BackendStandIn.createEnterprise("13900000113", "Fang Workshop")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val home = UserStart.toHome("13900000113", "secret")
 
-        // the home screen's scan: an enterprise code (type 1) opens the application screen
-        val scan = getScanResult(enterpriseId + "qrtype1")
-        assertEquals(3001, scan.state)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ApplyEnterpriseActivity::class.java).putExtra("enterpriseId", scan.data)
-        val apply = Robolectric.buildActivity(ApplyEnterpriseActivity::class.java, intent).setup().get()
+        // the home's scan button, and the scanner's answer: Hengda's join code
+        var page: HomeFragment? = null
+        idleUntil { page = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomeFragment>().firstOrNull { it.view != null }; page != null }
+        Thread.sleep(600)
+        page!!.requireView().findViewById<View>(R.id.tool_bar).findViewById<View>(R.id.fl_right).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).nextStartedActivity
+        shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(QRScannerActivity.EXTRA_RESULT_VALUE, Config.formatEnterpriseUrl("1", enterpriseId)))
+        val apply = UserStart.next<ApplyEnterpriseActivity>(home)
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         idleUntil { (form.getChildAt(1) as TextView).text.toString() == "Hengda Tools" }
         assertEquals("Hengda Tools", (form.getChildAt(1) as TextView).text.toString())
@@ -60,7 +63,7 @@ class ApplyEnterpriseTest {
         idleUntil { apply.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
 
-        val mine = Robolectric.buildActivity(EnterpriseActivity::class.java, shadowOf(apply).nextStartedActivity).setup().get()
+        val mine = UserStart.next<EnterpriseActivity>(apply)
         val rows = mine.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(1, rows.adapter!!.itemCount)

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
@@ -45,17 +46,10 @@ class MessageCentreTest {
 
     @Test
     fun noticesAreListedAndReadOneByOne() {
-        BackendStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        val host = UserStart.standIn()
         BackendStandIn.createAccount("13900000121", "secret", "Clerk Lu")
         val enterpriseId = BackendStandIn.createEnterprise("13900000121", "Hengda Tools")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000121"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        Http().Header()
         val client = OkHttpClient()
         fun seed(path: String, json: String) = client.newCall(Request.Builder().url(host + path).header("token", user.token)
             .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
@@ -63,7 +57,7 @@ class MessageCentreTest {
         seed("/deviceManageMultiple/app/collectorOfflineMsg/add", "{\"msgTitle\":\"Collector C-9 offline\",\"msgContent\":\"since 09:40\",\"msgStatus\":1,\"collectorId\":\"C-9\"}")
         seed("/deviceManageMultiple/deviceNotifyMsg/add", "{\"msgTitle\":\"Press P-2 overheated\",\"msgContent\":\"92 C\",\"msgStatus\":1,\"msgJumpType\":0}")
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = UserStart.toHome("13900000121", "secret")
         Thread.sleep(510)
         home.findViewById<android.view.View>(R.id.cl_message).performClick()
         idleUntil { home.mMessage.view != null }

@@ -574,9 +574,10 @@ final class Records {
                     e.addProperty("ifMainEnterprise", id.getAsString().equals(main));
                     e.addProperty("msgNum", 0);
                     e.addProperty("isEnterpriseAdmin", 1);
-                    e.addProperty("hasMySupplierPermission", 0);
-                    e.addProperty("hasMySupplierPermission1", 0);
-                    e.addProperty("hasMyCustomerPermission", 0);
+                    // the drawer's suppliers, new suppliers and customers, as the enterprise's grants give them
+                    e.addProperty("hasMySupplierPermission", grants.contains("supplier:" + id.getAsString()) ? 1 : 0);
+                    e.addProperty("hasMySupplierPermission1", grants.contains("newSupplier:" + id.getAsString()) ? 1 : 0);
+                    e.addProperty("hasMyCustomerPermission", grants.contains("customer:" + id.getAsString()) ? 1 : 0);
                     if (id.getAsString().equals(main)) m.add("mainEnterpriseName", e.get("enterpriseName"));
                     list.add(e);
                 }
@@ -627,6 +628,12 @@ final class Records {
                     }
                     r.addProperty("checkStatus", pass ? 1 : 2);
                     r.addProperty("checkTime", now());
+                    // approved: the applicant joins with the role, department and number the admin gave
+                    for (Map.Entry<String, JsonObject> a : accounts.entrySet()) {
+                        if (!pass || !str(a.getValue().get("guid")).equals(str(r.get("createBy")))) continue;
+                        join(a.getValue(), str(r.get("enterpriseId")));
+                        addEmployee(a.getValue(), a.getKey(), str(r.get("enterpriseId")), req);
+                    }
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
@@ -652,25 +659,7 @@ final class Records {
                 a.addProperty("email", param(req, "email"));
                 a.addProperty("jobNumber", param(req, "jobNumber"));
                 join(a, ep);
-                JsonElement dps = req.params.get("departmentList");
-                JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
-                        ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
-                JsonObject r = new JsonObject();
-                r.add("guid", a.get("guid"));
-                r.add("realName", a.get("real_name"));
-                r.addProperty("telephone", phone);
-                r.addProperty("email", param(req, "email"));
-                r.addProperty("jobNumber", param(req, "jobNumber"));
-                r.addProperty("webroleId", param(req, "webRoleId"));
-                r.addProperty("enterpriseId", ep);
-                r.addProperty("departmentId", str(dp.get("departmentId")));
-                r.addProperty("mainDepartment", str(dp.get("departmentName")));
-                r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
-                r.addProperty("job", str(dp.get("job")));
-                r.addProperty("affiliatedDepartment", "");
-                r.addProperty("userStatus", "1");
-                r.addProperty("createTime", now());
-                resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+                addEmployee(a, phone, ep, req);
                 return Answer.ok("添加成功");
             }
             case "enterpriseDepartments": {
@@ -709,6 +698,8 @@ final class Records {
                 JsonObject r = q == null ? new JsonObject() : q.deepCopy();
                 r.addProperty("enterpriseId", ep);
                 if (!r.has("authenStatus")) r.addProperty("authenStatus", 1);
+                // the place as text, empty until the admin picks it (the sign-up gives none)
+                for (String k : new String[]{"province", "city", "area"}) if (!r.has(k)) r.addProperty(k, "");
                 JsonObject filter = resources.getOrDefault(SYS_FILTER, new ArrayList<>()).isEmpty()
                         ? new JsonObject() : resources.get(SYS_FILTER).get(resources.get(SYS_FILTER).size() - 1);
                 String[][] picks = {{"employee", "scaleIds"}, {"power", "powerIds"}, {"expert", "goodIds"}};
@@ -1100,6 +1091,22 @@ final class Records {
                     return Answer.ok(d);
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            case "backlogCount": {
+                int devices = 0, oa = 0;
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (str(r.get("status")).equals("0") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
+                }
+                String me = user == null ? "" : str(user.get("guid"));
+                for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+                    boolean stepped = r.has("steps") && r.getAsJsonObject("steps").has(me);
+                    if (applyStatus(r).equals("0") && ids(r, "reviewerIds").contains(me) && !stepped) oa++;
+                }
+                JsonObject n = new JsonObject();
+                n.addProperty("deviceCount", devices);
+                n.addProperty("oaCount", oa);
+                n.addProperty("totalCount", devices + oa);
+                return Answer.ok(n);
             }
             case "enterpriseDevices": {
                 // a page of the devices, and how many are running (1), faulty (2), waiting (3) or off
@@ -2548,6 +2555,29 @@ final class Records {
     }
 
     /** An enterprise the user registered or joined becomes the main one. */
+    /** The member's row in the enterprise's employee list: its first department, job, role and number as the form gave them. */
+    private void addEmployee(JsonObject a, String phone, String ep, Request req) {
+        JsonElement dps = req.params.get("departmentList");
+        JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
+                ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+        JsonObject r = new JsonObject();
+        r.add("guid", a.get("guid"));
+        r.add("realName", a.get("real_name"));
+        r.addProperty("telephone", phone);
+        r.addProperty("email", param(req, "email"));
+        r.addProperty("jobNumber", param(req, "jobNumber"));
+        r.addProperty("webroleId", param(req, "webRoleId"));
+        r.addProperty("enterpriseId", ep);
+        r.addProperty("departmentId", str(dp.get("departmentId")));
+        r.addProperty("mainDepartment", str(dp.get("departmentName")));
+        r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
+        r.addProperty("job", str(dp.get("job")));
+        r.addProperty("affiliatedDepartment", "");
+        r.addProperty("userStatus", "1");
+        r.addProperty("createTime", now());
+        resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+    }
+
     private void join(JsonObject account, String enterpriseId) {
         if (!memberOf(account, enterpriseId)) account.getAsJsonArray("enterpriseIds").add(enterpriseId);
         account.addProperty("mainEnterpriseId", enterpriseId);

@@ -118,12 +118,20 @@ final class Records {
     /** OA requests (issue 11, C3-C10) as addApply stored them. */
     private static final String APPLIES = "/ashton/apply";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
+    /** The records each platform-home module type lists (3 orders, 4 cases, 5 news, 6 products, 7 sources, 11 personal orders). */
+    private static final Map<String, String> YDH_MODULE_RECORDS = new HashMap<>();
 
     static {
         GUEST_STATUS.put("1", "初始状态");
         GUEST_STATUS.put("2", "无法出席");
         GUEST_STATUS.put("3", "已发邀请函");
         GUEST_STATUS.put("4", "已出席");
+        YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
+        YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
+        YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
+        YDH_MODULE_RECORDS.put("6", "/cooperation/app/stqProduct");
+        YDH_MODULE_RECORDS.put("7", "/cooperation/app/stq/source");
+        YDH_MODULE_RECORDS.put("11", "/cooperation/app/jia");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
@@ -974,18 +982,8 @@ final class Records {
                 return Answer.ok(m);
             }
             case "cooRole": {
-                // the caller's role in the cooperation module: 1 in a main enterprise, else 0 (guest);
-                // viewing needs the enterprise's membership grant
                 if (user == null) return Answer.fail(401, "请重新登录");
-                String enterpriseId = str(user.get("mainEnterpriseId"));
-                JsonObject m = new JsonObject();
-                m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
-                m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
-                m.addProperty("enterpriseId", enterpriseId);
-                m.addProperty("userId", str(user.get("guid")));
-                m.addProperty("realName", str(user.get("real_name")));
-                m.addProperty("username", str(user.get("username")));
-                return Answer.ok(m);
+                return Answer.ok(cooRole(user));
             }
             case "ydhPermission": {
                 boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
@@ -1262,6 +1260,32 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            case "ydhHome": {
+                // the platform home as the web backend lays it out: the banners and modules it keeps
+                // (ydh/bannerAdd, ydh/moduleAdd), counts of what is stored, and the caller's role
+                JsonObject m = new JsonObject();
+                m.add("bannerList", rows("/cooperation/ydh/banner"));
+                m.add("moduleList", rows("/cooperation/ydh/module"));
+                JsonObject stat = new JsonObject();
+                stat.addProperty("enterpriseNum", rows(ENTERPRISES).size());
+                stat.addProperty("cooNum", rows(YDH_MODULE_RECORDS.get("3")).size());
+                stat.addProperty("caseNum", rows(YDH_MODULE_RECORDS.get("4")).size());
+                m.add("cooStatistic", stat);
+                if (user != null) m.add("permission", cooRole(user));
+                m.add("ecologyList", new JsonArray());
+                return Answer.ok(m);
+            }
+            case "ydhModuleList": {
+                // one module's records, a page of them, newest first
+                JsonArray all = new JsonArray();
+                List<JsonObject> rs = resources.getOrDefault(YDH_MODULE_RECORDS.getOrDefault(param(req, "moduleType"), ""), new ArrayList<>());
+                for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
+                int page = intParam(req, 1, "page");
+                int size = Math.max(intParam(req, 20, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
             }
             case "opDocGroups": {
                 // the documents of one class, grouped by their second-level class
@@ -2395,6 +2419,29 @@ final class Records {
             if (str(e.get("enterpriseId")).equals(enterpriseId)) return e;
         }
         return null;
+    }
+
+    /** Copies of what a resource holds, in the order written. */
+    private JsonArray rows(String resource) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) out.add(r.deepCopy());
+        return out;
+    }
+
+    /**
+     * The user's role in the cooperation module: 1 in a main enterprise, else 0 (guest); viewing
+     * needs the enterprise's membership grant.
+     */
+    private JsonObject cooRole(JsonObject user) {
+        String enterpriseId = str(user.get("mainEnterpriseId"));
+        JsonObject m = new JsonObject();
+        m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
+        m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
+        m.addProperty("enterpriseId", enterpriseId);
+        m.addProperty("userId", str(user.get("guid")));
+        m.addProperty("realName", str(user.get("real_name")));
+        m.addProperty("username", str(user.get("username")));
+        return m;
     }
 
     /** The WeChat login answer: {userInfo, token} with the user's fields in camelCase. */

@@ -171,6 +171,9 @@ final class Routes {
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
+            {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
+            {"/cooperation/ydh/app/home", "handler:ydhModuleList"},
             // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
             {"/mall/app/goods/list", "handler:mallGoods"},
             {"/mall/app/v2/mallUser/center", "handler:mallUserCenter"},

@@ -22,6 +22,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.tabs.TabLayout
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.home.YdhHomeFragmentV2
+import com.hh.admin.ui.home.module.ModuleCoopListFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +49,45 @@ class CooperationActivityTest {
         }
     }
 
+    private fun FragmentManager.find(type: Class<out Fragment>): Fragment? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else it.childFragmentManager.find(type) }
+
+    /** The platform home's order module, laid out on the web backend, opens the cooperation screen for a member; the role comes with the home page. */
     @Test
-    fun publishedOrdersAreListedAndAnEmptyTitleIsRefused() {
+    fun thePlatformHomesOrderModuleOpensCooperation() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000103", "secret103", "Li")
+        val own = BackendStandIn.createEnterprise("13900000103", "Li Castings")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000103"), UserModel::class.java).token
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"产业热点\",\"moduleType\":5}")
+
+        val home = UserStart.toHome("13900000103", "secret103")
+        home.tap(com.hh.admin.R.id.cl_address)
+        UserStart.idleUntil { (home.supportFragmentManager.find(YdhHomeFragmentV2::class.java) as? YdhHomeFragmentV2)?.mYdhModel != null }
+        val platform = home.supportFragmentManager.find(YdhHomeFragmentV2::class.java)!!
+        val tabs = platform.requireView().findViewById<TabLayout>(com.hh.admin.R.id.home_ydh_module_tab)
+        UserStart.idleUntil { tabs.tabCount == 2 }
+        assertEquals(listOf("平台订单", "产业热点"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(1, MmkvUtil.getRole()?.role)
+        UserStart.idleUntil { platform.childFragmentManager.fragments.any { it is ModuleCoopListFragment && it.view != null } }
+        val orders = platform.childFragmentManager.fragments.first { it is ModuleCoopListFragment }.requireView()
+        UserStart.idleUntil { orders.findViewById<View>(com.hh.admin.R.id.cl_more) != null }
+        UserStart.touch(orders.findViewById(com.hh.admin.R.id.cl_more))
+        val cooperation = UserStart.next<CooperationActivity>(home)
+        Thread.sleep(510)
+        cooperation.findViewById<View>(R.id.btn_center).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next) != null }
+        Thread.sleep(510)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请填写信息" }
+        assertEquals("请填写信息", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun publishedOrdersAreListedUnderMyOrders() {
         BackendStandIn.reset()
         SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()
@@ -69,14 +113,6 @@ class CooperationActivityTest {
         val adapter = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as CooperateOrderAdapter
         idleUntil { adapter.data.size == 2 }
         assertEquals(listOf("Steel brackets", "Paint booth"), adapter.data.map { it.cgTitle })
-
-        Thread.sleep(510)
-        activity.findViewById<View>(R.id.btn_center).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next) != null }
-        Thread.sleep(510)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "请填写信息" }
-        assertEquals("请填写信息", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

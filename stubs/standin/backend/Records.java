@@ -1398,7 +1398,18 @@ final class Records {
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
                 r.add("sourceId", r.get("id"));
                 r.addProperty("cgStatus", 1);
+                // the form names no tax mode, and no company has quoted yet
+                r.addProperty("taxName", "");
+                r.addProperty("cgJoinNum", 0);
                 return Answer.ok("操作成功");
+            }
+            case "sourceJoin": {
+                // a company quotes on a need: the quote is kept and the need counts it (G12)
+                JsonObject j = create("/cooperation/app/stq/source/join", req, user);
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) {
+                    if (str(r.get("sourceId")).equals(param(req, "sourceId"))) r.addProperty("cgJoinNum", r.get("cgJoinNum").getAsInt() + 1);
+                }
+                return Answer.ok(j.get("id"));
             }
             case "forumRecommend": {
                 // each published dynamic as a feed item of kind 1 (G16)

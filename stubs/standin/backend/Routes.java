@@ -190,6 +190,7 @@ final class Routes {
             {"/cooperation/app/getAppFilter", "detail:record:/cooperation/app/sysFilter"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
+            {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed

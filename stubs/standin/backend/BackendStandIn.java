@@ -101,7 +101,7 @@ public final class BackendStandIn {
 
     /**
      * Grants one of the other gates: "menu" (a menuId), "personal" (a permission id), "ydh", "ai"
-     * or "payment" (an enterpriseId), "quote" (a user guid).
+     * or "payment" (an enterpriseId), "quote", "kefu" (customer service) or "housekeeper" (a user guid).
      */
     public static void grantPermission(String gate, String key) {
         RECORDS.grant(gate, key);

@@ -924,16 +924,19 @@ final class Records {
                 for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(param(req, "guid"))) a = x;
                 if (a == null) return Answer.fail(500, "用户不存在");
                 String guid = a.get("guid").getAsString();
+                // a housekeeper (G14) has an IM identity of its own; customer service (G15) is granted
+                boolean hk = grants.contains("housekeeper:" + guid);
                 JsonObject m = new JsonObject();
                 for (String who : new String[] {"brand", "hk", "mall", "per", "ticket", "androidScreen"}) {
-                    boolean per = who.equals("per");
-                    m.addProperty(who + "Imuid", per ? guid : "");
+                    boolean per = who.equals("per") || (hk && who.equals("hk"));
+                    String id = who.equals("per") ? guid : "hk" + guid;
+                    m.addProperty(who + "Imuid", per ? id : "");
                     m.addProperty(who + "Name", per ? str(a.get("real_name")) : "");
                     m.addProperty(who + "Avatar", per ? str(a.get("headimg")) : "");
-                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(guid) : "");
+                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(id) : "");
                 }
-                m.add("hkToken", JsonNull.INSTANCE);
-                m.addProperty("isKefu", false);
+                if (!hk) m.add("hkToken", JsonNull.INSTANCE);
+                m.addProperty("isKefu", grants.contains("kefu:" + guid));
                 m.addProperty("uid", guid);
                 return Answer.ok(m);
             }
@@ -2469,6 +2472,8 @@ final class Records {
 
     private JsonObject session(JsonObject account) {
         JsonObject u = publicUser(account);
+        // a housekeeper is one the platform made so (G14)
+        u.addProperty("isHousekeeper", grants.contains("housekeeper:" + str(account.get("guid"))) ? 1 : 0);
         u.addProperty("token", newToken(account));
         return u;
     }

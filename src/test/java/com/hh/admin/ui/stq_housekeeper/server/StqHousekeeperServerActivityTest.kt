@@ -14,6 +14,8 @@ import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** G14: the housekeeper sees the clients' open service orders and starts handling one. */
+/** G14: a user the platform made a housekeeper opens the server side from the butler entry and sees the clients' open service orders and starts handling one. */
 @RunWith(RobolectricTestRunner::class)
 class StqHousekeeperServerActivityTest {
 
@@ -35,28 +37,20 @@ class StqHousekeeperServerActivityTest {
 
     @Test
     fun openOrdersAreListedAndHandlingOneIsStored() {
-        BackendStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
-        BackendStandIn.createAccount("13900000141", "secret141", "Xu")
-        val enterpriseId = BackendStandIn.createEnterprise("13900000141", "Xu Services")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
-        var ordered = false
-        Http("$host/cooperation/app/housekeeperClassAdd").PostObj("""{"id":11,"className":"Tax","childData":[{"id":12,"className":"Payroll"}]}""",
-            object : Http.CallBack() { override fun onSuccess(data: String?) { ordered = true } })
-        idleUntil { ordered }
-        ordered = false
-        Http(Config.housekeeperServer).PostObj("""{"enterpriseId":"c-1","contactRealName":"Yan","contactPhone":"13900000142",
-            "list":[{"housekeeperClassId":12,"realName":"Yan"},{"housekeeperClassId":11,"realName":"Yan"}]}""",
-            object : Http.CallBack() { override fun onSuccess(data: String?) { ordered = true } })
-        idleUntil { ordered }
+        val host = UserStart.standIn()
+        val guid = BackendStandIn.createAccount("13900000141", "secret141", "Xu")
+        BackendStandIn.createEnterprise("13900000141", "Xu Services")
+        BackendStandIn.grantPermission("housekeeper", guid)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java).token
+        UserStart.post("/cooperation/app/housekeeperClassAdd", token, """{"id":11,"className":"Tax","childData":[{"id":12,"className":"Payroll"}]}""")
+        // a client company orders two services from the client side
+        UserStart.post("/cooperation/app/housekeeperServer", token, """{"enterpriseId":"c-1","contactRealName":"Yan","contactPhone":"13900000142",
+            "list":[{"housekeeperClassId":12,"realName":"Yan"},{"housekeeperClassId":11,"realName":"Yan"}]}""")
 
-        val activity = Robolectric.buildActivity(StqHousekeeperServerActivity::class.java,
-            android.content.Intent().putExtra("enterpriseId", enterpriseId)).setup().get()
+        // the platform made this user a housekeeper: the butler entry opens the server side
+        val home = UserStart.toHome("13900000141", "secret141")
+        HomeClickManager.onItemClick(home, "BusinessButler")
+        val activity = UserStart.next<StqHousekeeperServerActivity>(home)
         val todo = activity.supportFragmentManager.fragments.filterIsInstance<StqHousekeeperServerFragment>().first { it.mStatus == "1" }
         idleUntil { todo.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(1) != null }
         val list = todo.requireView().findViewById<RecyclerView>(R.id.recycler_view)

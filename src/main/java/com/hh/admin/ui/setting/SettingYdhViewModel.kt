@@ -131,8 +131,6 @@ class SettingYdhViewModel : BaseVM() {
     fun refreshData() {
         logE("--list.addAll111111111" + SPUtils.getIMUser().isKefu)
         val languageData = BaseMmkvUtil.getLanguageData().qiyeShezhi
-        val mmlist = mutableListOf<SettingModel>()
-        mmlist.addAll(list)
         list.clear()
 
         // This entry reads kaoqinKaoQin while start() and onItemClick match on kaoqin; if the two
@@ -147,20 +145,15 @@ class SettingYdhViewModel : BaseVM() {
         list.add(SettingModel(languageData.richengguanli, R.drawable.icon_mine_richeng))
 
         val hasKfRight = userModel.get()?.isHousekeeper == 1
-        // Positions 8 and 9 of the previous list are the housekeeper and customer-service entries
-        // that start() appends, so they are reused here only when the old list reached that
-        // length; after one refresh drops either entry, later refreshes find a shorter list and
-        // cannot restore it.
-        if (hasKfRight && (mmlist.size >= 9)) {
-            // The reused entry is forced visible, because in start() its visibility came from the
-            // role check made at that moment, which may have been false.
-            val item = mmlist[8].apply { visible = true }
-            list.add(item)
+        // The housekeeper and customer-service entries follow the roles as they are now, so a
+        // role that arrives after an earlier refresh (the IM identities load after the language)
+        // still shows its entry.
+        if (hasKfRight) {
+            list.add(SettingModel("我是管家", R.drawable.icon_mine_housekeeper))
         }
         val hasKfRight2 = SPUtils.getIMUser().isKefu
-        if (hasKfRight2 && (mmlist.size >= 10)) {
-            val item = mmlist[9].apply { visible = true }
-            list.add(item)
+        if (hasKfRight2) {
+            list.add(SettingModel("我是客服", R.drawable.icon_mine_kefu))
         }
     }
 

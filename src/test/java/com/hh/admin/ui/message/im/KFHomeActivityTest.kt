@@ -19,13 +19,18 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.widget.TextView
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.setting.SettingGroupAdapter
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** G15: customers' messages to each customer-service account show, with their unread counts, under that module's tab. */
+/** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab. */
 @RunWith(RobolectricTestRunner::class)
 class KFHomeActivityTest {
 
@@ -45,28 +50,29 @@ class KFHomeActivityTest {
 
     @Test
     fun eachModuleTabListsItsCustomersWithUnreadCounts() {
-        BackendStandIn.reset()
         IMStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         val guid = BackendStandIn.createAccount("13900000151", "secret151", "Ma")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000151"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
-        SPUtils.saveIMUser(runBlocking { Net.getRetrofit().create(ApiHomeService::class.java).getRongToken(guid).first() }.data)
-        var seeded = 0
+        BackendStandIn.createEnterprise("13900000151", "Ma Trading")
+        BackendStandIn.grantPermission("kefu", guid)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000151"), UserModel::class.java).token
         for ((id, name, target) in listOf(Triple(1, "Mall", "kf1mmm"), Triple(2, "Brand", "kf2"))) {
-            Http("$host/ashton/app/addModuleKf").PostObj("""{"guid":"$guid","moduleId":$id,"moduleName":"$name","targetId":"$target"}""",
-                object : Http.CallBack() { override fun onSuccess(data: String?) { seeded++ } })
-            idleUntil { seeded == id }
+            UserStart.post("/ashton/app/addModuleKf", token, """{"guid":"$guid","moduleId":$id,"moduleName":"$name","targetId":"$target"}""")
         }
         IMStandIn.incomingMessage("shopper-a", Conversation.ConversationType.PRIVATE, "kf1mmm", TextMessage.obtain("Is it in stock?"))
         IMStandIn.incomingMessage("shopper-a", Conversation.ConversationType.PRIVATE, "kf1mmm", TextMessage.obtain("Size 42"))
         IMStandIn.incomingMessage("brand-b", Conversation.ConversationType.PRIVATE, "kf2", TextMessage.obtain("Licensing terms?"))
 
-        val activity = Robolectric.buildActivity(KFHomeActivity::class.java).setup().get()
+        // the platform made this user customer service: "我是客服" shows on the mine tab and opens the inbox
+        val home = UserStart.toHome("13900000151", "secret151")
+        home.tap(R.id.cl_setting)
+        val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我是客服" } }
+        idleUntil { entry() >= 0 }
+        list()!!.scrollToPosition(entry())
+        idleUntil { list()!!.findViewHolderForAdapterPosition(entry()) != null }
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+        val activity = UserStart.next<KFHomeActivity>(home)
         idleUntil { activity.rows().isNotEmpty() }
         assertEquals(2, activity.findViewById<ViewGroup>(R.id.tab_layout).childCount)
         assertEquals(listOf("shopper-a" to 2), activity.rows())

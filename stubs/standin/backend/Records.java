@@ -1264,6 +1264,18 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "enterprisePositions": {
+                // a plain list, 20 a page (the map asks page after page until one comes back empty),
+                // of the group asked for
+                JsonArray out = new JsonArray();
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) {
+                    if (param(req, "mapGroup").isEmpty() || Arrays.asList(str(r.get("map_group")).split(",")).contains(param(req, "mapGroup"))) all.add(r);
+                }
+                int page = intParam(req, 1, "page");
+                for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) out.add(all.get(i).deepCopy());
+                return new Answer(200, "操作成功", out, out);
+            }
             case "ydhHome": {
                 // the platform home as the web backend lays it out: the banners and modules it keeps
                 // (ydh/bannerAdd, ydh/moduleAdd), counts of what is stored, and the caller's role

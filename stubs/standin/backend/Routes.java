@@ -171,6 +171,8 @@ final class Routes {
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // the company map (G17): the enterprises' positions the web backend keeps, a page at a time
+            {"/cooperation/app/getEnterprisePositionAll", "handler:enterprisePositions"},
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
             {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
             {"/cooperation/ydh/app/home", "handler:ydhModuleList"},

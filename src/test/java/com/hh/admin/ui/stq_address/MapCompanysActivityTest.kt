@@ -1,0 +1,47 @@
+package com.hh.admin.ui.stq_address
+
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.setting.SettingGroupAdapter
+import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.setting.my_fav_company.MyFavCompanyActivity
+import com.hh.admin.utils.GsonUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendStandIn
+
+/** G17: the company map, reached from "我的关注" on the mine tab, loads every enterprise position the web backend keeps, page after page. */
+@RunWith(RobolectricTestRunner::class)
+class MapCompanysActivityTest {
+
+    @Test
+    fun theMapLoadsTheEnterprisesPositions() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000171", "secret171", "He")
+        BackendStandIn.createEnterprise("13900000171", "He Optics")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000171"), UserModel::class.java).token
+        for (i in 1..21) {
+            UserStart.post("/cooperation/app/enterprisePositionAdd", token,
+                """{"id":"e-$i","name":"Works $i","latitude":"31.2$i","longitude":"121.4$i","map_group":"181","address":"Road $i"}""")
+        }
+
+        val home = UserStart.toHome("13900000171", "secret171")
+        home.tap(R.id.cl_setting)
+        val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我的关注" } }
+        UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+        val favourites = UserStart.next<MyFavCompanyActivity>(home)
+        // the screen's views all sit at its top-left until the layouts fix lands, so the button is clicked
+        Thread.sleep(650)
+        favourites.findViewById<android.view.View>(R.id.btn_find).performClick()
+        val map = UserStart.next<MapCompanysActivity>(favourites)
+        UserStart.idleUntil { map.mViewModel.allList.size == 21 }
+        assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })
+    }
+}

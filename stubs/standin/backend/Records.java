@@ -1284,8 +1284,8 @@ final class Records {
                 m.add("moduleList", rows("/cooperation/ydh/module"));
                 JsonObject stat = new JsonObject();
                 stat.addProperty("enterpriseNum", rows(ENTERPRISES).size());
-                stat.addProperty("cooNum", rows(YDH_MODULE_RECORDS.get("3")).size());
-                stat.addProperty("caseNum", rows(YDH_MODULE_RECORDS.get("4")).size());
+                stat.addProperty("cooNum", rows(moduleResource("3")).size());
+                stat.addProperty("caseNum", rows(moduleResource("4")).size());
                 m.add("cooStatistic", stat);
                 if (user != null) m.add("permission", cooRole(user));
                 m.add("ecologyList", new JsonArray());
@@ -1294,7 +1294,7 @@ final class Records {
             case "ydhModuleList": {
                 // one module's records, a page of them, newest first
                 JsonArray all = new JsonArray();
-                List<JsonObject> rs = resources.getOrDefault(YDH_MODULE_RECORDS.getOrDefault(param(req, "moduleType"), ""), new ArrayList<>());
+                List<JsonObject> rs = resources.getOrDefault(moduleResource(param(req, "moduleType")), new ArrayList<>());
                 for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
                 int page = intParam(req, 1, "page");
                 int size = Math.max(intParam(req, 20, "pageSize"), 1);
@@ -2445,6 +2445,12 @@ final class Records {
             if (str(e.get("enterpriseId")).equals(enterpriseId)) return e;
         }
         return null;
+    }
+
+    /** Where the records of a platform-home module type are kept (the path they are written to, resolved). */
+    private static String moduleResource(String moduleType) {
+        String path = YDH_MODULE_RECORDS.get(moduleType);
+        return path == null ? "" : Routes.of("POST", path).resource;
     }
 
     /** Copies of what a resource holds, in the order written. */

@@ -29,6 +29,8 @@ import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.home.YdhHomeFragmentV2
 import com.hh.admin.ui.home.module.ModuleCoopListFragment
+import com.hh.admin.ui.home.module.ModuleNewsListFragment
+import android.view.ViewGroup
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -63,6 +65,7 @@ class CooperationActivityTest {
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000103"), UserModel::class.java).token
         UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
         UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"产业热点\",\"moduleType\":5}")
+        for (title in listOf("Steel prices rise", "Copper eases")) UserStart.post("/cooperation/app/stqNewsAdd", token, "{\"newTitle\":\"$title\",\"newStatus\":0}")
 
         val home = UserStart.toHome("13900000103", "secret103")
         home.tap(com.hh.admin.R.id.cl_address)
@@ -72,6 +75,12 @@ class CooperationActivityTest {
         UserStart.idleUntil { tabs.tabCount == 2 }
         assertEquals(listOf("平台订单", "产业热点"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, MmkvUtil.getRole()?.role)
+        // the news module lists the news the web backend keeps, newest first
+        tabs.getTabAt(1)!!.select()
+        UserStart.idleUntil { (platform.childFragmentManager.fragments.firstOrNull { it is ModuleNewsListFragment } as? ModuleNewsListFragment)?.mViewModel?.mNewsList?.size == 2 }
+        val news = platform.childFragmentManager.fragments.first { it is ModuleNewsListFragment } as ModuleNewsListFragment
+        assertEquals(listOf("Copper eases", "Steel prices rise"), news.mViewModel.mNewsList.map { it.articleTitle })
+        tabs.getTabAt(0)!!.select()
         UserStart.idleUntil { platform.childFragmentManager.fragments.any { it is ModuleCoopListFragment && it.view != null } }
         val orders = platform.childFragmentManager.fragments.first { it is ModuleCoopListFragment }.requireView()
         UserStart.idleUntil { orders.findViewById<View>(com.hh.admin.R.id.cl_more) != null }

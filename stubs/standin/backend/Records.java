@@ -120,6 +120,8 @@ final class Records {
     /** OA requests (issue 11, C3-C10) as addApply stored them. */
     private static final String APPLIES = "/ashton/apply";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
+    /** The records each platform-home module type lists (3 orders, 4 cases, 5 news, 6 products, 7 sources, 11 personal orders). */
+    private static final Map<String, String> YDH_MODULE_RECORDS = new HashMap<>();
 
     static {
         GUEST_STATUS.put("1", "初始状态");
@@ -132,6 +134,12 @@ final class Records {
         KEYS.put("/ashton/app/gongzhan", "wsId");
         KEYS.put("/warehousing/v2/api/slot", "slotId");
         KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
+        YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
+        YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
+        YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
+        YDH_MODULE_RECORDS.put("6", "/cooperation/app/stqProduct");
+        YDH_MODULE_RECORDS.put("7", "/cooperation/app/stq/source");
+        YDH_MODULE_RECORDS.put("11", "/cooperation/app/jia");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
@@ -940,16 +948,19 @@ final class Records {
                 for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(param(req, "guid"))) a = x;
                 if (a == null) return Answer.fail(500, "用户不存在");
                 String guid = a.get("guid").getAsString();
+                // a housekeeper (G14) has an IM identity of its own; customer service (G15) is granted
+                boolean hk = grants.contains("housekeeper:" + guid);
                 JsonObject m = new JsonObject();
                 for (String who : new String[] {"brand", "hk", "mall", "per", "ticket", "androidScreen"}) {
-                    boolean per = who.equals("per");
-                    m.addProperty(who + "Imuid", per ? guid : "");
+                    boolean per = who.equals("per") || (hk && who.equals("hk"));
+                    String id = who.equals("per") ? guid : "hk" + guid;
+                    m.addProperty(who + "Imuid", per ? id : "");
                     m.addProperty(who + "Name", per ? str(a.get("real_name")) : "");
                     m.addProperty(who + "Avatar", per ? str(a.get("headimg")) : "");
-                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(guid) : "");
+                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(id) : "");
                 }
-                m.add("hkToken", JsonNull.INSTANCE);
-                m.addProperty("isKefu", false);
+                if (!hk) m.add("hkToken", JsonNull.INSTANCE);
+                m.addProperty("isKefu", grants.contains("kefu:" + guid));
                 m.addProperty("uid", guid);
                 return Answer.ok(m);
             }
@@ -998,18 +1009,8 @@ final class Records {
                 return Answer.ok(m);
             }
             case "cooRole": {
-                // the caller's role in the cooperation module: 1 in a main enterprise, else 0 (guest);
-                // viewing needs the enterprise's membership grant
                 if (user == null) return Answer.fail(401, "请重新登录");
-                String enterpriseId = str(user.get("mainEnterpriseId"));
-                JsonObject m = new JsonObject();
-                m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
-                m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
-                m.addProperty("enterpriseId", enterpriseId);
-                m.addProperty("userId", str(user.get("guid")));
-                m.addProperty("realName", str(user.get("real_name")));
-                m.addProperty("username", str(user.get("username")));
-                return Answer.ok(m);
+                return Answer.ok(cooRole(user));
             }
             case "ydhPermission": {
                 boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
@@ -1410,6 +1411,44 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "enterprisePositions": {
+                // a plain list, 20 a page (the map asks page after page until one comes back empty),
+                // of the group asked for
+                JsonArray out = new JsonArray();
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) {
+                    if (param(req, "mapGroup").isEmpty() || Arrays.asList(str(r.get("map_group")).split(",")).contains(param(req, "mapGroup"))) all.add(r);
+                }
+                int page = intParam(req, 1, "page");
+                for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) out.add(all.get(i).deepCopy());
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "ydhHome": {
+                // the platform home as the web backend lays it out: the banners and modules it keeps
+                // (ydh/bannerAdd, ydh/moduleAdd), counts of what is stored, and the caller's role
+                JsonObject m = new JsonObject();
+                m.add("bannerList", rows("/cooperation/ydh/banner"));
+                m.add("moduleList", rows("/cooperation/ydh/module"));
+                JsonObject stat = new JsonObject();
+                stat.addProperty("enterpriseNum", rows(ENTERPRISES).size());
+                stat.addProperty("cooNum", rows(moduleResource("3")).size());
+                stat.addProperty("caseNum", rows(moduleResource("4")).size());
+                m.add("cooStatistic", stat);
+                if (user != null) m.add("permission", cooRole(user));
+                m.add("ecologyList", new JsonArray());
+                return Answer.ok(m);
+            }
+            case "ydhModuleList": {
+                // one module's records, a page of them, newest first
+                JsonArray all = new JsonArray();
+                List<JsonObject> rs = resources.getOrDefault(moduleResource(param(req, "moduleType")), new ArrayList<>());
+                for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
+                int page = intParam(req, 1, "page");
+                int size = Math.max(intParam(req, 20, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
             case "opDocGroups": {
                 // the documents of one class, grouped by their second-level class
                 Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();
@@ -1521,7 +1560,18 @@ final class Records {
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
                 r.add("sourceId", r.get("id"));
                 r.addProperty("cgStatus", 1);
+                // the form names no tax mode, and no company has quoted yet
+                r.addProperty("taxName", "");
+                r.addProperty("cgJoinNum", 0);
                 return Answer.ok("操作成功");
+            }
+            case "sourceJoin": {
+                // a company quotes on a need: the quote is kept and the need counts it (G12)
+                JsonObject j = create("/cooperation/app/stq/source/join", req, user);
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) {
+                    if (str(r.get("sourceId")).equals(param(req, "sourceId"))) r.addProperty("cgJoinNum", r.get("cgJoinNum").getAsInt() + 1);
+                }
+                return Answer.ok(j.get("id"));
             }
             case "forumRecommend": {
                 // each published dynamic as a feed item of kind 1 (G16)
@@ -2597,6 +2647,35 @@ final class Records {
         return null;
     }
 
+    /** Where the records of a platform-home module type are kept (the path they are written to, resolved). */
+    private static String moduleResource(String moduleType) {
+        String path = YDH_MODULE_RECORDS.get(moduleType);
+        return path == null ? "" : Routes.of("POST", path).resource;
+    }
+
+    /** Copies of what a resource holds, in the order written. */
+    private JsonArray rows(String resource) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) out.add(r.deepCopy());
+        return out;
+    }
+
+    /**
+     * The user's role in the cooperation module: 1 in a main enterprise, else 0 (guest); viewing
+     * needs the enterprise's membership grant.
+     */
+    private JsonObject cooRole(JsonObject user) {
+        String enterpriseId = str(user.get("mainEnterpriseId"));
+        JsonObject m = new JsonObject();
+        m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
+        m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
+        m.addProperty("enterpriseId", enterpriseId);
+        m.addProperty("userId", str(user.get("guid")));
+        m.addProperty("realName", str(user.get("real_name")));
+        m.addProperty("username", str(user.get("username")));
+        return m;
+    }
+
     /** The WeChat login answer: {userInfo, token} with the user's fields in camelCase. */
     private static JsonObject wxUser(JsonObject account, String token) {
         JsonObject info = new JsonObject();
@@ -2611,6 +2690,8 @@ final class Records {
 
     private JsonObject session(JsonObject account) {
         JsonObject u = publicUser(account);
+        // a housekeeper is one the platform made so (G14)
+        u.addProperty("isHousekeeper", grants.contains("housekeeper:" + str(account.get("guid"))) ? 1 : 0);
         u.addProperty("token", newToken(account));
         // the menus granted to the user, as the screens that check a menu id read them (qxList)
         JsonArray qx = new JsonArray();

@@ -206,6 +206,11 @@ final class Routes {
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // the company map (G17): the enterprises' positions the web backend keeps, a page at a time
+            {"/cooperation/app/getEnterprisePositionAll", "handler:enterprisePositions"},
+            // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
+            {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
+            {"/cooperation/ydh/app/home", "handler:ydhModuleList"},
             // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
             {"/mall/app/goods/list", "handler:mallGoods"},
             {"/mall/app/v2/mallUser/center", "handler:mallUserCenter"},
@@ -223,6 +228,7 @@ final class Routes {
             {"/cooperation/app/getAppFilter", "detail:record:/cooperation/app/sysFilter"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
+            {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed

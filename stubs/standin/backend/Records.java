@@ -1751,18 +1751,6 @@ final class Records {
                 }
                 return Answer.ok(d);
             }
-            case "mesDepartments": {
-                // the departments the web backend made for the user's main enterprise, as {id, name}
-                JsonArray out = new JsonArray();
-                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
-                    if (!str(d.get("enterpriseId")).equals(str(user.get("mainEnterpriseId")))) continue;
-                    JsonObject o = new JsonObject();
-                    o.add("id", d.get("departmentId"));
-                    o.add("name", d.get("departmentName"));
-                    out.add(o);
-                }
-                return Answer.ok(out);
-            }
             case "waixieContacts": {
                 // the company named by departmentId: GET reads it, edit replaces its contacts
                 JsonObject d = null;

@@ -267,7 +267,6 @@ final class Routes {
             {"/ashton/department/external", "handler:waixieContacts"},
             {"/ashton/department/external/edit", "handler:waixieContacts"},
             // the enterprise's departments a new supplier is filed under (E5)
-            {"/deviceManageMultiple/mesDevice/departmentList", "handler:mesDepartments"},
             // cars and trays get their codes from the server; a car's trays are linked by code
             {"/deviceManageMes/app/carrierVehicle/add", "handler:codedAdd"},
             {"/deviceManageMes/app/workholder/add", "handler:codedAdd"},

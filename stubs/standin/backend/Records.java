@@ -1094,9 +1094,10 @@ final class Records {
                 return Answer.fail(500, "数据不存在");
             }
             case "backlogCount": {
+                // the repair reports still in one of their steps (1 to audit .. 7 to check)
                 int devices = 0, oa = 0;
                 for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
-                    if (str(r.get("status")).equals("0") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
+                    if (str(r.get("status")).matches("[1-7]") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
                 }
                 String me = user == null ? "" : str(user.get("guid"));
                 for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {

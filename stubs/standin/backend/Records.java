@@ -100,6 +100,9 @@ final class Records {
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
+    /** The document centre (C15): documents (addDocument, a recycled flag) in their classes (category/add). */
+    private static final String DOCS = "/ashton/app/documentCenter";
+    private static final String DOC_CLASSES = "/ashton/app/documentCenter/category";
     /** Schedule reminders (reminderAdd) and the classes they are filed under. */
     private static final String REMINDERS = "/ashtonOffice/app/reminder";
     private static final String REMINDER_CLASSES = "/ashtonOffice/app/reminderClass";
@@ -860,6 +863,82 @@ final class Records {
                     return new Answer(200, "开门成功", JsonNull.INSTANCE, null);
                 }
                 return Answer.fail(500, "设备不存在");
+            }
+            case "docAdd": {
+                // a document needs its file and class; saved (submitType 1) it waits for review (status 0), submitted it is in review (1)
+                if (!req.params.containsKey("fileInfo") || param(req, "categoryId").isEmpty()) return Answer.fail(500, "请上传文档并选择分类");
+                for (JsonObject c : resources.getOrDefault(DOC_CLASSES, new ArrayList<>())) {
+                    if (str(c.get("id")).equals(param(req, "categoryId"))) req.params.put("categoryName", c.get("categoryName"));
+                }
+                req.params.put("status", new JsonPrimitive(param(req, "submitType").equals("2") ? 1 : 0));
+                req.params.put("createName", user == null ? JsonNull.INSTANCE : user.get("real_name"));
+                req.params.put("recycled", new JsonPrimitive(false));
+                create(DOCS, req, user);
+                return Answer.ok("操作成功");
+            }
+            case "docs": {
+                // the centre's page (by class, department, status, a searched name) or the recycle bin's
+                boolean bin = route.path.contains("/recycle/");
+                JsonArray all = new JsonArray();
+                for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
+                    boolean keep = d.get("recycled").getAsBoolean() == bin;
+                    for (String k : new String[] {"categoryId", "departmentId", "status"}) {
+                        if (!bin && !param(req, k).isEmpty() && !param(req, k).equals("0") && !param(req, k).equals(str(d.get(k)))) keep = false;
+                    }
+                    if (keep && str(d.get("fileName")).contains(param(req, "param"))) all.add(d.deepCopy());
+                }
+                int page = intParam(req, 1, "page");
+                int size = intParam(req, 20, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "docsBin": {
+                // deleteBatch puts the documents into the recycle bin, recoveryBatch takes them out
+                boolean bin = route.path.endsWith("deleteBatch");
+                List<String> ids = ids(route, req);
+                for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
+                    if (ids.contains(str(d.get("id")))) d.addProperty("recycled", bin);
+                }
+                return Answer.ok(bin ? "删除成功" : "恢复成功");
+            }
+            case "docCounts":
+            case "docClasses": {
+                // the home's counts, and each class with the number of its documents outside the bin
+                int kept = 0, binned = 0;
+                Map<String, Integer> perClass = new HashMap<>();
+                for (JsonObject d : resources.getOrDefault(DOCS, new ArrayList<>())) {
+                    if (d.get("recycled").getAsBoolean()) binned++;
+                    else { kept++; perClass.merge(str(d.get("categoryId")), 1, Integer::sum); }
+                }
+                if (route.handler.equals("docClasses")) {
+                    JsonArray out = new JsonArray();
+                    for (JsonObject c : resources.getOrDefault(DOC_CLASSES, new ArrayList<>())) {
+                        JsonObject r = c.deepCopy();
+                        r.addProperty("documentCount", perClass.getOrDefault(str(c.get("id")), 0));
+                        out.add(r);
+                    }
+                    return new Answer(200, "操作成功", out, out);
+                }
+                JsonObject r = new JsonObject();
+                r.addProperty("categoryDocumentCount", String.valueOf(kept));
+                r.addProperty("departmentDocumentCount", String.valueOf(kept));
+                r.addProperty("recycleDocumentCount", String.valueOf(binned));
+                return Answer.ok(r);
+            }
+            case "docFileCode": {
+                // the next document number, and the user's department (the first listing the user's guid), if any
+                JsonObject r = new JsonObject();
+                r.addProperty("fileCode", String.format(Locale.ROOT, "WD%04d", resources.getOrDefault(DOCS, new ArrayList<>()).size() + 1));
+                r.addProperty("departmentId", 0);
+                r.addProperty("departmentName", "");
+                for (JsonObject d : resources.getOrDefault("/ashton/web/department", new ArrayList<>())) {
+                    if (Arrays.asList(str(d.get("members")).split(",")).contains(str(user.get("guid"))) && str(r.get("departmentName")).isEmpty()) {
+                        r.add("departmentId", d.get("departmentId"));
+                        r.add("departmentName", d.get("departmentName"));
+                    }
+                }
+                return Answer.ok(r);
             }
             case "meetingRoomAdd": {
                 // a room needs its name and a capacity in people, kept as the number the room list reads (issue 29, C14)

@@ -123,6 +123,16 @@ final class Routes {
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
             {"/ashtonOffice/app/createMeeting", "handler:meetingRoomAdd"},
+            // the document centre (C15): documents in their classes, to the recycle bin and back, the home's counts
+            {"/ashton/app/documentCenter/addDocument", "handler:docAdd"},
+            {"/ashton/app/documentCenter/page", "handler:docs"},
+            {"/ashton/app/documentCenter/recycle/page", "handler:docs"},
+            {"/ashton/app/documentCenter/deleteBatch", "handler:docsBin"},
+            {"/ashton/app/documentCenter/recycle/recoveryBatch", "handler:docsBin"},
+            {"/ashton/app/documentCenter/getCenterTypeCount/*", "handler:docCounts"},
+            {"/ashton/app/documentCenter/category/list", "handler:docClasses"},
+            {"/ashton/app/documentCenter/category/add", "create:id:/ashton/app/documentCenter/category"},
+            {"/ashton/app/documentCenter/getFileCode", "handler:docFileCode"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
             {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},

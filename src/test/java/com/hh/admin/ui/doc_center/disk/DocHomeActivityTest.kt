@@ -1,0 +1,83 @@
+package com.hh.admin.ui.doc_center.disk
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.utils.GsonUtils
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
+
+/** C15: the home menu's document centre counts the documents, lists them by class, sends one to the recycle bin and restores it; an upload without a file is refused. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h4000dp") // the bare layouts (issue 27) stack every view in one column
+class DocHomeActivityTest {
+
+    /** A tap as a user gives it: the screens drop a tap that comes within 500 ms of the last one. */
+    private fun tap(view: View) {
+        Thread.sleep(600)
+        view.performClick()
+    }
+
+    @Test
+    fun documentsAreClassedBinnedAndRestored() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000016", "secret16", "Chu")
+        BackendStandIn.createEnterprise("13900000016", "Chu Works")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java).token
+        val classes = listOf("制度", "合同").map { GsonUtils.GsonToBean(UserStart.post("/ashton/app/documentCenter/category/add", token, """{"categoryName":"$it"}"""), Map::class.java)["data"].toString().removeSuffix(".0") }
+        for ((name, cls) in listOf("Safety rules" to classes[0], "Supply contract" to classes[1], "Lease" to classes[1])) {
+            UserStart.post("/ashton/app/documentCenter/addDocument", token, """{"categoryId":$cls,"departmentId":"1","fileCode":"F-$name","fileName":"$name","versionNumber":"1.0","submitType":1,"fileInfo":{"fileName":"$name.pdf","httpUrl":"http://files/$name.pdf"}}""")
+        }
+
+        val home = UserStart.toHome("13900000016", "secret16")
+        HomeClickManager.onQiItemClick(home, "DocumentationCenter")
+        val disk = UserStart.next<DocHomeActivity>(home)
+        val count = { id: Int -> disk.findViewById<TextView>(id).text.toString() }
+        UserStart.idleUntil { count(R.id.tv_class_num) == "3" }
+        assertEquals(listOf("3", "0"), listOf(count(R.id.tv_class_num), count(R.id.tv_trash_num)))
+
+        tap(disk.findViewById<View>(R.id.btn_by_class))
+        val byClass = UserStart.next<DocByClassActivity>(disk)
+        val left = byClass.findViewById<RecyclerView>(R.id.recycler_view_left)
+        val right = byClass.findViewById<RecyclerView>(R.id.recycler_view_right)
+        val row = { list: RecyclerView, i: Int -> list.findViewHolderForAdapterPosition(i)?.itemView }
+        UserStart.idleUntil { row(left, 2) != null && right.adapter!!.itemCount == 3 }
+        assertEquals(listOf("(3)全部文档", "(1)制度", "(2)合同"), (0..2).map { row(left, it)!!.findViewById<TextView>(R.id.tv_name).text.toString() })
+        tap(row(left, 2)!!.findViewById<View>(R.id.lin_root))
+        UserStart.idleUntil { right.adapter!!.itemCount == 2 && row(right, 1) != null }
+        tap(row(right, 0)!!.findViewById<View>(R.id.img_check))
+        tap(byClass.findViewById<View>(R.id.btn_delete))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
+        UserStart.idleUntil { right.adapter!!.itemCount == 1 }
+        assertEquals(1, right.adapter!!.itemCount)
+        byClass.finish()
+
+        tap(disk.findViewById<View>(R.id.btn_by_trash))
+        val bin = UserStart.next<DiskTrashBinManagerActivity>(disk)
+        val binned = bin.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.idleUntil { row(binned, 0) != null }
+        assertEquals(1, binned.adapter!!.itemCount)
+        tap(row(binned, 0)!!.findViewById<View>(R.id.img_check))
+        tap(bin.findViewById<View>(R.id.btn_reback))
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_go))
+        UserStart.idleUntil { binned.adapter!!.itemCount == 0 }
+        assertEquals(0, binned.adapter!!.itemCount)
+
+        tap(disk.findViewById<View>(R.id.btn_add))
+        val upload = UserStart.next<UploadDocActivity>(disk)
+        UserStart.idleUntil { upload.findViewById<TextView>(R.id.et_code).text.isNotEmpty() }
+        tap(upload.findViewById<View>(R.id.btn_save))
+        UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择文档" }
+        assertEquals("请选择文档", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.doc_center.disk
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C15: the home menu's document centre counts the documents, lists them by class, sends one to the recycle bin and restores it; an upload without a file is refused. */
+/** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it; an upload without a file is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h4000dp") // the bare layouts (issue 27) stack every view in one column
 class DocHomeActivityTest {
@@ -53,6 +54,15 @@ class DocHomeActivityTest {
         val row = { list: RecyclerView, i: Int -> list.findViewHolderForAdapterPosition(i)?.itemView }
         UserStart.idleUntil { row(left, 2) != null && right.adapter!!.itemCount == 3 }
         assertEquals(listOf("(3)全部文档", "(1)制度", "(2)合同"), (0..2).map { row(left, it)!!.findViewById<TextView>(R.id.tv_name).text.toString() })
+        tap(byClass.findViewById<View>(R.id.btn_setting))
+        val classManager = UserStart.next<DocClassManagerActivity>(byClass)
+        tap(classManager.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input).setText("图纸")
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_commit))
+        val managed = classManager.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.idleUntil { row(managed, 2) != null }
+        assertEquals(listOf("制度", "合同", "图纸"), (0..2).map { row(managed, it)!!.findViewById<TextView>(R.id.tv_name).text.toString() })
+        classManager.finish()
         tap(row(left, 2)!!.findViewById<View>(R.id.lin_root))
         UserStart.idleUntil { right.adapter!!.itemCount == 2 && row(right, 1) != null }
         tap(row(right, 0)!!.findViewById<View>(R.id.img_check))

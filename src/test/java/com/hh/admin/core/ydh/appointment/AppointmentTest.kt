@@ -1,7 +1,9 @@
 package com.hh.admin.core.ydh.appointment
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +15,6 @@ import com.hh.admin.core.ydh.appointment.emo.AppointmentActivity
 import com.hh.admin.core.ydh.appointment.emo.search.SearchLinkManActivity
 import com.hh.admin.core.ydh.appointment.main.AppointmentDetActivity
 import com.hh.admin.core.ydh.base.model.ComLinkerModel
-import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -30,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import java.io.File
 
 /** C17: a visit booked from the home menu's appointment screen is stored, shown in its detail and approved by the host. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,9 +89,15 @@ class AppointmentTest {
         screen.mBinding.tvEndTime.text = "2030-03-01 11:00"
         tap(screen.mBinding.btnNext1)
         assertEquals(View.VISIBLE, screen.mBinding.clStep2.visibility)
-        @Suppress("UNCHECKED_CAST")
-        (AppointmentActivity::class.java.getDeclaredField("mFaces").apply { isAccessible = true }.get(screen) as MutableList<FileModel>)
-            .add(FileModel(id = 7, fileName = "face.jpg", httpUrl = "/files/7/face.jpg"))
+        // the face photo, picked from the album (storage granted) and uploaded as the screen does
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "face.jpg").apply { writeText("face of Zhou") }
+        tap(screen.mBinding.ivCameraFace)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val album = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { BackendStandIn.records("/cooperation/app/uploadFile").isNotEmpty() && screen.mBinding.recyclerViewFace.adapter!!.itemCount == 1 }
+        val face = BackendStandIn.records("/cooperation/app/uploadFile").single()
         tap(screen.mBinding.btnNext2)
         idleUntil { screen.mViewModel.mApplyReasons.size == 2 }
         tap(screen.mBinding.btnReason)
@@ -97,7 +105,7 @@ class AppointmentTest {
         tap(screen.mBinding.btnSubmit)
         idleUntil { screen.isFinishing }
         val visit = BackendStandIn.records("/cooperation/app/stqVisit").single()
-        assertEquals(listOf("2030-03-01 09:00", "2030-03-01 11:00", "Training", "7", host.guid, "Zhou"),
+        assertEquals(listOf("2030-03-01 09:00", "2030-03-01 11:00", "Training", face.get("id").asString, host.guid, "Zhou"),
             listOf("applyTime", "applyEndTime", "applyReasonfvCn", "applyFaceImg", "recUid", "applyName").map { visit.get(it).asString })
 
         signIn(host, "")

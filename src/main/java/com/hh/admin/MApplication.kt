@@ -16,6 +16,7 @@ import com.hh.admin.core.observer.KtxActivityManger
 import com.hh.admin.core.provider.Ktx
 import com.hh.admin.core.ydh.base.utils.AppConstant
 import com.hh.admin.ui.message.im.ConversationActivity
+import com.hh.admin.ui.message.im.MyNotificationInterceptor
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.utils.SpTool
 import com.hh.admin.utils.ValueKeys
@@ -23,6 +24,7 @@ import com.lzy.okgo.OkGo
 import com.tencent.mmkv.MMKV
 import com.videogo.openapi.EZOpenSDK
 import io.rong.imkit.RongIM
+import io.rong.imkit.config.RongConfigCenter
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.UserInfo
@@ -90,6 +92,7 @@ class MApplication : Application() {
 
         initEzviz()
         RongIM.init(this, RONG_APP_KEY, true)
+        RongConfigCenter.notificationConfig().setInterceptor(MyNotificationInterceptor())
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
         IMIdentity.observeForever { connectIM(it) }
         if (SPUtils.getShouci()) {

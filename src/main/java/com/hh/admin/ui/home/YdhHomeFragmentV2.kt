@@ -62,6 +62,7 @@ class YdhHomeFragmentV2(val mViewModel: HomeViewModel) :
             homeYdhModuleTab.addOnTabSelectedListener(
                 TabSelectionListener(this, homeYdhModuleTab, this@YdhHomeFragmentV2)
             )
+            homeYdhMenu.setOnItemClickListener { HomeClickManager.onQiItemClick(requireActivity(), it ?: "") }
             btnServer.setOnClickListener {
                 HomeClickManager.onItemClick(requireActivity(), "ExclusiveCustomer")
             }

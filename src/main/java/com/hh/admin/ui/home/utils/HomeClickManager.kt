@@ -92,7 +92,7 @@ object HomeClickManager {
             "ProductIntroduce" -> open(context, "ui.stq_product.StqProductActivity") { putExtra("enterpriseId", enterpriseId) }
             "FunctionDescription", "UsualProblem" -> open(context, "ui.stq_description.StqDescriptionActivity")
             "DemandCustomization" -> open(context, "ui.setting.custom_development.CustomDevelopmentActivity")
-            "EcologicalCooperation", "BusinessButler" -> onItemClick(context, type)
+            "EcologicalCooperation", "EcologicalCooperationPermission", "BusinessButler" -> onItemClick(context, type)
             "MoreMenu" -> open(context, "ui.home.menu_more.MenuMoreActivity") { putExtra("from", from) }
             "MoreMenuDp" -> open(context, "ui.home.menu_more.HomeMenuCenterActivity") { putExtra("department_id", from) }
             "MenuAddApplication" -> open(context, "ui.home.menu_more.HomeMenuCenterActivity")

@@ -28,6 +28,7 @@ import com.google.android.material.tabs.TabLayout
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.home.YdhHomeFragmentV2
+import com.hh.admin.ui.home.view.ydh.YdhMenuPageView
 import com.hh.admin.ui.home.module.ModuleCoopListFragment
 import com.hh.admin.ui.home.module.ModuleNewsListFragment
 import android.view.ViewGroup
@@ -93,6 +94,27 @@ class CooperationActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请填写信息" }
         assertEquals("请填写信息", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The platform home's statistics menu: the tile the menu shows first, the industry news, opens the news list. */
+    @Test
+    fun thePlatformHomesMenuTileOpensItsScreen() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000104", "secret104", "Wu")
+        val own = BackendStandIn.createEnterprise("13900000104", "Wu Valves")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+
+        val home = UserStart.toHome("13900000104", "secret104")
+        home.tap(com.hh.admin.R.id.cl_address)
+        UserStart.idleUntil { (home.supportFragmentManager.find(YdhHomeFragmentV2::class.java) as? YdhHomeFragmentV2)?.mYdhModel != null }
+        val menu = home.supportFragmentManager.find(YdhHomeFragmentV2::class.java)!!.requireView().findViewById<ViewGroup>(com.hh.admin.R.id.home_ydh_menu)
+        fun page(v: View): RecyclerView? = if (v is RecyclerView && v.adapter is YdhMenuPageView.YdhMenuAdapter) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
+        UserStart.idleUntil { page(menu)?.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("IndustryNews", (page(menu)!!.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type)
+        UserStart.touch(page(menu)!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.next<com.hh.admin.ui.stq_news.StqNewsActivity>(home)
     }
 
     @Test

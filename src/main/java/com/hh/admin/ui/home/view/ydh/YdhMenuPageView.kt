@@ -141,9 +141,8 @@ class YdhMenuPageView : ConstraintLayout {
         result.forEach {
             pages.add(YdhMenuPageModel(it.toMutableList()))
         }
-        // The pages list is shared with the adapter and is cleared and refilled in place, so the
-        // adapter still points at the same list object.
-        mPageAdapter.notifyDataSetChanged()
+        // The served banner adapter keeps its own copy of the list, so the pages are handed to it.
+        mPageAdapter.setDatas(pages)
 
         if (!isMounted) {
             isMounted = true

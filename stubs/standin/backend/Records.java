@@ -78,6 +78,8 @@ final class Records {
     private static final String[] CODE = {"smscode", "smsCode", "code", "verificationCode", "VerificationCode", "verifyCode"};
     /** Where enterprises are kept: getEnterprise and the enterprise lists read them here. */
     static final String ENTERPRISES = "/ashton/app/enterprise";
+    /** The platform's own enterprise, whose id the app knows (MmkvUtil.getYDH_ID): an account without one of its own is listed in it. */
+    private static final String PLATFORM_ENTERPRISE = "0c96e801ad1640b38764250903799f03";
     /** Brand-designer reservations (shop, G7). */
     private static final String BRAND_DUES = "/mall/app/vip/brandDue";
     private static final String JOIN_APPLIES = "/ashton/app/joinEnterprise";
@@ -508,6 +510,8 @@ final class Records {
                 JsonObject a = newAccount(phone, param(req, "password"), param(req, "realname", "realName", "real_name"));
                 a.addProperty("email", param(req, "email"));
                 a.addProperty("headimg", param(req, "headimg"));
+                // the profile is completed later, on the enterprise profile screen
+                a.addProperty("isPerfect", 0);
                 return Answer.ok(publicUser(a));
             }
             case "login": {
@@ -545,6 +549,7 @@ final class Records {
                 JsonObject e = newEnterprise(a, phone, param(req, "name", "enterpriseName"));
                 e.addProperty("idenSn", param(req, "idenSn"));
                 e.addProperty("contact", param(req, "contact"));
+                a.addProperty("isPerfect", 0);
                 return Answer.ok(e.deepCopy());
             }
             case "setMainEnterprise": {
@@ -733,6 +738,8 @@ final class Records {
                 }
                 q.addProperty("author", str(user.get("real_name")));
                 q.addProperty("authorTime", now());
+                // the saver's profile is completed, as the app marks its own copy
+                user.addProperty("isPerfect", 1);
                 return Answer.ok("保存成功");
             }
             case "pcScan": {
@@ -1096,7 +1103,7 @@ final class Records {
             case "backlogCount": {
                 int devices = 0, oa = 0;
                 for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
-                    if (str(r.get("status")).equals("0") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
+                    if (str(r.get("status")).matches("[1-7]") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
                 }
                 String me = user == null ? "" : str(user.get("guid"));
                 for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
@@ -2585,8 +2592,9 @@ final class Records {
         a.addProperty("topic", "");
         a.addProperty("approvalNum", 0);
         a.addProperty("isPerfect", 1);
-        a.addProperty("mainEnterpriseId", "");
+        a.addProperty("mainEnterpriseId", PLATFORM_ENTERPRISE);
         a.add("enterpriseIds", new JsonArray());
+        a.getAsJsonArray("enterpriseIds").add(PLATFORM_ENTERPRISE);
         accounts.put(phone, a);
         passwords.put(phone, password == null ? "" : password);
         return a;
@@ -2629,6 +2637,13 @@ final class Records {
     }
 
     private JsonObject enterprise(String enterpriseId) {
+        if (PLATFORM_ENTERPRISE.equals(enterpriseId)) {
+            JsonObject p = new JsonObject();
+            p.addProperty("enterpriseId", PLATFORM_ENTERPRISE);
+            p.addProperty("enterpriseName", "平台");
+            p.addProperty("status", 0);
+            return p;
+        }
         for (JsonObject e : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
             if (str(e.get("enterpriseId")).equals(enterpriseId)) return e;
         }
@@ -2649,13 +2664,13 @@ final class Records {
     }
 
     /**
-     * The user's role in the cooperation module: 1 in a main enterprise, else 0 (guest); viewing
+     * The user's role in the cooperation module: 1 in a main enterprise of one's own, else 0 (guest); viewing
      * needs the enterprise's membership grant.
      */
     private JsonObject cooRole(JsonObject user) {
         String enterpriseId = str(user.get("mainEnterpriseId"));
         JsonObject m = new JsonObject();
-        m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
+        m.addProperty("role", enterpriseId.isEmpty() || enterpriseId.equals(PLATFORM_ENTERPRISE) ? 0 : 1);
         m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
         m.addProperty("enterpriseId", enterpriseId);
         m.addProperty("userId", str(user.get("guid")));

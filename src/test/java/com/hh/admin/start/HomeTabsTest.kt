@@ -1,6 +1,5 @@
 package com.hh.admin.start
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec
@@ -16,6 +15,7 @@ import com.hh.admin.ui.home.client.MyClienterActivity
 import com.hh.admin.ui.message.MessageFragment
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.work.WorkFragment
+import com.hh.admin.start.UserStart.tap
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,9 +48,9 @@ class HomeTabsTest {
         }
     }
 
-    private fun Activity.tap(id: Int) {
-        Thread.sleep(600)
-        findViewById<View>(id)!!.performClick()
+    /** The home page's menu button opens the drawer, as a user's finger does. */
+    private fun HomeActivity.openDrawer() {
+        tap(R.id.btn_left)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -71,6 +71,8 @@ class HomeTabsTest {
 
     private fun HomeActivity.drawerCompanies(): RecyclerView {
         idleUntil { mMenuAdapter.data.size == 2 }
+        openDrawer()
+        // the drawer slides in as it is drawn, which this host never does: its company list is laid out on a phone's screen
         val list = findViewById<RecyclerView>(R.id.recycler_view_left)
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -107,7 +109,9 @@ class HomeTabsTest {
         BackendStandIn.grantPermission("customer", south)
         val home = UserStart.toHome("13900000091", "secret91")
         home.drawerCompanies()
-        home.tap(R.id.btn_customer)
+        // the drawer never slides in here (see drawerCompanies): its entry is clicked, not touched
+        Thread.sleep(650)
+        home.findViewById<View>(R.id.btn_customer).performClick()
         assertEquals(MyClienterActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 }

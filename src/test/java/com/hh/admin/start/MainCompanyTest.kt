@@ -56,9 +56,10 @@ class MainCompanyTest {
 
         val screen = Robolectric.buildActivity(SettingMainCompanyActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.adapter!!.itemCount == 2 }
-        assertEquals(listOf("North Works", "South Works"), list.names())
-        list.getChildAt(0).performClick()
+        // the platform's enterprise, where every account is listed, comes first
+        idleUntil { list.adapter!!.itemCount == 3 }
+        assertEquals(listOf("平台", "North Works", "South Works"), list.names())
+        list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(600)
         screen.findViewById<View>(R.id.fl_right)!!.performClick()

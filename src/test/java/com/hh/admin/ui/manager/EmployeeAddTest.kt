@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
@@ -55,13 +56,15 @@ class EmployeeAddTest {
 
         val home = UserStart.toHome("13900000108", "secret")
         idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        // the home page's menu button opens the drawer, whose header holds the admin hub; the drawer slides in as it is
+        // drawn, which this host never does, so its entry is clicked
+        home.tap(R.id.btn_left)
         Thread.sleep(600)
         home.findViewById<View>(R.id.btn_manager).performClick()
         val hub = UserStart.next<ManagerCompanyActivity>(home)
         val people = listOf(listOf("Tang Wei", "13900000201", "A-017", "51", "Assembly"), listOf("Ma Lin", "13900000202", "Q-004", "52", "Quality"))
         for ((name, phone, sn, dpId, dpName) in people) {
-            Thread.sleep(600)
-            hub.findViewById<View>(R.id.btn_add_user).performClick()
+            hub.tap(R.id.btn_add_user)
             val employees = Robolectric.buildActivity(ManagerEmployeeActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
             Thread.sleep(600)
             employees.findViewById<View>(R.id.fl_right).performClick()
@@ -97,8 +100,7 @@ class EmployeeAddTest {
             idleUntil { BackendStandIn.records("/ashton/userDepartment").any { it.get("telephone").asString == phone } }
         }
 
-        Thread.sleep(600)
-        hub.findViewById<View>(R.id.btn_add_user).performClick()
+        hub.tap(R.id.btn_add_user)
         val employees = Robolectric.buildActivity(ManagerEmployeeActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         val rows = employees.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount >= 2 }

@@ -6,6 +6,7 @@ import org.robolectric.shadows.ShadowToast
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.ui.manager.dialog.ChooseRoleDialog
 import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import android.widget.EditText
 import android.view.View
 import android.widget.TextView
@@ -76,7 +77,7 @@ class ManagerApplyTest {
         val badge = hub.findViewById<TextView>(R.id.tv_shenhe_badge)
         idleUntil { badge.text.toString() == "2" }
         assertEquals("2", badge.text.toString())
-        hub.findViewById<View>(R.id.btn_apply_manager).performClick()
+        hub.tap(R.id.btn_apply_manager)
         val list = Robolectric.buildActivity(ManagerApplyActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 2 }
@@ -107,11 +108,13 @@ class ManagerApplyTest {
 
         val home = UserStart.toHome("13900000107", "secret107")
         idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        // the home page's menu button opens the drawer, whose header holds the admin hub; the drawer slides in as it is
+        // drawn, which this host never does, so its entry is clicked
+        home.tap(R.id.btn_left)
         Thread.sleep(600)
         home.findViewById<View>(R.id.btn_manager).performClick()
         val hub = UserStart.next<ManagerCompanyActivity>(home)
-        Thread.sleep(600)
-        hub.findViewById<View>(R.id.btn_apply_manager).performClick()
+        hub.tap(R.id.btn_apply_manager)
         val list = UserStart.next<ManagerApplyActivity>(hub)
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 1 }

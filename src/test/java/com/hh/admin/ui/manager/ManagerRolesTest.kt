@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.ui.manager.role.EditRoleActivity
@@ -38,11 +39,13 @@ class ManagerRolesTest {
 
         val home = UserStart.toHome("13900000106", "secret")
         idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        // the home page's menu button opens the drawer, whose header holds the admin hub; the drawer slides in as it is
+        // drawn, which this host never does, so its entry is clicked
+        home.tap(R.id.btn_left)
         Thread.sleep(600)
         home.findViewById<View>(R.id.btn_manager).performClick()
         val hub = UserStart.next<ManagerCompanyActivity>(home)
-        Thread.sleep(600)
-        hub.findViewById<View>(R.id.btn_add_character).performClick()
+        hub.tap(R.id.btn_add_character)
         val roles = UserStart.next<ManagerRolesActivity>(hub)
         for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to ("31" to "Assembly"), Triple("Inspector", "qc", 1) to ("32" to "Quality"))) {
             Thread.sleep(600)

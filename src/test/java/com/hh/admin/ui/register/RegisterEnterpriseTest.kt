@@ -9,8 +9,7 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.core.ydh.base.dialog.CustomDialog
 import com.hh.admin.start.UserStart
-import com.hh.admin.core.base.model.event.ToRegisterEnterpriseEvent
-import org.greenrobot.eventbus.EventBus
+import com.hh.admin.Config
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,8 +79,12 @@ class RegisterEnterpriseTest {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000103", "secret103", "Qin")
         val home = UserStart.toHome("13900000103", "secret103")
-        // what the platform home's register button posts; the home opens the register screen
-        EventBus.getDefault().post(ToRegisterEnterpriseEvent())
+        // a personal user's home is the platform's, whose register button opens the register screen
+        idleUntil { home.findViewById<View>(R.id.btn_register) != null }
+        assertTrue(Config.isYuDingHui(MApplication.getInstance().mEnterprise.value?.enterpriseId))
+        // the platform home's flat layout gives the button no place of its own: it is clicked
+        Thread.sleep(600)
+        home.findViewById<View>(R.id.btn_register).performClick()
         val activity = UserStart.next<RegisterEnterpriseActivity>(home)
         var page: RegisteEnterpriseFragment? = null
         idleUntil {

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.core.ydh.cooperation.publish_order.enterprise_expert_fragment.ExpertAdapter1
-import com.hh.admin.core.base.model.event.ToPerfactMyEnterpriseEvent
-import org.greenrobot.eventbus.EventBus
+import com.google.gson.JsonParser
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.home.module.ModulePorderListFragment
+import org.robolectric.shadows.ShadowToast
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
@@ -107,13 +109,31 @@ class EditMyEnterpriseTest {
     }
 
     @Test
-    fun signedUpEnterpriseOpensFromHomeWithAnEmptyPlace() {
+    fun signedUpEnterpriseOpensThroughTheProfileGateWithAnEmptyPlace() {
         UserStart.standIn()
-        BackendStandIn.createAccount("13900000112", "secret112", "Admin Ma")
-        BackendStandIn.createEnterprise("13900000112", "Ma Plastics")
+        // the enterprise signed up on the app's register screen, then a personal order and the platform's module laid out
+        UserStart.post("/ashton/sms2/sendsms", null, """{"cellphone":"13900000112"}""")
+        UserStart.post("/ashton/app/enterpriseSignup4App", null, """{"name":"Ma Plastics","contact":"Admin Ma","cellphone":"13900000112",""" +
+            """"password":"secret112","smsCode":"${BackendStandIn.smsCode("13900000112")}"}""")
+        val own = JsonParser.parseString(BackendStandIn.login("13900000112")).asJsonObject
+        BackendStandIn.grantPermission("ydh", own.get("mainEnterpriseId").asString)
+        UserStart.post("/cooperation/ydh/moduleAdd", own.get("token").asString, """{"moduleTitle":"个人订单","moduleType":11}""")
+        UserStart.post("/cooperation/app/onPublishJia", own.get("token").asString, """{"title":"Gear housings","cgDesc":"Die-cast","cgNum":200,"cgUnit":"pcs","cgAddressCn":"Ningbo","cgSn":"P-1","dataType":2}""")
         val home = UserStart.toHome("13900000112", "secret112")
-        // what a module's unfinished-profile gate (checkPersonJiaPermission) posts; the home opens the profile
-        EventBus.getDefault().post(ToPerfactMyEnterpriseEvent())
+        home.tap(R.id.cl_address)
+        var orders: ModulePorderListFragment? = null
+        idleUntil {
+            orders = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<ModulePorderListFragment>().firstOrNull()
+            orders?.view != null && orders!!.mViewModel.mList.size == 1
+        }
+        val rows = orders!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        // the order's row asks for the enterprise profile first: the home opens it
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请先完善企业资料" }
+        assertEquals("请先完善企业资料", ShadowToast.getTextOfLatestToast())
         val screen = UserStart.next<EditMyEnterpriseActivity>(home)
         val city = screen.findViewById<TextView>(R.id.tv_city)
         idleUntil { city.text.isNotEmpty() }

@@ -77,12 +77,12 @@ object UserStart {
     fun toHome(phone: String, password: String): HomeActivity {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         idleUntil { ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done)!!.performClick()
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done)!!)
         val login = next<Activity>(launch)
         login.type(R.id.et_phone, phone)
         login.type(R.id.et_pass, password)
         login.tap(R.id.bt_login)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure)!!.performClick()
+        touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure)!!)
         val home = next<HomeActivity>(login)
         idleUntil(3_000) { false }
         return home

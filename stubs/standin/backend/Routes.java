@@ -127,8 +127,9 @@ final class Routes {
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
-            // ... the device to bind collectors to, with those bound (D3)
+            // ... the device to bind collectors to, with those bound (D3); the same for its detail screen (D2)
             {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
+            {"/ashton/device/getEnterpriseDeviceDetails", "handler:deviceCollectors"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // lists whose callers read a page object

@@ -594,6 +594,11 @@ class DevicesJobsTest {
             idleUntil { started = shadowOf(list).nextStartedActivity; started != null }
             assertEquals(screen.name, started!!.component!!.className)
             assertEquals(listOf("D-1", "D-2")[i], started!!.getStringExtra("deviceId"))
+            if (i == 0) {
+                val detail = Robolectric.buildActivity(DeviceDetialActivity::class.java, started).setup().get()
+                idleUntil { detail.viewModel!!.deviceAllXqModel.deviceName == "Press 1" }
+                assertEquals("Press 1", detail.viewModel!!.deviceAllXqModel.deviceName)
+            }
         }
     }
 

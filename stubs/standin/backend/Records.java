@@ -97,6 +97,8 @@ final class Records {
     private static final String REPAIRS = "/deviceManageMultiple/app/rep1Reporting/report";
     private static final String REPAIR_CHECKS = "/deviceManageMultiple/app/rep6Check/check";
     private static final String DEVICES = "/ashton/app/creatDevice";
+    /** Production lines, processes, process classes and stations (E1): each record's own key, as the app reads it. */
+    private static final Map<String, String> KEYS = new HashMap<>();
     /** Meeting rooms (createMeeting) and their bookings (meeting/due). */
     private static final String MEETING_ROOMS = "/ashtonOffice/app/meeting";
     private static final String MEETING_DUES = "/ashton/app/meeting/due";
@@ -118,12 +120,26 @@ final class Records {
     /** OA requests (issue 11, C3-C10) as addApply stored them. */
     private static final String APPLIES = "/ashton/apply";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
+    /** The records each platform-home module type lists (3 orders, 4 cases, 5 news, 6 products, 7 sources, 11 personal orders). */
+    private static final Map<String, String> YDH_MODULE_RECORDS = new HashMap<>();
 
     static {
         GUEST_STATUS.put("1", "初始状态");
         GUEST_STATUS.put("2", "无法出席");
         GUEST_STATUS.put("3", "已发邀请函");
         GUEST_STATUS.put("4", "已出席");
+        KEYS.put("/ashton/app/productLine", "lineId");
+        KEYS.put("/ashton/app/gongxu", "processId");
+        KEYS.put("/ashton/app/gongxuGroup", "proGroupId");
+        KEYS.put("/ashton/app/gongzhan", "wsId");
+        KEYS.put("/warehousing/v2/api/slot", "slotId");
+        KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
+        YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
+        YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
+        YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
+        YDH_MODULE_RECORDS.put("6", "/cooperation/app/stqProduct");
+        YDH_MODULE_RECORDS.put("7", "/cooperation/app/stq/source");
+        YDH_MODULE_RECORDS.put("11", "/cooperation/app/jia");
     }
 
     private final Map<String, List<JsonObject>> resources = new HashMap<>();
@@ -294,6 +310,7 @@ final class Records {
         JsonObject r = new JsonObject();
         for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
         if (givenId(req) == null) r.addProperty("id", nextId++);
+        if (KEYS.containsKey(resource) && !r.has(KEYS.get(resource))) r.add(KEYS.get(resource), r.get("id"));
         if (!r.has("createTime")) r.addProperty("createTime", now());
         if (user != null && !r.has("createBy")) r.add("createBy", user.get("guid"));
         resources.computeIfAbsent(resource, k -> new ArrayList<>()).add(r);
@@ -565,9 +582,10 @@ final class Records {
                     e.addProperty("ifMainEnterprise", id.getAsString().equals(main));
                     e.addProperty("msgNum", 0);
                     e.addProperty("isEnterpriseAdmin", 1);
-                    e.addProperty("hasMySupplierPermission", 0);
-                    e.addProperty("hasMySupplierPermission1", 0);
-                    e.addProperty("hasMyCustomerPermission", 0);
+                    // the drawer's suppliers, new suppliers and customers, as the enterprise's grants give them
+                    e.addProperty("hasMySupplierPermission", grants.contains("supplier:" + id.getAsString()) ? 1 : 0);
+                    e.addProperty("hasMySupplierPermission1", grants.contains("newSupplier:" + id.getAsString()) ? 1 : 0);
+                    e.addProperty("hasMyCustomerPermission", grants.contains("customer:" + id.getAsString()) ? 1 : 0);
                     if (id.getAsString().equals(main)) m.add("mainEnterpriseName", e.get("enterpriseName"));
                     list.add(e);
                 }
@@ -618,6 +636,12 @@ final class Records {
                     }
                     r.addProperty("checkStatus", pass ? 1 : 2);
                     r.addProperty("checkTime", now());
+                    // approved: the applicant joins with the role, department and number the admin gave
+                    for (Map.Entry<String, JsonObject> a : accounts.entrySet()) {
+                        if (!pass || !str(a.getValue().get("guid")).equals(str(r.get("createBy")))) continue;
+                        join(a.getValue(), str(r.get("enterpriseId")));
+                        addEmployee(a.getValue(), a.getKey(), str(r.get("enterpriseId")), req);
+                    }
                     return Answer.ok(pass ? "已通过" : "已拒绝");
                 }
                 return Answer.fail(500, "申请不存在");
@@ -643,25 +667,7 @@ final class Records {
                 a.addProperty("email", param(req, "email"));
                 a.addProperty("jobNumber", param(req, "jobNumber"));
                 join(a, ep);
-                JsonElement dps = req.params.get("departmentList");
-                JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
-                        ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
-                JsonObject r = new JsonObject();
-                r.add("guid", a.get("guid"));
-                r.add("realName", a.get("real_name"));
-                r.addProperty("telephone", phone);
-                r.addProperty("email", param(req, "email"));
-                r.addProperty("jobNumber", param(req, "jobNumber"));
-                r.addProperty("webroleId", param(req, "webRoleId"));
-                r.addProperty("enterpriseId", ep);
-                r.addProperty("departmentId", str(dp.get("departmentId")));
-                r.addProperty("mainDepartment", str(dp.get("departmentName")));
-                r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
-                r.addProperty("job", str(dp.get("job")));
-                r.addProperty("affiliatedDepartment", "");
-                r.addProperty("userStatus", "1");
-                r.addProperty("createTime", now());
-                resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+                addEmployee(a, phone, ep, req);
                 return Answer.ok("添加成功");
             }
             case "enterpriseDepartments": {
@@ -700,6 +706,8 @@ final class Records {
                 JsonObject r = q == null ? new JsonObject() : q.deepCopy();
                 r.addProperty("enterpriseId", ep);
                 if (!r.has("authenStatus")) r.addProperty("authenStatus", 1);
+                // the place as text, empty until the admin picks it (the sign-up gives none)
+                for (String k : new String[]{"province", "city", "area"}) if (!r.has(k)) r.addProperty(k, "");
                 JsonObject filter = resources.getOrDefault(SYS_FILTER, new ArrayList<>()).isEmpty()
                         ? new JsonObject() : resources.get(SYS_FILTER).get(resources.get(SYS_FILTER).size() - 1);
                 String[][] picks = {{"employee", "scaleIds"}, {"power", "powerIds"}, {"expert", "goodIds"}};
@@ -844,6 +852,30 @@ final class Records {
                 }
                 return Answer.ok(track);
             }
+            case "businessCardToken": {
+                // the card recognition's access token and its lifetime in seconds, as the menu router reads them (issue 29, C16)
+                JsonObject t = new JsonObject();
+                t.addProperty("access_token", hex());
+                t.addProperty("expires_in", 2592000);
+                return Answer.ok(t);
+            }
+            case "doorOpen": {
+                // a bound door opens (issue 29, C18): it keeps when and by whom it last opened; an unknown SN opens nothing
+                for (JsonObject d : resources.getOrDefault("/mall/app/vip/door", new ArrayList<>())) {
+                    if (!str(d.get("sn")).equals(param(req, "sn"))) continue;
+                    d.addProperty("openTime", now());
+                    d.add("openBy", user.get("guid"));
+                    return new Answer(200, "开门成功", JsonNull.INSTANCE, null);
+                }
+                return Answer.fail(500, "设备不存在");
+            }
+            case "meetingRoomAdd": {
+                // a room needs its name and a capacity in people, kept as the number the room list reads (issue 29, C14)
+                if (param(req, "meetingName").isEmpty()) return Answer.fail(500, "会议室名称不能为空");
+                if (!param(req, "meetingCaps").matches("\\d{1,6}")) return Answer.fail(500, "会议室容纳人数须为整数");
+                req.params.put("meetingCaps", new JsonPrimitive(Integer.parseInt(param(req, "meetingCaps"))));
+                return Answer.ok(create(MEETING_ROOMS, req, user));
+            }
             case "meetingRooms": {
                 // the rooms, each with its bookings of the asked date (dueList)
                 String date = param(req, "date");
@@ -916,16 +948,19 @@ final class Records {
                 for (JsonObject x : accounts.values()) if (str(x.get("guid")).equals(param(req, "guid"))) a = x;
                 if (a == null) return Answer.fail(500, "用户不存在");
                 String guid = a.get("guid").getAsString();
+                // a housekeeper (G14) has an IM identity of its own; customer service (G15) is granted
+                boolean hk = grants.contains("housekeeper:" + guid);
                 JsonObject m = new JsonObject();
                 for (String who : new String[] {"brand", "hk", "mall", "per", "ticket", "androidScreen"}) {
-                    boolean per = who.equals("per");
-                    m.addProperty(who + "Imuid", per ? guid : "");
+                    boolean per = who.equals("per") || (hk && who.equals("hk"));
+                    String id = who.equals("per") ? guid : "hk" + guid;
+                    m.addProperty(who + "Imuid", per ? id : "");
                     m.addProperty(who + "Name", per ? str(a.get("real_name")) : "");
                     m.addProperty(who + "Avatar", per ? str(a.get("headimg")) : "");
-                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(guid) : "");
+                    if (!who.equals("androidScreen")) m.addProperty(who + "Token", per ? IMStandIn.issueToken(id) : "");
                 }
-                m.add("hkToken", JsonNull.INSTANCE);
-                m.addProperty("isKefu", false);
+                if (!hk) m.add("hkToken", JsonNull.INSTANCE);
+                m.addProperty("isKefu", grants.contains("kefu:" + guid));
                 m.addProperty("uid", guid);
                 return Answer.ok(m);
             }
@@ -974,18 +1009,8 @@ final class Records {
                 return Answer.ok(m);
             }
             case "cooRole": {
-                // the caller's role in the cooperation module: 1 in a main enterprise, else 0 (guest);
-                // viewing needs the enterprise's membership grant
                 if (user == null) return Answer.fail(401, "请重新登录");
-                String enterpriseId = str(user.get("mainEnterpriseId"));
-                JsonObject m = new JsonObject();
-                m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
-                m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
-                m.addProperty("enterpriseId", enterpriseId);
-                m.addProperty("userId", str(user.get("guid")));
-                m.addProperty("realName", str(user.get("real_name")));
-                m.addProperty("username", str(user.get("username")));
-                return Answer.ok(m);
+                return Answer.ok(cooRole(user));
             }
             case "ydhPermission": {
                 boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
@@ -1067,6 +1092,22 @@ final class Records {
                     return Answer.ok(d);
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            case "backlogCount": {
+                int devices = 0, oa = 0;
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (str(r.get("status")).equals("0") && (param(req, "enterpriseId").isEmpty() || str(r.get("enterpriseId")).equals(param(req, "enterpriseId")))) devices++;
+                }
+                String me = user == null ? "" : str(user.get("guid"));
+                for (JsonObject r : resources.getOrDefault(APPLIES, new ArrayList<>())) {
+                    boolean stepped = r.has("steps") && r.getAsJsonObject("steps").has(me);
+                    if (applyStatus(r).equals("0") && ids(r, "reviewerIds").contains(me) && !stepped) oa++;
+                }
+                JsonObject n = new JsonObject();
+                n.addProperty("deviceCount", devices);
+                n.addProperty("oaCount", oa);
+                n.addProperty("totalCount", devices + oa);
+                return Answer.ok(n);
             }
             case "enterpriseDevices": {
                 // a page of the devices, and how many are running (1), faulty (2), waiting (3) or off
@@ -1159,9 +1200,20 @@ final class Records {
                 }
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, erp, route.args, null), req, user);
             }
+            case "qualityDetail": {
+                // the quality order (quality/add) under "detail", as ZhijianOrderDetailModel reads it
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/quality", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = new JsonObject();
+                d.add("detail", r.deepCopy());
+                return Answer.ok(d);
+            }
             case "cells": {
-                // one path: GET lists the stocked cells, POST stocks one
+                // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an
+                // unbound goods id ("") is kept as none, as the numeric field it is
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
+                if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
+                if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
             case "storageMembers": {
@@ -1272,6 +1324,21 @@ final class Records {
                 r.add("cardName", r.get("name"));
                 return Answer.ok(r.deepCopy());
             }
+            case "airFlights": {
+                // flights as the web backend adds them (/mall/api/airTicket/addFlight), one object with the list and the cheapest
+                JsonArray flights = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/mall/api/airTicket/flight", route.args, null), req, user).rows;
+                JsonObject m = new JsonObject();
+                m.add("list", flights);
+                for (JsonElement f : flights) {
+                    int price = f.getAsJsonObject().get("minBarePrice").getAsInt();
+                    if (m.has("minFlight") && m.getAsJsonObject("minFlight").get("price").getAsInt() <= price) continue;
+                    JsonObject min = new JsonObject();
+                    min.add("flightNo", f.getAsJsonObject().get("flightNo"));
+                    min.addProperty("price", price);
+                    m.add("minFlight", min);
+                }
+                return Answer.ok(m);
+            }
             case "areaVersion": {
                 JsonObject m = new JsonObject();
                 m.addProperty("version", "1");
@@ -1343,6 +1410,44 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            case "enterprisePositions": {
+                // a plain list, 20 a page (the map asks page after page until one comes back empty),
+                // of the group asked for
+                JsonArray out = new JsonArray();
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/enterprisePosition", new ArrayList<>())) {
+                    if (param(req, "mapGroup").isEmpty() || Arrays.asList(str(r.get("map_group")).split(",")).contains(param(req, "mapGroup"))) all.add(r);
+                }
+                int page = intParam(req, 1, "page");
+                for (int i = (page - 1) * 20; i < Math.min(all.size(), page * 20); i++) out.add(all.get(i).deepCopy());
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "ydhHome": {
+                // the platform home as the web backend lays it out: the banners and modules it keeps
+                // (ydh/bannerAdd, ydh/moduleAdd), counts of what is stored, and the caller's role
+                JsonObject m = new JsonObject();
+                m.add("bannerList", rows("/cooperation/ydh/banner"));
+                m.add("moduleList", rows("/cooperation/ydh/module"));
+                JsonObject stat = new JsonObject();
+                stat.addProperty("enterpriseNum", rows(ENTERPRISES).size());
+                stat.addProperty("cooNum", rows(moduleResource("3")).size());
+                stat.addProperty("caseNum", rows(moduleResource("4")).size());
+                m.add("cooStatistic", stat);
+                if (user != null) m.add("permission", cooRole(user));
+                m.add("ecologyList", new JsonArray());
+                return Answer.ok(m);
+            }
+            case "ydhModuleList": {
+                // one module's records, a page of them, newest first
+                JsonArray all = new JsonArray();
+                List<JsonObject> rs = resources.getOrDefault(moduleResource(param(req, "moduleType")), new ArrayList<>());
+                for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
+                int page = intParam(req, 1, "page");
+                int size = Math.max(intParam(req, 20, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
             }
             case "opDocGroups": {
                 // the documents of one class, grouped by their second-level class
@@ -1455,7 +1560,18 @@ final class Records {
                 JsonObject r = create("/cooperation/app/stq/source", req, user);
                 r.add("sourceId", r.get("id"));
                 r.addProperty("cgStatus", 1);
+                // the form names no tax mode, and no company has quoted yet
+                r.addProperty("taxName", "");
+                r.addProperty("cgJoinNum", 0);
                 return Answer.ok("操作成功");
+            }
+            case "sourceJoin": {
+                // a company quotes on a need: the quote is kept and the need counts it (G12)
+                JsonObject j = create("/cooperation/app/stq/source/join", req, user);
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stq/source", new ArrayList<>())) {
+                    if (str(r.get("sourceId")).equals(param(req, "sourceId"))) r.addProperty("cgJoinNum", r.get("cgJoinNum").getAsInt() + 1);
+                }
+                return Answer.ok(j.get("id"));
             }
             case "forumRecommend": {
                 // each published dynamic as a feed item of kind 1 (G16)
@@ -1766,10 +1882,18 @@ final class Records {
                     if (isMe.equals("0") ? !mine : isMe.equals("1") ? !approver : !(mine || approver || cc)) continue;
                     if (!param(req, "applyId").isEmpty() && !str(r.get("applyId")).equals(param(req, "applyId"))) continue;
                     if (!param(req, "status").isEmpty() && !applyStatus(r).equals(param(req, "status"))) continue;
+                    // the list's search: the request's matter (a contract its name) holds the words
+                    if (!(str(r.get("matter")) + str(r.get("contractName"))).contains(param(req, "matter"))) continue;
                     out.add(approval(r));
                 }
                 int page = intParam(req, 1, "page");
                 return Answer.ok(page > 1 ? new JsonArray() : out);
+            }
+            case "applyForm": {
+                // the leave, purchase and contract forms (issue 29, C3/C8/C9): kept with addApply's requests, of
+                // their type (the purchase and contract forms send none: 10 and 11, as ApprovalCommon numbers them)
+                if (route.path.contains("/purchase/") || route.path.contains("/contract/")) req.params.put("applyId", new JsonPrimitive(route.path.contains("/purchase/") ? "10" : "11"));
+                return Answer.ok(create(APPLIES, req, user));
             }
             case "approvalDetail": {
                 JsonObject r = apply(param(req, "checkId"));
@@ -2349,6 +2473,16 @@ final class Records {
         a.addProperty("status", applyStatus(r));
         // the sub-kind's name beside its id (the forms send the id only)
         if (!a.has("checkTypeChildName")) a.addProperty("checkTypeChildName", "");
+        // the type's name (applyName) and the sub-kind's (typeName), as the web backend named them (issue 29, C10)
+        for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/ashton/apply/addCheckType").resource, new ArrayList<>())) {
+            if (str(t.get("id")).equals(str(r.get("applyId")))) a.add("applyName", t.get("name"));
+        }
+        for (JsonObject c : resources.getOrDefault(Routes.of("POST", "/ashton/app/check/type/child/add").resource, new ArrayList<>())) {
+            if (!str(r.get("checkTypeChildId")).isEmpty() && str(c.get("checkTypeChildId")).equals(str(r.get("checkTypeChildId")))) {
+                a.add("typeName", c.get("name"));
+                a.add("checkTypeChildName", c.get("name"));
+            }
+        }
         JsonObject steps = r.has("steps") ? r.getAsJsonObject("steps") : new JsonObject();
         JsonArray applys = new JsonArray();
         for (String id : ids(r, "reviewerIds")) {
@@ -2459,6 +2593,29 @@ final class Records {
     }
 
     /** An enterprise the user registered or joined becomes the main one. */
+    /** The member's row in the enterprise's employee list: its first department, job, role and number as the form gave them. */
+    private void addEmployee(JsonObject a, String phone, String ep, Request req) {
+        JsonElement dps = req.params.get("departmentList");
+        JsonObject dp = dps != null && dps.isJsonArray() && dps.getAsJsonArray().size() > 0
+                ? dps.getAsJsonArray().get(0).getAsJsonObject() : new JsonObject();
+        JsonObject r = new JsonObject();
+        r.add("guid", a.get("guid"));
+        r.add("realName", a.get("real_name"));
+        r.addProperty("telephone", phone);
+        r.addProperty("email", param(req, "email"));
+        r.addProperty("jobNumber", param(req, "jobNumber"));
+        r.addProperty("webroleId", param(req, "webRoleId"));
+        r.addProperty("enterpriseId", ep);
+        r.addProperty("departmentId", str(dp.get("departmentId")));
+        r.addProperty("mainDepartment", str(dp.get("departmentName")));
+        r.addProperty("departmentJob", "[" + str(dp.get("departmentName")) + ":" + str(dp.get("job")) + "]");
+        r.addProperty("job", str(dp.get("job")));
+        r.addProperty("affiliatedDepartment", "");
+        r.addProperty("userStatus", "1");
+        r.addProperty("createTime", now());
+        resources.computeIfAbsent(EMPLOYEES, k -> new ArrayList<>()).add(r);
+    }
+
     private void join(JsonObject account, String enterpriseId) {
         if (!memberOf(account, enterpriseId)) account.getAsJsonArray("enterpriseIds").add(enterpriseId);
         account.addProperty("mainEnterpriseId", enterpriseId);
@@ -2478,6 +2635,35 @@ final class Records {
         return null;
     }
 
+    /** Where the records of a platform-home module type are kept (the path they are written to, resolved). */
+    private static String moduleResource(String moduleType) {
+        String path = YDH_MODULE_RECORDS.get(moduleType);
+        return path == null ? "" : Routes.of("POST", path).resource;
+    }
+
+    /** Copies of what a resource holds, in the order written. */
+    private JsonArray rows(String resource) {
+        JsonArray out = new JsonArray();
+        for (JsonObject r : resources.getOrDefault(resource, new ArrayList<>())) out.add(r.deepCopy());
+        return out;
+    }
+
+    /**
+     * The user's role in the cooperation module: 1 in a main enterprise, else 0 (guest); viewing
+     * needs the enterprise's membership grant.
+     */
+    private JsonObject cooRole(JsonObject user) {
+        String enterpriseId = str(user.get("mainEnterpriseId"));
+        JsonObject m = new JsonObject();
+        m.addProperty("role", enterpriseId.isEmpty() ? 0 : 1);
+        m.addProperty("viewPermissions", grants.contains("member:" + enterpriseId) ? 1 : 2);
+        m.addProperty("enterpriseId", enterpriseId);
+        m.addProperty("userId", str(user.get("guid")));
+        m.addProperty("realName", str(user.get("real_name")));
+        m.addProperty("username", str(user.get("username")));
+        return m;
+    }
+
     /** The WeChat login answer: {userInfo, token} with the user's fields in camelCase. */
     private static JsonObject wxUser(JsonObject account, String token) {
         JsonObject info = new JsonObject();
@@ -2492,7 +2678,18 @@ final class Records {
 
     private JsonObject session(JsonObject account) {
         JsonObject u = publicUser(account);
+        // a housekeeper is one the platform made so (G14)
+        u.addProperty("isHousekeeper", grants.contains("housekeeper:" + str(account.get("guid"))) ? 1 : 0);
         u.addProperty("token", newToken(account));
+        // the menus granted to the user, as the screens that check a menu id read them (qxList)
+        JsonArray qx = new JsonArray();
+        for (String g : grants) {
+            if (!g.startsWith("menu:")) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("menu_id", g.substring("menu:".length()));
+            qx.add(m);
+        }
+        u.add("qxList", qx);
         return u;
     }
 

@@ -100,6 +100,8 @@ final class Routes {
             // repair orders (issue 13, D7): the report gets its number, the detail gathers the steps
             {"/deviceManageMultiple/app/rep1Reporting/report", "handler:repairReport"},
             {"/deviceManageMultiple/app/rep1Reporting/reportDetail/*", "handler:repairDetail"},
+            // the home's to-do count: open repair orders of the enterprise and approvals waiting for the user
+            {"/deviceManageMultiple/backlog/getDeviceBackLogCount/v2", "handler:backlogCount"},
             // the enterprise's devices (D1): those made by creatDevice, with a count per status
             {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
             // device types as the type pickers list them (D8): those addDeviceType made
@@ -134,6 +136,7 @@ final class Routes {
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
+            {"/ashton/app/getBusinessCardToken", "handler:businessCardToken"},
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
             {"/ashtonOffice/app/reminderListForApp", "handler:reminderDays"},
@@ -144,6 +147,7 @@ final class Routes {
             {"/ashton/apply/approval", "list:list"},
             // meeting rooms (C14): each with that day's bookings
             {"/ashtonOffice/app/getMeetingList", "handler:meetingRooms"},
+            {"/ashtonOffice/app/createMeeting", "handler:meetingRoomAdd"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
             {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
@@ -165,13 +169,20 @@ final class Routes {
             {"/ashtonOffice/app/dueDel", "handler:dueCancel"},
             // ... a door bound by its SN is among the binder's doors (getMyDoors)
             {"/mall/app/vip/bindNewDoor", "create:record:/mall/app/vip/door"},
+            {"/mall/app/vip/openDoor", "handler:doorOpen"},
             // production, quality, ERP and warehouse (issue 14): a work order's serial-number rules,
             // the pictures a pad's transfer server keeps, Kingdee orders, cells, storage members
             {"/deviceManageMes/app/workorder/extAndSubSerialNumberRules/*", "list:list:/deviceManageMes/app/workorder/serialNumberRule"},
             {"/mesOrderPic/image/info", "list:list"},
             {"/deviceManageMes/app/erp/productionOrder/page", "handler:erpOrders"},
+            {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
+            {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
+            // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
+            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "detail:record:/deviceManageMes/app/workorder"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
+            // storage slots (F2): saved on the v2 path, listed as a page on the older one
+            {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
             // the user's points, to send (G2) or cash out (G3)
@@ -183,6 +194,8 @@ final class Routes {
             {"/mall/app/yzx/rfq/checklist/add", "handler:rfqChecklistAdd"},
             // air-ticket passenger cards: sent with "name", read back as "cardName" (G5)
             {"/mall/airTicket/card/add", "handler:airCard"},
+            // a flight search: the day's stored flights between the two cities, and the cheapest (G5)
+            {"/mall/api/airTicket/searchFlight", "handler:airFlights"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)
             {"/mall/api/area/getVersion", "handler:areaVersion"},
             // chat and customer service (G15), business housekeeper (G13/G14): coop
@@ -194,6 +207,11 @@ final class Routes {
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // the company map (G17): the enterprises' positions the web backend keeps, a page at a time
+            {"/cooperation/app/getEnterprisePositionAll", "handler:enterprisePositions"},
+            // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
+            {"/cooperation/ydh/homepage/v2", "handler:ydhHome"},
+            {"/cooperation/ydh/app/home", "handler:ydhModuleList"},
             // shop (s6, issues 15 and 16): the mall's goods search (G1), the experience enterprise (G20)
             {"/mall/app/goods/list", "handler:mallGoods"},
             {"/mall/app/v2/mallUser/center", "handler:mallUserCenter"},
@@ -201,6 +219,7 @@ final class Routes {
             {"/ashton/app/enterprise/exitExperienceEnterprise", "handler:experienceExit"},
             // brand designers as a page, their reservations (G7)
             {"/mall/app/vip/getBrandDesigners", "list:page"},
+            {"/mall/app/vip/getBrandDesignerDet", "detail:record:/mall/app/vip/brandDesigner"},
             {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
             {"/mall/app/vip/onClubDue", "handler:brandDue"},
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
@@ -210,6 +229,7 @@ final class Routes {
             {"/cooperation/app/getAppFilter", "detail:record:/cooperation/app/sysFilter"},
             // supply and demand posts (G12): coop; a published need gets its sourceId and is listed and read by it
             {"/ashton/app/publishFindSource", "handler:sourcePublish"},
+            {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
@@ -247,6 +267,7 @@ final class Routes {
             {"/deviceManageMes/app/workorder/initialInfo4WaixieDepartment", "handler:waixieCounts"},
             {"/ashton/department/external", "handler:waixieContacts"},
             {"/ashton/department/external/edit", "handler:waixieContacts"},
+            // the enterprise's departments a new supplier is filed under (E5)
             // cars and trays get their codes from the server; a car's trays are linked by code
             {"/deviceManageMes/app/carrierVehicle/add", "handler:codedAdd"},
             {"/deviceManageMes/app/workholder/add", "handler:codedAdd"},
@@ -267,6 +288,10 @@ final class Routes {
             {"/ashton/apply/setCheck", "handler:approvalCheck"},
             {"/ashton/app/getBackApproval", "handler:approvalWithdraw"},
             {"/ashton/app/deleteApproval", "handler:approvalDelete"},
+            // ... and the requests the leave, purchase and contract forms send (issue 29)
+            {"/ashton/app/postLeaveApply", "handler:applyForm"},
+            {"/ashton/app/purchase/add", "handler:applyForm"},
+            {"/ashton/app/contract/add", "handler:applyForm"},
             // attendance statistics (issue 11, oa1, C2): a month of one user's clocks, day by day
             {"/ashtonOffice/attendance/getMonthAttendanceTrack", "handler:attendanceMonth"},
             {"/ashtonOffice/attendance/team/detail", "handler:attendanceMonth"},

@@ -10,7 +10,7 @@ import com.hh.admin.core.shopmall.ui.search.view.MallShopDetailsAtivity
 import com.hh.admin.core.shopmall.ui.search.view.SearchMallByTypeActivity
 import com.hh.admin.core.ydh.base.dialog.MallPermissionDialog
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
-import com.hh.admin.ui.home.HomeViewModel
+import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.hh.admin.R
 import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** G1: the mall opens behind the membership gate; a member searches goods and opens one. */
+/** G1: the mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class MallHomeActivityTest {
 
@@ -35,20 +37,11 @@ class MallHomeActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
-    /** A logged-in user of an enterprise, the membership flag read as the home screen reads it; then the mall as VipFragment2 opens it. */
+    /** A typed login, the platform from the home, then the mall module on tab 1 as a user taps it. */
     private fun mall(phone: String, member: Boolean): MallHomeActivity {
-        ShopSession.login(phone, "Lu")
-        val enterpriseId = BackendStandIn.createEnterprise(phone, "Lu Trading")
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        if (member) BackendStandIn.grantMembership(enterpriseId)
-        MmkvUtil.save("ViewPermission", "")
-        HomeViewModel().getYdhMemberPermission()
-        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        val (home, _) = PlatformStart.toPlatform(phone, member)
         assertEquals(member, MApplication.getInstance().hasViewPermission.value)
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, MallHomeActivity::class.java)
-            .putExtra("hasViewPermission", MApplication.getInstance().hasViewPermission.value ?: false)
-        return Robolectric.buildActivity(MallHomeActivity::class.java, intent).setup().get()
+        return PlatformStart.service(home, 3, 1 to "御臻享", 3 to "商城")
     }
 
     private fun seedGoods(name: String, points: Int) {
@@ -58,7 +51,7 @@ class MallHomeActivityTest {
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("token", SPUtils.getToken())
         c.outputStream.use {
-            it.write("""{"goodsId":"G-$points","goodsName":"$name","referencePoints":$points,"goodsImagesList":[],"goodsDescList":[],"type":1}""".toByteArray())
+            it.write("""{"goodsId":"$points","goodsName":"$name","referencePoints":$points,"goodsImagesList":[],"goodsDescList":[],"type":1,"goodsClassGroupList":[{"className":"颜色","httpUrl":"","goodsClassList":[{"classId":$points,"className":"白","classSize":"标准","classStock":5,"currentPoints":$points,"currentPrice":0,"goodsImage":"","referencePoints":$points,"classDefault":2}]}]}""".toByteArray())
         }
         c.inputStream.readBytes()
     }
@@ -100,5 +93,11 @@ class MallHomeActivityTest {
         val details = Robolectric.buildActivity(MallShopDetailsAtivity::class.java, opened).setup().get()
         ShopSession.idleUntil { details.mBinding.tvIntegral.text.toString() == "300" }
         assertTrue(details.mBinding.tvDesc.text.toString().contains("Tea set"))
+
+        ShopSession.tap(details.mBinding.tvAdd)
+        val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        ShopSession.tap(sheet.findViewById(R.id.tv_addShoppingCart))
+        ShopSession.idleUntil { ShadowToast.showedToast("商品已添加到购物车") }
+        assertTrue(ShadowToast.showedToast("商品已添加到购物车"))
     }
 }

@@ -23,6 +23,7 @@ import com.hh.admin.activity.device.to_do.baoyang.InputDescActivity
 import android.widget.RadioButton
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.activity.device.pandian.AddDevPandianActivity
+import com.hh.admin.activity.device.to_do.MyToDoEventActivity
 import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
@@ -598,8 +599,33 @@ class DevicesJobsTest {
                 val detail = Robolectric.buildActivity(DeviceDetialActivity::class.java, started).setup().get()
                 idleUntil { detail.viewModel!!.deviceAllXqModel.deviceName == "Press 1" }
                 assertEquals("Press 1", detail.viewModel!!.deviceAllXqModel.deviceName)
-            }
+            } else deviceDetail2ReachesToDosAndStockTake(Robolectric.buildActivity(DeviceDetial2Activity::class.java, started).setup().get())
         }
+    }
+
+    /** D2 -> D10, D12: the second detail screen shows the device; its 保养单 button leads to my to-dos, its stock-take button to the count. */
+    private fun deviceDetail2ReachesToDosAndStockTake(detail: DeviceDetial2Activity) {
+        idleUntil { detail.mDevData.value != null }
+        assertEquals("Meter 2", detail.mDevData.value!!.deviceName)
+        val pager = detail.mBinding.pagerButtons
+        pager.setCurrentItem(1, false)
+        var page: RecyclerView? = null
+        idleUntil { page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.recycler_btns); page != null }
+        // the page's grid holds the ten buttons; the screen's flat layout squeezes the pager to one row (layouts pass), so a tap by click
+        val buttons = rows(page!!, 10).map { it.findViewById<TextView>(R.id.btn_name) }
+        tap(buttons.single { it.text.toString() == "保养单" })
+        val orders = UserStart.next<Activity>(detail)
+        tap(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val todo = shadowOf(orders).nextStartedActivity
+        assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
+        assertEquals("D-2", todo.getStringExtra("device_id"))
+        Robolectric.buildActivity(MyToDoEventActivity::class.java, todo).setup()
+
+        idleUntil { detail.mDeviceInfoFragment.isResumed }
+        tap(detail.mDeviceInfoFragment.mBinding.btnPandian) // an empty ViewGroup of zero size until the layouts pass
+        val take = UserStart.next<AddDevPandianActivity>(detail)
+        idleUntil { take.mBinding.model?.deviceName == "Meter 2" }
+        assertEquals("Meter 2", take.mBinding.model!!.deviceName)
     }
 
     /** D5: the enterprise's creator may make device codes: the add button offers the two kinds of code. */

@@ -1063,6 +1063,19 @@ final class Records {
                 req.params.put("status", new JsonPrimitive(route.path.contains("rep2ReportingAudit") ? 1 : 4));
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, REPAIRS, route.args, null), req, user);
             }
+            case "repairStep": {
+                // issue 28 (D7): the audit passes a report to 待接单 (4), or 转外委 (3) when it goes to an outside firm,
+                // or rejects it (2, 驳回); taking it (接单/派工) makes it 待维修 (5); the step is kept as sent
+                String sn = param(req, "reportSn");
+                for (JsonObject r : resources.getOrDefault(REPAIRS, new ArrayList<>())) {
+                    if (!str(r.get("reportSn")).equals(sn)) continue;
+                    boolean outside = param(req, "handleType").equals("2") && route.path.contains("rep2ReportingAudit");
+                    r.addProperty("status", route.path.endsWith("/reject") ? 2 : route.path.endsWith("/accept") ? 5 : outside ? 3 : 4);
+                    create(route.path, req, user);
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             case "repairMarks": {
                 // issue 28 (D7): how many reports wait in each step, by their status
                 int[] n = new int[10];

@@ -131,6 +131,10 @@ final class Routes {
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
+            // ... the audit's pass and reject, and taking an order, move the report on (D7)
+            {"/deviceManageMultiple/app/rep2ReportingAudit/pass", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep2ReportingAudit/reject", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep3ReportingAccept/accept", "handler:repairStep"},
             // ... the device to bind collectors to, with those bound (D3); the same for its detail screen (D2)
             {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
             {"/ashton/device/getEnterpriseDeviceDetails", "handler:deviceCollectors"},

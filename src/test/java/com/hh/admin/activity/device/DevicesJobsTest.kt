@@ -24,6 +24,8 @@ import android.widget.RadioButton
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.activity.device.pandian.AddDevPandianActivity
 import com.hh.admin.activity.device.to_do.MyToDoEventActivity
+import com.hh.admin.activity.device.dev_fix.orders.FixOrderListViewModel
+import com.hh.admin.core.base.IBaseActivity
 import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
@@ -678,6 +680,41 @@ class DevicesJobsTest {
         val name = form.findViewById<TextView>(R.id.tv_dev_name)
         idleUntil { name.text.toString() == "Press 1" }
         assertEquals("Press 1", name.text.toString())
+    }
+
+    /** D7: a report passed at audit waits to be taken (待接单); taken there, the order list shows it 待维修 beside the one still to audit. */
+    @Test
+    fun auditedReportIsTakenThenWaitsForRepair() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/rep1Reporting/report",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak","faultLevel":2,"faultType":1}""",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"noise","faultLevel":2,"faultType":1}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        tap(fix.findViewById(R.id.btn_shenhe))
+        val audit = UserStart.next<FragmentActivity>(fix)
+        tap(listed(audit, R.id.recycler_view, 2)[0].findViewById(R.id.lin_root))
+        val detail = UserStart.next<Activity>(audit)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
+        tap(detail.findViewById(R.id.btn_agree))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").isNotEmpty() }
+
+        tap(fix.findViewById(R.id.btn_daijiedan))
+        val accept = UserStart.next<Activity>(fix)
+        val rows = listed(accept, R.id.recycler_view, 1)
+        assertEquals(1, accept.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        tap(rows[0].findViewById(R.id.lin_root))
+        val take = UserStart.next<Activity>(accept)
+        tap(take.findViewById(R.id.btn_jiedan))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { take.isFinishing }
+
+        tap(fix.findViewById(R.id.btn_baoxiu_order))
+        val orders = UserStart.next<Activity>(fix)
+        val listedOrders = listed(orders, R.id.recycler_view, 2)
+        assertEquals(listOf("oil leak", "noise"), (orders as IBaseActivity<*, *>).mViewModel.let { it as FixOrderListViewModel }.mList.map { it.faultDescription })
+        assertEquals(listOf("待维修", "待审核"), texts(listedOrders, R.id.tv_status))
     }
 
     /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */

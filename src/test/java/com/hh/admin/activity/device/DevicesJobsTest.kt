@@ -771,11 +771,22 @@ class DevicesJobsTest {
         val types = UserStart.next<ManagerDevTypeActivity>(list)
         idleUntil { types.mViewModel.mList.size == 2 }
         assertEquals(listOf("冲床", "车床"), types.mViewModel.mList.map { it.typeName })
+        val names = listed(types, R.id.recycler_view, 2).map { row ->
+            (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().filter { it.id != R.id.btn_edit }.single().text.toString() }
+        assertEquals(listOf("冲床", "车床"), names)
         tap(types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val edit = UserStart.next<Activity>(types)
         ShadowToast.reset()
         tap(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast())
+
+        // the settings' other entry: the limits by type, and the screen that adds one
+        tap(list.findViewById(R.id.btn_set))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yuzhi))
+        val limits = UserStart.next<Activity>(list)
+        tap(limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val add = UserStart.next<Activity>(limits)
+        assertTrue(!add.isFinishing)
     }
 }

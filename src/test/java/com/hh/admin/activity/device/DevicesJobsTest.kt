@@ -49,6 +49,7 @@ import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
 import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
 import com.hh.admin.activity.device.manager.DeviceDetialActivity
 import com.hh.admin.activity.device.dev_class.department.ClassDepartmentActivity
+import com.hh.admin.activity.device.dev_class.address.ClassAddress1Activity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
@@ -577,6 +578,27 @@ class DevicesJobsTest {
         tap(left[1].findViewById(R.id.lin_root))
         idleUntil { dps.mViewModel.mDevList.size == 2 }
         assertEquals(listOf("Press 1", "Press 3"), dps.mViewModel.mDevList.map { it.deviceName })
+    }
+
+    /** D1: the landmark view lists all the devices first, then those of the landmark picked. */
+    @Test
+    fun landmarkViewListsItsDevices() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/devAddress/add", """{"enterpriseId":"$e","landCode":"L1","landName":"Hall A","level":1,"childData":[]}""",
+            """{"enterpriseId":"$e","landCode":"L2","landName":"Hall B","level":1,"childData":[]}""")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","landCode":"L1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Oven 2","landCode":"L2"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Press 3","landCode":"L1"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        tap(menu.findViewById(R.id.btn_address_list)) // zero size in the flat layout until the layouts pass: a touch lands on the department button
+        val places = UserStart.next<ClassAddress1Activity>(menu)
+        idleUntil { places.mViewModel.mDevList.size == 3 }
+        val left = listed(places, R.id.recycler_view_left, 3)
+        assertEquals(listOf("全部", "Hall A", "Hall B"), texts(left, R.id.tv_name))
+        tap(left[1].findViewById(R.id.tv_name))
+        idleUntil { places.mViewModel.mDevList.size == 2 }
+        assertEquals(listOf("Press 1", "Press 3"), places.mViewModel.mDevList.map { it.deviceName })
     }
 
     /** D2: a device tapped in the list opens the detail screen its model version names. */

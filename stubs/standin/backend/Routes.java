@@ -121,6 +121,8 @@ final class Routes {
             {"/deviceManageMultiple/mesDevice/deviceList4Landmark", "list:page:/ashton/app/creatDevice"},
             // ... a device's model version and the scanned device of a repair report, from creatDevice (D2, D7)
             {"/ashton/app/getDevModelVersion", "detail:record:/ashton/app/creatDevice"},
+            // ... the device as the detail screen's info tab reads it (D2)
+            {"/ashton/app/getDevInfo", "detail:record:/ashton/app/creatDevice"},
             {"/deviceManageMes/app/mesDeviceDetail", "detail:record:/ashton/app/creatDevice"},
             // ... who may create devices (D5), and the alarm orders, status 0 being all (D6)
             {"/ashton/app/checkDevicePermission", "handler:devicePermission"},
@@ -129,8 +131,13 @@ final class Routes {
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep1Reporting/getReportCornerMark", "handler:repairMarks"},
-            // ... the device to bind collectors to, with those bound (D3)
+            // ... the audit's pass and reject, and taking an order, move the report on (D7)
+            {"/deviceManageMultiple/app/rep2ReportingAudit/pass", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep2ReportingAudit/reject", "handler:repairStep"},
+            {"/deviceManageMultiple/app/rep3ReportingAccept/accept", "handler:repairStep"},
+            // ... the device to bind collectors to, with those bound (D3); the same for its detail screen (D2)
             {"/ashton/app/getDevDetial", "handler:deviceCollectors"},
+            {"/ashton/device/getEnterpriseDeviceDetails", "handler:deviceCollectors"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
             // lists whose callers read a page object

@@ -23,6 +23,9 @@ import com.hh.admin.activity.device.to_do.baoyang.InputDescActivity
 import android.widget.RadioButton
 import com.hh.admin.core.ydh.base.net.model.FileModel
 import com.hh.admin.activity.device.pandian.AddDevPandianActivity
+import com.hh.admin.activity.device.to_do.MyToDoEventActivity
+import com.hh.admin.activity.device.dev_fix.orders.FixOrderListViewModel
+import com.hh.admin.core.base.IBaseActivity
 import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
@@ -46,6 +49,7 @@ import com.hh.admin.activity.device.dev_code.add.AddDevCode1Activity
 import com.hh.admin.activity.device.manager.detial2.DeviceDetial2Activity
 import com.hh.admin.activity.device.manager.DeviceDetialActivity
 import com.hh.admin.activity.device.dev_class.department.ClassDepartmentActivity
+import com.hh.admin.activity.device.dev_class.address.ClassAddress1Activity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportRecordsActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkHomeActivity
 import com.hh.admin.activity.device.manager.detial2.report_work.DevReportWorkSettingActivity
@@ -576,6 +580,27 @@ class DevicesJobsTest {
         assertEquals(listOf("Press 1", "Press 3"), dps.mViewModel.mDevList.map { it.deviceName })
     }
 
+    /** D1: the landmark view lists all the devices first, then those of the landmark picked. */
+    @Test
+    fun landmarkViewListsItsDevices() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/devAddress/add", """{"enterpriseId":"$e","landCode":"L1","landName":"Hall A","level":1,"childData":[]}""",
+            """{"enterpriseId":"$e","landCode":"L2","landName":"Hall B","level":1,"childData":[]}""")
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","landCode":"L1"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Oven 2","landCode":"L2"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Press 3","landCode":"L1"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        tap(menu.findViewById(R.id.btn_address_list)) // zero size in the flat layout until the layouts pass: a touch lands on the department button
+        val places = UserStart.next<ClassAddress1Activity>(menu)
+        idleUntil { places.mViewModel.mDevList.size == 3 }
+        val left = listed(places, R.id.recycler_view_left, 3)
+        assertEquals(listOf("全部", "Hall A", "Hall B"), texts(left, R.id.tv_name))
+        tap(left[1].findViewById(R.id.tv_name))
+        idleUntil { places.mViewModel.mDevList.size == 2 }
+        assertEquals(listOf("Press 1", "Press 3"), places.mViewModel.mDevList.map { it.deviceName })
+    }
+
     /** D2: a device tapped in the list opens the detail screen its model version names. */
     @Test
     fun deviceOpensTheDetailOfItsModel() {
@@ -594,7 +619,37 @@ class DevicesJobsTest {
             idleUntil { started = shadowOf(list).nextStartedActivity; started != null }
             assertEquals(screen.name, started!!.component!!.className)
             assertEquals(listOf("D-1", "D-2")[i], started!!.getStringExtra("deviceId"))
+            if (i == 0) {
+                val detail = Robolectric.buildActivity(DeviceDetialActivity::class.java, started).setup().get()
+                idleUntil { detail.viewModel!!.deviceAllXqModel.deviceName == "Press 1" }
+                assertEquals("Press 1", detail.viewModel!!.deviceAllXqModel.deviceName)
+            } else deviceDetail2ReachesToDosAndStockTake(Robolectric.buildActivity(DeviceDetial2Activity::class.java, started).setup().get())
         }
+    }
+
+    /** D2 -> D10, D12: the second detail screen shows the device; its 保养单 button leads to my to-dos, its stock-take button to the count. */
+    private fun deviceDetail2ReachesToDosAndStockTake(detail: DeviceDetial2Activity) {
+        idleUntil { detail.mDevData.value != null }
+        assertEquals("Meter 2", detail.mDevData.value!!.deviceName)
+        val pager = detail.mBinding.pagerButtons
+        pager.setCurrentItem(1, false)
+        var page: RecyclerView? = null
+        idleUntil { page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)?.itemView?.findViewById(R.id.recycler_btns); page != null }
+        // the page's grid holds the ten buttons; the screen's flat layout squeezes the pager to one row (layouts pass), so a tap by click
+        val buttons = rows(page!!, 10).map { it.findViewById<TextView>(R.id.btn_name) }
+        tap(buttons.single { it.text.toString() == "保养单" })
+        val orders = UserStart.next<Activity>(detail)
+        tap(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val todo = shadowOf(orders).nextStartedActivity
+        assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
+        assertEquals("D-2", todo.getStringExtra("device_id"))
+        Robolectric.buildActivity(MyToDoEventActivity::class.java, todo).setup()
+
+        idleUntil { detail.mDeviceInfoFragment.isResumed }
+        tap(detail.mDeviceInfoFragment.mBinding.btnPandian) // an empty ViewGroup of zero size until the layouts pass
+        val take = UserStart.next<AddDevPandianActivity>(detail)
+        idleUntil { take.mBinding.model?.deviceName == "Meter 2" }
+        assertEquals("Meter 2", take.mBinding.model!!.deviceName)
     }
 
     /** D5: the enterprise's creator may make device codes: the add button offers the two kinds of code. */
@@ -647,6 +702,41 @@ class DevicesJobsTest {
         val name = form.findViewById<TextView>(R.id.tv_dev_name)
         idleUntil { name.text.toString() == "Press 1" }
         assertEquals("Press 1", name.text.toString())
+    }
+
+    /** D7: a report passed at audit waits to be taken (待接单); taken there, the order list shows it 待维修 beside the one still to audit. */
+    @Test
+    fun auditedReportIsTakenThenWaitsForRepair() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/rep1Reporting/report",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak","faultLevel":2,"faultType":1}""",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"noise","faultLevel":2,"faultType":1}""")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        tap(fix.findViewById(R.id.btn_shenhe))
+        val audit = UserStart.next<FragmentActivity>(fix)
+        tap(listed(audit, R.id.recycler_view, 2)[0].findViewById(R.id.lin_root))
+        val detail = UserStart.next<Activity>(audit)
+        idleUntil { detail.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
+        tap(detail.findViewById(R.id.btn_agree))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/rep2ReportingAudit/pass").isNotEmpty() }
+
+        tap(fix.findViewById(R.id.btn_daijiedan))
+        val accept = UserStart.next<Activity>(fix)
+        val rows = listed(accept, R.id.recycler_view, 1)
+        assertEquals(1, accept.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        tap(rows[0].findViewById(R.id.lin_root))
+        val take = UserStart.next<Activity>(accept)
+        tap(take.findViewById(R.id.btn_jiedan))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        idleUntil { take.isFinishing }
+
+        tap(fix.findViewById(R.id.btn_baoxiu_order))
+        val orders = UserStart.next<Activity>(fix)
+        val listedOrders = listed(orders, R.id.recycler_view, 2)
+        assertEquals(listOf("oil leak", "noise"), (orders as IBaseActivity<*, *>).mViewModel.let { it as FixOrderListViewModel }.mList.map { it.faultDescription })
+        assertEquals(listOf("待维修", "待审核"), texts(listedOrders, R.id.tv_status))
     }
 
     /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */
@@ -703,11 +793,22 @@ class DevicesJobsTest {
         val types = UserStart.next<ManagerDevTypeActivity>(list)
         idleUntil { types.mViewModel.mList.size == 2 }
         assertEquals(listOf("冲床", "车床"), types.mViewModel.mList.map { it.typeName })
+        val names = listed(types, R.id.recycler_view, 2).map { row ->
+            (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().filter { it.id != R.id.btn_edit }.single().text.toString() }
+        assertEquals(listOf("冲床", "车床"), names)
         tap(types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val edit = UserStart.next<Activity>(types)
         ShadowToast.reset()
         tap(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast())
+
+        // the settings' other entry: the limits by type, and the screen that adds one
+        tap(list.findViewById(R.id.btn_set))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yuzhi))
+        val limits = UserStart.next<Activity>(list)
+        tap(limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val add = UserStart.next<Activity>(limits)
+        assertTrue(!add.isFinishing)
     }
 }

@@ -134,6 +134,7 @@ final class Records {
         KEYS.put("/ashton/app/gongzhan", "wsId");
         KEYS.put("/warehousing/v2/api/slot", "slotId");
         KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
+        KEYS.put("/warehousing/api/cellIn", "inId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
@@ -1208,6 +1209,65 @@ final class Records {
                 d.add("detail", r.deepCopy());
                 return Answer.ok(d);
             }
+            case "workorderDetail": {
+                // a work order by its id or workorderSn, as ProductionOrderDetailModel reads it:
+                // the order as overviewInfo, its processes as processList
+                String key = param(req, "idOrSn");
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/workorder", new ArrayList<>())) {
+                    if (!key.equals(str(r.get("id"))) && !key.equals(str(r.get("workorderSn")))) continue;
+                    JsonObject d = new JsonObject();
+                    d.add("overviewInfo", r.deepCopy());
+                    d.add("processList", r.has("processList") ? r.get("processList").deepCopy() : new JsonArray());
+                    JsonArray serials = new JsonArray();
+                    for (JsonObject x : resources.getOrDefault("/deviceManageMes/app/workorder/productSerial", new ArrayList<>())) {
+                        if (str(x.get("workorderSn")).equals(str(r.get("workorderSn")))) serials.add(x.deepCopy());
+                    }
+                    d.getAsJsonObject("overviewInfo").add("productSerialList", serials);
+                    // the lists an order's detail always carries, empty until material is fed, and
+                    // the time it has taken, none until it starts
+                    for (String k : new String[]{"processList", "processFeedmaterialList"}) {
+                        if (!r.has(k)) d.getAsJsonObject("overviewInfo").add(k, new JsonArray());
+                    }
+                    if (!r.has("actualUsedTime")) d.getAsJsonObject("overviewInfo").addProperty("actualUsedTime", "--");
+                    d.getAsJsonObject("overviewInfo").addProperty("productSerialListTotal", serials.size());
+                    return Answer.ok(d);
+                }
+                return Answer.fail(500, "数据不存在");
+            }
+            case "serialReport": {
+                // a piece reported by its serial number (the code in workorderId): the report kept,
+                // and the serial and its pass through the order's process with this zcpSn listed
+                // where the order's serial lists read them (productSerialPage, productSerialStepsPage)
+                JsonObject report = create(route.path, req, user);
+                String zcp = param(req, "zcpSn"), sn = param(req, "workorderId");
+                for (JsonObject o : resources.getOrDefault("/deviceManageMes/app/workorder", new ArrayList<>())) {
+                    for (JsonElement p : o.has("processList") ? o.getAsJsonArray("processList") : new JsonArray()) {
+                        if (!zcp.equals(str(p.getAsJsonObject().get("zcpSn")))) continue;
+                        List<JsonObject> serials = resources.computeIfAbsent("/deviceManageMes/app/workorder/productSerial", k -> new ArrayList<>());
+                        JsonObject serial = null;
+                        for (JsonObject x : serials) if (sn.equals(str(x.get("serialNumber")))) serial = x;
+                        if (serial == null) {
+                            serial = new JsonObject();
+                            serial.addProperty("serialId", String.valueOf(nextId++));
+                            serial.addProperty("serialNumber", sn);
+                            serial.addProperty("extSerialNumber", "");
+                            for (String k : new String[]{"workorderSn", "materialCode", "materialName"}) serial.add(k, o.get(k));
+                            serial.addProperty("createTime", now());
+                            serials.add(serial);
+                        }
+                        JsonObject step = new JsonObject();
+                        step.addProperty("id", nextId++);
+                        step.addProperty("serialId", str(serial.get("serialId")));
+                        step.add("workorderSn", o.get("workorderSn"));
+                        for (String k : new String[]{"zcpSn", "processCode", "processName"}) step.add(k, p.getAsJsonObject().get(k));
+                        step.add("subSerialsList", req.params.containsKey("materialList") ? req.params.get("materialList") : new JsonArray());
+                        step.addProperty("userId", str(user == null ? null : user.get("guid")));
+                        step.addProperty("reportIn", now());
+                        resources.computeIfAbsent("/deviceManageMes/app/workorder/productSerialSteps", k -> new ArrayList<>()).add(step);
+                    }
+                }
+                return Answer.ok(report.get("id"));
+            }
             case "cells": {
                 // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an
                 // unbound goods id ("") is kept as none, as the numeric field it is
@@ -1215,6 +1275,26 @@ final class Records {
                 if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
                 if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+            }
+            case "cellOut": {
+                // one path: a GET with a scanned goodsSn finds the stocked goods, a plain GET lists
+                // what went out, a POST takes the stocked goods (inId) out of its cell
+                List<JsonObject> in = resources.computeIfAbsent("/warehousing/api/cellIn", k -> new ArrayList<>());
+                if (req.method.equals("GET") && param(req, "goodsSn").isEmpty()) {
+                    return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+                }
+                for (JsonObject r : in) {
+                    if (!(req.method.equals("GET") ? param(req, "goodsSn").equals(str(r.get("goodsSn"))) : param(req, "inId").equals(str(r.get("inId"))))) continue;
+                    if (req.method.equals("GET")) return Answer.ok(r.deepCopy());
+                    in.remove(r);
+                    JsonObject out = r.deepCopy();
+                    out.addProperty("outId", String.valueOf(nextId++));
+                    out.addProperty("outTime", now());
+                    out.addProperty("isOut", 1);
+                    resources.computeIfAbsent(route.path, k -> new ArrayList<>()).add(out);
+                    return Answer.ok("出库成功");
+                }
+                return Answer.fail(500, "库位中没有该物品");
             }
             case "storageMembers": {
                 // role 0 is the "all" tab

@@ -178,7 +178,13 @@ final class Routes {
             {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
             // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
             {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "detail:record:/deviceManageMes/app/workorder"},
+            // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
+            {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
+            {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
+            // a piece reported by its serial number makes the serial the order lists (E4)
+            {"/deviceManageMes/app/workorder/reportBySerialNumber", "handler:serialReport"},
             {"/warehousing/api/cellIn", "handler:cells"},
+            {"/warehousing/api/cellOut", "handler:cellOut"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},

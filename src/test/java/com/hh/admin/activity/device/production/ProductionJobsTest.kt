@@ -32,6 +32,9 @@ import com.hh.admin.activity.device.production.order_home.ProductionOrderManager
 import com.hh.admin.activity.device.production.order_home.waixie.WaixieViewModel
 import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
+import com.hh.admin.activity.device.production.order_home.InEnterpriseManagerFragment
+import com.hh.admin.activity.device.production.fragment.ProductionBaseInfoFragment
+import com.hh.admin.core.net.model.ProductionXulieModel
 import com.hh.admin.ui.quality_worker.WorkOrderActivity
 import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
 import com.hh.admin.ui.home.utils.HomeClickManager
@@ -50,6 +53,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -141,6 +145,84 @@ class ProductionJobsTest {
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ProductionOrderModel>(rows).size == 2 }
         assertEquals(listOf("WO2026001", "WO2026002"), items<ProductionOrderModel>(rows).map { it.workorderSn })
+    }
+
+    /** Two orders on their processes, as the web backend adds them. */
+    private fun twoOrders() {
+        for (sn in listOf("WO2026001", "WO2026002")) {
+            UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"$sn","lineName":"Line A","workorderPath":2,"planNums":"50",
+                "producedNums":"0","producedNumsSucc":"0","producedNumsNg":0,"produceGmr":"0%","timeTypeCn":"","gmrBigDecimal":0,
+                "processList":[{"id":1,"processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1"},{"id":2,"processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2"}]}""")
+        }
+    }
+
+    /** The menu's production orders, 全部工单, then the first order of the list; the manager screen too. */
+    private fun openOrder(): Pair<ProductionOrderManager2HomeActivity, ProductionOrderDetailActivity> {
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        UserStart.touch(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_home))
+        val all = UserStart.next<ProductionOrderHomeActivity>(manager)
+        val rows = all.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(rows).size == 2 }
+        idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.lin_root))
+        val detail = UserStart.next<ProductionOrderDetailActivity>(all)
+        idleUntil { detail.mData.value != null }
+        return manager to detail
+    }
+
+    /** E2: the all-orders screen lists the orders, a row opens its detail; a managed order's menu opens its quick release. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun allOrdersOpenTheDetailAndQuickRelease() {
+        twoOrders()
+        val (manager, detail) = openOrder()
+        assertEquals("WO2026001", detail.mData.value!!.overviewInfo.workorderSn)
+        assertEquals(listOf("Cutting", "Welding"), detail.mTabList.map { it.processName })
+
+        UserStart.touch(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
+        val mine = UserStart.next<MyManagerOrderListActivity>(manager)
+        val managed = mine.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<ProductionOrderModel>(managed).size == 2 }
+        idleUntil { managed.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(managed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
+        val own = UserStart.next<ProductionOrderDetailActivity>(mine)
+        idleUntil { own.mData.value != null }
+        tap(own.mBinding.customToolbar.findViewById(R.id.fl_right))
+        // the menu's items still lie on one another with no word (the layouts issue): clicked
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_quick_order))
+        val release = shadowOf(own).nextStartedActivity
+        assertEquals(QuickReleaseOrderActivity::class.java.name, release.component!!.className)
+        assertEquals("WO2026001", release.getStringExtra("workorderSn"))
+    }
+
+    /** E4: pieces reported by serial number are listed on their order; a problem is reported from a serial's process. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun problemIsReportedFromASerialRow() {
+        twoOrders()
+        for ((zcp, serial) in listOf("WO2026001-Z1" to "MN001", "WO2026001-Z2" to "MN001", "WO2026001-Z1" to "MN002")) {
+            UserStart.post("/deviceManageMes/app/workorder/reportBySerialNumber", SPUtils.getToken(),
+                """{"zcpSn":"$zcp","workorderId":"$serial","num":1,"materialList":[]}""")
+        }
+        val detail = openOrder().second
+        val base = detail.supportFragmentManager.fragments.first { it is ProductionBaseInfoFragment }.requireView()
+        val serials = base.findViewById<RecyclerView>(R.id.recycler_view_xulie)
+        idleUntil { serials.adapter!!.itemCount == 2 }
+        layout(serials)
+        assertEquals(listOf("MN001", "MN002"), items<ProductionXulieModel>(serials).map { it.serialNumber })
+        tap(serials.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_nummber))
+        val steps = ShadowDialog.getLatestDialog()
+        idleUntil { steps.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
+        tap(steps.findViewById(R.id.btn_bug_report))
+        val sheet = detail.supportFragmentManager.findFragmentByTag("start_choose_gx_type")!!.requireView()
+        val processes = sheet.findViewById<android.widget.ListView>(R.id.dialog_item_list)
+        assertEquals(listOf("Cutting", "Welding"), (0 until processes.count).map { processes.getItemAtPosition(it) })
+        processes.performItemClick(null, 1, 1)
+        val report = UserStart.next<ScanBugReportDialog>(detail)
+        reportBug(report, 1, 2, "weld seam open")
+        val stored = BackendStandIn.records("/deviceManageMes/problemReporting/submit")
+        assertEquals(1, stored.size)
+        assertEquals(listOf("WO2026001", "MN001", "P2"), listOf("workorderSn", "serialNumber", "processCode").map { stored[0].get(it).asString })
     }
 
     /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */

@@ -10,6 +10,13 @@ import com.hh.admin.core.shopmall.ui.search.view.MallShopDetailsAtivity
 import com.hh.admin.core.shopmall.ui.search.view.SearchMallByTypeActivity
 import com.hh.admin.core.ydh.base.dialog.MallPermissionDialog
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.core.shopmall.common.MallCommonDialog
+import com.hh.admin.core.shopmall.ui.pay.view.RechargeActivity
+import com.hh.admin.core.shopmall.ui.records.view.ExchangeRecordsFragment
+import com.hh.admin.core.shopmall.ui.search.view.ConfirmOrderActivity
+import com.hh.admin.core.shopmall.ui.search.view.ConfirmOrderDialog
+import com.hh.admin.core.shopmall.ui.shop.ShopFragment
+import com.hh.admin.start.UserStart
 import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -99,5 +106,44 @@ class MallHomeActivityTest {
         ShopSession.tap(sheet.findViewById(R.id.tv_addShoppingCart))
         ShopSession.idleUntil { ShadowToast.showedToast("商品已添加到购物车") }
         assertTrue(ShadowToast.showedToast("商品已添加到购物车"))
+    }
+
+    @Test
+    fun aMemberOrdersFromTheCartAndIsSentToRechargeUnpaid() {
+        val mall = mall("13900001523", true)
+        val token = SPUtils.getToken()
+        seedGoods("Tea set", 300)
+        seedGoods("Desk lamp", 90)
+        // the goods page's 加入购物车 and the address screen's save, as they post them
+        for (g in listOf(300, 90)) UserStart.post("/mall/app/shopping/cart/addCart", token, """{"goodsClassId":"$g","goodsId":"$g","goodsNum":1,"showFlag":0}""")
+        UserStart.post("/mall/app/address/add", token, """{"adsUserName":"Lu","adsUserPhone":"13900001523","adsAreaidPath":"1_2_3","adsAreaidPathSn":"上海_上海_浦东","adsDefault":2,"adsUserAddress":"世纪大道1号"}""")
+
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
+        val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()
+        UserStart.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
+        assertEquals(listOf("Tea set", "Desk lamp"), cart.mViewModel.mShopCarList.map { it.goodsName })
+        // the flat fragment_shop leaves 结算 no height below the lists (layouts issue 27): a click until it lands
+        ShopSession.tap(cart.mBinding.btnRight)
+        UserStart.idleUntil { ShadowToast.showedToast("请选择需要兑换的商品") }
+        assertTrue(ShadowToast.showedToast("请选择需要兑换的商品"))
+
+        val group = cart.mBinding.rcyList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_top)
+        UserStart.touch(group)
+        assertEquals(2, cart.mViewModel.mCheckedList.size)
+        ShopSession.tap(cart.mBinding.btnRight)
+        val confirm = UserStart.next<ConfirmOrderActivity>(mall)
+        UserStart.idleUntil { confirm.mViewModel.mShoppingInfo.value != null && confirm.mViewModel.mAddressItem.get() != null }
+        assertEquals("订单合计：390积分", confirm.mBinding.tvTotalPoints.text.toString())
+        UserStart.touch(confirm.mBinding.tvExchange)
+        val pay = ShadowDialog.getLatestDialog() as ConfirmOrderDialog
+        UserStart.touch(pay.mBinding!!.btnExchange)
+        val short = ShadowDialog.getLatestDialog() as MallCommonDialog
+        assertEquals("积分不足，请充值", short.mBinding.tvMessage.text.toString())
+        UserStart.touch(short.mBinding.tvSubmit)
+        UserStart.next<RechargeActivity>(confirm)
+
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
+        UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.isResumed } }
+        assertTrue(mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.isResumed })
     }
 }

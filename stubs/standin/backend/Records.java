@@ -2208,6 +2208,19 @@ final class Records {
                 r.add("cartNum", r.get("goodsNum"));
                 return Answer.ok(r.deepCopy());
             }
+            // ... a points recharge package (G2): its list (PointModel) reads createTime as milliseconds
+            case "rechargePointAdd": {
+                JsonObject r = create("/mall/app/recharge/point", req, user);
+                r.addProperty("createTime", System.currentTimeMillis());
+                return Answer.ok(r.deepCopy());
+            }
+            // ... and its order: numbered, and unpaid until the payment provider says otherwise (none does here)
+            case "rechargeOrder": {
+                JsonObject r = create("/mall/app/order", req, user);
+                r.addProperty("orSn", "CZ" + r.get("id").getAsString());
+                r.addProperty("orPayStatus", 0);
+                return Answer.ok(r.deepCopy());
+            }
             // ... and the order check: points come only from paid recharges, so none are held and
             // an order that costs points is not covered
             case "mallShoppingInfo": {

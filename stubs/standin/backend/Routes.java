@@ -345,6 +345,10 @@ final class Routes {
             // order check totals the chosen lines against the points held (G1)
             {"/mall/app/shopping/cart/addCart", "handler:mallCartAdd"},
             {"/mall/app/v2/shopping/order/shoppingInfoBeforePay", "handler:mallShoppingInfo"},
+            // the points recharge packages as the web admin adds them, dated in milliseconds as the recharge screen reads them (G2)
+            {"/mall/app/recharge/point/add", "handler:rechargePointAdd"},
+            // ... and a recharge order, numbered (orSn) and unpaid, as the pay-result screen reads it back by that number
+            {"/mall/app/order", "handler:rechargeOrder"},
             // the membership packages on offer, and a renewal order, which stays unpaid (G19)
             {"/mall/app/vip/getEnterpriseTenantPackageSetMeal", "list:list:/mall/app/vip/setMeal"},
             {"/mall/app/vip/onCreateTenantOrder", "handler:unpaid"},

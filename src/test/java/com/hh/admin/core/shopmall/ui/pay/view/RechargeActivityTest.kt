@@ -1,0 +1,71 @@
+package com.hh.admin.core.shopmall.ui.pay.view
+
+import android.view.View
+import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.core.shopmall.ui.accumulatepoints.view.PointsActivity
+import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.R
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.vip.PlatformStart
+import com.hh.admin.ui.vip.VipMineFragment2
+import com.hh.admin.utils.SPUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** G2: from the platform's mine tab, the points detail opens, and a points recharge chosen and paid by Alipay ends unpaid. */
+@RunWith(RobolectricTestRunner::class)
+class RechargeActivityTest {
+
+    @After
+    fun forgetTheFlags() {
+        MmkvUtil.save("ViewPermission", "")
+    }
+
+    @Test
+    fun thePointsDetailOpensAndARechargeEndsUnpaid() {
+        val (home, _) = PlatformStart.toPlatform("13900001561", true)
+        // the recharge packages, as the web admin adds them
+        for ((points, price) in listOf(100 to 10, 500 to 50)) UserStart.post("/mall/app/recharge/point/add", SPUtils.getToken(),
+            """{"name":"${points}积分","points":$points,"price":$price,"isSupportCopies":1}""")
+        home.tap(R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        // the flat fg_vip_mine2 leaves 积分明细 and 充值 no height (layouts issue 27): clicks until it lands
+        ShopSession.tap(mine.mBinding.btnMingxi)
+        val points = UserStart.next<PointsActivity>(home)
+        UserStart.idleUntil(3_000) { false }
+        points.finish()
+
+        ShopSession.tap(mine.mBinding.btnCharge)
+        val recharge = UserStart.next<RechargeActivity>(home)
+        UserStart.idleUntil { recharge.mViewModel.mPoints.size == 2 }
+        assertEquals(listOf(100, 500), recharge.mViewModel.mPoints.map { it.points })
+        UserStart.touch(recharge.mBinding.tvSubmitpay)
+        UserStart.idleUntil { ShadowToast.showedToast("请选择充值的金额") }
+        assertTrue(ShadowToast.showedToast("请选择充值的金额"))
+
+        val list = recharge.mBinding.recyclerView
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals(500, recharge.mViewModel.mPointSelect.get()!!.points)
+        UserStart.touch(recharge.mBinding.tvSubmitpay)
+        UserStart.idleUntil { ShadowToast.showedToast("请选择充值的方式") }
+        assertTrue(ShadowToast.showedToast("请选择充值的方式"))
+        // the flat activity_recharge leaves the Alipay row no height (layouts issue 27): a click until it lands
+        ShopSession.tap(recharge.mBinding.linAlipayPay)
+        UserStart.touch(recharge.mBinding.tvSubmitpay)
+        val confirm = ShadowDialog.getLatestDialog() as RechargePersonalDialog
+        assertEquals("500", confirm.mBinding.tvPoint.text.toString())
+        UserStart.touch(confirm.mBinding.btnGo)
+        val result = UserStart.next<PayResultActivity>(recharge)
+        UserStart.idleUntil { result.mViewModel.payResultModel.get() != null }
+        val order = result.mViewModel.payResultModel.get()!!
+        assertTrue(!order.orSn.isNullOrEmpty())
+        assertEquals(0, order.orPayStatus)
+    }
+}

@@ -4,18 +4,21 @@ import com.google.gson.JsonParser
 import com.hh.admin.core.base.utils.DialogUtils
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
-import com.hh.admin.utils.SPUtils
+import com.hh.admin.R
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.vip.PlatformStart
+import com.hh.admin.ui.vip.VipMineFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** G20: the settings page joins the experience enterprise and leaves it again. */
+/** G20: the settings page, reached from the platform's mine tab after a typed login, joins the experience enterprise and leaves it again. */
 @RunWith(RobolectricTestRunner::class)
 class SettingFragmentTest {
 
@@ -27,6 +30,7 @@ class SettingFragmentTest {
     private fun mainEnterprise(phone: String) =
         JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("mainEnterpriseId").asString
 
+    /** btn_test_account is still a click: a touch at its centre lands on the logout button in the flat layout (layouts issue 27). */
     private fun confirmTrial(settings: SettingFragment, button: String) {
         ShopSession.tap(settings.mBinding.btnTestAccount)
         val dialog = ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog
@@ -37,11 +41,12 @@ class SettingFragmentTest {
     @Test
     fun joinsTheExperienceEnterpriseAndLeavesIt() {
         val phone = "13900001531"
-        ShopSession.login(phone, "Zhou")
-        val own = BackendStandIn.createEnterprise(phone, "Zhou Works")
-        SPUtils.setMainEnterpriseId(own, "")
-        MmkvUtil.saveIfTestAccount(false)
-        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        val (home, own) = PlatformStart.toPlatform(phone, false)
+        home.tap(R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        // the flat fg_vip_mine2 leaves the settings button no height (layouts issue 27): a click until it lands
+        ShopSession.tap(mine.mBinding.btnSettting)
+        val activity = UserStart.next<SettingActivity>(home)
         ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }
         val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
 

@@ -30,7 +30,7 @@ class SettingFragmentTest {
     private fun mainEnterprise(phone: String) =
         JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("mainEnterpriseId").asString
 
-    /** btn_test_account is still a click: a touch at its centre lands on the logout button in the flat layout (layouts issue 27). */
+    /** btn_test_account is still a click: a touch at its centre lands on the account log-off button in the flat layout (layouts issue 27). */
     private fun confirmTrial(settings: SettingFragment, button: String) {
         ShopSession.tap(settings.mBinding.btnTestAccount)
         val dialog = ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog

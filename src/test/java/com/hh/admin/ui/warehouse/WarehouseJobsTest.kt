@@ -93,4 +93,30 @@ class WarehouseJobsTest {
         idleUntil { cells().size == 2 }
         assertEquals(listOf(listOf("SN100", "G-8", "Bolt M8", "Fasteners"), listOf("SN101", "G-7", "Nut M8", "Fasteners")), cells())
     }
+
+    /** F1: from the menu's stock-out, a scanned goods code finds its cell; taking it out lists it as out; an unknown code finds none. */
+    @Test
+    fun scannedGoodsAreTakenOut() {
+        for ((cell, sn, name) in listOf(Triple("A-01-03", "SN100", "Bolt M8"), Triple("A-01-04", "SN101", "Nut M8"))) {
+            UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"cellCode":"$cell","cellName":"$cell","goodsSn":"$sn","goodsCode":"G-7","goodsName":"$name"}""")
+        }
+        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        val warehouse = UserStart.next<WarehouseActivity>(home)
+        UserStart.touch(warehouse.findViewById(R.id.warehouse_out))
+        val activity = UserStart.next<WarehouseOutActivity>(warehouse)
+        val found = activity.findViewById<View>(R.id.warehouse_cell)
+
+        scanned(activity, 1000, "SN999")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "库位中没有该物品" }
+        assertEquals(View.GONE, found.visibility)
+        scanned(activity, 1000, "SN101")
+        idleUntil { found.visibility == View.VISIBLE }
+        UserStart.touch(found.findViewById(R.id.btn_sure))
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        @Suppress("UNCHECKED_CAST")
+        idleUntil { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.size == 1 }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("SN101"), (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { it.goodsSn })
+        assertEquals(listOf("SN100"), BackendStandIn.records("/warehousing/api/cellIn").map { it.get("goodsSn").asString })
+    }
 }

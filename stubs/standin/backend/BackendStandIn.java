@@ -118,9 +118,10 @@ public final class BackendStandIn {
         RECORDS.expireTokens();
     }
 
-    /** The records kept for the resource this path writes or lists, as JSON objects. */
+    /** The records kept for the resource this path writes or lists (a handler's own path where it keeps them), as JSON objects. */
     public static List<JsonObject> records(String path) {
-        return RECORDS.records(Routes.of("POST", path).resource);
+        String resource = Routes.of("POST", path).resource;
+        return RECORDS.records(resource == null ? path : resource);
     }
 
     private static void exchange(HttpExchange ex) throws IOException {

@@ -152,7 +152,7 @@ class ProductionJobsTest {
         for (sn in listOf("WO2026001", "WO2026002")) {
             UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"$sn","lineName":"Line A","workorderPath":2,"planNums":"50",
                 "producedNums":"0","producedNumsSucc":"0","producedNumsNg":0,"produceGmr":"0%","timeTypeCn":"","gmrBigDecimal":0,
-                "processList":[{"id":1,"processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1","processProducedNums":"0","processProducedNumsNg":"0","processProduceGmr":"0%"},{"id":2,"processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2","processProducedNums":"0","processProducedNumsNg":"0","processProduceGmr":"0%"}]}""")
+                "processList":[{"id":1,"processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1"},{"id":2,"processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2"}]}""")
         }
     }
 
@@ -164,8 +164,7 @@ class ProductionJobsTest {
         val rows = all.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ProductionOrderModel>(rows).size == 2 }
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
-        // the row's centre holds its start buttons: touched on its name, which the row's own listener takes
-        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.lin_root))
         val detail = UserStart.next<ProductionOrderDetailActivity>(all)
         idleUntil { detail.mData.value != null }
         return manager to detail

@@ -2,8 +2,8 @@ package com.hh.admin.core.shopmall
 
 import android.os.Looper
 import android.view.View
-import com.hh.admin.MApplication
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -14,9 +14,8 @@ import standin.backend.BackendStandIn
 object ShopSession {
 
     fun login(phone: String, name: String): UserModel {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        // a fresh install's stores, as UserStart gives them: no session of an earlier test stays
+        UserStart.standIn()
         BackendStandIn.createAccount(phone, "secret", name)
         val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
         SPUtils.setUser(user)

@@ -21,6 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -92,8 +93,9 @@ class CooperationActivityTest {
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next) != null }
         Thread.sleep(510)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "请填写信息" }
-        assertEquals("请填写信息", ShadowToast.getTextOfLatestToast())
+        // the form's own word; another call of the screen may toast after it
+        idleUntil { ShadowToast.showedToast("请填写信息") }
+        assertTrue(ShadowToast.showedToast("请填写信息"))
     }
 
     /** The platform home's statistics menu: the tile the menu shows first, the industry news, opens the news list. */

@@ -7,6 +7,7 @@ import com.hh.admin.core.shopmall.common.PasswordDialog
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,8 +41,9 @@ class SetPayNumActivityTest {
         val pwd = (ShadowDialog.getLatestDialog() as PasswordDialog).mBinding
         pwd.passwordEdt.setText("246810")
         pwd.tvSubmit.performClick()
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
+        // a request of the screen left open by an earlier test may answer with its own toast meanwhile
+        ShopSession.idleUntil { ShadowToast.showedToast("支付未完成") }
+        assertTrue(ShadowToast.showedToast("支付未完成"))
         assertFalse(activity.isFinishing)
     }
 

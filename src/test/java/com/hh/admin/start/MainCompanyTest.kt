@@ -37,7 +37,15 @@ class MainCompanyTest {
     private fun RecyclerView.names(): List<String> {
         measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        return (0 until childCount).map { ((getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() }
+        return (0 until childCount).map { (getChildAt(it) as ViewGroup).firstText()!!.text.toString() }
+    }
+
+    private fun ViewGroup.firstText(): TextView? {
+        for (i in 0 until childCount) {
+            val v = getChildAt(i)
+            (v as? TextView ?: (v as? ViewGroup)?.firstText())?.let { return it }
+        }
+        return null
     }
 
     @Test

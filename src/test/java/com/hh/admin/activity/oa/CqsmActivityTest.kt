@@ -26,6 +26,10 @@ import standin.backend.BackendStandIn
 @RunWith(RobolectricTestRunner::class)
 class CqsmActivityTest {
 
+    /** The row's texts in their order, wherever the layout places them. */
+    private fun texts(v: android.view.View): List<TextView> =
+        if (v is TextView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
     @Test
     fun scanRecordsAreListedByMealType() {
         val canteen = OaStandIn.login("13900001901", "Canteen Zhou")
@@ -55,7 +59,7 @@ class CqsmActivityTest {
                 val list = activity.supportFragmentManager.fragments.filterIsInstance<CqsmFragment>()
                     .firstOrNull { it.isResumed }?.view?.findViewById<RecyclerView>(R.id.recycler_view)
                 names = (0 until count).mapNotNull { i ->
-                    (list?.findViewHolderForAdapterPosition(i)?.itemView as? ViewGroup)?.let { (it.getChildAt(3) as TextView).text.toString() }
+                    (list?.findViewHolderForAdapterPosition(i)?.itemView as? ViewGroup)?.let { texts(it)[3].text.toString() }
                 }.takeIf { it.size == count && list?.adapter?.itemCount == count }
                 names != null
             }

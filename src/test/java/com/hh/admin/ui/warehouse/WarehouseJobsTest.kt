@@ -55,7 +55,7 @@ class WarehouseJobsTest {
     private fun stockIn(activity: WarehouseInActivity, cell: String, sn: String, row: Int) {
         scanned(activity, 1001, cell)
         scanned(activity, 1002, sn)
-        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { activity.mViewModel.goodsList.size == 2 }  // the goods the screen loads on opening
         activity.findViewById<View>(R.id.lil_gds_bind).performClick()
         val goods = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
         goods.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
@@ -63,7 +63,8 @@ class WarehouseJobsTest {
         assertEquals(2, goods.adapter!!.itemCount)
         goods.getChildAt(row).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(R.id.btn_sure).performClick()
+        // the form's own confirm button: each stocked row of the list above it has a btn_sure too
+        activity.mBinding.btnSure.performClick()
     }
 
     /** F1: from the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed. */
@@ -79,7 +80,7 @@ class WarehouseJobsTest {
         @Suppress("UNCHECKED_CAST")
         val cells = { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { listOf(it.goodsSn, it.goodsCode, it.goodsName, it.className) } }
 
-        activity.findViewById<View>(R.id.btn_sure).performClick()
+        activity.mBinding.btnSure.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请扫描库位" }
         assertEquals("请扫描库位", ShadowToast.getTextOfLatestToast())
         scanned(activity, 1001, "B-02qrtype14")

@@ -1099,6 +1099,12 @@ final class Records {
                 if (user == null) return Answer.fail(401, "请重新登录");
                 return Answer.ok(cooRole(user));
             }
+            case "cooClasses": {
+                // the purchase categories as the web admin adds them (cooClassAdd, each under its parentId),
+                // served as the pickers read them: the top ones, each holding its own under childData
+                JsonArray out = classTree(resources.getOrDefault("/cooperation/app/cooClass", new ArrayList<>()), "0");
+                return new Answer(200, "操作成功", out, out);
+            }
             case "ydhPermission": {
                 boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
                 JsonObject m = new JsonObject();
@@ -2622,6 +2628,19 @@ final class Records {
             JsonObject r = m.deepCopy();
             JsonArray under = menuTree(catalogue, str(m.get("menuId")));
             if (under.size() > 0) r.add("list", under);
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** The purchase categories under parentId (the top ones under "0" or none), each holding its own under "childData" (G10). */
+    private static JsonArray classTree(List<JsonObject> classes, String parentId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : classes) {
+            String parent = str(c.get("parentId"));
+            if (!(parent.isEmpty() ? "0" : parent).equals(parentId)) continue;
+            JsonObject r = c.deepCopy();
+            r.add("childData", classTree(classes, str(c.get("id"))));
             out.add(r);
         }
         return out;

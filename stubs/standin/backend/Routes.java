@@ -166,6 +166,7 @@ final class Routes {
             {"/ashton/app/documentCenter/getFileCode", "handler:docFileCode"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
+            {"/cooperation/app/getCooClassList", "handler:cooClasses"},
             {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
             {"/cooperation/app/onPublishJia", "create:record:/cooperation/app/jia"},
             {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},

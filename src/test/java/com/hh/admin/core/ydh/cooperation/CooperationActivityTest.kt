@@ -2,23 +2,22 @@ package com.hh.admin.core.ydh.cooperation
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.core.ydh.R
 import com.hh.admin.core.ydh.base.ext.StqCheckPermission
-import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.core.ydh.cooperation.home.CooperateOrderAdapter
 import com.hh.admin.core.ydh.cooperation.mine_order.MineOrderFragment
+import com.hh.admin.core.ydh.cooperation.platform_order.PlatformOrderFragment
+import com.hh.admin.core.ydh.cooperation.publish_order.PublishOrderDialog
+import com.hh.admin.core.ydh.cooperation.publish_order.purchase_fragment.PurchaseAdapter
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,12 +40,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G10: orders the company published are listed under "my orders"; the publish dialog refuses an empty title and quantity; without the membership grant publishing shows the permission dialog. */
+/** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed under "my orders" and the platform's orders; without the membership grant publishing shows the permission dialog. */
 @RunWith(RobolectricTestRunner::class)
 class CooperationActivityTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -56,7 +55,7 @@ class CooperationActivityTest {
     private fun FragmentManager.find(type: Class<out Fragment>): Fragment? =
         fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else it.childFragmentManager.find(type) }
 
-    /** The platform home's order module, laid out on the web backend, opens the cooperation screen for a member; the role comes with the home page. */
+    /** The platform home's order module, laid out on the web backend, opens the cooperation screen for a member (the role comes with the home page), where orders are published and listed. */
     @Test
     fun thePlatformHomesOrderModuleOpensCooperation() {
         UserStart.standIn()
@@ -68,6 +67,9 @@ class CooperationActivityTest {
         UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
         UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"产业热点\",\"moduleType\":5}")
         for (title in listOf("Steel prices rise", "Copper eases")) UserStart.post("/cooperation/app/stqNewsAdd", token, "{\"newTitle\":\"$title\",\"newStatus\":0}")
+        // the purchase categories as the web admin adds them, a sub-category under its parent
+        for (c in listOf("""{"id":31,"className":"机加工","parentId":0,"classLevel":1}""", """{"id":32,"className":"标准件","parentId":0,"classLevel":1}""",
+                """{"id":33,"className":"螺栓","parentId":32,"classLevel":2}""")) UserStart.post("/cooperation/app/cooClassAdd", token, c)
 
         val home = UserStart.toHome("13900000103", "secret103")
         home.tap(com.hh.admin.R.id.cl_address)
@@ -96,6 +98,81 @@ class CooperationActivityTest {
         // the form's own word; another call of the screen may toast after it
         idleUntil { ShadowToast.showedToast("请填写信息") }
         assertTrue(ShadowToast.showedToast("请填写信息"))
+
+        // two orders through the form, each with a purchase category picked from the web admin's
+        publish(cooperation, "Steel brackets", listOf("机加工"))
+        cooperation.findViewById<View>(R.id.btn_center).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() is PublishOrderDialog && ShadowDialog.getLatestDialog().isShowing }
+        publish(cooperation, "Hex bolts", listOf("标准件", "螺栓"))
+        val stored = BackendStandIn.records("/cooperation/app/onPublish")
+        assertEquals(listOf("31", "32,33"), stored.map { it.get("cgClassLadder").asString })
+        assertEquals("标准件,螺栓", stored[1].get("cgClassLadderCn").asString)
+
+        // both are listed under my orders and the platform's orders
+        for ((tab, type) in listOf(R.id.btn_mine_order to MineOrderFragment::class.java, R.id.btn_platform_order to PlatformOrderFragment::class.java)) {
+            Thread.sleep(510)
+            cooperation.findViewById<View>(tab).performClick()
+            idleUntil { cooperation.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
+            val list = cooperation.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { (list.adapter as CooperateOrderAdapter).data.size == 2 }
+            assertEquals(listOf("Steel brackets", "Hex bolts"), (list.adapter as CooperateOrderAdapter).data.map { it.cgTitle })
+        }
+    }
+
+    private fun View.lay() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    private fun ViewGroup.withText(text: String): View? = (0 until childCount).firstNotNullOfOrNull {
+        val v = getChildAt(it)
+        if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.withText(text)
+    }
+
+    /** The open publish form filled in as a user does (title, quantity, category, both dates, a budget range, the description), then published and closed. */
+    private fun publish(cooperation: CooperationActivity, title: String, categories: List<String>) {
+        val dialog = ShadowDialog.getLatestDialog() as PublishOrderDialog
+        val pages = dialog.mViewModel.uiState.mFragments
+        idleUntil { pages[0].view != null }
+        val form = pages[0].requireView()
+        form.findViewById<EditText>(R.id.et_input_title).setText(title)
+        form.findViewById<EditText>(R.id.et_input_num).setText("5")
+        form.findViewById<View>(R.id.btn_purchase_group).performClick()
+        idleUntil { pages[1].view != null }
+        for ((level, name) in categories.withIndex()) {
+            val list = pages[1].requireView().findViewById<RecyclerView>(listOf(R.id.recycler_view_level1, R.id.recycler_view_level2)[level])
+            idleUntil { (list.adapter as PurchaseAdapter).data.any { it.className == name } }
+            list.lay()
+            list.findViewHolderForAdapterPosition((list.adapter as PurchaseAdapter).data.indexOfFirst { it.className == name })!!.itemView.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        idleUntil { form.findViewById<TextView>(R.id.tv_purchase_class).text.toString() == categories.joinToString(",") }
+        for ((row, shown) in listOf(R.id.btn_deadline_group to R.id.tv_deadline, R.id.btn_timeout_group to R.id.tv_timeout)) {
+            form.findViewById<View>(row).performClick()
+            (cooperation.window.decorView as ViewGroup).withText("确定")!!.performClick()
+            idleUntil { form.findViewById<TextView>(shown).text.isNotEmpty() }
+        }
+        form.findViewById<View>(R.id.btn_budget).performClick()
+        idleUntil { pages[8].view != null }
+        val budget = pages[8].requireView()
+        budget.findViewById<View>(R.id.cl_custom).performClick()
+        budget.findViewById<EditText>(R.id.et_min).setText("10")
+        budget.findViewById<EditText>(R.id.et_max).setText("50")
+        budget.findViewById<View>(R.id.fl_right).performClick()
+        idleUntil { form.findViewById<TextView>(R.id.tv_budget).text.toString() == "10-50万" }
+        form.findViewById<View>(R.id.btn_next).performClick()
+        idleUntil { form.findViewById<View>(R.id.btn_publish).visibility == View.VISIBLE }
+        form.findViewById<EditText>(R.id.et_cg_desc).setText("$title for the assembly line")
+        form.findViewById<View>(R.id.btn_publish).performClick()
+        idleUntil { pages[7].view != null }
+        // the preview lets the order go after a few seconds of checking
+        val send = pages[7].requireView().findViewById<TextView>(R.id.btn_publish)
+        idleUntil(9_000) { send.text.toString() == "发布" }
+        val before = BackendStandIn.records("/cooperation/app/onPublish").size
+        send.performClick()
+        idleUntil { BackendStandIn.records("/cooperation/app/onPublish").size == before + 1 }
+        dialog.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The platform home's statistics menu: the tile the menu shows first, the industry news, opens the news list. */
@@ -117,35 +194,6 @@ class CooperationActivityTest {
         assertEquals("IndustryNews", (page(menu)!!.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type)
         UserStart.touch(page(menu)!!.findViewHolderForAdapterPosition(0)!!.itemView)
         UserStart.next<com.hh.admin.ui.stq_news.StqNewsActivity>(home)
-    }
-
-    @Test
-    fun publishedOrdersAreListedUnderMyOrders() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
-        BackendStandIn.createAccount("13900000101", "secret101", "Sun")
-        BackendStandIn.grantMembership(BackendStandIn.createEnterprise("13900000101", "Sun Fixtures"))
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000101"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        MmkvUtil.saveToken(user.token)
-        Http().Header()
-        var checked = false
-        StqCheckPermission.checkCooRole { checked = true }
-        idleUntil { checked }
-        for ((title, sn) in listOf("Steel brackets" to "CG-201", "Paint booth" to "CG-202")) {
-            val body = "{\"cgTitle\":\"$title\",\"cgSn\":\"$sn\",\"cgNum\":5,\"cgUnit\":\"pcs\"}"
-            runBlocking { Net.create().onPublish(body.toRequestBody("application/json".toMediaType())).first() }
-        }
-
-        val activity = Robolectric.buildActivity(CooperationActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.btn_mine_order).performClick()
-        idleUntil { activity.supportFragmentManager.fragments.any { it is MineOrderFragment && it.view != null } }
-        val mine = activity.supportFragmentManager.fragments.first { it is MineOrderFragment }
-        val adapter = mine.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as CooperateOrderAdapter
-        idleUntil { adapter.data.size == 2 }
-        assertEquals(listOf("Steel brackets", "Paint booth"), adapter.data.map { it.cgTitle })
     }
 
     @Test

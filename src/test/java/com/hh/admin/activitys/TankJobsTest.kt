@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import com.hh.admin.MApplication
@@ -61,12 +61,11 @@ class TankJobsTest {
         return id!!
     }
 
-    private fun rowTexts(list: ListView, id: Int): List<String> {
-        val parent = FrameLayout(list.context)
-        return (0 until list.adapter.count).map { list.adapter.getView(it, null, parent).findViewById<TextView>(id).text.toString() }
-    }
+    /** The rows the list shows on the screen. */
+    private fun rowTexts(list: ListView, id: Int): List<String> =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
 
-    /** H3: the login screen checks its fields and signs in; a shop's page counts its cars, and "all cars" lists them. */
+    /** H3: the login screen checks its fields and signs in; a shop's page counts its cars, and "all cars" shows them both on the screen. */
     @Test
     fun loginThenShopDetailListsItsCars() {
         val shopId = seed("/api/shop/shopAdd", mapOf("shopname" to "Harbour Tanks", "shopaddress" to "Pier 3", "businesshour" to "9:00-21:00", "consumption" to "30", "businessStatus" to "1"))
@@ -101,7 +100,9 @@ class TankJobsTest {
         assertEquals(CarsActivity::class.java.name, intent.component!!.className)
         val cars = Robolectric.buildActivity(CarsActivity::class.java, intent).setup().get()
         val list = cars.findViewById<ListView>(R.id.lv_list)
-        idleUntil { list.adapter.count == 2 }
+        // the rows as they stand once their pictures are in
+        idleUntil { list.childCount > 0 && (0 until list.childCount).all { list.getChildAt(it).findViewById<ImageView>(R.id.iv_head).drawable != null } }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("TK-8101", "TK-8102"), rowTexts(list, R.id.tv_tank_number))
         assertEquals(listOf("在线", "不在线"), rowTexts(list, R.id.tv_tank_type))
     }

@@ -178,7 +178,8 @@ class PersonalPrefsTest {
             Thread.sleep(600)
             switchRows(screen.window.decorView).first { it.findViewById<TextView>(R.id.tv_name).text == name }
                 .findViewById<View>(R.id.btn_content).performClick()
-            idleUntil { screen.switches()[name] != before[name] }
+            // the list is refilled from the server after each change: wait until the row shows again, flipped
+            idleUntil { screen.switches()[name].let { it != null && it != before[name] } }
         }
 
         assertEquals(mapOf("设备报警" to false, "设备报修" to true, "报工提醒" to false), screen.switches())

@@ -1502,6 +1502,12 @@ final class Records {
             case "airCard": {
                 JsonObject r = create("/mall/airTicket/card", req, user);
                 r.add("cardName", r.get("name"));
+                // an identity card's holder is born on its digits 7-14; under 12 flies as a child (ageType 1)
+                String no = str(r.get("cardNo"));
+                if (!r.has("birthday") && no.matches("\\d{17}[\\dXx]")) r.addProperty("birthday", no.substring(6, 10) + "-" + no.substring(10, 12) + "-" + no.substring(12, 14));
+                String born = str(r.get("birthday")).replace("-", "");
+                String today = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
+                r.addProperty("ageType", born.length() == 8 && Integer.parseInt(today) - Integer.parseInt(born) < 120000 ? 1 : 0);
                 return Answer.ok(r.deepCopy());
             }
             case "airFlights": {
@@ -1518,6 +1524,98 @@ final class Records {
                     m.add("minFlight", min);
                 }
                 return Answer.ok(m);
+            }
+            case "airPrices": {
+                // the flight asked for (its number sent as code) with the cabins the web backend adds with it
+                // ("cabins"), economy (cabinType 0) and business apart, each with the key its booking is checked by
+                JsonObject f = null;
+                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+                    if (str(r.get("flightNo")).equals(param(req, "code")) && str(r.get("depDate")).equals(param(req, "depDate"))) f = r;
+                }
+                if (f == null) return Answer.fail(500, "未查询到该航班");
+                JsonObject info = f.deepCopy();
+                info.remove("cabins");
+                info.add("com", f.get("shortName"));
+                info.add("code", f.get("flightNo"));
+                info.add("depAirportZh", f.get("depAirport"));
+                info.add("arrAirportZh", f.get("arrAirport"));
+                JsonObject quotation = new JsonObject();
+                quotation.add("economyList", new JsonArray());
+                quotation.add("businessList", new JsonArray());
+                JsonArray cabins = f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
+                for (int i = 0; i < cabins.size(); i++) {
+                    JsonObject c = cabins.get(i).getAsJsonObject().deepCopy();
+                    c.addProperty("bookingParamKey", str(f.get("id")) + "-" + i);
+                    c.addProperty("businessExt", "");
+                    if (!c.has("limitType")) c.addProperty("limitType", "");
+                    if (!c.has("limitRule")) c.addProperty("limitRule", "");
+                    quotation.getAsJsonArray(str(c.get("cabinType")).equals("1") ? "businessList" : "economyList").add(c);
+                }
+                JsonObject m = new JsonObject();
+                m.add("flightInfo", info);
+                m.add("quotation", quotation);
+                return Answer.ok(m);
+            }
+            case "airBooking": {
+                // a cabin's price checked before ordering: the booking kept under a new tag, with the flight's
+                // places and times and the cabin's fare and fees
+                String[] key = param(req, "bookingKey").split("-");
+                JsonObject f = null;
+                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+                    if (key.length == 2 && str(r.get("id")).equals(key[0])) f = r;
+                }
+                JsonArray cabins = f != null && f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
+                if (!key[key.length - 1].matches("\\d+") || Integer.parseInt(key[key.length - 1]) >= cabins.size()) return Answer.fail(500, "舱位已售完，请重新选择");
+                JsonObject c = cabins.get(Integer.parseInt(key[1])).getAsJsonObject();
+                JsonObject b = new JsonObject();
+                String[][] names = {{"vehicleNo", "flightNo"}, {"carrierName", "shortName"}, {"dptCity", "depCityName"}, {"arrCity", "arrCityName"},
+                        {"dptDate", "depDate"}, {"arrDate", "depDate"}, {"dptTime", "btime"}, {"arrTime", "etime"}, {"dptPort", "depAirport"},
+                        {"arrPort", "arrAirport"}, {"dptTerminal", "depTower"}, {"arrTerminal", "arrTower"}, {"tripDuration", "flightTimes"}};
+                for (String[] n : names) b.addProperty(n[0], str(f.get(n[1])));
+                b.addProperty("adultCabinCN", str(c.get("cabinTypeViewName")));
+                for (String k : new String[] {"barePrice", "constructionFee", "fuelTax", "childBarePrice", "childConstructionFee", "childFuelTax"}) {
+                    b.addProperty(k.equals("barePrice") ? "adultBarePrice" : k, c.has(k) ? c.get(k).getAsInt() : 0);
+                }
+                b.addProperty("constructionAndFuelFee", b.get("constructionFee").getAsInt() + b.get("fuelTax").getAsInt());
+                b.addProperty("childConstructionAndFuelFee", b.get("childConstructionFee").getAsInt() + b.get("childFuelTax").getAsInt());
+                b.addProperty("saleChild", c.has("saleChild") && c.get("saleChild").getAsBoolean());
+                for (String k : new String[] {"weightInfo", "site", "adultDtTag", "childDtTag", "dtTag", "documentUrl1", "documentUrl2", "documentUrl3"}) {
+                    b.addProperty(k, str(c.get(k)));
+                }
+                b.addProperty("bookingStatus", "1");
+                b.addProperty("bookingTagKey", hex());
+                b.addProperty("type", 0);
+                resources.computeIfAbsent("/mall/api/airTicket/booking", k -> new ArrayList<>()).add(b);
+                return Answer.ok(b.deepCopy());
+            }
+            case "airOrder": {
+                // an order on a checked booking for the passengers sent, each at the fare and fees of their age;
+                // it waits for payment in points, which the enterprise gets only from a paid recharge (none here)
+                JsonElement tag = req.params.containsKey("bookingInfo") ? req.params.get("bookingInfo").getAsJsonObject().get("bookingTag") : null;
+                JsonObject b = null;
+                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/booking", new ArrayList<>())) {
+                    if (!str(tag).isEmpty() && str(r.get("bookingTagKey")).equals(str(tag))) b = r;
+                }
+                if (b == null) return Answer.fail(500, "预订信息已失效，请重新查询");
+                JsonElement passengers = req.params.get("passengerInfos");
+                if (passengers == null || !passengers.isJsonArray() || passengers.getAsJsonArray().size() == 0) return Answer.fail(500, "请选择乘机人");
+                int amount = 0;
+                for (JsonElement p : passengers.getAsJsonArray()) {
+                    amount += str(p.getAsJsonObject().get("ageType")).equals("1")
+                            ? b.get("childBarePrice").getAsInt() + b.get("childConstructionAndFuelFee").getAsInt()
+                            : b.get("adultBarePrice").getAsInt() + b.get("constructionAndFuelFee").getAsInt();
+                }
+                JsonObject o = create("/mall/api/airTicket/order", req, user);
+                o.addProperty("orderNo", "AT" + str(o.get("id")));
+                o.addProperty("orderStatus", 0);
+                o.addProperty("status", 0);
+                o.addProperty("noPayAmount", amount);
+                o.addProperty("needPayPoints", amount);
+                o.addProperty("needPayPrice", amount);
+                o.addProperty("enterprisePoints", 0);
+                JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
+                o.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                return Answer.ok(o.deepCopy());
             }
             case "areaVersion": {
                 JsonObject m = new JsonObject();

@@ -220,6 +220,10 @@ final class Routes {
             {"/mall/airTicket/card/add", "handler:airCard"},
             // a flight search: the day's stored flights between the two cities, and the cheapest (G5)
             {"/mall/api/airTicket/searchFlight", "handler:airFlights"},
+            // ... a flight's cabins and their prices, a cabin's booking checked, and the order on it, unpaid (G5)
+            {"/mall/api/airTicket/searchPrice", "handler:airPrices"},
+            {"/mall/api/airTicket/bk", "handler:airBooking"},
+            {"/mall/api/airTicket/order", "handler:airOrder"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)
             {"/mall/api/area/getVersion", "handler:areaVersion"},
             // chat and customer service (G15), business housekeeper (G13/G14): coop

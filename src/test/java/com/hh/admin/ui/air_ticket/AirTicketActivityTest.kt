@@ -1,24 +1,37 @@
 package com.hh.admin.ui.air_ticket
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
+import com.hh.admin.core.shopmall.ui.pay.view.RechargeActivity
+import com.hh.admin.ui.air_ticket.det.AirTicketDetActivity
+import com.hh.admin.ui.air_ticket.dialog.AirPassengerConfirmDialog
+import com.hh.admin.ui.air_ticket.ord.AirOrdPayDialog
+import com.hh.admin.ui.air_ticket.ord.AirTicketOrdActivity
+import com.hh.admin.ui.air_ticket.passenger.AirPassengerAddActivity
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import standin.backend.BackendStandIn
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** G5: from the platform's air-ticket service, a one-way search lists the day's stored flights between the two cities. */
+/** G5: from the platform's air-ticket service, a one-way search lists the day's stored flights; a flight's cabin is booked for two passengers, and its order waits unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class AirTicketActivityTest {
 
-    private fun flight(no: String, from: String, to: String, day: String, price: Int) =
+    private fun flight(no: String, from: String, to: String, day: String, price: Int, cabins: String = "[]") =
         UserStart.post("/mall/api/airTicket/addFlight", SPUtils.getToken(),
-            """{"flightNo":"$no","depCityName":"$from","arrCityName":"$to","depDate":"$day","btime":"08:00","etime":"10:15","minBarePrice":$price,"shortName":"东航","depAirport":"虹桥","arrAirport":"首都"}""")
+            """{"flightNo":"$no","depCityName":"$from","arrCityName":"$to","depDate":"$day","btime":"08:00","etime":"10:15","minBarePrice":$price,"shortName":"东航","depAirport":"虹桥","arrAirport":"首都","depTower":"T2","arrTower":"T3","cabins":$cabins}""")
 
     @Test
     fun aSearchListsTheDaysFlightsBetweenTheCities() {
@@ -33,5 +46,70 @@ class AirTicketActivityTest {
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mList.size == 2 }
         assertEquals(listOf("MU5101", "CA1858"), result.mViewModel.mList.map { it.flightNo })
+    }
+
+    @Test
+    fun aCabinIsBookedForTwoPassengersAndTheOrderStaysUnpaid() {
+        val (home, _) = PlatformStart.toPlatform("13900001553", true)
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        flight("MU5101", "上海", "北京", today, 980, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":980,"vppr":1100,"cabinCount":"9","constructionFee":50,"fuelTax":60},
+            {"cabin":"C","cabinType":1,"cabinTypeViewName":"公务舱","barePrice":2600,"vppr":2600,"cabinCount":"A","constructionFee":50,"fuelTax":60}]""")
+        val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
+        Thread.sleep(650)
+        tickets.findViewById<View>(R.id.btn_search).performClick()
+        val result = UserStart.next<AirTicketResultActivity>(tickets)
+        val flights = result.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.idleUntil { result.mViewModel.mList.size == 1 && flights.findViewHolderForAdapterPosition(0)?.itemView?.isAttachedToWindow == true }
+        UserStart.touch(flights.findViewHolderForAdapterPosition(0)!!.itemView)
+
+        // the flight's prices: the economy cabins first, with the lowest fare of each class
+        val prices = UserStart.next<AirTicketDetActivity>(result)
+        val cabins = prices.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.idleUntil { cabins.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
+        assertEquals(1, cabins.adapter!!.itemCount)
+        Thread.sleep(650)
+        cabins.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit).performClick()
+
+        // the order: the cabin's fare checked, two passengers added (the first try without a card number is refused)
+        val order = UserStart.next<AirTicketOrdActivity>(prices)
+        UserStart.idleUntil { order.mViewModel.mData.value != null }
+        for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345")) {
+            order.mBinding.btnPassengerAdd.performClick()
+            val toAdd = shadowOf(order).nextStartedActivityForResult
+            shadowOf(order).nextStartedActivity
+            val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
+            add.mViewModel.mCardName.set(name)
+            add.mViewModel.mCardMobile.set("13900001553")
+            if (no.endsWith("1234")) {
+                add.mBinding.btnSave.performClick()
+                ShadowDialog.getLatestDialog()?.let { (it as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick() }
+                UserStart.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+                assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+            }
+            add.mViewModel.mCardNo.set(no)
+            add.mBinding.btnSave.performClick()
+            (ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick()
+            UserStart.idleUntil { add.isFinishing }
+            shadowOf(order).receiveResult(toAdd.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        }
+        assertEquals(2 * (980 + 50 + 60), order.mViewModel.mTot.get())
+
+        // created only once the notices are agreed to; the points it asks exceed the enterprise's, so paying goes to recharge
+        order.findViewById<View>(R.id.btn_pay).performClick()
+        UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "请阅读并同意协议" }
+        assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast())
+        order.mBinding.btnCheck.performClick()
+        order.findViewById<View>(R.id.btn_pay).performClick()
+        UserStart.idleUntil { ShadowDialog.getLatestDialog() is AirOrdPayDialog }
+        val pay = ShadowDialog.getLatestDialog() as AirOrdPayDialog
+        assertEquals("2180", pay.mBinding.tvOrdPoint.text.toString())
+        pay.mBinding.btnPay.performClick()
+        UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "积分不足，请充值！" }
+        assertEquals("积分不足，请充值！", ShadowToast.getTextOfLatestToast())
+        assertTrue(generateSequence { shadowOf(order).nextStartedActivity }.any { it.component?.className == RechargeActivity::class.java.name })
+        val stored = BackendStandIn.records("/mall/api/airTicket/order").single()
+        assertEquals(listOf("Lu Ming", "Lu Hong"), stored.getAsJsonArray("passengerInfos").map { it.asJsonObject["name"].asString })
+        assertEquals(0, stored["orderStatus"].asInt)
     }
 }

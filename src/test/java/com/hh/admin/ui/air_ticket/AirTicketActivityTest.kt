@@ -3,6 +3,7 @@ package com.hh.admin.ui.air_ticket
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.shopmall.ui.pay.view.RechargeActivity
 import com.hh.admin.ui.air_ticket.det.AirTicketDetActivity
 import com.hh.admin.ui.air_ticket.dialog.AirPassengerConfirmDialog
@@ -48,12 +49,8 @@ class AirTicketActivityTest {
         assertEquals(listOf("MU5101", "CA1858"), result.mViewModel.mList.map { it.flightNo })
     }
 
-    @Test
-    fun aCabinIsBookedForTwoPassengersAndTheOrderStaysUnpaid() {
-        val (home, _) = PlatformStart.toPlatform("13900001553", true)
-        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        flight("MU5101", "上海", "北京", today, 980, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":980,"vppr":1100,"cabinCount":"9","constructionFee":50,"fuelTax":60},
-            {"cabin":"C","cabinType":1,"cabinTypeViewName":"公务舱","barePrice":2600,"vppr":2600,"cabinCount":"A","constructionFee":50,"fuelTax":60}]""")
+    /** From the platform home: the air-ticket service's search, the one flight found touched; returns its prices screen. */
+    private fun prices(home: HomeActivity): AirTicketDetActivity {
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
         Thread.sleep(650)
         tickets.findViewById<View>(R.id.btn_search).performClick()
@@ -61,19 +58,34 @@ class AirTicketActivityTest {
         val flights = result.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { result.mViewModel.mList.size == 1 && flights.findViewHolderForAdapterPosition(0)?.itemView?.isAttachedToWindow == true }
         UserStart.touch(flights.findViewHolderForAdapterPosition(0)!!.itemView)
+        return UserStart.next(result)
+    }
 
-        // the flight's prices: the economy cabins first, with the lowest fare of each class
-        val prices = UserStart.next<AirTicketDetActivity>(result)
+    /** The first row's booking button on the prices screen; returns the order screen once the fare is checked. */
+    private fun book(prices: AirTicketDetActivity): AirTicketOrdActivity {
         val cabins = prices.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { cabins.findViewHolderForAdapterPosition(0) != null }
-        assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
-        assertEquals(1, cabins.adapter!!.itemCount)
         Thread.sleep(650)
         cabins.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit).performClick()
-
-        // the order: the cabin's fare checked, two passengers added (the first try without a card number is refused)
         val order = UserStart.next<AirTicketOrdActivity>(prices)
         UserStart.idleUntil { order.mViewModel.mData.value != null }
+        return order
+    }
+
+    @Test
+    fun aCabinIsBookedForTwoPassengersAndTheOrderStaysUnpaid() {
+        val (home, _) = PlatformStart.toPlatform("13900001553", true)
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        flight("MU5101", "上海", "北京", today, 980, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":980,"vppr":1100,"cabinCount":"9","constructionFee":50,"fuelTax":60},
+            {"cabin":"C","cabinType":1,"cabinTypeViewName":"公务舱","barePrice":2600,"vppr":2600,"cabinCount":"A","constructionFee":50,"fuelTax":60}]""")
+        // the flight's prices: the economy cabins first, with the lowest fare of each class
+        val prices = prices(home)
+        UserStart.idleUntil { prices.mViewModel.mFlightDet.get() != null }
+        assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
+        assertEquals(1, prices.mViewModel.mTicketList.value!!.size)
+
+        // the order: the cabin's fare checked, two passengers added (the first try without a card number is refused)
+        val order = book(prices)
         for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345")) {
             order.mBinding.btnPassengerAdd.performClick()
             val toAdd = shadowOf(order).nextStartedActivityForResult
@@ -111,5 +123,19 @@ class AirTicketActivityTest {
         val stored = BackendStandIn.records("/mall/api/airTicket/order").single()
         assertEquals(listOf("Lu Ming", "Lu Hong"), stored.getAsJsonArray("passengerInfos").map { it.asJsonObject["name"].asString })
         assertEquals(0, stored["orderStatus"].asInt)
+    }
+
+    @Test
+    fun anAgeLimitedCabinOffersOnlyTheSavedPassengersOfItsAges() {
+        val (home, _) = PlatformStart.toPlatform("13900001554", true)
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        flight("MU5101", "上海", "北京", today, 680, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"青年特惠","barePrice":680,"vppr":980,"cabinCount":"5","constructionFee":50,"fuelTax":60,"limitType":"age","limitRule":"18-40"}]""")
+        // passengers saved earlier from the passenger screen: born 1990, 1955 and 2002
+        for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Lao" to "330100195505052345", "Lu Qing" to "330100200203033456")) {
+            UserStart.post("/mall/airTicket/card/add", SPUtils.getToken(), """{"name":"$name","cardNo":"$no","mobile":"13900001554","cardType":"NI"}""")
+        }
+        val order = book(prices(home))
+        UserStart.idleUntil { order.mViewModel.isFstTicket.get() != null }
+        assertEquals(listOf("Lu Ming", "Lu Qing"), order.mViewModel.mCardList.map { it.cardName })
     }
 }

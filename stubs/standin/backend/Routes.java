@@ -251,6 +251,8 @@ final class Routes {
             {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
             {"/mall/app/vip/onClubDue", "handler:brandDue"},
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
+            // ... and a designer's consultation, asked from the housekeeper chat, kept (G7)
+            {"/mall/app/vip/getBrandDesignerConsult", "create:record"},
             // the club venues of a day, read as a page (G8)
             {"/cooperation/housekeeper/getClubList", "list:page"},
             // the system filter as the feedback form reads it (G19)

@@ -51,6 +51,7 @@ import com.hh.admin.core.base.model.event.ChargeCoreEvent
 import com.hh.admin.core.base.model.event.JumpBannerEvent
 import com.hh.admin.core.base.model.event.RoutActivityEvent
 import com.hh.admin.core.base.model.event.ToHkEvent
+import com.hh.admin.core.base.model.ToHkConversationEvent
 import com.hh.admin.core.base.model.event.ToPerfactMyEnterpriseEvent
 import com.hh.admin.core.base.model.event.ToRegisterEnterpriseEvent
 import com.hh.admin.core.base.model.event.ToYdhStepEvent
@@ -1191,6 +1192,13 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     @Subscribe
     fun onBankEvent(event: ToHkEvent) {
+        ToHkConversationActivity.launch(this)
+    }
+
+    // the housekeeper chat with the action it reads from the application (a designer's consultation, a renewal)
+    @Subscribe
+    fun onHkConversationEvent(event: ToHkConversationEvent) {
+        MApplication.getInstance().toHkAction = event.action
         ToHkConversationActivity.launch(this)
     }
 

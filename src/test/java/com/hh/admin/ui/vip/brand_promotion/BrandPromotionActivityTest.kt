@@ -11,7 +11,11 @@ import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.ui.vip.brand_promotion.det.BrandDesignerDetActivity
 import com.hh.admin.ui.vip.brand_promotion.record.BrandReserveRecordActivity
 import com.hh.admin.core.base.utils.GsonUtils
+import com.hh.admin.model.UserModel
+import com.hh.admin.ui.stq_housekeeper.client.ToHkConversationActivity
 import com.hh.admin.utils.SPUtils
+import io.rong.imlib.IMStandIn
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -82,5 +86,35 @@ class BrandPromotionActivityTest {
         ShopSession.idleUntil { records.mViewModel.mList.size == 1 }
         assertEquals(reserve.mViewModel.mDueDates[2].begDate, records.mViewModel.mList[0].begDate)
         assertEquals("Lighting designer", records.mViewModel.mList[0].techTitle)
+    }
+
+    @Test
+    fun theDesignerPageAsksTheHousekeeperAboutTheDesigner() {
+        IMStandIn.reset()
+        val (home, company) = PlatformStart.toPlatform("13900001542", true)
+        // the web backend makes Zhao the company's housekeeper
+        val hk = BackendStandIn.createAccount("13900001543", "secret143", "Zhao")
+        BackendStandIn.grantPermission("housekeeper", hk)
+        val hkToken = com.hh.admin.utils.GsonUtils.GsonToBean(BackendStandIn.login("13900001543"), UserModel::class.java).token
+        val hkIm = JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
+        UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$company","hkUid":"$hk","hkTargetId":"$hkIm",
+            "housekeeperRealName":"Zhao","housekeeperPhone":"13900001543","headimg":"","five":"您好，我是您的专属管家"}""")
+        seedDesigner("He Lin", "Lighting designer", "D-23")
+
+        val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
+        ShopSession.idleUntil { brands.mViewModel.mList.size == 1 }
+        val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val det = UserStart.next<BrandDesignerDetActivity>(brands)
+        ShopSession.idleUntil { det.mViewModel.mItem.value != null }
+        det.mBinding.btnSubmit.performClick()
+
+        // the housekeeper's chat opens and asks the backend for the designer's consultation
+        val chat = UserStart.next<ToHkConversationActivity>(home)
+        UserStart.idleUntil(15_000) { BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").isNotEmpty() }
+        assertEquals("专属管家：Zhao", chat.findViewById<android.widget.TextView>(R.id.tvt_hk_name).text.toString())
+        assertEquals(listOf(brands.mViewModel.mList[0].id), BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").map { it["id"].asInt })
     }
 }

@@ -425,6 +425,22 @@ final class Records {
         return true;
     }
 
+    /** A station device's post (E3): the records of userAppointment/addRecord for it, status 1 on post, 2 off. */
+    private void onPost(JsonObject dev, String zcpSn) {
+        dev.addProperty("appointmentStatus", 0);
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/userAppointment/record", new ArrayList<>())) {
+            if (!str(r.get("bindValue")).equals(str(dev.get("deviceId"))) || !str(r.get("zcpSn")).equals(zcpSn)) continue;
+            JsonObject who = null;
+            for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(r.get("createBy")))) who = a;
+            String at = str(r.get("status")).equals("1") ? "Up" : "Leave";
+            dev.addProperty("appointmentStatus", at.equals("Up") ? 1 : 0);
+            dev.add("appointment" + at + "Uid", r.get("createBy"));
+            dev.add("appointment" + at + "Name", who == null ? null : who.get("real_name"));
+            dev.add("appointment" + at + "Time", r.get("createTime"));
+            if (at.equals("Up")) dev.add("appointmentUpUserJobNumber", who == null ? null : who.get("jobNumber"));
+        }
+    }
+
     /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
     private static String reminderDay(JsonObject r) {
         String b = str(r.get("begtime"));
@@ -1367,6 +1383,35 @@ final class Records {
                     }
                 }
                 return Answer.ok(report.get("id"));
+            }
+            case "stationOrder": {
+                // the order by workorderSn, each station device of its processes with who went on
+                // post there (userAppointment/addRecord)
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = r.deepCopy();
+                for (JsonElement p : d.has("processList") ? d.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject();
+                    for (JsonElement dev : process.has("stationDeviceList") ? process.getAsJsonArray("stationDeviceList") : new JsonArray()) {
+                        onPost(dev.getAsJsonObject(), str(process.get("zcpSn")));
+                    }
+                }
+                return Answer.ok(d);
+            }
+            case "stationDevice": {
+                // a scanned device among the stations of the order's process (zcpSn), with who is on post there
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                for (JsonElement p : r != null && r.has("processList") ? r.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject();
+                    if (!param(req, "zcpSn").equals(str(process.get("zcpSn"))) || !process.has("stationDeviceList")) continue;
+                    for (JsonElement dev : process.getAsJsonArray("stationDeviceList")) {
+                        if (!param(req, "deviceId").equals(str(dev.getAsJsonObject().get("deviceId")))) continue;
+                        JsonObject m = dev.getAsJsonObject().deepCopy();
+                        onPost(m, param(req, "zcpSn"));
+                        return Answer.ok(m);
+                    }
+                }
+                return Answer.fail(500, "该设备不是当前工序的工站设备");
             }
             case "cells": {
                 // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an

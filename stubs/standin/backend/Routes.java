@@ -194,7 +194,9 @@ final class Routes {
             {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
             {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
             // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
-            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "detail:record:/deviceManageMes/app/workorder"},
+            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "handler:stationOrder"},
+            // ... a scanned station device of the order's process, with who is on post there (E3)
+            {"/deviceManageMes/app/workorder/getDeviceInfoWhenAppointment", "handler:stationDevice"},
             // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},

@@ -243,7 +243,9 @@ class ProductionLineDetailFragment(
     }
     /**切换工单，重新获取工单详情*/
     fun changeStatus(){
-        mViewModel.getWorkingProductionLines(mDevId!!) {
+        // The job detail screen (ProductionMyJobDetailActivity) names no device: its one order is reloaded.
+        if (mDevId == null) return handleData()
+        mViewModel.getWorkingProductionLines(mDevId) {
             // With no working line for the device the order number becomes null, and handleData
             // then shows the empty page; otherwise the first returned line is used.
             mWorkorderSn = if (it.isEmpty()) null else it[0].workorderSn

@@ -14,6 +14,7 @@ import com.hh.admin.R
 import com.hh.admin.activity.device.production.bug_report.ScanBugReportOrderListActivity
 import com.hh.admin.activity.device.production.dialog.ScanBugReportDialog
 import com.hh.admin.activity.device.production.dialog.ScanReportWorkDialog
+import com.hh.admin.activity.device.production.dialog.WorkerShangGangDialog
 import com.hh.admin.activity.device.production.media.LinkPadMediaDetailActivity
 import com.hh.admin.activity.device.production.quick_order.QuickReleaseOrderActivity
 import com.hh.admin.activity.device.production.quick_order.ReleaseStep1Fragment
@@ -115,22 +116,63 @@ class ProductionJobsTest {
         return UserStart.next(home)
     }
 
-    /** E3: a scanned report-work code opens the order on its own process, whose worker may then scan to go on post. */
+    /** What the scanner hands back to [activity] for [code]. */
+    private fun scanned(activity: Activity, code: String) {
+        val scan = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * E3: a scanned report-work code opens the order on its own process; its worker scans a station
+     * device to go on post there, a wrong code refused, then reports pieces by their scanned serials,
+     * which the order then lists.
+     */
     @Test
-    fun scannedReportCodeOpensItsProcess() {
+    fun scannedReportCodeReportsWorkOnItsProcess() {
         UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"WO2026001","lineCode":"LA","lineName":"Line A","materialCode":"M-1","materialName":"Bracket","ifNeedScanReporting":1,"serialNumberRulesName":"main","processList":[
-            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1","scanningReportFlag":1,"stationDeviceList":[],"processMaterialList":[]},
-            {"processCode":"P2","processName":"Welding","zcpSn":"Z2","scanningReportFlag":1,"stationDeviceList":[],"processMaterialList":[]}]}""")
+            {"processCode":"P1","processName":"Cutting","zcpSn":"Z1","scanningReportFlag":1,"stationDeviceList":[{"deviceId":"D-1","deviceName":"Saw"}],"processMaterialList":[]},
+            {"processCode":"P2","processName":"Welding","zcpSn":"Z2","scanningReportFlag":1,"stationDeviceList":[{"deviceId":"D-7","deviceName":"Welder 7"}],"processMaterialList":[]}]}""")
         home.scanQrCode.launch(null)
-        val scan = shadowOf(home).nextStartedActivityForResult
-        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK,
-            Intent().putExtra("quickie-value", "https://mes.example/report?sn=WO2026001&processcode=P2&qrtype35").putExtra("quickie-type", 7))
+        scanned(home, "https://mes.example/report?sn=WO2026001&processcode=P2&qrtype35")
         val job = UserStart.next<ProductionMyJobDetailActivity>(home)
         val process = job.findViewById<TextView>(R.id.tv_process_info)
         idleUntil { process.text.toString() == "Welding(P2)" }
         assertEquals("Welding(P2)", process.text.toString())
+
+        // the layouts still give the detail's buttons no size (the layouts issue): clicked
         tap(job.findViewById(R.id.btn_scan_gang))
-        assertTrue(shadowOf(job).nextStartedActivityForResult != null)
+        scanned(job, "D-7")
+        assertEquals("请扫描正确的二维码", ShadowToast.getTextOfLatestToast())
+        tap(job.findViewById(R.id.btn_scan_gang))
+        scanned(job, "D-7qrtype3")
+        idleUntil { ShadowDialog.getLatestDialog() is WorkerShangGangDialog }
+        val post = ShadowDialog.getLatestDialog()
+        idleUntil { post.findViewById<TextView>(R.id.tv_device_name).text.toString() == "Welder 7" }
+        assertEquals("上岗", post.findViewById<TextView>(R.id.tv_gangwei).text.toString())
+        tap(post.findViewById(R.id.btn_gangwei))
+        val devices = job.findViewById<RecyclerView>(R.id.recycler_view)
+        val onPost = { devices.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_up_gang_info)?.text.toString() }
+        idleUntil { layout(devices); onPost().startsWith("上岗信息：Qian") }
+        assertTrue(onPost().startsWith("上岗信息：Qian"))
+
+        for (serial in listOf("WO2026001-01", "WO2026001-02")) {
+            layout(devices)
+            tap(devices.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_report))
+            val report = UserStart.next<ScanReportWorkDialog>(job)
+            idleUntil { report.mList.isNotEmpty() }
+            val search = report.findViewById<EditText>(R.id.et_search)
+            search.setText(serial)
+            search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            tap(report.findViewById(R.id.btn_ok))
+            idleUntil { report.isFinishing }
+            shadowOf(job).receiveResult(report.intent, Activity.RESULT_OK, Intent())
+        }
+        val reports = BackendStandIn.records("/deviceManageMes/app/workorder/reportBySerialNumber")
+        assertEquals(listOf("Z2" to "WO2026001-01", "Z2" to "WO2026001-02"), reports.map { it.get("zcpSn").asString to it.get("workorderId").asString })
+        val title = job.findViewById<TextView>(R.id.tv_xl_title)
+        idleUntil { title.text.toString() == "产品序列号（2）" }
+        assertEquals("产品序列号（2）", title.text.toString())
     }
 
     /** E2: the department's work orders from the menu list those the web backend gave its department. */

@@ -1,6 +1,7 @@
 package com.hh.admin.activity.device.production
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -43,6 +44,7 @@ import com.hh.admin.core.net.model.DevProcessMaterialModel
 import com.hh.admin.core.net.model.FixBugApplyItemModel
 import com.hh.admin.core.net.model.LineScanReportWorkRuleModel
 import com.hh.admin.core.net.model.PadMediaPicModel
+import com.hh.admin.core.net.model.WaixieDpModel
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -440,21 +442,46 @@ class ProductionJobsTest {
         assertEquals(listOf("WO2026001"), items<WorkOrderBean>(rows).map { it.workorderSn })
     }
 
-    /** E5: a new supplier is filed under one of the enterprise's departments, which its picker lists. */
+    /** E5: suppliers added from the menu's outsourcing tab under a picked department and head are listed; one without its head is refused. */
     @Test
-    fun supplierPickerListsTheDepartments() {
+    fun suppliersAreAddedUnderTheirDepartmentAndHead() {
         for ((id, name) in listOf("51" to "Assembly", "52" to "Plating")) {
             UserStart.post("/ashton/web/department/add", SPUtils.getToken(),
                 """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
         }
+        for ((guid, name) in listOf("u-li" to "Li", "u-sun" to "Sun")) {
+            UserStart.post("/ashton/userDepartment/add", SPUtils.getToken(), """{"guid":"$guid","realName":"$name","enterpriseId":"$enterpriseId"}""")
+        }
         val orders = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
         orders.mViewModel.setType(1)
         idleUntil { orders.supportFragmentManager.fragments.any { it is OutEnterpriseManagerFragment && it.view != null } }
-        val out = orders.supportFragmentManager.fragments.first { it is OutEnterpriseManagerFragment }
-        tap(out.requireView().findViewById(R.id.btn_add_new))
-        val departments = ViewModelProvider(orders).get(WaixieViewModel::class.java).mDpList
-        idleUntil { departments.size == 2 }
-        assertEquals(listOf("Assembly", "Plating"), departments.map { it.name })
+        val out = orders.supportFragmentManager.fragments.first { it is OutEnterpriseManagerFragment }.requireView()
+        val picked = ViewModelProvider(orders).get(WaixieViewModel::class.java)
+        /** The first entry of the picker that [row] opens. */
+        fun pick(form: Dialog, row: Int) {
+            tap(form.findViewById(row))
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        }
+        for (company in listOf("Acme Plating", "Bolt Works")) {
+            tap(out.findViewById(R.id.btn_add_new))
+            val form = ShadowDialog.getLatestDialog()
+            idleUntil { picked.mDpList.size == 2 && picked.mEmployeeList.size == 2 }
+            form.findViewById<EditText>(R.id.et_company_name).setText(company)
+            pick(form, R.id.lin_dp)
+            assertEquals("Assembly", form.findViewById<TextView>(R.id.tv_dp_name).text.toString())
+            if (company == "Acme Plating") {
+                tap(form.findViewById(R.id.btn_commit))
+                assertEquals("请选择负责人", ShadowToast.getTextOfLatestToast())
+            }
+            pick(form, R.id.lin_man)
+            tap(form.findViewById(R.id.btn_commit))
+            idleUntil { !form.isShowing }
+        }
+        val rows = out.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { items<Any>(rows).size == 2 }
+        assertEquals(listOf("Acme Plating", "Bolt Works"), items<WaixieDpModel>(rows).map { it.name })
+        val stored = BackendStandIn.records("/ashton/department/external/add")
+        assertEquals(listOf("51" to "u-li", "51" to "u-li"), stored.map { it.get("parentId").asString to it.get("directorId").asString })
     }
 
     /** E7: the enterprise's pads, bought through the platform, are listed on the device menu's pad screen. */

@@ -1418,6 +1418,20 @@ final class Records {
                 // unbound goods id ("") is kept as none, as the numeric field it is
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
                 if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
+                if (req.method.equals("PUT")) {
+                    // a transfer: the stocked goods (inId) moves to the scanned cell, and the move
+                    // is listed by warehouseStorageTransfer
+                    for (JsonObject r : resources.getOrDefault(route.path, new ArrayList<>())) {
+                        if (!param(req, "inId").equals(str(r.get("inId")))) continue;
+                        r.addProperty("cellCode", param(req, "cellCode"));
+                        r.addProperty("cellName", param(req, "cellCode"));
+                        JsonObject move = r.deepCopy();
+                        move.addProperty("transferTime", now());
+                        resources.computeIfAbsent("/warehousing/api/warehouseStorageTransfer", k -> new ArrayList<>()).add(move);
+                        return Answer.ok("调拨成功");
+                    }
+                    return Answer.fail(500, "库位中没有该物品");
+                }
                 if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
@@ -1440,6 +1454,23 @@ final class Records {
                     return Answer.ok("出库成功");
                 }
                 return Answer.fail(500, "库位中没有该物品");
+            }
+            case "storageTransfers": {
+                // the goods moved between cells (a PUT to cellIn), as a page; other writes as before
+                if (!req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.path, route.args, null), req, user);
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+            }
+            case "warehouseCounts": {
+                // the report's counts: goods stocked (those still in and those taken out), taken
+                // out and moved; the stand-in keeps no material preparing
+                int in = resources.getOrDefault("/warehousing/api/cellIn", new ArrayList<>()).size();
+                int out = resources.getOrDefault("/warehousing/api/cellOut", new ArrayList<>()).size();
+                JsonObject m = new JsonObject();
+                m.addProperty("cellInNum", String.valueOf(in + out));
+                m.addProperty("cellOutNum", String.valueOf(out));
+                m.addProperty("cellTransferNum", String.valueOf(resources.getOrDefault("/warehousing/api/warehouseStorageTransfer", new ArrayList<>()).size()));
+                m.addProperty("preparesMaterialNum", "0");
+                return Answer.ok(m);
             }
             case "storageMembers": {
                 // role 0 is the "all" tab

@@ -206,6 +206,9 @@ final class Routes {
             {"/deviceManageMes/app/workorder/productSerialStepsPage", "list:page:/deviceManageMes/app/workorder/productSerialSteps"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/cellOut", "handler:cellOut"},
+            // ... goods moved between cells, and the report's counts (F1)
+            {"/warehousing/api/warehouseStorageTransfer", "handler:storageTransfers"},
+            {"/warehousing/api/warehouseMonitorCount", "handler:warehouseCounts"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},

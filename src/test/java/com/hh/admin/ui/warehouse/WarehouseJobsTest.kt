@@ -11,6 +11,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.start.UserStart
+import com.hh.admin.ui.warehouse.allocation.AllocationGoodsFragment
+import com.hh.admin.ui.warehouse.search.WarehouseSearchActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -118,5 +122,76 @@ class WarehouseJobsTest {
         idleUntil { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.size == 1 }
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("SN101"), (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { it.goodsSn })
+    }
+
+    /** Two goods stocked in their cells, as the stock-in screen posts them; the warehouse screen from the home menu. */
+    private fun stockedTwo(): WarehouseActivity {
+        for ((cell, sn, name) in listOf(Triple("A-01-03", "SN100", "Bolt M8"), Triple("A-01-04", "SN101", "Nut M8"))) {
+            UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"cellCode":"$cell","cellName":"$cell","goodsSn":"$sn","goodsCode":"G-7","goodsName":"$name"}""")
+        }
+        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        return UserStart.next(home)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cells(list: RecyclerView) = (list.adapter as BaseQuickAdapter<CellInBean, *>).data
+
+    /** F1: from the menu's transfer, a scanned goods code finds its cell and a scanned third-level cell takes it; the move is listed. */
+    @Test
+    fun scannedGoodsMoveToTheScannedCell() {
+        val warehouse = stockedTwo()
+        warehouse.findViewById<View>(R.id.warehouse_allocation).performClick()
+        val activity = UserStart.next<WarehouseAllocationActivity>(warehouse)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is AllocationGoodsFragment && it.view != null } }
+        val goods = activity.supportFragmentManager.fragments.first { it is AllocationGoodsFragment }
+        val found = goods.requireView().findViewById<View>(R.id.warehouse_cell)
+
+        goods.onActivityResult(1000, Activity.RESULT_OK, Intent().putExtra("result_string", "B-02qrtype14"))
+        assertEquals("请扫码三级库位", ShadowToast.getTextOfLatestToast())
+        val moves = goods.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        for ((sn, cell) in listOf("SN101" to "A-02-01", "SN100" to "A-02-02")) {
+            goods.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("result_string", sn))
+            idleUntil { found.visibility == View.VISIBLE }
+            goods.onActivityResult(1000, Activity.RESULT_OK, Intent().putExtra("result_string", "${cell}qrtype15"))
+            // the found cell's buttons are still of no height (the layouts issue): clicked
+            found.findViewById<View>(R.id.btn_sure).performClick()
+            idleUntil { found.visibility == View.GONE }
+        }
+        idleUntil { cells(moves).size == 2 }
+        assertEquals(listOf(listOf("SN101", "A-02-01"), listOf("SN100", "A-02-02")), cells(moves).map { listOf(it.goodsSn, it.cellName) })
+    }
+
+    /** F1: from the menu's query, the stocked goods are listed; a scanned cell narrows them to its own, a code of another level refused. */
+    @Test
+    fun queryListsTheScannedCell() {
+        val warehouse = stockedTwo()
+        warehouse.findViewById<View>(R.id.warehouse_query).performClick()
+        val query = UserStart.next<WarehouseQueryActivity>(warehouse)
+        val list = query.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { cells(list).size == 2 }
+        query.findViewById<View>(R.id.cl_query).performClick()
+        val search = UserStart.next<WarehouseSearchActivity>(query)
+        scanned(search, 15, "A-01-04qrtype14")
+        assertEquals("请扫描对应库位二维码", ShadowToast.getTextOfLatestToast())
+        scanned(search, 15, "A-01-04qrtype15")
+        shadowOf(query).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        idleUntil { cells(list).size == 1 }
+        assertEquals(listOf("SN101"), cells(list).map { it.goodsSn })
+    }
+
+    /** F1: the menu's report counts the goods stocked, taken out and moved. */
+    @Test
+    fun reportCountsStockedTakenOutAndMoved() {
+        val warehouse = stockedTwo()
+        val stocked = BackendStandIn.records("/warehousing/api/cellIn")
+        UserStart.post("/warehousing/api/cellOut", SPUtils.getToken(), """{"inId":"${stocked[0].get("inId").asString}"}""")
+        val moved = okhttp3.Request.Builder().url(SPUtils.getHostA() + "/warehousing/api/cellIn").header("token", SPUtils.getToken())
+            .put("""{"inId":"${stocked[1].get("inId").asString}","cellCode":"A-02-01"}""".toRequestBody("application/json".toMediaType())).build()
+        okhttp3.OkHttpClient().newCall(moved).execute().close()
+        warehouse.findViewById<View>(R.id.warehouse_report).performClick()
+        val report = UserStart.next<WarehouseReportActivity>(warehouse)
+        val counts = { listOf(R.id.tv_warehouse_in_nm, R.id.tv_warehouse_out_nm, R.id.tv_warehouse_trans_nm).map { report.findViewById<TextView>(it).text.toString() } }
+        idleUntil { counts() == listOf("2", "1", "1") }
+        assertEquals(listOf("2", "1", "1"), counts())
     }
 }

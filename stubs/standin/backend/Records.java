@@ -425,6 +425,22 @@ final class Records {
         return true;
     }
 
+    /** A station device's post (E3): the records of userAppointment/addRecord for it, status 1 on post, 2 off. */
+    private void onPost(JsonObject dev, String zcpSn) {
+        dev.addProperty("appointmentStatus", 0);
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/userAppointment/record", new ArrayList<>())) {
+            if (!str(r.get("bindValue")).equals(str(dev.get("deviceId"))) || !str(r.get("zcpSn")).equals(zcpSn)) continue;
+            JsonObject who = null;
+            for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(r.get("createBy")))) who = a;
+            String at = str(r.get("status")).equals("1") ? "Up" : "Leave";
+            dev.addProperty("appointmentStatus", at.equals("Up") ? 1 : 0);
+            dev.add("appointment" + at + "Uid", r.get("createBy"));
+            dev.add("appointment" + at + "Name", who == null ? null : who.get("real_name"));
+            dev.add("appointment" + at + "Time", r.get("createTime"));
+            if (at.equals("Up")) dev.add("appointmentUpUserJobNumber", who == null ? null : who.get("jobNumber"));
+        }
+    }
+
     /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
     private static String reminderDay(JsonObject r) {
         String b = str(r.get("begtime"));
@@ -1374,11 +1390,54 @@ final class Records {
                 }
                 return Answer.ok(report.get("id"));
             }
+            case "stationOrder": {
+                // the order by workorderSn, each station device of its processes with who went on
+                // post there (userAppointment/addRecord)
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = r.deepCopy();
+                for (JsonElement p : d.has("processList") ? d.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject();
+                    for (JsonElement dev : process.has("stationDeviceList") ? process.getAsJsonArray("stationDeviceList") : new JsonArray()) {
+                        onPost(dev.getAsJsonObject(), str(process.get("zcpSn")));
+                    }
+                }
+                return Answer.ok(d);
+            }
+            case "stationDevice": {
+                // a scanned device among the stations of the order's process (zcpSn), with who is on post there
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                for (JsonElement p : r != null && r.has("processList") ? r.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject();
+                    if (!param(req, "zcpSn").equals(str(process.get("zcpSn"))) || !process.has("stationDeviceList")) continue;
+                    for (JsonElement dev : process.getAsJsonArray("stationDeviceList")) {
+                        if (!param(req, "deviceId").equals(str(dev.getAsJsonObject().get("deviceId")))) continue;
+                        JsonObject m = dev.getAsJsonObject().deepCopy();
+                        onPost(m, param(req, "zcpSn"));
+                        return Answer.ok(m);
+                    }
+                }
+                return Answer.fail(500, "该设备不是当前工序的工站设备");
+            }
             case "cells": {
                 // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an
                 // unbound goods id ("") is kept as none, as the numeric field it is
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
                 if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
+                if (req.method.equals("PUT")) {
+                    // a transfer: the stocked goods (inId) moves to the scanned cell, and the move
+                    // is listed by warehouseStorageTransfer
+                    for (JsonObject r : resources.getOrDefault(route.path, new ArrayList<>())) {
+                        if (!param(req, "inId").equals(str(r.get("inId")))) continue;
+                        r.addProperty("cellCode", param(req, "cellCode"));
+                        r.addProperty("cellName", param(req, "cellCode"));
+                        JsonObject move = r.deepCopy();
+                        move.addProperty("transferTime", now());
+                        resources.computeIfAbsent("/warehousing/api/warehouseStorageTransfer", k -> new ArrayList<>()).add(move);
+                        return Answer.ok("调拨成功");
+                    }
+                    return Answer.fail(500, "库位中没有该物品");
+                }
                 if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
@@ -1401,6 +1460,23 @@ final class Records {
                     return Answer.ok("出库成功");
                 }
                 return Answer.fail(500, "库位中没有该物品");
+            }
+            case "storageTransfers": {
+                // the goods moved between cells (a PUT to cellIn), as a page; other writes as before
+                if (!req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.path, route.args, null), req, user);
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+            }
+            case "warehouseCounts": {
+                // the report's counts: goods stocked (those still in and those taken out), taken
+                // out and moved; the stand-in keeps no material preparing
+                int in = resources.getOrDefault("/warehousing/api/cellIn", new ArrayList<>()).size();
+                int out = resources.getOrDefault("/warehousing/api/cellOut", new ArrayList<>()).size();
+                JsonObject m = new JsonObject();
+                m.addProperty("cellInNum", String.valueOf(in + out));
+                m.addProperty("cellOutNum", String.valueOf(out));
+                m.addProperty("cellTransferNum", String.valueOf(resources.getOrDefault("/warehousing/api/warehouseStorageTransfer", new ArrayList<>()).size()));
+                m.addProperty("preparesMaterialNum", "0");
+                return Answer.ok(m);
             }
             case "storageMembers": {
                 // role 0 is the "all" tab

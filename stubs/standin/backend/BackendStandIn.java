@@ -156,6 +156,7 @@ public final class BackendStandIn {
         o.addProperty("msg", a.msg);
         o.addProperty("message", a.msg);
         o.add("data", a.data);
+        if (a.tips != null) o.add("tips", a.tips);
         if (a.rows != null) {
             o.addProperty("total", a.data.isJsonObject() ? a.data.getAsJsonObject().get("total").getAsInt() : a.rows.size());
             o.add("rows", a.rows);

@@ -36,6 +36,8 @@ final class Records {
         final String msg;
         final JsonElement data;
         final JsonArray rows;
+        /** Notes some callers read beside the data (getStqCaseClass), or null. */
+        JsonArray tips;
 
         Answer(int code, String msg, JsonElement data, JsonArray rows) {
             this.code = code;
@@ -1732,6 +1734,29 @@ final class Records {
                 JsonArray slice = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "stqClasses": {
+                // the classes the web admin adds (stqClassAdd) of the type asked for
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqClass", new ArrayList<>())) {
+                    if (str(r.get("type")).equals(param(req, "p0"))) out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "stqCaseTags": {
+                // each tag (tagCn, comma-separated) of the enterprise's cases (of all, with no enterprise) once;
+                // the tips are those the web admin writes (stqCaseTipAdd)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqCase", new ArrayList<>())) {
+                    if (!param(req, "enterpriseId").isEmpty() && !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    for (String t : str(r.get("tagCn")).split(",")) {
+                        if (!t.isEmpty() && !out.contains(new JsonPrimitive(t))) out.add(t);
+                    }
+                }
+                Answer a = new Answer(200, "操作成功", out, null);
+                a.tips = new JsonArray();
+                for (JsonObject t : resources.getOrDefault("/cooperation/app/stqCaseTip", new ArrayList<>())) a.tips.add(t.get("tip"));
+                return a;
             }
             case "opDocGroups": {
                 // the documents of one class, grouped by their second-level class

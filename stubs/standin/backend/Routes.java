@@ -236,6 +236,10 @@ final class Routes {
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // ... the platform's classes of one type (p0: ecology, gongchengfenlei1, ...), a list
+            {"/cooperation/app/getStqClassByType", "handler:stqClasses"},
+            // ... the case list's tabs: the tags of the cases, with the page's tips beside the data
+            {"/cooperation/app/getStqCaseClass", "handler:stqCaseTags"},
             // the company map (G17): the enterprises' positions the web backend keeps, a page at a time
             {"/cooperation/app/getEnterprisePositionAll", "handler:enterprisePositions"},
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list

@@ -1,0 +1,58 @@
+package com.hh.admin.ui.stq_news
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.R
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.vip.PlatformStart
+import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** G17: the company content lists show what the web backend published, each opened from its home menu entry. */
+@RunWith(RobolectricTestRunner::class)
+class StqContentTest {
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen of the menu entry [type], opened from [home]; the texts of its list's first two rows. */
+    private fun twoRows(home: HomeActivity, type: String): List<String> {
+        HomeClickManager.onQiItemClick(home, type)
+        val list = UserStart.next<Activity>(home).findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        UserStart.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        return (0..1).flatMap { list.findViewHolderForAdapterPosition(it)?.itemView?.let(::texts) ?: emptyList() }
+    }
+
+    /** News and products are listed under the tabs of the platform's ecology classes (getStqClassByType). */
+    @Test
+    fun newsAndProductsShowUnderTheEcologyClasses() {
+        val (home, own) = PlatformStart.toPlatform("13900000177", false)
+        val token = SPUtils.getToken()
+        UserStart.post("/cooperation/app/stqClassAdd", token, """{"type":"ecology","typeName":"智能制造"}""")
+        for (title in listOf("Valves in spring", "Pumps in autumn")) UserStart.post("/cooperation/app/stqNewsAdd", token, """{"newTitle":"$title","newAuthor":"Lu","newStatus":0}""")
+        for (name in listOf("Ball valve", "Gate valve")) UserStart.post("/cooperation/app/stqProductAdd", token, """{"productName":"$name","isShelf":0,"enterpriseId":"$own"}""")
+        assertTrue(twoRows(home, "IndustryNews").containsAll(listOf("Valves in spring", "Pumps in autumn")))
+        assertTrue(twoRows(home, "ProductIntroduce").containsAll(listOf("Ball valve", "Gate valve")))
+    }
+
+    /** Cases are listed under the tabs of their tags (getStqCaseClass). */
+    @Test
+    fun casesShowUnderTheirTags() {
+        val (home, own) = PlatformStart.toPlatform("13900000178", false)
+        for (title in listOf("Plant A", "Plant B")) UserStart.post("/cooperation/app/stqCaseAdd", SPUtils.getToken(), """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"阀门"}""")
+        assertTrue(twoRows(home, "CaseShow").containsAll(listOf("Plant A", "Plant B")))
+    }
+}

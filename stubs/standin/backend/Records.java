@@ -1758,6 +1758,22 @@ final class Records {
                 for (JsonObject t : resources.getOrDefault("/cooperation/app/stqCaseTip", new ArrayList<>())) a.tips.add(t.get("tip"));
                 return a;
             }
+            case "stqCases": {
+                // a tab's cases: those with one of its tags (tagList), the other filters as the rules apply them
+                JsonElement tagList = req.params.get("tagList");
+                JsonArray tags = tagList != null && tagList.isJsonArray() ? tagList.getAsJsonArray() : new JsonArray();
+                JsonArray all = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqCase", new ArrayList<>())) {
+                    boolean tagged = tags.size() == 0;
+                    for (String t : str(r.get("tagCn")).split(",")) tagged |= tags.contains(new JsonPrimitive(t));
+                    if (tagged && filtered(r, req)) all.add(r.deepCopy());
+                }
+                int page = intParam(req, 1, "page");
+                int size = Math.max(intParam(req, 10, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
             case "opDocGroups": {
                 // the documents of one class, grouped by their second-level class
                 Map<String, JsonObject> groups = new java.util.LinkedHashMap<>();

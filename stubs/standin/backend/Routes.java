@@ -240,6 +240,7 @@ final class Routes {
             {"/cooperation/app/getStqClassByType", "handler:stqClasses"},
             // ... the case list's tabs: the tags of the cases, with the page's tips beside the data
             {"/cooperation/app/getStqCaseClass", "handler:stqCaseTags"},
+            {"/cooperation/app/stqCasePage", "handler:stqCases"},
             // the company map (G17): the enterprises' positions the web backend keeps, a page at a time
             {"/cooperation/app/getEnterprisePositionAll", "handler:enterprisePositions"},
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list

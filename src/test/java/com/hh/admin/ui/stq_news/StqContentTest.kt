@@ -11,6 +11,7 @@ import com.hh.admin.start.UserStart
 import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.vip.PlatformStart
 import com.hh.admin.utils.SPUtils
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +27,14 @@ class StqContentTest {
         else -> emptyList()
     }
 
-    /** The screen of the menu entry [type], opened from [home]; the texts of its list's first two rows. */
-    private fun twoRows(home: HomeActivity, type: String): List<String> {
+    /** The screen of the menu entry [type], opened from [home]; the texts of its list's rows once two show. */
+    private fun rows(home: HomeActivity, type: String): List<String> {
         HomeClickManager.onQiItemClick(home, type)
         val list = UserStart.next<Activity>(home).findViewById<RecyclerView>(R.id.recycler_view)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         UserStart.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
-        return (0..1).flatMap { list.findViewHolderForAdapterPosition(it)?.itemView?.let(::texts) ?: emptyList() }
+        return texts(list)
     }
 
     /** News and products are listed under the tabs of the platform's ecology classes (getStqClassByType). */
@@ -44,15 +45,19 @@ class StqContentTest {
         UserStart.post("/cooperation/app/stqClassAdd", token, """{"type":"ecology","typeName":"智能制造"}""")
         for (title in listOf("Valves in spring", "Pumps in autumn")) UserStart.post("/cooperation/app/stqNewsAdd", token, """{"newTitle":"$title","newAuthor":"Lu","newStatus":0}""")
         for (name in listOf("Ball valve", "Gate valve")) UserStart.post("/cooperation/app/stqProductAdd", token, """{"productName":"$name","isShelf":0,"enterpriseId":"$own"}""")
-        assertTrue(twoRows(home, "IndustryNews").containsAll(listOf("Valves in spring", "Pumps in autumn")))
-        assertTrue(twoRows(home, "ProductIntroduce").containsAll(listOf("Ball valve", "Gate valve")))
+        assertTrue(rows(home, "IndustryNews").containsAll(listOf("Valves in spring", "Pumps in autumn")))
+        assertTrue(rows(home, "ProductIntroduce").containsAll(listOf("Ball valve", "Gate valve")))
     }
 
-    /** Cases are listed under the tabs of their tags (getStqCaseClass). */
+    /** Cases are listed under the tabs of their tags (getStqCaseClass): the first tab holds its two cases, not the other tag's. */
     @Test
     fun casesShowUnderTheirTags() {
         val (home, own) = PlatformStart.toPlatform("13900000178", false)
-        for (title in listOf("Plant A", "Plant B")) UserStart.post("/cooperation/app/stqCaseAdd", SPUtils.getToken(), """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"阀门"}""")
-        assertTrue(twoRows(home, "CaseShow").containsAll(listOf("Plant A", "Plant B")))
+        for ((title, tag) in listOf("Plant A" to "阀门", "Plant B" to "阀门,泵", "Plant C" to "泵")) {
+            UserStart.post("/cooperation/app/stqCaseAdd", SPUtils.getToken(), """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"$tag"}""")
+        }
+        val shown = rows(home, "CaseShow")
+        assertTrue(shown.containsAll(listOf("Plant A", "Plant B")))
+        assertFalse(shown.contains("Plant C"))
     }
 }

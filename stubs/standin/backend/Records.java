@@ -36,6 +36,8 @@ final class Records {
         final String msg;
         final JsonElement data;
         final JsonArray rows;
+        /** Notes some callers read beside the data (getStqCaseClass), or null. */
+        JsonArray tips;
 
         Answer(int code, String msg, JsonElement data, JsonArray rows) {
             this.code = code;
@@ -1805,6 +1807,45 @@ final class Records {
                 for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
                 int page = intParam(req, 1, "page");
                 int size = Math.max(intParam(req, 20, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "stqClasses": {
+                // the classes the web admin adds (stqClassAdd) of the type asked for
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqClass", new ArrayList<>())) {
+                    if (str(r.get("type")).equals(param(req, "p0"))) out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "stqCaseTags": {
+                // each tag (tagCn, comma-separated) of the enterprise's cases (of all, with no enterprise) once;
+                // the tips are those the web admin writes (stqCaseTipAdd)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqCase", new ArrayList<>())) {
+                    if (!param(req, "enterpriseId").isEmpty() && !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    for (String t : str(r.get("tagCn")).split(",")) {
+                        if (!t.isEmpty() && !out.contains(new JsonPrimitive(t))) out.add(t);
+                    }
+                }
+                Answer a = new Answer(200, "操作成功", out, null);
+                a.tips = new JsonArray();
+                for (JsonObject t : resources.getOrDefault("/cooperation/app/stqCaseTip", new ArrayList<>())) a.tips.add(t.get("tip"));
+                return a;
+            }
+            case "stqCases": {
+                // a tab's cases: those with one of its tags (tagList), the other filters as the rules apply them
+                JsonElement tagList = req.params.get("tagList");
+                JsonArray tags = tagList != null && tagList.isJsonArray() ? tagList.getAsJsonArray() : new JsonArray();
+                JsonArray all = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqCase", new ArrayList<>())) {
+                    boolean tagged = tags.size() == 0;
+                    for (String t : str(r.get("tagCn")).split(",")) tagged |= tags.contains(new JsonPrimitive(t));
+                    if (tagged && filtered(r, req)) all.add(r.deepCopy());
+                }
+                int page = intParam(req, 1, "page");
+                int size = Math.max(intParam(req, 10, "pageSize"), 1);
                 JsonArray slice = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);

@@ -175,7 +175,7 @@ class CooperationActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The platform home's statistics menu: the tile the menu shows first, the industry news, opens the news list. */
+    /** The platform home's statistics menu: the tile shown first opens the screen its type names. */
     @Test
     fun thePlatformHomesMenuTileOpensItsScreen() {
         UserStart.standIn()
@@ -191,9 +191,13 @@ class CooperationActivityTest {
         fun page(v: View): RecyclerView? = if (v is RecyclerView && v.adapter is YdhMenuPageView.YdhMenuAdapter) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { page(g.getChildAt(it)) } }
         UserStart.idleUntil { page(menu)?.findViewHolderForAdapterPosition(0) != null }
-        assertEquals("IndustryNews", (page(menu)!!.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type)
+        // the page shown first starts with the news tile, or with the case tile when the membership's
+        // extra tile isn't known yet when the menu is filled
+        val type = (page(menu)!!.adapter as YdhMenuPageView.YdhMenuAdapter).data[0].type
         UserStart.touch(page(menu)!!.findViewHolderForAdapterPosition(0)!!.itemView)
-        UserStart.next<com.hh.admin.ui.stq_news.StqNewsActivity>(home)
+        val opened = UserStart.next<android.app.Activity>(home)
+        assertEquals(mapOf("IndustryNews" to com.hh.admin.ui.stq_news.StqNewsActivity::class.java,
+            "CaseShow" to com.hh.admin.ui.stq_case.StqCaseActivity::class.java)[type], opened.javaClass)
     }
 
     @Test

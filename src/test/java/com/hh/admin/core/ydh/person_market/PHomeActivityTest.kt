@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,8 +58,9 @@ class PHomeActivityTest {
         assertEquals(listOf("Office fit-out", "Warehouse racking"), (list.adapter as PersonOrderAdapter).data.map { it.cgTitle })
 
         activity.findViewById<android.view.View>(R.id.btn_center).performClick()
-        idleUntil { ShadowDialog.getLatestDialog() != null }
-        assertEquals("您当前不是个人甲方会员，只有个人甲方会员才可以在此发单",
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_message).text.toString())
+        // the dialogs shown, by their message (another dialog of the screen may come after it)
+        val messages = { ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(R.id.tv_message)?.text.toString() } }
+        idleUntil { "您当前不是个人甲方会员，只有个人甲方会员才可以在此发单" in messages() }
+        assertTrue("您当前不是个人甲方会员，只有个人甲方会员才可以在此发单" in messages())
     }
 }

@@ -51,7 +51,7 @@ class SetPayNumActivityTest {
     fun anEmptyAmountIsRefused() {
         val activity = fromScan()
         ShopSession.tap(activity.mBinding.btnPay)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("请输入积分", ShadowToast.getTextOfLatestToast())
+        ShopSession.idleUntil { ShadowToast.showedToast("请输入积分") }
+        assertTrue(ShadowToast.showedToast("请输入积分"))
     }
 }

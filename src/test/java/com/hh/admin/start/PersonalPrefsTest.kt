@@ -57,6 +57,9 @@ class PersonalPrefsTest {
     }
 
     private fun storedLogin() {
+        // answers to calls an earlier test's screens left in flight are dropped, as on a fresh start
+        com.lzy.okgo.OkGo.getInstance().cancelAll()
+        shadowOf(Looper.getMainLooper()).idle()
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         SPUtils.setMainEnterpriseId(enterprise, "")

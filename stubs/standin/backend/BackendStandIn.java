@@ -15,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the app's backend, which can't be had here: an in-memory HTTP server on 127.0.0.1
@@ -34,6 +35,8 @@ public final class BackendStandIn {
     private static final Records RECORDS = new Records();
     private static HttpServer server;
     private static String baseUrl;
+    /** Calls being answered right now. */
+    private static final AtomicInteger IN_FLIGHT = new AtomicInteger();
 
     private BackendStandIn() {
     }
@@ -70,6 +73,11 @@ public final class BackendStandIn {
 
     /** Forgets every record, account, code, token, grant and file. */
     public static void reset() {
+        // calls still being answered are answered from the records they were made against
+        long end = System.currentTimeMillis() + 2_000;
+        while (IN_FLIGHT.get() > 0 && System.currentTimeMillis() < end) {
+            Thread.onSpinWait();
+        }
         RECORDS.clear();
     }
 
@@ -125,6 +133,7 @@ public final class BackendStandIn {
     }
 
     private static void exchange(HttpExchange ex) throws IOException {
+        IN_FLIGHT.incrementAndGet();
         try {
             String path = ex.getRequestURI().getRawPath();
             if (path.startsWith("/files/")) {
@@ -147,6 +156,7 @@ public final class BackendStandIn {
             send(ex, envelope(Records.Answer.fail(500, "服务器错误: " + e)));
         } finally {
             ex.close();
+            IN_FLIGHT.decrementAndGet();
         }
     }
 

@@ -67,7 +67,8 @@ class ForgetPasswordTest {
         forget.tap(R.id.bt_register)
         idleUntil { forget.isFinishing }
         assertTrue(forget.isFinishing)
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        // a call an earlier test's screen left in flight may answer with its own toast meanwhile
+        assertTrue(ShadowToast.showedToast("修改成功"))
 
         var session: String? = null
         Http(Config.login).PostNew(HttpParams().apply {

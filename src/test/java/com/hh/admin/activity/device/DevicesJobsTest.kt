@@ -726,7 +726,9 @@ class DevicesJobsTest {
         val accept = UserStart.next<Activity>(fix)
         val rows = listed(accept, R.id.recycler_view, 1)
         assertEquals(1, accept.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
-        tap(rows[0].findViewById(R.id.lin_root))
+        // the list may be loaded again once it shows, which rebinds its rows: the row is taken as shown then
+        UserStart.idleUntil(1_500) { false }
+        tap(rows(accept.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root))
         val take = UserStart.next<Activity>(accept)
         tap(take.findViewById(R.id.btn_jiedan))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))

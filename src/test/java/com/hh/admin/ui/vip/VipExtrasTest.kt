@@ -109,10 +109,12 @@ class VipExtrasTest {
         dialog.show()
         assertEquals(View.VISIBLE, dialog.mBinding.tipPermission.visibility)
         assertNull(dialog.mBinding.recyclerView.adapter)
+        // a call an earlier test's screen left in flight may toast before the tap: only the tap's own count
+        val shown = ShadowToast.shownToastCount()
         ShopSession.tap(dialog.mBinding.btnCreate)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dialog.isShowing)
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertEquals(shown, ShadowToast.shownToastCount())
     }
 
     @Test

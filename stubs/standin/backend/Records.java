@@ -36,6 +36,8 @@ final class Records {
         final String msg;
         final JsonElement data;
         final JsonArray rows;
+        /** Notes some callers read beside the data (getStqCaseClass), or null. */
+        JsonArray tips;
 
         Answer(int code, String msg, JsonElement data, JsonArray rows) {
             this.code = code;
@@ -423,6 +425,22 @@ final class Records {
             }
         }
         return true;
+    }
+
+    /** A station device's post (E3): the records of userAppointment/addRecord for it, status 1 on post, 2 off. */
+    private void onPost(JsonObject dev, String zcpSn) {
+        dev.addProperty("appointmentStatus", 0);
+        for (JsonObject r : resources.getOrDefault("/deviceManageMes/userAppointment/record", new ArrayList<>())) {
+            if (!str(r.get("bindValue")).equals(str(dev.get("deviceId"))) || !str(r.get("zcpSn")).equals(zcpSn)) continue;
+            JsonObject who = null;
+            for (JsonObject a : accounts.values()) if (str(a.get("guid")).equals(str(r.get("createBy")))) who = a;
+            String at = str(r.get("status")).equals("1") ? "Up" : "Leave";
+            dev.addProperty("appointmentStatus", at.equals("Up") ? 1 : 0);
+            dev.add("appointment" + at + "Uid", r.get("createBy"));
+            dev.add("appointment" + at + "Name", who == null ? null : who.get("real_name"));
+            dev.add("appointment" + at + "Time", r.get("createTime"));
+            if (at.equals("Up")) dev.add("appointmentUpUserJobNumber", who == null ? null : who.get("jobNumber"));
+        }
     }
 
     /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
@@ -1099,6 +1117,12 @@ final class Records {
                 if (user == null) return Answer.fail(401, "请重新登录");
                 return Answer.ok(cooRole(user));
             }
+            case "cooClasses": {
+                // the purchase categories as the web admin adds them (cooClassAdd, each under its parentId),
+                // served as the pickers read them: the top ones, each holding its own under childData
+                JsonArray out = classTree(resources.getOrDefault("/cooperation/app/cooClass", new ArrayList<>()), "0");
+                return new Answer(200, "操作成功", out, out);
+            }
             case "ydhPermission": {
                 boolean yes = grants.contains("ydh:" + param(req, "enterpriseId"));
                 JsonObject m = new JsonObject();
@@ -1368,11 +1392,54 @@ final class Records {
                 }
                 return Answer.ok(report.get("id"));
             }
+            case "stationOrder": {
+                // the order by workorderSn, each station device of its processes with who went on
+                // post there (userAppointment/addRecord)
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                if (r == null) return Answer.fail(500, "数据不存在");
+                JsonObject d = r.deepCopy();
+                for (JsonElement p : d.has("processList") ? d.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject();
+                    for (JsonElement dev : process.has("stationDeviceList") ? process.getAsJsonArray("stationDeviceList") : new JsonArray()) {
+                        onPost(dev.getAsJsonObject(), str(process.get("zcpSn")));
+                    }
+                }
+                return Answer.ok(d);
+            }
+            case "stationDevice": {
+                // a scanned device among the stations of the order's process (zcpSn), with who is on post there
+                JsonObject r = find(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, "/deviceManageMes/app/workorder", route.args, null), req);
+                for (JsonElement p : r != null && r.has("processList") ? r.getAsJsonArray("processList") : new JsonArray()) {
+                    JsonObject process = p.getAsJsonObject();
+                    if (!param(req, "zcpSn").equals(str(process.get("zcpSn"))) || !process.has("stationDeviceList")) continue;
+                    for (JsonElement dev : process.getAsJsonArray("stationDeviceList")) {
+                        if (!param(req, "deviceId").equals(str(dev.getAsJsonObject().get("deviceId")))) continue;
+                        JsonObject m = dev.getAsJsonObject().deepCopy();
+                        onPost(m, param(req, "zcpSn"));
+                        return Answer.ok(m);
+                    }
+                }
+                return Answer.fail(500, "该设备不是当前工序的工站设备");
+            }
             case "cells": {
                 // one path: GET lists the stocked cells, POST stocks one into a scanned cell; an
                 // unbound goods id ("") is kept as none, as the numeric field it is
                 Routes.Action action = req.method.equals("GET") ? Routes.Action.LIST : Routes.Action.CREATE;
                 if (action == Routes.Action.CREATE && param(req, "cellCode").isEmpty()) return Answer.fail(500, "请扫描库位");
+                if (req.method.equals("PUT")) {
+                    // a transfer: the stocked goods (inId) moves to the scanned cell, and the move
+                    // is listed by warehouseStorageTransfer
+                    for (JsonObject r : resources.getOrDefault(route.path, new ArrayList<>())) {
+                        if (!param(req, "inId").equals(str(r.get("inId")))) continue;
+                        r.addProperty("cellCode", param(req, "cellCode"));
+                        r.addProperty("cellName", param(req, "cellCode"));
+                        JsonObject move = r.deepCopy();
+                        move.addProperty("transferTime", now());
+                        resources.computeIfAbsent("/warehousing/api/warehouseStorageTransfer", k -> new ArrayList<>()).add(move);
+                        return Answer.ok("调拨成功");
+                    }
+                    return Answer.fail(500, "库位中没有该物品");
+                }
                 if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
@@ -1395,6 +1462,23 @@ final class Records {
                     return Answer.ok("出库成功");
                 }
                 return Answer.fail(500, "库位中没有该物品");
+            }
+            case "storageTransfers": {
+                // the goods moved between cells (a PUT to cellIn), as a page; other writes as before
+                if (!req.method.equals("GET")) return serve(new Routes.Route(route.path, Routes.Action.CREATE, Routes.Shape.RECORD, route.path, route.args, null), req, user);
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path, route.args, null), req, user);
+            }
+            case "warehouseCounts": {
+                // the report's counts: goods stocked (those still in and those taken out), taken
+                // out and moved; the stand-in keeps no material preparing
+                int in = resources.getOrDefault("/warehousing/api/cellIn", new ArrayList<>()).size();
+                int out = resources.getOrDefault("/warehousing/api/cellOut", new ArrayList<>()).size();
+                JsonObject m = new JsonObject();
+                m.addProperty("cellInNum", String.valueOf(in + out));
+                m.addProperty("cellOutNum", String.valueOf(out));
+                m.addProperty("cellTransferNum", String.valueOf(resources.getOrDefault("/warehousing/api/warehouseStorageTransfer", new ArrayList<>()).size()));
+                m.addProperty("preparesMaterialNum", "0");
+                return Answer.ok(m);
             }
             case "storageMembers": {
                 // role 0 is the "all" tab
@@ -1502,6 +1586,12 @@ final class Records {
             case "airCard": {
                 JsonObject r = create("/mall/airTicket/card", req, user);
                 r.add("cardName", r.get("name"));
+                // an identity card's holder is born on its digits 7-14; under 12 flies as a child (ageType 1)
+                String no = str(r.get("cardNo"));
+                if (!r.has("birthday") && no.matches("\\d{17}[\\dXx]")) r.addProperty("birthday", no.substring(6, 10) + "-" + no.substring(10, 12) + "-" + no.substring(12, 14));
+                String born = str(r.get("birthday")).replace("-", "");
+                String today = new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
+                r.addProperty("ageType", born.length() == 8 && Integer.parseInt(today) - Integer.parseInt(born) < 120000 ? 1 : 0);
                 return Answer.ok(r.deepCopy());
             }
             case "airFlights": {
@@ -1518,6 +1608,98 @@ final class Records {
                     m.add("minFlight", min);
                 }
                 return Answer.ok(m);
+            }
+            case "airPrices": {
+                // the flight asked for (its number sent as code) with the cabins the web backend adds with it
+                // ("cabins"), economy (cabinType 0) and business apart, each with the key its booking is checked by
+                JsonObject f = null;
+                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+                    if (str(r.get("flightNo")).equals(param(req, "code")) && str(r.get("depDate")).equals(param(req, "depDate"))) f = r;
+                }
+                if (f == null) return Answer.fail(500, "未查询到该航班");
+                JsonObject info = f.deepCopy();
+                info.remove("cabins");
+                info.add("com", f.get("shortName"));
+                info.add("code", f.get("flightNo"));
+                info.add("depAirportZh", f.get("depAirport"));
+                info.add("arrAirportZh", f.get("arrAirport"));
+                JsonObject quotation = new JsonObject();
+                quotation.add("economyList", new JsonArray());
+                quotation.add("businessList", new JsonArray());
+                JsonArray cabins = f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
+                for (int i = 0; i < cabins.size(); i++) {
+                    JsonObject c = cabins.get(i).getAsJsonObject().deepCopy();
+                    c.addProperty("bookingParamKey", str(f.get("id")) + "-" + i);
+                    c.addProperty("businessExt", "");
+                    if (!c.has("limitType")) c.addProperty("limitType", "");
+                    if (!c.has("limitRule")) c.addProperty("limitRule", "");
+                    quotation.getAsJsonArray(str(c.get("cabinType")).equals("1") ? "businessList" : "economyList").add(c);
+                }
+                JsonObject m = new JsonObject();
+                m.add("flightInfo", info);
+                m.add("quotation", quotation);
+                return Answer.ok(m);
+            }
+            case "airBooking": {
+                // a cabin's price checked before ordering: the booking kept under a new tag, with the flight's
+                // places and times and the cabin's fare and fees
+                String[] key = param(req, "bookingKey").split("-");
+                JsonObject f = null;
+                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+                    if (key.length == 2 && str(r.get("id")).equals(key[0])) f = r;
+                }
+                JsonArray cabins = f != null && f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
+                if (!key[key.length - 1].matches("\\d+") || Integer.parseInt(key[key.length - 1]) >= cabins.size()) return Answer.fail(500, "舱位已售完，请重新选择");
+                JsonObject c = cabins.get(Integer.parseInt(key[1])).getAsJsonObject();
+                JsonObject b = new JsonObject();
+                String[][] names = {{"vehicleNo", "flightNo"}, {"carrierName", "shortName"}, {"dptCity", "depCityName"}, {"arrCity", "arrCityName"},
+                        {"dptDate", "depDate"}, {"arrDate", "depDate"}, {"dptTime", "btime"}, {"arrTime", "etime"}, {"dptPort", "depAirport"},
+                        {"arrPort", "arrAirport"}, {"dptTerminal", "depTower"}, {"arrTerminal", "arrTower"}, {"tripDuration", "flightTimes"}};
+                for (String[] n : names) b.addProperty(n[0], str(f.get(n[1])));
+                b.addProperty("adultCabinCN", str(c.get("cabinTypeViewName")));
+                for (String k : new String[] {"barePrice", "constructionFee", "fuelTax", "childBarePrice", "childConstructionFee", "childFuelTax"}) {
+                    b.addProperty(k.equals("barePrice") ? "adultBarePrice" : k, c.has(k) ? c.get(k).getAsInt() : 0);
+                }
+                b.addProperty("constructionAndFuelFee", b.get("constructionFee").getAsInt() + b.get("fuelTax").getAsInt());
+                b.addProperty("childConstructionAndFuelFee", b.get("childConstructionFee").getAsInt() + b.get("childFuelTax").getAsInt());
+                b.addProperty("saleChild", c.has("saleChild") && c.get("saleChild").getAsBoolean());
+                for (String k : new String[] {"weightInfo", "site", "adultDtTag", "childDtTag", "dtTag", "documentUrl1", "documentUrl2", "documentUrl3"}) {
+                    b.addProperty(k, str(c.get(k)));
+                }
+                b.addProperty("bookingStatus", "1");
+                b.addProperty("bookingTagKey", hex());
+                b.addProperty("type", 0);
+                resources.computeIfAbsent("/mall/api/airTicket/booking", k -> new ArrayList<>()).add(b);
+                return Answer.ok(b.deepCopy());
+            }
+            case "airOrder": {
+                // an order on a checked booking for the passengers sent, each at the fare and fees of their age;
+                // it waits for payment in points, which the enterprise gets only from a paid recharge (none here)
+                JsonElement tag = req.params.containsKey("bookingInfo") ? req.params.get("bookingInfo").getAsJsonObject().get("bookingTag") : null;
+                JsonObject b = null;
+                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/booking", new ArrayList<>())) {
+                    if (!str(tag).isEmpty() && str(r.get("bookingTagKey")).equals(str(tag))) b = r;
+                }
+                if (b == null) return Answer.fail(500, "预订信息已失效，请重新查询");
+                JsonElement passengers = req.params.get("passengerInfos");
+                if (passengers == null || !passengers.isJsonArray() || passengers.getAsJsonArray().size() == 0) return Answer.fail(500, "请选择乘机人");
+                int amount = 0;
+                for (JsonElement p : passengers.getAsJsonArray()) {
+                    amount += str(p.getAsJsonObject().get("ageType")).equals("1")
+                            ? b.get("childBarePrice").getAsInt() + b.get("childConstructionAndFuelFee").getAsInt()
+                            : b.get("adultBarePrice").getAsInt() + b.get("constructionAndFuelFee").getAsInt();
+                }
+                JsonObject o = create("/mall/api/airTicket/order", req, user);
+                o.addProperty("orderNo", "AT" + str(o.get("id")));
+                o.addProperty("orderStatus", 0);
+                o.addProperty("status", 0);
+                o.addProperty("noPayAmount", amount);
+                o.addProperty("needPayPoints", amount);
+                o.addProperty("needPayPrice", amount);
+                o.addProperty("enterprisePoints", 0);
+                JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
+                o.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                return Answer.ok(o.deepCopy());
             }
             case "areaVersion": {
                 JsonObject m = new JsonObject();
@@ -1625,6 +1807,45 @@ final class Records {
                 for (int i = rs.size() - 1; i >= 0; i--) all.add(rs.get(i).deepCopy());
                 int page = intParam(req, 1, "page");
                 int size = Math.max(intParam(req, 20, "pageSize"), 1);
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "stqClasses": {
+                // the classes the web admin adds (stqClassAdd) of the type asked for
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqClass", new ArrayList<>())) {
+                    if (str(r.get("type")).equals(param(req, "p0"))) out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "stqCaseTags": {
+                // each tag (tagCn, comma-separated) of the enterprise's cases (of all, with no enterprise) once;
+                // the tips are those the web admin writes (stqCaseTipAdd)
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqCase", new ArrayList<>())) {
+                    if (!param(req, "enterpriseId").isEmpty() && !str(r.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    for (String t : str(r.get("tagCn")).split(",")) {
+                        if (!t.isEmpty() && !out.contains(new JsonPrimitive(t))) out.add(t);
+                    }
+                }
+                Answer a = new Answer(200, "操作成功", out, null);
+                a.tips = new JsonArray();
+                for (JsonObject t : resources.getOrDefault("/cooperation/app/stqCaseTip", new ArrayList<>())) a.tips.add(t.get("tip"));
+                return a;
+            }
+            case "stqCases": {
+                // a tab's cases: those with one of its tags (tagList), the other filters as the rules apply them
+                JsonElement tagList = req.params.get("tagList");
+                JsonArray tags = tagList != null && tagList.isJsonArray() ? tagList.getAsJsonArray() : new JsonArray();
+                JsonArray all = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/stqCase", new ArrayList<>())) {
+                    boolean tagged = tags.size() == 0;
+                    for (String t : str(r.get("tagCn")).split(",")) tagged |= tags.contains(new JsonPrimitive(t));
+                    if (tagged && filtered(r, req)) all.add(r.deepCopy());
+                }
+                int page = intParam(req, 1, "page");
+                int size = Math.max(intParam(req, 10, "pageSize"), 1);
                 JsonArray slice = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
@@ -2622,6 +2843,19 @@ final class Records {
             JsonObject r = m.deepCopy();
             JsonArray under = menuTree(catalogue, str(m.get("menuId")));
             if (under.size() > 0) r.add("list", under);
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** The purchase categories under parentId (the top ones under "0" or none), each holding its own under "childData" (G10). */
+    private static JsonArray classTree(List<JsonObject> classes, String parentId) {
+        JsonArray out = new JsonArray();
+        for (JsonObject c : classes) {
+            String parent = str(c.get("parentId"));
+            if (!(parent.isEmpty() ? "0" : parent).equals(parentId)) continue;
+            JsonObject r = c.deepCopy();
+            r.add("childData", classTree(classes, str(c.get("id"))));
             out.add(r);
         }
         return out;

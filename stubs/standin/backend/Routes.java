@@ -166,6 +166,7 @@ final class Routes {
             {"/ashton/app/documentCenter/getFileCode", "handler:docFileCode"},
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
+            {"/cooperation/app/getCooClassList", "handler:cooClasses"},
             {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
             {"/cooperation/app/onPublishJia", "create:record:/cooperation/app/jia"},
             {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
@@ -194,7 +195,9 @@ final class Routes {
             {"/deviceManageMes/app/quality/detail", "handler:qualityDetail"},
             {"/deviceManageMes/app/workOrderListNoProcess", "list:page:/deviceManageMes/app/workorder"},
             // a work order as the station screen and a scanned report-work code read it, by its workorderSn (E3)
-            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "detail:record:/deviceManageMes/app/workorder"},
+            {"/deviceManageMes/app/workorder/overviewStationScreenWorkorderDetail", "handler:stationOrder"},
+            // ... a scanned station device of the order's process, with who is on post there (E3)
+            {"/deviceManageMes/app/workorder/getDeviceInfoWhenAppointment", "handler:stationDevice"},
             // an order's detail from the order lists, by id or workorderSn (E2); the orders a manager heads
             {"/deviceManageMes/app/workorder/detail", "handler:workorderDetail"},
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
@@ -204,6 +207,9 @@ final class Routes {
             {"/deviceManageMes/app/workorder/productSerialStepsPage", "list:page:/deviceManageMes/app/workorder/productSerialSteps"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/cellOut", "handler:cellOut"},
+            // ... goods moved between cells, and the report's counts (F1)
+            {"/warehousing/api/warehouseStorageTransfer", "handler:storageTransfers"},
+            {"/warehousing/api/warehouseMonitorCount", "handler:warehouseCounts"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},
@@ -220,6 +226,10 @@ final class Routes {
             {"/mall/airTicket/card/add", "handler:airCard"},
             // a flight search: the day's stored flights between the two cities, and the cheapest (G5)
             {"/mall/api/airTicket/searchFlight", "handler:airFlights"},
+            // ... a flight's cabins and their prices, a cabin's booking checked, and the order on it, unpaid (G5)
+            {"/mall/api/airTicket/searchPrice", "handler:airPrices"},
+            {"/mall/api/airTicket/bk", "handler:airBooking"},
+            {"/mall/api/airTicket/order", "handler:airOrder"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)
             {"/mall/api/area/getVersion", "handler:areaVersion"},
             // chat and customer service (G15), business housekeeper (G13/G14): coop
@@ -231,6 +241,11 @@ final class Routes {
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
+            // ... the platform's classes of one type (p0: ecology, gongchengfenlei1, ...), a list
+            {"/cooperation/app/getStqClassByType", "handler:stqClasses"},
+            // ... the case list's tabs: the tags of the cases, with the page's tips beside the data
+            {"/cooperation/app/getStqCaseClass", "handler:stqCaseTags"},
+            {"/cooperation/app/stqCasePage", "handler:stqCases"},
             // the company map (G17): the enterprises' positions the web backend keeps, a page at a time
             {"/cooperation/app/getEnterprisePositionAll", "handler:enterprisePositions"},
             // the platform home (G10-G12, G17): coop; its banners, modules and the caller's role, and one module's list
@@ -247,6 +262,8 @@ final class Routes {
             {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
             {"/mall/app/vip/onClubDue", "handler:brandDue"},
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
+            // ... and a designer's consultation, asked from the housekeeper chat, kept (G7)
+            {"/mall/app/vip/getBrandDesignerConsult", "create:record"},
             // the club venues of a day, read as a page (G8)
             {"/cooperation/housekeeper/getClubList", "list:page"},
             // the system filter as the feedback form reads it (G19)

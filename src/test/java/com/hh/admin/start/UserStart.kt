@@ -48,6 +48,9 @@ object UserStart {
     /** A tap at the view's centre, sent through its window as a user's finger is. */
     fun touch(view: View) {
         Thread.sleep(650)
+        // scrolled into sight first, as a user scrolls to what lies below the fold
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2)
         view.getLocationInWindow(at)
         val x = at[0] + view.width / 2f

@@ -52,8 +52,8 @@ class ApplyFormsTest {
         idleUntil { form.mViewModel.approvalManList.size == 2 }
         form.findViewById<View>(R.id.tv_1).performClick()
         for ((row, item) in rows(form.findViewById(R.id.rv_list2)).zip(listOf("Taxi" to "35.5", "Hotel" to "420"))) {
-            row.findViewById<EditText>(R.id.tid).setText(item.first)
-            (row.getChildAt(1) as EditText).setText(item.second)
+            val name = row.findViewById<EditText>(R.id.tid).apply { setText(item.first) }
+            (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) + 1) as EditText }.setText(item.second)
         }
         Thread.sleep(600)
         form.findViewById<View>(R.id.ll_right_tv).performClick()

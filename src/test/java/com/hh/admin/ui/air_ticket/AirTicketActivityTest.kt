@@ -57,7 +57,7 @@ class AirTicketActivityTest {
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         val flights = result.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { result.mViewModel.mList.size == 1 && flights.findViewHolderForAdapterPosition(0)?.itemView?.isAttachedToWindow == true }
-        UserStart.touch(flights.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(flights.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_dep_tim))
         return UserStart.next(result)
     }
 

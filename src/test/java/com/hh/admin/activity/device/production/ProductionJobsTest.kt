@@ -193,10 +193,11 @@ class ProductionJobsTest {
 
     /** Two orders on their processes, as the web backend adds them. */
     private fun twoOrders() {
+        val counts = """"processPlanNums":"50","processProducedNums":"0","processProducedNumsNg":"0","processProduceGmr":"0%""""
         for (sn in listOf("WO2026001", "WO2026002")) {
             UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"$sn","lineName":"Line A","workorderPath":2,"planNums":"50",
                 "producedNums":"0","producedNumsSucc":"0","producedNumsNg":0,"produceGmr":"0%","timeTypeCn":"","gmrBigDecimal":0,
-                "processList":[{"id":1,"processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1"},{"id":2,"processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2"}]}""")
+                "processList":[{"id":1,"processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1",$counts},{"id":2,"processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2",$counts}]}""")
         }
     }
 
@@ -208,7 +209,7 @@ class ProductionJobsTest {
         val rows = all.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ProductionOrderModel>(rows).size == 2 }
         idleUntil { rows.findViewHolderForAdapterPosition(0) != null }
-        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.lin_root))
+        UserStart.touch(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
         val detail = UserStart.next<ProductionOrderDetailActivity>(all)
         idleUntil { detail.mData.value != null }
         return manager to detail

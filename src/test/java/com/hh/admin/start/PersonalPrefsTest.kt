@@ -63,6 +63,8 @@ class PersonalPrefsTest {
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         SPUtils.setMainEnterpriseId(enterprise, "")
+        // the stored main enterprise as a whole, as the home keeps it, so no earlier test's enterprise stays stored beside it
+        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterprise\"}", com.hh.admin.core.base.model.ClassifyModel::class.java))
         Http().Header()
     }
 
@@ -206,7 +208,7 @@ class PersonalPrefsTest {
         storedLogin()
         val screen = Robolectric.buildActivity(MyQrCodeActivity::class.java).setup().get()
         val personal = screen.codeOf(PersonQrCodeFragment::class.java)
-        assertTrue(personal, personal.endsWith("qrtype=2&enterpriseId=&userId=${user.guid}"))
+        assertTrue(personal, personal.endsWith("qrtype=2&enterpriseId=$enterprise&userId=${user.guid}"))
 
         screen.tap((screen.findViewById<ViewGroup>(R.id.tab_layout)).getChildAt(1))
         val company = screen.codeOf(EnterpriseQrCodeFragment::class.java)

@@ -50,7 +50,6 @@ object UserStart {
         Thread.sleep(650)
         // scrolled into sight first, as a user scrolls to what lies below the fold
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2)
         view.getLocationInWindow(at)
         val x = at[0] + view.width / 2f

@@ -37,7 +37,7 @@ class MapCompanysActivityTest {
         UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }
         UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
         val favourites = UserStart.next<MyFavCompanyActivity>(home)
-        // the screen's views all sit at its top-left until the layouts fix lands, so the button is clicked
+        // the button is clicked
         Thread.sleep(650)
         favourites.findViewById<android.view.View>(R.id.btn_find).performClick()
         val map = UserStart.next<MapCompanysActivity>(favourites)

@@ -34,7 +34,7 @@ object PlatformStart {
         home.tap(R.id.cl_message)
         val list = { home.supportFragmentManager.fragments.filterIsInstance<VipFragment2>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         UserStart.idleUntil { list()?.adapter?.itemCount == modules.size }
-        // The home's flat layout leaves the tab's list no height (layouts issue 27): it is laid out on a phone's screen here
+        // the tab's list is laid out on a phone's screen here
         list()!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list()!!.layout(0, 0, 1080, 1920)
         Thread.sleep(650)

@@ -116,7 +116,7 @@ class WarehouseJobsTest {
         assertEquals(View.GONE, found.visibility)
         scanned(activity, 1000, "SN101")
         idleUntil { found.visibility == View.VISIBLE }
-        // the found cell's buttons are still of no height (the layouts issue): clicked
+        // the found cell's button is clicked
         found.findViewById<View>(R.id.btn_sure).performClick()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         @Suppress("UNCHECKED_CAST")
@@ -154,7 +154,7 @@ class WarehouseJobsTest {
             goods.onActivityResult(1001, Activity.RESULT_OK, Intent().putExtra("result_string", sn))
             idleUntil { found.visibility == View.VISIBLE }
             goods.onActivityResult(1000, Activity.RESULT_OK, Intent().putExtra("result_string", "${cell}qrtype15"))
-            // the found cell's buttons are still of no height (the layouts issue): clicked
+            // the found cell's button is clicked
             found.findViewById<View>(R.id.btn_sure).performClick()
             idleUntil { found.visibility == View.GONE }
         }

@@ -142,7 +142,7 @@ class ProductionJobsTest {
         idleUntil { process.text.toString() == "Welding(P2)" }
         assertEquals("Welding(P2)", process.text.toString())
 
-        // the layouts still give the detail's buttons no size (the layouts issue): clicked
+        // the detail's buttons are clicked
         tap(job.findViewById(R.id.btn_scan_gang))
         scanned(job, "D-7")
         assertEquals("请扫描正确的二维码", ShadowToast.getTextOfLatestToast())
@@ -233,7 +233,7 @@ class ProductionJobsTest {
         val own = UserStart.next<ProductionOrderDetailActivity>(mine)
         idleUntil { own.mData.value != null }
         tap(own.mBinding.customToolbar.findViewById(R.id.fl_right))
-        // the menu's items still lie on one another with no word (the layouts issue): clicked
+        // the menu's item is clicked
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_quick_order))
         val release = shadowOf(own).nextStartedActivity
         assertEquals(QuickReleaseOrderActivity::class.java.name, release.component!!.className)

@@ -122,7 +122,7 @@ class MallHomeActivityTest {
         val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()
         UserStart.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
         assertEquals(listOf("Tea set", "Desk lamp"), cart.mViewModel.mShopCarList.map { it.goodsName })
-        // the flat fragment_shop leaves 结算 no height below the lists (layouts issue 27): a click until it lands
+        // a click until it lands
         ShopSession.tap(cart.mBinding.btnRight)
         UserStart.idleUntil { ShadowToast.showedToast("请选择需要兑换的商品") }
         assertTrue(ShadowToast.showedToast("请选择需要兑换的商品"))

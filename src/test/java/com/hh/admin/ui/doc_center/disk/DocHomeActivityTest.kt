@@ -20,7 +20,7 @@ import standin.backend.BackendStandIn
 
 /** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it; an upload without a file is refused. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h4000dp") // the bare layouts (issue 27) stack every view in one column
+@Config(qualifiers = "h4000dp") // a tall screen: every view of the screen in sight
 class DocHomeActivityTest {
 
     /** A tap as a user gives it: the screens drop a tap that comes within 500 ms of the last one. */

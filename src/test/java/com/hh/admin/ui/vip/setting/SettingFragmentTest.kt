@@ -30,7 +30,7 @@ class SettingFragmentTest {
     private fun mainEnterprise(phone: String) =
         JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("mainEnterpriseId").asString
 
-    /** btn_test_account is still a click: a touch at its centre lands on the account log-off button in the flat layout (layouts issue 27). */
+    /** btn_test_account is clicked. */
     private fun confirmTrial(settings: SettingFragment, button: String) {
         ShopSession.tap(settings.mBinding.btnTestAccount)
         val dialog = ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog
@@ -44,7 +44,7 @@ class SettingFragmentTest {
         val (home, own) = PlatformStart.toPlatform(phone, false)
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
-        // the flat fg_vip_mine2 leaves the settings button no height (layouts issue 27): a click until it lands
+        // a click until it lands
         ShopSession.tap(mine.mBinding.btnSettting)
         val activity = UserStart.next<SettingActivity>(home)
         ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }

@@ -36,7 +36,7 @@ class RechargeActivityTest {
             """{"name":"${points}积分","points":$points,"price":$price,"isSupportCopies":1}""")
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
-        // the flat fg_vip_mine2 leaves 积分明细 and 充值 no height (layouts issue 27): clicks until it lands
+        // clicks until it lands
         ShopSession.tap(mine.mBinding.btnMingxi)
         val points = UserStart.next<PointsActivity>(home)
         UserStart.idleUntil(3_000) { false }
@@ -56,7 +56,7 @@ class RechargeActivityTest {
         UserStart.touch(recharge.mBinding.tvSubmitpay)
         UserStart.idleUntil { ShadowToast.showedToast("请选择充值的方式") }
         assertTrue(ShadowToast.showedToast("请选择充值的方式"))
-        // the flat activity_recharge leaves the Alipay row no height (layouts issue 27): a click until it lands
+        // a click until it lands
         ShopSession.tap(recharge.mBinding.linAlipayPay)
         UserStart.touch(recharge.mBinding.tvSubmitpay)
         val confirm = ShadowDialog.getLatestDialog() as RechargePersonalDialog

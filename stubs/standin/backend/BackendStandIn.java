@@ -71,6 +71,11 @@ public final class BackendStandIn {
         return baseUrl;
     }
 
+    /** How many calls it is answering right now. */
+    public static int inFlight() {
+        return IN_FLIGHT.get();
+    }
+
     /** Forgets every record, account, code, token, grant and file. */
     public static void reset() {
         // calls still being answered are answered from the records they were made against

@@ -39,7 +39,7 @@ import okhttp3.Response
  * stack, and holds the app-wide state the screens share (current enterprise, language, IM
  * identity, membership flags).
  */
-class MApplication : Application() {
+open class MApplication : Application() {
 
     /** The current enterprise; follows SPUtils.setClassify. */
     @JvmField

@@ -99,7 +99,7 @@ class LaunchTest {
         val stored = SPUtils.getToken()
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         assertEquals(HomeActivity::class.java.name, openedFrom(launch))
-        idle { shadowOf(launch).peekNextStartedActivity() != null }
+        UserStart.settle()
         assertNull(shadowOf(launch).nextStartedActivity)
         assertTrue(SPUtils.getToken().isNotEmpty() && SPUtils.getToken() != stored)
     }

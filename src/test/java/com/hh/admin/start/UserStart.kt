@@ -11,6 +11,7 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.base.utils.BaseMmkvUtil
+import com.hh.admin.core.base.utils.OnClickUtils
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.LaunchActivity
 import com.hh.admin.utils.SPUtils
@@ -25,6 +26,8 @@ import standin.backend.BackendStandIn
 
 /** Tests' way in, as a user goes: a fresh install on LaunchActivity, the agreement, a typed login, the home screen. */
 object UserStart {
+
+    private val lastClick = OnClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
 
     /** A fresh install's stores and a fresh backend stand-in, with the app's host setting pointed at it; returns its base URL. */
     fun standIn(): String {
@@ -45,9 +48,42 @@ object UserStart {
         }
     }
 
+    /**
+     * Waits until no call is out (none being answered by the stand-in, none on an OkHttp thread)
+     * and the main looper has run what came back, 100 ms on end (at most [millis]); [onError] takes
+     * what the main looper's tasks throw, else it is thrown.
+     */
+    fun settle(millis: Long = 10_000, onError: ((Throwable) -> Unit)? = null) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + millis
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            try {
+                looper.idle()
+            } catch (e: Throwable) {
+                onError?.invoke(e) ?: throw e
+            }
+            if (callsOut() || !looper.isIdle) quietSince = System.currentTimeMillis()
+            else if (System.currentTimeMillis() - quietSince >= 100) return
+            Thread.sleep(5)
+        }
+    }
+
+    private fun callsOut(): Boolean {
+        if (BackendStandIn.inFlight() > 0) return true
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() + 32)
+        val n = group.enumerate(threads, true)
+        // OkHttp names its thread after the call it runs, callback included
+        return (0 until n).any { threads[it]!!.name.startsWith("OkHttp http") }
+    }
+
     /** A tap at the view's centre, sent through its window as a user's finger is. */
     fun touch(view: View) {
-        Thread.sleep(650)
+        // the app's OnClickUtils drops a click within 500 ms of the one before
+        val since = System.currentTimeMillis() - lastClick.getLong(null)
+        if (since < 550) Thread.sleep(550 - since)
         // scrolled into sight first, as a user scrolls to what lies below the fold
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2)
@@ -86,7 +122,8 @@ object UserStart {
         login.tap(R.id.bt_login)
         touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure)!!)
         val home = next<HomeActivity>(login)
-        idleUntil(3_000) { false }
+        // the home screen's loads (enterprises, menus, notices) answered and shown
+        settle()
         return home
     }
 

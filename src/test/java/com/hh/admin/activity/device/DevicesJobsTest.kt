@@ -727,7 +727,7 @@ class DevicesJobsTest {
         val rows = listed(accept, R.id.recycler_view, 1)
         assertEquals(1, accept.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         // the list may be loaded again once it shows, which rebinds its rows: the row is taken as shown then
-        UserStart.idleUntil(1_500) { false }
+        UserStart.settle()
         tap(rows(accept.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root))
         val take = UserStart.next<Activity>(accept)
         tap(take.findViewById(R.id.btn_jiedan))

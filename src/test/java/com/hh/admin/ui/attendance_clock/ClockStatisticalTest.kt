@@ -12,6 +12,7 @@ import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
 import com.hh.admin.ui.attendance_clock.statistical.mine.ClockStatisticalMineFragment
 import com.hh.admin.ui.attendance_clock.statistical.team.ClockStatisticalTeamFragment
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -41,7 +42,7 @@ class ClockStatisticalTest {
         val activity = Robolectric.buildActivity(ClockStatisticalActivity::class.java).setup().visible().get()
         idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalMineFragment && it.isResumed } }
         val mine = activity.supportFragmentManager.fragments.first { it is ClockStatisticalMineFragment }.requireView()
-        Thread.sleep(510)
+        UserStart.settle() // this month's answer shown first: a later one would replace last month's
         mine.findViewById<View>(R.id.btn_left).performClick()
         idleUntil { find(mine) { it is TextView && it.text.toString() == "迟到(1)" } != null }
 
@@ -74,7 +75,7 @@ class ClockStatisticalTest {
         val activity = Robolectric.buildActivity(ClockStatisticalActivity::class.java).setup().visible().get()
         idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalTeamFragment && it.isResumed } }
         val team = activity.supportFragmentManager.fragments.first { it is ClockStatisticalTeamFragment }.requireView()
-        Thread.sleep(510)
+        UserStart.settle()
         team.findViewById<View>(R.id.btn_left).performClick()
         val list = team.findViewById<RecyclerView>(R.id.rv_month_track_out)
         idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }

@@ -8,6 +8,7 @@ import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,7 @@ class MatterViewModelTest {
 
     @Test
     fun matterListShowsWhatWasAdded() {
-        assertEquals(MApplication::class.java, RuntimeEnvironment.getApplication().javaClass)
+        assertTrue(RuntimeEnvironment.getApplication() is MApplication)
         BackendStandIn.reset()
         SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()

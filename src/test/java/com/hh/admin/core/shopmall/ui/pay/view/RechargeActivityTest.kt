@@ -39,7 +39,7 @@ class RechargeActivityTest {
         // clicks until it lands
         ShopSession.tap(mine.mBinding.btnMingxi)
         val points = UserStart.next<PointsActivity>(home)
-        UserStart.idleUntil(3_000) { false }
+        UserStart.settle()
         points.finish()
 
         ShopSession.tap(mine.mBinding.btnCharge)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.hh.admin.R;
 import com.hh.admin.BR;
 
-public class ActProductionOrderManagerHomeBindingImpl extends ActProductionOrderManagerHomeBinding  {
+public class ActProductionOrderManagerHomeBindingImpl extends ActProductionOrderManagerHomeBinding implements com.hh.admin.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -17,27 +17,41 @@ public class ActProductionOrderManagerHomeBindingImpl extends ActProductionOrder
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_pager, 1);
+        sViewsWithIds.put(R.id.view_pager, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback509;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback508;
     // Inverse Binding Event Handlers
 
     public ActProductionOrderManagerHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActProductionOrderManagerHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback509 = new com.hh.admin.generated.callback.OnClickListener(this, 2);
+        mCallback508 = new com.hh.admin.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -82,12 +96,41 @@ public class ActProductionOrderManagerHomeBindingImpl extends ActProductionOrder
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback508);
+            this.mboundView2.setOnClickListener(mCallback509);
         }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.hh.admin.activity.device.production.order_home.POrderHomeViewModel viewmodel = mViewmodel;
+                boolean viewmodelJavaLangObjectNull = false;
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+                    viewmodel.setType(0);
+                }
+                break;
+            }
+            case 2: {
+                com.hh.admin.activity.device.production.order_home.POrderHomeViewModel viewmodel = mViewmodel;
+                boolean viewmodelJavaLangObjectNull = false;
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+                    viewmodel.setType(1);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -22,13 +22,15 @@ public class AdapterReminderClassBindingImpl extends AdapterReminderClassBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterReminderClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterReminderClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class AdapterReminderClassBindingImpl extends AdapterReminderClassBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +77,11 @@ public class AdapterReminderClassBindingImpl extends AdapterReminderClassBinding
 
     public void setModel(@Nullable com.hh.admin.ui.schedule.ReminderClassModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +91,23 @@ public class AdapterReminderClassBindingImpl extends AdapterReminderClassBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.ui.schedule.ReminderClassModel model = mModel;
+        java.lang.String modelClassName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.className
+                modelClassName = model.getClassName();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelClassName);
         }
     }
     // Listener Stub Implementations

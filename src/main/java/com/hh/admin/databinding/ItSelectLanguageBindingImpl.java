@@ -20,13 +20,15 @@ public class ItSelectLanguageBindingImpl extends ItSelectLanguageBinding  {
         sViewsWithIds.put(R.id.img_check, 1);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItSelectLanguageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItSelectLanguageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class ItSelectLanguageBindingImpl extends ItSelectLanguageBinding  {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );
         this.linRoot.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -71,6 +75,11 @@ public class ItSelectLanguageBindingImpl extends ItSelectLanguageBinding  {
 
     public void setModel(@Nullable com.hh.admin.model.LanguageModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +89,23 @@ public class ItSelectLanguageBindingImpl extends ItSelectLanguageBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.model.LanguageModel model = mModel;
+        java.lang.String modelLangName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.langName
+                modelLangName = model.getLangName();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelLangName);
         }
     }
     // Listener Stub Implementations

@@ -45,6 +45,8 @@ class SwipeLinearLayout @JvmOverloads constructor(
                 MeasureSpec.makeMeasureSpec(measuredWidth - paddingLeft - paddingRight, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(first.measuredHeight, MeasureSpec.EXACTLY)
             )
+            // the buttons beyond the edge take their own width (the first child used up the row's)
+            for (i in 1 until childCount) getChildAt(i).measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), MeasureSpec.makeMeasureSpec(first.measuredHeight, MeasureSpec.EXACTLY))
         }
     }
 

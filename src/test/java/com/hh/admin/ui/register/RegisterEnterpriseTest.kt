@@ -49,10 +49,10 @@ class RegisterEnterpriseTest {
         }
         val root = page!!.requireView() as ViewGroup
         fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
-        val register = root.getChildAt(8)
+        val register = root.getChildAt(7)
 
         // the name is asked for first
-        register.performClick()
+        UserStart.touch(register)
         assertEquals("请输入企业名", ShadowToast.getTextOfLatestToast())
 
         type(R.id.et_enterprise_name, "Hengda Tools")
@@ -63,9 +63,8 @@ class RegisterEnterpriseTest {
         root.findViewById<View>(R.id.bt_code_enterprise).performClick()
         idleUntil { BackendStandIn.smsCode("13900000101") != null }
         type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000101"))
-        root.getChildAt(6).performClick()
-        Thread.sleep(600)
-        register.performClick()
+        UserStart.touch(root.getChildAt(6))
+        UserStart.touch(register)
 
         idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
@@ -101,9 +100,8 @@ class RegisterEnterpriseTest {
         idleUntil { BackendStandIn.smsCode("13900000103") != null }
         type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000103"))
         // the agreement box stays as the login left it; ticked, it is not touched
-        if (SPUtils.getIsAgree() != true) root.getChildAt(6).performClick()
-        Thread.sleep(600)
-        root.getChildAt(8).performClick()
+        if (SPUtils.getIsAgree() != true) UserStart.touch(root.getChildAt(6))
+        UserStart.touch(root.getChildAt(7))
         idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
         val stored = BackendStandIn.records("/ashton/app/enterprise").single()
         assertEquals(listOf("Qin Castings", "Qin", "13900000103"), listOf("enterpriseName", "contact", "cellphone").map { stored.get(it).asString })

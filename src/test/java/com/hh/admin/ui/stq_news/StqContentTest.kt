@@ -27,14 +27,16 @@ class StqContentTest {
         else -> emptyList()
     }
 
-    /** The screen of the menu entry [type], opened from [home]; the texts of its list's rows once two show. */
+    /** The screen of the menu entry [type], opened from [home]; the texts of its list's rows once two show, the first touched to its detail. */
     private fun rows(home: HomeActivity, type: String): List<String> {
         HomeClickManager.onQiItemClick(home, type)
-        val list = UserStart.next<Activity>(home).findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
+        val screen = UserStart.next<Activity>(home)
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
-        return texts(list)
+        val shown = texts(list)
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.next<Activity>(screen)
+        return shown
     }
 
     /** News and products are listed under the tabs of the platform's ecology classes (getStqClassByType). */

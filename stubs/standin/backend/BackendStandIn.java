@@ -109,8 +109,7 @@ public final class BackendStandIn {
 
     /**
      * Grants one of the other gates: "menu" (a menuId), "personal" (a permission id), "ydh", "ai"
-     * or "payment" (an enterpriseId), "quote", "kefu" (customer service) or "housekeeper" (a user guid),
-     * "customer", "supplier" or "newSupplier" (an enterpriseId: the drawer's customers, suppliers and new suppliers).
+     * or "payment" (an enterpriseId), "quote", "kefu" (customer service) or "housekeeper" (a user guid).
      */
     public static void grantPermission(String gate, String key) {
         RECORDS.grant(gate, key);

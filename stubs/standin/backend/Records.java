@@ -221,6 +221,7 @@ final class Records {
         e.addProperty("logo", "");
         e.addProperty("status", 0);
         e.addProperty("createTime", now());
+        e.add("createBy", account.get("guid"));
         resources.computeIfAbsent(ENTERPRISES, k -> new ArrayList<>()).add(e);
         join(account, id);
         return e;
@@ -574,6 +575,33 @@ final class Records {
                 a.addProperty("isPerfect", 0);
                 return Answer.ok(e.deepCopy());
             }
+            case "phoneChange": {
+                // the account moves to the new phone (SMS-checked, not another account's); the old one no longer logs in
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                if (accounts.containsKey(phone)) return Answer.fail(500, "该手机号已注册");
+                String old = str(user.get("username"));
+                accounts.put(phone, accounts.remove(old));
+                passwords.put(phone, passwords.remove(old));
+                tokens.replaceAll((t, p) -> p.equals(old) ? phone : p);
+                user.addProperty("username", phone);
+                for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (str(r.get("guid")).equals(str(user.get("guid")))) r.addProperty("telephone", phone);
+                }
+                return Answer.ok("更换成功");
+            }
+            case "personJiaSignup": {
+                // a personal party A: the phone's account (made with the form's password and name when new)
+                // gets an enterprise of its own; the answer is the message the screen shows
+                if (!codeMatches(phone, code)) return Answer.fail(500, "验证码错误");
+                JsonObject a = accounts.get(phone);
+                if (a == null) a = newAccount(phone, param(req, "password"), param(req, "contact"));
+                a.addProperty("job", param(req, "jobName"));
+                String name = param(req, "enterpriseName");
+                JsonObject e = newEnterprise(a, phone, name.isEmpty() ? param(req, "contact") : name);
+                e.addProperty("contact", param(req, "contact"));
+                e.addProperty("individualPartyA", 1);
+                return Answer.ok("注册成功");
+            }
             case "setMainEnterprise": {
                 String id = param(req, "enterpriseId");
                 if (user == null || !memberOf(user, id)) return Answer.fail(500, "您不是该企业成员");
@@ -609,10 +637,16 @@ final class Records {
                     e.addProperty("ifMainEnterprise", id.getAsString().equals(main));
                     e.addProperty("msgNum", 0);
                     e.addProperty("isEnterpriseAdmin", 1);
-                    // the drawer's suppliers, new suppliers and customers, as the enterprise's grants give them
-                    e.addProperty("hasMySupplierPermission", grants.contains("supplier:" + id.getAsString()) ? 1 : 0);
-                    e.addProperty("hasMySupplierPermission1", grants.contains("newSupplier:" + id.getAsString()) ? 1 : 0);
-                    e.addProperty("hasMyCustomerPermission", grants.contains("customer:" + id.getAsString()) ? 1 : 0);
+                    // the drawer's suppliers, new suppliers and customers: all for the enterprise's creator (its
+                    // administrator), else as the web admin granted them to the employee (issue 41, B10)
+                    boolean creator = str(e.get("createBy")).equals(str(user.get("guid")));
+                    JsonObject granted = new JsonObject();
+                    for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                        if (str(r.get("enterpriseId")).equals(id.getAsString()) && str(r.get("guid")).equals(str(user.get("guid")))) granted = r;
+                    }
+                    for (String k : new String[] {"hasMySupplierPermission", "hasMySupplierPermission1", "hasMyCustomerPermission"}) {
+                        e.addProperty(k, creator ? 1 : granted.has(k) ? granted.get(k).getAsInt() : 0);
+                    }
                     if (id.getAsString().equals(main)) m.add("mainEnterpriseName", e.get("enterpriseName"));
                     list.add(e);
                 }
@@ -696,6 +730,15 @@ final class Records {
                 join(a, ep);
                 addEmployee(a, phone, ep, req);
                 return Answer.ok("添加成功");
+            }
+            case "employeePermission": {
+                // the web admin's grant to an employee (userId) of its enterprise: the drawer's customers and suppliers
+                for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                    if (!str(r.get("enterpriseId")).equals(param(req, "enterpriseId")) || !str(r.get("guid")).equals(param(req, "userId"))) continue;
+                    for (String k : new String[] {"hasMyCustomerPermission", "hasMySupplierPermission", "hasMySupplierPermission1"}) r.addProperty(k, intParam(req, 0, k));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "用户不存在");
             }
             case "enterpriseDepartments": {
                 // the contact picker's departments: those the enterprise's employees were added to
@@ -860,10 +903,12 @@ final class Records {
             }
             case "attendanceTrack": {
                 // today's clock-in and clock-out under the enterprise's attendance rule
-                JsonObject track = new JsonObject();
+                JsonObject track = null;
                 for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) {
                     if (filtered(r, req)) track = r.deepCopy();
                 }
+                // no rule set for the enterprise: no track (the screen says so on a clock-in, issue 41: C1)
+                if (track == null) return Answer.ok((JsonElement) null);
                 String today = now().substring(0, 10);
                 track.addProperty("attendanceDate", today);
                 track.addProperty("clockInStatus", "0");
@@ -998,16 +1043,21 @@ final class Records {
                 return new Answer(200, "操作成功", out, out);
             }
             case "mealScan": {
-                // OA small jobs (issue 12, oa2): the scanned voucher is used, by the account whose code was scanned
+                // OA small jobs (issue 12, oa2): the scanned voucher is used, by the account whose code was scanned;
+                // a code of no account, or a voucher already used, is refused (issue 41, C19)
                 for (JsonObject r : resources.getOrDefault(MEALS, new ArrayList<>())) {
                     if (!str(r.get("id")).equals(param(req, "id"))) continue;
+                    JsonObject by = null;
+                    for (JsonObject a : accounts.values()) {
+                        if (str(a.get("guid")).equals(param(req, "scanUserId"))) by = a;
+                    }
+                    if (by == null) return Answer.fail(500, "无效的餐券码");
+                    if (str(r.get("useType")).equals("2")) return Answer.fail(500, "餐券已使用");
                     r.addProperty("useType", 2);
                     r.addProperty("useTypeCn", "已使用");
                     r.addProperty("useTime", now());
                     r.addProperty("scanUserId", param(req, "scanUserId"));
-                    for (JsonObject a : accounts.values()) {
-                        if (str(a.get("guid")).equals(param(req, "scanUserId"))) r.add("scanUserName", a.get("real_name"));
-                    }
+                    r.add("scanUserName", by.get("real_name"));
                     return Answer.ok(r.deepCopy());
                 }
                 return Answer.fail(500, "餐券不存在");
@@ -2111,6 +2161,23 @@ final class Records {
                 String id = param(req, "enterpriseId");
                 JsonObject e = enterprise(id.isEmpty() && user != null ? str(user.get("mainEnterpriseId")) : id);
                 return e == null ? Answer.fail(500, "企业不存在") : Answer.ok(e.deepCopy());
+            }
+            case "visitHosts": {
+                // the host search: the visited enterprise's people whose phone holds the digits typed
+                String ep = param(req, "enterpriseId");
+                JsonObject e = enterprise(ep);
+                JsonArray out = new JsonArray();
+                for (Map.Entry<String, JsonObject> a : accounts.entrySet()) {
+                    if (e == null || phone.isEmpty() || !a.getKey().contains(phone) || !memberOf(a.getValue(), ep)) continue;
+                    JsonObject m = new JsonObject();
+                    m.add("enterpriseName", e.get("enterpriseName"));
+                    m.add("jobName", a.getValue().get("job"));
+                    m.addProperty("phoneNumber", a.getKey());
+                    m.add("realName", a.getValue().get("real_name"));
+                    m.add("uid", a.getValue().get("guid"));
+                    out.add(m);
+                }
+                return new Answer(200, "操作成功", out, out);
             }
             case "visitAdd": {
                 JsonObject r = create(VISITS, req, user);

@@ -76,6 +76,10 @@ final class Routes {
             {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
+            // the bound phone changed from the account screen, its new phone SMS-checked (issue 41, A9)
+            {"/cooperation/app/user/phone", "handler:phoneChange"},
+            // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)
+            {"/ashton/app/enterprise/individualPartyASignup", "handler:personJiaSignup"},
             {"/ashton/app/getRongToken", "handler:rongToken"},
             // join applications as the company admin reviews them (issue 10, B7)
             {"/ashton/web/enterprise/joinEnterpriseList", "list:list:/ashton/app/joinEnterprise"},
@@ -94,6 +98,10 @@ final class Routes {
             {"/ashton/userDepartment/list", "list:page:/ashton/userDepartment"},
             {"/ashton/web/user/getEnterpriseUsers", "handler:enterpriseDepartments"},
             {"/ashton/app/user/userListByDepartmentId", "handler:departmentUsers"},
+            // ... what the web admin grants an employee: the drawer's customers and suppliers (issue 41, B10)
+            {"/ashton/web/user/permission", "handler:employeePermission"},
+            // ... the enterprise's details as its join QR shows them (issue 41, B7)
+            {"/ashton/app/findAllDetailById/*", "detail:record:/ashton/app/enterprise"},
             // the enterprise's profile (B10): its qualifications, their picks named from the system filter
             {"/cooperation/app/getEnterpriseQualifications", "handler:qualifications"},
             {"/cooperation/app/enterpriseQualifications", "handler:qualificationsSave"},
@@ -292,6 +300,7 @@ final class Routes {
             {"/ashtonOffice/app/failWorkSummaryApprove/*", "handler:summaryApprove"},
             // ... visitor appointments (C17): the visited enterprise, a booked visit, its detail and the host's answer
             {"/cooperation/app/findEnterpriseById", "handler:visitEnterprise"},
+            {"/cooperation/app/getLinkerByPhone", "handler:visitHosts"},
             {"/cooperation/app/onPostStqVisit3", "handler:visitAdd"},
             {"/cooperation/app/getVisitDet", "handler:visitDetail"},
             {"/cooperation/app/onHandleVisit", "handler:visitHandle"},
@@ -352,6 +361,8 @@ final class Routes {
             {"/ashton/web/department/add", "create:record:/ashton/web/department"},
             {"/ashton/web/dpMenu/add", "create:record:/ashton/web/dpMenu"},
             {"/cooperation/app/getMyCompanyDepartments", "handler:dpTree"},
+            // ... and the same tree as the department pickers of the admin's forms read it (issue 41: B7, B8, B9, D4)
+            {"/cooperation/app/getCompanyDepartments", "handler:dpTree"},
             {"/deviceManageMultiple/app/user/dept", "handler:userDept"},
             {"/cooperation/app/getDeptInfo", "handler:userDept"},
             {"/ashton/app/getMyDpMenus", "handler:dpMenus"},

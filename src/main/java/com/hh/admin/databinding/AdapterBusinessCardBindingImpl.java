@@ -21,19 +21,35 @@ public class AdapterBusinessCardBindingImpl extends AdapterBusinessCardBinding  
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterBusinessCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private AdapterBusinessCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -71,6 +87,11 @@ public class AdapterBusinessCardBindingImpl extends AdapterBusinessCardBinding  
 
     public void setModel(@Nullable com.hh.admin.ui.business_card.BusinessCardModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +101,33 @@ public class AdapterBusinessCardBindingImpl extends AdapterBusinessCardBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.hh.admin.ui.business_card.BusinessCardModel model = mModel;
+        java.lang.String modelCardName = null;
+        java.lang.String modelCardTitle = null;
+        java.lang.String modelCardCompany = null;
+        java.lang.String modelCardMobile = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (model != null) {
+                // read model.cardName, model.cardTitle, model.cardCompany, model.cardMobile
+                modelCardName = model.getCardName();
+                modelCardTitle = model.getCardTitle();
+                modelCardCompany = model.getCardCompany();
+                modelCardMobile = model.getCardMobile();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCardTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelCardCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelCardMobile);
         }
     }
     // Listener Stub Implementations

@@ -5,7 +5,15 @@ import android.view.View
 import android.widget.TextView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.google.gson.JsonParser
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.start.UserStart.type
+import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.setting.account.ChangeAccount1Activity
+import com.hh.admin.ui.setting.account.ChangeAccount2Activity
+import org.robolectric.shadows.ShadowToast
 import com.hh.admin.ui.setting.account.AccountSafeActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -20,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** A9: deleting the account from AccountSafeActivity clears the session and returns to the login screen. */
+/** A9: deleting the account from AccountSafeActivity clears the session and returns to the login screen; the bound phone is changed there. */
 @RunWith(RobolectricTestRunner::class)
 class LogoffTest {
 
@@ -53,5 +61,44 @@ class LogoffTest {
         idleUntil { shadowOf(safe).peekNextStartedActivity() != null }
         assertEquals("com.hh.admin.activity.Login2Activity", shadowOf(safe).nextStartedActivity.component!!.className)
         assertTrue(SPUtils.getToken().isEmpty())
+    }
+
+    @Test
+    fun changedPhoneLogsInInsteadOfTheOldOne() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000063", "secret63", "Chen")
+        BackendStandIn.createEnterprise("13900000063", "Chen Works")
+        val home = UserStart.toHome("13900000063", "secret63")
+        home.tap(R.id.cl_setting)
+        val mine = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().singleOrNull() }
+        idleUntil { mine()?.view != null }
+        UserStart.touch(mine()!!.requireView().findViewById(R.id.list_item_account))
+        val safe = UserStart.next<AccountSafeActivity>(home)
+        safe.tap(R.id.btn_change_account)
+        val one = UserStart.next<ChangeAccount1Activity>(safe)
+        one.tap(R.id.btn_change)
+        val two = UserStart.next<ChangeAccount2Activity>(one)
+        two.type(R.id.et_account, "13900000065")
+        two.tap(R.id.btn_get_code)
+        idleUntil { BackendStandIn.smsCode("13900000065") != null }
+        // a mistyped code is refused, and the account keeps its phone
+        two.type(R.id.et_code, "12345")
+        two.tap(R.id.btn_commit)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("Chen", JsonParser.parseString(BackendStandIn.login("13900000063")).asJsonObject.get("real_name").asString)
+        two.type(R.id.et_code, BackendStandIn.smsCode("13900000065")!!)
+        two.tap(R.id.btn_commit)
+        val login = UserStart.next<android.app.Activity>(two)
+        assertEquals("com.hh.admin.activity.Login2Activity", login.javaClass.name)
+
+        assertEquals(null, BackendStandIn.login("13900000063"))
+        login.type(R.id.et_phone, "13900000065")
+        login.type(R.id.et_pass, "secret63")
+        login.tap(R.id.bt_login)
+        // the agreement was accepted at the first login: asked again only if not
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_sure)?.let { UserStart.touch(it) }
+        UserStart.next<HomeActivity>(login)
+        assertEquals("Chen", SPUtils.getUser().real_name)
     }
 }

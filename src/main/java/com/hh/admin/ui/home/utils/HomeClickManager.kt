@@ -84,7 +84,7 @@ object HomeClickManager {
             "EnterpriseInformation" -> open(context, "activity.QyxqActivity") { putExtra("enterpriseId", enterpriseId) }
             "TeamManagement" -> open(context, "ui.manager.company.ManagerCompanyActivity")
             "Appointment", "FrequentVisits" -> open(context, "core.ydh.appointment.emo.AppointmentActivity") {
-                putExtra("visitEnterpriseId", "")
+                putExtra("visitEnterpriseId", enterpriseId)
             }
             "PlatformActivity" -> open(context, "ui.active_sign.ActiveSignActivity")
             "IndustryNews" -> open(context, "ui.stq_news.StqNewsActivity")

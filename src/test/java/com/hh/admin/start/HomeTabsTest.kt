@@ -2,7 +2,6 @@ package com.hh.admin.start
 
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -11,7 +10,13 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.ui.home.HomeRootFragment
+import com.hh.admin.activity.OaStandIn
 import com.hh.admin.ui.home.client.MyClienterActivity
+import com.hh.admin.ui.home.client.MySupplyersActivity
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import com.hh.admin.ui.message.MessageFragment
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.work.WorkFragment
@@ -48,10 +53,10 @@ class HomeTabsTest {
         }
     }
 
-    /** The home page's menu button opens the drawer, as a user's finger does. */
-    private fun HomeActivity.openDrawer() {
+    /** The home page's menu button opens the drawer, as a user's finger does, and the drawer is drawn sliding in. */
+    private fun HomeActivity.drawnOpen() {
         tap(R.id.btn_left)
-        shadowOf(Looper.getMainLooper()).idle()
+        OaStandIn.frames(this)
     }
 
     private fun HomeActivity.shown(): List<Class<*>> =
@@ -71,12 +76,8 @@ class HomeTabsTest {
 
     private fun HomeActivity.drawerCompanies(): RecyclerView {
         idleUntil { mMenuAdapter.data.size == 2 }
-        openDrawer()
-        // the drawer slides in as it is drawn, which this host never does: its company list is laid out on a phone's screen
-        val list = findViewById<RecyclerView>(R.id.recycler_view_left)
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list
+        drawnOpen()
+        return findViewById(R.id.recycler_view_left)
     }
 
     @Test
@@ -86,7 +87,7 @@ class HomeTabsTest {
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_com_name).text.toString() }
         assertEquals(listOf("North Works", "South Works"), names)
         assertEquals(south, MApplication.getInstance().mEnterprise.value!!.enterpriseId)
-        list.getChildAt(0).performClick()
+        UserStart.touch(list.getChildAt(0))
         idleUntil { MApplication.getInstance().mEnterprise.value!!.enterpriseId == north }
         assertEquals(north, SPUtils.getMainEnterpriseId())
         assertEquals(north, MApplication.getInstance().mEnterprise.value!!.enterpriseId)
@@ -105,13 +106,34 @@ class HomeTabsTest {
     }
 
     @Test
-    fun drawerCustomersOpenAsTheEnterpriseGrantsThem() {
-        BackendStandIn.grantPermission("customer", south)
+    fun drawerCustomersAndSuppliersOpenForTheEnterprisesCreator() {
         val home = UserStart.toHome("13900000091", "secret91")
         home.drawerCompanies()
-        // the drawer never slides in here (see drawerCompanies): its entry is clicked, not touched
-        Thread.sleep(650)
-        home.findViewById<View>(R.id.btn_customer).performClick()
+        UserStart.touch(home.findViewById(R.id.btn_customer))
         assertEquals(MyClienterActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        // back from the customers, the drawer is still open
+        UserStart.touch(home.findViewById(R.id.btn_supplier))
+        assertEquals(MySupplyersActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun anEmployeeOpensWhatTheWebAdminGrantedOnly() {
+        val wu = BackendStandIn.createAccount("13900000093", "secret93", "Wu")
+        val wuToken = JsonParser.parseString(BackendStandIn.login("13900000093")).asJsonObject.get("token").asString
+        UserStart.post("/ashton/app/addJoinEnterprise", wuToken, """{"enterpriseId":"$south"}""")
+        val admin = JsonParser.parseString(BackendStandIn.login("13900000091")).asJsonObject.get("token").asString
+        val apply = BackendStandIn.records("/ashton/app/joinEnterprise").single().get("id").asString
+        UserStart.post("/ashton/web/enterprise/auditPass", admin, """{"checkId":"$apply","jobNumber":"W-3"}""")
+        UserStart.post("/ashton/web/user/permission", admin, """{"enterpriseId":"$south","userId":"$wu","hasMySupplierPermission1":1}""")
+
+        val home = UserStart.toHome("13900000093", "secret93")
+        idleUntil { home.mMenuAdapter.data.size == 1 }
+        home.drawnOpen()
+        UserStart.touch(home.findViewById(R.id.btn_supplier))
+        assertEquals(MySupplyersActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        UserStart.touch(home.findViewById(R.id.btn_customer))
+        assertNull(shadowOf(home).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertNotNull(OaStandIn.find(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.contains("我的客户") })
     }
 }

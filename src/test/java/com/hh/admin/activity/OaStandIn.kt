@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
@@ -111,5 +112,16 @@ object OaStandIn {
         UserStart.touch(home.findViewById(R.id.btn_left))
         frames(home)
         UserStart.touch(home.findViewById(entry))
+    }
+
+    /** On the department picker: the row named [name] checked by touch, then the bar's 确定 touched. */
+    fun pickDepartment(picker: Activity, name: String) {
+        val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = { find(rows) { it is TextView && it.text.toString() == name } }
+        idleUntil { shown() != null }
+        var row = shown()!!.parent as View
+        while (row.findViewById<View>(R.id.check) == null) row = row.parent as View
+        UserStart.touch(row.findViewById(R.id.check))
+        UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
     }
 }

@@ -2,7 +2,6 @@ package com.hh.admin.ui.manager
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.ListView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +9,10 @@ import com.google.gson.JsonParser
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
+import com.hh.admin.start.UserStart.type
+import com.hh.admin.activity.OaStandIn
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
@@ -18,14 +21,9 @@ import com.hh.admin.ui.manager.dialog.ChooseRoleDialog
 import com.hh.admin.ui.manager.employee_add.EmployeeAddActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -45,63 +43,61 @@ class EmployeeAddTest {
 
     @Test
     fun addedEmployeesAreListed() {
-        val host = UserStart.standIn()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000108", "secret", "Admin Lu")
         val enterpriseId = BackendStandIn.createEnterprise("13900000108", "Hengda Tools")
         val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000108"), UserModel::class.java)
-        // a role kept on the web side
-        OkHttpClient().newCall(Request.Builder().url("$host/ashton/app/roleweb").header("token", admin.token)
-            .post("{\"webroleName\":\"Operator\",\"webroleSign\":\"op\",\"enterpriseId\":\"$enterpriseId\"}"
-                .toRequestBody("application/json".toMediaType())).build()).execute().close()
+        // a role and two departments kept on the web side
+        UserStart.post("/ashton/app/roleweb", admin.token, """{"webroleName":"Operator","webroleSign":"op","enterpriseId":"$enterpriseId"}""")
+        for ((id, name) in listOf("51" to "Assembly", "52" to "Quality")) UserStart.post("/ashton/web/department/add", admin.token,
+            """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
 
         val home = UserStart.toHome("13900000108", "secret")
         idleUntil { home.mMenuAdapter.data.isNotEmpty() }
-        // the home page's menu button opens the drawer, whose header holds the admin hub; the drawer slides in as it is
-        // drawn, which this host never does, so its entry is clicked
-        home.tap(R.id.btn_left)
-        Thread.sleep(600)
-        home.findViewById<View>(R.id.btn_manager).performClick()
+        OaStandIn.fromDrawer(home, R.id.btn_manager)
         val hub = UserStart.next<ManagerCompanyActivity>(home)
-        val people = listOf(listOf("Tang Wei", "13900000201", "A-017", "51", "Assembly"), listOf("Ma Lin", "13900000202", "Q-004", "52", "Quality"))
-        for ((name, phone, sn, dpId, dpName) in people) {
+        val people = listOf(listOf("Tang Wei", "13900000201", "A-017", "Assembly"), listOf("Ma Lin", "13900000202", "Q-004", "Quality"))
+        for ((name, phone, sn, dpName) in people) {
             hub.tap(R.id.btn_add_user)
-            val employees = Robolectric.buildActivity(ManagerEmployeeActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
-            Thread.sleep(600)
-            employees.findViewById<View>(R.id.fl_right).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            val employees = UserStart.next<ManagerEmployeeActivity>(hub)
+            UserStart.touch(employees.findViewById(R.id.fl_right))
             val menu = employees.supportFragmentManager.findFragmentByTag("select_manager_add_employee") as DialogFragment
-            menu.requireView().findViewById<ListView>(R.id.dialog_item_list).performItemClick(null, 0, 0)
-            val add = Robolectric.buildActivity(EmployeeAddActivity::class.java, shadowOf(employees).nextStartedActivity).setup().get()
+            UserStart.touch(menu.requireView().findViewById<ListView>(R.id.dialog_item_list).getChildAt(0))
+            // a list view answers a tap once the pressed state has shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            val add = UserStart.next<EmployeeAddActivity>(employees)
 
-            add.findViewById<EditText>(R.id.et_username).setText(name)
-            add.findViewById<EditText>(R.id.et_phone).setText(phone)
-            add.findViewById<View>(R.id.btn_code).performClick()
+            add.type(R.id.et_username, name)
+            add.type(R.id.et_phone, phone)
+            add.tap(R.id.btn_code)
             idleUntil { BackendStandIn.smsCode(phone) != null }
-            add.findViewById<EditText>(R.id.et_code).setText(BackendStandIn.smsCode(phone))
-            add.findViewById<EditText>(R.id.et_password).setText("start123")
-            add.findViewById<EditText>(R.id.et_email).setText("$sn@hengda.test")
-            add.findViewById<View>(R.id.btn_next).performClick()
+            add.type(R.id.et_code, BackendStandIn.smsCode(phone)!!)
+            add.type(R.id.et_password, "start123")
+            add.type(R.id.et_email, "$sn@hengda.test")
+            add.tap(R.id.btn_next)
 
-            add.findViewById<EditText>(R.id.et_sn).setText(sn)
-            add.findViewById<View>(R.id.btn_role).performClick()
+            add.type(R.id.et_sn, sn)
+            add.tap(R.id.btn_role)
             val roleDialog = ShadowDialog.getLatestDialog() as ChooseRoleDialog
             val roles = roleDialog.findViewById<RecyclerView>(R.id.recycler_view)
-            idleUntil { roles.adapter!!.itemCount == 1 }
-            roles.measure(0, 0)
-            roles.layout(0, 0, 1080, 1920)
-            roles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            idleUntil { roles.childCount == 1 }
+            UserStart.touch(roles.getChildAt(0))
             idleUntil { !roleDialog.isShowing }
-            add.findViewById<View>(R.id.btn_depart).performClick()
-            val picker = Robolectric.buildActivity(SelectDepartmentActivity::class.java, shadowOf(add).nextStartedActivity).setup().get()
-            picker.setResultId(dpId, dpName)
-            picker.commit()
-            add.findViewById<EditText>(R.id.et_job).setText("Fitter")
-            add.findViewById<View>(R.id.btn_add).performClick()
+            add.tap(R.id.btn_depart)
+            val picker = UserStart.next<SelectDepartmentActivity>(add)
+            if (phone.endsWith("1")) {
+                // confirmed with no department picked: the picker asks for one
+                UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+                assertEquals("请选择部门", ShadowToast.getTextOfLatestToast())
+            }
+            OaStandIn.pickDepartment(picker, dpName)
+            add.type(R.id.et_job, "Fitter")
+            add.tap(R.id.btn_add)
             idleUntil { BackendStandIn.records("/ashton/userDepartment").any { it.get("telephone").asString == phone } }
         }
 
         hub.tap(R.id.btn_add_user)
-        val employees = Robolectric.buildActivity(ManagerEmployeeActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        val employees = UserStart.next<ManagerEmployeeActivity>(hub)
         val rows = employees.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount >= 2 }
         assertEquals(listOf("Tang Wei|13900000201|A-017|Assembly", "Ma Lin|13900000202|Q-004|Quality"),

@@ -1,95 +1,82 @@
 package com.hh.admin.ui.manager
 
 import android.os.Looper
-import java.time.Duration
-import org.robolectric.shadows.ShadowToast
-import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
-import com.hh.admin.ui.manager.dialog.ChooseRoleDialog
-import com.hh.admin.start.UserStart
-import com.hh.admin.start.UserStart.tap
-import android.widget.EditText
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.core.ydh.base.dialog.CustomDialog
-import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.start.UserStart.type
 import com.hh.admin.ui.manager.apply.ManagerApplyActivity
 import com.hh.admin.ui.manager.apply.ManagerApplyDetActivity
+import com.hh.admin.ui.manager.apply.ManagerApplyQrActivity
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
-import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import com.hh.admin.ui.manager.dialog.ChooseRoleDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import java.time.Duration
 
 /**
  * B6 and B7: the admin hub counts the pending join applications and opens their review, where the
- * admin refuses one from its detail screen.
+ * admin refuses one or approves one with its number, role and department; the join QR shows the enterprise.
  */
 @RunWith(RobolectricTestRunner::class)
 class ManagerApplyTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = UserStart.idleUntil(done = done)
+
+    private fun token(phone: String) = JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString
 
     /** What the scan-to-join screen sends for an applicant. */
-    private fun applyToJoin(host: String, phone: String, name: String, enterpriseId: String) {
+    private fun applyToJoin(phone: String, name: String, enterpriseId: String) {
         BackendStandIn.createAccount(phone, "secret", name)
-        val token = JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString
-        OkHttpClient().newCall(Request.Builder().url("$host/ashton/app/addJoinEnterprise").header("token", token)
-            .post(FormBody.Builder().add("enterpriseId", enterpriseId).build()).build()).execute().close()
+        UserStart.post("/ashton/app/addJoinEnterprise", token(phone), """{"enterpriseId":"$enterpriseId"}""")
+    }
+
+    /** The admin's typed login, the drawer's admin hub. */
+    private fun hub(phone: String): ManagerCompanyActivity {
+        val home = UserStart.toHome(phone, "secret")
+        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
+        OaStandIn.fromDrawer(home, R.id.btn_manager)
+        return UserStart.next(home)
+    }
+
+    /** The hub's review list, its [row] touched: the application's detail. */
+    private fun review(hub: ManagerCompanyActivity, count: Int, row: Int): ManagerApplyDetActivity {
+        hub.tap(R.id.btn_apply_manager)
+        val list = UserStart.next<ManagerApplyActivity>(hub)
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == count && rows.childCount == count }
+        UserStart.touch(rows.getChildAt(row).findViewById(R.id.btn_deal))
+        return UserStart.next(list)
     }
 
     @Test
     fun adminRefusesAnApplication() {
-        BackendStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000103", "secret", "Admin Zhao")
         val enterpriseId = BackendStandIn.createEnterprise("13900000103", "Hengda Tools")
-        applyToJoin(host, "13900000104", "Sun Li", enterpriseId)
-        applyToJoin(host, "13900000105", "Qian Bo", enterpriseId)
-        val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000103"), UserModel::class.java)
-        SPUtils.setUser(admin)
-        SPUtils.setToken(admin.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        Http().Header()
+        applyToJoin("13900000104", "Sun Li", enterpriseId)
+        applyToJoin("13900000105", "Qian Bo", enterpriseId)
 
-        val hub = Robolectric.buildActivity(ManagerCompanyActivity::class.java).setup().get()
+        val hub = hub("13900000103")
         val badge = hub.findViewById<TextView>(R.id.tv_shenhe_badge)
         idleUntil { badge.text.toString() == "2" }
         assertEquals("2", badge.text.toString())
-        hub.tap(R.id.btn_apply_manager)
-        val list = Robolectric.buildActivity(ManagerApplyActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
-        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { rows.adapter!!.itemCount == 2 }
-        assertEquals(2, rows.adapter!!.itemCount)
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_deal).performClick()
-
-        val detail = Robolectric.buildActivity(ManagerApplyDetActivity::class.java,
-            shadowOf(list).nextStartedActivity).setup().get()
-        detail.findViewById<View>(R.id.btn_nor).performClick()
-        detail.findViewById<View>(R.id.btn_submit).performClick()
+        val detail = review(hub, 2, 1)
+        detail.tap(R.id.btn_nor)
+        detail.tap(R.id.btn_submit)
         idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
 
         val applies = BackendStandIn.records("/ashton/app/joinEnterprise")
@@ -99,52 +86,30 @@ class ManagerApplyTest {
 
     @Test
     fun adminApprovesAnApplicationWithItsRoleAndDepartment() {
-        val host = UserStart.standIn()
-        BackendStandIn.createAccount("13900000107", "secret107", "Admin Wei")
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000107", "secret", "Admin Wei")
         val enterpriseId = BackendStandIn.createEnterprise("13900000107", "Wei Molds")
-        val adminToken = JsonParser.parseString(BackendStandIn.login("13900000107")).asJsonObject.get("token").asString
-        UserStart.post("/ashton/app/roleweb", adminToken, """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1}""")
-        applyToJoin(host, "13900000108", "Zhou Yi", enterpriseId)
+        UserStart.post("/ashton/app/roleweb", token("13900000107"), """{"enterpriseId":"$enterpriseId","webroleName":"Fitter","webroleSign":"fit","webroleSort":1}""")
+        for ((id, name) in listOf("41" to "Tooling", "42" to "Paint")) UserStart.post("/ashton/web/department/add", token("13900000107"),
+            """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
+        applyToJoin("13900000108", "Zhou Yi", enterpriseId)
 
-        val home = UserStart.toHome("13900000107", "secret107")
-        idleUntil { home.mMenuAdapter.data.isNotEmpty() }
-        // the home page's menu button opens the drawer, whose header holds the admin hub; the drawer slides in as it is
-        // drawn, which this host never does, so its entry is clicked
-        home.tap(R.id.btn_left)
-        Thread.sleep(600)
-        home.findViewById<View>(R.id.btn_manager).performClick()
-        val hub = UserStart.next<ManagerCompanyActivity>(home)
-        hub.tap(R.id.btn_apply_manager)
-        val list = UserStart.next<ManagerApplyActivity>(hub)
-        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { rows.adapter!!.itemCount == 1 }
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_deal).performClick()
-        val detail = UserStart.next<ManagerApplyDetActivity>(list)
-
+        val detail = review(hub("13900000107"), 1, 0)
         // no number yet: the form asks for it
-        detail.findViewById<View>(R.id.btn_submit).performClick()
+        detail.tap(R.id.btn_submit)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请输入工号" }
         assertEquals("请输入工号", ShadowToast.getTextOfLatestToast())
-        detail.findViewById<EditText>(R.id.et_sn).setText("A-17")
-        detail.findViewById<EditText>(R.id.et_job).setText("Fitter")
-        Thread.sleep(600)
-        detail.findViewById<View>(R.id.btn_role).performClick()
+        detail.type(R.id.et_sn, "A-17")
+        detail.type(R.id.et_job, "Fitter")
+        detail.tap(R.id.btn_role)
         val roles = ShadowDialog.getLatestDialog() as ChooseRoleDialog
         val roleRows = roles.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { roleRows.adapter!!.itemCount == 1 }
-        roleRows.measure(0, 0)
-        roleRows.layout(0, 0, 1080, 1920)
-        roleRows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { roleRows.childCount == 1 }
+        UserStart.touch(roleRows.getChildAt(0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        Thread.sleep(600)
-        detail.findViewById<View>(R.id.btn_depart).performClick()
-        val picker = UserStart.next<SelectDepartmentActivity>(detail)
-        picker.setResultId("41", "Tooling")
-        picker.commit()
-        Thread.sleep(600)
-        detail.findViewById<View>(R.id.btn_submit).performClick()
+        detail.tap(R.id.btn_depart)
+        OaStandIn.pickDepartment(UserStart.next<SelectDepartmentActivity>(detail), "Tooling")
+        detail.tap(R.id.btn_submit)
         idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
 
         val zhou = JsonParser.parseString(BackendStandIn.login("13900000108")).asJsonObject
@@ -153,5 +118,19 @@ class ManagerApplyTest {
         assertEquals(listOf("Zhou Yi", "A-17", "41", "Tooling", "Fitter"),
             listOf("realName", "jobNumber", "departmentId", "mainDepartment", "job").map { employee.get(it).asString })
         assertEquals(BackendStandIn.records("/ashton/app/roleweb").single().get("id").asString, employee.get("webroleId").asString)
+    }
+
+    @Test
+    fun joinQrShowsTheMainEnterprise() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000109", "secret", "Admin Lin")
+        BackendStandIn.createEnterprise("13900000109", "Lin Castings")
+        BackendStandIn.createEnterprise("13900000109", "Lin Presses")
+        val list = hub("13900000109").let { it.tap(R.id.btn_apply_manager); UserStart.next<ManagerApplyActivity>(it) }
+        UserStart.touch(list.findViewById(R.id.fl_right))
+        val qr = UserStart.next<ManagerApplyQrActivity>(list)
+        val name = qr.findViewById<TextView>(R.id.tv_enterprise_name)
+        idleUntil { name.text.isNotEmpty() }
+        assertEquals("Lin Presses", name.text.toString())
     }
 }

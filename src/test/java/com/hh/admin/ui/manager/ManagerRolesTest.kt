@@ -1,12 +1,12 @@
 package com.hh.admin.ui.manager
 
 import android.os.Looper
-import android.view.View
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
+import com.hh.admin.start.UserStart.type
+import com.hh.admin.activity.OaStandIn
+import com.google.gson.JsonParser
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
 import com.hh.admin.core.ydh.appointment.department.SelectDepartmentActivity
 import com.hh.admin.ui.manager.role.EditRoleActivity
@@ -14,7 +14,6 @@ import com.hh.admin.ui.manager.role.ManagerRolesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -36,32 +35,26 @@ class ManagerRolesTest {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000106", "secret", "Admin Qin")
         val enterpriseId = BackendStandIn.createEnterprise("13900000106", "Hengda Tools")
+        val token = JsonParser.parseString(BackendStandIn.login("13900000106")).asJsonObject.get("token").asString
+        for ((id, name) in listOf("31" to "Assembly", "32" to "Quality")) UserStart.post("/ashton/web/department/add", token,
+            """{"enterpriseId":"$enterpriseId","departmentId":"$id","departmentName":"$name","parentId":""}""")
 
         val home = UserStart.toHome("13900000106", "secret")
         idleUntil { home.mMenuAdapter.data.isNotEmpty() }
-        // the home page's menu button opens the drawer, whose header holds the admin hub; the drawer slides in as it is
-        // drawn, which this host never does, so its entry is clicked
-        home.tap(R.id.btn_left)
-        Thread.sleep(600)
-        home.findViewById<View>(R.id.btn_manager).performClick()
+        OaStandIn.fromDrawer(home, R.id.btn_manager)
         val hub = UserStart.next<ManagerCompanyActivity>(home)
         hub.tap(R.id.btn_add_character)
         val roles = UserStart.next<ManagerRolesActivity>(hub)
-        for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to ("31" to "Assembly"), Triple("Inspector", "qc", 1) to ("32" to "Quality"))) {
-            Thread.sleep(600)
-            roles.findViewById<View>(R.id.fl_right).performClick()
-            val edit = Robolectric.buildActivity(EditRoleActivity::class.java, shadowOf(roles).nextStartedActivity).setup().get()
-            edit.findViewById<EditText>(R.id.et_name).setText(role.first)
-            edit.findViewById<EditText>(R.id.et_tag).setText(role.second)
-            repeat(role.third) { edit.findViewById<View>(R.id.btn_plus).performClick() }
-            Thread.sleep(600)
-            edit.findViewById<View>(R.id.btn_choose_dp).performClick()
-            val picker = Robolectric.buildActivity(SelectDepartmentActivity::class.java, shadowOf(edit).nextStartedActivity).setup().get()
-            picker.setResultId(dp.first, dp.second)
-            picker.commit()
-            assertEquals(dp.second, edit.findViewById<android.widget.TextView>(R.id.tv_dp_name).text.toString())
-            Thread.sleep(600)
-            edit.findViewById<View>(R.id.btn_commit).performClick()
+        for ((role, dp) in listOf(Triple("Line lead", "lead", 2) to "Assembly", Triple("Inspector", "qc", 1) to "Quality")) {
+            UserStart.touch(roles.findViewById(R.id.fl_right))
+            val edit = UserStart.next<EditRoleActivity>(roles)
+            edit.type(R.id.et_name, role.first)
+            edit.type(R.id.et_tag, role.second)
+            repeat(role.third) { edit.tap(R.id.btn_plus) }
+            edit.tap(R.id.btn_choose_dp)
+            OaStandIn.pickDepartment(UserStart.next<SelectDepartmentActivity>(edit), dp)
+            assertEquals(dp, edit.findViewById<android.widget.TextView>(R.id.tv_dp_name).text.toString())
+            edit.tap(R.id.btn_commit)
             idleUntil { edit.isFinishing }
         }
 

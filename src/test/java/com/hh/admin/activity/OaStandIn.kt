@@ -85,7 +85,7 @@ object OaStandIn {
 
     /** The enterprise's menus as the web admin keeps them, saved as the user's home grid in this order. */
     fun homeMenus(token: String, enterpriseId: String, vararg menus: Pair<MenuId, String>) {
-        for ((id, name) in menus) UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${id.id}","menuName":"$name","type":0}""")
+        for ((id, name) in menus) UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${id.id}","menuName":"$name","type":0,"isProjectPermission":0}""")
         UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$enterpriseId","menuList":[${menus.joinToString(",") { "\"${it.first.id}\"" }}]}""")
     }
 

@@ -1,53 +1,75 @@
 package com.hh.admin.ui.attendance_clock
 
+import android.app.Activity
 import android.location.LocationManager
-import android.view.View
 import android.widget.TextView
+import com.google.gson.JsonParser
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.find
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.model.LocationModel
 import com.hh.admin.server.event.LocationEvent
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C1: clocking in at a place the attendance rule allows is sent and turns the screen to clocking out. */
+/** C1: clocking in at a place the attendance rule allows is sent and turns the screen to clocking out; without a rule it is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceClockActivityTest {
 
-    @Test
-    fun clockInInsideTheRulesRangeIsSent() {
-        OaStandIn.login("13900000006", "Qian")
-        OaStandIn.postJson("/ashtonOffice/attendance/rule/add",
-            """{"clockMethod":1,"enterpriseClockInTime":"23:59:00","enterpriseClockOutTime":"23:59:30","clockAddressList":[""" +
-                """{"clockAddress":"Plant","clockRange":"500","latitude":"31.2304","longitude":"121.4737"},""" +
-                """{"clockAddress":"Office","clockRange":"300","latitude":"39.9042","longitude":"116.4074"}]}""")
+    /** The home menu's attendance screen of [phone]'s enterprise, opened by touch after a typed login, the user at the plant gate. */
+    private fun clockScreen(phone: String, rule: String?): AttendanceClockActivity {
+        UserStart.standIn()
+        BackendStandIn.createAccount(phone, "secret", "Qian")
+        val enterprise = BackendStandIn.createEnterprise(phone, "Qian Works")
+        val token = JsonParser.parseString(BackendStandIn.login(phone)).asJsonObject.get("token").asString
+        OaStandIn.homeMenus(token, enterprise, MenuId.AttendanceManagement to "考勤管理")
+        if (rule != null) UserStart.post("/ashtonOffice/attendance/rule/add", token, rule)
         val here = LocationModel(address = "Plant gate", latitude = 31.2310, longitude = 121.4740)
-        SPUtils.setLocation(here)
-        // A home screen opened by an earlier test leaves its own fix as the sticky LocationEvent the fragment takes.
-        EventBus.getDefault().postSticky(LocationEvent(here))
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
             .setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val home = UserStart.toHome(phone, "secret")
+        SPUtils.setLocation(here)
+        EventBus.getDefault().postSticky(LocationEvent(here))
+        return OaStandIn.tile(home, "考勤管理")
+    }
 
-        val activity = Robolectric.buildActivity(AttendanceClockActivity::class.java).setup().get()
-        val decor = activity.window.decorView
-        idleUntil { find(decor) { it is TextView && it.text.toString() == "上班打卡" } != null }
-        val title = find(decor) { it is TextView && it.text.toString() == "上班打卡" } as TextView
-        Thread.sleep(510)
-        activity.findViewById<View>(R.id.btn_clock).performClick()
+    private fun titled(screen: Activity, text: String) = find(screen.window.decorView) { it is TextView && it.text.toString() == text }
+
+    @Test
+    fun clockInInsideTheRulesRangeIsSent() {
+        val activity = clockScreen("13900000006", """{"clockMethod":1,"enterpriseClockInTime":"23:59:00","enterpriseClockOutTime":"23:59:30","clockAddressList":[""" +
+            """{"clockAddress":"Plant","clockRange":"500","latitude":"31.2304","longitude":"121.4737"},""" +
+            """{"clockAddress":"Office","clockRange":"300","latitude":"39.9042","longitude":"116.4074"}]}""")
+        idleUntil { titled(activity, "上班打卡") != null }
+        val title = titled(activity, "上班打卡") as TextView
+        activity.tap(R.id.btn_clock)
         idleUntil { title.text.toString() == "下班打卡" }
 
         val sent = BackendStandIn.records("/ashtonOffice/attendance/attendance").single()
         assertEquals(listOf("31.231", "121.474", "Plant gate"), listOf("coordinateX", "coordinateY", "loaction").map { sent.get(it).asString })
         assertEquals("下班打卡", title.text.toString())
+    }
+
+    @Test
+    fun withoutARuleTheClockInIsRefused() {
+        val activity = clockScreen("13900000007", null)
+        Thread.sleep(1000)
+        activity.tap(R.id.btn_clock)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "未设置考勤打卡" }
+        assertEquals("未设置考勤打卡", ShadowToast.getTextOfLatestToast())
+        assertTrue(BackendStandIn.records("/ashtonOffice/attendance/attendance").isEmpty())
     }
 }

@@ -7,6 +7,9 @@ import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.find
 import com.hh.admin.activity.OaStandIn.idleUntil
+import com.google.gson.JsonParser
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
 import com.hh.admin.ui.attendance_clock.statistical.mine.ClockStatisticalMineFragment
@@ -30,25 +33,29 @@ class ClockStatisticalTest {
 
     @Test
     fun lastMonthShowsTheLateDayAndTheMissedPunch() {
-        OaStandIn.login("13900000051", "Han")
-        MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
-        OaStandIn.postJson("/ashtonOffice/attendance/rule/add", """{"enterpriseClockInTime":"09:00:00","enterpriseClockOutTime":"18:00:00"}""")
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000051", "secret", "Han")
+        val enterprise = BackendStandIn.createEnterprise("13900000051", "Han Works")
+        val token = JsonParser.parseString(BackendStandIn.login("13900000051")).asJsonObject.get("token").asString
+        OaStandIn.homeMenus(token, enterprise, MenuId.AttendanceManagement to "考勤管理")
+        UserStart.post("/ashtonOffice/attendance/rule/add", token, """{"enterpriseClockInTime":"09:00:00","enterpriseClockOutTime":"18:00:00"}""")
         val month = LocalDate.now().withDayOfMonth(1).minusMonths(1).toString().substring(0, 8)
         for (time in listOf("10 08:55:00", "10 18:05:00", "11 09:12:00", "11 18:01:00", "12 08:50:00")) {
-            OaStandIn.post("/ashtonOffice/attendance/attendance", "createTime" to month + time, "loaction" to "Plant gate")
+            UserStart.post("/ashtonOffice/attendance/attendance", token, """{"createTime":"$month$time","loaction":"Plant gate"}""")
         }
+        val home = UserStart.toHome("13900000051", "secret")
+        MmkvUtil.mmkv.encode("attendanceCheckTeam", false)
 
-        val activity = Robolectric.buildActivity(ClockStatisticalActivity::class.java).setup().visible().get()
+        val clock = OaStandIn.tile<AttendanceClockActivity>(home, "考勤管理")
+        UserStart.touch(clock.findViewById(R.id.fl_right))
+        val activity = UserStart.next<ClockStatisticalActivity>(clock)
         idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalMineFragment && it.isResumed } }
         val mine = activity.supportFragmentManager.fragments.first { it is ClockStatisticalMineFragment }.requireView()
-        Thread.sleep(510)
-        mine.findViewById<View>(R.id.btn_left).performClick()
+        UserStart.touch(mine.findViewById(R.id.btn_left))
         idleUntil { find(mine) { it is TextView && it.text.toString() == "迟到(1)" } != null }
 
         val shown = { id: Int ->
             val list = mine.findViewById<RecyclerView>(id)
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 480, 2000)
             (0 until list.childCount).map { (find(list.getChildAt(it)) { v -> v is TextView && v.text.isNotEmpty() } as TextView).text.toString() }
         }
         assertEquals(listOf("${month}11 - 迟到12分钟"), shown(R.id.rv_later))

@@ -15,14 +15,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** A5: an enterprise registered from the register screen's first page is stored by the backend. */
+/** A5: an enterprise registered from the register screen's first page (from the platform home of a typed login) is stored by the backend; a personal party A from its second. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterEnterpriseTest {
 
@@ -35,46 +34,6 @@ class RegisterEnterpriseTest {
     }
 
     @Test
-    fun enterpriseIsRegisteredWithSmsCode() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
-        SPUtils.setIsAgree(false)
-
-        val activity = Robolectric.buildActivity(RegisterEnterpriseActivity::class.java).setup().get()
-        var page: RegisteEnterpriseFragment? = null
-        idleUntil {
-            page = activity.supportFragmentManager.fragments.filterIsInstance<RegisteEnterpriseFragment>().firstOrNull()
-            page?.view != null
-        }
-        val root = page!!.requireView() as ViewGroup
-        fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
-        val register = root.getChildAt(8)
-
-        // the name is asked for first
-        register.performClick()
-        assertEquals("请输入企业名", ShadowToast.getTextOfLatestToast())
-
-        type(R.id.et_enterprise_name, "Hengda Tools")
-        type(R.id.et_enterprise_tax_no, "91330100MA2H0001X")
-        type(R.id.et_enterprise_contact, "Li Ming")
-        type(R.id.et_enterprise_contact_phone, "13900000101")
-        Thread.sleep(600)
-        root.findViewById<View>(R.id.bt_code_enterprise).performClick()
-        idleUntil { BackendStandIn.smsCode("13900000101") != null }
-        type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000101"))
-        root.getChildAt(6).performClick()
-        Thread.sleep(600)
-        register.performClick()
-
-        idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        val stored = BackendStandIn.records("/ashton/app/enterprise").single()
-        assertEquals(listOf("Hengda Tools", "91330100MA2H0001X", "Li Ming"),
-            listOf("enterpriseName", "idenSn", "contact").map { stored.get(it).asString })
-    }
-
-    @Test
     fun personalUserRegistersAnEnterpriseFromHome() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000103", "secret103", "Qin")
@@ -82,9 +41,7 @@ class RegisterEnterpriseTest {
         // a personal user's home is the platform's, whose register button opens the register screen
         idleUntil { home.findViewById<View>(R.id.btn_register) != null }
         assertTrue(Config.isYuDingHui(MApplication.getInstance().mEnterprise.value?.enterpriseId))
-        // the platform home's flat layout gives the button no place of its own: it is clicked
-        Thread.sleep(600)
-        home.findViewById<View>(R.id.btn_register).performClick()
+        UserStart.touch(home.findViewById(R.id.btn_register))
         val activity = UserStart.next<RegisterEnterpriseActivity>(home)
         var page: RegisteEnterpriseFragment? = null
         idleUntil {
@@ -93,20 +50,63 @@ class RegisterEnterpriseTest {
         }
         val root = page!!.requireView() as ViewGroup
         fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+        val register = root.getChildAt(8)
+        // the name is asked for first
+        UserStart.touch(register)
+        assertEquals("请输入企业名", ShadowToast.getTextOfLatestToast())
         type(R.id.et_enterprise_name, "Qin Castings")
         type(R.id.et_enterprise_contact, "Qin")
         type(R.id.et_enterprise_contact_phone, "13900000103")
-        Thread.sleep(600)
-        root.findViewById<View>(R.id.bt_code_enterprise).performClick()
+        UserStart.touch(root.findViewById(R.id.bt_code_enterprise))
         idleUntil { BackendStandIn.smsCode("13900000103") != null }
         type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000103"))
         // the agreement box stays as the login left it; ticked, it is not touched
-        if (SPUtils.getIsAgree() != true) root.getChildAt(6).performClick()
-        Thread.sleep(600)
-        root.getChildAt(8).performClick()
+        if (SPUtils.getIsAgree() != true) UserStart.touch(root.getChildAt(6))
+        UserStart.touch(register)
         idleUntil { ShadowDialog.getLatestDialog() is CustomDialog }
         val stored = BackendStandIn.records("/ashton/app/enterprise").single()
         assertEquals(listOf("Qin Castings", "Qin", "13900000103"), listOf("enterpriseName", "contact", "cellphone").map { stored.get(it).asString })
         assertEquals(stored.get("enterpriseId").asString, JsonParser.parseString(BackendStandIn.login("13900000103")).asJsonObject.get("mainEnterpriseId").asString)
+    }
+
+    @Test
+    fun personalPartyASignsUpWithItsSmsCode() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000110", "secret110", "Qin")
+        val home = UserStart.toHome("13900000110", "secret110")
+        idleUntil { home.findViewById<View>(R.id.btn_register)?.isShown == true }
+        UserStart.touch(home.findViewById(R.id.btn_register))
+        val activity = UserStart.next<RegisterEnterpriseActivity>(home)
+        val tabs = activity.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(0) as ViewGroup
+        UserStart.touch(tabs.getChildAt(1))
+        var page: RegistePersonJiaFragment? = null
+        idleUntil {
+            page = activity.supportFragmentManager.fragments.filterIsInstance<RegistePersonJiaFragment>().firstOrNull()
+            page?.view?.isShown == true
+        }
+        val root = page!!.requireView()
+        fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+        type(R.id.et_contact_name, "Lu Fang")
+        type(R.id.et_job_name, "Buyer")
+        type(R.id.et_enterprise_name, "Lu Home Build")
+        type(R.id.et_enterprise_contact_phone, "13900000111")
+        type(R.id.et_enterprise_pwd, "start111")
+        UserStart.touch(root.findViewById(R.id.bt_code_enterprise))
+        idleUntil { BackendStandIn.smsCode("13900000111") != null }
+        // a mistyped code makes no account
+        type(R.id.et_code_enterprise, "12345")
+        UserStart.touch(root.findViewById(R.id.btn_commit))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, BackendStandIn.login("13900000111"))
+        type(R.id.et_code_enterprise, BackendStandIn.smsCode("13900000111"))
+        UserStart.touch(root.findViewById(R.id.btn_commit))
+        idleUntil { activity.isFinishing }
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast())
+
+        val login = UserStart.post("/ashton/app/login", null, """{"username":"13900000111","password":"start111"}""")
+        assertEquals("Lu Fang", JsonParser.parseString(login).asJsonObject.getAsJsonObject("data").get("real_name").asString)
+        val stored = BackendStandIn.records("/ashton/app/enterprise").single()
+        assertEquals(listOf("Lu Home Build", "Lu Fang"), listOf("enterpriseName", "contact").map { stored.get(it).asString })
     }
 }

@@ -2179,6 +2179,15 @@ final class Records {
                 }
                 return new Answer(200, "操作成功", out, out);
             }
+            case "visits": {
+                // the visits the user booked (type 1) or hosts (type 2), as a page
+                String by = param(req, "type").equals("2") ? "recUid" : "createBy";
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault(VISITS, new ArrayList<>())) {
+                    if (user != null && str(r.get(by)).equals(str(user.get("guid")))) out.add(r.deepCopy());
+                }
+                return new Answer(200, "操作成功", page(out, out.size(), 1, Math.max(out.size(), 1)), out);
+            }
             case "visitAdd": {
                 JsonObject r = create(VISITS, req, user);
                 r.addProperty("bfPath", 1);

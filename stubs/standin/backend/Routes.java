@@ -301,6 +301,7 @@ final class Routes {
             // ... visitor appointments (C17): the visited enterprise, a booked visit, its detail and the host's answer
             {"/cooperation/app/findEnterpriseById", "handler:visitEnterprise"},
             {"/cooperation/app/getLinkerByPhone", "handler:visitHosts"},
+            {"/cooperation/app/getVisitList", "handler:visits"},
             {"/cooperation/app/onPostStqVisit3", "handler:visitAdd"},
             {"/cooperation/app/getVisitDet", "handler:visitDetail"},
             {"/cooperation/app/onHandleVisit", "handler:visitHandle"},

@@ -73,7 +73,7 @@ object OaStandIn {
     }
 
     fun tapText(root: View, text: String) {
-        find(root) { it is TextView && it.text.toString() == text }!!.performClick()
+        UserStart.touch(find(root) { it is TextView && it.text.toString() == text }!!)
     }
 
     /** Confirms the date/time picker the screen has open. */

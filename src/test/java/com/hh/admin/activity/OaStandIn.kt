@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
+import com.hh.admin.activity.HomeActivity
+import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -59,11 +61,48 @@ object OaStandIn {
         idleUntil { done }
     }
 
-    /** An approval flow [flowId] for request type [checkTypeId], with two approvers and one person in CC. */
-    fun flow(checkTypeId: String, flowId: String) {
-        post("/ashton/flow/temp/add", "flowId" to flowId, "flowName" to "审批", "checkTypeId" to checkTypeId, "attachmentReq" to "1")
-        postJson("/ashton/apply/flowTempUser2", """{"flowId":$flowId,"reviewers":[{"userId":"u-wang","realName":"Wang"},""" +
-            """{"userId":"u-li","realName":"Li"}],"previewers":[{"userId":"u-zhao","realName":"Zhao"}]}""")
+    /** An approval flow [flowId] for request type [checkTypeId], approved by [reviewers] (guids) in turn, one person in CC. */
+    fun flow(checkTypeId: String, flowId: String, token: String = SPUtils.getToken(), reviewers: List<String> = listOf("u-wang", "u-li")) {
+        UserStart.post("/ashton/flow/temp/add", token, """{"flowId":"$flowId","flowName":"审批","checkTypeId":"$checkTypeId","attachmentReq":"1"}""")
+        UserStart.post("/ashton/apply/flowTempUser2", token, """{"flowId":$flowId,"reviewers":[${reviewers.joinToString(",") { """{"userId":"$it"}""" }}],""" +
+            """"previewers":[{"userId":"u-zhao","realName":"Zhao"}]}""")
+    }
+
+    /** A new account [phone] (password "secret") with an enterprise of its own, whose web admin keeps the approval menu and the request types [types] (id to name); its token. */
+    fun applicant(phone: String, name: String, vararg types: Pair<String, String>): String {
+        UserStart.standIn()
+        BackendStandIn.createAccount(phone, "secret", name)
+        val enterprise = BackendStandIn.createEnterprise(phone, "$name Works")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token
+        homeMenus(token, enterprise, MenuId.Approval to "OA审批")
+        for ((id, type) in types) UserStart.post("/ashton/apply/addCheckType", token, """{"id":"$id","name":"$type"}""")
+        return token
+    }
+
+    /** From the home: the approval list (OA审批), its 发起申请, and the request type [type] touched in the chooser; the form it opens. */
+    fun <T : Activity> newRequest(home: Activity, type: String): T {
+        val list = tile<Activity>(home, "OA审批")
+        UserStart.touch(list.findViewById(R.id.fl_right))
+        val chooser = UserStart.next<Activity>(list)
+        val row = { find(chooser.findViewById(R.id.rv_list)) { it is TextView && it.text.toString() == type } }
+        idleUntil { row() != null }
+        UserStart.touch(row()!!)
+        return UserStart.next(chooser)
+    }
+
+    /** The mine tab's 退出 confirmed, and [phone] typed on the login screen it opens: the new home. */
+    fun relogin(home: HomeActivity, phone: String, password: String = "secret"): HomeActivity {
+        UserStart.touch(home.findViewById(R.id.cl_setting))
+        val mine = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().singleOrNull()?.view }
+        idleUntil { mine() != null }
+        UserStart.touch(mine()!!.findViewById(R.id.btn_logout))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
+        val login = UserStart.next<Activity>(home)
+        login.findViewById<TextView>(R.id.et_phone).text = phone
+        login.findViewById<TextView>(R.id.et_pass).text = password
+        UserStart.touch(login.findViewById(R.id.bt_login))
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_sure)?.let { UserStart.touch(it) }
+        return UserStart.next(login)
     }
 
     fun find(root: View, match: (View) -> Boolean): View? {

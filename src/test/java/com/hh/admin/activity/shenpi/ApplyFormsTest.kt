@@ -1,7 +1,6 @@
 package com.hh.admin.activity.shenpi
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,46 +16,46 @@ import com.hh.admin.activity.shenpi.jiaban.ApplyJiabanActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.activity.shenpi.shenpi.PutLeaveActivity
 import com.google.gson.JsonParser
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C4 to C9: the request forms as HomeClickManager.onOaXiaolvClick opens them, filled in and sent. */
+/** C4 to C9: the request forms, opened from the approval list's 发起申请 after a typed login, filled in and sent by touch. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyFormsTest {
 
-    private fun <T : Activity> open(form: Class<T>, applyId: Int): T {
-        val intent = Intent(RuntimeEnvironment.getApplication(), form)
-            .putExtra("id", applyId.toString()).putExtra("leaveXqModel", "{}")
-        return Robolectric.buildActivity(form, intent).setup().get()
+    private lateinit var token: String
+
+    /** [phone]'s typed login, whose enterprise keeps request type [id] named [type] (approved by [flowId] unless null); the form its new request opens. */
+    private fun <T : Activity> open(phone: String, id: String, type: String, flowId: String?, before: () -> Unit = {}): T {
+        token = OaStandIn.applicant(phone, "Zhou", id to type)
+        before()
+        if (flowId != null) OaStandIn.flow(id, flowId, token)
+        return OaStandIn.newRequest(UserStart.toHome(phone, "secret"), type)
     }
 
-    private fun rows(list: RecyclerView): List<ViewGroup> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
+    private fun rows(list: RecyclerView, count: Int): List<ViewGroup> {
+        idleUntil { list.childCount == count }
         return (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
     }
 
     @Test
     fun expenseClaimWithTwoItemsIsSent() {
-        OaStandIn.login("13900000011", "Zhou")
-        OaStandIn.flow("2", "6")
-        val form = open(ApplyBaoxiaoActivity::class.java, 2)
+        val form = open<ApplyBaoxiaoActivity>("13900000011", "2", "报销", "6")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.findViewById<View>(R.id.tv_1).performClick()
-        for ((row, item) in rows(form.findViewById(R.id.rv_list2)).zip(listOf("Taxi" to "35.5", "Hotel" to "420"))) {
+        form.tap(R.id.tv_1)
+        for ((row, item) in rows(form.findViewById(R.id.rv_list2), 2).zip(listOf("Taxi" to "35.5", "Hotel" to "420"))) {
             val name = row.findViewById<EditText>(R.id.tid).apply { setText(item.first) }
             (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) + 1) as EditText }.setText(item.second)
         }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.ll_right_tv).performClick()
+        form.tap(R.id.ll_right_tv)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
@@ -67,14 +66,11 @@ class ApplyFormsTest {
 
     @Test
     fun paymentRequestIsSent() {
-        OaStandIn.login("13900000012", "Wu")
-        OaStandIn.flow("6", "7")
-        val form = open(ApplyPayActivity::class.java, 6)
+        val form = open<ApplyPayActivity>("13900000012", "6", "付款", "7")
         idleUntil { form.viewModel!!.approvalManList.size == 2 }
         for ((id, text) in listOf(R.id.et_ly to "Moulds", R.id.pay_num to "1200", R.id.pay_people to "Beta Co",
                 R.id.pay_zh to "6222 0002", R.id.khh to "City Bank")) form.findViewById<EditText>(id).setText(text)
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.ll_right_tv).performClick()
+        form.tap(R.id.ll_right_tv)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
@@ -84,20 +80,16 @@ class ApplyFormsTest {
 
     @Test
     fun businessTripWithTwoLegsIsSent() {
-        OaStandIn.login("13900000015", "Chu")
-        OaStandIn.flow("4", "10")
-        val form = open(ApplyChuchaiActivity::class.java, 4)
+        val form = open<ApplyChuchaiActivity>("13900000015", "4", "出差", "10")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.findViewById<View>(R.id.tv_1).performClick()
+        form.tap(R.id.tv_1)
         form.findViewById<EditText>(R.id.matter).setText("Visit the supplier")
         form.findViewById<EditText>(R.id.ys).setText("3000")
         for (period in listOf(R.id.ll_1, R.id.ll_2)) {
-            Thread.sleep(600)
-            form.findViewById<View>(period).performClick()
+            form.tap(period)
             OaStandIn.confirmPicker()
         }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.ll_right_tv).performClick()
+        form.tap(R.id.ll_right_tv)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
@@ -109,24 +101,18 @@ class ApplyFormsTest {
 
     @Test
     fun overtimeRequestWithTwoPeriodsIsSent() {
-        OaStandIn.login("13900000013", "Zheng")
-        OaStandIn.flow("3", "8")
-        val form = open(ApplyJiabanActivity::class.java, 3)
+        val form = open<ApplyJiabanActivity>("13900000013", "3", "加班", "8")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.findViewById<View>(R.id.tv_1).performClick()
+        form.tap(R.id.tv_1)
         val list = form.findViewById<RecyclerView>(R.id.rv_list2)
         for ((i, matter) in listOf("Stocktake", "Line repair").withIndex()) {
-            val row = rows(list)[i]
-            row.findViewById<EditText>(R.id.info).setText(matter)
-            Thread.sleep(510) // OnClickUtils drops a tap within 500 ms of the last one, whichever test made it
-            row.findViewById<View>(R.id.time0).performClick()
+            rows(list, 2)[i].findViewById<EditText>(R.id.info).setText(matter)
+            UserStart.touch(rows(list, 2)[i].findViewById(R.id.time0))
             OaStandIn.confirmPicker()
-            Thread.sleep(600)
-            rows(list)[i].findViewById<View>(R.id.time).performClick()
+            UserStart.touch(rows(list, 2)[i].findViewById(R.id.time))
             OaStandIn.confirmPicker()
-            Thread.sleep(600)
         }
-        form.findViewById<View>(R.id.ll_right_tv).performClick()
+        form.tap(R.id.ll_right_tv)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
@@ -138,21 +124,17 @@ class ApplyFormsTest {
 
     @Test
     fun contractApprovalChecksItsFieldsThenIsSent() {
-        OaStandIn.login("13900000014", "Feng")
-        OaStandIn.flow("11", "9")
-        val form = open(ApplyHeTongActivity::class.java, 11)
+        val form = open<ApplyHeTongActivity>("13900000014", "11", "合同", "9")
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        form.findViewById<View>(R.id.btn_commit).performClick()
+        form.tap(R.id.btn_commit)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入合同名称", ShadowToast.getTextOfLatestToast())
 
         val fields = form.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         for ((i, text) in listOf(0 to "Supply 2026", 1 to "HT-001", 3 to "Our Works", 5 to "Their Mill")) (fields.getChildAt(i) as EditText).setText(text)
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_end_date).performClick()
+        form.tap(R.id.btn_end_date)
         OaStandIn.confirmPicker()
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_commit).performClick()
+        form.tap(R.id.btn_commit)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
@@ -163,30 +145,24 @@ class ApplyFormsTest {
 
     @Test
     fun purchaseRequestWithTwoItemsIsSent() {
-        OaStandIn.login("13900000016", "Han")
-        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "10", "checkTypeChildId" to "21", "name" to "Office supplies")
-        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "10", "checkTypeChildId" to "22", "name" to "Raw materials")
-        OaStandIn.flow("10", "11")
-        val form = open(ApplyCaigouActivity::class.java, 10)
+        val form = open<ApplyCaigouActivity>("13900000016", "10", "采购", "11") {
+            for ((id, name) in listOf("21" to "Office supplies", "22" to "Raw materials"))
+                UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"10","checkTypeChildId":"$id","name":"$name"}""")
+        }
         idleUntil { form.mViewModel.mClassList.size == 2 }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_class).performClick()
-        Thread.sleep(600)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_commit).performClick()
+        form.tap(R.id.btn_class)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_end_date).performClick()
+        form.tap(R.id.btn_end_date)
         OaStandIn.confirmPicker()
         form.findViewById<EditText>(R.id.et_ly).setText("Restock the line")
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_add_item).performClick()
-        for ((row, item) in rows(form.findViewById(R.id.recycler_view)).zip(listOf("Gloves" to "40", "Bearings" to "12"))) {
+        form.tap(R.id.btn_add_item)
+        for ((row, item) in rows(form.findViewById(R.id.recycler_view), 2).zip(listOf("Gloves" to "40", "Bearings" to "12"))) {
             row.findViewById<EditText>(R.id.et_material_name).setText(item.first)
             row.findViewById<EditText>(R.id.et_guige).setText("Std")
             row.findViewById<EditText>(R.id.et_num).setText(item.second)
         }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_commit).performClick()
+        form.tap(R.id.btn_commit)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
@@ -196,26 +172,21 @@ class ApplyFormsTest {
 
     @Test
     fun generalApprovalNeedsItsContentThenIsSent() {
-        OaStandIn.login("13900000017", "Yang")
-        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "5", "checkTypeChildId" to "31", "name" to "Seal use")
-        OaStandIn.post("/ashton/app/check/type/child/add", "applyId" to "5", "checkTypeChildId" to "32", "name" to "Visitor pass")
-        OaStandIn.flow("5", "12")
-        val form = open(PutLeaveActivity::class.java, 5)
+        val form = open<PutLeaveActivity>("13900000017", "5", "通用审批", "12") {
+            for ((id, name) in listOf("31" to "Seal use", "32" to "Visitor pass"))
+                UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"5","checkTypeChildId":"$id","name":"$name"}""")
+        }
         val loaded = System.currentTimeMillis() + 1500
         idleUntil { System.currentTimeMillis() > loaded }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_type).performClick()
-        Thread.sleep(600)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_commit).performClick()
+        form.tap(R.id.btn_type)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         idleUntil { form.mViewModel.approvalManList.size == 2 }
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.fl_right).performClick()
+        form.tap(R.id.fl_right)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入审批内容", ShadowToast.getTextOfLatestToast())
 
         form.findViewById<EditText>(R.id.info).setText("Stamp the supply contract")
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.fl_right).performClick()
+        form.tap(R.id.fl_right)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("5", "Stamp the supply contract", "31", "u-wang,u-li,", "u-zhao,"),
@@ -224,10 +195,8 @@ class ApplyFormsTest {
 
     @Test
     fun aTypeWithoutAnApprovalFlowSaysSo() {
-        OaStandIn.login("13900000018", "Lu")
-        val form = open(ApplyBaoxiaoActivity::class.java, 2)
-        Thread.sleep(600)
-        form.findViewById<View>(R.id.btn_select_flow).performClick()
+        val form = open<ApplyBaoxiaoActivity>("13900000018", "2", "报销", null)
+        form.tap(R.id.btn_select_flow)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请管理员先在后台配置审批流程", ShadowToast.getTextOfLatestToast())
         assertTrue(form.mViewModel.approvalManList.isEmpty())

@@ -1,7 +1,6 @@
 package com.hh.admin.ui.approval
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,107 +13,86 @@ import com.hh.admin.activity.shenpi.caigou.ApplyCaigouDetailActivity
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** C10: a payment request as its approvers see it in the approval list, agreed on its detail screen, withdrawn and re-submitted. */
+/** C10: requests as their approvers see them in the approval list after their own typed login, agreed or refused on the detail screen; withdrawn, re-submitted or deleted by the applicant. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalTest {
 
     private val requests get() = BackendStandIn.records("/ashton/apply/addApply")
 
-    private fun switchTo(phone: String) {
-        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+    /** An approver's account, with an enterprise of its own whose home holds the approval menu. */
+    private fun approver(phone: String, name: String): String {
+        val guid = BackendStandIn.createAccount(phone, "secret", name)
+        val enterprise = BackendStandIn.createEnterprise(phone, "$name Works")
+        OaStandIn.homeMenus(GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token, enterprise, MenuId.Approval to "OA审批")
+        return guid
     }
 
-    /** The applicant files a payment request that [approvers] approve in turn. */
-    private fun fileRequest(vararg approvers: String) {
-        OaStandIn.login("13900000021", "Qian")
-        val guids = approvers.mapIndexed { i, name -> BackendStandIn.createAccount("1390000003$i", "secret", name) }
-        OaStandIn.post("/ashton/flow/temp/add", "flowId" to "21", "flowName" to "付款", "checkTypeId" to "6", "attachmentReq" to "1")
-        OaStandIn.postJson("/ashton/apply/flowTempUser2", """{"flowId":21,"reviewers":[""" +
-            guids.joinToString(",") { """{"userId":"$it"}""" } + """],"previewers":[]}""")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ApplyPayActivity::class.java).putExtra("id", "6").putExtra("leaveXqModel", "{}")
-        val form = Robolectric.buildActivity(ApplyPayActivity::class.java, intent).setup().get()
-        idleUntil { form.viewModel!!.approvalManList.size == approvers.size }
-        for ((id, text) in listOf(R.id.et_ly to "Moulds", R.id.pay_num to "1200", R.id.pay_people to "Beta Co",
-                R.id.pay_zh to "6222 0002", R.id.khh to "City Bank")) form.findViewById<EditText>(id).setText(text)
-        Thread.sleep(510)
-        form.findViewById<View>(R.id.ll_right_tv).performClick()
-        idleUntil { requests.isNotEmpty() }
+    /** Qian's payment request, as the payment form sends it, for [approvers] (phone to name) to approve in turn. */
+    private fun fileRequest(vararg approvers: Pair<String, String>) {
+        val token = OaStandIn.applicant("13900000021", "Qian", "6" to "付款")
+        val guids = approvers.map { approver(it.first, it.second) }
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"6","matter":"Moulds","paymentAmount":"1200","payee":"Beta Co",""" +
+            """"payeeAccount":"6222 0002","payeeBank":"City Bank","reviewerIds":"${guids.joinToString(",")},","previewerIds":""}""")
     }
 
-    /** The signed-in user's approval list, its rows laid out. */
-    private fun openList(): Pair<ApprovalListActivity, List<View>> = laidOut(Robolectric.buildActivity(ApprovalListActivity::class.java).setup().get())
-
-    private fun laidOut(list: ApprovalListActivity): Pair<ApprovalListActivity, List<View>> {
-        idleUntil { list.mViewModel.mList.isNotEmpty() }
+    /** The home's approval list, its rows once [count] are shown. */
+    private fun openList(home: Activity, count: Int): Pair<ApprovalListActivity, List<View>> {
+        val list = OaStandIn.tile<ApprovalListActivity>(home, "OA审批")
         val rv = list.findViewById<RecyclerView>(R.id.recycler_view)
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 480, 4000)
+        idleUntil { list.mViewModel.mList.size == count && rv.childCount == count }
         return list to (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
-    /** Taps the row's [view] and opens the screen the list started. */
+    /** Touches the row's [view] and opens the screen the list started. */
     private fun <T : Activity> tapRow(list: ApprovalListActivity, row: View, view: Int, screen: Class<T>): T {
-        Thread.sleep(510)
-        row.findViewById<View>(view).performClick()
-        var started: Intent? = null
-        idleUntil { started = shadowOf(list).nextStartedActivity; started != null }
-        assertEquals(screen.name, started!!.component!!.className)
-        return Robolectric.buildActivity(screen, started).setup().get()
+        UserStart.touch(row.findViewById(view))
+        val opened = UserStart.next<Activity>(list)
+        assertEquals(screen.name, opened.javaClass.name)
+        @Suppress("UNCHECKED_CAST")
+        return opened as T
     }
 
     private fun shows(screen: Activity, text: String) =
         OaStandIn.find(screen.window.decorView) { it is TextView && it.text.toString() == text }
 
-    /** [phone]'s approval list, its one row opened: the detail screen and the step waiting for [phone]. */
-    private fun myStep(phone: String): Pair<Activity, View> {
-        switchTo(phone)
-        val (list, rows) = openList()
-        return waitingStep(tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java))
-    }
-
     /** The detail screen and its approval step that waits for the signed-in user. */
     private fun waitingStep(detail: Activity): Pair<Activity, View> {
         val steps = detail.findViewById<RecyclerView>(R.id.rv_list)
-        idleUntil { (steps.adapter?.itemCount ?: 0) > 0 }
-        steps.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        steps.layout(0, 0, 480, 2000)
-        return detail to (0 until steps.childCount).map { steps.getChildAt(it) }.single { it.findViewById<View>(R.id.ll_1).visibility == View.VISIBLE }
+        val mine = { (0 until steps.childCount).map { steps.getChildAt(it) }.singleOrNull { it.findViewById<View>(R.id.ll_1).visibility == View.VISIBLE } }
+        idleUntil { mine() != null }
+        return detail to mine()!!
     }
 
-    private fun approveAs(phone: String) {
-        val (detail, mine) = myStep(phone)
-        mine.findViewById<View>(R.id.ty).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done).performClick()
-        idleUntil { requests.single().has("steps") && requests.single().getAsJsonObject("steps").size() > 0 && detail.isFinishing }
+    /** From [home], the one request in the approval list opened: the detail screen and the step waiting for the user. */
+    private fun myStep(home: Activity): Pair<Activity, View> {
+        val (list, rows) = openList(home, 1)
+        return waitingStep(tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java))
+    }
+
+    private fun agree(home: Activity) {
+        val (detail, mine) = myStep(home)
+        UserStart.touch(mine.findViewById(R.id.ty))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))
+        idleUntil { requests.single().has("steps") && detail.isFinishing }
     }
 
     /** C3, C8, C9, C10: what the leave, purchase and contract forms send reaches the approver's list (from the home menu), each row named by its type. */
     @Test
     fun formRequestsReachTheApproverUnderTheirTypesNames() {
-        UserStart.standIn()
-        BackendStandIn.createAccount("13900000041", "secret", "Qian")
-        val approver = BackendStandIn.createAccount("13900000042", "secret", "Sun")
-        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000041"), UserModel::class.java).token
+        val token = OaStandIn.applicant("13900000041", "Qian")
+        val approver = approver("13900000042", "Sun")
         for ((id, name) in listOf("1" to "请假", "10" to "采购", "11" to "合同")) UserStart.post("/ashton/apply/addCheckType", token, """{"id":"$id","name":"$name"}""")
         UserStart.post("/ashton/app/check/type/child/add", token, """{"applyId":"1","checkTypeChildId":"11","name":"事假"}""")
         UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","checkTypeChildId":"11","matter":"Family visit","duration":"1.5","reviewerIds":"$approver,","previewerIds":""}""")
@@ -122,37 +100,33 @@ class ApprovalTest {
         UserStart.post("/ashton/app/contract/add", token, """{"contractName":"Supply 2026","reviewerIds":"$approver","previewerIds":""}""")
 
         val home = UserStart.toHome("13900000042", "secret")
-        HomeClickManager.onQiItemClick(home, "Approval")
-        val list = UserStart.next<ApprovalListActivity>(home)
-        idleUntil { list.mViewModel.mList.size == 3 }
-        val (_, rows) = laidOut(list)
+        val (list, rows) = openList(home, 3)
         val texts = rows.map { row -> listOf("请假", "事假", "采购", "合同").filter { OaStandIn.find(row) { v -> v is TextView && v.text.toString() == it } != null } }
         assertEquals(listOf(listOf("请假", "事假"), listOf("采购"), listOf("合同")), texts)
         assertTrue(rows.all { OaStandIn.find(it) { v -> v is TextView && v.text.toString() == "审核中" } != null })
         val (_, step) = waitingStep(tapRow(list, rows[1], R.id.cd, ApplyCaigouDetailActivity::class.java))
-        step.findViewById<View>(R.id.ty).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done).performClick()
+        UserStart.touch(step.findViewById(R.id.ty))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))
         idleUntil { requests[1].get("status")?.asString == "1" }
         assertEquals("1", requests[1].get("status").asString)
 
-        switchTo("13900000041")
-        HomeClickManager.onQiItemClick(home, "Approval")
-        val mine = UserStart.next<ApprovalListActivity>(home)
+        val mine = OaStandIn.tile<ApprovalListActivity>(OaStandIn.relogin(home, "13900000041"), "OA审批")
         idleUntil { mine.mViewModel.mList.size == 3 }
         assertEquals(listOf("1", "10", "11"), mine.mViewModel.mList.map { it.applyId })
     }
 
     @Test
     fun requestApprovedByBothApproversShowsApprovedToTheApplicant() {
-        fileRequest("Sun", "Li")
-        approveAs("13900000030")
+        fileRequest("13900000030" to "Sun", "13900000031" to "Li")
+        val sun = UserStart.toHome("13900000030", "secret")
+        agree(sun)
         assertEquals("0", requests.single().get("status").asString)
-        approveAs("13900000031")
+        val li = OaStandIn.relogin(sun, "13900000031")
+        agree(li)
         idleUntil { requests.single().get("status").asString == "1" }
         assertEquals("1", requests.single().get("status").asString)
 
-        switchTo("13900000021")
-        val (list, rows) = openList()
+        val (list, rows) = openList(OaStandIn.relogin(li, "13900000021"), 1)
         assertNotNull(shows(list, "审核通过"))
         val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
         idleUntil { shows(detail, "审核通过") != null }
@@ -161,32 +135,34 @@ class ApprovalTest {
 
     @Test
     fun refusalAsksForAReasonThenShowsRefusedToTheApplicant() {
-        fileRequest("Sun", "Li")
-        val (_, mine) = myStep("13900000030")
-        mine.findViewById<View>(R.id.bty).performClick()
+        fileRequest("13900000030" to "Sun", "13900000031" to "Li")
+        val home = UserStart.toHome("13900000030", "secret")
+        val (_, mine) = myStep(home)
+        UserStart.touch(mine.findViewById(R.id.bty))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_text).setText("  ")
-        dialog.findViewById<View>(R.id.bt_done).performClick()
+        UserStart.touch(dialog.findViewById(R.id.bt_done))
         assertEquals("请先填写内容", ShadowToast.getTextOfLatestToast())
         assertEquals("0", requests.single().get("status")?.asString ?: "0")
         dialog.findViewById<EditText>(R.id.et_text).setText("Wrong amount")
-        dialog.findViewById<View>(R.id.bt_done).performClick()
+        UserStart.touch(dialog.findViewById(R.id.bt_done))
         idleUntil { requests.single().get("status")?.asString == "2" }
         assertEquals("Wrong amount", requests.single().getAsJsonObject("steps").entrySet().single().value.asJsonObject.get("remark").asString)
 
-        switchTo("13900000021")
-        assertNotNull(shows(openList().first, "审核不通过"))
+        assertNotNull(shows(openList(OaStandIn.relogin(home, "13900000021"), 1).first, "审核不通过"))
     }
 
     /** The applicant's request, withdrawn from the list; the list opened again. */
     private fun withdrawn(): Pair<ApprovalListActivity, View> {
-        fileRequest("Sun")
-        val (list, rows) = openList()
-        Thread.sleep(510)
-        rows.single().findViewById<View>(R.id.cx).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
+        fileRequest("13900000030" to "Sun")
+        val home = UserStart.toHome("13900000021", "secret")
+        val (list, rows) = openList(home, 1)
+        UserStart.touch(rows.single().findViewById(R.id.cx))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
         idleUntil { requests.single().get("status")?.asString == "3" }
-        val (again, rows2) = openList()
+        list.finish()
+        val (again, rows2) = openList(home, 1)
+        idleUntil { shows(again, "已撤销") != null }
         assertNotNull(shows(again, "已撤销"))
         return again to rows2.single()
     }
@@ -202,9 +178,8 @@ class ApprovalTest {
     @Test
     fun withdrawnRequestIsDeletedFromTheList() {
         val (_, row) = withdrawn()
-        Thread.sleep(510)
-        row.findViewById<View>(R.id.sc_2).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
+        UserStart.touch(row.findViewById(R.id.sc_2))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
         idleUntil { requests.isEmpty() }
         assertEquals(0, requests.size)
     }

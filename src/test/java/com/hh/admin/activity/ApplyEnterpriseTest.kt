@@ -1,13 +1,8 @@
 package com.hh.admin.activity
 
-import android.content.Intent
 import android.Manifest
-import android.app.Activity
-import android.view.View
 import com.hh.admin.Config
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.HomeFragment
-import io.github.g00fy2.quickie.QRScannerActivity
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -46,20 +41,12 @@ class ApplyEnterpriseTest {
         val home = UserStart.toHome("13900000113", "secret")
 
         // the home's scan button, and the scanner's answer: Hengda's join code
-        var page: HomeFragment? = null
-        idleUntil { page = home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomeFragment>().firstOrNull { it.view != null }; page != null }
-        Thread.sleep(600)
-        page!!.requireView().findViewById<View>(R.id.tool_bar).findViewById<View>(R.id.fl_right).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val asked = shadowOf(home).nextStartedActivityForResult
-        shadowOf(home).nextStartedActivity
-        shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(QRScannerActivity.EXTRA_RESULT_VALUE, Config.formatEnterpriseUrl("1", enterpriseId)))
+        OaStandIn.scan(home, Config.formatEnterpriseUrl("1", enterpriseId))
         val apply = UserStart.next<ApplyEnterpriseActivity>(home)
         val form = apply.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         idleUntil { (form.getChildAt(1) as TextView).text.toString() == "Hengda Tools" }
         assertEquals("Hengda Tools", (form.getChildAt(1) as TextView).text.toString())
-        Thread.sleep(600)
-        form.getChildAt(5).performClick()
+        UserStart.touch(form.getChildAt(5))
         idleUntil { apply.isFinishing }
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
 

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.home.HomeFragment
+import io.github.g00fy2.quickie.QRScannerActivity
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
@@ -162,5 +164,17 @@ object OaStandIn {
         while (row.findViewById<View>(R.id.check) == null) row = row.parent as View
         UserStart.touch(row.findViewById(R.id.check))
         UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+    }
+
+    /** The home page's scan button touched and the scanner's answer [text] handed back: the screen the home then starts, if any. */
+    fun scan(home: HomeActivity, text: String): android.content.Intent? {
+        val page = { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it is HomeFragment && it.view != null } }
+        idleUntil { page() != null }
+        UserStart.touch(page()!!.requireView().findViewById<View>(R.id.tool_bar).findViewById(R.id.fl_right))
+        val asked = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).nextStartedActivity
+        shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().putExtra(QRScannerActivity.EXTRA_RESULT_VALUE, text))
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(home).peekNextStartedActivity()
     }
 }

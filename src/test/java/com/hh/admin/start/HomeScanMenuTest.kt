@@ -15,6 +15,7 @@ import com.hh.admin.R
 import com.hh.admin.activity.ApplyEnterpriseActivity
 import com.hh.admin.activity.EnterpriseActivity
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
@@ -44,7 +45,6 @@ import org.robolectric.shadows.ShadowToast
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
-import io.github.g00fy2.quickie.QRScannerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -104,23 +104,18 @@ class HomeScanMenuTest {
     private fun FragmentManager.find(type: Class<out Fragment>): Fragment? =
         fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else it.childFragmentManager.find(type) }
 
-    /** Taps the home's scan button and hands the scanner's answer back; the screen the home then opens. */
-    private fun HomeActivity.scan(text: String): Intent? {
-        val home = supportFragmentManager.find(HomeFragment::class.java)!!
-        Thread.sleep(600)
-        home.requireView().findViewById<View>(R.id.tool_bar).findViewById<View>(R.id.fl_right).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val asked = shadowOf(this).nextStartedActivityForResult
-        assertEquals(QRScannerActivity::class.java.name, asked.intent.component!!.className)
-        shadowOf(this).nextStartedActivity
-        shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra(QRScannerActivity.EXTRA_RESULT_VALUE, text))
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(this).nextStartedActivity
+    /** Touches the home's scan button and hands the scanner's answer back; the screen the home then opens. */
+    private fun HomeActivity.scan(text: String): Intent? = OaStandIn.scan(this, text).also { shadowOf(this).nextStartedActivity }
+
+    /** Sun's home after a typed login (the stored login of [logIn] dropped first). */
+    private fun typedLogin(): HomeActivity {
+        SPUtils.setToken("")
+        return UserStart.toHome("13900000121", "secret121")
     }
 
     @Test
     fun scannedCodesOpenTheScreenForTheirForm() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = typedLogin()
         idleUntil { SPUtils.getClassifys()?.size == 1 }
 
         val join = home.scan(Config.formatEnterpriseUrl("1", other))!!
@@ -142,7 +137,7 @@ class HomeScanMenuTest {
 
     @Test
     fun aDepartmentCodeOfAnEnterpriseNotJoinedOnlyShowsATip() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = typedLogin()
         idleUntil { SPUtils.getClassifys()?.size == 1 }
         assertNull(home.scan("https://www.qrcode.example?project=falconadmin&qrtype=2&enterpriseId=$other&userId=u-9"))
         val tip = ShadowDialog.getLatestDialog()

@@ -3,25 +3,19 @@ package com.hh.admin.ui.work
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.device.alarm.adapter.OrderAlarmAdapter
 import com.hh.admin.activity.device.alarm.fragment.OrderAlarmFragment
 import com.hh.admin.activity.device.to_do.MyToDoEventActivity
-import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.core.ydh.appointment.department.SelectMyDepartmentActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.hh.admin.activity.OaStandIn
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,71 +37,55 @@ class WorkbenchTest {
         }
     }
 
-    private fun RecyclerView.texts(id: Int): List<String> {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+    private fun RecyclerView.texts(id: Int): List<String> = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+
+    /** [phone]'s typed login, the home's work tab: its view. */
+    private fun workTab(phone: String): Pair<HomeActivity, View> {
+        val home = UserStart.toHome(phone, "secret")
+        home.tap(R.id.cl_work)
+        idleUntil { home.mWork.view != null }
+        return home to home.mWork.requireView()
     }
 
     @Test
     fun switchedDepartmentShowsItsMenus() {
-        BackendStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000120", "secret", "Lead Qin")
         val enterpriseId = BackendStandIn.createEnterprise("13900000120", "Hengda Tools")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000120"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterpriseId\"}", ClassifyModel::class.java))
-        Http().Header()
-        val client = OkHttpClient()
-        fun seed(path: String, json: String) = client.newCall(Request.Builder().url(host + path).header("token", user.token)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        fun seed(path: String, json: String) = UserStart.post(path, user.token, json)
         seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"41\",\"departmentName\":\"Assembly\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
         seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"42\",\"departmentName\":\"Paint shop\",\"parentId\":\"\",\"director\":\"${user.guid}\"}")
         seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"41\",\"menuName\":\"Attendance\",\"menuId\":\"qi-attendance\"}")
         seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"42\",\"menuName\":\"Spray orders\",\"menuId\":\"qi-spray\"}")
         seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"42\",\"menuName\":\"Paint stock\",\"menuId\":\"qi-stock\"}")
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        Thread.sleep(510)
-        home.findViewById<View>(R.id.cl_work).performClick()
-        idleUntil { home.mWork.view != null }
-        val work = home.mWork.requireView()
-        val dpButton = work.findViewById<View>(R.id.btn_ori_dp_name)
+        val (home, work) = workTab("13900000120")
         val dpName = work.findViewById<TextView>(R.id.tv_ori_dp_name)
         val menus = work.findViewById<RecyclerView>(R.id.recycler_menu)
-        idleUntil { dpName.text.toString() == "Assembly" && menus.adapter!!.itemCount == 2 }
+        idleUntil { dpName.text.toString() == "Assembly" && menus.childCount == 2 }
         assertEquals(listOf("Attendance", "更多"), menus.texts(R.id.tv_title))
 
-        Thread.sleep(510)
-        dpButton.performClick()
+        UserStart.touch(work.findViewById(R.id.btn_ori_dp_name))
         val pick = shadowOf(home).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(SelectMyDepartmentActivity::class.java, pick.intent).setup().get()
         val tree = picker.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { picker.findViewById<TextView>(R.id.tv_main_name).text.toString() == "Assembly" && tree.adapter!!.itemCount == 2 }
+        idleUntil { picker.findViewById<TextView>(R.id.tv_main_name).text.toString() == "Assembly" && tree.childCount == 2 }
         assertEquals(listOf("Assembly", "Paint shop"), tree.texts(R.id.tv_name))
-        Thread.sleep(510)
-        tree.getChildAt(1).findViewById<View>(R.id.lin_content).performClick()
-        picker.findViewById<View>(R.id.fl_right).performClick()
+        OaStandIn.pickDepartment(picker, "Paint shop")
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         shadowOf(home).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
-        idleUntil { menus.adapter!!.itemCount == 3 }
+        idleUntil { menus.childCount == 3 }
         assertEquals("Paint shop", dpName.text.toString())
         assertEquals(listOf("Spray orders", "Paint stock", "更多"), menus.texts(R.id.tv_title))
 
         for (sn in listOf("AW-001", "AW-002")) seed("/deviceManageMultiple/app/alarm/work/order/add",
             "{\"enterpriseId\":\"$enterpriseId\",\"alarmStatus\":1,\"alarmWorkSn\":\"$sn\",\"deviceName\":\"Press $sn\",\"alarmContent\":\"Overheat\",\"alarmStatusName\":\"待处理\",\"alarmWorkPhase\":0,\"alarmTypeCn\":\"温度\",\"address\":\"Line 2\",\"levelName\":\"High\",\"alarmDuration\":\"5m\",\"processDuration\":\"\",\"alarmWorkOrderId\":${sn.takeLast(1)}}")
-        Thread.sleep(510)
-        work.findViewById<View>(R.id.btn_my_todo).performClick()
-        val todos = Robolectric.buildActivity(MyToDoEventActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        UserStart.touch(work.findViewById(R.id.btn_my_todo))
+        val todos = UserStart.next<MyToDoEventActivity>(home)
         var rows: RecyclerView? = null
         idleUntil {
-            todos.window.decorView.run { measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY)); layout(0, 0, 1080, 1920) }
             rows = todos.supportFragmentManager.fragments.filterIsInstance<OrderAlarmFragment>().firstOrNull()?.view?.findViewById(R.id.recycler_view)
             rows?.adapter?.itemCount == 2
         }
@@ -116,22 +94,15 @@ class WorkbenchTest {
 
     @Test
     fun pickerWithoutADepartmentRefusesToConfirm() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000122", "secret", "Newcomer Bai")
-        val enterpriseId = BackendStandIn.createEnterprise("13900000122", "Hengda Tools")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000122"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        Http().Header()
-        val picker = Robolectric.buildActivity(SelectMyDepartmentActivity::class.java,
-            android.content.Intent().putExtra("selectedName", "").putExtra("departmentId", "").putExtra("selectedId", "")).setup().get()
+        BackendStandIn.createEnterprise("13900000122", "Hengda Tools")
+        val (home, work) = workTab("13900000122")
+        UserStart.touch(work.findViewById(R.id.btn_ori_dp_name))
+        val picker = UserStart.next<SelectMyDepartmentActivity>(home)
         idleUntil { ShadowToast.getTextOfLatestToast() == "未加入部门" }
         assertEquals("未加入部门", ShadowToast.getTextOfLatestToast())
-        Thread.sleep(510)
-        picker.findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(picker.findViewById(R.id.fl_right))
         idleUntil { ShadowToast.getTextOfLatestToast() == "请选择部门" }
         assertEquals("请选择部门", ShadowToast.getTextOfLatestToast())
         assertEquals(false, picker.isFinishing)

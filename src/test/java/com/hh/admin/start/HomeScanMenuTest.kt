@@ -220,16 +220,16 @@ class HomeScanMenuTest {
 
         val sort = Robolectric.buildActivity(MenuSortActivity::class.java, asked).setup().get()
         val rows = sort.findViewById<RecyclerView>(R.id.recycler_view)
-        rows.layOut()
+        idleUntil { rows.childCount == 3 }
         assertEquals(3, rows.childCount)
         Thread.sleep(600)
         rows.getChildAt(1).findViewById<View>(R.id.btn_delete1).performClick()
         rows.getChildAt(1).findViewById<View>(R.id.btn_delete).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        rows.layOut()
+        idleUntil { rows.childCount == 2 }
         ItemDragCallback(sort, sort.mAdapter).onMove(rows, rows.getChildViewHolder(rows.getChildAt(1)), rows.getChildViewHolder(rows.getChildAt(0)))
         Thread.sleep(600)
-        sort.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(sort.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))
         idleUntil { sort.isFinishing }
 
         assertTrue(sort.isFinishing)
@@ -260,7 +260,7 @@ class HomeScanMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, top.adapter!!.itemCount)
         Thread.sleep(600)
-        centre.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(centre.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))
         idleUntil { centre.isFinishing }
         assertTrue(centre.isFinishing)
 

@@ -70,7 +70,7 @@ class MainCompanyTest {
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(600)
-        screen.findViewById<View>(R.id.fl_right)!!.performClick()
+        UserStart.touch(screen.findViewById<View>(R.id.fl_right))
         idleUntil { screen.isFinishing }
 
         assertEquals(north, SPUtils.getMainEnterpriseId())

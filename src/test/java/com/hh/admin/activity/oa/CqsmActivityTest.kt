@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.activity.CqsmActivity
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
@@ -70,7 +71,7 @@ class CqsmActivityTest {
         assertEquals(listOf("Li"), shown(1))
 
         Thread.sleep(510)
-        activity.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))
         assertEquals(BarCodeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

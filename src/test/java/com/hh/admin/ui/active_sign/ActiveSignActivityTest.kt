@@ -66,7 +66,7 @@ class ActiveSignActivityTest {
         assertEquals(2, rows()!!.adapter!!.itemCount)
 
         Thread.sleep(510) // OnClickUtils drops a tap within 500 ms of the last one, whichever test made it
-        activity.findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.fl_right))
         val scan = shadowOf(activity).nextStartedActivityForResult
         assertEquals(BarCodeActivity::class.java.name, scan.intent.component!!.className)
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("result", 1).putExtra("result_string", guests[1]))

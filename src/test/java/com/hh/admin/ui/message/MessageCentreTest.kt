@@ -1,7 +1,6 @@
 package com.hh.admin.ui.message
 
 import android.os.Looper
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -36,10 +35,13 @@ class MessageCentreTest {
         }
     }
 
-    private fun RecyclerView.rows(): List<android.view.View> {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return (0 until childCount).map { getChildAt(it) }
+    private fun RecyclerView.rows(): List<android.view.View> = (0 until childCount).map { getChildAt(it) }
+
+    /** The row at [position], scrolled into the list's sight as a finger scrolls it. */
+    private fun RecyclerView.row(position: Int): android.view.View {
+        scrollToPosition(position)
+        idleUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun android.view.View.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -65,7 +67,7 @@ class MessageCentreTest {
         val tabs = centre.requireView().findViewById<RecyclerView>(R.id.rv_tab)
         val list = centre.requireView().findViewById<RecyclerView>(R.id.recycler_view)
 
-        tabs.rows()[5].performClick()
+        UserStart.touch(tabs.row(5))
         idleUntil { centre.mViewModel.mDevOfflineMsgList.size == 2 && centre.mViewModel.mUnreadModel.value?.totalNum == 3 }
         assertEquals(listOf("Collector C-7 offline", "Collector C-9 offline"), list.rows().map { it.text(R.id.tv_title) })
         list.rows()[1].performClick()
@@ -73,7 +75,7 @@ class MessageCentreTest {
         assertEquals(listOf("未读", "已读"), list.rows().map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() })
         assertEquals(listOf("1", "2"), BackendStandIn.records("/deviceManageMultiple/app/collectorOfflineMsg").map { it.get("msgStatus").asString })
 
-        tabs.rows()[6].performClick()
+        UserStart.touch(tabs.row(6))
         idleUntil { centre.mViewModel.mDevAlarmList.size == 1 }
         assertEquals(listOf("Press P-2 overheated"), list.rows().map { it.text(R.id.tv_title) })
         list.rows()[0].performClick()
@@ -148,7 +150,7 @@ class MessageCentreTest {
         val clubList = club.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { clubList.items(R.id.tv_title).size == 2 }
         assertEquals(listOf("Club opens Monday", "Club dinner"), clubList.items(R.id.tv_title).map { it.text(R.id.tv_title) })
-        club.findViewById<android.view.View>(R.id.fl_right).performClick()
+        UserStart.touch(club.findViewById<android.view.View>(R.id.fl_right))
         idleUntil { status() == listOf("1", "2", "2", "2", "1") }
         assertEquals(listOf("1", "2", "2", "2", "1"), status())
 

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.core.base.model.ClassifyModel
 import com.hh.admin.core.shopmall.common.MemberUtils
 import com.hh.admin.core.shopmall.net.model.MyCurrentDeptInfoModel
@@ -60,7 +61,7 @@ class DpNoticeTest {
         for (text in listOf("Line 2 stops at 3 pm for cleaning.", "Safety training on Friday.")) {
             idleUntil { list.findViewById<View>(R.id.fl_right).visibility == View.VISIBLE }
             Thread.sleep(600)
-            list.findViewById<View>(R.id.fl_right).performClick()
+            UserStart.touch(list.findViewById<View>(R.id.fl_right))
             val edit = Robolectric.buildActivity(NewEditNoticeActivity::class.java, shadowOf(list).nextStartedActivity).create().start().resume().get()
             edit.findViewById<EditText>(R.id.et_content).setText(text)
             Thread.sleep(600)

@@ -78,17 +78,12 @@ class EditMyEnterpriseTest {
         email.setText("sales@hengda.test")
         screen.findViewById<EditText>(R.id.et_registered_capital).setText("500")
         val items = (powers.adapter as ExpertAdapter1).data
-        fun laidOut(): Boolean {
-            powers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            powers.layout(0, 0, 1080, 1920)
-            return items.indices.all { powers.findViewHolderForAdapterPosition(it) != null }
-        }
         // a tap changes its row, whose holder is then found again only after the next layout
         for (i in items.indices) if (!items[i].isSelect) {
-            idleUntil { laidOut() }
-            powers.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            idleUntil { items.indices.all { powers.findViewHolderForAdapterPosition(it) != null } }
+            UserStart.touch(powers.findViewHolderForAdapterPosition(i)!!.itemView)
         }
-        screen.findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(screen.findViewById<View>(R.id.fl_right))
         idleUntil { screen.isFinishing }
 
         val saved = BackendStandIn.records("/cooperation/app/enterpriseQualification").single()

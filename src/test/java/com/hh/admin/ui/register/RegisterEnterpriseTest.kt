@@ -50,7 +50,7 @@ class RegisterEnterpriseTest {
         }
         val root = page!!.requireView() as ViewGroup
         fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
-        val register = root.getChildAt(8)
+        val register = root.getChildAt(7)
         // the name is asked for first
         UserStart.touch(register)
         assertEquals("请输入企业名", ShadowToast.getTextOfLatestToast())

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -139,8 +141,9 @@ object OaStandIn {
     }
 
     /** The screen draws its frames for a while, as a phone's display does (a drawer slides in as it is drawn). */
-    fun frames(screen: Activity, millis: Long = 600) {
-        val decor = screen.window.decorView
+    fun frames(screen: Activity, millis: Long = 600) = frames(screen.window.decorView, millis)
+
+    fun frames(decor: View, millis: Long = 600) {
         val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
         for (i in 0 until millis / 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -176,5 +179,26 @@ object OaStandIn {
         shadowOf(home).receiveResult(asked.intent, Activity.RESULT_OK, android.content.Intent().putExtra(QRScannerActivity.EXTRA_RESULT_VALUE, text))
         shadowOf(Looper.getMainLooper()).idle()
         return shadowOf(home).peekNextStartedActivity()
+    }
+
+    /** A finger's swipe to the left across [row] (a swipe row shows its buttons), and the frames that slide them in. */
+    fun swipeLeft(row: View) {
+        val at = IntArray(2)
+        row.getLocationInWindow(at)
+        val y = at[1] + row.height / 2f
+        val from = at[0] + row.width - 10f
+        val to = at[0] + 10f
+        val t = SystemClock.uptimeMillis()
+        row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0))
+        for (i in 1..10) row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0))
+        row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to, y, 0))
+        frames(row.rootView)
+    }
+
+    /** The list's row at [position], scrolled into sight as a finger scrolls the list. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

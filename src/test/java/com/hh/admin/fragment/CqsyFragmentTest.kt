@@ -45,8 +45,9 @@ class CqsyFragmentTest {
         }
     }
 
-    /** Taps the row's scan button and hands the scanner's answer back. */
+    /** Swipes the row open, touches its scan button and hands the scanner's answer back. */
     private fun scan(activity: CqsyActivity, row: View, code: String) {
+        OaStandIn.swipeLeft(row)
         UserStart.touch(row.findViewById(R.id.ll_sm))
         val scan = shadowOf(activity).nextStartedActivityForResult
         assertEquals(BarCodeActivity::class.java.name, scan.intent.component!!.className)
@@ -92,6 +93,7 @@ class CqsyFragmentTest {
         assertEquals("晚餐", page.findViewById<TextView>(R.id.tv_tnm).text.toString())
         assertEquals("Canteen Li", page.findViewById<TextView>(R.id.tv_sum).text.toString())
 
+        OaStandIn.swipeLeft(rows.getChildAt(0))
         UserStart.touch(rows.getChildAt(0).findViewById(R.id.ll_cscq))
         val code = UserStart.next<CscqActivity>(activity)
         val qr = (code.findViewById<ImageView>(R.id.iv_code).drawable as BitmapDrawable).bitmap

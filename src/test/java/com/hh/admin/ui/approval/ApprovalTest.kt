@@ -44,7 +44,7 @@ class ApprovalTest {
         val token = OaStandIn.applicant("13900000021", "Qian", "6" to "付款")
         val guids = approvers.map { approver(it.first, it.second) }
         UserStart.post("/ashton/apply/addApply", token, """{"applyId":"6","matter":"Moulds","paymentAmount":"1200","payee":"Beta Co",""" +
-            """"payeeAccount":"6222 0002","payeeBank":"City Bank","reviewerIds":"${guids.joinToString(",")},","previewerIds":""}""")
+            """"payeeAccount":"6222 0002","payeeBank":"City Bank","checkTypeChildId":"","checkTypeChildName":"","reviewerIds":"${guids.joinToString(",")},","previewerIds":""}""")
     }
 
     /** The home's approval list, its rows once [count] are shown. */

@@ -51,16 +51,20 @@ class ClockStatisticalTest {
         val activity = UserStart.next<ClockStatisticalActivity>(clock)
         idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalMineFragment && it.isResumed } }
         val mine = activity.supportFragmentManager.fragments.first { it is ClockStatisticalMineFragment }.requireView()
+        // the month's view, the month before
+        UserStart.touch(find(mine) { it is TextView && it.text.toString() == "月" }!!)
         UserStart.touch(mine.findViewById(R.id.btn_left))
         idleUntil { find(mine) { it is TextView && it.text.toString() == "迟到(1)" } != null }
 
-        val shown = { id: Int ->
+        // each count opens its list when touched
+        val shown = { count: String, id: Int ->
+            UserStart.touch(find(mine) { it is TextView && it.text.toString() == count }!!)
             val list = mine.findViewById<RecyclerView>(id)
+            idleUntil { list.childCount > 0 }
             (0 until list.childCount).map { (find(list.getChildAt(it)) { v -> v is TextView && v.text.isNotEmpty() } as TextView).text.toString() }
         }
-        assertEquals(listOf("${month}11 - 迟到12分钟"), shown(R.id.rv_later))
-        assertEquals(listOf("${month}12 - 缺卡"), shown(R.id.rv_loss))
-        assertNotNull(find(mine) { it is TextView && it.text.toString() == "缺卡(1)" })
+        assertEquals(listOf("${month}11 - 迟到12分钟"), shown("迟到(1)", R.id.rv_later))
+        assertEquals(listOf("${month}12 - 缺卡"), shown("缺卡(1)", R.id.rv_loss))
     }
 
     @Test

@@ -57,8 +57,8 @@ class ManagerApplyTest {
         hub.tap(R.id.btn_apply_manager)
         val list = UserStart.next<ManagerApplyActivity>(hub)
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { rows.adapter!!.itemCount == count && rows.childCount == count }
-        UserStart.touch(rows.getChildAt(row).findViewById(R.id.btn_deal))
+        idleUntil { rows.adapter!!.itemCount == count }
+        UserStart.touch(OaStandIn.row(rows, row).findViewById(R.id.btn_deal))
         return UserStart.next(list)
     }
 

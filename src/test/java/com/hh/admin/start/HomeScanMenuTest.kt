@@ -220,14 +220,13 @@ class HomeScanMenuTest {
 
         val sort = Robolectric.buildActivity(MenuSortActivity::class.java, asked).setup().get()
         val rows = sort.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { rows.childCount == 3 }
-        assertEquals(3, rows.childCount)
+        idleUntil { rows.adapter!!.itemCount == 3 }
         Thread.sleep(600)
-        rows.getChildAt(1).findViewById<View>(R.id.btn_delete1).performClick()
-        rows.getChildAt(1).findViewById<View>(R.id.btn_delete).performClick()
+        OaStandIn.row(rows, 1).findViewById<View>(R.id.btn_delete1).performClick()
+        OaStandIn.row(rows, 1).findViewById<View>(R.id.btn_delete).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        idleUntil { rows.childCount == 2 }
-        ItemDragCallback(sort, sort.mAdapter).onMove(rows, rows.getChildViewHolder(rows.getChildAt(1)), rows.getChildViewHolder(rows.getChildAt(0)))
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        ItemDragCallback(sort, sort.mAdapter).onMove(rows, rows.getChildViewHolder(OaStandIn.row(rows, 1)), rows.getChildViewHolder(OaStandIn.row(rows, 0)))
         Thread.sleep(600)
         UserStart.touch(sort.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))
         idleUntil { sort.isFinishing }

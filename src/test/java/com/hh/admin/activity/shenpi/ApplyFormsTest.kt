@@ -72,6 +72,11 @@ class ApplyFormsTest {
                 R.id.pay_zh to "6222 0002", R.id.khh to "City Bank")) form.findViewById<EditText>(id).setText(text)
         form.tap(R.id.ll_right_tv)
         idleUntil { BackendStandIn.records("/ashton/apply/addApply").isNotEmpty() }
+        // the form says so, and closes when that is confirmed
+        val said = { ShadowDialog.getLatestDialog()?.let { OaStandIn.find(it.window!!.decorView) { v -> v is android.widget.TextView && v.text.toString() == "提交成功" } } }
+        idleUntil { said() != null }
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_job))
+        idleUntil { form.isFinishing }
 
         val sent = BackendStandIn.records("/ashton/apply/addApply").single()
         assertEquals(listOf("6", "Moulds", "1200", "Beta Co", "6222 0002", "City Bank", "u-wang,u-li,", "u-zhao,"),

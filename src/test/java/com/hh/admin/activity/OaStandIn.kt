@@ -106,7 +106,7 @@ object OaStandIn {
         login.findViewById<TextView>(R.id.et_pass).text = password
         UserStart.touch(login.findViewById(R.id.bt_login))
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_sure)?.let { UserStart.touch(it) }
-        return UserStart.next(login)
+        return UserStart.next<HomeActivity>(login).also { UserStart.idleUntil(3_000) { false } }
     }
 
     fun find(root: View, match: (View) -> Boolean): View? {

@@ -99,6 +99,7 @@ class LogoffTest {
         // the agreement was accepted at the first login: asked again only if not
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_sure)?.let { UserStart.touch(it) }
         UserStart.next<HomeActivity>(login)
+        UserStart.idleUntil(3_000) { false }
         assertEquals("Chen", SPUtils.getUser().real_name)
     }
 }

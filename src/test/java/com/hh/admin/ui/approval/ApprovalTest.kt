@@ -72,6 +72,8 @@ class ApprovalTest {
         val steps = detail.findViewById<RecyclerView>(R.id.rv_list)
         val mine = { (0 until steps.childCount).map { steps.getChildAt(it) }.singleOrNull { it.findViewById<View>(R.id.ll_1).visibility == View.VISIBLE } }
         idleUntil { mine() != null }
+        // the steps are bound again when the detail's last answers come in
+        UserStart.idleUntil(1_000) { false }
         return detail to mine()!!
     }
 

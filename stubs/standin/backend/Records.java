@@ -142,6 +142,11 @@ final class Records {
         KEYS.put("/warehousing/v2/api/slot", "slotId");
         KEYS.put("/warehousing/api/warehouseGoods", "goodsId");
         KEYS.put("/warehousing/api/cellIn", "inId");
+        // maintenance and inspection logs and spare-part applications, by the ids the backend issues (issue 41)
+        KEYS.put("/deviceManageMultiple/app/baoyLog", "logId");
+        KEYS.put("/deviceManageMultiple/app/dianjLog", "logId");
+        KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
+        KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
@@ -1306,10 +1311,64 @@ final class Records {
                 return Answer.ok(m);
             }
             case "alarmOrders": {
+                // issue 41 (B2): how long each order has alarmed and been in hand, to its close or to now
+                String alarms = "/deviceManageMultiple/app/alarm/work/order";
+                for (JsonObject r : resources.getOrDefault(alarms, new ArrayList<>())) {
+                    String end = str(r.get("closeTime")).isEmpty() ? now() : str(r.get("closeTime"));
+                    r.addProperty("alarmDuration", duration(str(r.get("createTime")), end));
+                    r.addProperty("processDuration", str(r.get("processTime")).isEmpty() ? "--" : duration(str(r.get("processTime")), end));
+                }
+                if (!route.path.endsWith("/page")) {
+                    return serve(new Routes.Route(route.path, Routes.Action.DETAIL, Routes.Shape.RECORD, alarms, route.args, null), req, user);
+                }
                 // issue 28 (D6): alarmStatus 0 is the "all" tab
                 if (param(req, "alarmStatus").equals("0")) req.params.remove("alarmStatus");
-                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE,
-                        "/deviceManageMultiple/app/alarm/work/order", route.args, null), req, user);
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, alarms, route.args, null), req, user);
+            }
+            case "alarmProcess": {
+                // issue 41 (B2): the device scanned, the order is in hand (处理中) from now, by the caller
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
+                    if (!str(r.get("alarmWorkOrderId")).equals(param(req, "alarmWorkOrderId"))) continue;
+                    r.addProperty("alarmStatus", 2);
+                    r.addProperty("alarmStatusName", "处理中");
+                    r.addProperty("processTime", now());
+                    r.add("processUserName", user == null ? null : user.get("real_name"));
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "工单不存在");
+            }
+            case "cameraAdd": {
+                // issue 41 (D13): a camera added in the app names no enterprise; it joins the caller's main one
+                if (param(req, "enterpriseId").isEmpty() && user != null) req.params.put("enterpriseId", user.get("mainEnterpriseId"));
+                return written(route, create("/ashton/camera", req, user));
+            }
+            case "repairDevices": {
+                // issue 41 (D7): the repair form's picker lists the enterprise's devices of the type picked (its id,
+                // which a device keeps as hbDictId), found by name or fixed-asset number (param)
+                JsonElement type = req.params.remove("deviceType");
+                if (type != null) req.params.put("hbDictId", type);
+                JsonElement key = req.params.remove("param");
+                if (key != null) req.params.put("keyword", key);
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, DEVICES, route.args, null), req, user);
+            }
+            case "codesAdd": {
+                // issue 41 (D5): each code of the batch joins the code list, of the enterprise sent; a device
+                // code's number (snId) is made by the server from its prefix, a collector's is the one scanned
+                for (JsonElement e : req.params.get("list").getAsJsonArray()) {
+                    JsonObject r = e.getAsJsonObject().deepCopy();
+                    r.addProperty("id", nextId++);
+                    if (str(r.get("snType")).equals("1")) {
+                        r.addProperty("snId", str(r.get("shortName")) + String.format(Locale.ROOT, "%06d", r.get("id").getAsLong()));
+                    }
+                    r.add("hbDictName", r.get("hbDictCn"));
+                    r.add("enterpriseId", req.params.get("enterpriseId"));
+                    r.add("createRealName", user == null ? null : user.get("real_name"));
+                    r.addProperty("used", false);
+                    r.addProperty("addTime", now());
+                    r.addProperty("createTime", now());
+                    resources.computeIfAbsent("/deviceManageMultiple/deviceSn", k -> new ArrayList<>()).add(r);
+                }
+                return Answer.ok("操作成功");
             }
             // production, ERP and warehouse (issue 14)
             case "erpOrders": {
@@ -1479,6 +1538,25 @@ final class Records {
                 m.addProperty("cellTransferNum", String.valueOf(resources.getOrDefault("/warehousing/api/warehouseStorageTransfer", new ArrayList<>()).size()));
                 m.addProperty("preparesMaterialNum", "0");
                 return Answer.ok(m);
+            }
+            case "slotAdd": {
+                // issue 41 (F2): a slot is a level below its parent (none: level 1); its path code and address
+                // run from the top slot down to it
+                JsonObject parent = null;
+                for (JsonObject x : resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>())) {
+                    if (!param(req, "parentSlotId").isEmpty() && str(x.get("slotId")).equals(param(req, "parentSlotId"))) parent = x;
+                }
+                JsonObject r = create("/warehousing/v2/api/slot", req, user);
+                r.addProperty("slotLevel", parent == null ? 1 : parent.get("slotLevel").getAsInt() + 1);
+                r.addProperty("slotPathSn", (parent == null ? "" : str(parent.get("slotPathSn")) + "-") + str(r.get("slotSn")));
+                r.addProperty("slotPathAddress", (parent == null ? "" : str(parent.get("slotPathAddress")) + "/") + str(r.get("slotAddress")));
+                if (parent != null) r.add("parentSlotAddress", parent.get("slotAddress"));
+                return written(route, r);
+            }
+            case "slots": {
+                // the level tabs: 0 is all
+                if (param(req, "slotLevel").equals("0")) req.params.remove("slotLevel");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/v2/api/slot", route.args, null), req, user);
             }
             case "storageMembers": {
                 // role 0 is the "all" tab
@@ -2214,6 +2292,28 @@ final class Records {
                 d.add("workholderList", trays);
                 return Answer.ok(d);
             }
+            case "carTrayRows": {
+                // issue 41 (E9): the link list holds a row per car and tray linked, with the car's and the tray's names and codes
+                JsonArray all = new JsonArray();
+                for (JsonObject l : resources.getOrDefault("/deviceManageMes/app/vehicleWorkholderAssociation", new ArrayList<>())) {
+                    JsonObject car = carByCode(str(l.get("carrierVehicleCode")));
+                    for (JsonElement wanted : l.getAsJsonArray("workholderCodeList")) {
+                        for (JsonObject t : resources.getOrDefault("/deviceManageMes/app/workholder", new ArrayList<>())) {
+                            if (car == null || !str(t.get("workholderCode")).equals(str(wanted))) continue;
+                            JsonObject x = car.deepCopy();
+                            for (String k : new String[] {"workholderCode", "workholderName", "gridRow", "gridColumn"}) x.add(k, t.get(k));
+                            x.add("workholderGroupName", t.get("groupName"));
+                            x.add("carrierVehicleGroupName", car.get("groupName"));
+                            if (filtered(x, req)) all.add(x);
+                        }
+                    }
+                }
+                int page = intParam(req, 1, "page");
+                int size = intParam(req, 20, "size");
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
             case "reflowDevices": {
                 // the enterprise's devices of the asked type, counted as running (1), alarm (2), idle (3) or off (4)
                 JsonArray all = new JsonArray();
@@ -2938,6 +3038,19 @@ final class Records {
         String[] f = from.split(":");
         String[] t = to.split(":");
         return (Integer.parseInt(t[0]) * 60 + Integer.parseInt(t[1])) - (Integer.parseInt(f[0]) * 60 + Integer.parseInt(f[1]));
+    }
+
+    /** The time from one moment to a later one (yyyy-MM-dd HH:mm:ss) as the alarm lists show it: 1天2小时5分钟 (issue 41, B2). */
+    private static String duration(String from, String to) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT);
+        long m;
+        try {
+            m = Math.max(0, (f.parse(to).getTime() - f.parse(from).getTime()) / 60000);
+        } catch (java.text.ParseException e) {
+            return "--";
+        }
+        String s = (m >= 1440 ? m / 1440 + "天" : "") + (m % 1440 >= 60 ? m % 1440 / 60 + "小时" : "");
+        return s + (m % 60 > 0 || s.isEmpty() ? m % 60 + "分钟" : "");
     }
 
     /** A day of a statistics list: its date, weekday and the minutes late or early. */

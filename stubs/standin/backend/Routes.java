@@ -106,6 +106,11 @@ final class Routes {
             {"/deviceManageMultiple/localOnlineDevice/getEnterpriseDevices", "handler:enterpriseDevices"},
             // device types as the type pickers list them (D8): those addDeviceType made
             {"/ashton/device/getDeviceLbList", "handler:deviceTypes"},
+            {"/deviceManageMultiple/device/getDeviceTypes", "handler:deviceTypes"},
+            // the repair form's device picker (issue 41, D7): the enterprise's devices of a type
+            {"/deviceManageMultiple/mesDevice/deviceList4Rep", "handler:repairDevices"},
+            // device codes made in a batch (issue 41, D5), listed with the others (deviceSn/pageList)
+            {"/ashton/app/piliangCreatCollector", "handler:codesAdd"},
             // maintenance plans (D8), listed as a page
             {"/ashton/app/getByPlanList", "list:page"},
             // a scanned device with the maintenance or inspection plan of its type (D8, D9)
@@ -115,6 +120,11 @@ final class Routes {
             {"/deviceManageMultiple/app/getBaoyLogList", "list:page:/deviceManageMultiple/app/baoyLog"},
             {"/deviceManageMultiple/app/getDianjLogList", "list:page:/deviceManageMultiple/app/dianjLog"},
             {"/deviceManageMultiple/app/listSparepartsStoreOut", "list:page:/deviceManageMultiple/app/applySparepartsStoreOut"},
+            // ... a log or an application read by the id the backend gave it (logId, outId), an application audited (issue 41)
+            {"/ashton/app/getByLogDetial", "detail:record:/deviceManageMultiple/app/baoyLog"},
+            {"/ashton/app/getCheckoutLogDetial", "detail:record:/deviceManageMultiple/app/dianjLog"},
+            {"/ashton/app/getGoodsApplyDetial", "detail:record:/deviceManageMultiple/app/applySparepartsStoreOut"},
+            {"/ashton/app/checkGoodsApply", "update:record:/deviceManageMultiple/app/applySparepartsStoreOut"},
             // ... the web backend's departments, and the devices of a department or a landmark, as pages (D1)
             {"/deviceManageMultiple/mesDevice/departmentList", "handler:deviceDepartments"},
             {"/deviceManageMultiple/mesDevice/deviceList4Department", "list:page:/ashton/app/creatDevice"},
@@ -127,6 +137,9 @@ final class Routes {
             // ... who may create devices (D5), and the alarm orders, status 0 being all (D6)
             {"/ashton/app/checkDevicePermission", "handler:devicePermission"},
             {"/deviceManageMultiple/app/alarm/work/order/page", "handler:alarmOrders"},
+            // ... and one alarm order, each with the durations the backend computes (issue 41, B2)
+            {"/deviceManageMultiple/app/alarm/work/order", "handler:alarmOrders"},
+            {"/deviceManageMultiple/app/alarm/work/order/process", "handler:alarmProcess"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
@@ -140,6 +153,8 @@ final class Routes {
             {"/ashton/device/getEnterpriseDeviceDetails", "handler:deviceCollectors"},
             // ... the camera cloud's access token the camera screens hand to the SDK (D13)
             {"/ashton/camera/cammerurl", "handler:cameraToken"},
+            // ... a camera added in the app, in the enterprise of the caller's token (issue 41)
+            {"/ashton/camera/addCamera", "handler:cameraAdd"},
             // lists whose callers read a page object
             {"/cooperation/app/businessCardList", "list:page"},
             {"/ashton/app/getBusinessCardToken", "handler:businessCardToken"},
@@ -212,7 +227,8 @@ final class Routes {
             {"/warehousing/api/warehouseMonitorCount", "handler:warehouseCounts"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
-            {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},
+            {"/warehousing/api/slot/page", "handler:slots"},
+            {"/warehousing/v2/api/slot", "handler:slotAdd"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
             // the user's points, to send (G2) or cash out (G3)
@@ -315,6 +331,7 @@ final class Routes {
             {"/deviceManageMes/app/workholder/detail", "handler:trayDetail"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/saveOrUpdate", "handler:carTrayLink"},
             {"/deviceManageMes/app/vehicleWorkholderAssociation/detail", "handler:carTrays"},
+            {"/deviceManageMes/app/vehicleWorkholderAssociation/page4Table", "handler:carTrayRows"},
             // reflow ovens: the enterprise's type-90 devices with counts by status, and their maintenance log
             {"/carbon/reflow/reflowDeviceListByEnterprise", "handler:reflowDevices"},
             {"/carbon/reflow/reflowDeviceBaoy", "list:page:/carbon/reflow/reflowDeviceBaoy"},

@@ -91,6 +91,11 @@ public class AdapterEzcameraBindingImpl extends AdapterEzcameraBinding  {
 
     public void setModel(@Nullable com.hh.admin.model.Xddd Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -100,8 +105,25 @@ public class AdapterEzcameraBindingImpl extends AdapterEzcameraBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelCameraName = null;
+        com.hh.admin.model.Xddd model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.cameraName
+                    modelCameraName = model.getCameraName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, modelCameraName);
         }
     }
     // Listener Stub Implementations

@@ -27,13 +27,25 @@ public class ItZpanManagerBindingImpl extends ItZpanManagerBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItZpanManagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItZpanManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,7 +57,20 @@ public class ItZpanManagerBindingImpl extends ItZpanManagerBinding  {
             , (android.view.View) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.btnHindenInfo.setTag(null);
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -83,6 +108,11 @@ public class ItZpanManagerBindingImpl extends ItZpanManagerBinding  {
 
     public void setModel(@Nullable com.hh.admin.core.net.model.ZPanModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -92,8 +122,50 @@ public class ItZpanManagerBindingImpl extends ItZpanManagerBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelWorkholderName = null;
+        java.lang.String modelWorkholderCode = null;
+        java.lang.String modelGroupName = null;
+        java.lang.String modelGetRemarkCn = null;
+        java.lang.String modelGetCreateInfoCn = null;
+        java.lang.String modelGetUpdateInfoCn = null;
+        boolean modelShowInfo = false;
+        com.hh.admin.core.net.model.ZPanModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.workholderName
+                    modelWorkholderName = model.getWorkholderName();
+                    // read model.workholderCode
+                    modelWorkholderCode = model.getWorkholderCode();
+                    // read model.groupName
+                    modelGroupName = model.getGroupName();
+                    // read model.getRemarkCn()
+                    modelGetRemarkCn = model.getRemarkCn();
+                    // read model.getCreateInfoCn()
+                    modelGetCreateInfoCn = model.getCreateInfoCn();
+                    // read model.getUpdateInfoCn()
+                    modelGetUpdateInfoCn = model.getUpdateInfoCn();
+                    // read model.showInfo
+                    modelShowInfo = model.getShowInfo();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.btnHindenInfo.setVisibility(modelShowInfo ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.btnShowInfo.setVisibility(modelShowInfo ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelWorkholderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelWorkholderCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, modelGetRemarkCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, modelGetCreateInfoCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, modelGetUpdateInfoCn);
         }
     }
     // Listener Stub Implementations

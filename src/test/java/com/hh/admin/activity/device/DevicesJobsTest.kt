@@ -268,7 +268,7 @@ class DevicesJobsTest {
     }
 
     private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,
-        "deviceName" to name, "alarmContent" to content, "alarmDuration" to "5分钟", "processDuration" to "--", "alarmStatus" to 1,
+        "deviceName" to name, "alarmContent" to content, "alarmStatus" to 1,
         "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())
 
     /** D1: a device id searched (as the scanner hands it on) narrows the list to that device; an unknown id is reported. */
@@ -812,5 +812,65 @@ class DevicesJobsTest {
         tap(limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val add = UserStart.next<Activity>(limits)
         assertTrue(!add.isFinishing)
+    }
+
+    // ---- issue 41: the answers and joins these jobs missed ----
+
+    /** A time of the stand-in's clock so many minutes ago, as the backend keeps it. */
+    private fun minutesAgo(minutes: Int) =
+        java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date(System.currentTimeMillis() - minutes * 60_000L))
+
+    /** The rows a list shows on the screen, as laid out there, once it holds so many. */
+    private fun shown(list: RecyclerView, count: Int): List<View> {
+        idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The shown row whose text in a view is the one given. */
+    private fun shownRow(list: RecyclerView, id: Int, text: String): View {
+        idleUntil { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(id)?.text.toString() == text } }
+        return (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(id)?.text.toString() == text }
+    }
+
+    /** The screen a row's or a dialog's button opens, once touched. */
+    private fun <T : Activity> touchNext(from: Activity, view: View): T {
+        UserStart.touch(view)
+        return UserStart.next(from)
+    }
+
+    /** B2: my to-dos list the alarm orders with how long each has alarmed; another device's code doesn't start one, its own does, timed from then. */
+    @Test
+    fun todoAlarmsShowTheirDurationsAndStartAtTheirDevice() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/alarm/work/order/add",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","alarmContent":"overheat","address":"Hall A","alarmStatus":1,"alarmStatusName":"待处理","createTime":"${minutesAgo(125)}"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2","alarmContent":"no oil","address":"Hall B","alarmStatus":1,"alarmStatusName":"待处理"}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
+        val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
+        val list = todos.findViewById<RecyclerView>(R.id.recycler_view)
+        val rows = shown(list, 2)
+        assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+        assertEquals(listOf("2小时5分钟", "0分钟"), texts(rows, R.id.tv_alarm_timelong))
+        assertEquals(listOf("--", "--"), texts(rows, R.id.tv_handle_timelong))
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        fun scanAtSecond(code: String) {
+            UserStart.touch(shownRow(list, R.id.tv_alarm_content, "no oil").findViewById(R.id.btn_start_handle))
+            UserStart.touch(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), R.id.tv_title, "立即处理"))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+            val scan = shadowOf(todos).nextStartedActivityForResult
+            shadowOf(todos).nextStartedActivity // the scanner, as started
+            shadowOf(todos).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
+        }
+        ShadowToast.reset()
+        scanAtSecond("D-1qrtype3")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("设备码与报警设备不一致", ShadowToast.getTextOfLatestToast())
+        scanAtSecond("D-2qrtype3")
+        val detail = UserStart.next<AlarmDetialActivity>(todos)
+        idleUntil { detail.mData != null }
+        assertEquals(listOf("Lathe 2", "处理中", "0分钟"), detail.mData!!.run { listOf(deviceName, alarmStatusName, processDuration) })
     }
 }

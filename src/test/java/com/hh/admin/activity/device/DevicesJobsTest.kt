@@ -522,28 +522,42 @@ class DevicesJobsTest {
 
     private fun texts(rows: List<View>, id: Int) = rows.map { it.findViewById<TextView>(id).text.toString() }
 
-    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result. */
+    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
     @Test
     fun maintenanceMenuListsTheLogs() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
-        put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1}""",
-            """{"enterpriseId":"$e","logSn":"BY-2","typeId":1,"logAbnormalRes":0}""")
-        val rows = listed(open(home, "equipmentMaintenance"), R.id.rv_list, 2)
+        put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1,"deviceName":"Press 1",
+            "logContentJson":[{"title":"Belt","content":"tension"},{"title":"Oil","content":"level"}]}""",
+            """{"enterpriseId":"$e","logSn":"BY-2","typeId":1,"logAbnormalRes":0,"deviceName":"Lathe 2","logContentJson":[{"title":"Chuck","content":"clean"}]}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("周", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("保养正常", "保养异常"), texts(rows, R.id.tv_status))
+
+        val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "周").findViewById(R.id.tv_type))
+        val items = detail.findViewById<RecyclerView>(R.id.rv_list)
+        assertEquals(listOf("Belt：tension", "Oil：level"), texts(shown(items, 2), R.id.tv_item_info1))
+        assertEquals("周", detail.findViewById<TextView>(R.id.tv_bya).text.toString())
     }
 
-    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result. */
+    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result; a log touched shows its items. */
     @Test
     fun inspectionMenuListsTheLogs() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
-        put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0}""",
-            """{"enterpriseId":"$e","logSn":"DJ-2","typeId":1,"logAbnormalRes":1}""")
-        val rows = listed(open(home, "EquipmentInspection"), R.id.rv_list, 2)
+        put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0,"deviceName":"Press 1",
+            "logContentJson":[{"title":"Oil","content":"look","res":"1"}]}""",
+            """{"enterpriseId":"$e","logSn":"DJ-2","typeId":1,"logAbnormalRes":1,"deviceName":"Lathe 2","logDeviceImgs":"","logAbnormalDeviceImgs":"","logContentJson":[{"title":"Noise","content":"listen","res":"2"}]}""")
+        val logs = open<Activity>(home, "EquipmentInspection")
+        val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("月", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("点检异常", "点检正常"), texts(rows, R.id.tv_status))
+
+        val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "日").findViewById(R.id.tv_status))
+        val items = detail.findViewById<RecyclerView>(R.id.rv_plan)
+        assertEquals(listOf("Noise：listen"), texts(shown(items, 1), R.id.tv_item_info1))
+        assertEquals(listOf("Lathe 2", "正常"), listOf(R.id.tv_name, R.id.tv_check_result).map { detail.findViewById<TextView>(it).text.toString() })
     }
 
     /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state. */

@@ -560,17 +560,30 @@ class DevicesJobsTest {
         assertEquals(listOf("Lathe 2", "正常"), listOf(R.id.tv_name, R.id.tv_check_result).map { detail.findViewById<TextView>(it).text.toString() })
     }
 
-    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state. */
+    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state; one touched shows its parts, and its auditor passes it. */
     @Test
     fun sparePartsMenuListsTheApplications() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/applySparepartsStoreOut",
-            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main"}""",
-            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main"}""")
-        val rows = listed(open(home, "sparePartsAndAccessories"), R.id.rv_list, 2)
+            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}",
+                "storeOutDetailList":[{"spName":"Bearing","spSpecification":"6204","outNum":2,"unitName":"个"},{"spName":"Belt","spSpecification":"A36","outNum":1,"unitName":"条"}]}""",
+            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","storeOutDetailList":[]}""")
+        val spares = open<Activity>(home, "sparePartsAndAccessories")
+        val list = spares.findViewById<RecyclerView>(R.id.rv_list)
+        val rows = shown(list, 2)
         assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
         assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
+
+        val detail = touchNext<Activity>(spares, shownRow(list, R.id.tv_type, "【设备维修】").findViewById(R.id.tv_type))
+        assertEquals("设备维修", detail.findViewById<TextView>(R.id.tv_type).text.toString())
+        assertEquals(listOf("Bearing-6204", "Belt-A36"), texts(shown(detail.findViewById(R.id.recycler_view), 2), R.id.tv_name))
+        UserStart.touch(detail.findViewById(R.id.btn_commit))
+        val audit = ShadowDialog.getLatestDialog()
+        UserStart.touch(audit.findViewById(R.id.rb_1))
+        UserStart.touch(audit.findViewById(R.id.btn_commit))
+        idleUntil { detail.isFinishing }
+        assertEquals(listOf("2", "2"), BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").map { it.get("outStatus").asString })
     }
 
     /** D1: the department view lists all the devices first, then those of the department picked. */

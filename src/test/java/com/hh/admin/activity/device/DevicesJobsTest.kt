@@ -76,6 +76,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import androidx.test.platform.app.InstrumentationRegistry
 
 /** Issue 13 (devices): the device screens in the build, run against the backend and Ezviz stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -807,13 +808,15 @@ class DevicesJobsTest {
         assertEquals(listOf("Gate", "Hall"), cameras.viewModel.mlist.map { it.cameraName })
     }
 
-    /** D4: the device list's settings open the enterprise's device types; a new type needs a name. */
+    /** D4: the device list's settings open the enterprise's device types; a new type needs a name and a department picked, then is listed. */
     @Test
     fun deviceTypesAreListedAndANewOneNeedsAName() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
             """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly","parentId":""}""",
+            """{"enterpriseId":"$e","departmentId":"42","departmentName":"Paint shop","parentId":""}""")
         val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
         UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
         val list = UserStart.next<DeviceHomeActivity>(menu)
@@ -825,19 +828,32 @@ class DevicesJobsTest {
         val names = listed(types, R.id.recycler_view, 2).map { row ->
             (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().filter { it.id != R.id.btn_edit }.single().text.toString() }
         assertEquals(listOf("冲床", "车床"), names)
-        tap(types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
-        val edit = UserStart.next<Activity>(types)
+        val edit = touchNext<Activity>(types, types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val save = edit.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right)
         ShadowToast.reset()
-        tap(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(save)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.et_name).setText("铣床")
+        UserStart.touch(save)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请选择关联部门" }
+        assertEquals("请选择关联部门", ShadowToast.getTextOfLatestToast())
+        val picker = touchNext<Activity>(edit, edit.findViewById(R.id.btn_select_dp))
+        UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view), R.id.tv_name, "Paint shop").findViewById(R.id.check))
+        UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        assertEquals("Paint shop", edit.findViewById<TextView>(R.id.tv_depart_name).text.toString())
+        UserStart.touch(save)
+        idleUntil { edit.isFinishing }
+        assertEquals(listOf("铣床" to "42"), BackendStandIn.records("/deviceManageMultiple/device/addDeviceType").drop(2).map { it.get("name").asString to it.get("linkDeptId").asString })
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(types)
+        idleUntil { types.mViewModel.mList.size == 3 }
+        assertEquals(listOf("冲床", "车床", "铣床"), types.mViewModel.mList.map { it.typeName })
 
         // the settings' other entry: the limits by type, and the screen that adds one
         tap(list.findViewById(R.id.btn_set))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yuzhi))
         val limits = UserStart.next<Activity>(list)
-        tap(limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
-        val add = UserStart.next<Activity>(limits)
+        val add = touchNext<Activity>(limits, limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         assertTrue(!add.isFinishing)
     }
 

@@ -39,16 +39,12 @@ class ProductLineJobsTest {
         }
     }
 
-    /** The screens drop taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** A finger's tap (the screens drop taps that come within 500 ms of the last one; the touch waits that out). */
+    private fun tap(view: View) = UserStart.touch(view)
 
+    /** A row of a list as the screen shows it, touched where its content is. */
     private fun tapRow(list: RecyclerView, position: Int) {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         tap(row.findViewById(R.id.lin_root) ?: row)
     }

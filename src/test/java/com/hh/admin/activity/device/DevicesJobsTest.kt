@@ -723,8 +723,9 @@ class DevicesJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        tap(fix.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(fix.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val scan = shadowOf(fix).nextStartedActivityForResult
+        shadowOf(fix).nextStartedActivity // the scanner, as started
         shadowOf(fix).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
         val form = UserStart.next<Activity>(fix)
         val name = form.findViewById<TextView>(R.id.tv_dev_name)
@@ -915,5 +916,68 @@ class DevicesJobsTest {
         val detail = UserStart.next<AlarmDetialActivity>(todos)
         idleUntil { detail.mData != null }
         assertEquals(listOf("Lathe 2", "处理中", "0分钟"), detail.mData!!.run { listOf(deviceName, alarmStatusName, processDuration) })
+    }
+
+    /** The view showing a text (the time picker's buttons carry no id). */
+    private fun labelled(root: View, text: String): View = (root as? android.view.ViewGroup)?.let { g ->
+        (0 until g.childCount).firstNotNullOfOrNull { runCatching { labelled(g.getChildAt(it), text) }.getOrNull() }
+    } ?: root.takeIf { it is TextView && it.text.toString() == text } ?: throw NoSuchElementException(text)
+
+    /** An employee as the admin adds one (B8): the account, SMS-checked, in a department of the enterprise. */
+    private fun employee(phone: String, name: String, departmentId: String, department: String) {
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"$phone"}""")
+        UserStart.post("/ashton/app/user", SPUtils.getToken(), """{"username":"$phone","smsCode":"${BackendStandIn.smsCode(phone)}","realName":"$name",
+            "enterpriseId":"${SPUtils.getMainEnterpriseId()}","departmentList":[{"departmentId":"$departmentId","departmentName":"$department","job":"Fitter"}]}""")
+    }
+
+    /** D7: a fault reported from the repair home needs a device; the picker lists the devices of the type touched, the notifier is picked from the enterprise's people, and the report waits for audit. */
+    @Test
+    fun faultIsReportedOnAPickedDevice() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val press = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        val lathe = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"车床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","hbDictId":"$press"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2","hbDictId":"$lathe"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Lathe 3","hbDictId":"$lathe"}""")
+        employee("13900000301", "Qian", "41", "Maintenance")
+        employee("13900000302", "Sun", "41", "Maintenance")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val form = touchNext<Activity>(fix, fix.findViewById(R.id.btn_devs_baoxiu))
+        ShadowToast.reset()
+        UserStart.touch(form.findViewById(R.id.btn_commit))
+        assertEquals("请选择报修设备", ShadowToast.getTextOfLatestToast())
+
+        UserStart.touch(form.findViewById(R.id.btn_choose_dev))
+        val picker = ShadowDialog.getLatestDialog()
+        val devices = picker.findViewById<RecyclerView>(R.id.recycler_view_right)
+        shownRow(devices, R.id.btn_copy, "D-1")
+        UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view_left), R.id.tv_name, "车床").findViewById(R.id.tv_name))
+        assertEquals(listOf("D-2", "D-3"), texts(shown(devices, 2), R.id.btn_copy))
+        UserStart.touch(shownRow(devices, R.id.btn_copy, "D-3").findViewById(R.id.tv_tag_status))
+        val name = form.findViewById<TextView>(R.id.tv_dev_name)
+        idleUntil { name.text.toString() == "Lathe 3" }
+        assertEquals("Lathe 3", name.text.toString())
+
+        form.findViewById<EditText>(R.id.et_desc).setText("spindle noise")
+        UserStart.touch(form.findViewById(R.id.btn_select_time))
+        UserStart.touch(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        UserStart.touch(form.findViewById(R.id.btn_choose_notice_man))
+        val people = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.touch(shownRow(people, R.id.tv_name, "Maintenance"))
+        idleUntil { runCatching { labelled(people, "Sun") }.isSuccess }
+        UserStart.touch(labelled(people, "Sun"))
+        assertEquals("Sun", form.findViewById<TextView>(R.id.tv_notice_man).text.toString())
+        for (b in listOf(R.id.btn_choose_fault_level, R.id.btn_choose_fault_type)) {
+            UserStart.touch(form.findViewById(b))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        }
+        UserStart.touch(form.findViewById(R.id.btn_commit))
+        idleUntil { form.isFinishing }
+        val report = BackendStandIn.records("/deviceManageMultiple/app/rep1Reporting/report").single()
+        assertEquals(listOf("D-3", "Lathe 3", "spindle noise", "Sun", "1", "1", "1"),
+            listOf("deviceId", "deviceName", "faultDescription", "auditorName", "faultLevel", "faultType", "status").map { report.get(it).asString })
     }
 }

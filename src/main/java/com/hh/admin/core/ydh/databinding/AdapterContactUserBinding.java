@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,18 +18,13 @@ public abstract class AdapterContactUserBinding extends ViewDataBinding {
   public final ImageView ivCheck;
 
   @NonNull
-  public final LinearLayout llChild;
-
-  @NonNull
   public final TextView tvName;
 
   protected AdapterContactUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivCheck,
-      LinearLayout llChild,
       TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivCheck = ivCheck;
-    this.llChild = llChild;
     this.tvName = tvName;
   }
 

@@ -432,33 +432,36 @@ class DevicesJobsTest {
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
     }
 
-    /** D8: a maintenance plan needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
+    /** D8: a maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
     @Test
     fun maintenancePlanIsKeptByPeriod() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        seed("/deviceManageMultiple/device/addDeviceType", mapOf("name" to "冲床", "type" to "1"), mapOf("name" to "车床", "type" to "1"))
-        val plans = Robolectric.buildActivity(PlanListActivity::class.java).setup().get()
-        tap(plans.findViewById(R.id.fl_right))
-        val edit = Robolectric.buildActivity(EditPlanActivity::class.java, shadowOf(plans).nextStartedActivity).setup().get()
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"1"}""", """{"enterpriseId":"$e","name":"车床","type":"1"}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        UserStart.touch(logs.findViewById(R.id.ll_right))
+        val plans = touchNext<PlanListActivity>(logs, ShadowDialog.getLatestDialog().findViewById(R.id.btn_by_plan))
+        val edit = touchNext<EditPlanActivity>(plans, plans.findViewById(R.id.fl_right))
         idleUntil { edit.mChooseTypeViewModel.mlist.size == 2 }
         val save = edit.findViewById<View>(R.id.fl_right)
-        tap(save)
+        ShadowToast.reset()
+        UserStart.touch(save)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入方案名称", ShadowToast.getTextOfLatestToast())
 
         edit.findViewById<EditText>(R.id.et_name).setText("Press care")
-        tap(edit.findViewById(R.id.btn_choose_type))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        UserStart.touch(edit.findViewById(R.id.btn_choose_type))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         assertEquals("冲床", edit.findViewById<TextView>(R.id.tv_type).text.toString())
         listOf(Triple(R.id.btn_check_zhou, "Belt", "Check tension"), Triple(R.id.btn_check_ri, "Oil", "Add oil")).forEach { (period, title, way) ->
-            tap(edit.findViewById(R.id.btn_add_detial))
+            UserStart.touch(edit.findViewById(R.id.btn_add_detial))
             val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<View>(period).performClick()
+            UserStart.touch(dialog.findViewById<View>(period))
             dialog.findViewById<EditText>(R.id.et_project_name).setText(title)
             dialog.findViewById<EditText>(R.id.et_by_info).setText(way)
-            tap(dialog.findViewById(R.id.btn_commit))
+            UserStart.touch(dialog.findViewById(R.id.btn_commit))
         }
-        tap(save)
+        UserStart.touch(save)
         idleUntil { BackendStandIn.records("/ashton/app/addByPlan").isNotEmpty() }
         val plan = BackendStandIn.records("/ashton/app/addByPlan").single()
         assertEquals(listOf("Press care", "冲床"), listOf(plan.get("celueName").asString, plan.get("hbDictCn").asString))
@@ -470,30 +473,58 @@ class DevicesJobsTest {
         assertEquals("Press care", plans.mViewModel.mPlanList[0].celueName)
     }
 
-    /** D9: a device's inspection sheet lists the items of the plan its type is bound to; a type with none offers the plan list. */
+    /** D9: an inspection plan made from the inspection menu needs a name and items; a device of its type scanned there gets a sheet of its items, a type with none offers the plan list. */
     @Test
     fun inspectionSheetFollowsThePlanOfTheDevicesType() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        seed("/ashton/app/creatDevice", mapOf("deviceId" to "D-7", "deviceName" to "Press 7", "hbDictId" to "7"),
-            mapOf("deviceId" to "D-8", "deviceName" to "Lathe 8", "hbDictId" to "8"))
-        val plan = """{"celueName":"Press check","hbDictId":"7","hbDictCn":"冲床","enterpriseId":"E13","typeList":[
-            {"typeId":"1","typeName":"日","typeContentsList":[{"title":"Oil level","content":"look"},{"title":"Noise","content":"listen"}]},
-            {"typeId":"2","typeName":"周","typeContentsList":[{"title":"Belt","content":"press"}]}]}"""
-        runBlocking { Net.create<ApiHomeService>().addDjPlan(plan.toRequestBody("application/json".toMediaType())).first() }
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val types = listOf("冲床", "车床").map { com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"$it","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString }
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7","hbDictId":"${types[0]}"}""",
+            """{"enterpriseId":"$e","deviceId":"D-8","deviceName":"Lathe 8","hbDictId":"${types[1]}"}""")
+        val checks = open<Activity>(home, "EquipmentInspection")
+        UserStart.touch(checks.findViewById(R.id.ll_right))
+        val plans = touchNext<DJPlanListActivity>(checks, ShadowDialog.getLatestDialog().findViewById(R.id.btn_by_plan))
+        val edit = touchNext<Activity>(plans, plans.findViewById(R.id.fl_right))
+        val save = edit.findViewById<View>(R.id.fl_right)
+        edit.findViewById<EditText>(R.id.et_name).setText("Press check")
+        UserStart.touch(edit.findViewById(R.id.btn_choose_type))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        ShadowToast.reset()
+        UserStart.touch(save)
+        assertEquals("请填写具体方案", ShadowToast.getTextOfLatestToast())
+        for ((title, content) in listOf("Oil level" to "look", "Noise" to "listen")) {
+            UserStart.touch(edit.findViewById(R.id.btn_add_detial))
+            val item = ShadowDialog.getLatestDialog()
+            UserStart.touch(item.findViewById(R.id.btn_check_ri))
+            item.findViewById<EditText>(R.id.et_project_name).setText(title)
+            item.findViewById<EditText>(R.id.et_by_info).setText(content)
+            UserStart.touch(item.findViewById(R.id.btn_commit))
+        }
+        UserStart.touch(save)
+        idleUntil { edit.isFinishing }
 
-        val sheet = Robolectric.buildActivity(AddCheckOutOrderActivity::class.java,
-            intent(AddCheckOutOrderActivity::class.java, "device_id" to "D-7")).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        fun scanned(device: String): AddCheckOutOrderActivity {
+            UserStart.touch(checks.findViewById(R.id.ll_right))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+            val scan = shadowOf(checks).nextStartedActivityForResult
+            shadowOf(checks).nextStartedActivity // the scanner, as started
+            shadowOf(checks).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "${device}qrtype3").putExtra("quickie-type", 7))
+            return UserStart.next(checks)
+        }
+        val sheet = scanned("D-7")
         val name = sheet.findViewById<TextView>(R.id.tv_name)
         idleUntil { name.text.toString() == "Press 7" }
         assertEquals("冲床", sheet.findViewById<TextView>(R.id.tv_type_name).text.toString())
         assertEquals(listOf("Oil level", "Noise"), sheet.mViewModel.mTypeInfoList.map { it.title })
 
-        val other = Robolectric.buildActivity(AddCheckOutOrderActivity::class.java,
-            intent(AddCheckOutOrderActivity::class.java, "device_id" to "D-8")).setup().get()
+        val other = scanned("D-8")
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("设备类型未找到对应绑定的点检方案，请先绑定点检方案", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
-        dialog.findViewById<View>(R.id.confirm_job).performClick()
+        UserStart.touch(dialog.findViewById(R.id.confirm_job))
         assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
     }
 

@@ -698,7 +698,7 @@ class DevicesJobsTest {
         val buttons = rows(page!!, 10).map { it.findViewById<TextView>(R.id.btn_name) }
         tap(buttons.single { it.text.toString() == "保养单" })
         val orders = UserStart.next<Activity>(detail)
-        tap(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val todo = shadowOf(orders).nextStartedActivity
         assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
         assertEquals("D-2", todo.getStringExtra("device_id"))

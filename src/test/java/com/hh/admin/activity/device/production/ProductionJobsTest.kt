@@ -232,9 +232,8 @@ class ProductionJobsTest {
         UserStart.touch(managed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_name))
         val own = UserStart.next<ProductionOrderDetailActivity>(mine)
         idleUntil { own.mData.value != null }
-        tap(own.mBinding.customToolbar.findViewById(R.id.fl_right))
-        // the menu's item is clicked
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_quick_order))
+        UserStart.touch(own.mBinding.customToolbar.findViewById(R.id.fl_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_quick_order))
         val release = shadowOf(own).nextStartedActivity
         assertEquals(QuickReleaseOrderActivity::class.java.name, release.component!!.className)
         assertEquals("WO2026001", release.getStringExtra("workorderSn"))

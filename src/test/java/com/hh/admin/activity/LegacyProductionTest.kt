@@ -83,12 +83,11 @@ class LegacyProductionTest {
         idleUntil { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
 
-        Thread.sleep(510)
-        screen.findViewById<View>(R.id.ll_right).performClick()
+        UserStart.touch(screen.findViewById(R.id.ll_right))
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.et_text).setText("Bearing")
         dialog.findViewById<EditText>(R.id.et_bz).setText("chrome")
-        dialog.findViewById<View>(R.id.bt_done).performClick()
+        UserStart.touch(dialog.findViewById(R.id.bt_done))
 
         val stored = { BackendStandIn.records("/deviceManageMultiple/productionLine/addProduct") }
         idleUntil { stored().size == 4 && list.adapter!!.itemCount == 3 }
@@ -130,9 +129,7 @@ class LegacyProductionTest {
     fun addingWithoutThePermissionIsRefused() {
         signIn()
         val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
-        Thread.sleep(510)
-        screen.findViewById<View>(R.id.ll_right).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(screen.findViewById(R.id.ll_right))
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast())
         assertEquals(null, ShadowDialog.getLatestDialog())
     }

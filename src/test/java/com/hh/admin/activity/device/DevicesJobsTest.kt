@@ -827,7 +827,8 @@ class DevicesJobsTest {
         assertEquals(1, list.adapter!!.itemCount)
     }
 
-    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras. */
+    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras by name.
+     *  A camera added there needs a name; its serial scanned and a name typed, it joins the enterprise's list. */
     @Test
     fun cameraMenuGetsTheTokenThenListsTheCameras() {
         val home = home()
@@ -837,7 +838,33 @@ class DevicesJobsTest {
         val cameras = open<EzCameraListActivity>(home, "CameraManagement")
         assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
         idleUntil { cameras.viewModel.mlist.size == 2 }
-        assertEquals(listOf("Gate", "Hall"), cameras.viewModel.mlist.map { it.cameraName })
+        assertEquals(listOf("Gate", "Hall"), texts(shown(cameras.findViewById(R.id.rv_list), 2), R.id.tv))
+
+        UserStart.touch(cameras.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val add = touchNext<Activity>(cameras, cameras.findViewById(R.id.btn_edit))
+        ShadowToast.reset()
+        UserStart.touch(add.findViewById(R.id.btn_submit))
+        assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(add.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val scan = shadowOf(add).nextStartedActivityForResult
+        shadowOf(add).nextStartedActivity // the scanner, as started
+        shadowOf(add).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "ys7\rC33333333\rABCDEF\rCS-C6").putExtra("quickie-type", 7))
+        assertEquals("C33333333", add.findViewById<TextView>(R.id.tv_xuliehao).text.toString())
+        UserStart.touch(add.findViewById(R.id.btn_name))
+        val ask = shadowOf(add).nextStartedActivityForResult
+        val naming = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
+        naming.findViewById<EditText>(R.id.et_name).setText("Dock")
+        UserStart.touch(naming.findViewById(R.id.btn_commit))
+        shadowOf(add).receiveResult(ask.intent, shadowOf(naming).resultCode, shadowOf(naming).resultIntent)
+        UserStart.touch(add.findViewById(R.id.btn_submit))
+        idleUntil { add.isFinishing }
+        assertEquals(listOf(e to "Dock"), BackendStandIn.records("/ashton/camera/add").drop(2).map { it.get("enterpriseId").asString to it.get("cameraName").asString })
+
+        val again = open<EzCameraListActivity>(home, "CameraManagement")
+        idleUntil { again.viewModel.mlist.size == 3 }
+        assertEquals(listOf("Gate", "Hall", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))
     }
 
     /** D4: the device list's settings open the enterprise's device types; a new type needs a name and a department picked, then is listed. */

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View.MeasureSpec
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
@@ -61,32 +62,28 @@ class StorageJobsTest {
         home = UserStart.toHome("13900000034", "secret34")
     }
 
-    /** F2: slots added from the storage home's slot screen need a name and are listed there. */
+    /** F2: slots added from the storage home's slot screen need a name and are listed there, each with its level and code. */
     @Test
     fun slotsAddedAreListed() {
         HomeClickManager.onQiItemClick(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
-        storage.findViewById<View>(R.id.btn_kuwei_manager).performClick()
+        UserStart.touch(storage.findViewById(R.id.btn_kuwei_manager))
         val slots = UserStart.next<KuweiManagerActivity>(storage)
         val list = slots.findViewById<RecyclerView>(R.id.recycler_view)
         val levels = slots.findViewById<RecyclerView>(R.id.recycler_view_top)
-        levels.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY))
-        levels.layout(0, 0, 1080, 200)
-        levels.getChildAt(1).performClick()
+        idleUntil { levels.childCount == 4 }
+        UserStart.touch(levels.getChildAt(1))
         for ((i, name) in listOf("Shelf A", "Shelf B").withIndex()) {
-            Thread.sleep(510)
-            slots.findViewById<View>(R.id.btn_add).performClick()
+            UserStart.touch(slots.findViewById(R.id.btn_add))
             val add = UserStart.next<AddKuweiActivity>(slots)
             if (i == 0) {
-                Thread.sleep(510)
-                add.findViewById<View>(R.id.btn_commit).performClick()
+                UserStart.touch(add.findViewById(R.id.btn_commit))
                 idleUntil { ShadowToast.getTextOfLatestToast() == "请输入库位名称" }
                 assertEquals("请输入库位名称", ShadowToast.getTextOfLatestToast())
             }
             add.findViewById<EditText>(R.id.et_name).setText(name)
             add.findViewById<EditText>(R.id.et_code).setText("S-$i")
-            Thread.sleep(510)
-            add.findViewById<View>(R.id.btn_commit).performClick()
+            UserStart.touch(add.findViewById(R.id.btn_commit))
             idleUntil { add.isFinishing }
             // back on the slot screen, which reloads on resume
             InstrumentationRegistry.getInstrumentation().callActivityOnResume(slots)
@@ -95,6 +92,8 @@ class StorageJobsTest {
         val names = { (list.adapter as BaseQuickAdapter<StAddressModel, *>).data.map { it.slotAddress } }
         idleUntil { names().size == 2 }
         assertEquals(listOf("Shelf A", "Shelf B"), names())
+        idleUntil { list.childCount >= 2 }
+        assertEquals(listOf("【一级】S-0", "【一级】S-1"), (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.btn_copy_code).text.toString() })
     }
 
     /** F2: the storage members are listed under the all / administrators / members tabs, and found by name. */

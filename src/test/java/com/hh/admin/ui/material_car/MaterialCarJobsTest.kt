@@ -17,6 +17,9 @@ import com.hh.admin.ui.material_car.dialog.SelectZpanDialog
 import com.hh.admin.ui.material_car.link.AddZCarPanLinkActivity
 import com.hh.admin.ui.material_car.link.ZPanZCarLinkActivity
 import com.hh.admin.ui.material_car.pan.ZPanManagerActivity
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.utils.HomeClickManager
+import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -44,16 +47,12 @@ class MaterialCarJobsTest {
         }
     }
 
-    /** The screens drop taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** A finger's tap (the screens drop taps that come within 500 ms of the last one; the touch waits that out). */
+    private fun tap(view: View) = UserStart.touch(view)
 
+    /** A row of a list as the screen shows it, touched. */
     private fun tapRow(list: RecyclerView, position: Int) {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        idleUntil { list.findViewHolderForAdapterPosition(position) != null }
         tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
     }
 
@@ -85,25 +84,38 @@ class MaterialCarJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private lateinit var home: Activity
+
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000149", "secret149", "Sun")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000149"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
+        BackendStandIn.createEnterprise("13900000149", "Sun Carriers")
+        home = UserStart.toHome("13900000149", "secret149")
     }
+
+    /** The material-car home, as the home menu's entry opens it. */
+    private fun carsHome(): MCarManagerHomeActivity {
+        HomeClickManager.onQiItemClick(home as androidx.fragment.app.FragmentActivity, "ZaiCarManager", 0, "HomeFragment")
+        return UserStart.next(home)
+    }
+
+    /** The texts a view shows in each row the list shows. */
+    private fun shownTexts(list: RecyclerView, count: Int, text: (View) -> String): List<String> {
+        idleUntil { list.childCount >= count && (0 until count).all { text(list.getChildAt(it)).isNotEmpty() } }
+        return (0 until count).map { text(list.getChildAt(it)) }
+    }
+
+    private fun View.texts() = (this as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }
+        .filterIsInstance<android.widget.TextView>().map { it.text.toString() } }
 
     /** E9: a car added on the cars screen needs a name, gets a code from the server and joins the list. */
     @Test
     fun carAddedFromTheCarsScreenGetsACodeAndIsListed() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
-        val home = Robolectric.buildActivity(MCarManagerHomeActivity::class.java).setup().get()
-        tap(home.findViewById(R.id.btn_zcar_manager))
-        val cars = started(home, ZCarManagerActivity::class.java)
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_zcar_manager))
+        val cars = started(menu, ZCarManagerActivity::class.java)
         val list = cars.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount >= 1 && cars.mViewModel.mList.size == 1 }
 
@@ -125,7 +137,7 @@ class MaterialCarJobsTest {
         assertEquals(stored.map { it.get("carrierVehicleCode").asString }, cars.mViewModel.mList.map { it.carrierVehicleCode })
     }
 
-    /** E9: trays linked to a car picked in the pickers are stored under the car's code; no car, no link. */
+    /** E9: trays linked to a car picked in the pickers (rows touched) are stored under the car's code, no car, no link; the link list shows each car and tray by name and code. */
     @Test
     fun traysPickedForACarAreLinkedToIt() {
         save("/deviceManageMes/app/carrierVehicle/add", "carrierVehicleName" to "Car A", "availableQuantity" to 4)
@@ -135,7 +147,9 @@ class MaterialCarJobsTest {
         val cars = BackendStandIn.records("/deviceManageMes/app/carrierVehicle/page")
         val trays = BackendStandIn.records("/deviceManageMes/app/workholder/page")
 
-        val links = Robolectric.buildActivity(ZPanZCarLinkActivity::class.java).setup().get()
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_link))
+        val links = started(menu, ZPanZCarLinkActivity::class.java)
         tap(links.findViewById(R.id.btn_add))
         val add = started(links, AddZCarPanLinkActivity::class.java)
         tap(add.findViewById(R.id.btn_commit))
@@ -152,19 +166,24 @@ class MaterialCarJobsTest {
         tap(add.findViewById(R.id.btn_commit))
         idleUntil { add.isFinishing }
 
-        val linked = BackendStandIn.records("/deviceManageMes/app/vehicleWorkholderAssociation/page4Table")
+        val linked = BackendStandIn.records("/deviceManageMes/app/vehicleWorkholderAssociation/add")
         assertEquals(1, linked.size)
         assertEquals(cars[1].get("carrierVehicleCode").asString, linked[0].get("carrierVehicleCode").asString)
         assertEquals(trays.map { it.get("workholderCode").asString },
             linked[0].getAsJsonArray("workholderCodeList").map { it.asString })
+        // back on the link list, which reloads on resume: a row per tray linked, with the car's and the tray's names and codes
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(links)
+        val car = cars[1].get("carrierVehicleCode").asString
+        assertEquals(trays.map { "Car B|$car|${it.get("workholderName").asString}|${it.get("workholderCode").asString}" },
+            shownTexts(links.findViewById(R.id.recycler_view), 2) { it.texts().joinToString("|") })
     }
 
-    /** E9: trays added one after another keep the grid set once, and each next name follows the last two. */
+    /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */
     @Test
     fun traysAddedInARowAreNamedOnFromTheLastTwo() {
-        val home = Robolectric.buildActivity(MCarManagerHomeActivity::class.java).setup().get()
-        tap(home.findViewById(R.id.btn_zpan_manager))
-        val trays = started(home, ZPanManagerActivity::class.java)
+        val menu = carsHome()
+        tap(menu.findViewById(R.id.btn_zpan_manager))
+        val trays = started(menu, ZPanManagerActivity::class.java)
         tap(trays.findViewById(R.id.btn_add))
         val add: Dialog = ShadowDialog.getLatestDialog()
         val name = add.findViewById<EditText>(R.id.et_zpan_name)
@@ -188,5 +207,8 @@ class MaterialCarJobsTest {
         assertEquals(listOf(6, 6, 6), stored.map { it.get("gridColumn").asInt })
         idleUntil { trays.mViewModel.mList.size == 3 }
         assertEquals(stored.map { it.get("workholderCode").asString }, trays.mViewModel.mList.map { it.workholderCode })
+        // each row shows its tray's name and code
+        assertEquals(stored.take(2).map { it.get("workholderName").asString + "|" + it.get("workholderCode").asString },
+            shownTexts(trays.findViewById(R.id.recycler_view), 2) { it.texts().take(2).joinToString("|") })
     }
 }

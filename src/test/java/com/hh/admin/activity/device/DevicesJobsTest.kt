@@ -398,27 +398,32 @@ class DevicesJobsTest {
         assertEquals("belt worn", sent.getAsJsonArray("taskProjectList")[1].asJsonObject.get("handleDescription").asString)
     }
 
-    /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */
+    /** D3: a device made from its code in the code list needs a name; given one, it is created with the code's id, type and warranty (saved on the title bar). */
     @Test
     fun deviceIsCreatedFromItsCode() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        val (list, rows) = codeRows()
-        assertEquals(listOf("创建设备", "创建采集器"), rows.map { it.findViewById<TextView>(R.id.btn_creat).text.toString() })
-        tap(rows[0].findViewById<View>(R.id.btn_creat))
-        val activity = Robolectric.buildActivity(AddDevActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/deviceSn/add",
+            """{"enterpriseId":"$e","snId":"SN-1","snName":"Press 1","snType":"1","hbDictId":"7","hbDictName":"冲床","warranty":"12"}""",
+            """{"enterpriseId":"$e","snId":"SN-2","snName":"Box 2","snType":"2","hbDictId":"8","hbDictName":"采集器","warranty":"6"}""")
+        val list = open<SetListActivity>(home, "codingManagement")
+        val rows = shown(list.findViewById(R.id.rv_list), 2)
+        assertEquals(listOf("创建设备", "创建采集器"), texts(rows, R.id.btn_creat))
+        val activity = touchNext<AddDevActivity>(list, rows[0].findViewById(R.id.btn_creat))
         val name = activity.findViewById<EditText>(R.id.et_dev_name)
         assertEquals("Press 1", name.text.toString())
         name.setText("")
         val save = activity.findViewById<View>(R.id.fl_right)
-        tap(save)
+        ShadowToast.reset()
+        UserStart.touch(save)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast())
         name.setText("Press 1A")
-        tap(save)
+        UserStart.touch(save)
         idleUntil { BackendStandIn.records("/ashton/app/creatDevice").isNotEmpty() }
         val made = BackendStandIn.records("/ashton/app/creatDevice")
         assertEquals(listOf("SN-1"), made.map { it.get("deviceId").asString })
-        assertEquals(listOf("Press 1A", "7", "12", "E13"), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
+        assertEquals(listOf("Press 1A", "7", "12", e), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
     }
 
     /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */
@@ -711,16 +716,38 @@ class DevicesJobsTest {
         assertEquals("Meter 2", take.mBinding.model!!.deviceName)
     }
 
-    /** D5: the enterprise's creator may make device codes: the add button offers the two kinds of code. */
+    /** D5: the enterprise's creator makes device codes in a batch: a row needs all its fields (明细1's warranty missing is refused); two rows saved (the second a copy) join the code list, each numbered by the server from its prefix. */
     @Test
     fun creatorMayMakeDeviceCodes() {
-        val codes = open<SetListActivity>(home(), "codingManagement")
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""", """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        val codes = open<SetListActivity>(home, "codingManagement")
         idleUntil { codes.viewModel.hasPermission }
-        tap(codes.findViewById(R.id.btn_add))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
-        val next = shadowOf(codes).nextStartedActivity
-        assertEquals(AddDevCode1Activity::class.java.name, next.component!!.className)
-        assertEquals(1, next.getIntExtra("device_type", 0))
+        UserStart.touch(codes.findViewById(R.id.btn_add))
+        val form = touchNext<AddDevCode1Activity>(codes, ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        val rows = form.findViewById<RecyclerView>(R.id.recycler_view)
+        val row = shown(rows, 1)[0]
+        row.findViewById<EditText>(R.id.et_dev_head).setText("PR")
+        row.findViewById<EditText>(R.id.et_dev_name).setText("Press")
+        UserStart.touch(opened(row.findViewById(R.id.btn_select_type)).findViewById(R.id.btn_commit))
+        assertEquals("冲床", shown(rows, 1)[0].findViewById<TextView>(R.id.tv_type).text.toString())
+        UserStart.touch(labelled(opened(shown(rows, 1)[0].findViewById(R.id.btn_select_time)).window!!.decorView, "确定"))
+        ShadowToast.reset()
+        UserStart.touch(form.findViewById(R.id.btn_creat_all))
+        assertEquals("请检查明细1的设备保修期", ShadowToast.getTextOfLatestToast())
+        shown(rows, 1)[0].findViewById<EditText>(R.id.et_month).setText("12")
+        UserStart.touch(shown(rows, 1)[0].findViewById(R.id.btn_copy))
+        shown(rows, 2)
+        UserStart.touch(form.findViewById(R.id.btn_creat_all))
+        idleUntil { form.isFinishing }
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(codes)
+        val list = codes.findViewById<RecyclerView>(R.id.rv_list)
+        val made = BackendStandIn.records("/deviceManageMultiple/deviceSn/add")
+        assertEquals(listOf("Press", "Press1"), made.map { it.get("snName").asString })
+        assertEquals(made.map { "ID:" + it.get("snId").asString }, texts(shown(list, 2), R.id.tv_sn_id))
+        assertTrue(made.all { it.get("snId").asString.startsWith("PR") && it.get("hbDictName").asString == "冲床" })
     }
 
     /** D6: the alarm menu's 全部 tab lists every alarm order, whatever its status. */
@@ -922,10 +949,10 @@ class DevicesJobsTest {
     private fun minutesAgo(minutes: Int) =
         java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date(System.currentTimeMillis() - minutes * 60_000L))
 
-    /** The rows a list shows on the screen, as laid out there, once it holds so many. */
+    /** The first rows a list shows on the screen, as laid out there, once it holds so many. */
     private fun shown(list: RecyclerView, count: Int): List<View> {
         idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count }
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        return (0 until count).map { list.getChildAt(it) }
     }
 
     /** The shown row whose text in a view is the one given. */
@@ -980,6 +1007,14 @@ class DevicesJobsTest {
     private fun labelled(root: View, text: String): View = (root as? android.view.ViewGroup)?.let { g ->
         (0 until g.childCount).firstNotNullOfOrNull { runCatching { labelled(g.getChildAt(it), text) }.getOrNull() }
     } ?: root.takeIf { it is TextView && it.text.toString() == text } ?: throw NoSuchElementException(text)
+
+    /** The dialog a touch opens (it may wait for an answer first): a new one, showing. */
+    private fun opened(touched: View): android.app.Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        UserStart.touch(touched)
+        idleUntil { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
+        return ShadowDialog.getLatestDialog()
+    }
 
     /** An employee as the admin adds one (B8): the account, SMS-checked, in a department of the enterprise. */
     private fun employee(phone: String, name: String, departmentId: String, department: String) {

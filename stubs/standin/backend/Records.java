@@ -146,6 +146,7 @@ final class Records {
         KEYS.put("/deviceManageMultiple/app/baoyLog", "logId");
         KEYS.put("/deviceManageMultiple/app/dianjLog", "logId");
         KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
+        KEYS.put("/deviceManageMultiple/app/spare", "spId");
         KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
@@ -1386,6 +1387,25 @@ final class Records {
                     return Answer.ok("操作成功");
                 }
                 return Answer.fail(500, "工单不存在");
+            }
+            case "spareApply": {
+                // issue 41 (D11): an application waits for its audit (outStatus 1); the parts the form sends by spId
+                // (detailList, a JSON string) are listed with their names, models and units as the spare list holds them
+                JsonObject r = create("/deviceManageMultiple/app/applySparepartsStoreOut", req, user);
+                if (!r.has("outStatus")) r.addProperty("outStatus", "1");
+                if (!r.has("storeOutDetailList")) {
+                    JsonArray parts = new JsonArray();
+                    for (JsonElement e : com.google.gson.JsonParser.parseString(r.has("detailList") ? str(r.get("detailList")) : "[]").getAsJsonArray()) {
+                        JsonObject d = e.getAsJsonObject();
+                        for (JsonObject sp : resources.getOrDefault("/deviceManageMultiple/app/spare", new ArrayList<>())) {
+                            if (!str(sp.get("spId")).equals(str(d.get("spId")))) continue;
+                            for (String k : new String[] {"spName", "spSpecification", "spSn", "unitName"}) d.add(k, sp.get(k));
+                        }
+                        parts.add(d);
+                    }
+                    r.add("storeOutDetailList", parts);
+                }
+                return Answer.ok(r.deepCopy());
             }
             case "cameraAdd": {
                 // issue 41 (D13): a camera added in the app names no enterprise; it joins the caller's main one

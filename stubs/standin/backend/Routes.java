@@ -133,6 +133,9 @@ final class Routes {
             {"/ashton/app/getCheckoutLogDetial", "detail:record:/deviceManageMultiple/app/dianjLog"},
             {"/ashton/app/getGoodsApplyDetial", "detail:record:/deviceManageMultiple/app/applySparepartsStoreOut"},
             {"/ashton/app/checkGoodsApply", "update:record:/deviceManageMultiple/app/applySparepartsStoreOut"},
+            // ... the spare parts (addNewSpare) as the apply form's page, and the application sent, its parts named (issue 41, D11)
+            {"/deviceManageMultiple/app/listSpareparts", "list:page:/deviceManageMultiple/app/spare"},
+            {"/deviceManageMultiple/app/applySparepartsStoreOut", "handler:spareApply"},
             // ... the web backend's departments, and the devices of a department or a landmark, as pages (D1)
             {"/deviceManageMultiple/mesDevice/departmentList", "handler:deviceDepartments"},
             {"/deviceManageMultiple/mesDevice/deviceList4Department", "list:page:/ashton/app/creatDevice"},

@@ -1073,4 +1073,42 @@ class DevicesJobsTest {
         assertEquals(listOf("D-3", "Lathe 3", "spindle noise", "Sun", "1", "1", "1"),
             listOf("deviceId", "deviceName", "faultDescription", "auditorName", "faultLevel", "faultType", "status").map { report.get(it).asString })
     }
+
+    /** D11: an application to take parts out, made from the spare-parts list's 申请: it needs a warehouse first; with a part picked it waits for its auditor and is listed. */
+    @Test
+    fun sparePartsAreAppliedFor() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/addNewSpare", """{"enterpriseId":"$e","spName":"Bearing","spSpecification":"6204","unitName":"个","spSn":"SP-1"}""",
+            """{"enterpriseId":"$e","spName":"Belt","spSpecification":"A36","unitName":"条","spSn":"SP-2"}""")
+        put("/deviceManageMultiple/app/addSStorehouse", """{"enterpriseId":"$e","storehouseName":"Main"}""")
+        put("/ashton/app/checkMan/add", """{"enterpriseId":"$e","auditUid":"${SPUtils.getUser().guid}","auditName":"Zhao","deviceType":"1"}""")
+        put("/deviceManageMultiple/app/applySparepartsStoreOut", """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","storeOutDetailList":[]}""")
+        val spares = open<Activity>(home, "sparePartsAndAccessories")
+        val list = spares.findViewById<RecyclerView>(R.id.rv_list)
+        shown(list, 1)
+        val form = touchNext<Activity>(spares, spares.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val fields = form.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+        val submit = fields.getChildAt(10) // the form's submit (its binding's onAddSpare)
+        ShadowToast.reset()
+        UserStart.touch(submit)
+        assertEquals("请先选择仓库名称", ShadowToast.getTextOfLatestToast())
+        UserStart.touch(opened(fields.getChildAt(1)).findViewById(R.id.btn_commit))
+        assertEquals("Main", form.findViewById<TextView>(R.id.tv_ck).text.toString())
+        (fields.getChildAt(4) as EditText).setText("BX-7")
+        (fields.getChildAt(5) as EditText).setText("spindle worn")
+        val part = opened(form.findViewById(R.id.btn_add_goods1))
+        UserStart.touch(opened(part.findViewById(R.id.btn_select_goods)).findViewById(R.id.btn_commit))
+        part.findViewById<EditText>(R.id.et_num).setText("2")
+        part.findViewById<EditText>(R.id.et_desc).setText("replace")
+        UserStart.touch(part.findViewById(R.id.btn_commit))
+        UserStart.touch(submit)
+        idleUntil { form.isFinishing }
+
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").last()
+        assertEquals(listOf("1", "1", "BX-7", "Main", SPUtils.getUser().guid), listOf("outStatus", "outType", "outTypeWorderNo", "storehouseName", "auditUid").map { sent.get(it).asString })
+        assertEquals(listOf("Bearing" to "2"), sent.getAsJsonArray("storeOutDetailList").map { it.asJsonObject.let { p -> p.get("spName").asString to p.get("outNum").asString } })
+        idleUntil { list.adapter!!.itemCount >= 2 }
+        assertEquals(listOf("【设备保养】", "【设备维修】"), texts(shown(list, 2), R.id.tv_type))
+    }
 }

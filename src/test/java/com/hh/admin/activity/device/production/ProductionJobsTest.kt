@@ -82,6 +82,19 @@ class ProductionJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A finger's tap on a list row, held past the tap timeout on the looper's clock, as a list (ListView) needs to act on it. */
+    private fun press(view: View) {
+        Thread.sleep(650)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
     private fun layout(list: RecyclerView) {
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -252,16 +265,17 @@ class ProductionJobsTest {
         val base = detail.supportFragmentManager.fragments.first { it is ProductionBaseInfoFragment }.requireView()
         val serials = base.findViewById<RecyclerView>(R.id.recycler_view_xulie)
         idleUntil { serials.adapter!!.itemCount == 2 }
-        layout(serials)
         assertEquals(listOf("MN001", "MN002"), items<ProductionXulieModel>(serials).map { it.serialNumber })
-        tap(serials.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_nummber))
+        idleUntil { serials.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(serials.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_nummber))
         val steps = ShadowDialog.getLatestDialog()
         idleUntil { steps.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
-        tap(steps.findViewById(R.id.btn_bug_report))
+        UserStart.touch(steps.findViewById(R.id.btn_bug_report))
         val sheet = detail.supportFragmentManager.findFragmentByTag("start_choose_gx_type")!!.requireView()
         val processes = sheet.findViewById<android.widget.ListView>(R.id.dialog_item_list)
         assertEquals(listOf("Cutting", "Welding"), (0 until processes.count).map { processes.getItemAtPosition(it) })
-        processes.performItemClick(null, 1, 1)
+        idleUntil { processes.childCount == 2 }
+        press(processes.getChildAt(1))
         val report = UserStart.next<ScanBugReportDialog>(detail)
         reportBug(report, 1, 2, "weld seam open")
         val stored = BackendStandIn.records("/deviceManageMes/problemReporting/submit")
@@ -348,12 +362,11 @@ class ProductionJobsTest {
     private fun reportBug(activity: Activity, type: Int, degree: Int, text: String) {
         val types = activity.findViewById<RecyclerView>(R.id.recycler_view_type)
         val degrees = activity.findViewById<RecyclerView>(R.id.recycler_view_dgree)
-        layout(types)
-        layout(degrees)
-        types.getChildAt(type).performClick()
-        degrees.getChildAt(degree).performClick()
+        idleUntil { types.childCount > type && degrees.childCount > degree }
+        UserStart.touch(types.getChildAt(type))
+        UserStart.touch(degrees.getChildAt(degree))
         activity.findViewById<EditText>(R.id.et_content).setText(text)
-        tap(activity.findViewById(R.id.btn_commit))
+        UserStart.touch(activity.findViewById(R.id.btn_commit))
         idleUntil { activity.isFinishing }
     }
 
@@ -363,7 +376,7 @@ class ProductionJobsTest {
         val first = Robolectric.buildActivity(ScanBugReportDialog::class.java, intent(ScanBugReportDialog::class.java,
             "workorder_sn" to "WO2026001", "serial_number" to "S-1", "process_code" to "P1", "process_name" to "Cutting",
             "serial_id" to "11", "ext_serial_number" to "EXT-1")).setup().get()
-        tap(first.findViewById(R.id.btn_commit))
+        UserStart.touch(first.findViewById(R.id.btn_commit))
         assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast())
         reportBug(first, 1, 2, "scratch on the cover")
         val second = Robolectric.buildActivity(ScanBugReportDialog::class.java, intent(ScanBugReportDialog::class.java,
@@ -378,8 +391,7 @@ class ProductionJobsTest {
         val list = Robolectric.buildActivity(ScanBugReportOrderListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ScanBugReportOrderListActivity::class.java).putExtra("type", 0)).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { items<FixBugApplyItemModel>(rows).size == 2 }
-        layout(rows)
+        idleUntil { items<FixBugApplyItemModel>(rows).size == 2 && rows.childCount >= 2 }
         assertEquals("等待处理", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
         val search = list.findViewById<EditText>(R.id.et_search_words)
         search.setText("WO2026002")

@@ -738,6 +738,7 @@ class DevicesJobsTest {
         assertEquals("请检查明细1的设备保修期", ShadowToast.getTextOfLatestToast())
         shown(rows, 1)[0].findViewById<EditText>(R.id.et_month).setText("12")
         UserStart.touch(shown(rows, 1)[0].findViewById(R.id.btn_copy))
+        UserStart.idleUntil(1_500) { false } // the copy is numbered a second later
         shown(rows, 2)
         UserStart.touch(form.findViewById(R.id.btn_creat_all))
         idleUntil { form.isFinishing }

@@ -76,6 +76,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import androidx.test.platform.app.InstrumentationRegistry
 
 /** Issue 13 (devices): the device screens in the build, run against the backend and Ezviz stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -268,7 +269,7 @@ class DevicesJobsTest {
     }
 
     private fun alarm(id: Int, dev: String, name: String, content: String) = mapOf("alarmWorkOrderId" to id, "deviceId" to dev,
-        "deviceName" to name, "alarmContent" to content, "alarmDuration" to "5分钟", "processDuration" to "--", "alarmStatus" to 1,
+        "deviceName" to name, "alarmContent" to content, "alarmStatus" to 1,
         "alarmStatusName" to "待处理", "address" to "Hall A", "appAlarmPhaseList" to listOf<Any>(), "processFiles" to listOf<Any>())
 
     /** D1: a device id searched (as the scanner hands it on) narrows the list to that device; an unknown id is reported. */
@@ -397,27 +398,32 @@ class DevicesJobsTest {
         assertEquals("belt worn", sent.getAsJsonArray("taskProjectList")[1].asJsonObject.get("handleDescription").asString)
     }
 
-    /** D3: a device made from its code needs a name; given one, it is created with the code's id, type and warranty. */
+    /** D3: a device made from its code in the code list needs a name; given one, it is created with the code's id, type and warranty (saved on the title bar). */
     @Test
     fun deviceIsCreatedFromItsCode() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        val (list, rows) = codeRows()
-        assertEquals(listOf("创建设备", "创建采集器"), rows.map { it.findViewById<TextView>(R.id.btn_creat).text.toString() })
-        tap(rows[0].findViewById<View>(R.id.btn_creat))
-        val activity = Robolectric.buildActivity(AddDevActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/deviceSn/add",
+            """{"enterpriseId":"$e","snId":"SN-1","snName":"Press 1","snType":"1","hbDictId":"7","hbDictName":"冲床","warranty":"12"}""",
+            """{"enterpriseId":"$e","snId":"SN-2","snName":"Box 2","snType":"2","hbDictId":"8","hbDictName":"采集器","warranty":"6"}""")
+        val list = open<SetListActivity>(home, "codingManagement")
+        val rows = shown(list.findViewById(R.id.rv_list), 2)
+        assertEquals(listOf("创建设备", "创建采集器"), texts(rows, R.id.btn_creat))
+        val activity = touchNext<AddDevActivity>(list, rows[0].findViewById(R.id.btn_creat))
         val name = activity.findViewById<EditText>(R.id.et_dev_name)
         assertEquals("Press 1", name.text.toString())
         name.setText("")
         val save = activity.findViewById<View>(R.id.fl_right)
-        tap(save)
+        ShadowToast.reset()
+        UserStart.touch(save)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast())
         name.setText("Press 1A")
-        tap(save)
+        UserStart.touch(save)
         idleUntil { BackendStandIn.records("/ashton/app/creatDevice").isNotEmpty() }
         val made = BackendStandIn.records("/ashton/app/creatDevice")
         assertEquals(listOf("SN-1"), made.map { it.get("deviceId").asString })
-        assertEquals(listOf("Press 1A", "7", "12", "E13"), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
+        assertEquals(listOf("Press 1A", "7", "12", e), listOf("deviceName", "hbDictId", "warranty", "enterpriseId").map { made[0].get(it).asString })
     }
 
     /** D5: the device codes are listed with their ids; printing a label with no printer paired says so. */
@@ -431,33 +437,36 @@ class DevicesJobsTest {
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
     }
 
-    /** D8: a maintenance plan needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
+    /** D8: a maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
     @Test
     fun maintenancePlanIsKeptByPeriod() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        seed("/deviceManageMultiple/device/addDeviceType", mapOf("name" to "冲床", "type" to "1"), mapOf("name" to "车床", "type" to "1"))
-        val plans = Robolectric.buildActivity(PlanListActivity::class.java).setup().get()
-        tap(plans.findViewById(R.id.fl_right))
-        val edit = Robolectric.buildActivity(EditPlanActivity::class.java, shadowOf(plans).nextStartedActivity).setup().get()
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"1"}""", """{"enterpriseId":"$e","name":"车床","type":"1"}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        UserStart.touch(logs.findViewById(R.id.ll_right))
+        val plans = touchNext<PlanListActivity>(logs, ShadowDialog.getLatestDialog().findViewById(R.id.btn_by_plan))
+        val edit = touchNext<EditPlanActivity>(plans, plans.findViewById(R.id.fl_right))
         idleUntil { edit.mChooseTypeViewModel.mlist.size == 2 }
         val save = edit.findViewById<View>(R.id.fl_right)
-        tap(save)
+        ShadowToast.reset()
+        UserStart.touch(save)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入方案名称", ShadowToast.getTextOfLatestToast())
 
         edit.findViewById<EditText>(R.id.et_name).setText("Press care")
-        tap(edit.findViewById(R.id.btn_choose_type))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        UserStart.touch(edit.findViewById(R.id.btn_choose_type))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
         assertEquals("冲床", edit.findViewById<TextView>(R.id.tv_type).text.toString())
         listOf(Triple(R.id.btn_check_zhou, "Belt", "Check tension"), Triple(R.id.btn_check_ri, "Oil", "Add oil")).forEach { (period, title, way) ->
-            tap(edit.findViewById(R.id.btn_add_detial))
+            UserStart.touch(edit.findViewById(R.id.btn_add_detial))
             val dialog = ShadowDialog.getLatestDialog()
-            dialog.findViewById<View>(period).performClick()
+            UserStart.touch(dialog.findViewById<View>(period))
             dialog.findViewById<EditText>(R.id.et_project_name).setText(title)
             dialog.findViewById<EditText>(R.id.et_by_info).setText(way)
-            tap(dialog.findViewById(R.id.btn_commit))
+            UserStart.touch(dialog.findViewById(R.id.btn_commit))
         }
-        tap(save)
+        UserStart.touch(save)
         idleUntil { BackendStandIn.records("/ashton/app/addByPlan").isNotEmpty() }
         val plan = BackendStandIn.records("/ashton/app/addByPlan").single()
         assertEquals(listOf("Press care", "冲床"), listOf(plan.get("celueName").asString, plan.get("hbDictCn").asString))
@@ -469,30 +478,58 @@ class DevicesJobsTest {
         assertEquals("Press care", plans.mViewModel.mPlanList[0].celueName)
     }
 
-    /** D9: a device's inspection sheet lists the items of the plan its type is bound to; a type with none offers the plan list. */
+    /** D9: an inspection plan made from the inspection menu needs a name and items; a device of its type scanned there gets a sheet of its items, a type with none offers the plan list. */
     @Test
     fun inspectionSheetFollowsThePlanOfTheDevicesType() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        seed("/ashton/app/creatDevice", mapOf("deviceId" to "D-7", "deviceName" to "Press 7", "hbDictId" to "7"),
-            mapOf("deviceId" to "D-8", "deviceName" to "Lathe 8", "hbDictId" to "8"))
-        val plan = """{"celueName":"Press check","hbDictId":"7","hbDictCn":"冲床","enterpriseId":"E13","typeList":[
-            {"typeId":"1","typeName":"日","typeContentsList":[{"title":"Oil level","content":"look"},{"title":"Noise","content":"listen"}]},
-            {"typeId":"2","typeName":"周","typeContentsList":[{"title":"Belt","content":"press"}]}]}"""
-        runBlocking { Net.create<ApiHomeService>().addDjPlan(plan.toRequestBody("application/json".toMediaType())).first() }
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val types = listOf("冲床", "车床").map { com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"$it","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString }
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7","hbDictId":"${types[0]}"}""",
+            """{"enterpriseId":"$e","deviceId":"D-8","deviceName":"Lathe 8","hbDictId":"${types[1]}"}""")
+        val checks = open<Activity>(home, "EquipmentInspection")
+        UserStart.touch(checks.findViewById(R.id.ll_right))
+        val plans = touchNext<DJPlanListActivity>(checks, ShadowDialog.getLatestDialog().findViewById(R.id.btn_by_plan))
+        val edit = touchNext<Activity>(plans, plans.findViewById(R.id.fl_right))
+        val save = edit.findViewById<View>(R.id.fl_right)
+        edit.findViewById<EditText>(R.id.et_name).setText("Press check")
+        UserStart.touch(edit.findViewById(R.id.btn_choose_type))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        ShadowToast.reset()
+        UserStart.touch(save)
+        assertEquals("请填写具体方案", ShadowToast.getTextOfLatestToast())
+        for ((title, content) in listOf("Oil level" to "look", "Noise" to "listen")) {
+            UserStart.touch(edit.findViewById(R.id.btn_add_detial))
+            val item = ShadowDialog.getLatestDialog()
+            UserStart.touch(item.findViewById(R.id.btn_check_ri))
+            item.findViewById<EditText>(R.id.et_project_name).setText(title)
+            item.findViewById<EditText>(R.id.et_by_info).setText(content)
+            UserStart.touch(item.findViewById(R.id.btn_commit))
+        }
+        UserStart.touch(save)
+        idleUntil { edit.isFinishing }
 
-        val sheet = Robolectric.buildActivity(AddCheckOutOrderActivity::class.java,
-            intent(AddCheckOutOrderActivity::class.java, "device_id" to "D-7")).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        fun scanned(device: String): AddCheckOutOrderActivity {
+            UserStart.touch(checks.findViewById(R.id.ll_right))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+            val scan = shadowOf(checks).nextStartedActivityForResult
+            shadowOf(checks).nextStartedActivity // the scanner, as started
+            shadowOf(checks).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "${device}qrtype3").putExtra("quickie-type", 7))
+            return UserStart.next(checks)
+        }
+        val sheet = scanned("D-7")
         val name = sheet.findViewById<TextView>(R.id.tv_name)
         idleUntil { name.text.toString() == "Press 7" }
         assertEquals("冲床", sheet.findViewById<TextView>(R.id.tv_type_name).text.toString())
         assertEquals(listOf("Oil level", "Noise"), sheet.mViewModel.mTypeInfoList.map { it.title })
 
-        val other = Robolectric.buildActivity(AddCheckOutOrderActivity::class.java,
-            intent(AddCheckOutOrderActivity::class.java, "device_id" to "D-8")).setup().get()
+        val other = scanned("D-8")
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("设备类型未找到对应绑定的点检方案，请先绑定点检方案", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
-        dialog.findViewById<View>(R.id.confirm_job).performClick()
+        UserStart.touch(dialog.findViewById(R.id.confirm_job))
         assertEquals(DJPlanListActivity::class.java.name, shadowOf(other).nextStartedActivity.component!!.className)
     }
 
@@ -522,41 +559,68 @@ class DevicesJobsTest {
 
     private fun texts(rows: List<View>, id: Int) = rows.map { it.findViewById<TextView>(id).text.toString() }
 
-    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result. */
+    /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
     @Test
     fun maintenanceMenuListsTheLogs() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
-        put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1}""",
-            """{"enterpriseId":"$e","logSn":"BY-2","typeId":1,"logAbnormalRes":0}""")
-        val rows = listed(open(home, "equipmentMaintenance"), R.id.rv_list, 2)
+        put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1,"deviceName":"Press 1",
+            "logContentJson":[{"title":"Belt","content":"tension"},{"title":"Oil","content":"level"}]}""",
+            """{"enterpriseId":"$e","logSn":"BY-2","typeId":1,"logAbnormalRes":0,"deviceName":"Lathe 2","logContentJson":[{"title":"Chuck","content":"clean"}]}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("周", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("保养正常", "保养异常"), texts(rows, R.id.tv_status))
+
+        val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "周").findViewById(R.id.tv_type))
+        val items = detail.findViewById<RecyclerView>(R.id.rv_list)
+        assertEquals(listOf("Belt：tension", "Oil：level"), texts(shown(items, 2), R.id.tv_item_info1))
+        assertEquals("周", detail.findViewById<TextView>(R.id.tv_bya).text.toString())
     }
 
-    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result. */
+    /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result; a log touched shows its items. */
     @Test
     fun inspectionMenuListsTheLogs() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
-        put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0}""",
-            """{"enterpriseId":"$e","logSn":"DJ-2","typeId":1,"logAbnormalRes":1}""")
-        val rows = listed(open(home, "EquipmentInspection"), R.id.rv_list, 2)
+        put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0,"deviceName":"Press 1",
+            "logContentJson":[{"title":"Oil","content":"look","res":"1"}]}""",
+            """{"enterpriseId":"$e","logSn":"DJ-2","typeId":1,"logAbnormalRes":1,"deviceName":"Lathe 2","logDeviceImgs":"","logAbnormalDeviceImgs":"","logContentJson":[{"title":"Noise","content":"listen","res":"2"}]}""")
+        val logs = open<Activity>(home, "EquipmentInspection")
+        val rows = shown(logs.findViewById(R.id.rv_list), 2)
         assertEquals(listOf("月", "日"), texts(rows, R.id.tv_type))
         assertEquals(listOf("点检异常", "点检正常"), texts(rows, R.id.tv_status))
+
+        val detail = touchNext<Activity>(logs, shownRow(logs.findViewById(R.id.rv_list), R.id.tv_type, "日").findViewById(R.id.tv_status))
+        val items = detail.findViewById<RecyclerView>(R.id.rv_plan)
+        assertEquals(listOf("Noise：listen"), texts(shown(items, 1), R.id.tv_item_info1))
+        assertEquals(listOf("Lathe 2", "正常"), listOf(R.id.tv_name, R.id.tv_check_result).map { detail.findViewById<TextView>(it).text.toString() })
     }
 
-    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state. */
+    /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state; one touched shows its parts, and its auditor passes it. */
     @Test
     fun sparePartsMenuListsTheApplications() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/applySparepartsStoreOut",
-            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main"}""",
-            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main"}""")
-        val rows = listed(open(home, "sparePartsAndAccessories"), R.id.rv_list, 2)
+            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}",
+                "storeOutDetailList":[{"spName":"Bearing","spSpecification":"6204","outNum":2,"unitName":"个"},{"spName":"Belt","spSpecification":"A36","outNum":1,"unitName":"条"}]}""",
+            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","storeOutDetailList":[]}""")
+        val spares = open<Activity>(home, "sparePartsAndAccessories")
+        val list = spares.findViewById<RecyclerView>(R.id.rv_list)
+        val rows = shown(list, 2)
         assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
         assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
+
+        val detail = touchNext<Activity>(spares, shownRow(list, R.id.tv_type, "【设备维修】").findViewById(R.id.tv_type))
+        assertEquals("设备维修", detail.findViewById<TextView>(R.id.tv_type).text.toString())
+        assertEquals(listOf("Bearing-6204", "Belt-A36"), texts(shown(detail.findViewById(R.id.recycler_view), 2), R.id.tv_name))
+        UserStart.touch(detail.findViewById(R.id.btn_commit))
+        val audit = ShadowDialog.getLatestDialog()
+        UserStart.touch(audit.findViewById(R.id.rb_1))
+        UserStart.touch(audit.findViewById(R.id.btn_commit))
+        idleUntil { detail.isFinishing }
+        assertEquals(listOf("2", "2"), BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").map { it.get("outStatus").asString })
     }
 
     /** D1: the department view lists all the devices first, then those of the department picked. */
@@ -639,7 +703,7 @@ class DevicesJobsTest {
         val buttons = rows(page!!, 10).map { it.findViewById<TextView>(R.id.btn_name) }
         tap(buttons.single { it.text.toString() == "保养单" })
         val orders = UserStart.next<Activity>(detail)
-        tap(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(orders.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val todo = shadowOf(orders).nextStartedActivity
         assertEquals(MyToDoEventActivity::class.java.name, todo.component!!.className)
         assertEquals("D-2", todo.getStringExtra("device_id"))
@@ -652,16 +716,39 @@ class DevicesJobsTest {
         assertEquals("Meter 2", take.mBinding.model!!.deviceName)
     }
 
-    /** D5: the enterprise's creator may make device codes: the add button offers the two kinds of code. */
+    /** D5: the enterprise's creator makes device codes in a batch: a row needs all its fields (明细1's warranty missing is refused); two rows saved (the second a copy) join the code list, each numbered by the server from its prefix. */
     @Test
     fun creatorMayMakeDeviceCodes() {
-        val codes = open<SetListActivity>(home(), "codingManagement")
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""", """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        val codes = open<SetListActivity>(home, "codingManagement")
         idleUntil { codes.viewModel.hasPermission }
-        tap(codes.findViewById(R.id.btn_add))
-        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
-        val next = shadowOf(codes).nextStartedActivity
-        assertEquals(AddDevCode1Activity::class.java.name, next.component!!.className)
-        assertEquals(1, next.getIntExtra("device_type", 0))
+        UserStart.touch(codes.findViewById(R.id.btn_add))
+        val form = touchNext<AddDevCode1Activity>(codes, ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        val rows = form.findViewById<RecyclerView>(R.id.recycler_view)
+        val row = shown(rows, 1)[0]
+        row.findViewById<EditText>(R.id.et_dev_head).setText("PR")
+        row.findViewById<EditText>(R.id.et_dev_name).setText("Press")
+        UserStart.touch(opened(row.findViewById(R.id.btn_select_type)).findViewById(R.id.btn_commit))
+        assertEquals("冲床", shown(rows, 1)[0].findViewById<TextView>(R.id.tv_type).text.toString())
+        UserStart.touch(labelled(opened(shown(rows, 1)[0].findViewById(R.id.btn_select_time)).window!!.decorView, "确定"))
+        ShadowToast.reset()
+        UserStart.touch(form.findViewById(R.id.btn_creat_all))
+        assertEquals("请检查明细1的设备保修期", ShadowToast.getTextOfLatestToast())
+        shown(rows, 1)[0].findViewById<EditText>(R.id.et_month).setText("12")
+        UserStart.touch(shown(rows, 1)[0].findViewById(R.id.btn_copy))
+        UserStart.idleUntil(1_500) { false } // the copy is numbered a second later
+        shown(rows, 2)
+        UserStart.touch(form.findViewById(R.id.btn_creat_all))
+        idleUntil { form.isFinishing }
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(codes)
+        val list = codes.findViewById<RecyclerView>(R.id.rv_list)
+        val made = BackendStandIn.records("/deviceManageMultiple/deviceSn/add")
+        assertEquals(listOf("Press", "Press1"), made.map { it.get("snName").asString })
+        assertEquals(made.map { "ID:" + it.get("snId").asString }, texts(shown(list, 2), R.id.tv_sn_id))
+        assertTrue(made.all { it.get("snId").asString.startsWith("PR") && it.get("hbDictName").asString == "冲床" })
     }
 
     /** D6: the alarm menu's 全部 tab lists every alarm order, whatever its status. */
@@ -695,8 +782,9 @@ class DevicesJobsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        tap(fix.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(fix.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val scan = shadowOf(fix).nextStartedActivityForResult
+        shadowOf(fix).nextStartedActivity // the scanner, as started
         shadowOf(fix).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-1qrtype3").putExtra("quickie-type", 7))
         val form = UserStart.next<Activity>(fix)
         val name = form.findViewById<TextView>(R.id.tv_dev_name)
@@ -767,7 +855,8 @@ class DevicesJobsTest {
         assertEquals(1, list.adapter!!.itemCount)
     }
 
-    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras. */
+    /** D13: the camera menu first gets the camera cloud's token, as the pond screen does; the list then shows the enterprise's cameras by name.
+     *  A camera added there needs a name; its serial scanned and a name typed, it joins the enterprise's list. */
     @Test
     fun cameraMenuGetsTheTokenThenListsTheCameras() {
         val home = home()
@@ -777,16 +866,44 @@ class DevicesJobsTest {
         val cameras = open<EzCameraListActivity>(home, "CameraManagement")
         assertTrue(SPUtils.getCameraModel().accessToken.isNotEmpty())
         idleUntil { cameras.viewModel.mlist.size == 2 }
-        assertEquals(listOf("Gate", "Hall"), cameras.viewModel.mlist.map { it.cameraName })
+        assertEquals(listOf("Gate", "Hall"), texts(shown(cameras.findViewById(R.id.rv_list), 2), R.id.tv))
+
+        UserStart.touch(cameras.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val add = touchNext<Activity>(cameras, cameras.findViewById(R.id.btn_edit))
+        ShadowToast.reset()
+        UserStart.touch(add.findViewById(R.id.btn_submit))
+        assertEquals("请输入设备名称", ShadowToast.getTextOfLatestToast())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(add.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val scan = shadowOf(add).nextStartedActivityForResult
+        shadowOf(add).nextStartedActivity // the scanner, as started
+        shadowOf(add).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "ys7\rC33333333\rABCDEF\rCS-C6").putExtra("quickie-type", 7))
+        assertEquals("C33333333", add.findViewById<TextView>(R.id.tv_xuliehao).text.toString())
+        UserStart.touch(add.findViewById(R.id.btn_name))
+        val ask = shadowOf(add).nextStartedActivityForResult
+        val naming = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
+        naming.findViewById<EditText>(R.id.et_name).setText("Dock")
+        UserStart.touch(naming.findViewById(R.id.btn_commit))
+        shadowOf(add).receiveResult(ask.intent, shadowOf(naming).resultCode, shadowOf(naming).resultIntent)
+        UserStart.touch(add.findViewById(R.id.btn_submit))
+        idleUntil { add.isFinishing }
+        assertEquals(listOf(e to "Dock"), BackendStandIn.records("/ashton/camera/add").drop(2).map { it.get("enterpriseId").asString to it.get("cameraName").asString })
+
+        val again = open<EzCameraListActivity>(home, "CameraManagement")
+        idleUntil { again.viewModel.mlist.size == 3 }
+        assertEquals(listOf("Gate", "Hall", "Dock"), texts(shown(again.findViewById(R.id.rv_list), 3), R.id.tv))
     }
 
-    /** D4: the device list's settings open the enterprise's device types; a new type needs a name. */
+    /** D4: the device list's settings open the enterprise's device types; a new type needs a name and a department picked, then is listed. */
     @Test
     fun deviceTypesAreListedAndANewOneNeedsAName() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
             """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly","parentId":""}""",
+            """{"enterpriseId":"$e","departmentId":"42","departmentName":"Paint shop","parentId":""}""")
         val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
         UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
         val list = UserStart.next<DeviceHomeActivity>(menu)
@@ -798,19 +915,201 @@ class DevicesJobsTest {
         val names = listed(types, R.id.recycler_view, 2).map { row ->
             (0 until (row as android.view.ViewGroup).childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().filter { it.id != R.id.btn_edit }.single().text.toString() }
         assertEquals(listOf("冲床", "车床"), names)
-        tap(types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
-        val edit = UserStart.next<Activity>(types)
+        val edit = touchNext<Activity>(types, types.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val save = edit.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right)
         ShadowToast.reset()
-        tap(edit.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        UserStart.touch(save)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入类型名称", ShadowToast.getTextOfLatestToast())
+        edit.findViewById<EditText>(R.id.et_name).setText("铣床")
+        UserStart.touch(save)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请选择关联部门" }
+        assertEquals("请选择关联部门", ShadowToast.getTextOfLatestToast())
+        val picker = touchNext<Activity>(edit, edit.findViewById(R.id.btn_select_dp))
+        UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view), R.id.tv_name, "Paint shop").findViewById(R.id.check))
+        UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        assertEquals("Paint shop", edit.findViewById<TextView>(R.id.tv_depart_name).text.toString())
+        UserStart.touch(save)
+        idleUntil { edit.isFinishing }
+        assertEquals(listOf("铣床" to "42"), BackendStandIn.records("/deviceManageMultiple/device/addDeviceType").drop(2).map { it.get("name").asString to it.get("linkDeptId").asString })
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(types)
+        idleUntil { types.mViewModel.mList.size == 3 }
+        assertEquals(listOf("冲床", "车床", "铣床"), types.mViewModel.mList.map { it.typeName })
 
         // the settings' other entry: the limits by type, and the screen that adds one
         tap(list.findViewById(R.id.btn_set))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yuzhi))
         val limits = UserStart.next<Activity>(list)
-        tap(limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
-        val add = UserStart.next<Activity>(limits)
+        val add = touchNext<Activity>(limits, limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         assertTrue(!add.isFinishing)
+    }
+
+    // ---- issue 41: the answers and joins these jobs missed ----
+
+    /** A time of the stand-in's clock so many minutes ago, as the backend keeps it. */
+    private fun minutesAgo(minutes: Int) =
+        java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date(System.currentTimeMillis() - minutes * 60_000L))
+
+    /** The first rows a list shows on the screen, as laid out there, once it holds so many. */
+    private fun shown(list: RecyclerView, count: Int): List<View> {
+        idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count }
+        return (0 until count).map { list.getChildAt(it) }
+    }
+
+    /** The shown row whose text in a view is the one given. */
+    private fun shownRow(list: RecyclerView, id: Int, text: String): View {
+        idleUntil { (0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(id)?.text.toString() == text } }
+        return (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(id)?.text.toString() == text }
+    }
+
+    /** The screen a row's or a dialog's button opens, once touched. */
+    private fun <T : Activity> touchNext(from: Activity, view: View): T {
+        UserStart.touch(view)
+        return UserStart.next(from)
+    }
+
+    /** B2: my to-dos list the alarm orders with how long each has alarmed; another device's code doesn't start one, its own does, timed from then. */
+    @Test
+    fun todoAlarmsShowTheirDurationsAndStartAtTheirDevice() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/alarm/work/order/add",
+            """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","alarmContent":"overheat","address":"Hall A","alarmStatus":1,"alarmStatusName":"待处理","createTime":"${minutesAgo(125)}"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2","alarmContent":"no oil","address":"Hall B","alarmStatus":1,"alarmStatusName":"待处理"}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
+        val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
+        val list = todos.findViewById<RecyclerView>(R.id.recycler_view)
+        val rows = shown(list, 2)
+        assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
+        assertEquals(listOf("2小时5分钟", "0分钟"), texts(rows, R.id.tv_alarm_timelong))
+        assertEquals(listOf("--", "--"), texts(rows, R.id.tv_handle_timelong))
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        fun scanAtSecond(code: String) {
+            UserStart.touch(shownRow(list, R.id.tv_alarm_content, "no oil").findViewById(R.id.btn_start_handle))
+            UserStart.touch(shownRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), R.id.tv_title, "立即处理"))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+            val scan = shadowOf(todos).nextStartedActivityForResult
+            shadowOf(todos).nextStartedActivity // the scanner, as started
+            shadowOf(todos).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", code).putExtra("quickie-type", 7))
+        }
+        ShadowToast.reset()
+        scanAtSecond("D-1qrtype3")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("设备码与报警设备不一致", ShadowToast.getTextOfLatestToast())
+        scanAtSecond("D-2qrtype3")
+        val detail = UserStart.next<AlarmDetialActivity>(todos)
+        idleUntil { detail.mData != null }
+        assertEquals(listOf("Lathe 2", "处理中", "0分钟"), detail.mData!!.run { listOf(deviceName, alarmStatusName, processDuration) })
+    }
+
+    /** The view showing a text (the time picker's buttons carry no id). */
+    private fun labelled(root: View, text: String): View = (root as? android.view.ViewGroup)?.let { g ->
+        (0 until g.childCount).firstNotNullOfOrNull { runCatching { labelled(g.getChildAt(it), text) }.getOrNull() }
+    } ?: root.takeIf { it is TextView && it.text.toString() == text } ?: throw NoSuchElementException(text)
+
+    /** The dialog a touch opens (it may wait for an answer first): a new one, showing. */
+    private fun opened(touched: View): android.app.Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        UserStart.touch(touched)
+        idleUntil { ShadowDialog.getLatestDialog().let { it !== before && it?.isShowing == true } }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** An employee as the admin adds one (B8): the account, SMS-checked, in a department of the enterprise. */
+    private fun employee(phone: String, name: String, departmentId: String, department: String) {
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"$phone"}""")
+        UserStart.post("/ashton/app/user", SPUtils.getToken(), """{"username":"$phone","smsCode":"${BackendStandIn.smsCode(phone)}","realName":"$name",
+            "enterpriseId":"${SPUtils.getMainEnterpriseId()}","departmentList":[{"departmentId":"$departmentId","departmentName":"$department","job":"Fitter"}]}""")
+    }
+
+    /** D7: a fault reported from the repair home needs a device; the picker lists the devices of the type touched, the notifier is picked from the enterprise's people, and the report waits for audit. */
+    @Test
+    fun faultIsReportedOnAPickedDevice() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val press = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        val lathe = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
+            """{"enterpriseId":"$e","name":"车床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","hbDictId":"$press"}""",
+            """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2","hbDictId":"$lathe"}""",
+            """{"enterpriseId":"$e","deviceId":"D-3","deviceName":"Lathe 3","hbDictId":"$lathe"}""")
+        employee("13900000301", "Qian", "41", "Maintenance")
+        employee("13900000302", "Sun", "41", "Maintenance")
+        val fix = open<Activity>(home, "MaintenanceManagement")
+        val form = touchNext<Activity>(fix, fix.findViewById(R.id.btn_devs_baoxiu))
+        ShadowToast.reset()
+        UserStart.touch(form.findViewById(R.id.btn_commit))
+        assertEquals("请选择报修设备", ShadowToast.getTextOfLatestToast())
+
+        UserStart.touch(form.findViewById(R.id.btn_choose_dev))
+        val picker = ShadowDialog.getLatestDialog()
+        val devices = picker.findViewById<RecyclerView>(R.id.recycler_view_right)
+        shownRow(devices, R.id.btn_copy, "D-1")
+        UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view_left), R.id.tv_name, "车床").findViewById(R.id.tv_name))
+        assertEquals(listOf("D-2", "D-3"), texts(shown(devices, 2), R.id.btn_copy))
+        UserStart.touch(shownRow(devices, R.id.btn_copy, "D-3").findViewById(R.id.tv_tag_status))
+        val name = form.findViewById<TextView>(R.id.tv_dev_name)
+        idleUntil { name.text.toString() == "Lathe 3" }
+        assertEquals("Lathe 3", name.text.toString())
+
+        form.findViewById<EditText>(R.id.et_desc).setText("spindle noise")
+        UserStart.touch(form.findViewById(R.id.btn_select_time))
+        UserStart.touch(labelled(ShadowDialog.getLatestDialog().window!!.decorView, "确定"))
+        UserStart.touch(form.findViewById(R.id.btn_choose_notice_man))
+        val people = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.touch(shownRow(people, R.id.tv_name, "Maintenance"))
+        idleUntil { runCatching { labelled(people, "Sun") }.isSuccess }
+        UserStart.touch(labelled(people, "Sun"))
+        assertEquals("Sun", form.findViewById<TextView>(R.id.tv_notice_man).text.toString())
+        for (b in listOf(R.id.btn_choose_fault_level, R.id.btn_choose_fault_type)) {
+            UserStart.touch(form.findViewById(b))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit))
+        }
+        UserStart.touch(form.findViewById(R.id.btn_commit))
+        idleUntil { form.isFinishing }
+        val report = BackendStandIn.records("/deviceManageMultiple/app/rep1Reporting/report").single()
+        assertEquals(listOf("D-3", "Lathe 3", "spindle noise", "Sun", "1", "1", "1"),
+            listOf("deviceId", "deviceName", "faultDescription", "auditorName", "faultLevel", "faultType", "status").map { report.get(it).asString })
+    }
+
+    /** D11: an application to take parts out, made from the spare-parts list's 申请: it needs a warehouse first; with a part picked it waits for its auditor and is listed. */
+    @Test
+    fun sparePartsAreAppliedFor() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/addNewSpare", """{"enterpriseId":"$e","spName":"Bearing","spSpecification":"6204","unitName":"个","spSn":"SP-1"}""",
+            """{"enterpriseId":"$e","spName":"Belt","spSpecification":"A36","unitName":"条","spSn":"SP-2"}""")
+        put("/deviceManageMultiple/app/addSStorehouse", """{"enterpriseId":"$e","storehouseName":"Main"}""")
+        put("/ashton/app/checkMan/add", """{"enterpriseId":"$e","auditUid":"${SPUtils.getUser().guid}","auditName":"Zhao","deviceType":"1"}""")
+        put("/deviceManageMultiple/app/applySparepartsStoreOut", """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","storeOutDetailList":[]}""")
+        val spares = open<Activity>(home, "sparePartsAndAccessories")
+        val list = spares.findViewById<RecyclerView>(R.id.rv_list)
+        shown(list, 1)
+        val form = touchNext<Activity>(spares, spares.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        val fields = form.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+        val submit = fields.getChildAt(10) // the form's submit (its binding's onAddSpare)
+        ShadowToast.reset()
+        UserStart.touch(submit)
+        assertEquals("请先选择仓库名称", ShadowToast.getTextOfLatestToast())
+        UserStart.touch(opened(fields.getChildAt(1)).findViewById(R.id.btn_commit))
+        assertEquals("Main", form.findViewById<TextView>(R.id.tv_ck).text.toString())
+        (fields.getChildAt(4) as EditText).setText("BX-7")
+        (fields.getChildAt(5) as EditText).setText("spindle worn")
+        val part = opened(form.findViewById(R.id.btn_add_goods1))
+        UserStart.touch(opened(part.findViewById(R.id.btn_select_goods)).findViewById(R.id.btn_commit))
+        part.findViewById<EditText>(R.id.et_num).setText("2")
+        part.findViewById<EditText>(R.id.et_desc).setText("replace")
+        UserStart.touch(part.findViewById(R.id.btn_commit))
+        UserStart.touch(submit)
+        idleUntil { form.isFinishing }
+
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/applySparepartsStoreOut").last()
+        assertEquals(listOf("1", "1", "BX-7", "Main", SPUtils.getUser().guid), listOf("outStatus", "outType", "outTypeWorderNo", "storehouseName", "auditUid").map { sent.get(it).asString })
+        assertEquals(listOf("Bearing" to "2"), sent.getAsJsonArray("storeOutDetailList").map { it.asJsonObject.let { p -> p.get("spName").asString to p.get("outNum").asString } })
+        idleUntil { list.adapter!!.itemCount >= 2 }
+        assertEquals(listOf("【设备保养】", "【设备维修】"), texts(shown(list, 2), R.id.tv_type))
     }
 }

@@ -167,6 +167,7 @@ public final class BackendStandIn {
         o.addProperty("message", a.msg);
         o.add("data", a.data);
         if (a.tips != null) o.add("tips", a.tips);
+        if (a.resCode != null) o.addProperty("resCode", a.resCode);
         if (a.rows != null) {
             o.addProperty("total", a.data.isJsonObject() ? a.data.getAsJsonObject().get("total").getAsInt() : a.rows.size());
             o.add("rows", a.rows);

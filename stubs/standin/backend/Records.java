@@ -38,6 +38,8 @@ final class Records {
         final JsonArray rows;
         /** Notes some callers read beside the data (getStqCaseClass), or null. */
         JsonArray tips;
+        /** The travel partner's own result code (100 success), or null. */
+        Integer resCode;
 
         Answer(int code, String msg, JsonElement data, JsonArray rows) {
             this.code = code;
@@ -1117,6 +1119,24 @@ final class Records {
                 if (user == null) return Answer.fail(401, "请重新登录");
                 return Answer.ok(cooRole(user));
             }
+            case "cooPermissions": {
+                // one object (G10): the web admin's help pages for the type asked (cooPermissionAdd), and
+                // whether the enterprise may take orders (receiveStatus 2 with a reason when the admin limits it)
+                String type = param(req, "type").isEmpty() ? "1" : param(req, "type");
+                JsonObject m = new JsonObject();
+                m.addProperty("id", 0);
+                m.addProperty("type", Integer.parseInt(type));
+                m.addProperty("helpTitle", "");
+                m.addProperty("helpDesc", "");
+                m.add("helpContentList", new JsonArray());
+                for (JsonObject r : resources.getOrDefault("/cooperation/app/cooPermission", new ArrayList<>())) {
+                    if (str(r.get("type")).equals(type)) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
+                }
+                JsonObject e = enterprise(param(req, "enterpriseId"));
+                m.addProperty("receiveStatus", e == null || !e.has("receiveStatus") ? 1 : e.get("receiveStatus").getAsInt());
+                m.addProperty("reason", e == null ? "" : str(e.get("reason")));
+                return Answer.ok(m);
+            }
             case "cooClasses": {
                 // the purchase categories as the web admin adds them (cooClassAdd, each under its parentId),
                 // served as the pickers read them: the top ones, each holding its own under childData
@@ -1536,6 +1556,47 @@ final class Records {
                 m.addProperty("oneHandedScore", 0);
                 return Answer.ok(m);
             }
+            case "roomCreate": {
+                // a created room, and its chat room on the IM service under the room's number
+                JsonObject r = create("/mall/app/room/creatRoom", req, user);
+                IMStandIn.createChatRoom(str(r.get("roomSn")));
+                return Answer.ok(r.deepCopy());
+            }
+            case "roomUser": {
+                // the user in the game rooms (G9): the room created or joined and neither destroyed nor
+                // left, the nickname last joined with (else the real name), the IM identity, the hands confirmed and revoked
+                String guid = str(user.get("guid"));
+                JsonObject m = new JsonObject();
+                m.addProperty("roomSn", "");
+                m.add("gameNickName", user.get("real_name"));
+                m.addProperty("gameHeadimg", str(user.get("headimg")));
+                for (String kind : new String[] {"creatRoom", "joinRoom"}) {
+                    for (JsonObject r : resources.getOrDefault("/mall/app/room/" + kind, new ArrayList<>())) {
+                        if (!str(r.get("createBy")).equals(guid)) continue;
+                        boolean over = false;
+                        for (String end : new String[] {"destoryRoom", "quitRoom"}) {
+                            for (JsonObject x : resources.getOrDefault("/mall/app/room/" + end, new ArrayList<>())) {
+                                over |= str(x.get("roomSn")).equals(str(r.get("roomSn"))) && (end.equals("destoryRoom") || str(x.get("createBy")).equals(guid));
+                            }
+                        }
+                        if (!over) m.add("roomSn", r.get("roomSn"));
+                        if (!str(r.get("gameNickName")).isEmpty()) m.add("gameNickName", r.get("gameNickName"));
+                        if (!str(r.get("gameHeadimg")).isEmpty()) m.add("gameHeadimg", r.get("gameHeadimg"));
+                    }
+                }
+                m.addProperty("imUid", guid);
+                m.addProperty("imToken", IMStandIn.issueToken(guid));
+                m.addProperty("isYdhAdmin", 0);
+                m.addProperty("uid", guid);
+                for (String[] k : new String[][] {{"confirmedHandScoreIdList", "memberConfirmNewChip"}, {"revocatedHandScoreIdList", "memberCancleNewChip"}}) {
+                    JsonArray ids = new JsonArray();
+                    for (JsonObject x : resources.getOrDefault("/mall/app/room/" + k[1], new ArrayList<>())) {
+                        if (str(x.get("createBy")).equals(guid) && str(x.get("roomSn")).equals(str(m.get("roomSn")))) ids.add(x.get("id"));
+                    }
+                    m.add(k[0], ids);
+                }
+                return Answer.ok(m);
+            }
             case "scoreInfo": {
                 // points come only from paid recharges, and payments stay unpaid: none to send or cash out (G2, G3)
                 JsonObject m = new JsonObject();
@@ -1700,6 +1761,19 @@ final class Records {
                 JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
                 o.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
                 return Answer.ok(o.deepCopy());
+            }
+            // the travel partner (G6): the employee synced (one per user, the name as sent) and a single-sign-on address for its pages
+            case "travelSso": {
+                JsonObject r = null;
+                for (JsonObject x : resources.getOrDefault("/trip/api/employee/syncEmployeeAndSso", new ArrayList<>())) {
+                    if (str(x.get("userId")).equals(str(user.get("guid")))) r = x;
+                }
+                if (r == null) r = create("/trip/api/employee/syncEmployeeAndSso", req, user);
+                for (Map.Entry<String, JsonElement> e : req.params.entrySet()) r.add(e.getKey(), e.getValue());
+                r.addProperty("ssoToken", hex());
+                Answer a = Answer.ok(new JsonPrimitive(req.baseUrl + "/trip/h5/?ssoToken=" + str(r.get("ssoToken"))));
+                a.resCode = 100;
+                return a;
             }
             case "areaVersion": {
                 JsonObject m = new JsonObject();
@@ -1876,7 +1950,11 @@ final class Records {
                 for (JsonObject r : resources.getOrDefault("/mall/app/goods", new ArrayList<>())) {
                     if (!str(r.get("goodsName")).contains(words)) continue;
                     if (!param(req, "catsId").isEmpty() && !str(r.get("catsId")).equals(param(req, "catsId"))) continue;
-                    out.add(r.deepCopy());
+                    // a row shows the points of the default spec (classDefault 2, else the first)
+                    JsonObject g = r.deepCopy();
+                    JsonObject spec = goodsClass(r, null);
+                    if (spec != null) g.add("currentPoints", spec.get("currentPoints"));
+                    out.add(g);
                 }
                 // the mall's envelope reads rows as the page itself
                 JsonObject p = page(out, out.size(), 1, Math.max(out.size(), 1));
@@ -2604,6 +2682,12 @@ final class Records {
                     if (!str(g.get("goodsId")).equals(str(r.get("goodsId")))) continue;
                     r.add("goodsName", g.get("goodsName"));
                     r.add("points", g.get("referencePoints"));
+                    // ... and the spec chosen (goodsClassId): its name, size and points
+                    JsonObject spec = goodsClass(g, str(r.get("goodsClassId")));
+                    if (spec == null) continue;
+                    for (String k : new String[] {"classId", "className", "classSize"}) r.add(k, spec.get(k));
+                    r.add("points", spec.get("currentPoints"));
+                    r.add("originalUnitPoints", spec.get("referencePoints"));
                 }
                 r.add("cartId", r.get("id"));
                 r.add("cartNum", r.get("goodsNum"));
@@ -2836,6 +2920,21 @@ final class Records {
     }
 
     /** The menus under parentId (the top ones under ""), each holding its own under "list" (issue 9, B1). */
+    /** A mall goods' spec by its classId, or with none given its default one (classDefault 2, else the first). */
+    private static JsonObject goodsClass(JsonObject goods, String classId) {
+        JsonObject first = null;
+        JsonElement groups = goods.get("goodsClassGroupList");
+        for (JsonElement group : groups != null && groups.isJsonArray() ? groups.getAsJsonArray() : new JsonArray()) {
+            JsonElement specs = group.getAsJsonObject().get("goodsClassList");
+            for (JsonElement e : specs != null && specs.isJsonArray() ? specs.getAsJsonArray() : new JsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                if (classId == null ? str(c.get("classDefault")).equals("2") : str(c.get("classId")).equals(classId)) return c;
+                if (first == null) first = c;
+            }
+        }
+        return classId == null ? first : null;
+    }
+
     private static JsonArray menuTree(List<JsonObject> catalogue, String parentId) {
         JsonArray out = new JsonArray();
         for (JsonObject m : catalogue) {

@@ -167,6 +167,7 @@ final class Routes {
             // cooperation orders (G10) and the personal order market (G11): what is published is listed
             {"/cooperation/app/cooCheckDepart", "handler:cooRole"},
             {"/cooperation/app/getCooClassList", "handler:cooClasses"},
+            {"/cooperation/app/getCooPermissions", "handler:cooPermissions"},
             {"/cooperation/app/onPublish", "create:record:/cooperation/app/coo"},
             {"/cooperation/app/onPublishJia", "create:record:/cooperation/app/jia"},
             {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
@@ -215,6 +216,9 @@ final class Routes {
             {"/warehousing/api/slot/page", "list:page:/warehousing/v2/api/slot"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
+            // ... a room created with its chat room, and the user in the rooms, as the app stores it before a room is created or joined
+            {"/mall/app/room/creatRoom", "handler:roomCreate"},
+            {"/mall/app/room/getRoomUserInfo", "handler:roomUser"},
             // the user's points, to send (G2) or cash out (G3)
             {"/mall/app/v2/points/static", "handler:scoreInfo"},
             {"/mall/app/v2/withdrawal/statistic", "handler:scoreInfo"},
@@ -230,6 +234,8 @@ final class Routes {
             {"/mall/api/airTicket/searchPrice", "handler:airPrices"},
             {"/mall/api/airTicket/bk", "handler:airBooking"},
             {"/mall/api/airTicket/order", "handler:airOrder"},
+            // the travel partner's employee sync, answering its sign-on address (G6)
+            {"/trip/api/employee/syncEmployeeAndSso", "handler:travelSso"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)
             {"/mall/api/area/getVersion", "handler:areaVersion"},
             // chat and customer service (G15), business housekeeper (G13/G14): coop

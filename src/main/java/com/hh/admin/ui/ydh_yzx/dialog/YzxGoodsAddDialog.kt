@@ -68,7 +68,8 @@ class YzxGoodsAddDialog(
                     context,
                     "请选择单位",
                     null,
-                    mData
+                    mData,
+                    isDialog = true
                 ) { index ->
                     mBinding.tvUnit.text = mData[index]
                 }

@@ -32,8 +32,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.hh.admin.R
 import standin.backend.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.core.shopmall.ui.etiquette.view.EtiquetteFragment
 
 /** G1: the mall opens behind the membership gate; a member searches goods, opens one and puts it in the cart. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,17 +53,16 @@ class MallHomeActivityTest {
         return PlatformStart.service(home, 3, 1 to "御臻享", 3 to "商城")
     }
 
+    /** Goods as the web admin adds them: a market price and two specs, the first the default (classDefault 2), ids points and points+1. */
     private fun seedGoods(name: String, points: Int) {
-        val c = URL(SPUtils.getHostA() + "/mall/app/goods/add").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("token", SPUtils.getToken())
-        c.outputStream.use {
-            it.write("""{"goodsId":"$points","goodsName":"$name","referencePoints":$points,"goodsImagesList":[],"goodsDescList":[],"type":1,"goodsClassGroupList":[{"className":"颜色","httpUrl":"","goodsClassList":[{"classId":$points,"className":"白","classSize":"标准","classStock":5,"currentPoints":$points,"currentPrice":0,"goodsImage":"","referencePoints":$points,"classDefault":2}]}]}""".toByteArray())
-        }
-        c.inputStream.readBytes()
+        fun spec(id: Int, name: String, size: String, default: Int) =
+            """{"classId":$id,"className":"$name","classSize":"$size","classStock":5,"currentPoints":$id,"currentPrice":0,"goodsImage":"","referencePoints":$id,"classDefault":$default}"""
+        UserStart.post("/mall/app/goods/add", SPUtils.getToken(), """{"goodsId":"$points","goodsName":"$name","referencePoints":$points,"goodsMarketPrice":${points * 2}.0,"goodsImagesList":[],"goodsDescList":[],"type":1,""" +
+            """"goodsClassGroupList":[{"className":"颜色","httpUrl":"","goodsClassList":[${spec(points, "白", "标准", 2)},${spec(points + 1, "黑", "大号", 1)}]}]}""")
     }
+
+    private fun View.all(id: Int): List<TextView> = if (this is TextView && this.id == id) listOf(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(id) } } ?: listOf()
 
     @Test
     fun aNonMemberIsHeldAtTheGate() {
@@ -74,38 +75,48 @@ class MallHomeActivityTest {
     }
 
     @Test
-    fun aMemberSearchesAndOpensGoods() {
+    fun aMemberSearchesAndPutsGoodsOfTheChosenSpecInTheCart() {
         val mall = mall("13900001522", true)
         assertEquals(View.GONE, mall.mBinding.btnOver.visibility)
         seedGoods("Tea set", 300)
         seedGoods("Tea cups", 120)
         seedGoods("Desk lamp", 90)
 
-        val search = Robolectric.buildActivity(SearchMallByTypeActivity::class.java).setup().get()
-        ShopSession.tap(search.mBinding.btnSelectSearchType)
+        val shop = mall.supportFragmentManager.fragments.filterIsInstance<EtiquetteFragment>().first()
+        UserStart.touch(shop.requireView().findViewById(R.id.rl_search))
+        val search = UserStart.next<SearchMallByTypeActivity>(mall)
+        UserStart.touch(search.mBinding.btnSelectSearchType)
         val types = ShadowDialog.getLatestDialog() as ChooseMallSearchTypeDialog
-        types.callback(1, "文字")
-        types.dismiss()
+        UserStart.touch(types.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_name))
+        UserStart.touch(types.mBinding.btnCommit)
         search.mBinding.etSearchWords.setText("Tea")
         search.mBinding.etSearchWords.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        ShopSession.idleUntil { search.mViewModel.mGoodsList.size == 2 }
+        UserStart.idleUntil { search.mViewModel.mGoodsList.size == 2 }
         assertEquals(listOf("Tea set", "Tea cups"), search.mViewModel.mGoodsList.map { it.goodsName })
+        // each row with its market price and the points of its default spec
+        assertEquals(listOf("市场价 ¥600.0", "市场价 ¥240.0"), search.mBinding.recyclerView.all(R.id.commodity_price).map { it.text.toString() })
+        assertEquals(listOf("300积分", "120积分"), search.mBinding.recyclerView.all(R.id.tv_purchase).map { it.text.toString() })
 
-        val list = search.mBinding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
-        val opened = shadowOf(search).nextStartedActivity
-        assertEquals(MallShopDetailsAtivity::class.java.name, opened.component!!.className)
-        val details = Robolectric.buildActivity(MallShopDetailsAtivity::class.java, opened).setup().get()
-        ShopSession.idleUntil { details.mBinding.tvIntegral.text.toString() == "300" }
-        assertTrue(details.mBinding.tvDesc.text.toString().contains("Tea set"))
+        // the first goods in its default spec, the second in its other one
+        for ((row, spec) in listOf(0 to 0, 1 to 1)) {
+            UserStart.touch(search.mBinding.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.tv_name))
+            val details = UserStart.next<MallShopDetailsAtivity>(search)
+            UserStart.idleUntil { details.mViewModel.goodsSpu.value != null }
+            UserStart.touch(details.mBinding.tvAdd)
+            val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            UserStart.touch(sheet.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(spec)!!.itemView)
+            UserStart.touch(sheet.findViewById(R.id.tv_addShoppingCart))
+            UserStart.idleUntil { BackendStandIn.records("/mall/app/shopping/cart/addCart").size == row + 1 }
+            details.finish()
+        }
+        search.finish()
 
-        ShopSession.tap(details.mBinding.tvAdd)
-        val sheet = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        ShopSession.tap(sheet.findViewById(R.id.tv_addShoppingCart))
-        ShopSession.idleUntil { ShadowToast.showedToast("商品已添加到购物车") }
-        assertTrue(ShadowToast.showedToast("商品已添加到购物车"))
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(1)!!.view)
+        val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()
+        UserStart.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
+        UserStart.idleUntil { cart.mBinding.rcyList.all(R.id.tv_specs).size == 2 }
+        assertEquals(listOf("白  标准", "黑  大号"), cart.mBinding.rcyList.all(R.id.tv_specs).map { it.text.toString() })
+        assertEquals(listOf("300", "121"), cart.mBinding.rcyList.all(R.id.tv_integral).map { it.text.toString() })
     }
 
     @Test

@@ -1,75 +1,89 @@
 package com.hh.admin.ui.chip.creat
 
 import android.app.Activity
-import android.content.Intent
-import com.hh.admin.core.base.model.RoomUserInfoModel
-import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.start.UserStart
 import com.hh.admin.ui.chip.creat.set.SetChipConfigActivity
 import com.hh.admin.ui.chip.room.RoomDetialActivity
+import com.hh.admin.ui.club.appoint.ClientAppointClubFragment
+import com.hh.admin.ui.club.appoint.ClientBookClubDetialActivity
+import com.hh.admin.ui.club.appoint.ClubAppointHomeActivity
+import com.hh.admin.ui.vip.PlatformStart
+import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G9: a game room is created with its per-hand unit set on the config screen, and the room opens as its manager. */
+/** G9: from the chess room's booking screen the room menu stores the room user; rooms are created with their per-hand unit set on the config screen, and open with the creator as manager; an empty name is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CreatRoomActivityTest {
 
-    private fun start(): CreatRoomActivity {
-        val user = ShopSession.login("13900001901", "Zhao")
-        MmkvUtil.saveRoomUser(RoomUserInfoModel("", "Zhao", "", user.guid, 0, "", user.guid, listOf(), listOf()))
-        val activity = Robolectric.buildActivity(CreatRoomActivity::class.java).setup().get()
-        ShopSession.idleUntil { activity.mBinding.tvRoomNum.text.isNotEmpty() }
-        return activity
+    /** The room menu of the booking screen, then 创建房间; returns the room form with its number given. */
+    private fun roomForm(booking: ClientBookClubDetialActivity): CreatRoomActivity {
+        UserStart.touch(booking.mBinding.btnRoom)
+        UserStart.idleUntil { booking.mBinding.linRoom.isShown }
+        UserStart.touch(booking.mBinding.btnCreatRoom)
+        val form = UserStart.next<CreatRoomActivity>(booking)
+        UserStart.idleUntil { form.mBinding.tvRoomNum.text.isNotEmpty() }
+        return form
     }
 
     @Test
-    fun createdRoomIsStoredAndOpened() {
-        val activity = start()
-        assertEquals("Zhao创建的房间", activity.mBinding.etRoomName.text.toString())
+    fun roomsAreCreatedFromTheVenueAndOpenedAsTheirManager() {
+        MmkvUtil.saveIfTestAccount(false)
+        val (platform, _) = PlatformStart.toPlatform("13900001901", true)
+        for (venue in listOf("Hall", "棋牌室")) UserStart.post("/cooperation/housekeeper/addClub", SPUtils.getToken(),
+            """{"siteName":"$venue","siteCaps":8,"realTimeNum":0,"siteStatus":1,"dueList":[],"siteAppImgList":[],"ifNeedBudget":0,"referencePriceType":0,"referencePrice":200.0,"referencePriceCn":"200元/小时"}""")
+        val clubs = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        val venues = { clubs.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull() }
+        UserStart.idleUntil { venues()?.mBinding?.recyclerView?.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(venues()!!.mBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(com.hh.admin.R.id.cl_container))
+        // the room menu is the chess room's
+        val booking = UserStart.next<ClientBookClubDetialActivity>(clubs)
 
-        ShopSession.tap(activity.mBinding.btnAverage)
-        val toConfig = shadowOf(activity).nextStartedActivityForResult
-        val config = Robolectric.buildActivity(SetChipConfigActivity::class.java, toConfig.intent).setup().get()
-        config.mBinding.etName.setText("500")
-        ShopSession.tap(config.mBinding.btnCommit)
-        shadowOf(activity).receiveResult(toConfig.intent, shadowOf(config).resultCode, shadowOf(config).resultIntent)
-        assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
-
-        activity.mBinding.etRoomName.setText("Friday table")
-        activity.mBinding.etDesc.setText("three rounds")
-        val roomSn = activity.mBinding.tvRoomNum.text.toString()
-        ShopSession.tap(activity.mBinding.btnCommit)
-        ShopSession.idleUntil { activity.isFinishing }
-
-        val room = BackendStandIn.records("/mall/app/room/creatRoom").single()
-        assertEquals(listOf("Friday table", roomSn, "500", "three rounds"),
-            listOf("roomName", "roomSn", "oneHandedScore", "rules").map { room.get(it).asString })
-        val opened: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(RoomDetialActivity::class.java.name, opened.component!!.className)
-        assertEquals(roomSn, opened.getStringExtra("chat_id"))
-        assertEquals(true, opened.getBooleanExtra("is_manager", false))
-        assertEquals("管理员", MmkvUtil.getRoomUser().gameNickName)
-
-        // Robolectric's MediaPlayer knows no media unless told (MediaPlayer.create then gives null); the room's coin sound is made known here
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-        val roomScreen = Robolectric.buildActivity(RoomDetialActivity::class.java, opened).setup().get()
-        assertEquals(false, roomScreen.isFinishing)
-    }
-
-    @Test
-    fun anEmptyRoomNameIsRefused() {
-        val activity = start()
-        activity.mBinding.etRoomName.setText("")
-        ShopSession.tap(activity.mBinding.btnCommit)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        // the room menu has stored the room user the server keeps: no room yet, named as the account
+        var form = roomForm(booking)
+        assertEquals("", MmkvUtil.getRoomUser().roomSn)
+        assertEquals(SPUtils.getUser().guid, MmkvUtil.getRoomUser().uid)
+        assertEquals("Lu创建的房间", form.mBinding.etRoomName.text.toString())
+        form.mBinding.etRoomName.setText("")
+        UserStart.touch(form.mBinding.btnCommit)
         assertEquals("请输入房间名", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, BackendStandIn.records("/mall/app/room/creatRoom").size)
+
+        for ((name, unit) in listOf("Friday table" to "500", "Saturday table" to "300")) {
+            UserStart.touch(form.mBinding.btnAverage)
+            val toConfig = shadowOf(form).nextStartedActivityForResult
+            val config = UserStart.next<SetChipConfigActivity>(form)
+            config.mBinding.etName.setText(unit)
+            UserStart.touch(config.mBinding.btnCommit)
+            assertEquals(Activity.RESULT_OK, shadowOf(config).resultCode)
+            shadowOf(form).receiveResult(toConfig.intent, shadowOf(config).resultCode, shadowOf(config).resultIntent)
+            form.mBinding.etRoomName.setText(name)
+            form.mBinding.etDesc.setText("three rounds")
+            val roomSn = form.mBinding.tvRoomNum.text.toString()
+            UserStart.touch(form.mBinding.btnCommit)
+            UserStart.idleUntil { form.isFinishing }
+            val opened = shadowOf(form).nextStartedActivity
+            assertEquals(roomSn, opened.getStringExtra("chat_id"))
+            assertEquals(true, opened.getBooleanExtra("is_manager", false))
+            assertEquals("管理员", MmkvUtil.getRoomUser().gameNickName)
+            if (name == "Friday table") {
+                // Robolectric's MediaPlayer knows no media unless told (MediaPlayer.create then gives null); the room's coin sound is made known here
+                ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+                val room = org.robolectric.Robolectric.buildActivity(RoomDetialActivity::class.java, opened).setup().get()
+                assertEquals(false, room.isFinishing)
+                room.finish()
+                form = roomForm(booking)
+                // the server now answers the room the user created
+                assertEquals(roomSn, MmkvUtil.getRoomUser().roomSn)
+            }
+        }
+        assertEquals(listOf("Friday table" to "500", "Saturday table" to "300"),
+            BackendStandIn.records("/mall/app/room/creatRoom").map { it.get("roomName").asString to it.get("oneHandedScore").asString })
     }
 }

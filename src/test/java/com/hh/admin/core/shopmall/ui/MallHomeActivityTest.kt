@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import com.hh.admin.MApplication
-import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.ui.search.view.ChooseMallSearchTypeDialog
 import com.hh.admin.core.shopmall.ui.search.view.MallShopDetailsAtivity
 import com.hh.admin.core.shopmall.ui.search.view.SearchMallByTypeActivity
@@ -68,7 +67,7 @@ class MallHomeActivityTest {
     fun aNonMemberIsHeldAtTheGate() {
         val mall = mall("13900001521", false)
         assertEquals(View.VISIBLE, mall.mBinding.btnOver.visibility)
-        ShopSession.tap(mall.mBinding.btnOver)
+        UserStart.touch(mall.mBinding.btnOver)
         val dialog = ShadowDialog.getLatestDialog() as MallPermissionDialog
         assertTrue(dialog.isShowing)
         assertEquals("购买VIP才可使用萝卜币", dialog.mBinding.tvMessage.text.toString())
@@ -133,15 +132,15 @@ class MallHomeActivityTest {
         val cart = mall.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().first()
         UserStart.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
         assertEquals(listOf("Tea set", "Desk lamp"), cart.mViewModel.mShopCarList.map { it.goodsName })
-        // a click until it lands
-        ShopSession.tap(cart.mBinding.btnRight)
+        // a harmless mistake first: nothing chosen
+        UserStart.touch(cart.mBinding.btnRight)
         UserStart.idleUntil { ShadowToast.showedToast("请选择需要兑换的商品") }
         assertTrue(ShadowToast.showedToast("请选择需要兑换的商品"))
 
         val group = cart.mBinding.rcyList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_top)
         UserStart.touch(group)
         assertEquals(2, cart.mViewModel.mCheckedList.size)
-        ShopSession.tap(cart.mBinding.btnRight)
+        UserStart.touch(cart.mBinding.btnRight)
         val confirm = UserStart.next<ConfirmOrderActivity>(mall)
         UserStart.idleUntil { confirm.mViewModel.mShoppingInfo.value != null && confirm.mViewModel.mAddressItem.get() != null }
         assertEquals("订单合计：390积分", confirm.mBinding.tvTotalPoints.text.toString())

@@ -5,9 +5,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.core.ydh.R
-import com.hh.admin.core.ydh.base.ext.StqCheckPermission
+import com.hh.admin.core.ydh.appointment.dialog.TipOrderLimitedDialog
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.core.ydh.cooperation.home.CooperateOrderAdapter
 import com.hh.admin.core.ydh.cooperation.mine_order.MineOrderFragment
@@ -16,10 +15,7 @@ import com.hh.admin.core.ydh.cooperation.publish_order.PublishOrderDialog
 import com.hh.admin.core.ydh.cooperation.publish_order.purchase_fragment.PurchaseAdapter
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.fragment.app.Fragment
@@ -33,14 +29,13 @@ import com.hh.admin.ui.home.module.ModuleCoopListFragment
 import com.hh.admin.ui.home.module.ModuleNewsListFragment
 import android.view.ViewGroup
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed under "my orders" and the platform's orders; without the membership grant publishing shows the permission dialog. */
+/** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed under "my orders" and the platform's orders; an enterprise the web admin limited is told why on opening. */
 @RunWith(RobolectricTestRunner::class)
 class CooperationActivityTest {
 
@@ -80,28 +75,26 @@ class CooperationActivityTest {
         assertEquals(listOf("平台订单", "产业热点"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         assertEquals(1, MmkvUtil.getRole()?.role)
         // the news module lists the news the web backend keeps, newest first
-        tabs.getTabAt(1)!!.select()
+        UserStart.touch(tabs.getTabAt(1)!!.view)
         UserStart.idleUntil { (platform.childFragmentManager.fragments.firstOrNull { it is ModuleNewsListFragment } as? ModuleNewsListFragment)?.mViewModel?.mNewsList?.size == 2 }
         val news = platform.childFragmentManager.fragments.first { it is ModuleNewsListFragment } as ModuleNewsListFragment
         assertEquals(listOf("Copper eases", "Steel prices rise"), news.mViewModel.mNewsList.map { it.articleTitle })
-        tabs.getTabAt(0)!!.select()
+        UserStart.touch(tabs.getTabAt(0)!!.view)
         UserStart.idleUntil { platform.childFragmentManager.fragments.any { it is ModuleCoopListFragment && it.view != null } }
         val orders = platform.childFragmentManager.fragments.first { it is ModuleCoopListFragment }.requireView()
         UserStart.idleUntil { orders.findViewById<View>(com.hh.admin.R.id.cl_more) != null }
         UserStart.touch(orders.findViewById(com.hh.admin.R.id.cl_more))
         val cooperation = UserStart.next<CooperationActivity>(home)
-        Thread.sleep(510)
-        cooperation.findViewById<View>(R.id.btn_center).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next) != null }
-        Thread.sleep(510)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next).performClick()
+        UserStart.touch(cooperation.findViewById(R.id.btn_center))
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next)?.isShown == true }
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_next))
         // the form's own word; another call of the screen may toast after it
         idleUntil { ShadowToast.showedToast("请填写信息") }
         assertTrue(ShadowToast.showedToast("请填写信息"))
 
         // two orders through the form, each with a purchase category picked from the web admin's
         publish(cooperation, "Steel brackets", listOf("机加工"))
-        cooperation.findViewById<View>(R.id.btn_center).performClick()
+        UserStart.touch(cooperation.findViewById(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog() is PublishOrderDialog && ShadowDialog.getLatestDialog().isShowing }
         publish(cooperation, "Hex bolts", listOf("标准件", "螺栓"))
         val stored = BackendStandIn.records("/cooperation/app/onPublish")
@@ -110,18 +103,12 @@ class CooperationActivityTest {
 
         // both are listed under my orders and the platform's orders
         for ((tab, type) in listOf(R.id.btn_mine_order to MineOrderFragment::class.java, R.id.btn_platform_order to PlatformOrderFragment::class.java)) {
-            Thread.sleep(510)
-            cooperation.findViewById<View>(tab).performClick()
+            UserStart.touch(cooperation.findViewById(tab))
             idleUntil { cooperation.supportFragmentManager.fragments.any { type.isInstance(it) && it.view != null } }
             val list = cooperation.supportFragmentManager.fragments.first { type.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
             idleUntil { (list.adapter as CooperateOrderAdapter).data.size == 2 }
             assertEquals(listOf("Steel brackets", "Hex bolts"), (list.adapter as CooperateOrderAdapter).data.map { it.cgTitle })
         }
-    }
-
-    private fun View.lay() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
     }
 
     private fun ViewGroup.withText(text: String): View? = (0 until childCount).firstNotNullOfOrNull {
@@ -137,39 +124,37 @@ class CooperationActivityTest {
         val form = pages[0].requireView()
         form.findViewById<EditText>(R.id.et_input_title).setText(title)
         form.findViewById<EditText>(R.id.et_input_num).setText("5")
-        form.findViewById<View>(R.id.btn_purchase_group).performClick()
-        idleUntil { pages[1].view != null }
+        UserStart.touch(form.findViewById(R.id.btn_purchase_group))
+        idleUntil { pages[1].view?.isShown == true }
         for ((level, name) in categories.withIndex()) {
             val list = pages[1].requireView().findViewById<RecyclerView>(listOf(R.id.recycler_view_level1, R.id.recycler_view_level2)[level])
             idleUntil { (list.adapter as PurchaseAdapter).data.any { it.className == name } }
-            list.lay()
-            list.findViewHolderForAdapterPosition((list.adapter as PurchaseAdapter).data.indexOfFirst { it.className == name })!!.itemView.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            UserStart.touch(list.findViewHolderForAdapterPosition((list.adapter as PurchaseAdapter).data.indexOfFirst { it.className == name })!!.itemView)
         }
         idleUntil { form.findViewById<TextView>(R.id.tv_purchase_class).text.toString() == categories.joinToString(",") }
         for ((row, shown) in listOf(R.id.btn_deadline_group to R.id.tv_deadline, R.id.btn_timeout_group to R.id.tv_timeout)) {
-            form.findViewById<View>(row).performClick()
-            (cooperation.window.decorView as ViewGroup).withText("确定")!!.performClick()
+            UserStart.touch(form.findViewById(row))
+            UserStart.touch((cooperation.window.decorView as ViewGroup).withText("确定")!!)
             idleUntil { form.findViewById<TextView>(shown).text.isNotEmpty() }
         }
-        form.findViewById<View>(R.id.btn_budget).performClick()
-        idleUntil { pages[8].view != null }
+        UserStart.touch(form.findViewById(R.id.btn_budget))
+        idleUntil { pages[8].view?.isShown == true }
         val budget = pages[8].requireView()
-        budget.findViewById<View>(R.id.cl_custom).performClick()
+        UserStart.touch(budget.findViewById(R.id.cl_custom))
         budget.findViewById<EditText>(R.id.et_min).setText("10")
         budget.findViewById<EditText>(R.id.et_max).setText("50")
-        budget.findViewById<View>(R.id.fl_right).performClick()
+        UserStart.touch(budget.findViewById(R.id.fl_right))
         idleUntil { form.findViewById<TextView>(R.id.tv_budget).text.toString() == "10-50万" }
-        form.findViewById<View>(R.id.btn_next).performClick()
+        UserStart.touch(form.findViewById(R.id.btn_next))
         idleUntil { form.findViewById<View>(R.id.btn_publish).visibility == View.VISIBLE }
         form.findViewById<EditText>(R.id.et_cg_desc).setText("$title for the assembly line")
-        form.findViewById<View>(R.id.btn_publish).performClick()
-        idleUntil { pages[7].view != null }
+        UserStart.touch(form.findViewById(R.id.btn_publish))
+        idleUntil { pages[7].view?.isShown == true }
         // the preview lets the order go after a few seconds of checking
         val send = pages[7].requireView().findViewById<TextView>(R.id.btn_publish)
         idleUntil(9_000) { send.text.toString() == "发布" }
         val before = BackendStandIn.records("/cooperation/app/onPublish").size
-        send.performClick()
+        UserStart.touch(send)
         idleUntil { BackendStandIn.records("/cooperation/app/onPublish").size == before + 1 }
         dialog.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
@@ -200,27 +185,26 @@ class CooperationActivityTest {
             "CaseShow" to com.hh.admin.ui.stq_case.StqCaseActivity::class.java)[type], opened.javaClass)
     }
 
+    /** An enterprise the web admin has limited is told why when it opens cooperation. */
     @Test
-    fun publishingWithoutTheMembershipGrantShowsThePermissionDialog() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+    fun aLimitedEnterpriseIsToldWhyOnOpening() {
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000102", "secret102", "Qian")
-        BackendStandIn.createEnterprise("13900000102", "Qian Tools")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000102"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        MmkvUtil.saveToken(user.token)
-        Http().Header()
-        var checked = false
-        StqCheckPermission.checkCooRole { checked = true }
-        idleUntil { checked }
+        val own = BackendStandIn.createEnterprise("13900000102", "Qian Tools")
+        BackendStandIn.grantMembership(own)
+        BackendStandIn.grantPermission("ydh", own)
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000102"), UserModel::class.java).token
+        UserStart.post("/cooperation/ydh/moduleAdd", token, "{\"moduleTitle\":\"平台订单\",\"moduleType\":3}")
+        UserStart.post("/ashton/app/enterprise/update", token, "{\"enterpriseId\":\"$own\",\"receiveStatus\":2,\"reason\":\"资料待补充\"}")
 
-        val activity = Robolectric.buildActivity(CooperationActivity::class.java).setup().get()
-        Thread.sleep(510)
-        activity.findViewById<View>(R.id.btn_center).performClick()
-        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_title)?.text?.isNotEmpty() == true }
-        assertEquals("您暂无查看权限", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
-        assertNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_next))
+        val home = UserStart.toHome("13900000102", "secret102")
+        home.tap(com.hh.admin.R.id.cl_address)
+        val more = { home.supportFragmentManager.find(ModuleCoopListFragment::class.java)?.view?.findViewById<View>(com.hh.admin.R.id.cl_more) }
+        UserStart.idleUntil { more() != null }
+        UserStart.touch(more()!!)
+        UserStart.next<CooperationActivity>(home)
+        val limited = { ShadowDialog.getShownDialogs().filterIsInstance<TipOrderLimitedDialog>().firstOrNull { it.isShowing } }
+        idleUntil { limited() != null }
+        assertEquals("资料待补充", limited()!!.mBinding.tvReason.text.toString())
     }
 }

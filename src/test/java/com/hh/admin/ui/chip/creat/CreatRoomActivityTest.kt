@@ -25,8 +25,10 @@ class CreatRoomActivityTest {
 
     /** The room menu of the booking screen, then 创建房间; returns the room form with its number given. */
     private fun roomForm(booking: ClientBookClubDetialActivity): CreatRoomActivity {
+        // the menu toggles once the room user is fetched and stored
+        val menu = booking.mBinding.linRoom.visibility
         UserStart.touch(booking.mBinding.btnRoom)
-        UserStart.idleUntil { booking.mBinding.linRoom.isShown }
+        UserStart.idleUntil { booking.mBinding.linRoom.visibility != menu }
         UserStart.touch(booking.mBinding.btnCreatRoom)
         val form = UserStart.next<CreatRoomActivity>(booking)
         UserStart.idleUntil { form.mBinding.tvRoomNum.text.isNotEmpty() }

@@ -107,6 +107,11 @@ public final class BackendStandIn {
         RECORDS.grant("member", enterpriseId);
     }
 
+    /** The same, the membership ending at {@code end} (yyyy-MM-dd HH:mm:ss), which the member centre reports. */
+    public static void grantMembership(String enterpriseId, String end) {
+        RECORDS.grantMembership(enterpriseId, end);
+    }
+
     /**
      * Grants one of the other gates: "menu" (a menuId), "personal" (a permission id), "ydh", "ai"
      * or "payment" (an enterpriseId), "quote", "kefu" (customer service) or "housekeeper" (a user guid),
@@ -167,6 +172,7 @@ public final class BackendStandIn {
         o.addProperty("message", a.msg);
         o.add("data", a.data);
         if (a.tips != null) o.add("tips", a.tips);
+        if (a.location != null) o.add("location", a.location);
         if (a.rows != null) {
             o.addProperty("total", a.data.isJsonObject() ? a.data.getAsJsonObject().get("total").getAsInt() : a.rows.size());
             o.add("rows", a.rows);

@@ -38,6 +38,8 @@ final class Records {
         final JsonArray rows;
         /** Notes some callers read beside the data (getStqCaseClass), or null. */
         JsonArray tips;
+        /** The places the weather service's city lookup finds (H1), or null. */
+        JsonArray location;
 
         Answer(int code, String msg, JsonElement data, JsonArray rows) {
             this.code = code;
@@ -160,6 +162,8 @@ final class Records {
     private final Map<String, String> configs = new HashMap<>();
     private final Map<Long, StoredFile> files = new HashMap<>();
     private final Set<String> grants = new HashSet<>();
+    /** The end dates of the memberships a test grants, by enterprise (G19). */
+    private final Map<String, String> memberEnds = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1;
 
@@ -176,6 +180,7 @@ final class Records {
         configs.clear();
         files.clear();
         grants.clear();
+        memberEnds.clear();
     }
 
     synchronized String smsCode(String phone) {
@@ -184,6 +189,11 @@ final class Records {
 
     synchronized void grant(String gate, String key) {
         grants.add(gate + ":" + key);
+    }
+
+    synchronized void grantMembership(String enterpriseId, String end) {
+        grants.add("member:" + enterpriseId);
+        memberEnds.put(enterpriseId, end);
     }
 
     synchronized void setConfig(String key, String value) {
@@ -441,6 +451,65 @@ final class Records {
             dev.add("appointment" + at + "Time", r.get("createTime"));
             if (at.equals("Up")) dev.add("appointmentUpUserJobNumber", who == null ? null : who.get("jobNumber"));
         }
+    }
+
+    /**
+     * The client companies of housekeeper hk (every enterprise when null), in the fields the company
+     * rows and the detail read: the company, its contact, since when it is served, its membership (G14).
+     */
+    private List<JsonObject> hkCompanies(String hk) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : resources.getOrDefault(ENTERPRISES, new ArrayList<>())) {
+            String id = str(e.get("enterpriseId"));
+            JsonObject served = null;
+            for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/server", new ArrayList<>())) {
+                if (str(x.get("enterpriseId")).equals(id)) served = x;
+            }
+            if (hk != null && (served == null || !str(served.get("hkUid")).equals(hk))) continue;
+            boolean member = grants.contains("member:" + id);
+            JsonObject contact = accounts.get(str(e.get("cellphone")));
+            JsonObject c = new JsonObject();
+            c.addProperty("enterpriseId", id);
+            c.add("enterpriseName", e.get("enterpriseName"));
+            c.add("name", e.get("enterpriseName"));
+            c.add("enterpriseLogo", e.get("logo"));
+            c.add("logo", e.get("logo"));
+            c.addProperty("enterpriseAddress", str(e.get("address")));
+            c.addProperty("address", str(e.get("address")));
+            c.addProperty("contact", contact == null ? "" : str(contact.get("real_name")));
+            c.add("housekeeperPhoneRSA", e.get("cellphone"));
+            c.add("userId", contact == null ? null : contact.get("guid"));
+            c.addProperty("createDate", served == null ? str(e.get("createTime")) : str(served.get("createTime")));
+            c.add("joinTime", c.get("createDate"));
+            c.addProperty("cardId", str(e.get("id")));
+            c.addProperty("comboMealNo", member ? "1" : "0");
+            c.addProperty("comboMealNoName", member ? "VIP" : "");
+            c.add("pageName", c.get("comboMealNoName"));
+            c.addProperty("paymentTime", member ? memberEnds.getOrDefault(id, "") : "");
+            c.add("expireTime", c.get("paymentTime"));
+            // when it last published a cooperation order; taking orders is kept by none here
+            String published = "";
+            for (JsonObject o : resources.getOrDefault("/cooperation/app/coo", new ArrayList<>())) {
+                if (str(o.get("enterpriseId")).equals(id) && str(o.get("createTime")).compareTo(published) > 0) published = str(o.get("createTime"));
+            }
+            c.addProperty("lastYqcFaTime", published);
+            c.addProperty("lastYqcJieTime", "");
+            c.addProperty("receiveStatus", 1);
+            c.addProperty("staCountAll", 0);
+            c.addProperty("staReceiveAll", 0);
+            c.add("signNames", new JsonArray());
+            out.add(c);
+        }
+        return out;
+    }
+
+    /** A designer's reservations and consultations, counted beside the web admin's base: reservationNum is their sum (G19). */
+    private void designerCounts(JsonObject d) {
+        int real = 0;
+        for (JsonObject r : resources.getOrDefault(BRAND_DUES, new ArrayList<>())) if (str(r.get("camgirlsId")).equals(str(d.get("id")))) real++;
+        for (JsonObject r : resources.getOrDefault("/mall/app/vip/getBrandDesignerConsult", new ArrayList<>())) if (str(r.get("id")).equals(str(d.get("id")))) real++;
+        d.addProperty("reservationCountReal", real);
+        d.addProperty("reservationNum", String.valueOf((int) Double.parseDouble("0" + str(d.get("reservationCountBase"))) + real));
     }
 
     /** The day of a reminder's start (begtime "yyyy-MM-dd HH:mm:ss") as yyyyMMdd. */
@@ -1773,6 +1842,129 @@ final class Records {
                 }
                 return Answer.fail(500, "数据不存在");
             }
+            case "hkCompanies": {
+                // the housekeeper's client companies (entrance 0, of the housekeeper asked for or the
+                // caller), every enterprise on the all-companies list (entrance 1); a page
+                String hk = param(req, "houseKeeperId").isEmpty() ? str(user.get("guid")) : param(req, "houseKeeperId");
+                JsonArray all = new JsonArray();
+                for (JsonObject c : hkCompanies(param(req, "entrance").equals("1") ? null : hk)) {
+                    if (str(c.get("enterpriseName")).contains(param(req, "params"))) all.add(c);
+                }
+                int page = intParam(req, 1, "page");
+                int size = intParam(req, 20, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
+            case "hkCompany": {
+                for (JsonObject c : hkCompanies(str(user.get("guid")))) {
+                    if (str(c.get("enterpriseId")).equals(arg)) return Answer.ok(c);
+                }
+                return Answer.fail(500, "您未服务该企业");
+            }
+            case "housekeepers": {
+                JsonArray out = new JsonArray();
+                for (JsonObject a : accounts.values()) {
+                    if (!grants.contains("housekeeper:" + str(a.get("guid")))) continue;
+                    JsonObject h = new JsonObject();
+                    h.add("userId", a.get("guid"));
+                    h.add("realName", a.get("real_name"));
+                    h.addProperty("isHousekeeper", 1);
+                    out.add(h);
+                }
+                return new Answer(200, "操作成功", out, out);
+            }
+            case "hkNoteSave": {
+                // a note of the housekeeper's, about the companies named, or one saved over by its id
+                JsonObject n = null;
+                for (JsonObject r : resources.getOrDefault("/cooperation/housekeeper/note", new ArrayList<>())) {
+                    if (str(r.get("id")).equals(param(req, "id"))) n = r;
+                }
+                if (n == null) {
+                    n = create("/cooperation/housekeeper/note", req, user);
+                    n.addProperty("createDate", now().substring(0, 10));
+                } else {
+                    for (Map.Entry<String, JsonElement> e : req.params.entrySet()) n.add(e.getKey(), e.getValue());
+                }
+                return Answer.ok(n.get("id"));
+            }
+            case "hkNotes": {
+                // the caller's notes (about one company, or with a title holding the words), top ones
+                // first, then by day, newest first; or one by its id
+                List<JsonObject> notes = new ArrayList<>();
+                for (JsonObject r : resources.getOrDefault("/cooperation/housekeeper/note", new ArrayList<>())) {
+                    if (!str(r.get("createBy")).equals(str(user.get("guid"))) || !str(r.get("title")).contains(param(req, "title"))) continue;
+                    JsonObject n = r.deepCopy();
+                    JsonArray companies = new JsonArray();
+                    JsonArray ids = r.get("enterpriseIds") != null && r.get("enterpriseIds").isJsonArray() ? r.getAsJsonArray("enterpriseIds") : new JsonArray();
+                    for (JsonObject c : hkCompanies(null)) {
+                        if (ids.contains(c.get("enterpriseId"))) companies.add(c);
+                    }
+                    n.add("enterpriseList", companies);
+                    n.addProperty("groupTag", str(r.get("topFlag")).equals("1") ? "置顶" : str(r.get("createDate")));
+                    if (route.path.endsWith("getNoteDetail") && str(r.get("id")).equals(param(req, "id"))) return Answer.ok(n);
+                    if (param(req, "relatedEnterpriseId").isEmpty() || ids.contains(new JsonPrimitive(param(req, "relatedEnterpriseId")))) notes.add(0, n);
+                }
+                if (route.path.endsWith("getNoteDetail")) return Answer.fail(500, "数据不存在");
+                notes.sort((x, y) -> (str(y.get("topFlag")) + str(y.get("groupTag"))).compareTo(str(x.get("topFlag")) + str(x.get("groupTag"))));
+                JsonArray groups = new JsonArray();
+                JsonObject group = null;
+                for (JsonObject n : notes) {
+                    if (group == null || !str(group.get("groupTag")).equals(str(n.get("groupTag")))) {
+                        group = new JsonObject();
+                        group.add("groupTag", n.get("groupTag"));
+                        group.add("list", new JsonArray());
+                        group.addProperty("sort", groups.size());
+                        groups.add(group);
+                    }
+                    group.getAsJsonArray("list").add(n);
+                }
+                return Answer.ok(groups);
+            }
+            case "clubBookingAdd": {
+                // a client's club booking, numbered, applied for (status 1), with the client and the
+                // company's housekeeper named
+                JsonObject b = create("/mall/app/clubBooking", req, user);
+                b.addProperty("bookingSn", "CB" + str(b.get("id")));
+                b.addProperty("status", 1);
+                b.add("userId", user.get("guid"));
+                b.add("userName", user.get("real_name"));
+                b.add("phone", user.get("username"));
+                b.addProperty("bookingDay", str(b.get("begDate")).length() >= 10 ? str(b.get("begDate")).substring(0, 10) : "");
+                for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/server", new ArrayList<>())) {
+                    if (!str(x.get("enterpriseId")).equals(str(b.get("enterpriseId")))) continue;
+                    b.add("housekeeperUid", x.get("hkUid"));
+                    b.addProperty("housekeeperName", realName(str(x.get("hkUid"))));
+                }
+                return Answer.ok("申请成功");
+            }
+            case "clubBookingApprove": {
+                // the housekeeper confirms a booking (status 2), at the times given
+                for (JsonObject b : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
+                    if (!str(b.get("bookingSn")).equals(param(req, "bookingSn"))) continue;
+                    if (!param(req, "begDate").isEmpty()) b.add("begDate", req.params.get("begDate"));
+                    if (!param(req, "endDate").isEmpty()) b.add("endDate", req.params.get("endDate"));
+                    b.addProperty("status", 2);
+                    b.addProperty("housekeeperTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "预约不存在");
+            }
+            case "clubBookings": {
+                // the bookings of a status, of a housekeeper's companies, of a day (from begDate); a page
+                JsonArray all = new JsonArray();
+                for (JsonObject b : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
+                    if (!param(req, "status").isEmpty() && !str(b.get("status")).equals(param(req, "status"))) continue;
+                    if (!param(req, "housekeeperUid").isEmpty() && !str(b.get("housekeeperUid")).equals(param(req, "housekeeperUid"))) continue;
+                    if (!str(b.get("begDate")).startsWith(param(req, "date"))) continue;
+                    all.add(b.deepCopy());
+                }
+                int page = Math.max(1, intParam(req, 1, "page"));
+                int size = intParam(req, 20, "pageSize");
+                JsonArray slice = new JsonArray();
+                for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+            }
             case "enterprisePositions": {
                 // a plain list, 20 a page (the map asks page after page until one comes back empty),
                 // of the group asked for
@@ -1893,6 +2085,8 @@ final class Records {
                 m.addProperty("mainEnterpriseId", main);
                 m.addProperty("mainEnterpriseName", e == null ? "" : str(e.get("enterpriseName")));
                 m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
+                // a membership's end date, where the grant gave one (G19)
+                m.addProperty("expireTime", grants.contains("member:" + main) ? memberEnds.get(main) : null);
                 for (String k : new String[] {"points", "personalPoints", "pointsTotal", "packageType", "vipLevel", "isNeedRenewal"}) m.addProperty(k, 0);
                 m.addProperty("canWithdraw", false);
                 return Answer.ok(m);
@@ -1954,7 +2148,22 @@ final class Records {
                 JsonObject r = create(BRAND_DUES, req, user);
                 for (String k : new String[] {"realName", "techTitle", "sn", "imagePhotoList"}) r.add(k, designer.get(k));
                 r.addProperty("dueStatus", 0);
+                designerCounts(designer);
                 return Answer.ok(r.deepCopy());
+            }
+            // a designer as the web admin adds one, and a consultation asked from the housekeeper chat;
+            // both keep the designer's count of orders (G19)
+            case "brandDesigner": {
+                JsonObject d = create("/mall/app/vip/brandDesigner", req, user);
+                designerCounts(d);
+                return Answer.ok(d.get("id"));
+            }
+            case "brandConsult": {
+                create(route.path, req, user);
+                for (JsonObject d : resources.getOrDefault("/mall/app/vip/brandDesigner", new ArrayList<>())) {
+                    if (str(d.get("id")).equals(param(req, "id"))) designerCounts(d);
+                }
+                return Answer.ok("操作成功");
             }
             case "sourcePublish": {
                 // a new supply-and-demand post, under the id the list and detail calls name it by (G12)
@@ -2721,6 +2930,26 @@ final class Records {
                         p.add("tImg1", img);
                     }
                 }
+                return a;
+            }
+            // the weather service's city lookup (H1): a place by its name and province, given an id the
+            // first time it is asked for
+            case "cityLookup": {
+                List<JsonObject> places = resources.computeIfAbsent("/v2/city", k -> new ArrayList<>());
+                JsonObject place = null;
+                for (JsonObject c : places) {
+                    if (str(c.get("name")).equals(param(req, "location")) && str(c.get("adm1")).equals(param(req, "adm"))) place = c;
+                }
+                if (place == null && !param(req, "location").isEmpty()) {
+                    place = new JsonObject();
+                    place.addProperty("id", String.valueOf(101000000 + nextId++));
+                    place.addProperty("name", param(req, "location"));
+                    place.addProperty("adm1", param(req, "adm"));
+                    places.add(place);
+                }
+                Answer a = Answer.ok((JsonElement) null);
+                a.location = new JsonArray();
+                if (place != null) a.location.add(place.deepCopy());
                 return a;
             }
             // oa (s8, issue 12, C19): the used vouchers of the asked day (and meal type, when one is asked)

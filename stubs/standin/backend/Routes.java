@@ -239,6 +239,18 @@ final class Routes {
             {"/cooperation/app/housekeeperServerProcess/*", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperServerFinish", "handler:housekeeperStep"},
             {"/cooperation/app/housekeeperTalkList", "list:page:/cooperation/app/housekeeperClientTalk"},
+            // ... the housekeeper's client companies, one in detail, the housekeepers, the housekeeper's
+            // notes (G14), and the clubs' bookings the clients apply for and their housekeepers confirm
+            {"/ashton/app/getCompanyList", "handler:hkCompanies"},
+            {"/cooperation/app/getMyServerCompanyList", "handler:hkCompanies"},
+            {"/cooperation/app/getMyServerCompanyDetail/*", "handler:hkCompany"},
+            {"/cooperation/housekeeper/getAllHkList", "handler:housekeepers"},
+            {"/cooperation/app/addNoteByHouseKeeper", "handler:hkNoteSave"},
+            {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
+            {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
+            {"/mall/app/clubBooking/add", "handler:clubBookingAdd"},
+            {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
+            {"/mall/app/clubBooking/page", "handler:clubBookings"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
             // ... the platform's classes of one type (p0: ecology, gongchengfenlei1, ...), a list
@@ -257,13 +269,14 @@ final class Routes {
             {"/ashton/app/enterprise/joinExperienceEnterprise", "handler:experienceJoin"},
             {"/ashton/app/enterprise/exitExperienceEnterprise", "handler:experienceExit"},
             // brand designers as a page, their reservations (G7)
+            {"/mall/app/vip/addBrandDesigner", "handler:brandDesigner"},
             {"/mall/app/vip/getBrandDesigners", "list:page"},
             {"/mall/app/vip/getBrandDesignerDet", "detail:record:/mall/app/vip/brandDesigner"},
             {"/mall/app/vip/getClubDueDate", "handler:brandDueSlots"},
             {"/mall/app/vip/onClubDue", "handler:brandDue"},
             {"/mall/app/vip/getBrandDues", "list:page:/mall/app/vip/brandDue"},
             // ... and a designer's consultation, asked from the housekeeper chat, kept (G7)
-            {"/mall/app/vip/getBrandDesignerConsult", "create:record"},
+            {"/mall/app/vip/getBrandDesignerConsult", "handler:brandConsult"},
             // the club venues of a day, read as a page (G8)
             {"/cooperation/housekeeper/getClubList", "list:page"},
             // the system filter as the feedback form reads it (G19)
@@ -376,6 +389,8 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
             // dev (s7, issue 19, H1 pond management): the pond list as the pond screens read it
             {"/tPond/getPondList", "handler:pondList"},
+            // ... and the weather service's city lookup the pond's address row asks (H1)
+            {"/v2/city/lookup", "handler:cityLookup"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped
             {"/deviceManageMes/app/notifySetting/add", "create:record:/deviceManageMes/app/notifySetting"},
             {"/deviceManageMes/app/notifySetting/getNotifySettingInfo", "list:list:/deviceManageMes/app/notifySetting"},

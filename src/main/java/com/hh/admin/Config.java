@@ -497,7 +497,7 @@ public class Config {
         getMeetingDevices = host + "/ashtonOffice/app/getMeetingDevices";
         getMeetingList = host + "/ashtonOffice/app/getMeetingList";
         getMyMeetingList = host + "/ashtonOffice/app/getMyMeetingList";
-        getMyServerCompanyDetail = host + "/cooperation/app/getMyServerCompanyDetail";
+        getMyServerCompanyDetail = host + "/cooperation/app/getMyServerCompanyDetail/";
         getMyServerCompanyList = host + "/cooperation/app/getMyServerCompanyList";
         getMyWorkflows = host + "/ashtonOffice/workflow/getMyWorkflows";
         getOnlineN = host + "/ashton/app/getOnlineN";

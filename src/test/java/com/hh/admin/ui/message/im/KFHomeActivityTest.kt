@@ -24,13 +24,14 @@ import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.setting.SettingGroupAdapter
+import com.hh.admin.ui.message.MyConversationFragment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab. */
+/** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab, and a touch on a customer's row opens the chat. */
 @RunWith(RobolectricTestRunner::class)
 class KFHomeActivityTest {
 
@@ -46,6 +47,13 @@ class KFHomeActivityTest {
         val view = supportFragmentManager.findFragmentByTag("MyConversationListFragment")?.view ?: return emptyList()
         val list = view.findViewById<RecyclerView>(view.resources.getIdentifier("rc_conversation_list", "id", packageName))
         return (list?.adapter as? ConversationListAdapter)?.data.orEmpty().map { it.mCore.targetId to it.mCore.unreadMessageCount }
+    }
+
+    /** The shown row of the conversation at this position, attached to the screen (a replaced tab's list is not). */
+    private fun KFHomeActivity.row(position: Int): android.view.View? {
+        val view = supportFragmentManager.findFragmentByTag("MyConversationListFragment")?.view ?: return null
+        val list = view.findViewById<RecyclerView>(view.resources.getIdentifier("rc_conversation_list", "id", packageName))
+        return list?.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isAttachedToWindow }
     }
 
     @Test
@@ -77,8 +85,20 @@ class KFHomeActivityTest {
         assertEquals(2, activity.findViewById<ViewGroup>(R.id.tab_layout).childCount)
         assertEquals(listOf("shopper-a" to 2), activity.rows())
 
-        activity.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(1).performClick()
-        idleUntil { activity.rows().firstOrNull()?.first == "brand-b" }
+        // touching the tab it is on does not reconnect: the list stays
+        UserStart.touch(activity.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(0))
+        assertEquals(0, activity.mPosition)
+        UserStart.touch(activity.findViewById<ViewGroup>(R.id.tab_layout).getChildAt(1))
+        idleUntil { activity.rows().firstOrNull()?.first == "brand-b" && activity.mPosition == 1 }
         assertEquals(listOf("brand-b" to 1), activity.rows())
+
+        // a touch on the customer's row opens the chat with that customer's messages
+        idleUntil { activity.row(0) != null }
+        UserStart.touch(activity.row(0)!!)
+        val chat = UserStart.next<ConversationActivity>(activity)
+        assertEquals("brand-b", chat.intent.getStringExtra("targetId"))
+        val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
+        idleUntil { talk().isNotEmpty() }
+        assertEquals(listOf("Licensing terms?"), talk().map { (it.message.content as TextMessage).content })
     }
 }

@@ -58,7 +58,7 @@ class VipExtrasTest {
         ShopSession.login(phone, "Qi")
         val enterpriseId = BackendStandIn.createEnterprise(phone, "Qi Works")
         SPUtils.setMainEnterpriseId(enterpriseId, "")
-        if (granted) BackendStandIn.grantMembership(enterpriseId)
+        if (granted) BackendStandIn.grantMembership(enterpriseId, "2027-06-30 23:59:59")
         MmkvUtil.save("ViewPermission", "")
         EventBus.getDefault().removeStickyEvent(HomeEvent::class.java)
         HomeViewModel().getYdhMemberPermission()
@@ -88,7 +88,9 @@ class VipExtrasTest {
         var renewed = false
         val dialog = VipRenewDialog(host, ConversationViewModel()) { renewed = true }
         dialog.show()
-        ShopSession.idleUntil { dialog.mBinding.recyclerView.adapter?.itemCount == 2 }
+        ShopSession.idleUntil { dialog.mBinding.recyclerView.adapter?.itemCount == 2 && dialog.mBinding.tvExpireTime.text.isNotEmpty() }
+        // G19: the membership's end date
+        assertEquals("当前会员有效期至：2027-06-30 23:59:59", dialog.mBinding.tvExpireTime.text.toString())
         val list = dialog.mBinding.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)

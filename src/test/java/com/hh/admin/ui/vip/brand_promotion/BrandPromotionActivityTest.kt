@@ -37,14 +37,14 @@ class BrandPromotionActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
-    private fun seedDesigner(realName: String, title: String, sn: String) {
+    private fun seedDesigner(realName: String, title: String, sn: String, orders: Int = 0) {
         val c = URL(SPUtils.getHostA() + "/mall/app/vip/addBrandDesigner").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("token", SPUtils.getToken())
         c.outputStream.use {
-            it.write("""{"realName":"$realName","nickName":"$realName","techTitle":"$title","sn":"$sn","isReservation":1,"imagePhotoList":[{"httpUrl":"/files/1/$sn.png"}],"videoList":[]}""".toByteArray())
+            it.write("""{"realName":"$realName","nickName":"$realName","techTitle":"$title","sn":"$sn","isReservation":1,"reservationCountBase":$orders,"imagePhotoList":[{"httpUrl":"/files/1/$sn.png"}],"videoList":[]}""".toByteArray())
         }
         c.inputStream.readBytes()
     }
@@ -99,7 +99,7 @@ class BrandPromotionActivityTest {
         val hkIm = JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
         UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$company","hkUid":"$hk","hkTargetId":"$hkIm",
             "housekeeperRealName":"Zhao","housekeeperPhone":"13900001543","headimg":"","five":"您好，我是您的专属管家"}""")
-        seedDesigner("He Lin", "Lighting designer", "D-23")
+        seedDesigner("He Lin", "Lighting designer", "D-23", orders = 2)
 
         val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
         ShopSession.idleUntil { brands.mViewModel.mList.size == 1 }
@@ -109,6 +109,8 @@ class BrandPromotionActivityTest {
         ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mViewModel.mItem.value != null }
+        // G19: the orders the web admin counts for the designer
+        assertEquals("已咨询2单", det.mBinding.tvTot.text.toString())
         det.mBinding.btnSubmit.performClick()
 
         // the housekeeper's chat opens and asks the backend for the designer's consultation
@@ -116,5 +118,11 @@ class BrandPromotionActivityTest {
         UserStart.idleUntil(15_000) { BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").isNotEmpty() }
         assertEquals("专属管家：Zhao", chat.findViewById<android.widget.TextView>(R.id.tvt_hk_name).text.toString())
         assertEquals(listOf(brands.mViewModel.mList[0].id), BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").map { it["id"].asInt })
+
+        // the consultation counts as one more: the designer's page shows it the next time it opens
+        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val again = UserStart.next<BrandDesignerDetActivity>(brands)
+        ShopSession.idleUntil { again.mBinding.tvTot.text.isNotEmpty() }
+        assertEquals("已咨询3单", again.mBinding.tvTot.text.toString())
     }
 }

@@ -2,28 +2,36 @@ package com.hh.admin.ui.stq_housekeeper.server
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.Config
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.core.shopmall.net.body.CompanyDuedModel
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.start.UserStart.type
+import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.setting.SettingGroupAdapter
+import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.stq_housekeeper.server.appointment.fragment.ClubApplyCompanyFragment
+import com.hh.admin.ui.stq_housekeeper.server.home.HouseKeeperHome1Activity
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.ServerCompanyDetailActivity
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerAddNoteActivity
+import com.hh.admin.ui.stq_housekeeper.server.my_server_company.note.HkServerMyNotesActivity
 import com.hh.admin.ui.stq_housekeeper.server.order.StqHousekeeperServerOrderDetailActivity
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
-/** G14: a user the platform made a housekeeper opens the server side from the butler entry and sees the clients' open service orders and starts handling one. */
+/** G14: a user the platform made a housekeeper opens the server side from the butler entry and sees the clients' open service orders and starts handling one; from "我是管家" on the mine tab, the client companies, notes and club bookings. */
 @RunWith(RobolectricTestRunner::class)
 class StqHousekeeperServerActivityTest {
 
@@ -65,5 +73,111 @@ class StqHousekeeperServerActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(com.hh.admin.core.ydh.R.id.btn_sure).performClick()
         idleUntil { BackendStandIn.records("/cooperation/app/housekeeperServerList")[1].get("houseStatus").asInt == 2 }
         assertEquals(listOf(1, 2), BackendStandIn.records("/cooperation/app/housekeeperServerList").map { it.get("houseStatus").asInt })
+    }
+
+    /** Xu, a housekeeper the platform made, serving two client companies the web backend gave him (a third is another's); returns Xu's token and the companies by name. */
+    private fun butler(): Pair<String, Map<String, String>> {
+        UserStart.standIn()
+        val guid = BackendStandIn.createAccount("13900000143", "secret143", "Xu")
+        BackendStandIn.createEnterprise("13900000143", "Xu Services")
+        BackendStandIn.grantPermission("housekeeper", guid)
+        val other = BackendStandIn.createAccount("13900000144", "secret144", "Wen")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000143"), UserModel::class.java).token
+        val companies = linkedMapOf<String, String>()
+        for ((phone, name, hk) in listOf(Triple("13900000147", "Gao Pumps", guid), Triple("13900000148", "Lin Valves", guid), Triple("13900000149", "Mo Tools", other))) {
+            BackendStandIn.createAccount(phone, "s", name.split(" ")[0])
+            companies[name] = BackendStandIn.createEnterprise(phone, name)
+            UserStart.post("/cooperation/housekeeper/server/add", token, """{"enterpriseId":"${companies[name]}","hkUid":"$hk","housekeeperPhone":"13900000143"}""")
+        }
+        return token to companies
+    }
+
+    /** "我是管家" on the mine tab, touched after a typed login: the housekeeper's home. */
+    private fun butlerHome(): HouseKeeperHome1Activity {
+        val home = UserStart.toHome("13900000143", "secret143")
+        home.tap(R.id.cl_setting)
+        val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
+        val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我是管家" } }
+        idleUntil { entry() >= 0 }
+        list()!!.scrollToPosition(entry())
+        idleUntil { list()!!.findViewHolderForAdapterPosition(entry()) != null }
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
+        return UserStart.next(home)
+    }
+
+    @Test
+    fun theButlerHomeListsTheClientCompaniesAndOpensOne() {
+        val (_, companies) = butler()
+        BackendStandIn.grantMembership(companies["Lin Valves"]!!, "2027-03-31 23:59:59")
+        val hk = butlerHome()
+        val rows = hk.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Gao Pumps", "Lin Valves"), (0..1).map { rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_com_name).text.toString() })
+        assertEquals("2家", (hk.findViewById<ViewGroup>(R.id.lin_lable).getChildAt(1) as TextView).text.toString())
+
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.cl_item))
+        val detail = UserStart.next<ServerCompanyDetailActivity>(hk)
+        val name = detail.findViewById<TextView>(R.id.tv_company_name)
+        idleUntil { name.text.isNotEmpty() }
+        assertEquals("Lin Valves", name.text.toString())
+        assertEquals("Lin", detail.findViewById<TextView>(R.id.tv_link_name).text.toString())
+        assertEquals("2027-03-31 23:59:59", detail.findViewById<TextView>(R.id.tv_vip_endtime).text.toString())
+    }
+
+    @Test
+    fun aNoteAboutAClientIsKeptAndListedUnderItsDay() {
+        butler()
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_notes))
+        val notes = UserStart.next<HkServerMyNotesActivity>(hk)
+        UserStart.touch(notes.findViewById(R.id.btn_add))
+        val add = UserStart.next<HkServerAddNoteActivity>(notes)
+        val save = add.findViewById<View>(R.id.tv_title).findViewById<View>(R.id.fl_right)
+        add.type(R.id.et_content, "Bring the tax forms")
+        // no title: the note is not kept
+        UserStart.touch(save)
+        assertEquals("请输入备忘录标题", ShadowToast.getTextOfLatestToast())
+        add.type(R.id.et_title, "Quarterly visit")
+        UserStart.touch(add.findViewById(R.id.btn_add_com))
+        val picker = ShadowDialog.getLatestDialog()
+        val companies = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { companies.adapter!!.itemCount == 2 && companies.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(companies.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch(save)
+        idleUntil { add.isFinishing }
+        assertEquals(listOf("Quarterly visit"), BackendStandIn.records("/cooperation/housekeeper/note").map { it["title"].asString })
+
+        // opened again, the notes show today's with the company it is about
+        UserStart.touch(hk.findViewById(R.id.btn_notes))
+        val again = UserStart.next<HkServerMyNotesActivity>(hk)
+        idleUntil { again.findViewById<ViewGroup>(R.id.lin_notes).childCount == 1 }
+        val day = again.findViewById<ViewGroup>(R.id.lin_notes).getChildAt(0)
+        assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(java.util.Date()), day.findViewById<TextView>(R.id.tv_day).text.toString())
+        assertEquals("Quarterly visit", day.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals("Lin Valves", day.findViewById<TextView>(R.id.tv_company_name).text.toString())
+        assertEquals("1个备忘录", again.findViewById<TextView>(R.id.tv_all_num).text.toString())
+    }
+
+    @Test
+    fun aClientBookingTheButlerConfirmedIsListed() {
+        val (token, companies) = butler()
+        // two clients apply for the club as their booking screen does; Xu confirms one from its chat card
+        for ((phone, name) in listOf("13900000147" to "Gao Pumps", "13900000148" to "Lin Valves")) {
+            val client = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token
+            UserStart.post("/mall/app/clubBooking/add", client, """{"begDate":"2027-01-20 10:00","endDate":"2027-01-20 12:00","bookingYusuan":"500",
+                "bookingDesc":"Board meeting","bookingVenueMenu":"Tea","enterpriseId":"${companies[name]}","enterpriseName":"$name","number":6}""")
+        }
+        val first = BackendStandIn.records("/mall/app/clubBooking/add").first { it["enterpriseName"].asString == "Lin Valves" }
+        UserStart.post("/mall/app/clubBooking/approve", token, """{"bookingSn":"CB${first["id"].asString}"}""")
+
+        val hk = butlerHome()
+        UserStart.touch(hk.findViewById(R.id.btn_club))
+        val club = UserStart.next<androidx.fragment.app.FragmentActivity>(hk)
+        val applied = { club.supportFragmentManager.fragments.filterIsInstance<ClubApplyCompanyFragment>().firstOrNull() }
+        idleUntil { applied()?.mViewModel?.mList?.isNotEmpty() == true }
+        // the list opens on the confirmed bookings of Xu's clients
+        assertEquals(listOf("Lin Valves" to 2), applied()!!.mViewModel.mList.map { (it as CompanyDuedModel).enterpriseName to it.status })
+        val row = applied()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("已确认", row.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 }

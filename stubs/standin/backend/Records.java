@@ -1921,27 +1921,10 @@ final class Records {
                 }
                 return Answer.ok(groups);
             }
-            case "clubBookingAdd": {
-                // a client's club booking, numbered, applied for (status 1), with the client and the
-                // company's housekeeper named
-                JsonObject b = create("/mall/app/clubBooking", req, user);
-                b.addProperty("bookingSn", "CB" + str(b.get("id")));
-                b.addProperty("status", 1);
-                b.add("userId", user.get("guid"));
-                b.add("userName", user.get("real_name"));
-                b.add("phone", user.get("username"));
-                b.addProperty("bookingDay", str(b.get("begDate")).length() >= 10 ? str(b.get("begDate")).substring(0, 10) : "");
-                for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/server", new ArrayList<>())) {
-                    if (!str(x.get("enterpriseId")).equals(str(b.get("enterpriseId")))) continue;
-                    b.add("housekeeperUid", x.get("hkUid"));
-                    b.addProperty("housekeeperName", realName(str(x.get("hkUid"))));
-                }
-                return Answer.ok("申请成功");
-            }
             case "clubBookingApprove": {
                 // the housekeeper confirms a booking (status 2), at the times given
                 for (JsonObject b : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
-                    if (!str(b.get("bookingSn")).equals(param(req, "bookingSn"))) continue;
+                    if (!("CB" + str(b.get("id"))).equals(param(req, "bookingSn"))) continue;
                     if (!param(req, "begDate").isEmpty()) b.add("begDate", req.params.get("begDate"));
                     if (!param(req, "endDate").isEmpty()) b.add("endDate", req.params.get("endDate"));
                     b.addProperty("status", 2);
@@ -1951,19 +1934,43 @@ final class Records {
                 return Answer.fail(500, "预约不存在");
             }
             case "clubBookings": {
-                // the bookings of a status, of a housekeeper's companies, of a day (from begDate); a page
+                // the clients' bookings (clubBooking/add), numbered, applied for (status 1) until their
+                // housekeeper confirms them, with the client and the company's housekeeper named; those
+                // of a status, of a housekeeper, of a day (from begDate), as a page
                 JsonArray all = new JsonArray();
-                for (JsonObject b : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
+                for (JsonObject r : resources.getOrDefault("/mall/app/clubBooking", new ArrayList<>())) {
+                    JsonObject b = r.deepCopy();
+                    b.addProperty("bookingSn", "CB" + str(r.get("id")));
+                    if (!b.has("status")) b.addProperty("status", 1);
+                    b.add("userId", r.get("createBy"));
+                    b.addProperty("userName", realName(str(r.get("createBy"))));
+                    b.addProperty("bookingDay", str(r.get("begDate")).length() >= 10 ? str(r.get("begDate")).substring(0, 10) : "");
+                    for (JsonObject a : accounts.values()) {
+                        if (!str(a.get("guid")).equals(str(r.get("createBy")))) continue;
+                        b.add("phone", a.get("username"));
+                        b.add("userJob", a.get("job"));
+                    }
+                    for (JsonObject x : resources.getOrDefault("/cooperation/housekeeper/server", new ArrayList<>())) {
+                        if (!str(x.get("enterpriseId")).equals(str(r.get("enterpriseId")))) continue;
+                        b.add("housekeeperUid", x.get("hkUid"));
+                        b.addProperty("housekeeperName", realName(str(x.get("hkUid"))));
+                    }
                     if (!param(req, "status").isEmpty() && !str(b.get("status")).equals(param(req, "status"))) continue;
                     if (!param(req, "housekeeperUid").isEmpty() && !str(b.get("housekeeperUid")).equals(param(req, "housekeeperUid"))) continue;
                     if (!str(b.get("begDate")).startsWith(param(req, "date"))) continue;
-                    all.add(b.deepCopy());
+                    all.add(b);
                 }
                 int page = Math.max(1, intParam(req, 1, "page"));
                 int size = intParam(req, 20, "pageSize");
                 JsonArray slice = new JsonArray();
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
-                return new Answer(200, "操作成功", page(slice, all.size(), page, size), slice);
+                // the mall's envelope reads rows as the page itself
+                return new Answer(200, "操作成功", page(slice, all.size(), page, size), null);
+            }
+            case "clubOrders": {
+                // the club orders kept, as a page; the mall's envelope reads rows as the page itself
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/mall/app/clubServiceOrder", route.args, null), req, user);
+                return new Answer(a.code, a.msg, a.data, null);
             }
             case "enterprisePositions": {
                 // a plain list, 20 a page (the map asks page after page until one comes back empty),

@@ -248,9 +248,11 @@ final class Routes {
             {"/cooperation/app/addNoteByHouseKeeper", "handler:hkNoteSave"},
             {"/cooperation/housekeeper/getNotesList", "handler:hkNotes"},
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
-            {"/mall/app/clubBooking/add", "handler:clubBookingAdd"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
+            // ... and the orders of the housekeeper's clients, club orders and membership renewals, as pages
+            {"/mall/app/clubServiceOrder/orderPageList", "handler:clubOrders"},
+            {"/cooperation/housekeeper/getVipChargeRecods", "list:page"},
             // company content pages (G17): coop
             {"/cooperation/app/opDocList", "handler:opDocGroups"},
             // ... the platform's classes of one type (p0: ecology, gongchengfenlei1, ...), a list

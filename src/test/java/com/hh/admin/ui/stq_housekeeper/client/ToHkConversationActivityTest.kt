@@ -41,7 +41,8 @@ class ToHkConversationActivityTest {
             "housekeeperRealName":"Zhao","housekeeperPhone":"13900000132","headimg":"","five":"您好，我是您的专属管家"}""")
 
         val home = UserStart.toHome("13900000131", "secret131")
-        UserStart.idleUntil { IMStandIn.isConnected() }
+        // the IM account the app signs in as (a connection the home makes again may sign out first)
+        UserStart.idleUntil { IMStandIn.isConnected() && IMStandIn.currentUserId() != null }
         IMStandIn.incomingMessage(hkIm, Conversation.ConversationType.PRIVATE, IMStandIn.currentUserId(), TextMessage.obtain("Your invoice is ready"))
         val notices = shadowOf(home.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         UserStart.idleUntil { notices.allNotifications.isNotEmpty() }

@@ -9,6 +9,13 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.contrarywind.view.WheelView
+import com.hh.admin.model.ShengBean
+import com.hh.admin.start.UserStart
+import com.hh.admin.ui.home.HomeFragment
+import com.hh.admin.ui.home.utils.MenuId
+import com.hh.admin.ui.home.view.qi.QiMainView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
@@ -101,6 +108,67 @@ class PondJobsTest {
         assertEquals(View.GONE, add.findViewById<View>(R.id.ll_1).visibility)
         assertEquals(listOf("一号塘", "二号塘", "三号塘"), pondNames(3))
     }
+    /** A tap on the wheel's row [rows] below the one in the middle (the wheel shows seven). */
+    private fun tapRow(wheel: View, rows: Int) {
+        val at = IntArray(2)
+        wheel.getLocationInWindow(at)
+        val x = at[0] + wheel.width / 2f
+        val y = at[1] + wheel.height / 2f + rows * wheel.height / 7f
+        val t = SystemClock.uptimeMillis()
+        wheel.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        wheel.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil { !(wheel as WheelView).isShown || wheel.currentItem >= rows }
+    }
+
+    /** H1: the add screen's address row offers the shipped provinces, cities and districts; the place picked is shown and looked up at the weather service for its id. */
+    @Test
+    fun theAddScreensAddressRowPicksAPlaceAndLooksItUp() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000072", "secret72", "Zhou")
+        val own = BackendStandIn.createEnterprise("13900000072", "Zhou Fish")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000072"), UserModel::class.java).token
+        UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
+        UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
+        val home = UserStart.toHome("13900000072", "secret72")
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        idleUntil { home.supportFragmentManager.grid()?.mList?.size == 2 }
+        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        val ponds = UserStart.next<TkActivity>(home)
+        // the pond list's add button, the second view of its page
+        UserStart.touch((ponds.supportFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(1))
+        val add = UserStart.next<AddTkActivity>(ponds)
+        val content = add.findViewById<ViewGroup>(android.R.id.content)
+        val address = add.findViewById<TextView>(R.id.tv_adress)
+
+        // the picker cancelled: no place, nothing looked up
+        UserStart.touch(add.findViewById(R.id.ll_adress))
+        UserStart.touch(content.getChildAt(content.childCount - 1).findViewWithText("取消"))
+        assertEquals("", address.text.toString())
+        assertEquals(0, BackendStandIn.records("/v2/city").size)
+
+        UserStart.touch(add.findViewById(R.id.ll_adress))
+        val picker = content.getChildAt(content.childCount - 1) as ViewGroup
+        val wheels = picker.wheels()
+        assertEquals(listOf("北京市", "浙江省", "广东省"), (0 until wheels[0].itemsCount).map { (wheels[0].adapter!!.getItem(it) as ShengBean).name })
+        tapRow(wheels[0], 1)
+        assertEquals(listOf("杭州市", "湖州市"), (0 until wheels[1].itemsCount).map { wheels[1].adapter!!.getItem(it) })
+        tapRow(wheels[1], 1)
+        tapRow(wheels[2], 2)
+        UserStart.touch(picker.findViewWithText("确定"))
+        idleUntil { BackendStandIn.records("/v2/city").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("浙江省-湖州市-德清县", address.text.toString())
+        val place = BackendStandIn.records("/v2/city").single()
+        assertEquals("德清" to "浙江省", place["name"].asString to place["adm1"].asString)
+        assertEquals(place["id"].asString, ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun View.findViewWithText(text: String): View =
+        if (this is TextView && this.text.toString() == text) this
+        else (0 until ((this as? ViewGroup)?.childCount ?: 0)).firstNotNullOf { runCatching { (this as ViewGroup).getChildAt(it).findViewWithText(text) }.getOrNull() }
+
+    private fun View.wheels(): List<WheelView> =
+        if (this is WheelView) listOf(this) else (0 until ((this as? ViewGroup)?.childCount ?: 0)).flatMap { (this as ViewGroup).getChildAt(it).wheels() }
+
     /** H1: on a pond collector's multi-day curve picker, two tapped days go to the curve screen with the pond and collector. */
     @Test
     fun twoDaysPickedOpenTheCurvesOfBoth() {

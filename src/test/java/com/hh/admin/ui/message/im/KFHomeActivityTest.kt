@@ -25,13 +25,15 @@ import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.setting.SettingGroupAdapter
 import com.hh.admin.ui.message.MyConversationFragment
+import com.hh.admin.ui.vip.PlatformStart
+import com.hh.admin.ui.vip.VipMineFragment2
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab, and a touch on a customer's row opens the chat. */
+/** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab, and a touch on a customer's row opens the chat; the platform's mine tab lists the customers' messages, which open the chat too. */
 @RunWith(RobolectricTestRunner::class)
 class KFHomeActivityTest {
 
@@ -100,5 +102,25 @@ class KFHomeActivityTest {
         val talk = { chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().firstOrNull()?.messageViewModel?.uiMessages.orEmpty() }
         idleUntil { talk().isNotEmpty() }
         assertEquals(listOf("Licensing terms?"), talk().map { (it.message.content as TextMessage).content })
+    }
+
+    @Test
+    fun thePlatformMineTabsMessagesOpenTheCustomersChat() {
+        IMStandIn.reset()
+        val (home, _) = PlatformStart.toPlatform("13900000152", false)
+        UserStart.idleUntil { IMStandIn.isConnected() && IMStandIn.currentUserId() != null }
+        val me = IMStandIn.currentUserId()
+        IMStandIn.incomingMessage("shopper-c", Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Any discount?"))
+        IMStandIn.incomingMessage("shopper-d", Conversation.ConversationType.PRIVATE, me, TextMessage.obtain("Invoice, please"))
+
+        // the platform's mine tab opens on its messages: a touch on a customer's row opens the chat with them
+        home.tap(R.id.cl_setting)
+        val inbox = { home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<YdhConversationFragment>()?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rc_conversation_list) }
+        idleUntil { (inbox()?.adapter as? ConversationListAdapter)?.data?.size == 2 && inbox()!!.findViewHolderForAdapterPosition(1) != null }
+        val rows = (inbox()!!.adapter as ConversationListAdapter).data.map { it.mCore.targetId }
+        assertEquals(setOf("shopper-c", "shopper-d"), rows.toSet())
+        UserStart.touch(inbox()!!.findViewHolderForAdapterPosition(rows.indexOf("shopper-c"))!!.itemView)
+        val chat = UserStart.next<KFConversationActivity>(home)
+        assertEquals("shopper-c", chat.intent.getStringExtra("targetId"))
     }
 }

@@ -2092,9 +2092,12 @@ final class Records {
                 m.addProperty("mainEnterpriseId", main);
                 m.addProperty("mainEnterpriseName", e == null ? "" : str(e.get("enterpriseName")));
                 m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
-                // a membership's end date, where the grant gave one (G19)
+                // a member holds the membership package (1) as an ordinary member (level 4), ending at the
+                // grant's end date (G19)
+                m.addProperty("packageType", grants.contains("member:" + main) ? 1 : 0);
+                m.addProperty("vipLevel", grants.contains("member:" + main) ? 4 : 0);
                 m.addProperty("expireTime", grants.contains("member:" + main) ? memberEnds.get(main) : null);
-                for (String k : new String[] {"points", "personalPoints", "pointsTotal", "packageType", "vipLevel", "isNeedRenewal"}) m.addProperty(k, 0);
+                for (String k : new String[] {"points", "personalPoints", "pointsTotal", "isNeedRenewal"}) m.addProperty(k, 0);
                 m.addProperty("canWithdraw", false);
                 return Answer.ok(m);
             }

@@ -6,18 +6,24 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.hh.admin.MApplication
+import com.hh.admin.R
 import com.hh.admin.activity.AgreeWebActivity
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
+import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
+import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.home.HomeViewModel
 import com.hh.admin.ui.message.im.ConversationViewModel
 import com.hh.admin.ui.setting.AboutUsActivity
 import com.hh.admin.ui.vip.dialog.VipRenewDialog
 import com.hh.admin.ui.vip.face.FaceRenzActivity
 import com.hh.admin.ui.vip.quan.MyQuanListActivity
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,12 +34,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** G19 membership extras: the enterprise's coupons, a renewal (ends unpaid), the face photo step without a camera, about. */
+/** G19 membership extras: the enterprise's coupons, a renewal from the mine tab showing the membership's end date (ends unpaid), the face photo step without a camera, about. */
 @RunWith(RobolectricTestRunner::class)
 class VipExtrasTest {
 
@@ -58,7 +65,7 @@ class VipExtrasTest {
         ShopSession.login(phone, "Qi")
         val enterpriseId = BackendStandIn.createEnterprise(phone, "Qi Works")
         SPUtils.setMainEnterpriseId(enterpriseId, "")
-        if (granted) BackendStandIn.grantMembership(enterpriseId, "2027-06-30 23:59:59")
+        if (granted) BackendStandIn.grantMembership(enterpriseId)
         MmkvUtil.save("ViewPermission", "")
         EventBus.getDefault().removeStickyEvent(HomeEvent::class.java)
         HomeViewModel().getYdhMemberPermission()
@@ -80,24 +87,36 @@ class VipExtrasTest {
 
     @Test
     fun aRenewalEndsUnpaid() {
-        member("13900001572", true)
-        assertTrue(MApplication.getInstance().hasVipPermission)
+        val (home, own) = PlatformStart.toPlatform("13900001572", true)
+        BackendStandIn.grantMembership(own, "2027-06-30 23:59:59")
+        // the web backend gives the company its housekeeper, who takes the renewal in the chat
+        val hk = BackendStandIn.createAccount("13900001574", "secret174", "Zhao")
+        BackendStandIn.grantPermission("housekeeper", hk)
+        val hkToken = GsonUtils.GsonToBean(BackendStandIn.login("13900001574"), UserModel::class.java).token
+        val hkIm = JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
+        UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$own","hkUid":"$hk","hkTargetId":"$hkIm",
+            "housekeeperRealName":"Zhao","housekeeperPhone":"13900001574","headimg":"","five":"您好，我是您的专属管家"}""")
         post("/mall/app/vip/setMeal/add", """{"packageName":"季度","setmealDays":90,"unitPrice":"¥900","monthNum":3}""")
         post("/mall/app/vip/setMeal/add", """{"packageName":"年度","setmealDays":365,"unitPrice":"¥3600","monthNum":12}""")
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        var renewed = false
-        val dialog = VipRenewDialog(host, ConversationViewModel()) { renewed = true }
-        dialog.show()
-        ShopSession.idleUntil { dialog.mBinding.recyclerView.adapter?.itemCount == 2 && dialog.mBinding.tvExpireTime.text.isNotEmpty() }
+        // the mine tab's renewal opens the housekeeper chat with the renewal dialog
+        home.tap(R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        ShopSession.idleUntil { mine.mBinding.btnRecharge.hasOnClickListeners() && mine.mBinding.btnRecharge.isShown }
+        UserStart.touch(mine.mBinding.btnRecharge)
+        UserStart.next<AppCompatActivity>(home)
+        val renewal = { ShadowDialog.getShownDialogs().filterIsInstance<VipRenewDialog>().lastOrNull() }
+        ShopSession.idleUntil { renewal() != null }
+        val dialog = renewal()!!
+        val list = dialog.mBinding.recyclerView
+        ShopSession.idleUntil { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null && dialog.mBinding.tvExpireTime.text.isNotEmpty() }
         // G19: the membership's end date
         assertEquals("当前会员有效期至：2027-06-30 23:59:59", dialog.mBinding.tvExpireTime.text.toString())
-        val list = dialog.mBinding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
 
-        ShopSession.tap(dialog.mBinding.btnCreate)
-        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        var renewed = false
+        dialog.setOnDismissListener { renewed = true }
+        UserStart.touch(dialog.mBinding.btnCreate)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(renewed)
         assertTrue(dialog.isShowing)

@@ -59,9 +59,8 @@ class BrandPromotionActivityTest {
         ShopSession.idleUntil { brands.mViewModel.mList.size == 2 }
         assertEquals(listOf("Fang Yu", "He Lin"), brands.mViewModel.mList.map { it.realName })
         val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        ShopSession.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mBinding.tvName.text.toString() == "He Lin" }
         assertEquals("D-23", det.mBinding.tvJsn.text.toString())
@@ -104,13 +103,13 @@ class BrandPromotionActivityTest {
         val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
         ShopSession.idleUntil { brands.mViewModel.mList.size == 1 }
         val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mViewModel.mItem.value != null }
         // G19: the orders the web admin counts for the designer
         assertEquals("已咨询2单", det.mBinding.tvTot.text.toString())
+        // the consult button lies below the bottom of the screen (activity_brand_designer_det.xml:27, issue 40)
         det.mBinding.btnSubmit.performClick()
 
         // the housekeeper's chat opens and asks the backend for the designer's consultation
@@ -120,7 +119,7 @@ class BrandPromotionActivityTest {
         assertEquals(listOf(brands.mViewModel.mList[0].id), BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").map { it["id"].asInt })
 
         // the consultation counts as one more: the designer's page shows it the next time it opens
-        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val again = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { again.mBinding.tvTot.text.isNotEmpty() }
         assertEquals("已咨询3单", again.mBinding.tvTot.text.toString())

@@ -155,7 +155,7 @@ class PondJobsTest {
         tapRow(wheels[1], 1)
         tapRow(wheels[2], 2)
         UserStart.touch(picker.findViewWithText("确定"))
-        idleUntil { BackendStandIn.records("/v2/city").isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { BackendStandIn.records("/v2/city").firstOrNull()?.get("id")?.asString == ShadowToast.getTextOfLatestToast() }
         assertEquals("浙江省-湖州市-德清县", address.text.toString())
         val place = BackendStandIn.records("/v2/city").single()
         assertEquals("德清" to "浙江省", place["name"].asString to place["adm1"].asString)

@@ -37,14 +37,14 @@ class BrandPromotionActivityTest {
         MmkvUtil.save("ViewPermission", "")
     }
 
-    private fun seedDesigner(realName: String, title: String, sn: String) {
+    private fun seedDesigner(realName: String, title: String, sn: String, orders: Int = 0) {
         val c = URL(SPUtils.getHostA() + "/mall/app/vip/addBrandDesigner").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.setRequestProperty("token", SPUtils.getToken())
         c.outputStream.use {
-            it.write("""{"realName":"$realName","nickName":"$realName","techTitle":"$title","sn":"$sn","isReservation":1,"imagePhotoList":[{"httpUrl":"/files/1/$sn.png"}],"videoList":[]}""".toByteArray())
+            it.write("""{"realName":"$realName","nickName":"$realName","techTitle":"$title","sn":"$sn","isReservation":1,"reservationCountBase":$orders,"imagePhotoList":[{"httpUrl":"/files/1/$sn.png"}],"videoList":[]}""".toByteArray())
         }
         c.inputStream.readBytes()
     }
@@ -59,9 +59,8 @@ class BrandPromotionActivityTest {
         ShopSession.idleUntil { brands.mViewModel.mList.size == 2 }
         assertEquals(listOf("Fang Yu", "He Lin"), brands.mViewModel.mList.map { it.realName })
         val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        ShopSession.tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mBinding.tvName.text.toString() == "He Lin" }
         assertEquals("D-23", det.mBinding.tvJsn.text.toString())
@@ -99,16 +98,18 @@ class BrandPromotionActivityTest {
         val hkIm = JSONObject(UserStart.post("/ashton/app/getRongToken?guid=$hk", hkToken, "{}")).getJSONObject("data").getString("hkImuid")
         UserStart.post("/cooperation/housekeeper/server/add", hkToken, """{"enterpriseId":"$company","hkUid":"$hk","hkTargetId":"$hkIm",
             "housekeeperRealName":"Zhao","housekeeperPhone":"13900001543","headimg":"","five":"您好，我是您的专属管家"}""")
-        seedDesigner("He Lin", "Lighting designer", "D-23")
+        seedDesigner("He Lin", "Lighting designer", "D-23", orders = 2)
 
         val brands = PlatformStart.service<BrandPromotionActivity>(home, 7, 3 to "商城", 7 to "品牌推广")
         ShopSession.idleUntil { brands.mViewModel.mList.size == 1 }
         val list = brands.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        ShopSession.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val det = UserStart.next<BrandDesignerDetActivity>(brands)
         ShopSession.idleUntil { det.mViewModel.mItem.value != null }
+        // G19: the orders the web admin counts for the designer
+        assertEquals("已咨询2单", det.mBinding.tvTot.text.toString())
+        // the consult button lies below the bottom of the screen (activity_brand_designer_det.xml:27, issue 40)
         det.mBinding.btnSubmit.performClick()
 
         // the housekeeper's chat opens and asks the backend for the designer's consultation
@@ -116,5 +117,11 @@ class BrandPromotionActivityTest {
         UserStart.idleUntil(15_000) { BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").isNotEmpty() }
         assertEquals("专属管家：Zhao", chat.findViewById<android.widget.TextView>(R.id.tvt_hk_name).text.toString())
         assertEquals(listOf(brands.mViewModel.mList[0].id), BackendStandIn.records("/mall/app/vip/getBrandDesignerConsult").map { it["id"].asInt })
+
+        // the consultation counts as one more: the designer's page shows it the next time it opens
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        val again = UserStart.next<BrandDesignerDetActivity>(brands)
+        ShopSession.idleUntil { again.mBinding.tvTot.text.isNotEmpty() }
+        assertEquals("已咨询3单", again.mBinding.tvTot.text.toString())
     }
 }

@@ -15,7 +15,6 @@ import com.hh.admin.ui.attendance_clock.statistical.ClockStatisticalActivity
 import com.hh.admin.ui.attendance_clock.statistical.mine.ClockStatisticalMineFragment
 import com.hh.admin.ui.attendance_clock.statistical.team.ClockStatisticalTeamFragment
 import com.hh.admin.model.UserModel
-import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils

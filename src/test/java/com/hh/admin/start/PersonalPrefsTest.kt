@@ -22,7 +22,6 @@ import android.widget.TextView
 import com.hh.admin.ui.vip.setting.MyQrCodeActivity
 import com.hh.admin.ui.vip.setting.fragment.EnterpriseQrCodeFragment
 import com.hh.admin.ui.vip.setting.fragment.PersonQrCodeFragment
-import com.hh.admin.yxing.ScanCodeConfig
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -33,6 +32,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -200,7 +204,11 @@ class PersonalPrefsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = supportFragmentManager.fragments.first { page.isInstance(it) }
         val image = fragment.requireView().findViewById<ImageView>(R.id.iv_code)
-        return ScanCodeConfig.scanningImageByBitmap((image.drawable as BitmapDrawable).bitmap)
+        val bitmap = (image.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        // read as the whole picture's one code: zxing's search for finder patterns misses a generated code now and then
+        val picture = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
+        return MultiFormatReader().decode(picture, mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     @Test

@@ -557,7 +557,7 @@ class DevicesJobsTest {
         return rows(list, count)
     }
 
-    private fun texts(rows: List<View>, id: Int) = rows.map { it.findViewById<TextView>(id).text.toString() }
+    private fun texts(rows: List<View>, vararg ids: Int) = rows.flatMap { row -> ids.map { row.findViewById<TextView>(it).text.toString() } }
 
     /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
     @Test
@@ -980,10 +980,14 @@ class DevicesJobsTest {
         idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
         val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
         val list = todos.findViewById<RecyclerView>(R.id.recycler_view)
-        val rows = shown(list, 2)
-        assertEquals(listOf("overheat", "no oil"), texts(rows, R.id.tv_alarm_content))
-        assertEquals(listOf("2小时5分钟", "0分钟"), texts(rows, R.id.tv_alarm_timelong))
-        assertEquals(listOf("--", "--"), texts(rows, R.id.tv_handle_timelong))
+        // a row is about the list's height: each is read once scrolled into sight
+        val rows = (0 until 2).map { i ->
+            idleUntil { list.adapter!!.itemCount >= 2 }
+            list.smoothScrollToPosition(i)
+            idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+            texts(listOf(list.findViewHolderForAdapterPosition(i)!!.itemView), R.id.tv_alarm_content, R.id.tv_alarm_timelong, R.id.tv_handle_timelong)
+        }
+        assertEquals(listOf(listOf("overheat", "2小时5分钟", "--"), listOf("no oil", "0分钟", "--")), rows)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         fun scanAtSecond(code: String) {

@@ -347,6 +347,9 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
         return true
     }
 
+    /** The unfiltered list's last total: the class list may come back after the documents. */
+    private var allDocuments = 0
+
     override fun onResume() {
         super.onResume()
         //获取文档分类
@@ -356,7 +359,7 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
             // longer runs, because it only checks for null.
             mViewModel.mDocClass.add(
                 0,
-                DocClassModel("全部文档",0,null,true)
+                DocClassModel("全部文档",allDocuments,null,true)
             )
             mTypeAdapter.notifyDataSetChanged()
         }
@@ -397,6 +400,7 @@ class DocByClassActivity : IBaseActivity<DocListViewModel, ActDocByClassBinding>
                 // becomes the count shown on the "全部文档" entry, which onResume inserts at index 0.
                 // Once any category is tapped, mGroupId stays non-null, so this count stops
                 // updating.
+                allDocuments = totalDocument
                 mViewModel.mDocClass[0].documentCount = totalDocument
                 mTypeAdapter.notifyDataSetChanged()
             }

@@ -34,11 +34,11 @@ object PlatformStart {
         home.tap(R.id.cl_message)
         val list = { home.supportFragmentManager.fragments.filterIsInstance<VipFragment2>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         UserStart.idleUntil { list()?.adapter?.itemCount == modules.size }
-        // the tab's list is laid out on a phone's screen here
-        list()!!.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list()!!.layout(0, 0, 1080, 1920)
-        Thread.sleep(650)
-        list()!!.findViewHolderForAdapterPosition(modules.indexOfFirst { it.first == id })!!.itemView.findViewById<View>(R.id.img).performClick()
+        val position = modules.indexOfFirst { it.first == id }
+        list()!!.scrollToPosition(position)
+        val img = { list()!!.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<View>(R.id.img) }
+        UserStart.idleUntil { img()?.isShown == true }
+        UserStart.touch(img()!!)
         return UserStart.next(home)
     }
 }

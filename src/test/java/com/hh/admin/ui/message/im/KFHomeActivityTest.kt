@@ -83,7 +83,7 @@ class KFHomeActivityTest {
         idleUntil { list()!!.findViewHolderForAdapterPosition(entry()) != null }
         UserStart.touch(list()!!.findViewHolderForAdapterPosition(entry())!!.itemView)
         val activity = UserStart.next<KFHomeActivity>(home)
-        idleUntil { activity.rows().isNotEmpty() }
+        idleUntil { activity.rows() == listOf("shopper-a" to 2) }
         assertEquals(2, activity.findViewById<ViewGroup>(R.id.tab_layout).childCount)
         assertEquals(listOf("shopper-a" to 2), activity.rows())
 

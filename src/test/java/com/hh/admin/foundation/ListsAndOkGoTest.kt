@@ -5,6 +5,7 @@ import com.hh.admin.MApplication
 import com.hh.admin.databinding.AdapterMeetingRoomBinding
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.ui.meeting_room.MeetingRoomActivity
 import com.hh.admin.ui.meeting_room.MeetingRoomAdapter
 import com.hh.admin.utils.GsonUtils
@@ -56,7 +57,7 @@ class ListsAndOkGoTest {
         assertEquals("12人", row.tvMeetingCaps.text.toString())
         assertEquals(1, BackendStandIn.records("/ashtonOffice/app/meeting").size)
 
-        row.btnDel.performClick()
+        UserStart.touch(row.btnDel)
         idleUntil { rows.isEmpty() }
         assertEquals(0, rows.size)
         assertEquals(0, BackendStandIn.records("/ashtonOffice/app/meeting").size)

@@ -42,9 +42,7 @@ class ForgetPasswordTest {
     }
 
     private fun Activity.tap(id: Int) {
-        Thread.sleep(600)
-        findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(findViewById(id)!!)
     }
 
     @Test

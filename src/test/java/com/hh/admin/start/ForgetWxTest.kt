@@ -32,9 +32,7 @@ class ForgetWxTest {
     }
 
     private fun Activity.tap(id: Int) {
-        Thread.sleep(600)
-        findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(findViewById(id)!!)
     }
 
     @Test

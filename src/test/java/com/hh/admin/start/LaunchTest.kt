@@ -60,7 +60,7 @@ class LaunchTest {
         val agreement = ShadowDialog.getLatestDialog() as XyDialog
         assertTrue(agreement.isShowing)
         assertTrue(agreement.findViewById<TextView>(R.id.tv)!!.text.contains("《用户协议》"))
-        agreement.findViewById<View>(R.id.bt_done)!!.performClick()
+        UserStart.touch(agreement.findViewById(R.id.bt_done)!!)
         assertEquals(Login2Activity::class.java.name, openedFrom(launch))
         assertTrue(SPUtils.getShouci())
     }
@@ -68,7 +68,7 @@ class LaunchTest {
     @Test
     fun disagreeingClosesTheApp() {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_cancel)!!.performClick()
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_cancel)!!)
         assertTrue(launch.isFinishing)
         assertFalse(SPUtils.getShouci())
         assertNull(shadowOf(launch).nextStartedActivity)

@@ -51,13 +51,11 @@ class LoginTest {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
     private fun Activity.tap(id: Int) {
-        Thread.sleep(600)
-        findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(findViewById(id)!!)
     }
 
     private fun agreeAndWaitForNextScreen(login: Login2Activity): String? {
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_sure)!!.performClick()
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure)!!)
         idleUntil { shadowOf(login).peekNextStartedActivity() != null }
         return shadowOf(login).nextStartedActivity?.component?.className
     }

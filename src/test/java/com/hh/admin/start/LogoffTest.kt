@@ -55,9 +55,8 @@ class LogoffTest {
         val safe = Robolectric.buildActivity(AccountSafeActivity::class.java).setup().get()
         assertEquals("139*****061", safe.findViewById<TextView>(R.id.tv_phone)!!.text.toString())
         Thread.sleep(1000)
-        safe.findViewById<View>(R.id.btn_kill_account)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bt_done)!!.performClick()
+        UserStart.touch(safe.findViewById(R.id.btn_kill_account)!!)
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done)!!)
         idleUntil { shadowOf(safe).peekNextStartedActivity() != null }
         assertEquals("com.hh.admin.activity.Login2Activity", shadowOf(safe).nextStartedActivity.component!!.className)
         assertTrue(SPUtils.getToken().isEmpty())

@@ -2,7 +2,6 @@ package com.hh.admin.start
 
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,8 +34,6 @@ class MainCompanyTest {
     }
 
     private fun RecyclerView.names(): List<String> {
-        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
         return (0 until childCount).map { (getChildAt(it) as ViewGroup).firstText()!!.text.toString() }
     }
 
@@ -65,11 +62,9 @@ class MainCompanyTest {
         val screen = Robolectric.buildActivity(SettingMainCompanyActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         // the platform's enterprise, where every account is listed, comes first
-        idleUntil { list.adapter!!.itemCount == 3 }
+        idleUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
         assertEquals(listOf("平台", "North Works", "South Works"), list.names())
-        list.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(600)
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         UserStart.touch(screen.findViewById<View>(R.id.fl_right))
         idleUntil { screen.isFinishing }
 

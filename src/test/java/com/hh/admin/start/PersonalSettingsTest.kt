@@ -35,9 +35,7 @@ class PersonalSettingsTest {
     }
 
     private fun Activity.tap(id: Int) {
-        Thread.sleep(600)
-        findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(findViewById(id)!!)
     }
 
     @Test

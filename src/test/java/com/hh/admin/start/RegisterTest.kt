@@ -38,9 +38,7 @@ class RegisterTest {
     }
 
     private fun tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(view)
     }
 
     @Test

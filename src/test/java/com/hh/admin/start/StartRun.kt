@@ -61,7 +61,7 @@ class StartRun {
         val agreement = ShadowDialog.getLatestDialog()
         show("agreement dialog (XyDialog)", agreement.window!!.decorView)
         println("-> tap \"${agreement.findViewById<TextView>(R.id.bt_done)!!.text}\"")
-        agreement.findViewById<View>(R.id.bt_done)!!.performClick()
+        UserStart.touch(agreement.findViewById(R.id.bt_done)!!)
         idleUntil { shadowOf(launch).peekNextStartedActivity() != null }
         val next = shadowOf(launch).nextStartedActivity
         println("-> LaunchActivity opens ${next.component!!.className}")

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -52,10 +53,8 @@ class ChargeRongCallTimeActivityTest {
 
         val activity = Robolectric.buildActivity(ChargeRongCallTimeActivity::class.java).setup().get()
         idleUntil { activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount == 2 }
-        Thread.sleep(510)
-        activity.findViewById<View>(R.id.lin_alipay_pay).performClick()
-        Thread.sleep(510)
-        activity.findViewById<View>(R.id.btn_commit).performClick()
+        UserStart.touch(activity.findViewById(R.id.lin_alipay_pay))
+        UserStart.touch(activity.findViewById(R.id.btn_commit))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())

@@ -60,8 +60,7 @@ class MessageCentreTest {
         seed("/deviceManageMultiple/deviceNotifyMsg/add", "{\"msgTitle\":\"Press P-2 overheated\",\"msgContent\":\"92 C\",\"msgStatus\":1,\"msgJumpType\":0}")
 
         val home = UserStart.toHome("13900000121", "secret")
-        Thread.sleep(510)
-        home.findViewById<android.view.View>(R.id.cl_message).performClick()
+        UserStart.touch(home.findViewById(R.id.cl_message))
         idleUntil { home.mMessage.view != null }
         val centre = home.mMessage
         val tabs = centre.requireView().findViewById<RecyclerView>(R.id.rv_tab)
@@ -70,7 +69,7 @@ class MessageCentreTest {
         UserStart.touch(tabs.row(5))
         idleUntil { centre.mViewModel.mDevOfflineMsgList.size == 2 && centre.mViewModel.mUnreadModel.value?.totalNum == 3 }
         assertEquals(listOf("Collector C-7 offline", "Collector C-9 offline"), list.rows().map { it.text(R.id.tv_title) })
-        list.rows()[1].performClick()
+        UserStart.touch(list.row(1))
         idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 2 }
         assertEquals(listOf("未读", "已读"), list.rows().map { (it.findViewById<android.widget.FrameLayout>(R.id.fl_read_state).getChildAt(0) as TextView).text.toString() })
         assertEquals(listOf("1", "2"), BackendStandIn.records("/deviceManageMultiple/app/collectorOfflineMsg").map { it.get("msgStatus").asString })
@@ -78,7 +77,7 @@ class MessageCentreTest {
         UserStart.touch(tabs.row(6))
         idleUntil { centre.mViewModel.mDevAlarmList.size == 1 }
         assertEquals(listOf("Press P-2 overheated"), list.rows().map { it.text(R.id.tv_title) })
-        list.rows()[0].performClick()
+        UserStart.touch(list.row(0))
         idleUntil { centre.mViewModel.mUnreadModel.value?.totalNum == 1 }
         assertEquals("2", BackendStandIn.records("/deviceManageMultiple/deviceNotifyMsg").single().get("msgStatus").asString)
     }
@@ -106,10 +105,8 @@ class MessageCentreTest {
         val adapter = list.adapter as com.hh.admin.ui.notice_record.adapter.NoticeRecordAdapter
         idleUntil { adapter.data.size == 2 }
         assertEquals(listOf("Lathe L-1", "Mill M-4"), adapter.data.map { it.deviceName })
-        list.rows()[0].findViewById<android.view.View>(R.id.iv_del).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(510)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.bt_done).performClick()
+        UserStart.touch(list.row(0).findViewById(R.id.iv_del))
+        UserStart.touch(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.bt_done))
         idleUntil { adapter.data.size == 1 }
         assertEquals(listOf("Mill M-4"), adapter.data.map { it.deviceName })
         assertEquals(listOf("Mill M-4"), BackendStandIn.records("/ashtonOffice/app/noticeRecord").map { it.get("deviceName").asString })
@@ -141,7 +138,7 @@ class MessageCentreTest {
         val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.items(R.id.tv_title).size == 2 }
         assertEquals(listOf("Order 88 shipped", "Order 90 paid"), list.items(R.id.tv_title).map { it.text(R.id.tv_title) })
-        list.items(R.id.tv_title)[1].performClick()
+        UserStart.touch(list.items(R.id.tv_title)[1])
         idleUntil { status() == listOf("1", "2", "1", "1", "1") }
         assertEquals(listOf("1", "2", "1", "1", "1"), status())
 

@@ -2,7 +2,7 @@ package com.hh.admin.ui.message.im
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View.MeasureSpec
+import com.hh.admin.start.UserStart
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
@@ -75,14 +75,13 @@ class ConversationTest {
         UserInfoActivity.launch(caller, PcInfoRyModel(bob, "", "Bo Lin", "", "Buyer", "", "", "13900000162", "Sales", 1))
         val card = Robolectric.buildActivity(UserInfoActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         idleUntil { !card.myChatViewModel.targetId.isNullOrEmpty() }
-        Thread.sleep(510)
-        card.findViewById<android.view.View>(R.id.btn_chat).performClick()
+        UserStart.touch(card.findViewById(R.id.btn_chat))
         val chat = Robolectric.buildActivity(ConversationActivity::class.java, nextStarted()).setup().get()
         idleUntil { chat.supportFragmentManager.fragments.any { it is MyConversationFragment && it.view != null } }
         val bar = chat.supportFragmentManager.fragments.filterIsInstance<MyConversationFragment>().single().rongExtension
         for (text in listOf("Quote ready?", "Need it by Friday")) {
             bar.inputEditText.setText(text)
-            bar.sendButton.performClick()
+            UserStart.touch(bar.sendButton)
         }
         idleUntil { IMStandIn.history(Conversation.ConversationType.PRIVATE, bob).size == 2 }
         assertEquals(listOf("Quote ready?", "Need it by Friday"),
@@ -100,9 +99,8 @@ class ConversationTest {
 
         val list = inbox.supportFragmentManager.findFragmentByTag("ConversationListFragment")!!.requireView()
             .findViewById<RecyclerView>(inbox.resources.getIdentifier("rc_conversation_list", "id", inbox.packageName))
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView)
         val opened = nextStarted()
         assertEquals(ann, opened.getStringExtra("targetId"))
         Robolectric.buildActivity(ConversationActivity::class.java, opened).setup()

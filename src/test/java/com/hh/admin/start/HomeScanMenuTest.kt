@@ -151,11 +151,7 @@ class HomeScanMenuTest {
         assertTrue(texts.toString(), texts.contains("请先扫企业码加入企业"))
     }
 
-    private fun HomeActivity.tap(id: Int) {
-        Thread.sleep(600)
-        findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun HomeActivity.tap(id: Int) = UserStart.touch(findViewById(id)!!)
 
     private fun HomeActivity.shown(): List<Class<*>> =
         supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden && it.id == R.id.container }.map { it.javaClass }
@@ -196,10 +192,19 @@ class HomeScanMenuTest {
             .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
     }
 
-    private fun View.layOut() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
+    /** A finger held on [view] past the long-press timeout. */
+    private fun longPress(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun titles(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { OaStandIn.row(list, it).findViewById<TextView>(R.id.tv_title).text.toString() }
 
     @Test
     fun menusSortedOnTheSortScreenAreSavedAndTheHomeGridFollows() {
@@ -211,9 +216,8 @@ class HomeScanMenuTest {
         val grid = { supportFragment(home).requireView().findViewById<QiMainView>(R.id.home_qi_main) }
         idleUntil { grid().mList.size == 4 }
         assertEquals(listOf("OA审批", "日程管理", "会议室", "更多"), grid().mList.map { it.menuName })
-        home.window.decorView.layOut()
         val cells = grid().findViewById<RecyclerView>(R.id.recycler_view)
-        cells.getChildAt(0).performLongClick()
+        longPress(OaStandIn.row(cells, 0))
         home.tap(R.id.btn_resort_icon)
         val asked = shadowOf(home).nextStartedActivity
         assertEquals(MenuSortActivity::class.java.name, asked.component!!.className)
@@ -221,10 +225,9 @@ class HomeScanMenuTest {
         val sort = Robolectric.buildActivity(MenuSortActivity::class.java, asked).setup().get()
         val rows = sort.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 3 }
-        Thread.sleep(600)
-        OaStandIn.row(rows, 1).findViewById<View>(R.id.btn_delete1).performClick()
-        OaStandIn.row(rows, 1).findViewById<View>(R.id.btn_delete).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(OaStandIn.row(rows, 1).findViewById(R.id.btn_delete1))
+        OaStandIn.frames(sort)
+        UserStart.touch(OaStandIn.row(rows, 1).findViewById(R.id.btn_delete))
         idleUntil { rows.adapter!!.itemCount == 2 }
         ItemDragCallback(sort, sort.mAdapter).onMove(rows, rows.getChildViewHolder(OaStandIn.row(rows, 1)), rows.getChildViewHolder(OaStandIn.row(rows, 0)))
         Thread.sleep(600)
@@ -249,16 +252,11 @@ class HomeScanMenuTest {
         val centre = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
         val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { top.adapter!!.itemCount == 1 }
-        Thread.sleep(600)
-        centre.findViewById<View>(R.id.btn_edt).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        centre.window.decorView.layOut()
-        val group = centre.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(2, group.childCount)
-        group.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(centre.findViewById(R.id.btn_edt))
+        val group = OaStandIn.row(centre.findViewById(R.id.recycler_view), 0).findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(2, group.adapter!!.itemCount)
+        UserStart.touch(OaStandIn.row(group, 1))
         assertEquals(2, top.adapter!!.itemCount)
-        Thread.sleep(600)
         UserStart.touch(centre.findViewById<View>(R.id.custom_toolbar).findViewById<View>(R.id.fl_right))
         idleUntil { centre.isFinishing }
         assertTrue(centre.isFinishing)
@@ -266,8 +264,7 @@ class HomeScanMenuTest {
         val again = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
         val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { saved.adapter!!.itemCount == 2 }
-        again.window.decorView.layOut()
-        assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+        assertEquals(listOf("OA审批", "会议室"), titles(saved))
     }
 
     @Test
@@ -286,27 +283,21 @@ class HomeScanMenuTest {
         val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { top.adapter!!.itemCount == 1 }
         assertEquals("（1/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
-        Thread.sleep(600)
-        centre.findViewById<View>(R.id.btn_edit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        centre.window.decorView.layOut()
-        val section = centre.findViewById<RecyclerView>(R.id.recycler_right).getChildAt(0)
+        UserStart.touch(centre.findViewById(R.id.btn_edit))
+        val section = OaStandIn.row(centre.findViewById(R.id.recycler_right), 0)
         assertEquals("办公", section.findViewById<TextView>(R.id.tv_head).text.toString())
         val apps = section.findViewById<RecyclerView>(R.id.recycler_view)
-        assertEquals(2, apps.childCount)
-        apps.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, apps.adapter!!.itemCount)
+        UserStart.touch(OaStandIn.row(apps, 1))
         assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
-        Thread.sleep(600)
-        centre.findViewById<View>(R.id.btn_save).performClick()
+        UserStart.touch(centre.findViewById(R.id.btn_save))
         idleUntil { centre.isFinishing }
         assertTrue(centre.isFinishing)
 
         val again = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
         val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { saved.adapter!!.itemCount == 2 }
-        again.window.decorView.layOut()
-        assertEquals(listOf("OA审批", "会议室"), (0 until saved.childCount).map { saved.getChildAt(it).findViewById<TextView>(R.id.tv_title).text.toString() })
+        assertEquals(listOf("OA审批", "会议室"), titles(saved))
     }
 
     @Test
@@ -319,14 +310,9 @@ class HomeScanMenuTest {
         val centre = Robolectric.buildActivity(HomeMenuCenterActivity::class.java).setup().get()
         val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { top.adapter!!.itemCount == 9 }
-        Thread.sleep(600)
-        centre.findViewById<View>(R.id.btn_edit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        centre.window.decorView.layOut()
-        val apps = centre.findViewById<RecyclerView>(R.id.recycler_right).getChildAt(0).findViewById<RecyclerView>(R.id.recycler_view)
-        apps.layOut()
-        apps.getChildAt(9).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        UserStart.touch(centre.findViewById(R.id.btn_edit))
+        val apps = OaStandIn.row(centre.findViewById(R.id.recycler_right), 0).findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.touch(OaStandIn.row(apps, 9))
         assertEquals("最多设置9个首页应用", ShadowToast.getTextOfLatestToast())
         assertEquals(9, top.adapter!!.itemCount)
         assertEquals("（9/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
@@ -345,26 +331,19 @@ class HomeScanMenuTest {
         val panel = { supportFragment(home).requireView().findViewById<QiXiaolvView>(R.id.home_qi_xiaolv) }
         idleUntil { panel().getMList().size == 2 }
         assertEquals(listOf("请假", "更多"), panel().getMList().map { it.checkTypeChildName })
-        home.window.decorView.layOut()
-        Thread.sleep(600)
-        panel().findViewById<RecyclerView>(R.id.recycler_view1).getChildAt(1).findViewById<View>(R.id.ll_root).performClick()
+        UserStart.touch(OaStandIn.row(panel().findViewById(R.id.recycler_view1), 1).findViewById(R.id.ll_root))
         val asked = shadowOf(home).nextStartedActivity
         assertEquals(XiaolvMenuCenterActivity::class.java.name, asked.component!!.className)
 
         val centre = Robolectric.buildActivity(XiaolvMenuCenterActivity::class.java, asked).setup().get()
         idleUntil { centre.findViewById<TextView>(R.id.tv_top_num).text.toString() == "（1/9）" }
         assertEquals("人事", centre.findViewById<TextView>(R.id.tv_menu_type_name).text.toString())
-        Thread.sleep(600)
-        centre.findViewById<View>(R.id.btn_edit).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        centre.window.decorView.layOut()
+        UserStart.touch(centre.findViewById(R.id.btn_edit))
         val apps = centre.findViewById<RecyclerView>(R.id.recycler_right)
-        assertEquals(2, apps.childCount)
-        apps.getChildAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, apps.adapter!!.itemCount)
+        UserStart.touch(OaStandIn.row(apps, 1))
         assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
-        Thread.sleep(600)
-        centre.findViewById<View>(R.id.btn_save).performClick()
+        UserStart.touch(centre.findViewById(R.id.btn_save))
         idleUntil { centre.isFinishing }
         assertTrue(centre.isFinishing)
 

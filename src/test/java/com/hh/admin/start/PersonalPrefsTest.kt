@@ -3,7 +3,6 @@ package com.hh.admin.start
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.graphics.drawable.BitmapDrawable
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -86,11 +85,7 @@ class PersonalPrefsTest {
         }
     }
 
-    private fun Activity.tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun Activity.tap(view: View) = UserStart.touch(view)
 
     /** From a typed login to the mine tab, then the given entry of its list. */
     private fun <T : Activity> fromMineTab(item: Int): T {
@@ -110,11 +105,9 @@ class PersonalPrefsTest {
 
         val screen = fromMineTab<SelectLanguageActivity>(R.id.list_item_language)
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.adapter!!.itemCount == 2 }
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById<View>(R.id.img_check).visibility)
-        screen.tap(list.getChildAt(1).findViewById(R.id.lin_root))
+        idleUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_check).visibility)
+        screen.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.lin_root))
         screen.tap(screen.findViewById(R.id.btn_commit))
         idleUntil { screen.isFinishing }
 
@@ -161,10 +154,7 @@ class PersonalPrefsTest {
 
     /** Each switch row shown: its name and whether it shows as on. */
     private fun PersonNoticeSettingActivity.switches(): Map<String, Boolean> {
-        val root = window.decorView
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        return switchRows(root).associate {
+        return switchRows(window.decorView).associate {
             it.findViewById<TextView>(R.id.tv_name).text.toString() to
                 (shadowOf(it.findViewById<ImageView>(R.id.img_check).drawable).createdFromResId == R.mipmap.check_yes_theme)
         }
@@ -184,9 +174,8 @@ class PersonalPrefsTest {
 
         for (name in listOf("设备报修", "设备报警")) {
             val before = screen.switches()
-            Thread.sleep(600)
-            switchRows(screen.window.decorView).first { it.findViewById<TextView>(R.id.tv_name).text == name }
-                .findViewById<View>(R.id.btn_content).performClick()
+            UserStart.touch(switchRows(screen.window.decorView).first { it.findViewById<TextView>(R.id.tv_name).text == name }
+                .findViewById(R.id.btn_content))
             // the list is refilled from the server after each change: wait until the row shows again, flipped
             idleUntil { screen.switches()[name].let { it != null && it != before[name] } }
         }
@@ -198,9 +187,6 @@ class PersonalPrefsTest {
     }
 
     private fun MyQrCodeActivity.codeOf(page: Class<out Fragment>): String {
-        val root = window.decorView
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = supportFragmentManager.fragments.first { page.isInstance(it) }
         val image = fragment.requireView().findViewById<ImageView>(R.id.iv_code)

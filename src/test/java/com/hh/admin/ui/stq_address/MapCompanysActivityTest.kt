@@ -39,7 +39,7 @@ class MapCompanysActivityTest {
         val favourites = UserStart.next<MyFavCompanyActivity>(home)
         // the button is clicked
         Thread.sleep(650)
-        favourites.findViewById<android.view.View>(R.id.btn_find).performClick()
+        UserStart.touch(favourites.findViewById<android.view.View>(R.id.btn_find))
         val map = UserStart.next<MapCompanysActivity>(favourites)
         UserStart.idleUntil { map.mViewModel.allList.size == 21 }
         assertEquals((1..21).map { "Works $it" }, map.mViewModel.allList.map { it.name })

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.stq_description
 
 import android.os.Looper
+import com.hh.admin.start.UserStart
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.hh.admin.MApplication
@@ -64,8 +65,8 @@ class StqDescriptionActivityTest {
         idleUntil { list()?.names()?.size == 2 }
         assertEquals(listOf("Accounts", "Devices"), list()!!.names())
 
-        idleUntil { list()!!.findViewHolderForAdapterPosition(0) != null }
-        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { list()!!.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(list()!!.findViewHolderForAdapterPosition(0)!!.itemView)
         assertEquals(listOf("Accounts", "Sign up.pdf", "Devices"), list()!!.names())
     }
 }

@@ -37,9 +37,7 @@ class StqRecruitActivityTest {
         val activity = Robolectric.buildActivity(StqRecruitActivity::class.java).setup().get()
         assertEquals("招工信息", activity.findViewById<TextView>(R.id.tv_toolbar_title).text.toString())
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
-        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         assertEquals(5, list.adapter!!.itemCount)
 
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
@@ -47,6 +45,8 @@ class StqRecruitActivityTest {
         assertEquals(listOf("3-5年", "本科", "性能优化", "Objective-C"), texts(badges))
         assertEquals(listOf("IOS工程师", "15k-20k·13薪", "3-5年", "本科", "性能优化", "Objective-C", "王晓明·人事", "苏州 虎丘区 浒关"),
             texts(first as android.view.ViewGroup))
+        list.scrollToPosition(1)
+        idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
         val second = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(listOf("3-5年", "本科", "视觉设计", "用户体验（UE/UX）设计"), texts(second.findViewById(R.id.item_badges)))
         assertEquals("UI设计师", texts(second as android.view.ViewGroup).first())

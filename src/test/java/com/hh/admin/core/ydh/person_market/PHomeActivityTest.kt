@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.person_market
 
 import android.os.Looper
+import com.hh.admin.start.UserStart
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -57,7 +58,7 @@ class PHomeActivityTest {
         idleUntil { (list.adapter as PersonOrderAdapter).data.size == 2 }
         assertEquals(listOf("Office fit-out", "Warehouse racking"), (list.adapter as PersonOrderAdapter).data.map { it.cgTitle })
 
-        activity.findViewById<android.view.View>(R.id.btn_center).performClick()
+        UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_center))
         // the dialogs shown, by their message (another dialog of the screen may come after it)
         val messages = { ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(R.id.tv_message)?.text.toString() } }
         idleUntil { "您当前不是个人甲方会员，只有个人甲方会员才可以在此发单" in messages() }

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.air_ticket.passenger
 
 import android.content.Intent
+import com.hh.admin.start.UserStart
 import org.robolectric.RuntimeEnvironment
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.extra.MallAirCardModel
@@ -28,21 +29,21 @@ class AirPassengerActivityTest {
         ShopSession.login("13900001605", "Lu")
         val picker = picker()
         for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345")) {
-            picker.mBinding.btnPassengerAdd.performClick()
+            UserStart.touch(picker.mBinding.btnPassengerAdd)
             val toAdd = shadowOf(picker).nextStartedActivityForResult
             val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
             add.mViewModel.mCardName.set(name)
             add.mViewModel.mCardNo.set(no)
             add.mViewModel.mCardMobile.set("13900001605")
-            add.mBinding.btnSave.performClick()
-            (ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick()
+            UserStart.touch(add.mBinding.btnSave)
+            UserStart.touch((ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm)
             ShopSession.idleUntil { add.isFinishing }
             shadowOf(picker).receiveResult(toAdd.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
             ShopSession.idleUntil { picker.mViewModel.mCardList.size == BackendStandIn.records("/mall/airTicket/card/add").size }
         }
         assertEquals(2, picker.mBinding.recyclerView.adapter!!.itemCount)
 
-        picker.mBinding.btnSure.performClick()
+        UserStart.touch(picker.mBinding.btnSure)
         val chosen = GsonUtils.toList(shadowOf(picker).resultIntent.getStringExtra(AirPassengerActivity.REQUEST_DATA_KEY), MallAirCardModel::class.java)
         assertEquals(listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345"), chosen.map { it.cardName to it.cardNo })
     }
@@ -52,8 +53,8 @@ class AirPassengerActivityTest {
         ShopSession.login("13900001606", "Ke")
         val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java).setup().get()
         add.mViewModel.mCardName.set("Ke Lan")
-        add.mBinding.btnSave.performClick()
-        (ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick()
+        UserStart.touch(add.mBinding.btnSave)
+        UserStart.touch((ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
         assertEquals(0, BackendStandIn.records("/mall/airTicket/card/add").size)

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.club.appoint
 
 import android.view.View
+import com.hh.admin.start.UserStart
 import com.hh.admin.core.base.utils.DialogUtils
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
@@ -55,14 +56,14 @@ class ClubAppointHomeActivityTest {
         assertEquals(listOf("Tea room", "Hall"), venues.mViewModel.meetingList.map { it.siteName })
 
         val list = venues.mBinding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(1)
+        ShopSession.idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
         @Suppress("UNCHECKED_CAST")
         val row = list.findViewHolderForAdapterPosition(1) as BaseDataBindingHolder<ItClubDueStatus1Binding>
-        row.dataBinding!!.clContainer.performClick()
+        UserStart.touch(row.dataBinding!!.clContainer)
         val booking = Robolectric.buildActivity(ClientBookClubDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         assertEquals(listOf("Hall"), booking.clubList.filter { it.selected }.map { it.siteName })
-        ShopSession.tap(booking.mBinding.btnCommit)
+        UserStart.touch(booking.mBinding.btnCommit)
         return booking
     }
 

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.stq_housekeeper.client
 
 import android.os.Looper
+import com.hh.admin.start.UserStart
 import android.view.View
 import android.widget.TextView
 import com.hh.admin.MApplication
@@ -56,15 +57,15 @@ class StqHousekeeperClientActivityTest {
         val activity = Robolectric.buildActivity(StqHousekeeperClientActivity::class.java).setup().get()
         val classes = activity.findViewById<HousekeeperCommonServerView>(R.id.housekeeper_common_server)
         idleUntil { classes.mBinding.recyclerView.adapter!!.itemCount == 2 }
-        activity.findViewById<View>(R.id.btn_step).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast())
 
         classes.onItemSelect(11, 12)
         classes.onItemSelect(21, 21)
-        activity.findViewById<View>(R.id.btn_step).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("提交服务工单", activity.findViewById<TextView>(R.id.tv_submit).text.toString())
-        activity.findViewById<View>(R.id.btn_step).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.btn_step))
         idleUntil { activity.isFinishing }
 
         assertTrue(activity.isFinishing)

@@ -63,14 +63,18 @@ class StqHousekeeperServerActivityTest {
         idleUntil { todo.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(1) != null }
         val list = todo.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(2, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.scrollToPosition(1)
+        idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(1)!!.itemView)
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
 
         val detail = Robolectric.buildActivity(StqHousekeeperServerOrderDetailActivity::class.java,
             shadowOf(activity).nextStartedActivity).setup().get()
         idleUntil { detail.findViewById<TextView>(R.id.item_contact_user).text.isNotEmpty() }
-        detail.findViewById<View>(R.id.btn_start_handle).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.hh.admin.core.ydh.R.id.btn_sure).performClick()
+        // the page's scroll to the focused field settles before the finger comes down
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        UserStart.touch(detail.findViewById<View>(R.id.btn_start_handle))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(com.hh.admin.core.ydh.R.id.btn_sure))
         idleUntil { BackendStandIn.records("/cooperation/app/housekeeperServerList")[1].get("houseStatus").asInt == 2 }
         assertEquals(listOf(1, 2), BackendStandIn.records("/cooperation/app/housekeeperServerList").map { it.get("houseStatus").asInt })
     }

@@ -69,13 +69,13 @@ class BrandPromotionActivityTest {
         val reserve = Robolectric.buildActivity(BrandReserveActivity::class.java, Intent(app, BrandReserveActivity::class.java)
             .putExtra("designerItem", GsonUtils.toJson(brands.mViewModel.mList[1]))).setup().get()
         ShopSession.idleUntil { reserve.mViewModel.mDueDates.isNotEmpty() }
-        reserve.mBinding.btnSubmit.performClick()
+        UserStart.touch(reserve.mBinding.btnSubmit)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择预约时间" }
         assertEquals("请选择预约时间", ShadowToast.getTextOfLatestToast())
 
         reserve.mViewModel.mDueDates[2].isSelect = true
         reserve.mBinding.etRemark.setText("Living room lights")
-        reserve.mBinding.btnSubmit.performClick()
+        UserStart.touch(reserve.mBinding.btnSubmit)
         ShopSession.idleUntil { reserve.isFinishing }
         val stored = BackendStandIn.records("/mall/app/vip/getBrandDues")
         assertEquals(listOf("He Lin" to "Living room lights"), stored.map { it.get("camgirlsName").asString to it.get("dueDesc").asString })
@@ -109,8 +109,7 @@ class BrandPromotionActivityTest {
         ShopSession.idleUntil { det.mViewModel.mItem.value != null }
         // G19: the orders the web admin counts for the designer
         assertEquals("已咨询2单", det.mBinding.tvTot.text.toString())
-        // the consult button lies below the bottom of the screen (activity_brand_designer_det.xml:27, issue 40)
-        det.mBinding.btnSubmit.performClick()
+        UserStart.touch(det.mBinding.btnSubmit)
 
         // the housekeeper's chat opens and asks the backend for the designer's consultation
         val chat = UserStart.next<ToHkConversationActivity>(home)

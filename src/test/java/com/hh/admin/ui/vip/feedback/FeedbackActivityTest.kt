@@ -1,6 +1,7 @@
 package com.hh.admin.ui.vip.feedback
 
 import com.hh.admin.core.shopmall.ShopSession
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +36,7 @@ class FeedbackActivityTest {
         ShopSession.idleUntil { form.mViewModel.mFilters.size == 2 }
 
         form.mBinding.etCgDesc.setText("The order list is blank")
-        form.mBinding.btnSubmit.performClick()
+        UserStart.touch(form.mBinding.btnSubmit)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请选择反馈类型", ShadowToast.getTextOfLatestToast())
 
@@ -44,7 +45,7 @@ class FeedbackActivityTest {
         var uploaded = false
         form.mViewModel.onUploadFile(shot.path) { uploaded = true }
         ShopSession.idleUntil { uploaded }
-        form.mBinding.btnSubmit.performClick()
+        UserStart.touch(form.mBinding.btnSubmit)
         ShopSession.idleUntil { BackendStandIn.records("/cooperation/problemFeedback/add").isNotEmpty() }
         val stored = BackendStandIn.records("/cooperation/problemFeedback/add").single()
         assertEquals("功能异常" to "The order list is blank", stored.get("problemTypeCn").asString to stored.get("supplementaryStatement").asString)

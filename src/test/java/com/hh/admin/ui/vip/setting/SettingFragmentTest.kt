@@ -32,10 +32,10 @@ class SettingFragmentTest {
 
     /** btn_test_account is clicked. */
     private fun confirmTrial(settings: SettingFragment, button: String) {
-        ShopSession.tap(settings.mBinding.btnTestAccount)
+        UserStart.touch(settings.mBinding.btnTestAccount)
         val dialog = ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog
         assertEquals(button, dialog.mBinding.confirmJob.text.toString())
-        dialog.mBinding.confirmJob.performClick()
+        UserStart.touch(dialog.mBinding.confirmJob)
     }
 
     @Test
@@ -45,7 +45,7 @@ class SettingFragmentTest {
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
         // a click until it lands
-        ShopSession.tap(mine.mBinding.btnSettting)
+        UserStart.touch(mine.mBinding.btnSettting)
         val activity = UserStart.next<SettingActivity>(home)
         ShopSession.idleUntil { activity.supportFragmentManager.findFragmentByTag("SettingFragment")?.isResumed == true }
         val settings = activity.supportFragmentManager.findFragmentByTag("SettingFragment") as SettingFragment
@@ -57,7 +57,7 @@ class SettingFragmentTest {
         confirmTrial(settings, "退出体验公司")
         ShopSession.idleUntil { mainEnterprise(phone) == own && !MmkvUtil.ifTestAccount }
         assertEquals(own, mainEnterprise(phone))
-        ShopSession.tap(settings.mBinding.btnTestAccount)
+        UserStart.touch(settings.mBinding.btnTestAccount)
         assertEquals("加入，去体验", (ShadowDialog.getLatestDialog() as DialogUtils.MyTestAccountDialog).mBinding.confirmJob.text.toString())
     }
 }

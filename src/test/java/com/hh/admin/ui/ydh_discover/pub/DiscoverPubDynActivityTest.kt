@@ -1,6 +1,7 @@
 package com.hh.admin.ui.ydh_discover.pub
 
 import android.os.Looper
+import com.hh.admin.start.UserStart
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -49,12 +50,12 @@ class DiscoverPubDynActivityTest {
         for (text in listOf("New kiln running", "Looking for glaze suppliers")) {
             val activity = Robolectric.buildActivity(DiscoverPubDynActivity::class.java).setup().get()
             if (text.startsWith("New")) {
-                activity.findViewById<View>(R.id.btn_pub).performClick()
+                UserStart.touch(activity.findViewById<View>(R.id.btn_pub))
                 idleUntil { ShadowToast.getTextOfLatestToast() != null }
                 assertEquals("请输入内容", ShadowToast.getTextOfLatestToast())
             }
             activity.findViewById<EditText>(R.id.et_qus_des).setText(text)
-            activity.findViewById<View>(R.id.btn_pub).performClick()
+            UserStart.touch(activity.findViewById<View>(R.id.btn_pub))
             idleUntil { activity.isFinishing }
             assertTrue(activity.isFinishing)
         }

@@ -1,6 +1,7 @@
 package com.hh.admin.core.shopmall.ui.address
 
 import android.content.Intent
+import com.hh.admin.start.UserStart
 import org.robolectric.RuntimeEnvironment
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.extra.MallAddressModel
@@ -28,7 +29,7 @@ class AddressActivityTest {
             form.mBinding.etPhone.setText(phone)
             form.mBinding.tvAddress.text = "浙江省 杭州市 西湖区"
             form.mBinding.etDetailAddress.setText("$name Road 8")
-            form.mBinding.btnSave.performClick()
+            UserStart.touch(form.mBinding.btnSave)
             ShopSession.idleUntil { form.isFinishing }
         }
         assertEquals(listOf("Wu Lei", "Wu Fang"), BackendStandIn.records("/mall/app/address/add").map { it.get("adsUserName").asString })
@@ -43,7 +44,7 @@ class AddressActivityTest {
         ShopSession.login("13900001502", "Qian")
         val form = form()
         form.mBinding.etName.setText("Qian")
-        form.mBinding.btnSave.performClick()
+        UserStart.touch(form.mBinding.btnSave)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入完成地址信息", ShadowToast.getTextOfLatestToast())
     }

@@ -1,6 +1,7 @@
 package com.hh.admin.core.shopmall.ui.accumulatepoints.payment
 
 import android.content.Intent
+import com.hh.admin.start.UserStart
 import org.robolectric.RuntimeEnvironment
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.common.PasswordDialog
@@ -37,10 +38,10 @@ class SetPayNumActivityTest {
         ShopSession.idleUntil { activity.mBinding.etNum.text.toString() == "120" }
         assertEquals("120", activity.mBinding.etNum.text.toString())
 
-        ShopSession.tap(activity.mBinding.btnPay)
+        UserStart.touch(activity.mBinding.btnCommit)
         val pwd = (ShadowDialog.getLatestDialog() as PasswordDialog).mBinding
         pwd.passwordEdt.setText("246810")
-        pwd.tvSubmit.performClick()
+        UserStart.touch(pwd.tvSubmit)
         // a request of the screen left open by an earlier test may answer with its own toast meanwhile
         ShopSession.idleUntil { ShadowToast.showedToast("支付未完成") }
         assertTrue(ShadowToast.showedToast("支付未完成"))
@@ -50,7 +51,7 @@ class SetPayNumActivityTest {
     @Test
     fun anEmptyAmountIsRefused() {
         val activity = fromScan()
-        ShopSession.tap(activity.mBinding.btnPay)
+        UserStart.touch(activity.mBinding.btnCommit)
         ShopSession.idleUntil { ShadowToast.showedToast("请输入积分") }
         assertTrue(ShadowToast.showedToast("请输入积分"))
     }

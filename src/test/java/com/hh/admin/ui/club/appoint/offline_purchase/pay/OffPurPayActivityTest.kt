@@ -1,6 +1,7 @@
 package com.hh.admin.ui.club.appoint.offline_purchase.pay
 
 import android.view.View
+import com.hh.admin.start.UserStart
 import com.hh.admin.R
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.common.PasswordDialog
@@ -56,15 +57,14 @@ class OffPurPayActivityTest {
         val list = shop.mBinding.recyclerView
         var choice: View? = null
         ShopSession.idleUntil {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1080, 1920)
-            choice = list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(R.id.btn_choice)
+            if (list.adapter!!.itemCount > position) list.scrollToPosition(position)
+            choice = list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown }?.findViewById(R.id.btn_choice)
             choice != null
         }
-        ShopSession.tap(choice!!)
+        UserStart.touch(choice!!)
         val dialog = ShadowDialog.getLatestDialog() as OffPurChoDialog
-        repeat(count - 1) { ShopSession.tap(dialog.mBinding.btnAdd) }
-        ShopSession.tap(dialog.mBinding.btnSubmit)
+        repeat(count - 1) { UserStart.touch(dialog.mBinding.btnAdd) }
+        UserStart.touch(dialog.mBinding.btnSubmit)
         ShopSession.idleUntil { !dialog.isShowing }
     }
 
@@ -89,7 +89,7 @@ class OffPurPayActivityTest {
         choose(shop, 1, 1)
         ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "80" }
 
-        ShopSession.tap(shop.mBinding.btnPay)
+        UserStart.touch(shop.mBinding.btnPay)
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(OffPurPayActivity::class.java.name, opened.component!!.className)
         val pay = Robolectric.buildActivity(OffPurPayActivity::class.java, opened).setup().get()
@@ -97,16 +97,16 @@ class OffPurPayActivityTest {
         assertEquals("Ren", pay.mBinding.tvUserName.text.toString())
         assertEquals("0", pay.mBinding.tvUserPoint.text.toString())
 
-        ShopSession.tap(pay.mBinding.btnPay)
-        (ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.btnGo.performClick()
+        UserStart.touch(pay.mBinding.btnPay)
+        UserStart.touch((ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.btnGo)
         ShopSession.idleUntil { ShadowDialog.getLatestDialog() is OffPurPayDialog }
         val confirm = ShadowDialog.getLatestDialog() as OffPurPayDialog
         assertEquals("80", confirm.mBinding.tvPoints.text.toString())
-        ShopSession.tap(confirm.mBinding.btnSubmit)
+        UserStart.touch(confirm.mBinding.btnSubmit)
         ShopSession.idleUntil { ShadowDialog.getLatestDialog() is PasswordDialog }
         val password = ShadowDialog.getLatestDialog() as PasswordDialog
         password.mBinding.passwordEdt.setText("135790")
-        password.mBinding.tvSubmit.performClick()
+        UserStart.touch(password.mBinding.tvSubmit)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertFalse(pay.isFinishing)

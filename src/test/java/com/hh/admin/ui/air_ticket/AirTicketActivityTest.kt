@@ -42,8 +42,7 @@ class AirTicketActivityTest {
         flight("CA1858", "上海", "北京", today, 1120)
         flight("MU5301", "上海", "广州", today, 870)
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
-        Thread.sleep(650)
-        tickets.findViewById<View>(R.id.btn_search).performClick()
+        UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mList.size == 2 }
         assertEquals(listOf("MU5101", "CA1858"), result.mViewModel.mList.map { it.flightNo })
@@ -52,8 +51,7 @@ class AirTicketActivityTest {
     /** From the platform home: the air-ticket service's search, the one flight found touched; returns its prices screen. */
     private fun prices(home: HomeActivity): AirTicketDetActivity {
         val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
-        Thread.sleep(650)
-        tickets.findViewById<View>(R.id.btn_search).performClick()
+        UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         val flights = result.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { result.mViewModel.mList.size == 1 && flights.findViewHolderForAdapterPosition(0)?.itemView?.isAttachedToWindow == true }
@@ -64,9 +62,8 @@ class AirTicketActivityTest {
     /** The first row's booking button on the prices screen; returns the order screen once the fare is checked. */
     private fun book(prices: AirTicketDetActivity): AirTicketOrdActivity {
         val cabins = prices.findViewById<RecyclerView>(R.id.recycler_view)
-        UserStart.idleUntil { cabins.findViewHolderForAdapterPosition(0) != null }
-        Thread.sleep(650)
-        cabins.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit).performClick()
+        UserStart.idleUntil { cabins.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(cabins.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit))
         val order = UserStart.next<AirTicketOrdActivity>(prices)
         UserStart.idleUntil { order.mViewModel.mData.value != null }
         return order
@@ -87,36 +84,38 @@ class AirTicketActivityTest {
         // the order: the cabin's fare checked, two passengers added (the first try without a card number is refused)
         val order = book(prices)
         for ((name, no) in listOf("Lu Ming" to "330100199001011234", "Lu Hong" to "330100199202022345")) {
-            order.mBinding.btnPassengerAdd.performClick()
+            // shown once the saved passengers are known (none: a first ticket), in the place of the picker's button
+            UserStart.idleUntil { order.mBinding.btnPassengerAdd.isShown }
+            UserStart.touch(order.mBinding.btnPassengerAdd)
             val toAdd = shadowOf(order).nextStartedActivityForResult
             shadowOf(order).nextStartedActivity
             val add = Robolectric.buildActivity(AirPassengerAddActivity::class.java, toAdd.intent).setup().get()
             add.mViewModel.mCardName.set(name)
             add.mViewModel.mCardMobile.set("13900001553")
             if (no.endsWith("1234")) {
-                add.mBinding.btnSave.performClick()
-                ShadowDialog.getLatestDialog()?.let { (it as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick() }
+                UserStart.touch(add.mBinding.btnSave)
+                ShadowDialog.getLatestDialog()?.let { UserStart.touch((it as AirPassengerConfirmDialog).mBinding.btnConfirm) }
                 UserStart.idleUntil { ShadowToast.getTextOfLatestToast() != null }
                 assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
             }
             add.mViewModel.mCardNo.set(no)
-            add.mBinding.btnSave.performClick()
-            (ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm.performClick()
+            UserStart.touch(add.mBinding.btnSave)
+            UserStart.touch((ShadowDialog.getLatestDialog() as AirPassengerConfirmDialog).mBinding.btnConfirm)
             UserStart.idleUntil { add.isFinishing }
             shadowOf(order).receiveResult(toAdd.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         }
         assertEquals(2 * (980 + 50 + 60), order.mViewModel.mTot.get())
 
         // created only once the notices are agreed to; the points it asks exceed the enterprise's, so paying goes to recharge
-        order.findViewById<View>(R.id.btn_pay).performClick()
+        UserStart.touch(order.findViewById<View>(R.id.btn_pay))
         UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "请阅读并同意协议" }
         assertEquals("请阅读并同意协议", ShadowToast.getTextOfLatestToast())
-        order.mBinding.btnCheck.performClick()
-        order.findViewById<View>(R.id.btn_pay).performClick()
+        UserStart.touch(order.mBinding.btnCheck)
+        UserStart.touch(order.findViewById<View>(R.id.btn_pay))
         UserStart.idleUntil { ShadowDialog.getLatestDialog() is AirOrdPayDialog }
         val pay = ShadowDialog.getLatestDialog() as AirOrdPayDialog
         assertEquals("2180", pay.mBinding.tvOrdPoint.text.toString())
-        pay.mBinding.btnPay.performClick()
+        UserStart.touch(pay.mBinding.btnPay)
         UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "积分不足，请充值！" }
         assertEquals("积分不足，请充值！", ShadowToast.getTextOfLatestToast())
         assertTrue(generateSequence { shadowOf(order).nextStartedActivity }.any { it.component?.className == RechargeActivity::class.java.name })

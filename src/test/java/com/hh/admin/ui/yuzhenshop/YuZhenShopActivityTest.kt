@@ -1,6 +1,7 @@
 package com.hh.admin.ui.yuzhenshop
 
 import android.view.View
+import com.hh.admin.start.UserStart
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.ui.yuzhenshop.car.YuZhenShopCarFragment
@@ -42,15 +43,12 @@ class YuZhenShopActivityTest {
            "goodsClassList":[{"classId":${id}1,"className":"$model","classDefault":2,"classStock":50,"currentPrice":$price,"referencePrice":$marketPrice}]}"""
     )
 
-    private fun layOut(view: View) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     /** Opens the goods at the home list's position and puts count of its default model in the cart, as the goods screen does. */
     private fun addToCart(shop: YuZhenShopActivity, home: YuZhenShopHomeFragment, position: Int, count: Int) {
-        layOut(home.mBinding.rvGoods)
-        ShopSession.tap(home.mBinding.rvGoods.findViewHolderForAdapterPosition(position)!!.itemView)
+        home.mBinding.rvGoods.scrollToPosition(position)
+        ShopSession.idleUntil { home.mBinding.rvGoods.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }
+        // on its name: the row's top half is its add-to-cart button
+        UserStart.touch(home.mBinding.rvGoods.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(com.hh.admin.R.id.tv_name))
         val opened = shadowOf(shop).nextStartedActivity
         assertEquals(YuZhenShopGdsDetActivity::class.java.name, opened.component!!.className)
         val goods = Robolectric.buildActivity(YuZhenShopGdsDetActivity::class.java, opened).setup().get()
@@ -76,11 +74,11 @@ class YuZhenShopActivityTest {
         addToCart(shop, home, 0, 2)
         addToCart(shop, home, 1, 3)
 
-        ShopSession.tap(shop.mBinding.btnShopCar)
+        UserStart.touch(shop.mBinding.btnShopCar)
         val cart = shop.mFragmentList[YuZhenShopActivity.TAB_SHOP_CAR] as YuZhenShopCarFragment
         ShopSession.idleUntil { cart.view != null && cart.mViewModel.mList.size == 2 }
-        ShopSession.tap(cart.mBinding.btnSelectAll)
-        ShopSession.tap(cart.mBinding.btnPayment)
+        UserStart.touch(cart.mBinding.btnSelectAll)
+        UserStart.touch(cart.mBinding.btnPayment)
         val opened = shadowOf(shop).nextStartedActivity
         assertEquals(YuZhenShopCarConfirmActivity::class.java.name, opened.component!!.className)
 
@@ -90,11 +88,11 @@ class YuZhenShopActivityTest {
         assertEquals("-¥5.00", confirm.mBinding.tvDiscount.text.toString())
         ShopSession.idleUntil { confirm.mViewModel.mAddressItem.get() != null }
 
-        ShopSession.tap(confirm.mBinding.btnPayment)
+        UserStart.touch(confirm.mBinding.btnPayment)
         ShopSession.idleUntil { ShadowDialog.getLatestDialog() is YuZhenPayDialog }
         val pay = ShadowDialog.getLatestDialog() as YuZhenPayDialog
         assertEquals("¥49.00", pay.mBinding.tvPrice.text.toString())
-        ShopSession.tap(pay.mBinding.btnPay)
+        UserStart.touch(pay.mBinding.btnPay)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "支付未完成" }
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(confirm).nextStartedActivity)

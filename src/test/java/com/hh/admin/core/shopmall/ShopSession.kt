@@ -24,11 +24,8 @@ object ShopSession {
         return user
     }
 
-    /** A tap on a view whose listener drops taps within 500 ms of the previous one (OnClickUtils). */
-    fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-    }
+    /** A finger's tap on the view (UserStart.touch waits out the app's double-click guard). */
+    fun tap(view: View) = UserStart.touch(view)
 
     fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

@@ -3,7 +3,6 @@ package com.hh.admin.ui.reflow_carbon
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -12,6 +11,7 @@ import com.hh.admin.core.ydh.base.BaseDataBindingHolder
 import com.hh.admin.databinding.AdapterReflowCarbonBinding
 import com.hh.admin.databinding.AdapterReflowCarbonByBinding
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.ui.reflow_carbon.fragment.ReflowCarbonByFragment
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -39,17 +39,12 @@ class ReflowCarbonJobsTest {
         }
     }
 
-    /** The screens drop taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(view: View) = UserStart.touch(view)
 
     @Suppress("UNCHECKED_CAST")
     private fun <B : androidx.databinding.ViewDataBinding> row(list: RecyclerView, position: Int): B {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.scrollToPosition(position)
+        idleUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.isShown == true }
         return (list.findViewHolderForAdapterPosition(position) as BaseDataBindingHolder<B>).dataBinding!!
     }
 

@@ -3,13 +3,13 @@ package com.hh.admin.activity.device.production.order_home.waixie
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -37,17 +37,7 @@ class OutsourcingJobsTest {
         }
     }
 
-    /** The screens drop taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun layout(list: RecyclerView) {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-    }
+    private fun tap(view: View) = UserStart.touch(view)
 
     private fun save(path: String, vararg fields: Pair<String, Any>) {
         var done = false
@@ -95,7 +85,8 @@ class OutsourcingJobsTest {
 
         tap(dialog.findViewById(R.id.btn_edt))
         tap(dialog.findViewById(R.id.btn_add_new))
-        layout(contacts)
+        contacts.scrollToPosition(1)
+        idleUntil { contacts.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
         val row = contacts.findViewHolderForAdapterPosition(1)!!.itemView
         row.findViewById<EditText>(R.id.et_name).setText("Zhao")
         row.findViewById<EditText>(R.id.et_phone).setText("13900000002")

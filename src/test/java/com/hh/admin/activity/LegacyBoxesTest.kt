@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.device.dev_code.SetListActivity
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -40,6 +40,12 @@ class LegacyBoxesTest {
         }
     }
 
+    private fun RecyclerView.shownRow(i: Int): View {
+        scrollToPosition(i)
+        idleUntil { findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     @Before
     fun signedIn() {
         BackendStandIn.reset()
@@ -65,16 +71,12 @@ class LegacyBoxesTest {
             Intent(RuntimeEnvironment.getApplication(), RzActivity::class.java).putExtra("collectorId", "C-1")).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter!!.itemCount == 2 }
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val rows = (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.nr) }
-        assertEquals(listOf("68 01 A0", "68 02 B1"), rows.map { it.text.toString() })
+        assertEquals(listOf("68 01 A0", "68 02 B1"), (0 until 2).map { list.shownRow(it).findViewById<TextView>(R.id.nr).text.toString() })
 
-        Thread.sleep(510)
-        rows[1].performClick()
+        UserStart.touch(list.shownRow(1).findViewById(R.id.nr))
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("68 02 B1", dialog.findViewById<TextView>(R.id.et_text).text.toString())
-        dialog.findViewById<View>(R.id.bt_done).performClick()
+        UserStart.touch(dialog.findViewById(R.id.bt_done))
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("68 02 B1", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已经复制日志内容", ShadowToast.getTextOfLatestToast())
@@ -97,11 +99,9 @@ class LegacyBoxesTest {
         vm.onLb()
         val dialog = ShadowDialog.getLatestDialog()
         val list = dialog.findViewById<RecyclerView>(R.id.rv_list)
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertEquals(listOf("采集器", "黑盒子"), rows.map { ((it as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() })
-        rows[0].performClick()
+        idleUntil { list.adapter?.itemCount == 2 }
+        assertEquals(listOf("采集器", "黑盒子"), (0 until 2).map { ((list.shownRow(it) as android.view.ViewGroup).getChildAt(0) as TextView).text.toString() })
+        UserStart.touch(list.shownRow(0))
         assertEquals("采集器", activity.findViewById<TextView>(R.id.tv).text.toString())
 
         Thread.sleep(510)

@@ -3,7 +3,6 @@ package com.hh.admin.activity
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -58,6 +57,12 @@ class LegacyProductionTest {
         Http().Header()
     }
 
+    private fun RecyclerView.shownRow(i: Int): View {
+        scrollToPosition(i)
+        idleUntil { findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     @Before
     fun setUp() {
         BackendStandIn.reset()
@@ -100,19 +105,19 @@ class LegacyProductionTest {
     /** A product's delete button asks first; confirmed, the product is gone from the stand-in and the list. */
     @Test
     fun aConfirmedDeleteRemovesTheProduct() {
+        // the delete button shows only to a user with menu 166
+        BackendStandIn.grantPermission("menu", "166")
         signIn()
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Gear", "remark" to "steel", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Shaft", "remark" to "brass", "enterpriseId" to enterpriseId)
         val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter?.itemCount == 2 }
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
 
-        list.getChildAt(0).findViewById<View>(R.id.del_iv).performClick()
+        UserStart.touch(list.shownRow(0).findViewById(R.id.del_iv))
         val confirm = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("确认删除吗？", shadowOf(confirm).title.toString())
-        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        UserStart.touch(confirm.getButton(AlertDialog.BUTTON_POSITIVE))
         idleUntil { list.adapter!!.itemCount == 1 }
         assertEquals(1, list.adapter!!.itemCount)
         var names: String? = null
@@ -149,8 +154,6 @@ class LegacyProductionTest {
         assertEquals("2", screen.findViewById<TextView>(R.id.tv_yx).text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_yc).text.toString())
         assertEquals("0", screen.findViewById<TextView>(R.id.tv_dj).text.toString())
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        assertEquals("异常", list.getChildAt(1).findViewById<TextView>(R.id.tv_zt).text.toString())
+        assertEquals("异常", list.shownRow(1).findViewById<TextView>(R.id.tv_zt).text.toString())
     }
 }

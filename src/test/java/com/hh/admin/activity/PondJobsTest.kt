@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -81,9 +80,11 @@ class PondJobsTest {
         val tk = Robolectric.buildActivity(TkActivity::class.java, intent).setup().get()
         val list = tk.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { (list.adapter?.itemCount ?: 0) == count }
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
+        return (0 until count).map { i ->
+            list.scrollToPosition(i)
+            idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+            list.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString()
+        }
     }
 
     /** H1: the breeding entry lists the enterprise's ponds; a pond saved on the add screen is stored and listed next time. */
@@ -97,8 +98,7 @@ class PondJobsTest {
         val add = Robolectric.buildActivity(AddTkActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AddTkActivity::class.java).putExtra("type", "0").putExtra("tkid", "")).setup().get()
         val save = (add.findViewById<View>(R.id.et_name).rootView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1)
-        Thread.sleep(510)
-        save.performClick()
+        UserStart.touch(save)
         assertEquals("请输入塘口名称", ShadowToast.getTextOfLatestToast())
 
         // the save the screen sends once name, area, person, species, address and picture are picked
@@ -175,9 +175,6 @@ class PondJobsTest {
         val extras = Intent(RuntimeEnvironment.getApplication(), MuiltActivity::class.java)
             .putExtra("collectorId", "CG-71").putExtra("data", "[]").putExtra("pondId", "pond-71").putExtra("name", "一号塘")
         val muilt = Robolectric.buildActivity(MuiltActivity::class.java, extras).setup().get()
-        val root = muilt.window.decorView
-        root.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 4000)
         val calendar = muilt.findViewById<com.haibin.calendarview.CalendarView>(R.id.calendarView)
         val month = ((calendar.getChildAt(0) as ViewGroup).getChildAt(1))
         val first = java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, 1) }
@@ -185,11 +182,13 @@ class PondJobsTest {
         val rows = (lead + first.getActualMaximum(java.util.Calendar.DAY_OF_MONTH) + 6) / 7
         fun tapDay(day: Int) {
             val cell = lead + day - 1
-            val x = (cell % 7 + 0.5f) * month.width / 7
-            val y = (cell / 7 + 0.5f) * month.height / rows
+            val at = IntArray(2)
+            month.getLocationInWindow(at)
+            val x = at[0] + (cell % 7 + 0.5f) * month.width / 7
+            val y = at[1] + (cell / 7 + 0.5f) * month.height / rows
             val t = SystemClock.uptimeMillis()
-            month.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-            month.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+            month.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+            month.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
             shadowOf(Looper.getMainLooper()).idle()
         }
         tapDay(3)
@@ -197,8 +196,7 @@ class PondJobsTest {
         val ym = "${calendar.curYear}-${calendar.curMonth}"
         assertEquals("${calendar.curMonth}月9日", muilt.findViewById<TextView>(R.id.tv_month_day).text.toString())
 
-        Thread.sleep(510)
-        muilt.findViewById<View>(R.id.tv_cd).performClick()
+        UserStart.touch(muilt.findViewById(R.id.tv_cd))
         val curves = shadowOf(muilt).nextStartedActivity
         assertEquals(HostAcivity::class.java.name, curves.component!!.className)
         assertEquals(listOf("$ym-03,$ym-09", "pond-71", "CG-71", "一号塘"),

@@ -72,8 +72,11 @@ class DepartmentWorkOrdersTest {
         val activity = Robolectric.buildActivity(MyDpOrderListActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val column = { id: Int ->
-            list.measure(0, 0); list.layout(0, 0, 1080, 6000)
-            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+            (0 until list.adapter!!.itemCount).mapNotNull { i ->
+                list.scrollToPosition(i)
+                idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+                list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(id)?.text?.toString()
+            }
         }
         val rows = { column(R.id.tv_name).zip(column(R.id.tv_status)) }
         idleUntil { rows().size == 2 }

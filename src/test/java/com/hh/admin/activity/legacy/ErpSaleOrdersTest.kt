@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.ui.erp.order.ERPManagerHomeActivity
 import com.hh.admin.ui.erp.order.ErpOrderManagerActivity
 import com.hh.admin.ui.home.utils.HomeClickManager
@@ -69,16 +70,18 @@ class ErpSaleOrdersTest {
         val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         HomeClickManager.onQiItemClick(home, "ErpOrderManager")
         val erpHome = Robolectric.buildActivity(ERPManagerHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        Thread.sleep(510)
-        erpHome.findViewById<View>(R.id.btn_sale_order).performClick()
+        UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
         val intent = shadowOf(erpHome).nextStartedActivity
         assertEquals(ErpOrderManagerActivity::class.java.name, intent.component?.className)
 
         val activity = Robolectric.buildActivity(ErpOrderManagerActivity::class.java, intent).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val column = { id: Int ->
-            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-            (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
+            (0 until list.adapter!!.itemCount).mapNotNull { i ->
+                list.scrollToPosition(i)
+                idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+                list.findViewHolderForAdapterPosition(i)?.itemView?.findViewById<TextView>(id)?.text?.toString()
+            }
         }
         val rows = { column(R.id.tv_order_sn) }
         idleUntil { rows().size == 2 }

@@ -1,7 +1,6 @@
 package com.hh.admin.ui.storage
 
 import android.os.Looper
-import android.view.View.MeasureSpec
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -110,13 +109,16 @@ class StorageJobsTest {
         idleUntil { names().size == 3 }
 
         val tabs = activity.findViewById<RecyclerView>(R.id.recycler_view_top)
-        tabs.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY))
-        tabs.layout(0, 0, 1080, 200)
-        tabs.getChildAt(1).performClick()
+        val tab = { i: Int ->
+            tabs.scrollToPosition(i)
+            idleUntil { tabs.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+            UserStart.touch(tabs.findViewHolderForAdapterPosition(i)!!.itemView)
+        }
+        tab(1)
         idleUntil { names().size == 1 }
         assertEquals(listOf("Zhou"), names())
 
-        tabs.getChildAt(2).performClick()
+        tab(2)
         idleUntil { names().size == 2 }
         val search = activity.findViewById<EditText>(R.id.et_search_words)
         search.setText("Zheng")

@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -75,12 +74,7 @@ class ProductionJobsTest {
         }
     }
 
-    /** The screens drop taps that come within 500 ms of the last one. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(view: View) = UserStart.touch(view)
 
     /** A finger's tap on a list row, held past the tap timeout on the looper's clock, as a list (ListView) needs to act on it. */
     private fun press(view: View) {
@@ -95,9 +89,11 @@ class ProductionJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
     }
 
-    private fun layout(list: RecyclerView) {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+    /** The list's row [i], scrolled into sight. */
+    private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun save(path: String, vararg fields: Pair<String, Any>) {
@@ -167,13 +163,12 @@ class ProductionJobsTest {
         assertEquals("上岗", post.findViewById<TextView>(R.id.tv_gangwei).text.toString())
         tap(post.findViewById(R.id.btn_gangwei))
         val devices = job.findViewById<RecyclerView>(R.id.recycler_view)
-        val onPost = { devices.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_up_gang_info)?.text.toString() }
-        idleUntil { layout(devices); onPost().startsWith("上岗信息：Qian") }
+        val onPost = { row(devices, 0).findViewById<TextView>(R.id.tv_up_gang_info)?.text.toString() }
+        idleUntil { onPost().startsWith("上岗信息：Qian") }
         assertTrue(onPost().startsWith("上岗信息：Qian"))
 
         for (serial in listOf("WO2026001-01", "WO2026001-02")) {
-            layout(devices)
-            tap(devices.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_report))
+            tap(row(devices, 0).findViewById(R.id.btn_report))
             val report = UserStart.next<ScanReportWorkDialog>(job)
             idleUntil { report.mList.isNotEmpty() }
             val search = report.findViewById<EditText>(R.id.et_search)
@@ -410,8 +405,7 @@ class ProductionJobsTest {
         val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
         val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
-        layout(rows)
-        tap(rows.getChildAt(0).findViewById(R.id.lin_root))
+        tap(row(rows, 0).findViewById(R.id.lin_root))
         val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
         idleUntil { detail.findViewById<TextView>(R.id.tv_process_name)?.text.toString() == "Welding" }
         assertEquals("Welding", detail.findViewById<TextView>(R.id.tv_process_name).text.toString())
@@ -422,8 +416,7 @@ class ProductionJobsTest {
 
         tap(activity.findViewById(R.id.btn_zhijian_type))
         val types = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
-        layout(types)
-        tap(types.getChildAt(2).findViewById(R.id.tv_title))
+        tap(row(types, 2).findViewById(R.id.tv_title))
         assertEquals("首检", activity.findViewById<TextView>(R.id.tv_zhijian_type).text.toString())
         activity.findViewById<EditText>(R.id.et_num).setText("2")
         activity.findViewById<EditText>(R.id.et_num1).setText("3")

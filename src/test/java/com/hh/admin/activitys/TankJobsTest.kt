@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -74,13 +75,12 @@ class TankJobsTest {
         seed("/app/tank/tankAdd", mapOf("shopid" to "other-shop", "tanknum" to "TK-9900", "linkStatus" to "1", "tanklock" to "0", "power" to "50"))
 
         val login = Robolectric.buildActivity(LoginsActivity::class.java).setup().get()
-        Thread.sleep(510)
-        login.findViewById<View>(R.id.bt_login).performClick()
+        UserStart.touch(login.findViewById(R.id.bt_login))
         assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast())
         login.findViewById<EditText>(R.id.et_phone).setText(phone)
         login.findViewById<EditText>(R.id.et_pass).setText("secret81")
-        Thread.sleep(510)
-        login.findViewById<View>(R.id.bt_login).performClick()
+        Thread.sleep(510) // xUtils' @Event drops a click within 300 ms of the one before
+        UserStart.touch(login.findViewById(R.id.bt_login))
         idleUntil { login.isFinishing }
         assertTrue(login.isFinishing)
         assertEquals(phone, SPUtils.getUserInfo(login).acountId)
@@ -94,8 +94,7 @@ class TankJobsTest {
         assertEquals("在线1台", shop.findViewById<TextView>(R.id.tv_available_car).text.toString())
         assertEquals("故障1台", shop.findViewById<TextView>(R.id.tv_break_link_car).text.toString())
 
-        Thread.sleep(510)
-        shop.findViewById<View>(R.id.ll_all_car).performClick()
+        UserStart.touch(shop.findViewById(R.id.ll_all_car))
         val intent = shadowOf(shop).nextStartedActivity
         assertEquals(CarsActivity::class.java.name, intent.component!!.className)
         val cars = Robolectric.buildActivity(CarsActivity::class.java, intent).setup().get()

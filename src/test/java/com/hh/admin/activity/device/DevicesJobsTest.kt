@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Color
 import android.widget.EditText
@@ -90,10 +89,19 @@ class DevicesJobsTest {
         }
     }
 
-    /** A tap half a second after the last one: the app's buttons drop taps closer than that (OnClickUtils). */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
+    /** A finger's tap (UserStart.touch waits out the app's double-tap guard). */
+    private fun tap(view: View) = UserStart.touch(view)
+
+    /** A finger's swipe to the left across a row, as it opens the row's hidden buttons. */
+    private fun swipeLeft(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val y = at[1] + row.height / 2f
+        val root = row.rootView
+        val t = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at[0] + row.width - 10f, y, 0))
+        for (step in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 16L, android.view.MotionEvent.ACTION_MOVE, at[0] + row.width - 10f - step * row.width / 12f, y, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, at[0] + row.width / 6f, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
     }
 
     private fun intent(cls: Class<*>, vararg extras: Pair<String, String>) =
@@ -135,12 +143,11 @@ class DevicesJobsTest {
         val activity = fromReportHome<DevReportRecordsActivity>("1001", R.id.btn_record)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 }
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
         assertEquals(2, list.adapter!!.itemCount)
-        assertEquals("【成功】", list.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
-        assertEquals("【失败】", list.getChildAt(1).findViewById<TextView>(R.id.tv_status).text.toString())
-        assertEquals("offline", list.getChildAt(1).findViewById<TextView>(R.id.tv_fail_reason).text.toString())
+        val records = rows(list, 2)
+        assertEquals("【成功】", records[0].findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals("【失败】", records[1].findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals("offline", records[1].findViewById<TextView>(R.id.tv_fail_reason).text.toString())
     }
 
     /** D3: a collector opened from its scanned id gets the default name and is added to the enterprise. */
@@ -234,10 +241,17 @@ class DevicesJobsTest {
         return Robolectric.buildActivity(T::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 
+    /** The first rows of a list as the screen lays them out: each, when read, scrolled into sight as a finger scrolls. */
     private fun rows(list: RecyclerView, count: Int): List<View> {
-        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until count).map { list.getChildAt(it) }
+        idleUntil { list.adapter!!.itemCount >= count }
+        return object : AbstractList<View>() {
+            override val size = count
+            override fun get(index: Int): View {
+                list.scrollToPosition(index)
+                idleUntil { list.findViewHolderForAdapterPosition(index)?.itemView?.isShown == true }
+                return list.findViewHolderForAdapterPosition(index)!!.itemView
+            }
+        }
     }
 
     /** The device-code list with a device code and a collector code. */
@@ -300,7 +314,7 @@ class DevicesJobsTest {
         idleUntil { home.mViewModel.getMList().size == 2 }
         val rows = rows(home.findViewById(R.id.recycler_view), 2)
         assertEquals(listOf("overheat", "no oil"), rows.map { it.findViewById<TextView>(R.id.tv_alarm_content).text.toString() })
-        tap(rows[1].findViewById(R.id.lin_root))
+        tap(rows[1].findViewById(R.id.tv_alarm_content)) // a touch on the row's words reaches the row
         val detail = Robolectric.buildActivity(AlarmDetialActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         idleUntil { detail.mData != null }
         assertEquals("开始处理", detail.findViewById<TextView>(R.id.btn_finish_alarm).text.toString())
@@ -347,7 +361,7 @@ class DevicesJobsTest {
         tap(commit)
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请选择位置地标", ShadowToast.getTextOfLatestToast())
-        rows(take.findViewById(R.id.recycler_view_status), 5)[1].performClick()
+        tap(rows(take.findViewById(R.id.recycler_view_status), 5)[1])
         tap(take.findViewById(R.id.btn_address_desc))
         take.findViewById<EditText>(R.id.et_address).setText("Hall B/")
         tap(commit)
@@ -382,7 +396,7 @@ class DevicesJobsTest {
         // the photo as the upload answers it (the upload itself goes to Qiniu, which has no stand-in)
         task.mViewModel.mFiles.add(FileModel(fileName = "belt.jpg", httpUrl = "/files/1/belt.jpg"))
         val rows = rows(task.findViewById(R.id.recycler_project), 2)
-        rows[1].findViewById<RadioButton>(R.id.btn_check_no).isChecked = true
+        tap(rows[1].findViewById<RadioButton>(R.id.btn_check_no))
         tap(rows[1].findViewById(R.id.btn_edit_result))
         val note = shadowOf(task).nextStartedActivityForResult
         assertEquals(InputDescActivity::class.java.name, note.intent.component!!.className)
@@ -432,6 +446,7 @@ class DevicesJobsTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val (_, rows) = codeRows()
         assertEquals(listOf("ID:SN-1", "ID:SN-2"), rows.map { it.findViewById<TextView>(R.id.tv_sn_id).text.toString() })
+        swipeLeft(rows[1])
         tap(rows[1].findViewById<View>(R.id.da_yin))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())
@@ -803,7 +818,7 @@ class DevicesJobsTest {
         val fix = open<Activity>(home, "MaintenanceManagement")
         tap(fix.findViewById(R.id.btn_shenhe))
         val audit = UserStart.next<FragmentActivity>(fix)
-        tap(listed(audit, R.id.recycler_view, 2)[0].findViewById(R.id.lin_root))
+        tap(listed(audit, R.id.recycler_view, 2)[0].findViewById(R.id.tv_status)) // the row's words: its centre holds a copy button
         val detail = UserStart.next<Activity>(audit)
         idleUntil { detail.findViewById<TextView>(R.id.tv_fault_level).text.isNotEmpty() }
         tap(detail.findViewById(R.id.btn_agree))
@@ -816,7 +831,7 @@ class DevicesJobsTest {
         assertEquals(1, accept.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         // the list may be loaded again once it shows, which rebinds its rows: the row is taken as shown then
         UserStart.settle()
-        tap(rows(accept.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.lin_root))
+        tap(rows(accept.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.tv_status))
         val take = UserStart.next<Activity>(accept)
         tap(take.findViewById(R.id.btn_jiedan))
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -60,15 +59,15 @@ class WarehouseJobsTest {
         scanned(activity, 1001, cell)
         scanned(activity, 1002, sn)
         idleUntil { activity.mViewModel.goodsList.size == 2 }  // the goods the screen loads on opening
-        activity.findViewById<View>(R.id.lil_gds_bind).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.lil_gds_bind))
         val goods = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler_view)
-        goods.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        goods.layout(0, 0, 1080, 1920)
         assertEquals(2, goods.adapter!!.itemCount)
-        goods.getChildAt(row).performClick()
+        goods.scrollToPosition(row)
+        idleUntil { goods.findViewHolderForAdapterPosition(row)?.itemView?.isShown == true }
+        UserStart.touch(goods.findViewHolderForAdapterPosition(row)!!.itemView)
         shadowOf(Looper.getMainLooper()).idle()
         // the form's own confirm button: each stocked row of the list above it has a btn_sure too
-        activity.mBinding.btnSure.performClick()
+        UserStart.touch(activity.mBinding.btnSure)
     }
 
     /** F1: from the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed. */
@@ -78,13 +77,13 @@ class WarehouseJobsTest {
         UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-8","goodsName":"Bolt M8","classId":"3","className":"Fasteners"}""")
         HomeClickManager.onQiItemClick(home, "WmsWarehousing")
         val warehouse = UserStart.next<WarehouseActivity>(home)
-        warehouse.findViewById<View>(R.id.warehouse_in).performClick()
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_in))
         val activity = UserStart.next<WarehouseInActivity>(warehouse)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         @Suppress("UNCHECKED_CAST")
         val cells = { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { listOf(it.goodsSn, it.goodsCode, it.goodsName, it.className) } }
 
-        activity.mBinding.btnSure.performClick()
+        UserStart.touch(activity.mBinding.btnSure)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请扫描库位" }
         assertEquals("请扫描库位", ShadowToast.getTextOfLatestToast())
         scanned(activity, 1001, "B-02qrtype14")
@@ -107,7 +106,7 @@ class WarehouseJobsTest {
         }
         HomeClickManager.onQiItemClick(home, "WmsWarehousing")
         val warehouse = UserStart.next<WarehouseActivity>(home)
-        warehouse.findViewById<View>(R.id.warehouse_out).performClick()
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_out))
         val activity = UserStart.next<WarehouseOutActivity>(warehouse)
         val found = activity.findViewById<View>(R.id.warehouse_cell)
 
@@ -117,7 +116,7 @@ class WarehouseJobsTest {
         scanned(activity, 1000, "SN101")
         idleUntil { found.visibility == View.VISIBLE }
         // the found cell's button is clicked
-        found.findViewById<View>(R.id.btn_sure).performClick()
+        UserStart.touch(found.findViewById<View>(R.id.btn_sure))
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         @Suppress("UNCHECKED_CAST")
         idleUntil { (list.adapter as BaseQuickAdapter<CellInBean, *>).data.size == 1 }
@@ -141,7 +140,7 @@ class WarehouseJobsTest {
     @Test
     fun scannedGoodsMoveToTheScannedCell() {
         val warehouse = stockedTwo()
-        warehouse.findViewById<View>(R.id.warehouse_allocation).performClick()
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_allocation))
         val activity = UserStart.next<WarehouseAllocationActivity>(warehouse)
         idleUntil { activity.supportFragmentManager.fragments.any { it is AllocationGoodsFragment && it.view != null } }
         val goods = activity.supportFragmentManager.fragments.first { it is AllocationGoodsFragment }
@@ -155,7 +154,7 @@ class WarehouseJobsTest {
             idleUntil { found.visibility == View.VISIBLE }
             goods.onActivityResult(1000, Activity.RESULT_OK, Intent().putExtra("result_string", "${cell}qrtype15"))
             // the found cell's button is clicked
-            found.findViewById<View>(R.id.btn_sure).performClick()
+            UserStart.touch(found.findViewById<View>(R.id.btn_sure))
             idleUntil { found.visibility == View.GONE }
         }
         idleUntil { cells(moves).size == 2 }
@@ -166,11 +165,11 @@ class WarehouseJobsTest {
     @Test
     fun queryListsTheScannedCell() {
         val warehouse = stockedTwo()
-        warehouse.findViewById<View>(R.id.warehouse_query).performClick()
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_query))
         val query = UserStart.next<WarehouseQueryActivity>(warehouse)
         val list = query.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { cells(list).size == 2 }
-        query.findViewById<View>(R.id.cl_query).performClick()
+        UserStart.touch(query.findViewById<View>(R.id.cl_query))
         val search = UserStart.next<WarehouseSearchActivity>(query)
         scanned(search, 15, "A-01-04qrtype14")
         assertEquals("请扫描对应库位二维码", ShadowToast.getTextOfLatestToast())
@@ -189,7 +188,7 @@ class WarehouseJobsTest {
         val moved = okhttp3.Request.Builder().url(SPUtils.getHostA() + "/warehousing/api/cellIn").header("token", SPUtils.getToken())
             .put("""{"inId":"${stocked[1].get("inId").asString}","cellCode":"A-02-01"}""".toRequestBody("application/json".toMediaType())).build()
         okhttp3.OkHttpClient().newCall(moved).execute().close()
-        warehouse.findViewById<View>(R.id.warehouse_report).performClick()
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_report))
         val report = UserStart.next<WarehouseReportActivity>(warehouse)
         val counts = { listOf(R.id.tv_warehouse_in_nm, R.id.tv_warehouse_out_nm, R.id.tv_warehouse_trans_nm).map { report.findViewById<TextView>(it).text.toString() } }
         idleUntil { counts() == listOf("2", "1", "1") }

@@ -52,11 +52,11 @@ class MeetingRoomActivityTest {
         val activity = UserStart.next<MeetingRoomActivity>(home)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         for ((name, caps) in listOf("" to "", "Room A" to "12", "Room B" to "6")) {
-            activity.findViewById<android.view.View>(R.id.iv_meeting_add).performClick()
+            UserStart.touch(activity.findViewById<android.view.View>(R.id.iv_meeting_add))
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.tv_meeting_name).setText(name)
             dialog.findViewById<EditText>(R.id.et_meeting_caps).setText(caps)
-            dialog.findViewById<android.view.View>(R.id.dialog_add).performClick()
+            UserStart.touch(dialog.findViewById<android.view.View>(R.id.dialog_add))
             if (name.isEmpty()) {
                 idleUntil { ShadowToast.getTextOfLatestToast() == "会议室名称不能为空" }
                 assertEquals("会议室名称不能为空", ShadowToast.getTextOfLatestToast())
@@ -84,49 +84,51 @@ class MeetingRoomActivityTest {
         Http().Header()
         val activity = Robolectric.buildActivity(MeetingRoomActivity::class.java).setup().visible().get()
         for (name in listOf("Room A", "Room B")) {
-            activity.findViewById<View>(R.id.iv_meeting_add).performClick()
+            UserStart.touch(activity.findViewById<View>(R.id.iv_meeting_add))
             val dialog = ShadowDialog.getLatestDialog()
             dialog.findViewById<EditText>(R.id.tv_meeting_name).setText(name)
             dialog.findViewById<EditText>(R.id.et_meeting_caps).setText("8")
-            dialog.findViewById<View>(R.id.dialog_add).performClick()
+            UserStart.touch(dialog.findViewById<View>(R.id.dialog_add))
             idleUntil { !dialog.isShowing }
         }
-        activity.findViewById<View>(R.id.cl_current_date).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.cl_current_date))
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
         picker.updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DATE])
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        UserStart.touch(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         val rooms = activity.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { rooms.findViewHolderForAdapterPosition(1) != null }
+        idleUntil { rooms.adapter!!.itemCount == 2 }
+        rooms.scrollToPosition(1)
+        idleUntil { rooms.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
 
-        rooms.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_container).performClick()
+        UserStart.touch(rooms.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_container))
         val booking = ShadowDialog.getLatestDialog()
         val page = { c: Class<*> -> activity.supportFragmentManager.fragments.first { c.isInstance(it) && it.view != null }.requireView() }
         idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingTimeFragment && it.view != null } }
-        page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add).performClick()
+        UserStart.touch(page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add))
         assertEquals("请选择时间", ShadowToast.getTextOfLatestToast())
         val times = page(MeetingTimeFragment::class.java).findViewById<View>(R.id.meeting_time_view)
         for (slot in listOf(20, 21)) {
             val y = slot * 42f * activity.resources.displayMetrics.density
             times.onTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, y, 0))
         }
-        page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add).performClick()
+        UserStart.touch(page(MeetingTimeFragment::class.java).findViewById<View>(R.id.dialog_add))
         idleUntil { activity.supportFragmentManager.fragments.any { it is MeetingThemeFragment && it.view != null } }
         page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_name).setText("Design review")
         page(MeetingThemeFragment::class.java).findViewById<EditText>(R.id.et_meeting_desc).setText("Q3 plans")
-        page(MeetingThemeFragment::class.java).findViewById<View>(R.id.dialog_add).performClick()
+        UserStart.touch(page(MeetingThemeFragment::class.java).findViewById<View>(R.id.dialog_add))
         idleUntil { !booking.isShowing }
         val due = BackendStandIn.records("/ashton/app/meeting/due").single()
         assertEquals(listOf("Design review", "09:30", "10:30", String.format("%tF", tomorrow)),
             listOf("dueTitle", "dueBeg", "dueEnd", "dueDate").map { due.get(it).asString })
         assertEquals(BackendStandIn.records("/ashtonOffice/app/meeting")[1].get("id").asString, due.get("meetingId").asString)
 
-        activity.findViewById<View>(R.id.iv_my_meeting).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.iv_my_meeting))
         val mine = Robolectric.buildActivity(MyMeetingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().visible().get()
         val list = mine.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "取消预订" }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_cancel).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job).performClick()
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "取消预订" && list.findViewHolderForAdapterPosition(0)!!.itemView.isShown }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_cancel))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_job))
         idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.btn_cancel)?.text == "已取消" }
         assertEquals("1", BackendStandIn.records("/ashton/app/meeting/due").single().get("dueStatus").asString)
     }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.schedule.fragment.ReminderAdapter
 import com.hh.admin.ui.schedule.fragment.reminder.ReminderClassAdapter
@@ -44,7 +45,7 @@ class ScheduleReminderTest {
     }
 
     private fun tapText(root: View, text: String) =
-        find(root) { it is TextView && it.text.toString() == text }!!.let { (if (it.isClickable) it else it.parent as View).performClick() }
+        find(root) { it is TextView && it.text.toString() == text }!!.let { UserStart.touch(if (it.isClickable) it else it.parent as View) }
 
     private fun post(path: String, vararg fields: Pair<String, String>) {
         var done = false
@@ -68,27 +69,27 @@ class ScheduleReminderTest {
 
         val activity = Robolectric.buildActivity(ScheduleActivity::class.java).setup().get()
         idleUntil { activity.findViewById<View>(R.id.schedule_add) != null }
-        activity.findViewById<View>(R.id.schedule_add).performClick()
+        UserStart.touch(activity.findViewById<View>(R.id.schedule_add))
         tapText(activity.window.decorView, "确定")
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_reminder_name)?.isShown == true }
         val dialog = ShadowDialog.getLatestDialog()
 
-        dialog.findViewById<View>(R.id.tv_add).performClick()
+        UserStart.touch(dialog.findViewById<View>(R.id.tv_add))
         assertEquals("请选择日程分类", ShadowToast.getTextOfLatestToast())
 
-        dialog.findViewById<View>(R.id.ll_classify).performClick()
+        UserStart.touch(dialog.findViewById<View>(R.id.ll_classify))
         val classes = { find(dialog.window!!.decorView) { it is RecyclerView && it.adapter is ReminderClassAdapter } as RecyclerView? }
         idleUntil { classes()?.adapter?.itemCount == 2 }
         val rows = classes()!!
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 480, 800)
-        rows.getChildAt(1).performClick()
-        dialog.findViewById<View>(R.id.tv_sure).performClick()
+        rows.scrollToPosition(1)
+        idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch(dialog.findViewById<View>(R.id.tv_sure))
         idleUntil { dialog.findViewById<View>(R.id.et_reminder_name)?.isShown == true }
         dialog.findViewById<EditText>(R.id.et_reminder_name).setText("Visit the plant")
-        dialog.findViewById<View>(R.id.ll_end).performClick()
+        UserStart.touch(dialog.findViewById<View>(R.id.ll_end))
         tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
-        dialog.findViewById<View>(R.id.tv_add).performClick()
+        UserStart.touch(dialog.findViewById<View>(R.id.tv_add))
         idleUntil { BackendStandIn.records("/ashtonOffice/app/reminder").isNotEmpty() && !dialog.isShowing }
 
         val sent = BackendStandIn.records("/ashtonOffice/app/reminder").single()

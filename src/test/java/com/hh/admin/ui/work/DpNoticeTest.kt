@@ -62,11 +62,11 @@ class DpNoticeTest {
             idleUntil { list.findViewById<View>(R.id.fl_right).visibility == View.VISIBLE }
             Thread.sleep(600)
             UserStart.touch(list.findViewById<View>(R.id.fl_right))
-            val edit = Robolectric.buildActivity(NewEditNoticeActivity::class.java, shadowOf(list).nextStartedActivity).create().start().resume().get()
+            val edit = Robolectric.buildActivity(NewEditNoticeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
             edit.findViewById<EditText>(R.id.et_content).setText(text)
             Thread.sleep(600)
-            edit.findViewById<View>(R.id.btn_publish).performClick()
-            (ShadowDialog.getLatestDialog() as TipDialog).findViewById<View>(R.id.btn_go).performClick()
+            UserStart.touch(edit.findViewById<View>(R.id.btn_publish))
+            UserStart.touch((ShadowDialog.getLatestDialog() as TipDialog).findViewById<View>(R.id.btn_go))
             idleUntil { edit.isFinishing }
             controller.pause().resume()
         }
@@ -75,10 +75,9 @@ class DpNoticeTest {
 
         val notices = BackendStandIn.records("/ashton/tDepartmentNotice/list")
         assertEquals(listOf("41", "41"), notices.map { it.get("visibilityDepartmentIds").asString })
-        rows.measure(0, 0)
-        rows.layout(0, 0, 1080, 1920)
-        Thread.sleep(600)
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lin_root).performClick()
+        rows.scrollToPosition(1)
+        idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.lin_root))
         val detail = Robolectric.buildActivity(DpNoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val content = detail.findViewById<android.widget.TextView>(R.id.et_content)
         idleUntil { content.text.isNotEmpty() }

@@ -1,6 +1,7 @@
 package com.hh.admin.ui.attendance_clock
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
@@ -87,13 +88,19 @@ class ClockStatisticalTest {
         idleUntil { activity.supportFragmentManager.fragments.any { it is ClockStatisticalTeamFragment && it.isResumed } }
         val team = activity.supportFragmentManager.fragments.first { it is ClockStatisticalTeamFragment }.requireView()
         UserStart.settle()
-        team.findViewById<View>(R.id.btn_left).performClick()
+        // the month tab (the root's third child), the month before, then the month section's 外勤 toggle opened
+        UserStart.touch((team as ViewGroup).getChildAt(2))
+        UserStart.touch(team.findViewById<View>(R.id.btn_left))
         val list = team.findViewById<RecyclerView>(R.id.rv_month_track_out)
         idleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 2000)
-        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<TextView>(R.id.tv_name) != null }
-        assertEquals(setOf("Cao:1次", "Wei:2次"),
-            rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() + ":" + it.findViewById<TextView>(R.id.tv_count).text }.toSet())
+        UserStart.touch(((team.getChildAt(10) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
+        // each row read as the screen lays it out, scrolled into sight
+        val rows = (0 until list.adapter!!.itemCount).mapNotNull { i ->
+            list.scrollToPosition(i)
+            idleUntil { list.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+            list.findViewHolderForAdapterPosition(i)!!.itemView.takeIf { it.findViewById<TextView>(R.id.tv_name) != null }
+                ?.let { it.findViewById<TextView>(R.id.tv_name).text.toString() + ":" + it.findViewById<TextView>(R.id.tv_count).text }
+        }
+        assertEquals(setOf("Cao:1次", "Wei:2次"), rows.toSet())
     }
 }

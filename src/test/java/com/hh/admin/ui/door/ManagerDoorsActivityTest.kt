@@ -34,8 +34,7 @@ class ManagerDoorsActivityTest {
 
     /** The app drops taps that come within 500 ms of the one before. */
     private fun tap(v: View) {
-        Thread.sleep(510)
-        v.performClick()
+        UserStart.touch(v)
     }
 
     @Test
@@ -70,6 +69,8 @@ class ManagerDoorsActivityTest {
         assertEquals(listOf("Front gate", "Warehouse"), (0..1).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_name).text.toString() })
 
+        list.scrollToPosition(1)
+        idleUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
         tap(list.findViewHolderForAdapterPosition(1)!!.itemView)
         val door = UserStart.next<DetialDoorActivity>(doors)
         tap(door.findViewById(R.id.btn_open_door))

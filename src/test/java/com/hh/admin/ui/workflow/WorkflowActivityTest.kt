@@ -42,8 +42,7 @@ class WorkflowActivityTest {
     private fun shown(id: Int): View? = windows().firstNotNullOfOrNull { w -> find(w) { it.id == id && it.isShown } }
 
     private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
+        UserStart.touch(view)
         settle()
     }
 

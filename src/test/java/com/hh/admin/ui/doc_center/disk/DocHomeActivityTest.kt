@@ -13,20 +13,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 
 /** C15: the home menu's document centre counts the documents, lists them by class, takes a new class, sends one to the recycle bin and restores it; an upload without a file is refused. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h4000dp") // a tall screen: every view of the screen in sight
 class DocHomeActivityTest {
 
     /** A tap as a user gives it: the screens drop a tap that comes within 500 ms of the last one. */
     private fun tap(view: View) {
-        Thread.sleep(600)
-        view.performClick()
+        UserStart.touch(view)
     }
 
     @Test
@@ -51,7 +48,8 @@ class DocHomeActivityTest {
         val byClass = UserStart.next<DocByClassActivity>(disk)
         val left = byClass.findViewById<RecyclerView>(R.id.recycler_view_left)
         val right = byClass.findViewById<RecyclerView>(R.id.recycler_view_right)
-        val row = { list: RecyclerView, i: Int -> list.findViewHolderForAdapterPosition(i)?.itemView }
+        // a row as the screen lays it out, scrolled into sight
+        val row = { list: RecyclerView, i: Int -> list.scrollToPosition(i); UserStart.idleUntil(2_000) { list.findViewHolderForAdapterPosition(i) != null }; list.findViewHolderForAdapterPosition(i)?.itemView }
         UserStart.idleUntil { row(left, 2) != null && right.adapter!!.itemCount == 3 }
         assertEquals(listOf("(3)全部文档", "(1)制度", "(2)合同"), (0..2).map { row(left, it)!!.findViewById<TextView>(R.id.tv_name).text.toString() })
         tap(byClass.findViewById<View>(R.id.btn_setting))

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -70,15 +71,15 @@ class EnterpriseUserTest {
         idleUntil { rows.adapter!!.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)
         fun quality(): ViewGroup {
-            rows.measure(0, 0)
-            rows.layout(0, 0, 1080, 1920)
+            rows.scrollToPosition(1)
+            idleUntil { rows.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
             return rows.findViewHolderForAdapterPosition(1)!!.itemView as ViewGroup
         }
-        quality().performClick()
+        UserStart.touch(quality())
         idleUntil { quality().findViewById<ViewGroup>(R.id.ll_child).childCount == 2 }
         val members = quality().findViewById<ViewGroup>(R.id.ll_child)
         assertEquals("Gao Yi-Lead", members.getChildAt(1).findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
-        members.getChildAt(1).performClick()
+        UserStart.touch(members.getChildAt(1))
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         val picked = GsonUtils.jsonToList(shadowOf(picker).resultIntent.getStringExtra(EnterpriseUserActivity.RESULT_USER), EnterpriseUser::class.java)!!

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
+import com.hh.admin.start.UserStart
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.activity.shenpi.pay.ApplyPayActivity
@@ -28,16 +29,16 @@ class PayAccountTest {
         OaStandIn.login("13900000041", "Jiang")
         val intent = Intent(RuntimeEnvironment.getApplication(), ApplyPayActivity::class.java).putExtra("id", "6").putExtra("leaveXqModel", "{}")
         val form = Robolectric.buildActivity(ApplyPayActivity::class.java, intent).setup().get()
-        form.findViewById<View>(R.id.btn_select_address).performClick()
+        UserStart.touch(form.findViewById<View>(R.id.btn_select_address))
         val pick = shadowOf(form).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(ShSelectPayAddressActivity::class.java, pick.intent).setup().get()
 
         for (payee in listOf(listOf("Gamma Ltd", "6222 0101", "Port Bank"), listOf("Delta Co", "6222 0202", "Hill Bank"))) {
-            picker.findViewById<View>(R.id.btn_add).performClick()
+            UserStart.touch(picker.findViewById<View>(R.id.btn_add))
             val add = shadowOf(picker).nextStartedActivityForResult
             val edit = Robolectric.buildActivity(EditPayAddressActivity::class.java, add.intent).setup().get()
             for ((id, text) in listOf(R.id.et_name, R.id.et_pay_account, R.id.et_bank_name).zip(payee)) edit.findViewById<EditText>(id).setText(text)
-            edit.findViewById<View>(R.id.btn_save).performClick()
+            UserStart.touch(edit.findViewById<View>(R.id.btn_save))
             idleUntil { edit.isFinishing }
             shadowOf(picker).receiveResult(add.intent, Activity.RESULT_OK, null)
         }
@@ -46,9 +47,9 @@ class PayAccountTest {
         idleUntil { picker.mList.lastOrNull()?.payee == "Delta Co" }
         assertEquals(listOf("Gamma Ltd", "Delta Co"), picker.mList.map { it.payee }.takeLast(2))
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 2000)
-        list.findViewHolderForAdapterPosition(picker.mList.size - 1)!!.itemView.performClick()
+        list.scrollToPosition(picker.mList.size - 1)
+        idleUntil { list.findViewHolderForAdapterPosition(picker.mList.size - 1)?.itemView?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(picker.mList.size - 1)!!.itemView)
         val picked = shadowOf(picker)
         assertEquals(Activity.RESULT_OK, picked.resultCode)
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, picked.resultIntent)

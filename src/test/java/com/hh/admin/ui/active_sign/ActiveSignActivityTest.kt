@@ -43,6 +43,16 @@ class ActiveSignActivityTest {
         JsonParser.parseString(UserStart.post(path, token, JsonObject().apply { fields.forEach { addProperty(it.first, it.second) } }.toString()))
             .asJsonObject.getAsJsonObject("data").get("id").asString
 
+    /** A finger's swipe leftwards across [row], opening its swipe menu (the guest's 设置状态 lies there, off the screen). */
+    private fun swipeOpen(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val (x, y, t) = Triple(at[0] + row.width - 10f, at[1] + row.height / 2f, android.os.SystemClock.uptimeMillis())
+        row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..10) row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x - i * 30f, y, 0))
+        row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x - 300f, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+    }
+
     @Test
     fun scannedGuestIsSignedInAndStatusIsSetByHand() {
         UserStart.standIn()
@@ -76,14 +86,17 @@ class ActiveSignActivityTest {
         assertEquals("已出席", result.findViewById<TextView>(R.id.tv_result_status).text.toString())
         result.dismiss()
 
-        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_set_state).performClick()
+        rows()!!.scrollToPosition(0)
+        idleUntil { rows()!!.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        swipeOpen(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_set_state))
         val states = ShadowDialog.getLatestDialog()
-        states.findViewById<View>(R.id.btn_sure).performClick()
+        UserStart.touch(states.findViewById<View>(R.id.btn_sure))
         assertEquals("请设置参会状态", ShadowToast.getTextOfLatestToast())
         val grid = states.findViewById<RecyclerView>(R.id.recycler_view)
-        idleUntil { grid.findViewHolderForAdapterPosition(0) != null }
-        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        states.findViewById<View>(R.id.btn_sure).performClick()
+        idleUntil { grid.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(grid.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(states.findViewById<View>(R.id.btn_sure))
         idleUntil { BackendStandIn.records("/ashtonOffice/app/activePeople")[0].get("plStatus").asString == "2" }
 
         assertEquals(listOf("2" to "无法出席", "4" to "已出席"), BackendStandIn.records("/ashtonOffice/app/activePeople")

@@ -16,6 +16,8 @@ import com.hh.admin.utils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,6 +57,9 @@ class OffPurPayActivityTest {
     /** Taps the row's choice button and adds count of its first class, as a user picks it. */
     private fun choose(shop: OfflinePurchaseFragment, position: Int, count: Int) {
         val list = shop.mBinding.recyclerView
+        // the list reloads after a choice and its refresh layout animates: a touch then is taken by neither
+        UserStart.settle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         var choice: View? = null
         ShopSession.idleUntil {
             if (list.adapter!!.itemCount > position) list.scrollToPosition(position)

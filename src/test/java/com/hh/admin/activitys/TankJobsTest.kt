@@ -94,6 +94,7 @@ class TankJobsTest {
         assertEquals("在线1台", shop.findViewById<TextView>(R.id.tv_available_car).text.toString())
         assertEquals("故障1台", shop.findViewById<TextView>(R.id.tv_break_link_car).text.toString())
 
+        Thread.sleep(510) // xUtils' @Event: the same guard as the login's
         UserStart.touch(shop.findViewById(R.id.ll_all_car))
         val intent = shadowOf(shop).nextStartedActivity
         assertEquals(CarsActivity::class.java.name, intent.component!!.className)

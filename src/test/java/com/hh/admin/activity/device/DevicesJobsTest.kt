@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.EZRecordListActivity
 import com.hh.admin.activity.SpareXqActivity
 import com.hh.admin.activity.device.add.AddDevActivity
@@ -92,17 +93,6 @@ class DevicesJobsTest {
     /** A finger's tap (UserStart.touch waits out the app's double-tap guard). */
     private fun tap(view: View) = UserStart.touch(view)
 
-    /** A finger's swipe to the left across a row, as it opens the row's hidden buttons. */
-    private fun swipeLeft(row: View) {
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val y = at[1] + row.height / 2f
-        val root = row.rootView
-        val t = android.os.SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, at[0] + row.width - 10f, y, 0))
-        for (step in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + step * 16L, android.view.MotionEvent.ACTION_MOVE, at[0] + row.width - 10f - step * row.width / 12f, y, 0))
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, at[0] + row.width / 6f, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-    }
 
     private fun intent(cls: Class<*>, vararg extras: Pair<String, String>) =
         Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
@@ -446,7 +436,7 @@ class DevicesJobsTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
         val (_, rows) = codeRows()
         assertEquals(listOf("ID:SN-1", "ID:SN-2"), rows.map { it.findViewById<TextView>(R.id.tv_sn_id).text.toString() })
-        swipeLeft(rows[1])
+        OaStandIn.swipeLeft(rows[1])
         tap(rows[1].findViewById<View>(R.id.da_yin))
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("未找到打印机！", ShadowToast.getTextOfLatestToast())

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
+import com.hh.admin.activity.OaStandIn
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.hh.admin.model.UserModel
@@ -43,15 +44,6 @@ class ActiveSignActivityTest {
         JsonParser.parseString(UserStart.post(path, token, JsonObject().apply { fields.forEach { addProperty(it.first, it.second) } }.toString()))
             .asJsonObject.getAsJsonObject("data").get("id").asString
 
-    /** A finger's swipe leftwards across [row], opening its swipe menu (the guest's 设置状态 lies there, off the screen). */
-    private fun swipeOpen(row: View) {
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val (x, y, t) = Triple(at[0] + row.width - 10f, at[1] + row.height / 2f, android.os.SystemClock.uptimeMillis())
-        row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x - i * 30f, y, 0))
-        row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x - 300f, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-    }
 
     @Test
     fun scannedGuestIsSignedInAndStatusIsSetByHand() {
@@ -88,7 +80,7 @@ class ActiveSignActivityTest {
 
         rows()!!.scrollToPosition(0)
         idleUntil { rows()!!.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
-        swipeOpen(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        OaStandIn.swipeLeft(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
         UserStart.touch(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_set_state))
         val states = ShadowDialog.getLatestDialog()
         UserStart.touch(states.findViewById<View>(R.id.btn_sure))

@@ -34,15 +34,6 @@ class WorkflowLogTest {
         UserStart.touch(view)
     }
 
-    /** A finger's swipe leftwards across [row], opening its swipe menu (the step's buttons lie there, off the screen). */
-    private fun swipeOpen(row: View) {
-        val at = IntArray(2).also { row.getLocationInWindow(it) }
-        val (x, y, t) = Triple(at[0] + row.width - 10f, at[1] + row.height / 2f, android.os.SystemClock.uptimeMillis())
-        row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x - i * 30f, y, 0))
-        row.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x - 300f, y, 0))
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-    }
 
     /** The projects screen, opened from the home menu, with one project of one step led by [leader] (the user when null). */
     private fun projects(phone: String, leader: String?): WorkflowActivity {
@@ -70,7 +61,7 @@ class WorkflowLogTest {
         val det = UserStart.next<WorkflowAllDetActivity>(activity)
         val steps = det.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { steps.findViewHolderForAdapterPosition(0) != null }
-        swipeOpen(steps.findViewHolderForAdapterPosition(0)!!.itemView)
+        OaStandIn.swipeLeft(steps.findViewHolderForAdapterPosition(0)!!.itemView)
         tap(steps.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_workflow))
         val page = { c: Class<*> -> det.supportFragmentManager.fragments.firstOrNull { c.isInstance(it) && it.view != null }?.requireView() }
         idleUntil { page(WorkflowLogListFragment::class.java) != null }
@@ -123,7 +114,7 @@ class WorkflowLogTest {
         val step = { (page(WorkflowFragmentMy::class.java)?.findViewById<RecyclerView>(R.id.recycler_view)
             ?.findViewHolderForAdapterPosition(0)?.itemView as? ViewGroup)?.let { OaStandIn.find(it) { v -> v.id == R.id.btn_workflow } } }
         idleUntil { step() != null }
-        swipeOpen(page(WorkflowFragmentMy::class.java)!!.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView)
+        OaStandIn.swipeLeft(page(WorkflowFragmentMy::class.java)!!.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView)
         tap(step()!!)
         idleUntil { page(WorkflowSummaryListFragment::class.java) != null }
         tap(page(WorkflowSummaryListFragment::class.java)!!.findViewById(R.id.tv_add))

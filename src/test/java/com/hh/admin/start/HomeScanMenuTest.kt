@@ -215,6 +215,8 @@ class HomeScanMenuTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val grid = { supportFragment(home).requireView().findViewById<QiMainView>(R.id.home_qi_main) }
         idleUntil { grid().mList.size == 4 }
+        // the home's other loads answered too, before a finger goes to it
+        UserStart.settle()
         assertEquals(listOf("OA审批", "日程管理", "会议室", "更多"), grid().mList.map { it.menuName })
         val cells = grid().findViewById<RecyclerView>(R.id.recycler_view)
         longPress(OaStandIn.row(cells, 0))
@@ -330,6 +332,8 @@ class HomeScanMenuTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val panel = { supportFragment(home).requireView().findViewById<QiXiaolvView>(R.id.home_qi_xiaolv) }
         idleUntil { panel().getMList().size == 2 }
+        // the home's other loads answered too, before a finger goes to it
+        UserStart.settle()
         assertEquals(listOf("请假", "更多"), panel().getMList().map { it.checkTypeChildName })
         UserStart.touch(OaStandIn.row(panel().findViewById(R.id.recycler_view1), 1).findViewById(R.id.ll_root))
         val asked = shadowOf(home).nextStartedActivity

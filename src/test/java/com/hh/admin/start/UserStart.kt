@@ -107,7 +107,8 @@ object UserStart {
         @Suppress("UNCHECKED_CAST")
         val c = Class.forName(started!!.component!!.className) as Class<T>
         val a = Robolectric.buildActivity(c, started).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the screen's loads answered and shown before the test reads it, as a user waits for them
+        settle()
         return a
     }
 

@@ -123,10 +123,16 @@ class EditMyEnterpriseTest {
             orders?.view != null && orders!!.mViewModel.mList.size == 1
         }
         val rows = orders!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
+        // a finger drags the platform home up: the header folds away and the order's row comes into sight
+        UserStart.settle()
+        val root = rows.rootView
+        val t = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, root.width / 2f, root.height - 60f, 0))
+        for (i in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, root.width / 2f, root.height - 60f - 50f * i, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, root.width / 2f, root.height - 560f, 0))
+        com.hh.admin.activity.OaStandIn.frames(home)
         // the order's row asks for the enterprise profile first: the home opens it
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请先完善企业资料" }
         assertEquals("请先完善企业资料", ShadowToast.getTextOfLatestToast())
         val screen = UserStart.next<EditMyEnterpriseActivity>(home)

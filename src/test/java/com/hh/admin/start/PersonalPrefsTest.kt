@@ -91,6 +91,8 @@ class PersonalPrefsTest {
     private fun <T : Activity> fromMineTab(item: Int): T {
         val home = UserStart.toHome("13900000111", "secret111")
         home.tap(home.findViewById(R.id.cl_setting))
+        // the mine tab's loads answered: its entries are laid out for good
+        UserStart.settle()
         val mine = home.supportFragmentManager.fragments.first { it is SettingMineFragment && !it.isHidden }
         home.tap(mine.requireView().findViewById(item))
         return UserStart.next(home)

@@ -81,8 +81,6 @@ object UserStart {
 
     /** A tap at the view's centre, sent through its window as a user's finger is. */
     fun touch(view: View) {
-        // a finger waits for what the screen is loading: a late answer rebinds its rows and drops a touch on the old one
-        settle()
         // the app's OnClickUtils drops a click within 500 ms of the one before
         val since = System.currentTimeMillis() - lastClick.getLong(null)
         if (since < 550) Thread.sleep(550 - since)

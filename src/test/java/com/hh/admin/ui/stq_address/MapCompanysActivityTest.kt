@@ -32,6 +32,8 @@ class MapCompanysActivityTest {
 
         val home = UserStart.toHome("13900000171", "secret171")
         home.tap(R.id.cl_setting)
+        // the mine tab's loads answered: its entries are laid out for good
+        UserStart.settle()
         val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我的关注" } }
         UserStart.idleUntil { entry() >= 0 && list()!!.findViewHolderForAdapterPosition(entry()) != null }

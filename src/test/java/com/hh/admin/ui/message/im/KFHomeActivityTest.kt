@@ -76,6 +76,8 @@ class KFHomeActivityTest {
         // the platform made this user customer service: "我是客服" shows on the mine tab and opens the inbox
         val home = UserStart.toHome("13900000151", "secret151")
         home.tap(R.id.cl_setting)
+        // the mine tab's loads answered: its entries are laid out for good
+        UserStart.settle()
         val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我是客服" } }
         idleUntil { entry() >= 0 }
@@ -115,6 +117,8 @@ class KFHomeActivityTest {
 
         // the platform's mine tab opens on its messages: a touch on a customer's row opens the chat with them
         home.tap(R.id.cl_setting)
+        // the mine tab's loads answered: its entries are laid out for good
+        UserStart.settle()
         val inbox = { home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<YdhConversationFragment>()?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rc_conversation_list) }
         idleUntil { (inbox()?.adapter as? ConversationListAdapter)?.data?.size == 2 && inbox()!!.findViewHolderForAdapterPosition(1) != null }
         val rows = (inbox()!!.adapter as ConversationListAdapter).data.map { it.mCore.targetId }

@@ -100,6 +100,8 @@ class StqHousekeeperServerActivityTest {
     private fun butlerHome(): HouseKeeperHome1Activity {
         val home = UserStart.toHome("13900000143", "secret143")
         home.tap(R.id.cl_setting)
+        // the mine tab's loads answered: its entries are laid out for good
+        UserStart.settle()
         val list = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         val entry = { (list()?.adapter as? SettingGroupAdapter)?.data.orEmpty().indexOfFirst { it.title == "我是管家" } }
         idleUntil { entry() >= 0 }

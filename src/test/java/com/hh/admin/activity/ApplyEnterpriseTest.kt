@@ -3,7 +3,6 @@ package com.hh.admin.activity
 import android.Manifest
 import com.hh.admin.Config
 import com.hh.admin.start.UserStart
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,18 +15,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A6: a user scans an enterprise's QR, applies to join it and sees the application among theirs. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyEnterpriseTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun scannedEnterpriseIsApplied() {

@@ -3,7 +3,6 @@ package com.hh.admin.activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -27,18 +26,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 19 (older screens): the legacy device-box screens in the build, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyBoxesTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun RecyclerView.shownRow(i: Int): View {
         scrollToPosition(i)

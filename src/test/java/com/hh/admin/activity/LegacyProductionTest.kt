@@ -1,7 +1,6 @@
 package com.hh.admin.activity
 
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -27,20 +26,13 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 19 (prod): the legacy product and carbon-furnace screens the home menu opens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyProductionTest {
 
     private lateinit var enterpriseId: String
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun save(path: String, vararg fields: Pair<String, Any>) {
         var done = false

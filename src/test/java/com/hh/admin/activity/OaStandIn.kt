@@ -186,13 +186,16 @@ object OaStandIn {
         val at = IntArray(2)
         row.getLocationInWindow(at)
         val y = at[1] + row.height / 2f
-        val from = at[0] + row.width - 10f
-        val to = at[0] + 10f
+        drag(row.rootView, at[0] + row.width - 10f, y, at[0] + 10f, y)
+    }
+
+    /** A finger dragged across [root]'s window from one point to another, and the frames after it drawn. */
+    fun drag(root: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
         val t = SystemClock.uptimeMillis()
-        row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0))
-        for (i in 1..10) row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0))
-        row.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to, y, 0))
-        frames(row.rootView)
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, fromY, 0))
+        for (i in 1..10) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, toX, toY, 0))
+        frames(root)
     }
 
     /** The list's row at [position], scrolled into sight as a finger scrolls the list. */

@@ -33,20 +33,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 19 (H1 pond management): the pond screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PondJobsTest {
     private val ent = "ent-pond-71"
     private lateinit var guid: String
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Before
     fun signedIn() {

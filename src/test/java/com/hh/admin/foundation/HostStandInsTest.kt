@@ -1,6 +1,5 @@
 package com.hh.admin.foundation
 
-import android.os.Looper
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.mapapi.model.LatLng
@@ -26,20 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 6: a chat-room message sent through the IM stand-in, and a fix delivered to LocationHelper's client. */
 @RunWith(RobolectricTestRunner::class)
 class HostStandInsTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun roomMessageSentWithBackendTokenIsKeptInTheRoom() {

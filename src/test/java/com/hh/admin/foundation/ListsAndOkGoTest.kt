@@ -1,6 +1,5 @@
 package com.hh.admin.foundation
 
-import android.os.Looper
 import com.hh.admin.MApplication
 import com.hh.admin.databinding.AdapterMeetingRoomBinding
 import com.hh.admin.core.ydh.base.BaseDataBindingHolder
@@ -16,20 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 5: the meeting-room screen's BaseQuickAdapter list, filled and emptied through OkGo against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ListsAndOkGoTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun createdMeetingIsListedAndItsDeleteButtonRemovesIt() {

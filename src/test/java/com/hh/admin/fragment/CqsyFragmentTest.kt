@@ -3,7 +3,6 @@ package com.hh.admin.fragment
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
@@ -32,18 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** C19: a meal voucher listed on the voucher screen is used by scanning the canteen's code (a code of no account uses nothing), and the used voucher's page shows it; another shows its QR code. */
 @RunWith(RobolectricTestRunner::class)
 class CqsyFragmentTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Swipes the row open, touches its scan button and hands the scanner's answer back. */
     private fun scan(activity: CqsyActivity, row: View, code: String) {

@@ -22,18 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A4: resetting a forgotten password with an SMS code on ForgetActivity; the new password then logs in. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun editTexts(view: View): List<EditText> = when (view) {
         is EditText -> listOf(view)

@@ -2,7 +2,6 @@ package com.hh.admin.start
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
@@ -18,18 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A4: after a WeChat login with no bound phone, ForgetWxActivity binds a registered phone by its SMS code and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetWxTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun Activity.tap(id: Int) {
         UserStart.touch(findViewById(id)!!)

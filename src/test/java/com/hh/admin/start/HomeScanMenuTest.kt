@@ -58,6 +58,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** B1: the home's scan button routes a scanned code by its form to the screen for it; the platform home and its tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,14 +92,6 @@ class HomeScanMenuTest {
     @After
     fun forgetTheMode() {
         EventBus.getDefault().removeStickyEvent(HomeEvent::class.java)
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun FragmentManager.find(type: Class<out Fragment>): Fragment? =

@@ -1,6 +1,5 @@
 package com.hh.admin.start
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** B1, A7, B10: after a typed login HomeActivity shows the enterprise tabs one at a time, its work badge, and its drawer lists and switches the main company and opens customers as granted. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,14 +43,6 @@ class HomeTabsTest {
         BackendStandIn.createAccount("13900000091", "secret91", "Feng")
         north = BackendStandIn.createEnterprise("13900000091", "North Works")
         south = BackendStandIn.createEnterprise("13900000091", "South Works")
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** The home page's menu button opens the drawer, as a user's finger does, and the drawer is drawn sliding in. */

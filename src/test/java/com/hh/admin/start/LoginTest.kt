@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A2: logging in on Login2Activity with a password or an SMS code opens HomeActivity with the session kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +33,6 @@ class LoginTest {
         MApplication.applyHostSetting()
         BackendStandIn.createAccount("13900000021", "secret21", "Zhao")
         BackendStandIn.createAccount("13900000022", "secret22", "Qian")
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun open(): Login2Activity {

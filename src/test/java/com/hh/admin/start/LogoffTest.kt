@@ -1,6 +1,5 @@
 package com.hh.admin.start
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.hh.admin.MApplication
@@ -27,18 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A9: deleting the account from AccountSafeActivity clears the session and returns to the login screen; the bound phone is changed there. */
 @RunWith(RobolectricTestRunner::class)
 class LogoffTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun confirmedLogoffClearsTheSessionAndOpensLogin() {

@@ -1,6 +1,5 @@
 package com.hh.admin.start
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,20 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A7: picking a company on SettingMainCompanyActivity and confirming makes it the main enterprise. */
 @RunWith(RobolectricTestRunner::class)
 class MainCompanyTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun RecyclerView.names(): List<String> {
         return (0 until childCount).map { (getChildAt(it) as ViewGroup).firstText()!!.text.toString() }

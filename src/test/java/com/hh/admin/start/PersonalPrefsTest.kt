@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A10: the language picked is stored and posted app-wide; a notice switch tapped is what the server keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,14 +76,6 @@ class PersonalPrefsTest {
     private fun serverHolds(path: String, json: String) {
         OkHttpClient().newCall(Request.Builder().url(host + path).header("token", user.token)
             .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun Activity.tap(view: View) = UserStart.touch(view)

@@ -21,18 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A10: the profile page shows the user's name; an email edited on EditNameActivity is shown and saved. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalSettingsTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun Activity.tap(id: Int) {
         UserStart.touch(findViewById(id)!!)

@@ -18,18 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A3: signing up a personal account on RegisterActivity with an SMS code; the stand-in then holds the account. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun editTexts(view: View): List<EditText> = when (view) {
         is EditText -> listOf(view)

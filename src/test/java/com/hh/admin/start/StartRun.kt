@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /**
  * The README's start command (`mvn -o -q -Dkotlin.compiler.daemon=false clean test -Dtest=StartRun`): starts the backend stand-in,
@@ -39,14 +40,6 @@ class StartRun {
     private fun show(title: String, root: View) {
         println("== $title")
         texts(root).forEach { println("   $it") }
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.hh.admin.activity.device
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.bluetooth.BluetoothAdapter
 import android.graphics.Color
@@ -77,18 +76,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import androidx.test.platform.app.InstrumentationRegistry
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 13 (devices): the device screens in the build, run against the backend and Ezviz stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesJobsTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** A finger's tap (UserStart.touch waits out the app's double-tap guard). */
     private fun tap(view: View) = UserStart.touch(view)

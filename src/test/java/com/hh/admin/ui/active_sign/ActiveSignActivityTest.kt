@@ -26,18 +26,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** C20: a guest's code scanned on the event sign-in screen signs the guest in; a status is set by hand. */
 @RunWith(RobolectricTestRunner::class)
 class ActiveSignActivityTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Posts as the web backend does; returns the id of what was stored. */
     private fun post(token: String, path: String, vararg fields: Pair<String, String>): String =

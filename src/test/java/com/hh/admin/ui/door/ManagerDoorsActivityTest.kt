@@ -1,6 +1,5 @@
 package com.hh.admin.ui.door
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,18 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** C18: doors bound by SN from the door manager (the home menu's team management) are stored for the enterprise and listed, an empty SN refused; a listed door is opened. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerDoorsActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** The app drops taps that come within 500 ms of the one before. */
     private fun tap(v: View) {

@@ -2,7 +2,6 @@ package com.hh.admin.ui.enterprise_user
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -25,18 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** B11: the colleague picker lists the enterprise's departments, opens one and hands back the colleague picked. */
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseUserTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** An employee as the admin's add-employee screen sends it. */
     private fun addEmployee(host: String, token: String, enterpriseId: String, name: String, phone: String, dp: Pair<String, String>, job: String) {

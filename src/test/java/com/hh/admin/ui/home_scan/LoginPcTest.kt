@@ -1,7 +1,6 @@
 package com.hh.admin.ui.home_scan
 
 import android.Manifest
-import android.os.Looper
 import android.widget.TextView
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
@@ -15,18 +14,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** A8: a PC login scanned with the home's scan button after a typed login is confirmed on the confirm screen and the backend records it. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPcTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun scannedPcLoginIsConfirmed() {

@@ -1,6 +1,5 @@
 package com.hh.admin.ui.manager
 
-import android.os.Looper
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
@@ -15,20 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** B9: roles created from the role manager (a typed login, the drawer's admin hub), each in a department, are stored and listed there. */
 @RunWith(RobolectricTestRunner::class)
 class ManagerRolesTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun createdRolesAreListed() {

@@ -2,7 +2,6 @@ package com.hh.admin.ui.meeting_room
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -30,18 +29,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** C14: meeting rooms created from the meeting-room screen are stored and listed on it; a room is booked and the booking cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class MeetingRoomActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun createdRoomsAreListedAndOneWithoutNameOrCapacityIsRefused() {

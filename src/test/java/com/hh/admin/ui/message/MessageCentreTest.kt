@@ -1,6 +1,5 @@
 package com.hh.admin.ui.message
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -22,18 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** B4: the message centre lists the backend's device offline and alarm notices; a tapped one is read there and the unread count drops. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCentreTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun RecyclerView.rows(): List<android.view.View> = (0 until childCount).map { getChildAt(it) }
 

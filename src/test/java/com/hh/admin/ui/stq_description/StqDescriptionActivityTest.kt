@@ -1,6 +1,5 @@
 package com.hh.admin.ui.stq_description
 
-import android.os.Looper
 import com.hh.admin.start.UserStart
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -15,20 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G17: the function-description page shows a tab per document class and the class's documents grouped, a group opening on tap. */
 @RunWith(RobolectricTestRunner::class)
 class StqDescriptionActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun RecyclerView.names() = (adapter as StqDescriptionMultiAdapter).data.map {
         if (it is DocParentItem) it.classNameTwo else (it as DocChildItem).item?.docName

@@ -1,6 +1,5 @@
 package com.hh.admin.ui.stq_recruit
 
-import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,19 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G17: the company page's recruit list shows each post with its salary, recruiter, place and one badge per tag. */
 @RunWith(RobolectricTestRunner::class)
 class StqRecruitActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun texts(group: android.view.ViewGroup): List<String> = (0 until group.childCount).flatMap {
         when (val v = group.getChildAt(it)) {

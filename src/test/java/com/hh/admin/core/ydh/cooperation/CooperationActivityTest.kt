@@ -34,18 +34,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G10: the publish form refuses an empty title and quantity; two orders published through it, each with a purchase category, are listed under "my orders" and the platform's orders; an enterprise the web admin limited is told why on opening. */
 @RunWith(RobolectricTestRunner::class)
 class CooperationActivityTest {
-
-    private fun idleUntil(millis: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun FragmentManager.find(type: Class<out Fragment>): Fragment? =
         fragments.firstNotNullOfOrNull { if (type.isInstance(it)) it else it.childFragmentManager.find(type) }

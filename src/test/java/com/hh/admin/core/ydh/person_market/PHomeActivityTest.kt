@@ -1,6 +1,5 @@
 package com.hh.admin.core.ydh.person_market
 
-import android.os.Looper
 import com.hh.admin.start.UserStart
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,21 +21,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G11: orders published to the personal market are listed on its home tab; publishing needs the personal-buyer membership. */
 @RunWith(RobolectricTestRunner::class)
 class PHomeActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun publishedOrdersAreListed() {

@@ -1,6 +1,5 @@
 package com.hh.admin.ui.home.enterprise_info
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -26,20 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** B10: the enterprise profile screen shows what was saved and saves the admin's edits; a certified one is read-only. */
 @RunWith(RobolectricTestRunner::class)
 class EditMyEnterpriseTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** An admin with an enterprise whose profile was filled in before (authenStatus as given). */
     private fun enterpriseWithProfile(phone: String, authenStatus: Int): String {
@@ -126,11 +117,7 @@ class EditMyEnterpriseTest {
         // a finger drags the platform home up: the header folds away and the order's row comes into sight
         UserStart.settle()
         val root = rows.rootView
-        val t = android.os.SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, root.width / 2f, root.height - 60f, 0))
-        for (i in 1..10) root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, root.width / 2f, root.height - 60f - 50f * i, 0))
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, root.width / 2f, root.height - 560f, 0))
-        com.hh.admin.activity.OaStandIn.frames(home)
+        com.hh.admin.activity.OaStandIn.drag(root, root.width / 2f, root.height - 60f, root.width / 2f, root.height - 560f)
         // the order's row asks for the enterprise profile first: the home opens it
         UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView)
         idleUntil { ShadowToast.getTextOfLatestToast() == "请先完善企业资料" }

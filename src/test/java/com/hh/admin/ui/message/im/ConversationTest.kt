@@ -31,18 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G15: a private chat opened from a colleague's card reaches the other user's conversation list, unread until opened. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     /** Logs phone in and connects the IM service the way the app does (identity 3, the personal token). */
     private fun signIn(phone: String): String {

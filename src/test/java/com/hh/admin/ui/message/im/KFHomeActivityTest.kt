@@ -1,6 +1,5 @@
 package com.hh.admin.ui.message.im
 
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -30,20 +29,12 @@ import com.hh.admin.ui.vip.VipMineFragment2
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G15: a user the platform made customer service opens the inbox from the mine tab; customers' messages to each customer-service account show, with their unread counts, under that module's tab, and a touch on a customer's row opens the chat; the platform's mine tab lists the customers' messages, which open the chat too. */
 @RunWith(RobolectricTestRunner::class)
 class KFHomeActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun KFHomeActivity.rows(): List<Pair<String, Int>> {
         val view = supportFragmentManager.findFragmentByTag("MyConversationListFragment")?.view ?: return emptyList()

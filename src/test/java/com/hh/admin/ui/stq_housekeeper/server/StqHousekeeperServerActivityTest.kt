@@ -30,18 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G14: a user the platform made a housekeeper opens the server side from the butler entry and sees the clients' open service orders and starts handling one; from "我是管家" on the mine tab, the client companies, notes and club bookings. */
 @RunWith(RobolectricTestRunner::class)
 class StqHousekeeperServerActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun openOrdersAreListedAndHandlingOneIsStored() {

@@ -1,6 +1,5 @@
 package com.hh.admin.ui.ydh_discover.pub
 
-import android.os.Looper
 import com.hh.admin.start.UserStart
 import android.view.View
 import android.widget.EditText
@@ -20,21 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** G16: dynamics typed on the publish screen are stored and listed in the discover feed, newest first; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverPubDynActivityTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun typedDynamicsAreListedAndAnEmptyOneIsRefused() {

@@ -1,6 +1,5 @@
 package com.hh.admin.ui.schedule.fragment.matter
 
-import android.os.Looper
 import com.hh.admin.MApplication
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
@@ -13,20 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
+import com.hh.admin.start.UserStart.idleUntil
 
 /** Issue 8: MApplication from the manifest, a view model's Config request to the stand-in, the parsed answer. */
 @RunWith(RobolectricTestRunner::class)
 class MatterViewModelTest {
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun matterListShowsWhatWasAdded() {

@@ -36,10 +36,6 @@ import com.hh.admin.ui.home_scan.LoginPcActivity
 import com.hh.admin.ui.vip.VipFragment2
 import com.hh.admin.ui.vip.VipMineFragment2
 import com.hh.admin.ui.ydh_discover.DiscoverYdhFragment
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.shadows.ShadowToast
 import com.hh.admin.utils.GsonUtils
@@ -65,15 +61,13 @@ import com.hh.admin.start.UserStart.idleUntil
 class HomeScanMenuTest {
 
     private lateinit var own: String
-    private lateinit var host: String
     private lateinit var user: UserModel
     private lateinit var other: String
 
     @Before
     fun logIn() {
         BackendStandIn.reset()
-        host = BackendStandIn.start()
-        SPUtils.setHostA(host)
+        SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()
         BackendStandIn.createAccount("13900000121", "secret121", "Sun")
         BackendStandIn.createAccount("13900000122", "secret122", "Zhou")
@@ -181,8 +175,7 @@ class HomeScanMenuTest {
     }
 
     private fun serverHolds(path: String, json: String) {
-        OkHttpClient().newCall(Request.Builder().url(host + path).header("token", user.token)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        UserStart.post(path, user.token, json)
     }
 
     /** A finger held on [view] past the long-press timeout. */

@@ -24,10 +24,6 @@ import com.hh.admin.ui.vip.setting.fragment.PersonQrCodeFragment
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,13 +44,12 @@ import com.hh.admin.start.UserStart.idleUntil
 @RunWith(RobolectricTestRunner::class)
 class PersonalPrefsTest {
 
-    private lateinit var host: String
     private lateinit var user: UserModel
     private lateinit var enterprise: String
 
     @Before
     fun logIn() {
-        host = UserStart.standIn()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000111", "secret111", "Qian")
         enterprise = BackendStandIn.createEnterprise("13900000111", "Lake Works")
         user = GsonUtils.GsonToBean(BackendStandIn.login("13900000111"), UserModel::class.java)
@@ -74,8 +69,7 @@ class PersonalPrefsTest {
 
     /** What the server side holds before the screen opens (set on the web console). */
     private fun serverHolds(path: String, json: String) {
-        OkHttpClient().newCall(Request.Builder().url(host + path).header("token", user.token)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        UserStart.post(path, user.token, json)
     }
 
     private fun Activity.tap(view: View) = UserStart.touch(view)

@@ -37,8 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** G19 membership extras: the enterprise's coupons, a renewal from the mine tab showing the membership's end date (ends unpaid), the face photo step without a camera, about. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +49,7 @@ class VipExtrasTest {
     }
 
     private fun post(path: String, json: String) {
-        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("token", SPUtils.getToken())
-        c.outputStream.use { it.write(json.toByteArray()) }
-        c.inputStream.readBytes()
+        UserStart.post(path, SPUtils.getToken(), json)
     }
 
     /** A user of an enterprise; the VIP flag as HomeActivity takes it from the home screen's permission call. */

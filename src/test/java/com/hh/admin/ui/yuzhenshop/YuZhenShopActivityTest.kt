@@ -20,21 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** G4 the Yuzhen shop: goods browsed, two put in the cart, confirmed; the payment ends unpaid and no order is made. */
 @RunWith(RobolectricTestRunner::class)
 class YuZhenShopActivityTest {
 
     private fun post(path: String, json: String) {
-        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("token", SPUtils.getToken())
-        c.outputStream.use { it.write(json.toByteArray()) }
-        c.inputStream.readBytes()
+        UserStart.post(path, SPUtils.getToken(), json)
     }
 
     private fun seedGoods(id: Int, name: String, model: String, price: String, marketPrice: String) = post(

@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
+import com.hh.admin.start.UserStart
 
 /**
  * G1 the order: goods put in the cart, the chosen lines settled, the order screen totals them
@@ -32,13 +31,7 @@ class ConfirmOrderActivityTest {
     }
 
     private fun post(path: String, json: String) {
-        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("token", SPUtils.getToken())
-        c.outputStream.use { it.write(json.toByteArray()) }
-        c.inputStream.readBytes()
+        UserStart.post(path, SPUtils.getToken(), json)
     }
 
     @Test

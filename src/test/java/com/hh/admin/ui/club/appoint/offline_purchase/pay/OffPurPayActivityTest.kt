@@ -26,8 +26,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** G8 offline purchase: two goods chosen on the club's purchase tab and paid with points; without a paid recharge there are none, and the payment ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +37,7 @@ class OffPurPayActivityTest {
     }
 
     private fun post(path: String, json: String) {
-        val c = URL(SPUtils.getHostA() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("token", SPUtils.getToken())
-        c.outputStream.use { it.write(json.toByteArray()) }
-        c.inputStream.readBytes()
+        UserStart.post(path, SPUtils.getToken(), json)
     }
 
     private fun seedGoods(id: Int, name: String, points: Int) = post(

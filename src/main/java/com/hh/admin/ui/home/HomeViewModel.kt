@@ -80,6 +80,7 @@ class HomeViewModel : BaseVM() {
                 if (main != null) {
                     SPUtils.setClassify(main)
                     SPUtils.setMainEnterpriseId(main.enterpriseId, main.logo ?: "")
+                    MmkvUtil.saveMainEnterpriseName(main.enterpriseName ?: "")
                     val current = MApplication.getInstance().mEnterprise.value
                     if (reload || current == null || current.enterpriseId != main.enterpriseId) {
                         MApplication.getInstance().mEnterprise.value = main

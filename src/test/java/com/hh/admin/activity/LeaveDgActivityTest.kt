@@ -30,6 +30,8 @@ class LeaveDgActivityTest {
         OaStandIn.flow("1", "5", token)
 
         val form = OaStandIn.newRequest<ApplyQingjiaActivity>(UserStart.toHome("13900000004", "secret"), "请假")
+        // the two text fields say what goes in them
+        assertEquals(listOf("请假时长", "请假事由"), listOf(R.id.et_time, R.id.et_ly).map { form.findViewById<EditText>(it).hint.toString() })
         // sent without its duration: the form asks for it
         form.tap(R.id.fl_right)
         assertEquals("请输入请假时长", ShadowToast.getTextOfLatestToast())

@@ -130,6 +130,7 @@ class PondJobsTest {
         // the pond list's add button, the second view of its page
         UserStart.touch((ponds.supportFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(1))
         val add = UserStart.next<AddTkActivity>(ponds)
+        assertEquals(listOf("塘口名称", "塘口面积"), listOf(R.id.et_name, R.id.tv_mj).map { add.findViewById<TextView>(it).hint.toString() })
         val content = add.findViewById<ViewGroup>(android.R.id.content)
         val address = add.findViewById<TextView>(R.id.tv_adress)
 

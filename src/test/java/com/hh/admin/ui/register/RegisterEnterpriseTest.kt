@@ -3,6 +3,7 @@ package com.hh.admin.ui.register
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.hh.admin.MApplication
 import com.hh.admin.R
@@ -42,6 +43,8 @@ class RegisterEnterpriseTest {
         val root = page!!.requireView() as ViewGroup
         fun type(id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
         val register = root.getChildAt(7)
+        assertEquals(listOf("企业名称", "税号", "联系人", "手机号", "验证码", "密码"), (0..5).map { (root.getChildAt(it) as EditText).hint.toString() })
+        assertEquals("注册", ((register as ViewGroup).getChildAt(0) as TextView).text.toString())
         // the name is asked for first
         UserStart.touch(register)
         assertEquals("请输入企业名", ShadowToast.getTextOfLatestToast())

@@ -4,12 +4,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
+import com.hh.admin.ui.home.HomeFragment
+import com.hh.admin.ui.home.utils.MenuId
+import com.hh.admin.ui.home.view.qi.QiMainView
 import com.hh.admin.ui.schedule.fragment.ReminderAdapter
+import com.hh.admin.ui.schedule.fragment.matter.MatterListAdapter
 import com.hh.admin.ui.schedule.fragment.reminder.ReminderClassAdapter
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -89,5 +95,36 @@ class ScheduleReminderTest {
         val listed = activity.findViewById<RecyclerView>(R.id.recycler_view).adapter as ReminderAdapter
         idleUntil { listed.data.isNotEmpty() }
         assertEquals(listOf("Visit the plant"), listed.data.map { it.content })
+    }
+
+    /** The words a row shows on the 360x800 screen: its shown TextViews with a visible area, top to bottom. */
+    private fun words(row: View): List<String> =
+        if (row is TextView) listOf(row.text.toString()).filter { row.isShown && row.getGlobalVisibleRect(android.graphics.Rect()) && it.isNotEmpty() }
+        else (0 until ((row as? ViewGroup)?.childCount ?: 0)).flatMap { words((row as ViewGroup).getChildAt(it)) }
+
+    /** C13: the schedule's "my matters" tab, opened from the home menu after a typed login, shows each matter's words. */
+    @Test
+    fun myMattersShowEachMattersWords() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000004", "secret4", "Qian")
+        val ent = BackendStandIn.createEnterprise("13900000004", "Qian Trade")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000004"), UserModel::class.java)
+        UserStart.post("/ashton/app/menu/add", user.token, """{"menuId":"${MenuId.ReminderManagement.id}","menuName":"日程管理","type":0,"isProjectPermission":0}""")
+        UserStart.post("/ashton/app/resortMenus", user.token, """{"enterpriseId":"$ent","menuList":["${MenuId.ReminderManagement.id}"]}""")
+        for ((content, day, cls) in listOf(Triple("季度复盘", "15", "日程"), Triple("采购合同续签", "16", "备忘")))
+            UserStart.post("/ashtonOffice/app/matterAdd", user.token, """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"${user.guid}","userName":"Qian","className":"$cls","color":1,"content":"$content","begtime":"2026-12-$day 09:00:00","endtime":"2026-12-$day 10:00:00"}""")
+
+        val home = UserStart.toHome("13900000004", "secret4")
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
+        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        val schedule = UserStart.next<ScheduleActivity>(home)
+        UserStart.touch(schedule.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val list = { find(schedule.window.decorView) { it is RecyclerView && it.adapter is MatterListAdapter } as RecyclerView? }
+        idleUntil { list()?.adapter?.itemCount == 2 }
+        UserStart.settle()
+        val rows = list()!!
+        assertEquals(listOf("季度复盘", "Qian", "日程", "2026-12-15 09:00:00", "至 2026-12-15 10:00:00"), words(rows.findViewHolderForAdapterPosition(0)!!.itemView))
+        assertEquals(listOf("采购合同续签", "Qian", "备忘", "2026-12-16 09:00:00", "至 2026-12-16 10:00:00"), words(rows.findViewHolderForAdapterPosition(1)!!.itemView))
     }
 }

@@ -3207,7 +3207,9 @@ final class Records {
                 return Answer.fail(500, "支付未完成");
             // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each
             // with its floats (none until one is bound) and its picture as tImg1
-            case "pondList": {
+            // ... and one of them by its id (pondId) in the same shape (issue 46: a pond's edit screen)
+            case "pondList":
+            case "pondDetail": {
                 Routes.Route ponds = new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.LIST, "/tPond", route.args, null);
                 Answer a = list(ponds, req, user);
                 for (JsonElement e : a.data.getAsJsonArray()) {
@@ -3219,8 +3221,9 @@ final class Records {
                         img.add("url", p.get("url"));
                         p.add("tImg1", img);
                     }
+                    if (route.handler.equals("pondDetail") && str(p.get("id")).equals(param(req, "pondId"))) return Answer.ok(p);
                 }
-                return a;
+                return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
             }
             // the weather service's city lookup (H1): a place by its name and province, given an id the
             // first time it is asked for

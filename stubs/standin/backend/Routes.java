@@ -429,6 +429,13 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
             // dev (s7, issue 19, H1 pond management): the pond list as the pond screens read it
             {"/tPond/getPondList", "handler:pondList"},
+            // ... and one pond by its id (pondId) in the same shape (issue 46)
+            {"/tPond/getPondDetail", "handler:pondDetail"},
+            // ... the sensor kinds' thresholds and a pond's own, lists as the edit screen reads them (issue 46)
+            {"/tPond/getThreshold", "list:list:/tPond/threshold"},
+            {"/tPond/getPondThreshold", "list:list:/tPond/pondThreshold"},
+            // ... and a pond's deputies as the deputy screen lists them (issue 46)
+            {"/tPond/getPondDeputy", "list:list:/tPond/pondDeputy"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped

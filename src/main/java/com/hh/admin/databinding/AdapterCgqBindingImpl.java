@@ -21,27 +21,19 @@ public class AdapterCgqBindingImpl extends AdapterCgqBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterCgqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private AdapterCgqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -88,38 +80,8 @@ public class AdapterCgqBindingImpl extends AdapterCgqBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        java.lang.String modelName = null;
-        java.lang.String modelDown = null;
-        java.lang.String modelUp = null;
-        java.lang.String modelUnit = null;
-        java.lang.String text2 = null;
-        com.hh.admin.model.CgqModel model = mModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (model != null) {
-                    // read model.name
-                    modelName = model.getName();
-                    // read model.down
-                    modelDown = model.getDown();
-                    // read model.up
-                    modelUp = model.getUp();
-                    // read model.unit
-                    modelUnit = model.getUnit();
-                }
-                // read ("下限：") + (modelDown) + (" 上限：") + (modelUp) + (" ") + (modelUnit)
-                text2 = ("下限：") + (modelDown) + (" 上限：") + (modelUp) + (" ") + (modelUnit);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
     // Listener Stub Implementations

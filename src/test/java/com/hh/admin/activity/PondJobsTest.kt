@@ -196,4 +196,45 @@ class PondJobsTest {
             listOf("s", "pondId", "collectorId", "name").map { curves.getStringExtra(it) })
         assertEquals(true, muilt.isFinishing)
     }
+
+    /** The words a row shows on the 360x800 screen: its shown TextViews with a visible area, top to bottom. */
+    private fun words(row: View): List<String> =
+        if (row is TextView) listOf(row.text.toString()).filter { row.isShown && row.getGlobalVisibleRect(android.graphics.Rect()) && it.isNotEmpty() }
+        else (0 until ((row as? ViewGroup)?.childCount ?: 0)).flatMap { words((row as ViewGroup).getChildAt(it)) }
+
+    /** The rows of the shown list whose adapter is of [type], once it holds [count]. */
+    private fun rowsOf(root: View, type: Class<*>, count: Int): List<View> {
+        fun find(v: View): RecyclerView? = if (v is RecyclerView && type.isInstance(v.adapter) && v.isShown) v
+            else (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { find((v as ViewGroup).getChildAt(it)) }
+        idleUntil { find(root)?.adapter?.itemCount == count }
+        UserStart.settle()
+        val list = find(root)!!
+        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    /** H1: the pond's deputies, opened from its edit screen after a typed login, each show their id. */
+    @Test
+    fun aPondsDeputiesShowTheirIds() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000073", "secret73", "Zhou")
+        val own = BackendStandIn.createEnterprise("13900000073", "Zhou Fish")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000073"), UserModel::class.java)
+        UserStart.post("/ashton/app/menu/add", user.token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
+        UserStart.post("/ashton/app/resortMenus", user.token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
+        val pondId = com.google.gson.JsonParser.parseString(UserStart.post("/tPond/addTPond", user.token,
+            """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p73.jpg","url":"/img/p73.jpg"}""")).asJsonObject["data"].asJsonObject["id"].asString
+        val deputies = listOf("deputy-731", "deputy-732").onEach { UserStart.post("/tPond/addPondDeputy", user.token, """{"pondId":"$pondId","id":"$it"}""") }
+        UserStart.post("/tPond/addPondDeputy", user.token, """{"pondId":"other-pond","id":"deputy-739"}""")
+
+        val home = UserStart.toHome("13900000073", "secret73")
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
+        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        val ponds = UserStart.next<TkActivity>(home)
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
+        val edit = UserStart.next<AddTkActivity>(ponds)
+        UserStart.touch((edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2))
+        val people = UserStart.next<AddCgqActivity>(edit)
+        assertEquals(deputies.map { listOf(it) }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
+    }
 }

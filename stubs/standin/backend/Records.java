@@ -3225,6 +3225,15 @@ final class Records {
                 }
                 return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
             }
+            // the pond screens' dictionary (issue 46): the entries (addDataType keeps them) whose kind
+            // (typeName) is the name asked for, each with its code (bm) and name
+            case "dataTypes": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/tData/dataType", new ArrayList<>())) {
+                    if (str(r.get("typeName")).equals(param(req, "name"))) out.add(r.deepCopy());
+                }
+                return Answer.ok(out);
+            }
             // the weather service's city lookup (H1): a place by its name and province, given an id the
             // first time it is asked for
             case "cityLookup": {

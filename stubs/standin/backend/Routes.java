@@ -436,6 +436,11 @@ final class Routes {
             {"/tPond/getPondThreshold", "list:list:/tPond/pondThreshold"},
             // ... and a pond's deputies as the deputy screen lists them (issue 46)
             {"/tPond/getPondDeputy", "list:list:/tPond/pondDeputy"},
+            // ... a pond's automatic control rows and their units, lists (issue 46)
+            {"/tPond/getPondAutomaticUnit", "list:list:/tPond/pondAutomaticUnit"},
+            {"/tPond/getPondAutomaticList", "list:list:/tPond/pondAutomatic"},
+            // ... and the dictionary's entries of one kind (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)
+            {"/tData/getDataType", "handler:dataTypes"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped

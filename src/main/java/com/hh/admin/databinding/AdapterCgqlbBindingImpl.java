@@ -25,15 +25,13 @@ public class AdapterCgqlbBindingImpl extends AdapterCgqlbBinding  {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterCgqlbBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterCgqlbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,8 +42,6 @@ public class AdapterCgqlbBindingImpl extends AdapterCgqlbBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,10 +95,6 @@ public class AdapterCgqlbBindingImpl extends AdapterCgqlbBinding  {
         }
         java.lang.String modelName = null;
         java.lang.String modelNames = null;
-        java.lang.String modelDown = null;
-        java.lang.String modelUp = null;
-        java.lang.String modelUnit = null;
-        java.lang.String text3 = null;
         com.hh.admin.model.KModel model = mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -111,15 +103,7 @@ public class AdapterCgqlbBindingImpl extends AdapterCgqlbBinding  {
                     modelName = model.getName();
                     // read model.names
                     modelNames = model.getNames();
-                    // read model.down
-                    modelDown = model.getDown();
-                    // read model.up
-                    modelUp = model.getUp();
-                    // read model.unit
-                    modelUnit = model.getUnit();
                 }
-                // read ("下限：") + (modelDown) + (" 上限：") + (modelUp) + (" ") + (modelUnit)
-                text3 = ("下限：") + (modelDown) + (" 上限：") + (modelUp) + (" ") + (modelUnit);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -127,7 +111,6 @@ public class AdapterCgqlbBindingImpl extends AdapterCgqlbBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelNames);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
         }
     }
     // Listener Stub Implementations

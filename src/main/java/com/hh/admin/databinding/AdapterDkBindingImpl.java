@@ -28,17 +28,13 @@ public class AdapterDkBindingImpl extends AdapterDkBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterDkBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private AdapterDkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,10 +48,6 @@ public class AdapterDkBindingImpl extends AdapterDkBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -102,35 +94,8 @@ public class AdapterDkBindingImpl extends AdapterDkBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        java.lang.String modelName = null;
-        java.lang.String modelMsg0 = null;
-        java.lang.String modelMsg1 = null;
-        java.lang.String text9 = null;
-        com.hh.admin.model.PortsModel model = mModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (model != null) {
-                    // read model.name
-                    modelName = model.getName();
-                    // read model.msg0
-                    modelMsg0 = model.getMsg0();
-                    // read model.msg1
-                    modelMsg1 = model.getMsg1();
-                }
-                // read (modelMsg0) + (" / ") + (modelMsg1)
-                text9 = (modelMsg0) + (" / ") + (modelMsg1);
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, text9);
         }
     }
     // Listener Stub Implementations

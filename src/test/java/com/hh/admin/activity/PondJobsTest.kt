@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
@@ -212,29 +213,55 @@ class PondJobsTest {
         return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    /** H1: the pond's deputies, opened from its edit screen after a typed login, each show their id. */
-    @Test
-    fun aPondsDeputiesShowTheirIds() {
+    /** A typed login as the owner of an enterprise whose home menu holds the breeding entry, one pond posted ([seed] puts the rest in with the token and the pond's id), then the pond list. */
+    private fun toPonds(phone: String, seed: (token: String, pondId: String) -> Unit): TkActivity {
         UserStart.standIn()
-        BackendStandIn.createAccount("13900000073", "secret73", "Zhou")
-        val own = BackendStandIn.createEnterprise("13900000073", "Zhou Fish")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000073"), UserModel::class.java)
+        BackendStandIn.createAccount(phone, "secret", "Zhou")
+        val own = BackendStandIn.createEnterprise(phone, "Zhou Fish")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
         UserStart.post("/ashton/app/menu/add", user.token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
         UserStart.post("/ashton/app/resortMenus", user.token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
         val pondId = com.google.gson.JsonParser.parseString(UserStart.post("/tPond/addTPond", user.token,
-            """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p73.jpg","url":"/img/p73.jpg"}""")).asJsonObject["data"].asJsonObject["id"].asString
-        val deputies = listOf("deputy-731", "deputy-732").onEach { UserStart.post("/tPond/addPondDeputy", user.token, """{"pondId":"$pondId","id":"$it"}""") }
-        UserStart.post("/tPond/addPondDeputy", user.token, """{"pondId":"other-pond","id":"deputy-739"}""")
-
-        val home = UserStart.toHome("13900000073", "secret73")
+            """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p.jpg","url":"/img/p.jpg"}""")).asJsonObject["data"].asJsonObject["id"].asString
+        seed(user.token, pondId)
+        val home = UserStart.toHome(phone, "secret")
         fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
         idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
         UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
-        val ponds = UserStart.next<TkActivity>(home)
+        return UserStart.next(home)
+    }
+
+    /** H1: the pond's deputies, opened from its edit screen after a typed login, each show their id. */
+    @Test
+    fun aPondsDeputiesShowTheirIds() {
+        val deputies = listOf("deputy-731", "deputy-732")
+        val ponds = toPonds("13900000073") { token, pondId ->
+            deputies.forEach { UserStart.post("/tPond/addPondDeputy", token, """{"pondId":"$pondId","id":"$it"}""") }
+            UserStart.post("/tPond/addPondDeputy", token, """{"pondId":"other-pond","id":"deputy-739"}""")
+        }
         UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
         val edit = UserStart.next<AddTkActivity>(ponds)
         UserStart.touch((edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2))
         val people = UserStart.next<AddCgqActivity>(edit)
         assertEquals(deputies.map { listOf(it) }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
+    }
+
+    /** H1: on a pond's automatic control settings, a new row's kind is picked from the controller kinds the picker shows by name. */
+    @Test
+    fun aControlRowsKindIsPickedByItsName() {
+        val ponds = toPonds("13900000074") { token, _ ->
+            for ((kind, bm, name) in listOf(Triple("反控器类型", "2001", "增氧机"), Triple("反控器类型", "2002", "投饵机"), Triple("感测器类型", "1001004", "溶氧")))
+                UserStart.post("/tData/addDataType", token, """{"typeName":"$kind","bm":"$bm","name":"$name"}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_sz))
+        val settings = UserStart.next<AqSzActivity>(ponds)
+        val page = settings.supportFragmentManager.fragments.single().requireView() as ViewGroup
+        UserStart.touch(page.getChildAt(0))
+        val row = rowsOf(page, com.hh.admin.adapter.AdAdapter::class.java, 1)[0]
+        UserStart.touch(row.findViewById(R.id.ll_10))
+        val kinds = rowsOf(ShadowDialog.getLatestDialog().window!!.decorView, com.hh.admin.adapter.CgqLbAdapter::class.java, 2)
+        assertEquals(listOf(listOf("增氧机"), listOf("投饵机")), kinds.map { words(it) })
+        UserStart.touch(kinds[1])
+        idleUntil { row.findViewById<TextView>(R.id.tv_xz).text.toString() == "投饵机" }
     }
 }

@@ -3234,6 +3234,53 @@ final class Records {
                 }
                 return Answer.ok(out);
             }
+            // each float's latest readings (H1, issue 46): one object keyed by the collector ids asked for
+            // (collectorIds, comma-separated), each with the readings kept for it
+            case "rollThresholds": {
+                JsonObject byCollector = new JsonObject();
+                for (String id : param(req, "collectorIds").split(",")) {
+                    JsonArray rs = new JsonArray();
+                    for (JsonObject r : resources.getOrDefault("/tPond/rollThreshold", new ArrayList<>())) {
+                        if (str(r.get("collectorId")).equals(id)) rs.add(r.deepCopy());
+                    }
+                    if (!id.isEmpty()) byCollector.add(id, rs);
+                }
+                JsonArray out = new JsonArray();
+                out.add(byCollector);
+                return Answer.ok(out);
+            }
+            // a float's curve: the readings kept for the collector of the type asked for, by their day
+            // (getCurve), or their lowest and highest value (getCurveCalculation)
+            case "curve": {
+                JsonObject byDay = new JsonObject();
+                JsonObject range = new JsonObject();
+                for (JsonObject r : resources.getOrDefault("/tPond/rollThreshold", new ArrayList<>())) {
+                    if (!str(r.get("collectorId")).equals(param(req, "collectorId")) || !str(r.get("type")).equals(param(req, "type"))) continue;
+                    String day = str(r.get("createTime")).substring(0, 10);
+                    if (!byDay.has(day)) byDay.add(day, new JsonArray());
+                    JsonObject point = new JsonObject();
+                    point.add("time", r.get("createTime"));
+                    point.add("val", r.get("val"));
+                    byDay.getAsJsonArray(day).add(point);
+                    double v = Double.parseDouble(str(r.get("val")));
+                    if (!range.has("min") || v < range.get("min").getAsDouble()) range.addProperty("min", v);
+                    if (!range.has("max") || v > range.get("max").getAsDouble()) range.addProperty("max", v);
+                }
+                return Answer.ok(route.path.endsWith("Calculation") ? range : byDay);
+            }
+            // a pond's person in charge (personId): the account's name
+            case "pondPerson": {
+                for (JsonObject p : resources.getOrDefault("/tPond", new ArrayList<>())) {
+                    if (!str(p.get("id")).equals(param(req, "pondId"))) continue;
+                    for (JsonObject a : accounts.values()) {
+                        if (!str(a.get("guid")).equals(str(p.get("personId")))) continue;
+                        JsonObject person = new JsonObject();
+                        person.add("real_name", a.get("real_name"));
+                        return Answer.ok(person);
+                    }
+                }
+                return Answer.fail(500, "数据不存在");
+            }
             // the weather service's city lookup (H1): a place by its name and province, given an id the
             // first time it is asked for
             case "cityLookup": {

@@ -441,6 +441,14 @@ final class Routes {
             {"/tPond/getPondAutomaticList", "list:list:/tPond/pondAutomatic"},
             // ... and the dictionary's entries of one kind (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)
             {"/tData/getDataType", "handler:dataTypes"},
+            // ... and each float's latest readings (addRollThreshold keeps them, as the collector sends them)
+            {"/tPond/getRollThresholds", "handler:rollThresholds"},
+            // ... and a float's curve of one reading type (its readings by day) with its lowest and highest
+            {"/tPond/getCurve", "handler:curve"},
+            {"/tPond/getCurveCalculation", "handler:curve"},
+            // ... a pond's person in charge, and its alarms as a list (of the kind asked for)
+            {"/tPond/getPondPerson", "handler:pondPerson"},
+            {"/tPond/getAbnormal", "list:list:/tPond/abnormal"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped

@@ -264,4 +264,31 @@ class PondJobsTest {
         UserStart.touch(kinds[1])
         idleUntil { row.findViewById<TextView>(R.id.tv_xz).text.toString() == "投饵机" }
     }
+
+    /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
+    @Test
+    fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {
+        val ponds = toPonds("13900000075") { token, pondId ->
+            UserStart.post("/tPond/updateTPond", token, """{"id":"$pondId","tBuoyList":[{"id":"b-75","name":"一号浮标","pondId":"$pondId","collectorId":"CG-75","status":"0",
+                "tSensorList":[{"name":"溶氧","type":"1001004","unit":"mg/L","up":"8","down":"5"},{"name":"水温","type":"1001002","unit":"℃","up":"30","down":"18"}]}]}""")
+            // the float's collector sends a reading of each sensor
+            UserStart.post("/tPond/addRollThreshold", token, """{"collectorId":"CG-75","name":"溶氧","type":"1001004","unit":"mg/L","val":"6.5","state":0}""")
+            UserStart.post("/tPond/addRollThreshold", token, """{"collectorId":"CG-75","name":"水温","type":"1001002","unit":"℃","val":"24","state":0}""")
+            for ((bm, name) in listOf("01" to "溶氧过低", "02" to "水温过高"))
+                UserStart.post("/tData/addDataType", token, """{"typeName":"异常类型","bm":"$bm","name":"$name"}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.ll_1))
+        val pond = UserStart.next<TkqxsActivity>(ponds)
+        UserStart.touch(rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0].findViewById(R.id.tv_ls))
+        val curves = UserStart.next<HostAcivity>(pond)
+        val tabs = rowsOf(curves.window.decorView, com.hh.admin.adapter.CharHeadAdapter::class.java, 2)
+        assertEquals(listOf(listOf("溶氧", "6.5mg/L"), listOf("水温", "24℃")), tabs.map { words(it) })
+
+        // the curve screen's alarm entry, the second view of its page
+        UserStart.touch((curves.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1))
+        val alarms = UserStart.next<BjActivity>(curves)
+        UserStart.touch(alarms.findViewById(R.id.ll))
+        val kinds = rowsOf(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, com.hh.admin.adapter.GjAdapter::class.java, 3)
+        assertEquals(listOf(listOf("溶氧过低"), listOf("水温过高"), listOf("全部")), kinds.map { words(it) })
+    }
 }

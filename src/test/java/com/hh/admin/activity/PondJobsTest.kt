@@ -241,6 +241,7 @@ class PondJobsTest {
         }
         UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
         val edit = UserStart.next<AddTkActivity>(ponds)
+        // the edit screen's deputies entry (its share button), the third view of its page
         UserStart.touch((edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2))
         val people = UserStart.next<AddCgqActivity>(edit)
         assertEquals(deputies.map { listOf(it) }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })

@@ -429,6 +429,26 @@ final class Routes {
             {"/ashtonOffice/app/noticeRecordDelete/*", "delete:record:/ashtonOffice/app/noticeRecord"},
             // dev (s7, issue 19, H1 pond management): the pond list as the pond screens read it
             {"/tPond/getPondList", "handler:pondList"},
+            // ... and one pond by its id (pondId) in the same shape (issue 46)
+            {"/tPond/getPondDetail", "handler:pondDetail"},
+            // ... the sensor kinds' thresholds and a pond's own, lists as the edit screen reads them (issue 46)
+            {"/tPond/getThreshold", "list:list:/tPond/threshold"},
+            {"/tPond/getPondThreshold", "list:list:/tPond/pondThreshold"},
+            // ... and a pond's deputies as the deputy screen lists them (issue 46)
+            {"/tPond/getPondDeputy", "list:list:/tPond/pondDeputy"},
+            // ... a pond's automatic control rows and their units, lists (issue 46)
+            {"/tPond/getPondAutomaticUnit", "list:list:/tPond/pondAutomaticUnit"},
+            {"/tPond/getPondAutomaticList", "list:list:/tPond/pondAutomatic"},
+            // ... and the dictionary's entries of one kind (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)
+            {"/tData/getDataType", "handler:dataTypes"},
+            // ... and each float's latest readings (addRollThreshold keeps them, as the collector sends them)
+            {"/tPond/getRollThresholds", "handler:rollThresholds"},
+            // ... and a float's curve of one reading type (its readings by day) with its lowest and highest
+            {"/tPond/getCurve", "handler:curve"},
+            {"/tPond/getCurveCalculation", "handler:curve"},
+            // ... a pond's person in charge, and its alarms as a list (of the kind asked for)
+            {"/tPond/getPondPerson", "handler:pondPerson"},
+            {"/tPond/getAbnormal", "list:list:/tPond/abnormal"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped

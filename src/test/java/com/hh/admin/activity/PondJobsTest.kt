@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
@@ -196,5 +197,100 @@ class PondJobsTest {
         assertEquals(listOf("$ym-03,$ym-09", "pond-71", "CG-71", "一号塘"),
             listOf("s", "pondId", "collectorId", "name").map { curves.getStringExtra(it) })
         assertEquals(true, muilt.isFinishing)
+    }
+
+    /** The words a row shows on the 360x800 screen: its shown TextViews with a visible area, top to bottom. */
+    private fun words(row: View): List<String> =
+        if (row is TextView) listOf(row.text.toString()).filter { row.isShown && row.getGlobalVisibleRect(android.graphics.Rect()) && it.isNotEmpty() }
+        else (0 until ((row as? ViewGroup)?.childCount ?: 0)).flatMap { words((row as ViewGroup).getChildAt(it)) }
+
+    /** The rows of the shown list whose adapter is of [type], once it holds [count]. */
+    private fun rowsOf(root: View, type: Class<*>, count: Int): List<View> {
+        fun find(v: View): RecyclerView? = if (v is RecyclerView && type.isInstance(v.adapter) && v.isShown) v
+            else (0 until ((v as? ViewGroup)?.childCount ?: 0)).firstNotNullOfOrNull { find((v as ViewGroup).getChildAt(it)) }
+        idleUntil { find(root)?.adapter?.itemCount == count }
+        UserStart.settle()
+        val list = find(root)!!
+        return (0 until count).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    /** A typed login as the owner of an enterprise whose home menu holds the breeding entry, one pond posted ([seed] puts the rest in with the token and the pond's id), then the pond list. */
+    private fun toPonds(phone: String, seed: (token: String, pondId: String) -> Unit): TkActivity {
+        UserStart.standIn()
+        BackendStandIn.createAccount(phone, "secret", "Zhou")
+        val own = BackendStandIn.createEnterprise(phone, "Zhou Fish")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
+        UserStart.post("/ashton/app/menu/add", user.token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
+        UserStart.post("/ashton/app/resortMenus", user.token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
+        val pondId = com.google.gson.JsonParser.parseString(UserStart.post("/tPond/addTPond", user.token,
+            """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p.jpg","url":"/img/p.jpg"}""")).asJsonObject["data"].asJsonObject["id"].asString
+        seed(user.token, pondId)
+        val home = UserStart.toHome(phone, "secret")
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
+        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        return UserStart.next(home)
+    }
+
+    /** H1: the pond's deputies, opened from its edit screen after a typed login, each show their id. */
+    @Test
+    fun aPondsDeputiesShowTheirIds() {
+        val deputies = listOf("deputy-731", "deputy-732")
+        val ponds = toPonds("13900000073") { token, pondId ->
+            deputies.forEach { UserStart.post("/tPond/addPondDeputy", token, """{"pondId":"$pondId","id":"$it"}""") }
+            UserStart.post("/tPond/addPondDeputy", token, """{"pondId":"other-pond","id":"deputy-739"}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_fz))
+        val edit = UserStart.next<AddTkActivity>(ponds)
+        // the edit screen's deputies entry (its share button), the third view of its page
+        UserStart.touch((edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2))
+        val people = UserStart.next<AddCgqActivity>(edit)
+        assertEquals(deputies.map { listOf(it) }, rowsOf(people.window.decorView, com.hh.admin.adapter.FpeopleAdapter::class.java, 2).map { words(it) })
+    }
+
+    /** H1: on a pond's automatic control settings, a new row's kind is picked from the controller kinds the picker shows by name. */
+    @Test
+    fun aControlRowsKindIsPickedByItsName() {
+        val ponds = toPonds("13900000074") { token, _ ->
+            for ((kind, bm, name) in listOf(Triple("反控器类型", "2001", "增氧机"), Triple("反控器类型", "2002", "投饵机"), Triple("感测器类型", "1001004", "溶氧")))
+                UserStart.post("/tData/addDataType", token, """{"typeName":"$kind","bm":"$bm","name":"$name"}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.iv_sz))
+        val settings = UserStart.next<AqSzActivity>(ponds)
+        val page = settings.supportFragmentManager.fragments.single().requireView() as ViewGroup
+        UserStart.touch(page.getChildAt(0))
+        val row = rowsOf(page, com.hh.admin.adapter.AdAdapter::class.java, 1)[0]
+        UserStart.touch(row.findViewById(R.id.ll_10))
+        val kinds = rowsOf(ShadowDialog.getLatestDialog().window!!.decorView, com.hh.admin.adapter.CgqLbAdapter::class.java, 2)
+        assertEquals(listOf(listOf("增氧机"), listOf("投饵机")), kinds.map { words(it) })
+        UserStart.touch(kinds[1])
+        idleUntil { row.findViewById<TextView>(R.id.tv_xz).text.toString() == "投饵机" }
+    }
+
+    /** H1: a float's curves, opened from the pond's page after a typed login, show a tab for each of its sensors with its reading; their alarms are filtered by the kinds the picker shows by name. */
+    @Test
+    fun aFloatsCurvesShowItsSensorsAndItsAlarmKinds() {
+        val ponds = toPonds("13900000075") { token, pondId ->
+            UserStart.post("/tPond/updateTPond", token, """{"id":"$pondId","tBuoyList":[{"id":"b-75","name":"一号浮标","pondId":"$pondId","collectorId":"CG-75","status":"0",
+                "tSensorList":[{"name":"溶氧","type":"1001004","unit":"mg/L","up":"8","down":"5"},{"name":"水温","type":"1001002","unit":"℃","up":"30","down":"18"}]}]}""")
+            // the float's collector sends a reading of each sensor
+            UserStart.post("/tPond/addRollThreshold", token, """{"collectorId":"CG-75","name":"溶氧","type":"1001004","unit":"mg/L","val":"6.5","state":0}""")
+            UserStart.post("/tPond/addRollThreshold", token, """{"collectorId":"CG-75","name":"水温","type":"1001002","unit":"℃","val":"24","state":0}""")
+            for ((bm, name) in listOf("01" to "溶氧过低", "02" to "水温过高"))
+                UserStart.post("/tData/addDataType", token, """{"typeName":"异常类型","bm":"$bm","name":"$name"}""")
+        }
+        UserStart.touch(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1)[0].findViewById(R.id.ll_1))
+        val pond = UserStart.next<TkqxsActivity>(ponds)
+        UserStart.touch(rowsOf(pond.window.decorView, com.hh.admin.adapter.TkxqAdapter::class.java, 1)[0].findViewById(R.id.tv_ls))
+        val curves = UserStart.next<HostAcivity>(pond)
+        val tabs = rowsOf(curves.window.decorView, com.hh.admin.adapter.CharHeadAdapter::class.java, 2)
+        assertEquals(listOf(listOf("溶氧", "6.5mg/L"), listOf("水温", "24℃")), tabs.map { words(it) })
+
+        // the curve screen's alarm entry, the second view of its page
+        UserStart.touch((curves.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(1))
+        val alarms = UserStart.next<BjActivity>(curves)
+        UserStart.touch(alarms.findViewById(R.id.ll))
+        val kinds = rowsOf(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, com.hh.admin.adapter.GjAdapter::class.java, 3)
+        assertEquals(listOf(listOf("溶氧过低"), listOf("水温过高"), listOf("全部")), kinds.map { words(it) })
     }
 }

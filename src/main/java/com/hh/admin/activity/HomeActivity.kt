@@ -1033,7 +1033,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
                 }
                 showTipDialog(this,R.drawable.tip_pic,"您即将加入${scan.data!!.split("&")[0]}","","申请加入","",0,"取消") {
                     if (it) {
-                        viewModel!!.applyJoinDp(scan.data!!.split("&")[1]) { _, _ ->
+                        viewModel!!.applyJoinDp(scan.data!!.split("&")[1]) { _, msg ->
+                            AppConstant.showToast(msg)
                         }
                     }
                 }

@@ -138,6 +138,19 @@ class HomeScanMenuTest {
         assertTrue(texts.toString(), texts.contains("请先扫企业码加入企业"))
     }
 
+    /** A6: a department's code (as the admin's 部门码 screen makes it) asks to join that department once 申请加入 is touched. */
+    @Test
+    fun aDepartmentCodeOfTheOwnEnterpriseSendsTheApplication() {
+        val home = typedLogin()
+        idleUntil { SPUtils.getClassifys()?.size == 1 }
+        assertNull(home.scan("Assembly&41&${own}qrtype27"))
+        OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "申请加入")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "操作成功" }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        val sent = BackendStandIn.records("/ashton/userDepartmentApply/apply").single()
+        assertEquals(listOf("41", own), listOf(sent.get("departmentId").asString, sent.get("enterpriseId").asString))
+    }
+
     private fun HomeActivity.tap(id: Int) = UserStart.touch(findViewById(id)!!)
 
     private fun HomeActivity.shown(): List<Class<*>> =
@@ -213,6 +226,10 @@ class HomeScanMenuTest {
         val sort = Robolectric.buildActivity(MenuSortActivity::class.java, asked).setup().get()
         val rows = sort.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 3 }
+        // the three menus fit on the screen, one row each (B1)
+        UserStart.settle()
+        assertTrue("${rows.childCount} rows, the last ends at ${rows.getChildAt(rows.childCount - 1).bottom} of ${rows.height}",
+            rows.childCount == 3 && rows.getChildAt(2).bottom <= rows.height)
         UserStart.touch(OaStandIn.row(rows, 1).findViewById(R.id.btn_delete1))
         OaStandIn.frames(sort)
         UserStart.touch(OaStandIn.row(rows, 1).findViewById(R.id.btn_delete))

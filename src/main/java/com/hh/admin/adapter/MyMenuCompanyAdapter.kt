@@ -48,12 +48,12 @@ class MyMenuCompanyAdapter : BaseQuickAdapter<MyCompanyModel, BaseDataBindingHol
                 dataBinding.root.setBackgroundColor(Color.parseColor("#00000000"))
             }
             // Status 1 greys the name and shows the disabled mark; every other value shows white
-            // text.
+            // text on the main company's dark row and dark text on the white drawer.
             if (item.status == 1) {
                 dataBinding.tvComName.setTextColor(Color.parseColor("#86909C"))
                 dataBinding.imgDisable.visible()
             } else {
-                dataBinding.tvComName.setTextColor(Color.parseColor("#ffffff"))
+                dataBinding.tvComName.setTextColor(Color.parseColor(if (item.ifMainEnterprise) "#ffffff" else "#1D2129"))
                 dataBinding.imgDisable.gone()
             }
             dataBinding.executePendingBindings()

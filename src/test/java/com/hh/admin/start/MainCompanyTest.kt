@@ -63,4 +63,43 @@ class MainCompanyTest {
         val stored = JsonParser.parseString(BackendStandIn.login("13900000071")).asJsonObject
         assertEquals(north, stored.get("mainEnterpriseId").asString)
     }
+
+    /** The colour a view is painted on: its own background's, else its parents'. */
+    private fun paintedOn(v: View): Int {
+        var at: View? = v
+        while (at != null) {
+            val c = (at.background as? android.graphics.drawable.ColorDrawable)?.color
+            if (c != null && android.graphics.Color.alpha(c) > 0) return c
+            at = at.parent as? View
+        }
+        return android.graphics.Color.TRANSPARENT
+    }
+
+    private fun luminance(c: Int) = (299 * android.graphics.Color.red(c) + 587 * android.graphics.Color.green(c) + 114 * android.graphics.Color.blue(c)) / 1000
+
+    /** A7: in the home's drawer every company's name can be read on its row; touching another company makes it the main one. */
+    @Test
+    fun theDrawersCompaniesAreReadableAndOneIsPicked() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000072", "secret", "Wu")
+        val north = BackendStandIn.createEnterprise("13900000072", "North Works")
+        val south = BackendStandIn.createEnterprise("13900000072", "South Works")
+        val home = UserStart.toHome("13900000072", "secret")
+        val rows = home.findViewById<RecyclerView>(R.id.recycler_view_left)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        UserStart.touch(home.findViewById(R.id.btn_left))
+        com.hh.admin.activity.OaStandIn.frames(home)
+        UserStart.settle()
+        val names = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_com_name) }
+        assertEquals(listOf("North Works", "South Works"), names.map { it.text.toString() })
+        for (name in names) {
+            val gap = Math.abs(luminance(name.currentTextColor) - luminance(paintedOn(name)))
+            org.junit.Assert.assertTrue("${name.text}: ${Integer.toHexString(name.currentTextColor)} on ${Integer.toHexString(paintedOn(name))}", gap > 100)
+        }
+        val other = (0 until rows.childCount).map { rows.getChildAt(it) }.single { it.findViewById<View>(R.id.img_checked).visibility != View.VISIBLE }
+        val picked = if (other.findViewById<TextView>(R.id.tv_com_name).text.toString() == "North Works") north else south
+        UserStart.touch(other)
+        idleUntil { SPUtils.getMainEnterpriseId() == picked }
+        assertEquals(picked, JsonParser.parseString(BackendStandIn.login("13900000072")).asJsonObject.get("mainEnterpriseId").asString)
+    }
 }

@@ -96,6 +96,9 @@ class PersonalPrefsTest {
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.img_check).visibility)
+        // the check mark can be seen: a picture of some size (A10)
+        val check = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.ImageView>(R.id.img_check)
+        assertTrue(check.drawable != null && check.width > 0 && check.height > 0)
         screen.tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.lin_root))
         screen.tap(screen.findViewById(R.id.btn_commit))
         idleUntil { screen.isFinishing }

@@ -22,6 +22,7 @@ import com.hh.admin.ui.manager.employee_add.EmployeeAddActivity
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +60,8 @@ class EmployeeAddTest {
             // a list view answers a tap once the pressed state has shown
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val add = UserStart.next<EmployeeAddActivity>(employees)
+            // the footer names the enterprise the employee joins (B8)
+            assertNotNull(OaStandIn.find(add.window.decorView) { it is android.widget.TextView && it.text.toString() == "添加员工 将直接添加到 Hengda Tools" })
 
             add.type(R.id.et_username, name)
             add.type(R.id.et_phone, phone)

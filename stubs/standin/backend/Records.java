@@ -130,6 +130,7 @@ final class Records {
     private static final String WORK_LOGS = "/ashtonOffice/app/workLog";
     /** OA requests (issue 11, C3-C10) as addApply stored them. */
     private static final String APPLIES = "/ashton/apply";
+    private static final String DP_MENU_ORDERS = "/ashton/app/dpMenuOrder";
     private static final Map<String, String> GUEST_STATUS = new HashMap<>();
     /** The records each platform-home module type lists (3 orders, 4 cases, 5 news, 6 products, 7 sources, 11 personal orders). */
     private static final Map<String, String> YDH_MODULE_RECORDS = new HashMap<>();
@@ -2456,6 +2457,10 @@ final class Records {
                 for (JsonObject a : accounts.values()) {
                     if (str(a.get("guid")).equals(param(req, "personId"))) w.add("realName", a.get("real_name"));
                 }
+                // ... or a department member with no account of their own (issue 44, C11)
+                for (JsonObject m : resources.getOrDefault("/ashton/userDepartment", new ArrayList<>())) {
+                    if (!w.has("realName") && str(m.get("guid")).equals(param(req, "personId"))) w.add("realName", m.get("realName"));
+                }
                 resources.computeIfAbsent(WORKFLOWS, k -> new ArrayList<>()).add(w);
                 return Answer.ok(w.deepCopy());
             }
@@ -2908,6 +2913,47 @@ final class Records {
                 m.add("attendanceTrajectoryList", new JsonArray());
                 return Answer.ok(m);
             }
+            case "attendanceRule": {
+                // the enterprise's rule as the web admin stored it, in the clock screen's shape (issue 44, C1): its
+                // work days (1 Monday .. 7 Sunday) each with the rule's times, who clocks by it and who is reported to
+                JsonObject rule = null;
+                for (JsonObject r : resources.getOrDefault(ATTENDANCE_RULES, new ArrayList<>())) if (filtered(r, req)) rule = r;
+                if (rule == null) return Answer.fail(500, "未设置考勤规则");
+                JsonObject m = new JsonObject();
+                m.addProperty("attendanceRuleId", str(rule.get("id")).matches("\\d+") ? Integer.parseInt(str(rule.get("id"))) : 0);
+                m.addProperty("ruleName", str(rule.get("ruleName")));
+                m.add("realName", user.get("real_name"));
+                m.addProperty("headimg", str(user.get("headimg")));
+                String[] cn = {"", "周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+                JsonArray days = new JsonArray();
+                for (String d : str(rule.get("workDays")).split(",")) {
+                    if (!d.trim().matches("[1-7]")) continue;
+                    JsonObject t = new JsonObject();
+                    t.add("clockInTime", rule.get("enterpriseClockInTime"));
+                    t.add("clockOutTime", rule.get("enterpriseClockOutTime"));
+                    JsonArray times = new JsonArray();
+                    times.add(t);
+                    JsonObject day = new JsonObject();
+                    day.addProperty("workDays", d.trim());
+                    day.addProperty("workDaysCn", cn[Integer.parseInt(d.trim())]);
+                    day.add("clockTimeList", times);
+                    days.add(day);
+                }
+                m.add("workDayAddBoList", days);
+                for (String k : new String[] {"clockUser", "reportObject"}) {
+                    JsonArray people = new JsonArray();
+                    for (String id : ids(rule, k + "Ids")) {
+                        JsonObject p = new JsonObject();
+                        p.addProperty("userId", id);
+                        p.addProperty("realName", realName(id));
+                        p.addProperty("username", realName(id));
+                        p.addProperty("headimg", "");
+                        people.add(p);
+                    }
+                    m.add(k + "List", people);
+                }
+                return Answer.ok(m);
+            }
             case "attendanceDirector": {
                 JsonObject d = new JsonObject();
                 d.addProperty("checkUserDirect", false);
@@ -2917,7 +2963,8 @@ final class Records {
             // user's own menus in the order last saved for the enterprise
             case "menuOrder": {
                 String key = param(req, "enterpriseId") + ":" + str(user.get("guid"));
-                List<JsonObject> orders = resources.computeIfAbsent("/ashton/app/menuOrder", k -> new ArrayList<>());
+                // the department's menus (resortDpMenus) are kept apart from the home's (issue 44, B2)
+                List<JsonObject> orders = resources.computeIfAbsent(route.path.endsWith("resortDpMenus") ? DP_MENU_ORDERS : "/ashton/app/menuOrder", k -> new ArrayList<>());
                 orders.removeIf(o -> str(o.get("key")).equals(key));
                 JsonObject o = new JsonObject();
                 o.addProperty("key", key);
@@ -3004,6 +3051,28 @@ final class Records {
                 JsonArray menus = new JsonArray();
                 for (JsonObject m : resources.getOrDefault("/ashton/web/dpMenu", new ArrayList<>())) {
                     if (str(m.get("departmentId")).equals(str(dp.get("departmentId")))) menus.add(m.deepCopy());
+                }
+                // the menus the user saved for the department (its centre or its workbench's sort), found among
+                // the department's and the catalogue's, in place of the department's own (issue 44, B2)
+                List<JsonObject> catalogue = resources.getOrDefault("/ashton/app/menu", new ArrayList<>());
+                for (JsonObject o : resources.getOrDefault(DP_MENU_ORDERS, new ArrayList<>())) {
+                    if (!str(o.get("key")).equals(ep + ":" + guid) || o.get("menuList") == null || !o.get("menuList").isJsonArray()) continue;
+                    JsonArray mine = new JsonArray();
+                    for (JsonElement id : o.getAsJsonArray("menuList")) {
+                        JsonObject found = null;
+                        for (JsonElement m : menus) if (found == null && str(m.getAsJsonObject().get("menuId")).equals(str(id))) found = m.getAsJsonObject();
+                        for (JsonObject m : catalogue) if (found == null && str(m.get("menuId")).equals(str(id))) found = m;
+                        if (found != null) mine.add(found.deepCopy());
+                    }
+                    menus = mine;
+                }
+                if (route.path.endsWith("getAllDpMenuList")) {
+                    // the centre (NewHomeModel): the department's menus above the catalogue's groups
+                    JsonObject c = new JsonObject();
+                    c.add("personalMenuList", menus);
+                    c.add("allMenuList", menuTree(catalogue, ""));
+                    c.addProperty("ifMore", 0);
+                    return Answer.ok(c);
                 }
                 r.add("departName", dp.get("departmentName"));
                 r.add("departmentNotice", new JsonObject());
@@ -3462,6 +3531,22 @@ final class Records {
             previewers.add(p);
         }
         a.add("previewers", previewers);
+        // the trip form sends its trips and files as JSON text; they are answered as lists, its
+        // companions (userIds) as users (issue 44, C5)
+        for (String k : new String[] {"trips", "files"}) {
+            if (a.has(k) && a.get(k).isJsonPrimitive() && str(a.get(k)).startsWith("[")) a.add(k, com.google.gson.JsonParser.parseString(str(a.get(k))));
+        }
+        if (a.has("userIds") && !a.has("users")) {
+            JsonArray users = new JsonArray();
+            for (String id : ids(r, "userIds")) {
+                JsonObject u = new JsonObject();
+                u.addProperty("userId", id);
+                u.addProperty("realName", realName(id));
+                u.addProperty("headimg", "");
+                users.add(u);
+            }
+            a.add("users", users);
+        }
         a.add("reply", new JsonArray());
         a.add("urls", new JsonArray());
         return a;

@@ -76,6 +76,8 @@ final class Routes {
             {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
             {"/ashton/app/getJoinEnterprises", "handler:joinApplies"},
+            // a department joined by its code (A6): kept with the department's applications, answered with a message (issue 44)
+            {"/ashton/userDepartmentApply/scanToJoin", "create:message:/ashton/userDepartmentApply/apply"},
             // the bound phone changed from the account screen, its new phone SMS-checked (issue 41, A9)
             {"/cooperation/app/user/phone", "handler:phoneChange"},
             // a personal party A signed up from the register screen: its account and enterprise (issue 41, A5)
@@ -175,6 +177,8 @@ final class Routes {
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // attendance (C1): the day's clocks under the enterprise's rule
             {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},
+            // ... and the rule as the clock screen's 考勤规则 shows it (issue 44, C1)
+            {"/ashtonOffice/app/attendance/rule/user/detail", "handler:attendanceRule"},
             // OA requests (issue 11, C3-C9): the sub-kinds of a request type, which the general approval form reads as a list
             {"/ashton/apply/approval", "list:list"},
             // meeting rooms (C14): each with that day's bookings
@@ -408,6 +412,9 @@ final class Routes {
             {"/deviceManageMultiple/app/user/dept", "handler:userDept"},
             {"/cooperation/app/getDeptInfo", "handler:userDept"},
             {"/ashton/app/getMyDpMenus", "handler:dpMenus"},
+            // ... the department's menu centre (the catalogue, the user's department menus) and their order saved (issue 44, B2)
+            {"/ashton/app/getAllDpMenuList", "handler:dpMenus"},
+            {"/ashton/app/resortDpMenus", "handler:menuOrder"},
             // message centre (issue 10, B4): the device, production and quality notices the backend
             // sends, listed per kind, one marked read, and the unread count over them
             {"/deviceManageMultiple/app/collectorOfflineMsg/pageListForApp", "list:page:/deviceManageMultiple/app/collectorOfflineMsg"},

@@ -27,13 +27,21 @@ public class AdapterApplePeopleBindingImpl extends AdapterApplePeopleBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AdapterApplePeopleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AdapterApplePeopleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +54,14 @@ public class AdapterApplePeopleBindingImpl extends AdapterApplePeopleBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,10 +111,20 @@ public class AdapterApplePeopleBindingImpl extends AdapterApplePeopleBinding  {
 
     public void setColor(@Nullable java.lang.Integer Color) {
         this.mColor = Color;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.color);
+        super.requestRebind();
     }
 
     public void setModel(@Nullable com.hh.admin.model.ApplesModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     public void setState(@Nullable java.lang.Integer State) {
@@ -111,6 +137,11 @@ public class AdapterApplePeopleBindingImpl extends AdapterApplePeopleBinding  {
 
     public void setStatus(@Nullable java.lang.String Status) {
         this.mStatus = Status;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.status);
+        super.requestRebind();
     }
 
     @Override
@@ -120,8 +151,23 @@ public class AdapterApplePeopleBindingImpl extends AdapterApplePeopleBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // the step: its approver, state (in the state's colour), time and reason
+        com.hh.admin.model.ApplesModel model = mModel;
+        if ((dirtyFlags & 0x22L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, model != null ? model.getRealName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, model != null ? model.getCheckTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, model != null && model.getRemark() != null && !model.getRemark().isEmpty() ? "理由：" + model.getRemark() : null);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mStatus);
+        }
+        if ((dirtyFlags & 0x21L) != 0 && mColor != null) {
+            this.mboundView8.setTextColor(mColor);
         }
     }
     // Listener Stub Implementations

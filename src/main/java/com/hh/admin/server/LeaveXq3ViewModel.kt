@@ -75,10 +75,6 @@ class LeaveXq3ViewModel(activity: BaseActivity<*>, binding: ActivityLeaveXq2Bind
 
     var lists: ObservableList<ReplyModel> = ObservableArrayList()
 
-    init {
-        initViews()
-    }
-
     override fun initViews() {
         binding.viewModel = this
         binding.btnAddCs.setOnClickListener {
@@ -136,6 +132,11 @@ class LeaveXq3ViewModel(activity: BaseActivity<*>, binding: ActivityLeaveXq2Bind
     var plist: ObservableList<PreviewersModel> = ObservableArrayList()
 
     var wlist: ObservableList<UrlsModel> = ObservableArrayList()
+
+    // after every property above: Kotlin initialises in declaration order, and initViews reads mPicAdapter
+    init {
+        initViews()
+    }
 
 
     fun getCheckTrackDetails(enterpriseId: String?, checkId: String?, applyId: String?) {

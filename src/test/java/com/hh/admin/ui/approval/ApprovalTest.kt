@@ -6,6 +6,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
+import com.hh.admin.activity.LeaveXq2Activity
+import com.hh.admin.activity.OaChuchaiDetailActivity
 import com.hh.admin.activity.OaPayDetailActivity
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
@@ -152,6 +154,52 @@ class ApprovalTest {
         assertEquals("Wrong amount", requests.single().getAsJsonObject("steps").entrySet().single().value.asJsonObject.get("remark").asString)
 
         assertNotNull(shows(openList(OaStandIn.relogin(home, "13900000021"), 1).first, "审核不通过"))
+    }
+
+    /** C3, C10: a leave request refused on its detail; the applicant's detail shows the step's approver, state, time and reason. */
+    @Test
+    fun refusedLeaveShowsItsStepToTheApplicant() {
+        val token = OaStandIn.applicant("13900000051", "Qian", "1" to "请假")
+        val sun = approver("13900000052", "Sun")
+        UserStart.post("/ashton/app/postLeaveApply", token, """{"applyId":"1","matter":"Family visit","duration":"1.5","startTime":"2030-01-02 09:00","endTime":"2030-01-03 12:00","files":[],"reviewerIds":"$sun,","previewerIds":""}""")
+        val home = UserStart.toHome("13900000052", "secret")
+        val (list, rows) = openList(home, 1)
+        val (detail, step) = waitingStep(tapRow(list, rows.single(), R.id.cd, LeaveXq2Activity::class.java))
+        // the approver's two buttons, each with its word
+        assertEquals(listOf("拒绝", "同意"), (step.findViewById<View>(R.id.ll_1) as android.view.ViewGroup).let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } })
+        UserStart.touch(step.findViewById(R.id.bty))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_text).setText("Busy week")
+        UserStart.touch(dialog.findViewById(R.id.bt_done))
+        idleUntil { requests.single().get("status")?.asString == "2" && detail.isFinishing }
+
+        val (mine, mineRows) = openList(OaStandIn.relogin(home, "13900000051"), 1)
+        val seen = tapRow(mine, mineRows.single(), R.id.cd, LeaveXq2Activity::class.java)
+        idleUntil { shows(seen, "理由：Busy week") != null }
+        val row = seen.findViewById<RecyclerView>(R.id.rv_list).getChildAt(0)
+        val texts = mutableListOf<String>()
+        OaStandIn.find(row) { if (it is TextView && it.isShown) texts.add(it.text.toString()); false }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sun", "审核不通过", "理由：Busy week")))
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("\\d{4}-\\d{2}-\\d{2} .*")) })
+        assertEquals(View.GONE, row.findViewById<View>(R.id.ll_1).visibility)
+    }
+
+    /** C5, C10: a business trip with two legs, as its form sends them (JSON text), opens on the approver's detail with its legs. */
+    @Test
+    fun businessTripOpensWithItsLegsForTheApprover() {
+        val token = OaStandIn.applicant("13900000053", "Qian", "4" to "出差")
+        val sun = approver("13900000054", "Sun")
+        val trips = """[{"startTrip":"Shanghai","endTrip":"Wuxi","startTime":"2030-01-02 08:00","endTime":"2030-01-02 18:00","vehicle":"火车","stay":"1"},""" +
+            """{"startTrip":"Wuxi","endTrip":"Shanghai","startTime":"2030-01-03 08:00","endTime":"2030-01-03 18:00","vehicle":"火车","stay":"0"}]"""
+        UserStart.post("/ashton/apply/addApply", token, com.google.gson.JsonObject().apply {
+            for ((k, v) in listOf("applyId" to "4", "matter" to "Visit the supplier", "budget" to "3000", "reviewerIds" to "$sun,", "previewerIds" to "",
+                    "userIds" to "", "trips" to trips, "files" to "[]", "startTime" to "2030-01-02 08:00", "endTime" to "2030-01-03 18:00")) addProperty(k, v)
+        }.toString())
+        val home = UserStart.toHome("13900000054", "secret")
+        val (list, rows) = openList(home, 1)
+        val (detail, _) = waitingStep(tapRow(list, rows.single(), R.id.cd, OaChuchaiDetailActivity::class.java))
+        assertNotNull(shows(detail, "Visit the supplier"))
+        assertEquals(2, detail.findViewById<RecyclerView>(R.id.rv_list2).adapter!!.itemCount)
     }
 
     /** The applicant's request, withdrawn from the list; the list opened again. */

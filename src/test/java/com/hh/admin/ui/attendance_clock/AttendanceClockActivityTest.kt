@@ -63,6 +63,28 @@ class AttendanceClockActivityTest {
         assertEquals("下班打卡", title.text.toString())
     }
 
+    /** C1: 考勤规则 shows the rule the admin set: its name, work days with their times, and who is reported to. */
+    @Test
+    fun theRuleShowsItsDaysTimesAndReportees() {
+        val activity = clockScreen("13900000008", """{"ruleName":"Day shift","workDays":"1,2,3,4,5","enterpriseClockInTime":"09:00:00",""" +
+            """"enterpriseClockOutTime":"18:00:00","clockAddressList":[]}""")
+        // the admin then names who the rule reports to
+        val sun = BackendStandIn.createAccount("13900000009", "secret", "Sun")
+        val rule = BackendStandIn.records("/ashtonOffice/attendance/rule").single()
+        UserStart.post("/ashtonOffice/attendance/rule/update", SPUtils.getToken(), """{"id":"${rule.get("id").asString}","reportObjectIds":"$sun"}""")
+        idleUntil { titled(activity, "考勤规则") != null }
+        UserStart.settle()
+        UserStart.touch(titled(activity, "考勤规则")!!)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        idleUntil { (dialog.findViewById<TextView>(R.id.tv_rule_name)).text.toString() == "打卡规则：Day shift" }
+        UserStart.settle()
+        val texts = mutableListOf<String>()
+        find(dialog.window!!.decorView) { if (it is TextView) texts.add(it.text.toString()); false }
+        assertEquals(listOf("周一", "周二", "周三", "周四", "周五"), texts.filter { it.startsWith("周") })
+        assertEquals(5, texts.count { it == "09:00:00 - 18:00:00" })
+        assertEquals("Sun", dialog.findViewById<TextView>(R.id.tv_report_object).text.toString())
+    }
+
     @Test
     fun withoutARuleTheClockInIsRefused() {
         val activity = clockScreen("13900000007", null)

@@ -12,6 +12,8 @@ import com.hh.admin.activity.device.to_do.MyToDoEventActivity
 import com.hh.admin.core.ydh.appointment.department.SelectMyDepartmentActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
+import com.hh.admin.ui.home.menu_more.HomeMenuCenterActivity
+import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
@@ -82,6 +84,42 @@ class WorkbenchTest {
             rows?.adapter?.itemCount == 2
         }
         assertEquals(listOf("Press AW-001", "Press AW-002"), (rows!!.adapter as OrderAlarmAdapter).data.map { it.deviceName })
+    }
+
+    /** B2: the workbench's 更多 opens the department's menu centre; a menu added there is what the workbench then shows. */
+    @Test
+    fun aMenuAddedInTheDepartmentsCentreShowsOnTheWorkbench() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000123", "secret", "Lead Qin")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000123", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000123"), UserModel::class.java)
+        fun seed(path: String, json: String) = UserStart.post(path, user.token, json)
+        seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"41\",\"departmentName\":\"Assembly\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
+        seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"41\",\"menuName\":\"OA审批\",\"menuId\":\"${MenuId.Approval.id}\",\"isProjectPermission\":0}")
+        seed("/ashton/app/menu/add", "{\"menuId\":\"grp-oa\",\"menuName\":\"协同办公\",\"type\":0}")
+        seed("/ashton/app/menu/add", "{\"menuId\":\"sec-office\",\"menuName\":\"办公\",\"type\":0,\"parentId\":\"grp-oa\"}")
+        for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
+            seed("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"sec-office\",\"isProjectPermission\":0}")
+
+        val (home, work) = workTab("13900000123")
+        val menus = work.findViewById<RecyclerView>(R.id.recycler_menu)
+        idleUntil { menus.childCount == 2 }
+        UserStart.settle()
+        assertEquals(listOf("OA审批", "更多"), menus.texts(R.id.tv_title))
+        UserStart.touch(menus.getChildAt(1))
+        val centre = UserStart.next<HomeMenuCenterActivity>(home)
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        idleUntil { top.adapter!!.itemCount == 1 }
+        UserStart.touch(centre.findViewById(R.id.btn_edit))
+        UserStart.settle()
+        val apps = OaStandIn.row(centre.findViewById(R.id.recycler_right), 0).findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.touch(OaStandIn.row(apps, 1))
+        assertEquals("（2/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
+        UserStart.touch(centre.findViewById(R.id.btn_save))
+        idleUntil { centre.isFinishing }
+
+        idleUntil { menus.childCount == 3 }
+        assertEquals(listOf("OA审批", "会议室", "更多"), menus.texts(R.id.tv_title))
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -95,7 +96,8 @@ class WorkflowActivityTest {
         tap(activity.findViewById(R.id.fl_right))
         idleUntil { shown(R.id.et_name) != null }
         (shown(R.id.et_name) as EditText).setText("Spring launch")
-        pick(R.id.tv_chooseperson, "Qian")
+        // the leader: a department member with no account of their own (issue 44, C11)
+        pick(R.id.tv_chooseperson, "Sun")
         pick(R.id.tv_choosesimple, "Launch")
         tap(shown(R.id.tv_sure)!!)
         assertEquals(0, BackendStandIn.records("/ashtonOffice/workflow").size)
@@ -108,7 +110,7 @@ class WorkflowActivityTest {
         idleUntil { BackendStandIn.records("/ashtonOffice/workflow").isNotEmpty() }
 
         val project = BackendStandIn.records("/ashtonOffice/workflow").single()
-        assertEquals(listOf("Spring launch", user.guid, "Launch", "Qian"),
+        assertEquals(listOf("Spring launch", "u-sun", "Launch", "Sun"),
             listOf("name", "personId", "templateName", "realName").map { project.get(it).asString })
         val all = activity.supportFragmentManager.fragments.first { it is WorkflowFragmentAll } as WorkflowFragmentAll
         all.onHandleData()
@@ -123,5 +125,6 @@ class WorkflowActivityTest {
         assertEquals(listOf("R&D | Sun", "Plant | Qian"), (0..1).map {
             steps.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_workflow_step_person).text.toString()
         })
+        assertTrue(det.findViewById<TextView>(R.id.tv_workflow_det_msg).text.toString().startsWith("创建信息：Sun | "))
     }
 }

@@ -151,6 +151,17 @@ class HomeScanMenuTest {
         assertEquals(listOf("41", own), listOf(sent.get("departmentId").asString, sent.get("enterpriseId").asString))
     }
 
+    /** A6: a department code of another enterprise than the one logged in only says so; nothing is sent. */
+    @Test
+    fun aDepartmentCodeOfAnotherEnterpriseIsNotSent() {
+        val home = typedLogin()
+        idleUntil { SPUtils.getClassifys()?.size == 1 }
+        assertNull(home.scan("Paint shop&42&${other}qrtype27"))
+        val tip = ShadowDialog.getLatestDialog()
+        assertTrue(OaStandIn.find(tip.window!!.decorView) { it is TextView && it.text.toString() == "对方企业与您当前登录企业不一致，不能加入" } != null)
+        assertTrue(BackendStandIn.records("/ashton/userDepartmentApply/apply").isEmpty())
+    }
+
     private fun HomeActivity.tap(id: Int) = UserStart.touch(findViewById(id)!!)
 
     private fun HomeActivity.shown(): List<Class<*>> =

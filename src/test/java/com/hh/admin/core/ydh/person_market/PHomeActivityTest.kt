@@ -1,6 +1,7 @@
 package com.hh.admin.core.ydh.person_market
 
 import com.hh.admin.start.UserStart
+import com.hh.admin.start.UserStart.tap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -8,6 +9,8 @@ import com.hh.admin.core.ydh.R
 import com.hh.admin.core.ydh.base.net.Net
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.core.ydh.person_market.home.PersonOrderAdapter
+import com.hh.admin.core.ydh.person_market.mine_order.PMMineOrderFragment
+import com.hh.admin.core.ydh.person_market.publish.PublishPersonJiaOrderDg
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
@@ -54,5 +57,39 @@ class PHomeActivityTest {
         val messages = { ShadowDialog.getShownDialogs().map { it.findViewById<TextView>(R.id.tv_message)?.text.toString() } }
         idleUntil { "您当前不是个人甲方会员，只有个人甲方会员才可以在此发单" in messages() }
         assertTrue("您当前不是个人甲方会员，只有个人甲方会员才可以在此发单" in messages())
+    }
+
+    /** A personal party A signed up as the 注册个人甲方 page posts it may publish here; its orders are listed under 我的订单 with their contract strip. */
+    @Test
+    fun aSignedUpPartyAPublishesAndListsItsOrders() {
+        UserStart.standIn()
+        // the register page, opened from the home of a signed-in account, posts the code asked for and the form
+        BackendStandIn.createAccount("13900000013", "secret13", "Zheng")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000013"), UserModel::class.java).token
+        UserStart.post("/ashton/app/sendEnterpriseSms", token, """{"telephone":"13900000012"}""")
+        UserStart.post("/ashton/app/enterprise/individualPartyASignup", token, """{"cellphone":"13900000012","contact":"Sun","password":"secret12",""" +
+            """"smsCode":"${BackendStandIn.smsCode("13900000012")}","source":"android","enterpriseName":"Sun Home","jobName":"Buyer"}""")
+        // the platform, which the web admin opened to its enterprise, answers the package it holds
+        BackendStandIn.grantPermission("ydh", BackendStandIn.records("/ashton/app/enterprise").single().get("enterpriseId").asString)
+        val home = UserStart.toHome("13900000012", "secret12")
+        home.tap(com.hh.admin.R.id.cl_address)
+        idleUntil { MmkvUtil.getViewPermission() != null }
+        for (title in listOf("Kitchen tiles", "Garden fence")) {
+            UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"$title","cgNum":1,"cgUnit":"set","cgDesc":"$title","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","cgUidName":"Sun","personalName":"Sun","personalSignCn":"Individual","desc":""}""")
+        }
+
+        val activity = Robolectric.buildActivity(PHomeActivity::class.java).setup().get()
+        UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_center))
+        idleUntil { ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg }
+        assertTrue(ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_mine_order))
+        idleUntil { activity.supportFragmentManager.fragments.any { it is PMMineOrderFragment && it.view != null } }
+        val list = activity.supportFragmentManager.fragments.first { it is PMMineOrderFragment }.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { (list.adapter as PersonOrderAdapter).data.size == 2 }
+        UserStart.settle()
+        assertEquals(listOf("Kitchen tiles", "Garden fence"), (list.adapter as PersonOrderAdapter).data.map { it.cgTitle })
+        assertEquals(2, (0 until list.childCount).count { list.getChildAt(it).findViewById<android.view.View>(R.id.ll_contract_stt) != null })
     }
 }

@@ -39,13 +39,16 @@ class OrderPreviewFragment(private val mViewModel: PublishOrderViewModel) :BaseF
         var number = 5
         val timer = Timer()
         timer.schedule(object : TimerTask() {
+            // the timer's thread hands each tick to the main thread, which alone may set the text
             override fun run() {
-                if (number > 0) {
-                    mBinding.btnPublish.text = "请检查，等待（${number} s）秒后发布"
-                    number--
-                } else {
-                    mBinding.btnPublish.text = "发布"
-                    timer.cancel()
+                mBinding.btnPublish.post {
+                    if (number > 0) {
+                        mBinding.btnPublish.text = "请检查，等待（${number} s）秒后发布"
+                        number--
+                    } else {
+                        mBinding.btnPublish.text = "发布"
+                        timer.cancel()
+                    }
                 }
             }
         }, 1000, 1000)

@@ -152,6 +152,8 @@ final class Records {
         KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
         KEYS.put("/deviceManageMultiple/app/spare", "spId");
         KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
+        // a personal order published gets its order number from the backend (G11)
+        KEYS.put("/cooperation/app/jia", "cgSn");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
@@ -694,9 +696,20 @@ final class Records {
                 p.add("headimg", user.get("headimg"));
                 p.add("jobNumber", user.get("jobNumber"));
                 p.add("isPerfect", user.get("isPerfect"));
+                boolean checked = false;
+                for (JsonObject a : resources.getOrDefault("/cooperation/auth", new ArrayList<>())) checked |= str(a.get("createBy")).equals(str(user.get("guid")));
+                p.addProperty("authStatus", checked ? "2" : "0");
                 p.add("departments", new JsonArray());
                 p.add("roles", new JsonArray());
                 return Answer.ok(p);
+            }
+            case "realNameAuth": {
+                // the photo kept as uploads are, with the ID's name, number and type
+                Answer photo = upload(new Routes.Route(route.path, Routes.Action.UPLOAD, Routes.Shape.RECORD, "/cooperation/auth/file", route.args, null), req);
+                if (photo.code != 200) return photo;
+                JsonObject a = create("/cooperation/auth", req, user);
+                a.add("certificateUrl", photo.data.getAsJsonObject().get("httpUrl"));
+                return Answer.ok("认证成功");
             }
             case "userInfoSave": {
                 if (!param(req, "realname").isEmpty()) user.addProperty("real_name", param(req, "realname"));
@@ -1208,7 +1221,9 @@ final class Records {
                 m.addProperty("memberPermissionsForMall", yes ? 1 : 2);
                 m.addProperty("packageType", 1);
                 m.addProperty("canShowYZX", yes);
-                m.addProperty("comboMealNo", yes ? "1" : "");
+                // the personal party A that 注册个人甲方 signs up holds the personal package (9, G11)
+                JsonObject partyA = enterprise(arg);
+                m.addProperty("comboMealNo", partyA != null && str(partyA.get("individualPartyA")).equals("1") ? "9" : yes ? "1" : "");
                 if (!yes) {
                     m.addProperty("memberPermissionsMsg", "您还不是VIP会员");
                     m.addProperty("noMemberMsg", "购买VIP才可使用萝卜币");
@@ -1815,13 +1830,15 @@ final class Records {
                 return Answer.ok(m);
             }
             case "scoreInfo": {
-                // points come only from paid recharges, and payments stay unpaid: none to send or cash out (G2, G3)
+                // points come only from paid recharges, and payments stay unpaid: none to send; those the
+                // web admin set withdrawable can be cashed out (G2, G3)
                 JsonObject m = new JsonObject();
                 for (String k : new String[] {"partyATotal", "rechargeTotal", "ori1Points", "ori2Points", "ori3Points", "ori31Points", "withdrawPointsTotal"}) {
                     m.addProperty(k, 0);
                 }
-                m.addProperty("canWithDraw", false);
-                m.addProperty("cannotWithDrawReason", "暂无可提现积分");
+                m.addProperty("withdrawPointsTotal", withdrawable(user));
+                m.addProperty("canWithDraw", withdrawable(user) > 0);
+                m.addProperty("cannotWithDrawReason", withdrawable(user) > 0 ? "" : "暂无可提现积分");
                 m.addProperty("withDrawMin", 100);
                 m.addProperty("withDrawMax", 50000);
                 m.addProperty("withdrawRate", 0.006);
@@ -2180,6 +2197,8 @@ final class Records {
                     if (!param(req, "status").isEmpty() && !str(b.get("status")).equals(param(req, "status"))) continue;
                     if (!param(req, "housekeeperUid").isEmpty() && !str(b.get("housekeeperUid")).equals(param(req, "housekeeperUid"))) continue;
                     if (!str(b.get("begDate")).startsWith(param(req, "date"))) continue;
+                    // myPageList: the caller's own (G8)
+                    if (route.path.endsWith("/myPageList") && !str(r.get("createBy")).equals(str(user.get("guid")))) continue;
                     all.add(b);
                 }
                 int page = Math.max(1, intParam(req, 1, "page"));
@@ -2188,6 +2207,24 @@ final class Records {
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 // the mall's envelope reads rows as the page itself
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), null);
+            }
+            case "draftNums": {
+                // the caller's drafts (of the type asked) counted, with when the last was saved
+                JsonObject m = new JsonObject();
+                int n = 0;
+                for (JsonObject d : resources.getOrDefault("/cooperation/app/draft", new ArrayList<>())) {
+                    if (!str(d.get("createBy")).equals(str(user.get("guid"))) || !(param(req, "type").isEmpty() || param(req, "type").equals(str(d.get("type"))))) continue;
+                    n++;
+                    m.add("lastTime", d.get("createTime"));
+                }
+                m.addProperty("draftNum", String.valueOf(n));
+                if (!m.has("lastTime")) m.addProperty("lastTime", "");
+                return Answer.ok(m);
+            }
+            case "mallPage": {
+                // a page of what the mall keeps under the path's parent; the mall's envelope reads rows as the page itself
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path.substring(0, route.path.lastIndexOf('/')), route.args, null), req, user);
+                return new Answer(a.code, a.msg, a.data, null);
             }
             case "clubOrders": {
                 // the club orders kept, as a page; the mall's envelope reads rows as the page itself
@@ -2324,7 +2361,7 @@ final class Records {
                 m.addProperty("vipLevel", grants.contains("member:" + main) ? 4 : 0);
                 m.addProperty("expireTime", grants.contains("member:" + main) ? memberEnds.get(main) : null);
                 for (String k : new String[] {"points", "personalPoints", "pointsTotal", "isNeedRenewal"}) m.addProperty(k, 0);
-                m.addProperty("canWithdraw", false);
+                m.addProperty("canWithdraw", withdrawable(user) > 0);
                 return Answer.ok(m);
             }
             // the experience enterprise (G20): joining makes it the user's main enterprise,
@@ -3222,6 +3259,14 @@ final class Records {
                 }
                 return a;
             }
+            // the dictionary (H1): the entries (tData/addTData: bm, name, dataType) of the type named
+            case "dataType": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/tData", new ArrayList<>())) {
+                    if (str(r.get("dataType")).equals(param(req, "name"))) out.add(r.deepCopy());
+                }
+                return Answer.ok(out);
+            }
             // the weather service's city lookup (H1): a place by its name and province, given an id the
             // first time it is asked for
             case "cityLookup": {
@@ -3621,6 +3666,15 @@ final class Records {
     private static String moduleResource(String moduleType) {
         String path = YDH_MODULE_RECORDS.get(moduleType);
         return path == null ? "" : Routes.of("POST", path).resource;
+    }
+
+    /** The user's points the web admin set withdrawable (/mall/web/withdrawal/add: uid, points; G3). */
+    private int withdrawable(JsonObject user) {
+        int points = 0;
+        for (JsonObject w : resources.getOrDefault("/mall/web/withdrawal", new ArrayList<>())) {
+            if (str(w.get("uid")).equals(str(user.get("guid")))) points += w.get("points").getAsInt();
+        }
+        return points;
     }
 
     /** Copies of what a resource holds, in the order written. */

@@ -72,6 +72,8 @@ final class Routes {
             {"/ashton/app/setMainEnterprise", "handler:setMainEnterprise"},
             {"/ashton/app/getUserEnterpriseListForMain", "handler:userEnterprises"},
             {"/cooperation/app/user", "handler:appUser"},
+            // the real-name check (G8): the ID and its photo kept, the user then verified (authStatus 2)
+            {"/cooperation/auth", "handler:realNameAuth"},
             {"/cooperation/app/userEnterpriseInfo/*", "handler:userEnterpriseInfo"},
             {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
@@ -199,6 +201,15 @@ final class Routes {
             {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
             {"/cooperation/app/getPoBanner", "list:list"},
             {"/cooperation/app/onSaveCooDraft", "create:id:/cooperation/app/draft"},
+            // ... as its callers read them (issue 49): the drafts as a page and their count, an order's
+            // review (the platform's) and its reviews, the companies joined, the interest history, newcomers
+            {"/cooperation/app/getDraftList", "list:page:/cooperation/app/draft"},
+            {"/cooperation/app/getDraftNums", "handler:draftNums"},
+            {"/cooperation/app/getOrderSHStatus", "detail:record:/cooperation/app/orderShenhe"},
+            {"/cooperation/app/getShenheOrderList", "list:page:/cooperation/app/orderShenhe"},
+            {"/cooperation/app/getCooJoinList", "list:page:/cooperation/app/onPostJoin"},
+            {"/cooperation/app/getCooInterestHisList", "list:page:/cooperation/app/interest"},
+            {"/cooperation/app/getNewCommerList", "list:page"},
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
@@ -283,6 +294,10 @@ final class Routes {
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
+            {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
+            // the mall's orders (G1): pages of what the mall keeps under verification and logistic
+            {"/mall/app/verification/pageList", "handler:mallPage"},
+            {"/mall/app/logistic/pageListV2", "handler:mallPage"},
             // ... and the orders of the housekeeper's clients, club orders and membership renewals, as pages
             {"/mall/app/clubServiceOrder/orderPageList", "handler:clubOrders"},
             {"/cooperation/housekeeper/getVipChargeRecods", "list:page"},
@@ -431,6 +446,8 @@ final class Routes {
             {"/tPond/getPondList", "handler:pondList"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
+            // ... and the dictionary's entries of the type asked for (the species the web admin enters, H1)
+            {"/tData/getDataType", "handler:dataType"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped
             {"/deviceManageMes/app/notifySetting/add", "create:record:/deviceManageMes/app/notifySetting"},
             {"/deviceManageMes/app/notifySetting/getNotifySettingInfo", "list:list:/deviceManageMes/app/notifySetting"},

@@ -113,23 +113,47 @@ class PondJobsTest {
         idleUntil { !(wheel as WheelView).isShown || wheel.currentItem >= rows }
     }
 
-    /** H1: the add screen's address row offers the shipped provinces, cities and districts; the place picked is shown and looked up at the weather service for its id. */
-    @Test
-    fun theAddScreensAddressRowPicksAPlaceAndLooksItUp() {
+    /** A typed login, the home's breeding entry (a menu the web admin laid out), then the pond list's add button; [species] as the web admin enters them. */
+    private fun toAddScreen(phone: String, vararg species: Pair<String, String>): AddTkActivity {
         UserStart.standIn()
-        BackendStandIn.createAccount("13900000072", "secret72", "Zhou")
-        val own = BackendStandIn.createEnterprise("13900000072", "Zhou Fish")
-        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000072"), UserModel::class.java).token
+        BackendStandIn.createAccount(phone, "secret72", "Zhou")
+        val own = BackendStandIn.createEnterprise(phone, "Zhou Fish")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token
         UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
         UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
-        val home = UserStart.toHome("13900000072", "secret72")
+        for ((bm, name) in species) UserStart.post("/tData/addTData", token, """{"dataType":"养殖类型","bm":"$bm","name":"$name"}""")
+        val home = UserStart.toHome(phone, "secret72")
         fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
         idleUntil { home.supportFragmentManager.grid()?.mList?.size == 2 }
         UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
         val ponds = UserStart.next<TkActivity>(home)
         // the pond list's add button, the second view of its page
         UserStart.touch((ponds.supportFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(1))
-        val add = UserStart.next<AddTkActivity>(ponds)
+        return UserStart.next(ponds)
+    }
+
+    /** H1: the add screen's species row offers the species the web admin entered; the one touched is shown; saving without a name is refused. */
+    @Test
+    fun theAddScreensSpeciesRowOffersTheAdminsSpecies() {
+        val add = toAddScreen("13900000073", "001" to "草鱼", "002" to "鲈鱼")
+        val content = add.findViewById<ViewGroup>(android.R.id.content)
+        UserStart.touch(content.findViewWithText("养殖物"))
+        val pop = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<RecyclerView>(R.id.recyclers) }
+        idleUntil { pop()?.adapter?.itemCount == 2 }
+        val rows = pop()!!
+        UserStart.settle()
+        assertEquals(listOf("草鱼", "鲈鱼"), (0 until 2).map { (rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_named)).text.toString() })
+        UserStart.touch(rows.findViewHolderForAdapterPosition(1)!!.itemView)
+        idleUntil { add.findViewById<TextView>(R.id.tv_pro).text.toString() == "鲈鱼" }
+        assertEquals("鲈鱼", add.findViewById<TextView>(R.id.tv_pro).text.toString())
+        UserStart.touch(content.findViewWithText("保存"))
+        assertEquals("请输入塘口名称", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** H1: the add screen's address row offers the shipped provinces, cities and districts; the place picked is shown and looked up at the weather service for its id. */
+    @Test
+    fun theAddScreensAddressRowPicksAPlaceAndLooksItUp() {
+        val add = toAddScreen("13900000072")
         val content = add.findViewById<ViewGroup>(android.R.id.content)
         val address = add.findViewById<TextView>(R.id.tv_adress)
 

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.hh.admin.R
+import com.hh.admin.core.shopmall.ui.records.adapter.RecordParentAdapter
 import standin.backend.BackendStandIn
 import android.view.ViewGroup
 import android.widget.TextView
@@ -155,5 +156,22 @@ class MallHomeActivityTest {
         UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
         UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.isResumed } }
         assertTrue(mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.isResumed })
+    }
+
+    /** G1: the orders tab lists the user's physical orders as the mall keeps them (its shipping records, posted as the mall's back office writes them). */
+    @Test
+    fun theOrdersTabListsTheUsersOrders() {
+        val mall = mall("13900001524", true)
+        for ((sn, name) in listOf("MO-301" to "Tea set", "MO-302" to "Desk lamp")) {
+            UserStart.post("/mall/app/logistic/add", SPUtils.getToken(), """{"orderSn":"$sn","orderStatus":2,"totalPoints":300,"consumePoints":"300","enterpriseName":"Lu Trading","userName":"Lu",""" +
+                """"goodsList":[{"goodsName":"$name","goodsNum":1,"goodsType":2,"classPoints":300,"className":"白","goodsMainImage":""}]}""")
+        }
+        UserStart.touch(mall.mBinding.tabLayout.getTabAt(2)!!.view)
+        UserStart.idleUntil { mall.supportFragmentManager.fragments.any { it is ExchangeRecordsFragment && it.view != null } }
+        val list = mall.supportFragmentManager.fragments.first { it is ExchangeRecordsFragment }.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        UserStart.idleUntil { (list.adapter as RecordParentAdapter).data.size == 2 }
+        UserStart.settle()
+        assertEquals(listOf("MO-301", "MO-302"), (list.adapter as RecordParentAdapter).data.map { it.orderSn })
+        assertEquals("订单号：MO-301", list.all(R.id.tv_sn).first().text.toString())
     }
 }

@@ -2196,7 +2196,7 @@ final class Records {
                     }
                     if (!param(req, "status").isEmpty() && !str(b.get("status")).equals(param(req, "status"))) continue;
                     if (!param(req, "housekeeperUid").isEmpty() && !str(b.get("housekeeperUid")).equals(param(req, "housekeeperUid"))) continue;
-                    if (!str(b.get("begDate")).startsWith(param(req, "date"))) continue;
+                    if (!str(b.get("begDate")).replace("-", "").startsWith(param(req, "date").replace("-", ""))) continue;
                     // myPageList: the caller's own (G8)
                     if (route.path.endsWith("/myPageList") && !str(r.get("createBy")).equals(str(user.get("guid")))) continue;
                     all.add(b);

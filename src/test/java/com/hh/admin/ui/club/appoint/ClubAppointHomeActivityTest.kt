@@ -21,6 +21,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.net.HttpURLConnection
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.net.URL
 
 /** G8: the venues are listed for the day; booking one is held by the membership and real-name gates, and nothing is stored. */
@@ -44,13 +49,25 @@ class ClubAppointHomeActivityTest {
         c.inputStream.readBytes()
     }
 
+    private lateinit var clubHome: ClubAppointHomeActivity
+
+    /** The real-name screen's 提交 as it posts it: the ID's name, number and type, and the photo taken. */
+    private fun passRealNameCheck() {
+        val photo = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "id.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())).build()
+        val url = SPUtils.getHostA() + "/cooperation/auth?certificateName=Lu&certificateNumber=110101199001011234&certificateType=1"
+        OkHttpClient().newCall(Request.Builder().url(url).header("token", SPUtils.getToken()).post(photo).build()).execute().close()
+    }
+
     /** Lists the venues and taps the second; returns the booking screen it opens, with the commit tapped. */
-    private fun bookSecondVenue(phone: String, member: Boolean): ClientBookClubDetialActivity {
+    private fun bookSecondVenue(phone: String, member: Boolean, verified: Boolean = false): ClientBookClubDetialActivity {
         MmkvUtil.saveIfTestAccount(false)
         val (platform, _) = PlatformStart.toPlatform(phone, member)
+        if (verified) passRealNameCheck()
         seedVenue("Tea room", 8)
         seedVenue("Hall", 30)
         val home = PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        clubHome = home
         ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().firstOrNull()?.mViewModel?.meetingList?.size == 2 }
         val venues = home.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().first()
         assertEquals(listOf("Tea room", "Hall"), venues.mViewModel.meetingList.map { it.siteName })
@@ -84,4 +101,33 @@ class ClubAppointHomeActivityTest {
         assertEquals("您还不是VIP会员", ShadowToast.getTextOfLatestToast())
         assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
     }
+
+    /** G8: with the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked all day tomorrow and listed under 我的预约. */
+    @Test
+    fun aVerifiedMemberBooksAVenueAndSeesItUnderMyBookings() {
+        val booking = bookSecondVenue("13900001553", true, verified = true)
+        ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() == "请选择开始时间" }
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
+        UserStart.settle()
+        UserStart.touch(booking.mBinding.recyclerViewDate.findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.touch(booking.mBinding.checkDate)
+        ShopSession.idleUntil { booking.mBinding.checkDate.isChecked }
+        UserStart.touch(booking.mBinding.btnCommit)
+        ShopSession.idleUntil { booking.isFinishing }
+        val stored = BackendStandIn.records("/mall/app/clubBooking/add").single()
+        assertTrue(stored.get("begDate").asString.endsWith("00:00"))
+        assertEquals(BackendStandIn.records("/cooperation/auth").single().get("createBy").asString, stored.get("createBy").asString)
+
+        val fragment = clubHome.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().first()
+        UserStart.touch(fragment.requireView().withText("我的预约")!!)
+        val mine = UserStart.next<MyBookedClubsActivity>(clubHome)
+        // today's list holds none; the month's holds tomorrow's
+        assertEquals(0, mine.mViewModel.mList.size)
+        UserStart.touch(mine.mBinding.tvMoth)
+        ShopSession.idleUntil { mine.mViewModel.mList.size == 1 }
+        assertEquals(listOf("CB" + stored.get("id").asString), mine.mViewModel.mList.map { it.bookingSn })
+    }
+
+    private fun View.withText(text: String): View? = if (this is android.widget.TextView && this.text.toString() == text) this
+        else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
 }

@@ -16,6 +16,7 @@ import com.hh.admin.core.ydh.cooperation.publish_order.purchase_fragment.Purchas
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.fragment.app.Fragment
@@ -80,6 +81,9 @@ class CooperationActivityTest {
         val cooperation = UserStart.next<CooperationActivity>(home)
         UserStart.touch(cooperation.findViewById(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btn_next)?.isShown == true }
+        // the form's draft count is read as the page the backend answers, without a parse error's toast
+        UserStart.settle()
+        assertFalse(ShadowToast.getTextOfLatestToast().orEmpty().contains("Expected"))
         UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_next))
         // the form's own word; another call of the screen may toast after it
         idleUntil { ShadowToast.showedToast("请填写信息") }

@@ -34,12 +34,17 @@ class SetPayNumActivityTest {
         val activity = fromScan()
         assertEquals("**明", activity.mBinding.tvToName.text.toString())
         assertEquals("付款给个人", activity.mBinding.tvPayType.text.toString())
-        listOf(1, 2, 0).forEach { activity.mViewModel.plus(it) }
+        // the keypad's keys, found by the digit each carries
+        fun key(v: android.view.View, digit: String): android.view.View? = if (v is android.widget.TextView && v.text.toString() == digit) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { key(g.getChildAt(it), digit) } }
+        listOf("1", "2", "0").forEach { UserStart.touch(key(activity.mBinding.root, it)!!) }
         ShopSession.idleUntil { activity.mBinding.etNum.text.toString() == "120" }
         assertEquals("120", activity.mBinding.etNum.text.toString())
 
         UserStart.touch(activity.mBinding.btnCommit)
         val pwd = (ShadowDialog.getLatestDialog() as PasswordDialog).mBinding
+        // points only: no cash settlement line
+        assertFalse(pwd.tvAgreeSecret.isShown)
         pwd.passwordEdt.setText("246810")
         UserStart.touch(pwd.tvSubmit)
         // a request of the screen left open by an earlier test may answer with its own toast meanwhile

@@ -102,6 +102,8 @@ class OffPurPayActivityTest {
         UserStart.touch(confirm.mBinding.btnSubmit)
         ShopSession.idleUntil { ShadowDialog.getLatestDialog() is PasswordDialog }
         val password = ShadowDialog.getLatestDialog() as PasswordDialog
+        // a points-only payment: the dialog shows no cash settlement line ("支付2积分和现金1元")
+        assertFalse(password.mBinding.tvAgreeSecret.isShown)
         password.mBinding.passwordEdt.setText("135790")
         UserStart.touch(password.mBinding.tvSubmit)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }

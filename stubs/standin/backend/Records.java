@@ -2354,6 +2354,8 @@ final class Records {
                 m.add("uid", user.get("guid"));
                 m.addProperty("mainEnterpriseId", main);
                 m.addProperty("mainEnterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                // the member card is numbered by the enterprise, as its card in the enterprise list
+                m.addProperty("cardId", e == null ? "" : str(e.get("id")));
                 m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
                 // a member holds the membership package (1) as an ordinary member (level 4), ending at the
                 // grant's end date (G19)
@@ -2471,6 +2473,39 @@ final class Records {
                 JsonArray newest = new JsonArray();
                 for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
                 return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
+            }
+            case "forumUserInfo": {
+                // the account (registered when it was made) with the profile it edited; nothing followed or liked yet counts 0
+                JsonObject m = new JsonObject();
+                m.add("uid", user.get("guid"));
+                m.add("realName", user.get("real_name"));
+                m.add("phone", user.get("username"));
+                m.add("createTime", user.get("create_time"));
+                for (String k : new String[] {"fansCount", "followCount", "likeCount", "answerCount", "collectCount"}) m.addProperty(k, 0);
+                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(str(user.get("guid")))) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
+                }
+                return Answer.ok(m);
+            }
+            case "forumUpdate": {
+                // the dynamic with its comments, likes and collections counted from those stored for it
+                String id = param(req, "updatesId", "id");
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(id)) continue;
+                    JsonObject m = r.deepCopy();
+                    String[][] counts = {{"countComments", "/forum/app/updates/comment"}, {"countLike", "/forum/app/updates/like"}, {"countCollect", "/forum/app/updates/collect"}};
+                    for (String[] c : counts) {
+                        int n = 0;
+                        for (JsonObject x : resources.getOrDefault(c[1], new ArrayList<>())) {
+                            // a like names the dynamic as its target (likeType 1; 2 likes a comment)
+                            if (str(x.get("updatesId")).equals(id) || (str(x.get("targetId")).equals(id) && str(x.get("likeType")).equals("1"))) n++;
+                        }
+                        m.addProperty(c[0], n);
+                    }
+                    if (!m.has("viewsCount")) m.addProperty("viewsCount", 0);
+                    return Answer.ok(m);
+                }
+                return Answer.fail(500, "数据不存在");
             }
             // OA projects and work logs (issue 12, oa2: C11, C12)
             case "workflowAdd": {

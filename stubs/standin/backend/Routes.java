@@ -336,6 +336,9 @@ final class Routes {
             {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
+            // the community's profile and a dynamic's page with what is stored (issue 49, G16)
+            {"/forum/app/user/info", "handler:forumUserInfo"},
+            {"/forum/app/updates/detail", "handler:forumUpdate"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
             {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},
             {"/ashton/app/postDebPandianBody", "create:id:/ashton/app/pandian"},

@@ -3,6 +3,8 @@ package com.hh.admin.ui.ydh_discover.pub
 import com.hh.admin.start.UserStart
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import com.hh.admin.ui.ydh_discover.fragment.rcm.det.DiscoverDynDetActivity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
@@ -59,5 +61,39 @@ class DiscoverPubDynActivityTest {
         idleUntil { (feed.adapter as DiscoverRcmAdapter).data.size == 2 }
         assertEquals(listOf("Looking for glaze suppliers", "New kiln running"),
             (feed.adapter as DiscoverRcmAdapter).data.map { it.updates?.updatesTxt })
+    }
+
+    /** G16: a dynamic opened from the feed counts the comment and the like another member left on it. */
+    @Test
+    fun aDynamicsPageCountsItsCommentsAndLikes() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000162", "secret162", "He")
+        BackendStandIn.createAccount("13900000163", "secret163", "Ma")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000162"), UserModel::class.java)
+        val other = GsonUtils.GsonToBean(BackendStandIn.login("13900000163"), UserModel::class.java).token
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        // the publish screen's post, then the other member's comment and like on the dynamic's page
+        UserStart.post("/forum/app/updates/publish", user.token, """{"updatesTxt":"New kiln running"}""")
+        val id = BackendStandIn.records("/forum/app/updates/publish").single().get("id").asString
+        UserStart.post("/forum/app/updates/addComment", other, """{"updatesId":$id,"content":"Congratulations"}""")
+        UserStart.post("/forum/app/updates/like", other, """{"targetId":$id,"likeType":1}""")
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverRcmFragment.newInstance()).commitNow()
+        val feed = host.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (feed.adapter as DiscoverRcmAdapter).data.size == 1 }
+        UserStart.settle()
+        // the row's text, which passes the touch to the row
+        fun text(v: View): View? = if (v is TextView && v.text.toString() == "New kiln running") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        UserStart.touch(text(feed.findViewHolderForAdapterPosition(0)!!.itemView)!!)
+        val page = UserStart.next<DiscoverDynDetActivity>(host)
+        val total = page.findViewById<TextView>(R.id.tv_tot)
+        idleUntil { total.text.toString().contains("评论") }
+        assertEquals("1评论 · 1点赞 · 0收藏", total.text.toString())
     }
 }

@@ -3240,6 +3240,10 @@ final class Records {
                     line.add("goods_name", g.get("goodsName"));
                     line.add("reference_points", g.get("referencePoints"));
                     line.add("goods_image", g.get("goodsImage"));
+                    // the class chosen, by its name (the pay lines show it, issue 49)
+                    if (g.get("goodsClassList") instanceof JsonArray) for (JsonElement c : g.getAsJsonArray("goodsClassList")) {
+                        if (str(c.getAsJsonObject().get("classId")).equals(param(req, "classId"))) line.add("class_name", c.getAsJsonObject().get("className"));
+                    }
                 }
                 return Answer.ok("操作成功");
             }

@@ -93,6 +93,9 @@ class OffPurPayActivityTest {
         ShopSession.idleUntil { pay.mBinding.tvPrice.text.toString() == "80" }
         assertEquals("Ren", pay.mBinding.tvUserName.text.toString())
         assertEquals("0", pay.mBinding.tvUserPoint.text.toString())
+        // each line with its class and count
+        UserStart.settle()
+        assertEquals("Pot\nx2", pay.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_des).text.toString())
 
         UserStart.touch(pay.mBinding.btnPay)
         UserStart.touch((ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.btnGo)

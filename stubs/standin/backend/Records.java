@@ -2474,6 +2474,11 @@ final class Records {
                 for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
                 return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
             }
+            case "stqReadPage": {
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, Routes.of("POST", route.path.replaceFirst("Page$", "Add")).resource, route.args, null), req, user);
+                for (JsonElement e : a.rows) if (!e.getAsJsonObject().has("newReadingReal")) e.getAsJsonObject().addProperty("newReadingReal", 0);
+                return a;
+            }
             case "forumUserInfo": {
                 // the account (registered when it was made) with the profile it edited; nothing followed or liked yet counts 0
                 JsonObject m = new JsonObject();

@@ -338,6 +338,9 @@ final class Routes {
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
             // the community's profile and a dynamic's page with what is stored (issue 49, G16)
             {"/forum/app/user/info", "handler:forumUserInfo"},
+            // the platform's news and products, each with its reading count (none read yet: 0; G17)
+            {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
+            {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
             {"/forum/app/updates/detail", "handler:forumUpdate"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
             {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},

@@ -47,7 +47,10 @@ class StqContentTest {
         UserStart.post("/cooperation/app/stqClassAdd", token, """{"type":"ecology","typeName":"智能制造"}""")
         for (title in listOf("Valves in spring", "Pumps in autumn")) UserStart.post("/cooperation/app/stqNewsAdd", token, """{"newTitle":"$title","newAuthor":"Lu","newStatus":0}""")
         for (name in listOf("Ball valve", "Gate valve")) UserStart.post("/cooperation/app/stqProductAdd", token, """{"productName":"$name","isShelf":0,"enterpriseId":"$own"}""")
-        assertTrue(rows(home, "IndustryNews").containsAll(listOf("Valves in spring", "Pumps in autumn")))
+        val news = rows(home, "IndustryNews")
+        assertTrue(news.containsAll(listOf("Valves in spring", "Pumps in autumn")))
+        // each with its author and reading count (none read yet)
+        assertTrue(news.any { it.startsWith("Lu   0浏览") })
         assertTrue(rows(home, "ProductIntroduce").containsAll(listOf("Ball valve", "Gate valve")))
     }
 

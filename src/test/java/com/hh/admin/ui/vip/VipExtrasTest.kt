@@ -94,6 +94,8 @@ class VipExtrasTest {
         home.tap(R.id.cl_setting)
         val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
         ShopSession.idleUntil { mine.mBinding.btnRecharge.hasOnClickListeners() && mine.mBinding.btnRecharge.isShown }
+        // the member card numbered by the company
+        assertEquals("NO." + BackendStandIn.records("/ashton/app/enterprise").single().get("id").asString, mine.mBinding.tvCardNum.text.toString())
         UserStart.touch(mine.mBinding.btnRecharge)
         UserStart.next<AppCompatActivity>(home)
         val renewal = { ShadowDialog.getShownDialogs().filterIsInstance<VipRenewDialog>().lastOrNull() }

@@ -153,6 +153,8 @@ final class Records {
         KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
         KEYS.put("/deviceManageMultiple/app/spare", "spId");
         KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
+        // a personal order published gets its order number from the backend (G11)
+        KEYS.put("/cooperation/app/jia", "cgSn");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
@@ -695,9 +697,20 @@ final class Records {
                 p.add("headimg", user.get("headimg"));
                 p.add("jobNumber", user.get("jobNumber"));
                 p.add("isPerfect", user.get("isPerfect"));
+                boolean checked = false;
+                for (JsonObject a : resources.getOrDefault("/cooperation/auth", new ArrayList<>())) checked |= str(a.get("createBy")).equals(str(user.get("guid")));
+                p.addProperty("authStatus", checked ? "2" : "0");
                 p.add("departments", new JsonArray());
                 p.add("roles", new JsonArray());
                 return Answer.ok(p);
+            }
+            case "realNameAuth": {
+                // the photo kept as uploads are, with the ID's name, number and type
+                Answer photo = upload(new Routes.Route(route.path, Routes.Action.UPLOAD, Routes.Shape.RECORD, "/cooperation/auth/file", route.args, null), req);
+                if (photo.code != 200) return photo;
+                JsonObject a = create("/cooperation/auth", req, user);
+                a.add("certificateUrl", photo.data.getAsJsonObject().get("httpUrl"));
+                return Answer.ok("认证成功");
             }
             case "userInfoSave": {
                 if (!param(req, "realname").isEmpty()) user.addProperty("real_name", param(req, "realname"));
@@ -1209,7 +1222,9 @@ final class Records {
                 m.addProperty("memberPermissionsForMall", yes ? 1 : 2);
                 m.addProperty("packageType", 1);
                 m.addProperty("canShowYZX", yes);
-                m.addProperty("comboMealNo", yes ? "1" : "");
+                // the personal party A that 注册个人甲方 signs up holds the personal package (9, G11)
+                JsonObject partyA = enterprise(arg);
+                m.addProperty("comboMealNo", partyA != null && str(partyA.get("individualPartyA")).equals("1") ? "9" : yes ? "1" : "");
                 if (!yes) {
                     m.addProperty("memberPermissionsMsg", "您还不是VIP会员");
                     m.addProperty("noMemberMsg", "购买VIP才可使用萝卜币");
@@ -1816,13 +1831,15 @@ final class Records {
                 return Answer.ok(m);
             }
             case "scoreInfo": {
-                // points come only from paid recharges, and payments stay unpaid: none to send or cash out (G2, G3)
+                // points come only from paid recharges, and payments stay unpaid: none to send; those the
+                // web admin set withdrawable can be cashed out (G2, G3)
                 JsonObject m = new JsonObject();
                 for (String k : new String[] {"partyATotal", "rechargeTotal", "ori1Points", "ori2Points", "ori3Points", "ori31Points", "withdrawPointsTotal"}) {
                     m.addProperty(k, 0);
                 }
-                m.addProperty("canWithDraw", false);
-                m.addProperty("cannotWithDrawReason", "暂无可提现积分");
+                m.addProperty("withdrawPointsTotal", withdrawable(user));
+                m.addProperty("canWithDraw", withdrawable(user) > 0);
+                m.addProperty("cannotWithDrawReason", withdrawable(user) > 0 ? "" : "暂无可提现积分");
                 m.addProperty("withDrawMin", 100);
                 m.addProperty("withDrawMax", 50000);
                 m.addProperty("withdrawRate", 0.006);
@@ -2180,7 +2197,9 @@ final class Records {
                     }
                     if (!param(req, "status").isEmpty() && !str(b.get("status")).equals(param(req, "status"))) continue;
                     if (!param(req, "housekeeperUid").isEmpty() && !str(b.get("housekeeperUid")).equals(param(req, "housekeeperUid"))) continue;
-                    if (!str(b.get("begDate")).startsWith(param(req, "date"))) continue;
+                    if (!str(b.get("begDate")).replace("-", "").startsWith(param(req, "date").replace("-", ""))) continue;
+                    // myPageList: the caller's own (G8)
+                    if (route.path.endsWith("/myPageList") && !str(r.get("createBy")).equals(str(user.get("guid")))) continue;
                     all.add(b);
                 }
                 int page = Math.max(1, intParam(req, 1, "page"));
@@ -2189,6 +2208,24 @@ final class Records {
                 for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) slice.add(all.get(i));
                 // the mall's envelope reads rows as the page itself
                 return new Answer(200, "操作成功", page(slice, all.size(), page, size), null);
+            }
+            case "draftNums": {
+                // the caller's drafts (of the type asked) counted, with when the last was saved
+                JsonObject m = new JsonObject();
+                int n = 0;
+                for (JsonObject d : resources.getOrDefault("/cooperation/app/draft", new ArrayList<>())) {
+                    if (!str(d.get("createBy")).equals(str(user.get("guid"))) || !(param(req, "type").isEmpty() || param(req, "type").equals(str(d.get("type"))))) continue;
+                    n++;
+                    m.add("lastTime", d.get("createTime"));
+                }
+                m.addProperty("draftNum", String.valueOf(n));
+                if (!m.has("lastTime")) m.addProperty("lastTime", "");
+                return Answer.ok(m);
+            }
+            case "mallPage": {
+                // a page of what the mall keeps under the path's parent; the mall's envelope reads rows as the page itself
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, route.path.substring(0, route.path.lastIndexOf('/')), route.args, null), req, user);
+                return new Answer(a.code, a.msg, a.data, null);
             }
             case "clubOrders": {
                 // the club orders kept, as a page; the mall's envelope reads rows as the page itself
@@ -2318,6 +2355,8 @@ final class Records {
                 m.add("uid", user.get("guid"));
                 m.addProperty("mainEnterpriseId", main);
                 m.addProperty("mainEnterpriseName", e == null ? "" : str(e.get("enterpriseName")));
+                // the member card is numbered by the enterprise, as its card in the enterprise list
+                m.addProperty("cardId", e == null ? "" : str(e.get("id")));
                 m.addProperty("packageName", grants.contains("member:" + main) ? "VIP" : "");
                 // a member holds the membership package (1) as an ordinary member (level 4), ending at the
                 // grant's end date (G19)
@@ -2325,7 +2364,7 @@ final class Records {
                 m.addProperty("vipLevel", grants.contains("member:" + main) ? 4 : 0);
                 m.addProperty("expireTime", grants.contains("member:" + main) ? memberEnds.get(main) : null);
                 for (String k : new String[] {"points", "personalPoints", "pointsTotal", "isNeedRenewal"}) m.addProperty(k, 0);
-                m.addProperty("canWithdraw", false);
+                m.addProperty("canWithdraw", withdrawable(user) > 0);
                 return Answer.ok(m);
             }
             // the experience enterprise (G20): joining makes it the user's main enterprise,
@@ -2435,6 +2474,44 @@ final class Records {
                 JsonArray newest = new JsonArray();
                 for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
                 return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
+            }
+            case "stqReadPage": {
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, Routes.of("POST", route.path.replaceFirst("Page$", "Add")).resource, route.args, null), req, user);
+                for (JsonElement e : a.rows) if (!e.getAsJsonObject().has("newReadingReal")) e.getAsJsonObject().addProperty("newReadingReal", 0);
+                return a;
+            }
+            case "forumUserInfo": {
+                // the account (registered when it was made) with the profile it edited; nothing followed or liked yet counts 0
+                JsonObject m = new JsonObject();
+                m.add("uid", user.get("guid"));
+                m.add("realName", user.get("real_name"));
+                m.add("phone", user.get("username"));
+                m.add("createTime", user.get("create_time"));
+                for (String k : new String[] {"fansCount", "followCount", "likeCount", "answerCount", "collectCount"}) m.addProperty(k, 0);
+                for (JsonObject r : resources.getOrDefault("/forum/app/user", new ArrayList<>())) {
+                    if (str(r.get("createBy")).equals(str(user.get("guid")))) for (Map.Entry<String, JsonElement> e : r.entrySet()) m.add(e.getKey(), e.getValue());
+                }
+                return Answer.ok(m);
+            }
+            case "forumUpdate": {
+                // the dynamic with its comments, likes and collections counted from those stored for it
+                String id = param(req, "updatesId", "id");
+                for (JsonObject r : resources.getOrDefault("/forum/app/updates", new ArrayList<>())) {
+                    if (!str(r.get("id")).equals(id)) continue;
+                    JsonObject m = r.deepCopy();
+                    String[][] counts = {{"countComments", "/forum/app/updates/comment"}, {"countLike", "/forum/app/updates/like"}, {"countCollect", "/forum/app/updates/collect"}};
+                    for (String[] c : counts) {
+                        int n = 0;
+                        for (JsonObject x : resources.getOrDefault(c[1], new ArrayList<>())) {
+                            // a like names the dynamic as its target (likeType 1; 2 likes a comment)
+                            if (str(x.get("updatesId")).equals(id) || (str(x.get("targetId")).equals(id) && str(x.get("likeType")).equals("1"))) n++;
+                        }
+                        m.addProperty(c[0], n);
+                    }
+                    if (!m.has("viewsCount")) m.addProperty("viewsCount", 0);
+                    return Answer.ok(m);
+                }
+                return Answer.fail(500, "数据不存在");
             }
             // OA projects and work logs (issue 12, oa2: C11, C12)
             case "workflowAdd": {
@@ -3237,6 +3314,10 @@ final class Records {
                     line.add("goods_name", g.get("goodsName"));
                     line.add("reference_points", g.get("referencePoints"));
                     line.add("goods_image", g.get("goodsImage"));
+                    // the class chosen, by its name (the pay lines show it, issue 49)
+                    if (g.get("goodsClassList") instanceof JsonArray) for (JsonElement c : g.getAsJsonArray("goodsClassList")) {
+                        if (str(c.getAsJsonObject().get("classId")).equals(param(req, "classId"))) line.add("class_name", c.getAsJsonObject().get("className"));
+                    }
                 }
                 return Answer.ok("操作成功");
             }
@@ -3294,15 +3375,6 @@ final class Records {
                 }
                 return route.handler.equals("pondDetail") ? Answer.fail(500, "数据不存在") : a;
             }
-            // the pond screens' dictionary (issue 46): the entries (addDataType keeps them) whose kind
-            // (typeName) is the name asked for, each with its code (bm) and name
-            case "dataTypes": {
-                JsonArray out = new JsonArray();
-                for (JsonObject r : resources.getOrDefault("/tData/dataType", new ArrayList<>())) {
-                    if (str(r.get("typeName")).equals(param(req, "name"))) out.add(r.deepCopy());
-                }
-                return Answer.ok(out);
-            }
             // each float's latest readings (H1, issue 46): one object keyed by the collector ids asked for
             // (collectorIds, comma-separated), each with the readings kept for it
             case "rollThresholds": {
@@ -3349,6 +3421,14 @@ final class Records {
                     }
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            // the dictionary (H1): the entries (tData/addTData: bm, name, dataType) of the type named
+            case "dataType": {
+                JsonArray out = new JsonArray();
+                for (JsonObject r : resources.getOrDefault("/tData", new ArrayList<>())) {
+                    if (str(r.get("dataType")).equals(param(req, "name"))) out.add(r.deepCopy());
+                }
+                return Answer.ok(out);
             }
             // the weather service's city lookup (H1): a place by its name and province, given an id the
             // first time it is asked for
@@ -3765,6 +3845,15 @@ final class Records {
     private static String moduleResource(String moduleType) {
         String path = YDH_MODULE_RECORDS.get(moduleType);
         return path == null ? "" : Routes.of("POST", path).resource;
+    }
+
+    /** The user's points the web admin set withdrawable (/mall/web/withdrawal/add: uid, points; G3). */
+    private int withdrawable(JsonObject user) {
+        int points = 0;
+        for (JsonObject w : resources.getOrDefault("/mall/web/withdrawal", new ArrayList<>())) {
+            if (str(w.get("uid")).equals(str(user.get("guid")))) points += w.get("points").getAsInt();
+        }
+        return points;
     }
 
     /** Copies of what a resource holds, in the order written. */

@@ -72,6 +72,8 @@ final class Routes {
             {"/ashton/app/setMainEnterprise", "handler:setMainEnterprise"},
             {"/ashton/app/getUserEnterpriseListForMain", "handler:userEnterprises"},
             {"/cooperation/app/user", "handler:appUser"},
+            // the real-name check (G8): the ID and its photo kept, the user then verified (authStatus 2)
+            {"/cooperation/auth", "handler:realNameAuth"},
             {"/cooperation/app/userEnterpriseInfo/*", "handler:userEnterpriseInfo"},
             {"/ashton/app/userInfoSave", "handler:userInfoSave"},
             {"/ashton/app/addJoinEnterprise", "handler:joinApply"},
@@ -203,6 +205,15 @@ final class Routes {
             {"/cooperation/app/getPoPage", "list:page:/cooperation/app/jia"},
             {"/cooperation/app/getPoBanner", "list:list"},
             {"/cooperation/app/onSaveCooDraft", "create:id:/cooperation/app/draft"},
+            // ... as its callers read them (issue 49): the drafts as a page and their count, an order's
+            // review (the platform's) and its reviews, the companies joined, the interest history, newcomers
+            {"/cooperation/app/getDraftList", "list:page:/cooperation/app/draft"},
+            {"/cooperation/app/getDraftNums", "handler:draftNums"},
+            {"/cooperation/app/getOrderSHStatus", "detail:record:/cooperation/app/orderShenhe"},
+            {"/cooperation/app/getShenheOrderList", "list:page:/cooperation/app/orderShenhe"},
+            {"/cooperation/app/getCooJoinList", "list:page:/cooperation/app/onPostJoin"},
+            {"/cooperation/app/getCooInterestHisList", "list:page:/cooperation/app/interest"},
+            {"/cooperation/app/getNewCommerList", "list:page"},
             {"/cooperation/app/onPostPersonOrderJoinV2", "create:record:/cooperation/app/poJoin"},
             {"/cooperation/app/getPersonOrderJoinList", "list:page:/cooperation/app/poJoin"},
             {"/cooperation/app/getPoJoinDet", "detail:record:/cooperation/app/poJoin"},
@@ -287,6 +298,10 @@ final class Routes {
             {"/cooperation/housekeeper/getNoteDetail", "handler:hkNotes"},
             {"/mall/app/clubBooking/approve", "handler:clubBookingApprove"},
             {"/mall/app/clubBooking/page", "handler:clubBookings"},
+            {"/mall/app/clubBooking/myPageList", "handler:clubBookings"},
+            // the mall's orders (G1): pages of what the mall keeps under verification and logistic
+            {"/mall/app/verification/pageList", "handler:mallPage"},
+            {"/mall/app/logistic/pageListV2", "handler:mallPage"},
             // ... and the orders of the housekeeper's clients, club orders and membership renewals, as pages
             {"/mall/app/clubServiceOrder/orderPageList", "handler:clubOrders"},
             {"/cooperation/housekeeper/getVipChargeRecods", "list:page"},
@@ -325,6 +340,12 @@ final class Routes {
             {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
+            // the community's profile and a dynamic's page with what is stored (issue 49, G16)
+            {"/forum/app/user/info", "handler:forumUserInfo"},
+            // the platform's news and products, each with its reading count (none read yet: 0; G17)
+            {"/cooperation/app/stqNewsPage", "handler:stqReadPage"},
+            {"/cooperation/app/stqProductPage", "handler:stqReadPage"},
+            {"/forum/app/updates/detail", "handler:forumUpdate"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
             {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},
             {"/ashton/app/postDebPandianBody", "create:id:/ashton/app/pandian"},
@@ -446,8 +467,6 @@ final class Routes {
             // ... a pond's automatic control rows and their units, lists (issue 46)
             {"/tPond/getPondAutomaticUnit", "list:list:/tPond/pondAutomaticUnit"},
             {"/tPond/getPondAutomaticList", "list:list:/tPond/pondAutomatic"},
-            // ... and the dictionary's entries of one kind (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)
-            {"/tData/getDataType", "handler:dataTypes"},
             // ... and each float's latest readings (addRollThreshold keeps them, as the collector sends them)
             {"/tPond/getRollThresholds", "handler:rollThresholds"},
             // ... and a float's curve of one reading type (its readings by day) with its lowest and highest
@@ -458,6 +477,8 @@ final class Routes {
             {"/tPond/getAbnormal", "list:list:/tPond/abnormal"},
             // ... and the weather service's city lookup the pond's address row asks (H1)
             {"/v2/city/lookup", "handler:cityLookup"},
+            // ... and the dictionary's entries of the type asked for (name: 养殖类型, 感测器类型, 反控器类型, 异常类型...)
+            {"/tData/getDataType", "handler:dataType"},
             // start (issue 9, second round, A10): the person's notice switches in groups, a tapped key flipped
             {"/deviceManageMes/app/notifySetting/add", "create:record:/deviceManageMes/app/notifySetting"},
             {"/deviceManageMes/app/notifySetting/getNotifySettingInfo", "list:list:/deviceManageMes/app/notifySetting"},

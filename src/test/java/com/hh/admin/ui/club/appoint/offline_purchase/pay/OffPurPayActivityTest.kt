@@ -93,6 +93,9 @@ class OffPurPayActivityTest {
         ShopSession.idleUntil { pay.mBinding.tvPrice.text.toString() == "80" }
         assertEquals("Ren", pay.mBinding.tvUserName.text.toString())
         assertEquals("0", pay.mBinding.tvUserPoint.text.toString())
+        // each line with its class and count
+        UserStart.settle()
+        assertEquals("Pot\nx2", pay.mBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_des).text.toString())
 
         UserStart.touch(pay.mBinding.btnPay)
         UserStart.touch((ShadowDialog.getLatestDialog() as TipDarkDialog).mBinding.btnGo)
@@ -102,6 +105,8 @@ class OffPurPayActivityTest {
         UserStart.touch(confirm.mBinding.btnSubmit)
         ShopSession.idleUntil { ShadowDialog.getLatestDialog() is PasswordDialog }
         val password = ShadowDialog.getLatestDialog() as PasswordDialog
+        // a points-only payment: the dialog shows no cash settlement line ("支付2积分和现金1元")
+        assertFalse(password.mBinding.tvAgreeSecret.isShown)
         password.mBinding.passwordEdt.setText("135790")
         UserStart.touch(password.mBinding.tvSubmit)
         ShopSession.idleUntil { ShadowToast.getTextOfLatestToast() != null }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -152,6 +153,8 @@ final class Records {
         KEYS.put("/deviceManageMultiple/app/applySparepartsStoreOut", "outId");
         KEYS.put("/deviceManageMultiple/app/spare", "spId");
         KEYS.put("/deviceManageMultiple/app/alarm/work/order", "alarmWorkOrderId");
+        // maintenance tasks (D10), read by the taskId the backend issues (issue 45)
+        KEYS.put("/deviceManageMultiple/maintenance/task", "taskId");
         YDH_MODULE_RECORDS.put("3", "/cooperation/app/coo");
         YDH_MODULE_RECORDS.put("4", "/cooperation/app/stqCase");
         YDH_MODULE_RECORDS.put("5", "/cooperation/app/stqNews");
@@ -538,7 +541,10 @@ final class Records {
             } else if (r.has(k)) {
                 String field = str(r.get(k));
                 boolean exact = k.endsWith("Id") || k.endsWith("Sn") || v.matches("-?\\d+(\\.\\d+)?|true|false");
-                if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
+                // a list of numbers (status "1,3,6") keeps a record with any of them (issue 45)
+                if (v.matches("-?\\d+(,-?\\d+)+")) {
+                    if (!Arrays.asList(v.split(",")).contains(field)) return false;
+                } else if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
                     return false;
                 }
             }
@@ -1722,6 +1728,69 @@ final class Records {
                 if (param(req, "role").equals("0")) req.params.remove("role");
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
             }
+            case "samples": {
+                // sampleType 0 is the "all" tab (issue 45, F2)
+                if (param(req, "sampleType").equals("0")) req.params.remove("sampleType");
+                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample", route.args, null), req, user);
+            }
+            case "devTypeLimits": {
+                // issue 45 (D4): the limits addNewDevTypeLimit kept, a page, each named by its device type (addDeviceType)
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE,
+                        Routes.of("POST", "/ashton/app/addNewDevTypeLimit").resource, route.args, null), req, user);
+                for (JsonElement e : a.rows) {
+                    for (JsonObject t : resources.getOrDefault(Routes.of("POST", "/deviceManageMultiple/device/addDeviceType").resource, new ArrayList<>())) {
+                        if (str(t.get("id")).equals(str(e.getAsJsonObject().get("deviceTypeId")))) e.getAsJsonObject().add("deviceTypeName", t.get("name"));
+                    }
+                }
+                return a;
+            }
+            case "maintenanceStart": {
+                // issue 45 (D10): the task (taskId of the year) is under maintenance (6) by the caller
+                for (JsonObject r : resources.getOrDefault("/deviceManageMultiple/maintenance/task", new ArrayList<>())) {
+                    if (!str(r.get("taskId")).equals(param(req, "taskId")) || !str(r.get("planAnnual")).equals(param(req, "planAnnual"))) continue;
+                    r.addProperty("status", 6);
+                    r.add("maintenanceStartUid", user.get("guid"));
+                    r.add("maintenanceStartName", user.get("real_name"));
+                    r.addProperty("maintenanceStartTime", now());
+                    return Answer.ok("操作成功");
+                }
+                return Answer.fail(500, "任务不存在");
+            }
+            case "workerStatus": {
+                // issue 45 (D6): the enterprise's crews (wbGroup/add, of groupId when asked) with their people (of userName
+                // when asked); a person is working while an alarm order designated to them is open
+                JsonArray groups = new JsonArray();
+                Set<String> all = new HashSet<>();
+                Set<String> working = new HashSet<>();
+                for (JsonObject g : resources.getOrDefault("/deviceManageMultiple/app/wbGroup", new ArrayList<>())) {
+                    if (!str(g.get("enterpriseId")).equals(param(req, "enterpriseId"))
+                            || !param(req, "groupId").isEmpty() && !str(g.get("id")).equals(param(req, "groupId"))) continue;
+                    JsonObject out = g.deepCopy();
+                    out.add("groupId", g.get("id"));
+                    JsonArray people = new JsonArray();
+                    JsonElement list = g.get("personList");
+                    for (JsonElement pe : list != null && list.isJsonArray() ? list.getAsJsonArray() : new JsonArray()) {
+                        JsonObject person = pe.getAsJsonObject().deepCopy();
+                        if (!str(person.get("userName")).contains(param(req, "userName"))) continue;
+                        int alarms = 0;
+                        for (JsonObject o : resources.getOrDefault("/deviceManageMultiple/app/alarm/work/order", new ArrayList<>())) {
+                            if (str(o.get("designateProcessUserId")).equals(str(person.get("uid"))) && !str(o.get("alarmStatus")).equals("3")) alarms++;
+                        }
+                        person.addProperty("alarmAmount", String.valueOf(alarms));
+                        all.add(str(person.get("uid")));
+                        if (alarms > 0) working.add(str(person.get("uid")));
+                        people.add(person);
+                    }
+                    out.add("personList", people);
+                    groups.add(out);
+                }
+                JsonObject d = new JsonObject();
+                d.add("groupList", groups);
+                d.addProperty("totalAmount", String.valueOf(all.size()));
+                d.addProperty("operatingAmount", String.valueOf(working.size()));
+                d.addProperty("standByAmount", String.valueOf(all.size() - working.size()));
+                return Answer.ok(d);
+            }
             case "deviceTypes": {
                 // the types addDeviceType made, under the names the pickers read (typeId, typeName)
                 JsonArray out = new JsonArray();
@@ -2677,7 +2746,10 @@ final class Records {
                             JsonObject x = t.deepCopy();
                             x.add("workholderGroupId", t.get("groupId"));
                             x.add("workholderGroupName", t.get("groupName"));
-                            x.add("workholderRemark", t.get("remark"));
+                            x.add("workholderRemark", t.has("remark") ? t.get("remark") : new JsonPrimitive(""));
+                            // issue 45 (E9): who made the tray, by name, and its grid as the tray screen set it
+                            x.addProperty("creator", realName(str(t.get("createBy"))));
+                            for (String k : new String[] {"gridRow", "gridColumn"}) x.addProperty(k, str(t.get(k)));
                             trays.add(x);
                         }
                     }
@@ -3253,7 +3325,26 @@ final class Records {
             // misca (s8, issue 19 part A): the sales orders synchronised from Kingdee, found by their fbillNo (E8)
             case "erpSaleOrders": {
                 if (req.params.containsKey("billNo")) req.params.put("fbillNo", req.params.remove("billNo"));
-                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMes/app/sale/order", route.args, null), req, user);
+                Answer orders = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/deviceManageMes/app/sale/order", route.args, null), req, user);
+                // the list names an order's materials (issue 45, E8)
+                for (JsonElement o : orders.rows) {
+                    JsonElement lines = o.getAsJsonObject().get("materialList");
+                    if (lines == null || !lines.isJsonArray()) continue;
+                    JsonArray names = new JsonArray();
+                    for (JsonElement m : lines.getAsJsonArray()) names.add(m.isJsonObject() ? m.getAsJsonObject().get("fmaterialName") : m);
+                    o.getAsJsonObject().add("materialList", names);
+                }
+                return orders;
+            }
+            case "erpSaleOrder": {
+                // issue 45 (E8): the order of the number asked, its material lines as kept, its transfers (none kept)
+                for (JsonObject r : resources.getOrDefault("/deviceManageMes/app/sale/order", new ArrayList<>())) {
+                    if (!str(r.get("fbillNo")).equals(param(req, "billNo"))) continue;
+                    JsonObject d = r.deepCopy();
+                    if (!d.has("directTransferList")) d.add("directTransferList", new JsonArray());
+                    return Answer.ok(d);
+                }
+                return Answer.fail(500, "订单不存在");
             }
             // shop (s8, issue 15): a Yuzhen shop cart line carries its goods and the chosen model's
             // prices (G4)
@@ -3663,12 +3754,31 @@ final class Records {
         // a housekeeper is one the platform made so (G14)
         u.addProperty("isHousekeeper", grants.contains("housekeeper:" + str(account.get("guid"))) ? 1 : 0);
         u.addProperty("token", newToken(account));
-        // the menus granted to the user, as the screens that check a menu id read them (qxList)
+        // the menus granted to the user, as the screens that check a menu id read them (qxList): the main
+        // enterprise's creator holds the menus the web backend keeps (/ashton/app/menu), as it gives its
+        // administrator; an employee those the web admin gave the employee's role (role/menu, rolewebMenu/handle) (issue 45)
+        Set<String> menus = new LinkedHashSet<>();
+        for (String g : grants) if (g.startsWith("menu:")) menus.add(g.substring("menu:".length()));
+        String ep = str(account.get("mainEnterpriseId"));
+        JsonObject main = ep.isEmpty() ? null : enterprise(ep);
+        if (main != null && str(main.get("createBy")).equals(str(account.get("guid")))) {
+            for (JsonObject m : resources.getOrDefault("/ashton/app/menu", new ArrayList<>())) menus.add(str(m.get("menuId")));
+        } else {
+            for (JsonObject r : resources.getOrDefault(EMPLOYEES, new ArrayList<>())) {
+                if (!str(r.get("enterpriseId")).equals(ep) || !str(r.get("guid")).equals(str(account.get("guid")))) continue;
+                List<JsonObject> given = new ArrayList<>(resources.getOrDefault("/ashton/role/menu", new ArrayList<>()));
+                given.addAll(resources.getOrDefault("/ashton/app/rolewebMenu/handle", new ArrayList<>()));
+                for (JsonObject g : given) {
+                    if (!str(g.get("webroleId")).equals(str(r.get("webroleId"))) || str(r.get("webroleId")).isEmpty()
+                            || !g.has("menuId") || !g.get("menuId").isJsonArray()) continue;
+                    for (JsonElement id : g.getAsJsonArray("menuId")) menus.add(str(id));
+                }
+            }
+        }
         JsonArray qx = new JsonArray();
-        for (String g : grants) {
-            if (!g.startsWith("menu:")) continue;
+        for (String id : menus) {
             JsonObject m = new JsonObject();
-            m.addProperty("menu_id", g.substring("menu:".length()));
+            m.addProperty("menu_id", id);
             qx.add(m);
         }
         u.add("qxList", qx);

@@ -121,6 +121,12 @@ final class Routes {
             {"/ashton/app/piliangCreatCollector", "handler:codesAdd"},
             // maintenance plans (D8), listed as a page
             {"/ashton/app/getByPlanList", "list:page"},
+            // inspection plans (D9) and device-type limits (D4), listed as pages (issue 45)
+            {"/ashton/app/getDjPlanList", "list:page"},
+            {"/ashton/app/getDevTypeLimit", "handler:devTypeLimits"},
+            // my maintenance tasks (D10): those of the caller, a page; one started by its executor (issue 45)
+            {"/deviceManageMultiple/maintenance/task/myTodoList4App", "list:page:/deviceManageMultiple/maintenance/task"},
+            {"/deviceManageMultiple/maintenance/task/start", "handler:maintenanceStart"},
             // a scanned device with the maintenance or inspection plan of its type (D8, D9)
             {"/ashton/app/scanDeviceBy", "handler:devicePlan"},
             {"/ashton/app/scanDeviceDj", "handler:devicePlan"},
@@ -151,6 +157,8 @@ final class Routes {
             // ... and one alarm order, each with the durations the backend computes (issue 41, B2)
             {"/deviceManageMultiple/app/alarm/work/order", "handler:alarmOrders"},
             {"/deviceManageMultiple/app/alarm/work/order/process", "handler:alarmProcess"},
+            // the enterprise's crews (wbGroup/add) with their people and counts, for the worker picker (issue 45, D6)
+            {"/deviceManageMultiple/app/wbGroup/personStatus", "handler:workerStatus"},
             // ... repair orders to audit (status 1) and to accept (4), and their counts (D7)
             {"/deviceManageMultiple/app/rep2ReportingAudit/pageList", "handler:repairsByStatus"},
             {"/deviceManageMultiple/app/rep3ReportingAccept/pageList", "handler:repairsByStatus"},
@@ -238,6 +246,8 @@ final class Routes {
             {"/warehousing/api/warehouseStorageTransfer", "handler:storageTransfers"},
             {"/warehousing/api/warehouseMonitorCount", "handler:warehouseCounts"},
             {"/warehousing/api/user/page", "handler:storageMembers"},
+            // things (F2): type 0 is the "all" tab (issue 45)
+            {"/warehousing/api/sample/page", "handler:samples"},
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "handler:slots"},
             {"/warehousing/v2/api/slot", "handler:slotAdd"},
@@ -465,6 +475,8 @@ final class Routes {
             {"/ashtonOffice/app/mealScanPageListForApp", "handler:mealScans"},
             // misca (s8, issue 19 part A): the ERP sales orders as a page, the order number typed as billNo (E8)
             {"/deviceManageMes/app/sale/order/pageList", "handler:erpSaleOrders"},
+            // ... one order by its number, its material lines as objects (issue 45, E8)
+            {"/deviceManageMes/app/sale/order/detail", "handler:erpSaleOrder"},
             // ... and the department's work orders as a page (E2)
             {"/deviceManageMes/app/workorder/departmentWorkorderPage", "list:page:/deviceManageMes/app/workorder"},
             // shop (s8, issues 15 and 16): the Yuzhen shop's goods as a page and one by id, its cart lines named

@@ -65,10 +65,23 @@ class LegacyProductionTest {
         SPUtils.setMainEnterpriseId(enterpriseId, "")
     }
 
-    /** Product management (menu 166): the enterprise's products are listed; one added through the dialog is stored and listed. */
+    /** The token the web admin (the enterprise's creator) works with. */
+    private fun adminToken() = GsonUtils.GsonToBean(BackendStandIn.login("13900000166"), UserModel::class.java).token
+
+    /** An employee the admin adds (B8) with a role: the account, SMS-checked, in the enterprise. */
+    private fun employee(phone: String, name: String, roleId: String) {
+        UserStart.post("/ashton/app/sendsms", null, """{"telephone":"$phone"}""")
+        UserStart.post("/ashton/app/user", adminToken(), """{"username":"$phone","smsCode":"${BackendStandIn.smsCode(phone)}","realName":"$name",
+            "password":"secret201","enterpriseId":"$enterpriseId","webRoleId":"$roleId","departmentList":[{"departmentId":"41","departmentName":"Sales","job":"Clerk"}]}""")
+    }
+
+    /** The web backend's menus, product management among them (menu 166). */
+    private fun menus() = UserStart.post("/ashton/app/menu/add", adminToken(), """{"menuId":"166","menuName":"产品管理","type":0}""")
+
+    /** Product management (menu 166): the enterprise's creator holds the enterprise's menus; its products are listed by name; one added through the dialog is stored and listed. */
     @Test
     fun productsAreListedAndOneIsAdded() {
-        BackendStandIn.grantPermission("menu", "166")
+        menus()
         val home = UserStart.toHome("13900000166", "secret166")
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Gear", "remark" to "steel", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Shaft", "remark" to "brass", "enterpriseId" to enterpriseId)
@@ -78,7 +91,7 @@ class LegacyProductionTest {
         val screen = UserStart.next<ProductActivity>(home)
         val list = screen.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter?.itemCount == 2 }
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(listOf("Gear", "Shaft"), (0 until 2).map { name(list.shownRow(it)) })
 
         UserStart.touch(screen.findViewById(R.id.ll_right))
         val dialog = ShadowDialog.getLatestDialog()
@@ -91,7 +104,29 @@ class LegacyProductionTest {
         assertEquals("Bearing", stored()[3].get("name").asString)
         assertEquals("chrome", stored()[3].get("remark").asString)
         assertEquals(enterpriseId, stored()[3].get("enterpriseId").asString)
-        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals("Bearing", name(list.shownRow(2)))
+    }
+
+    /** The product's name as its row shows it (the row's only words besides 删除). */
+    private fun name(row: View): String = texts(row).single { it != "删除" }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is TextView -> listOf(v.text.toString())
+        else -> listOf()
+    }
+
+    /** An employee holds what the web admin gave the employee's role: menu 166 lets the employee add a product. */
+    @Test
+    fun employeeAddsAsTheRoleAllows() {
+        menus()
+        UserStart.post("/ashton/role/menu", adminToken(), """{"menuId":["166"],"webroleId":"R-1","enterpriseId":"$enterpriseId"}""")
+        employee("13900000201", "Chu", "R-1")
+        val home = UserStart.toHome("13900000201", "secret201")
+        HomeClickManager.onQiItemClick(home, "ProductManagement")
+        val screen = UserStart.next<ProductActivity>(home)
+        UserStart.touch(screen.findViewById(R.id.ll_right))
+        assertEquals("添加产品", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
     }
 
     /** A product's delete button asks first; confirmed, the product is gone from the stand-in and the list. */
@@ -106,6 +141,7 @@ class LegacyProductionTest {
         val list = screen.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter?.itemCount == 2 }
 
+        assertEquals(listOf("Gear", "Shaft"), (0 until 2).map { name(list.shownRow(it)) }) // each row shows its product's name
         UserStart.touch(list.shownRow(0).findViewById(R.id.del_iv))
         val confirm = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("确认删除吗？", shadowOf(confirm).title.toString())
@@ -121,25 +157,31 @@ class LegacyProductionTest {
         assertEquals(true, names!!.contains("Shaft"))
     }
 
-    /** Without menu 166 the add button refuses with its message and opens no dialog. */
+    /** An employee whose role holds no menu 166 is refused with its message, and no dialog opens. */
     @Test
     fun addingWithoutThePermissionIsRefused() {
-        signIn()
-        val screen = Robolectric.buildActivity(ProductActivity::class.java).setup().get()
+        menus()
+        UserStart.post("/ashton/role/menu", adminToken(), """{"menuId":["157"],"webroleId":"R-2","enterpriseId":"$enterpriseId"}""")
+        employee("13900000202", "Wei", "R-2")
+        val home = UserStart.toHome("13900000202", "secret201")
+        HomeClickManager.onQiItemClick(home, "ProductManagement")
+        val screen = UserStart.next<ProductActivity>(home)
+        ShadowDialog.reset()
         UserStart.touch(screen.findViewById(R.id.ll_right))
         assertEquals("没有权限", ShadowToast.getTextOfLatestToast())
         assertEquals(null, ShadowDialog.getLatestDialog())
     }
 
-    /** Carbon furnaces (CarbonFurnace menu): the enterprise's furnaces are listed with their counts by status. */
+    /** Carbon furnaces (CarbonFurnace menu): the enterprise's furnaces are listed with their counts by status, each row with its name and code. */
     @Test
     fun furnacesAreListedWithTheirCounts() {
-        signIn()
+        val home = UserStart.toHome("13900000166", "secret166")
         save("/ashton/app/creatDevice", "deviceId" to "TH-1", "deviceName" to "Furnace 1", "enterpriseId" to enterpriseId, "deviceStatus" to "1")
         save("/ashton/app/creatDevice", "deviceId" to "TH-2", "deviceName" to "Furnace 2", "enterpriseId" to enterpriseId, "deviceStatus" to "2")
         save("/ashton/app/creatDevice", "deviceId" to "TH-3", "deviceName" to "Furnace 3", "enterpriseId" to enterpriseId, "deviceStatus" to "1")
 
-        val screen = Robolectric.buildActivity(ThlActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "CarbonFurnace")
+        val screen = UserStart.next<ThlActivity>(home)
         val list = screen.findViewById<RecyclerView>(R.id.rv_list1)
         idleUntil { list.adapter?.itemCount == 3 }
         assertEquals(3, list.adapter!!.itemCount)
@@ -147,5 +189,7 @@ class LegacyProductionTest {
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_yc).text.toString())
         assertEquals("0", screen.findViewById<TextView>(R.id.tv_dj).text.toString())
         assertEquals("异常", list.shownRow(1).findViewById<TextView>(R.id.tv_zt).text.toString())
+        // each row names its furnace and its code (E10)
+        assertEquals(listOf("Furnace 2", "TH-2"), texts(list.shownRow(1)).filter { it.isNotEmpty() && it != "异常" })
     }
 }

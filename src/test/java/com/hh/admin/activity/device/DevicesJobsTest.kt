@@ -506,6 +506,8 @@ class DevicesJobsTest {
         }
         UserStart.touch(save)
         idleUntil { edit.isFinishing }
+        idleUntil { plans.mViewModel.mPlanList.size == 1 } // the plan list (a page) holds the plan saved
+        assertEquals("Press check", plans.mViewModel.mPlanList[0].celueName)
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -522,6 +524,13 @@ class DevicesJobsTest {
         idleUntil { name.text.toString() == "Press 7" }
         assertEquals("冲床", sheet.findViewById<TextView>(R.id.tv_type_name).text.toString())
         assertEquals(listOf("Oil level", "Noise"), sheet.mViewModel.mTypeInfoList.map { it.title })
+        // the sheet scrolls under its title bar, its 提交 on the screen: a normal result is sent for the device
+        val commit = sheet.findViewById<TextView>(R.id.btn_commit)
+        assertEquals("提交", commit.text.toString())
+        UserStart.touch(sheet.findViewById(R.id.rb_1))
+        UserStart.touch(commit)
+        idleUntil { sheet.isFinishing }
+        assertEquals(listOf("D-7" to "1"), BackendStandIn.records("/ashton/app/addCheckoutLogDetial").map { it.get("deviceId").asString to it.get("logAbnormalRes").asString })
 
         val other = scanned("D-8")
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
@@ -1092,14 +1101,15 @@ class DevicesJobsTest {
         shown(list, 1)
         val form = touchNext<Activity>(spares, spares.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
         val fields = form.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
-        val submit = fields.getChildAt(10) // the form's submit (its binding's onAddSpare)
+        assertEquals(R.id.app_title, fields.getChildAt(0).id) // the title bar above the form
+        val submit = labelled(fields, "提交") // the form's submit (its binding's onAddSpare)
         ShadowToast.reset()
         UserStart.touch(submit)
         assertEquals("请先选择仓库名称", ShadowToast.getTextOfLatestToast())
-        UserStart.touch(opened(fields.getChildAt(1)).findViewById(R.id.btn_commit))
+        UserStart.touch(opened(fields.getChildAt(2)).findViewById(R.id.btn_commit))
         assertEquals("Main", form.findViewById<TextView>(R.id.tv_ck).text.toString())
-        (fields.getChildAt(4) as EditText).setText("BX-7")
-        (fields.getChildAt(5) as EditText).setText("spindle worn")
+        (fields.getChildAt(5) as EditText).setText("BX-7")
+        (fields.getChildAt(6) as EditText).setText("spindle worn")
         val part = opened(form.findViewById(R.id.btn_add_goods1))
         UserStart.touch(opened(part.findViewById(R.id.btn_select_goods)).findViewById(R.id.btn_commit))
         part.findViewById<EditText>(R.id.et_num).setText("2")
@@ -1113,5 +1123,135 @@ class DevicesJobsTest {
         assertEquals(listOf("Bearing" to "2"), sent.getAsJsonArray("storeOutDetailList").map { it.asJsonObject.let { p -> p.get("spName").asString to p.get("outNum").asString } })
         idleUntil { list.adapter!!.itemCount >= 2 }
         assertEquals(listOf("【设备保养】", "【设备维修】"), texts(shown(list, 2), R.id.tv_type))
+    }
+
+    // ---- issue 45: the answers, rows and buttons these jobs still missed ----
+
+    /** D10: my maintenance tasks (work tab, 我的待办, 保养) list those the web backend gave me that are open; one started opens its sheet and is under maintenance by me. */
+    @Test
+    fun myMaintenanceTasksAreListedAndOneIsStarted() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/maintenance/task/add",
+            """{"enterpriseId":"$e","planAnnual":"2026","deviceId":"D-1","deviceName":"Press 1","maintenanceName":"Oil","address":"Hall A","status":1,"maintenanceType":1,"maintenancePeriod":1}""",
+            """{"enterpriseId":"$e","planAnnual":"2026","deviceId":"D-2","deviceName":"Lathe 2","maintenanceName":"Belt","address":"Hall B","status":3,"maintenanceType":2,"maintenancePeriod":2,"maintenanceExpireDays":"2"}""",
+            """{"enterpriseId":"$e","planAnnual":"2026","deviceId":"D-3","deviceName":"Mill 3","maintenanceName":"Done","address":"Hall C","status":2,"maintenanceType":1,"maintenancePeriod":1}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
+        val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
+        UserStart.touch(labelled(todos.findViewById(R.id.tab_layout), "    保养  "))
+        UserStart.settle()
+        val fragment = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single()
+        val list = fragment.mBinding.recyclerView
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf("未保养", "过期未保养"), texts(shown(list, 2), R.id.tv_status))
+
+        UserStart.touch(shownRow(list, R.id.tv_status, "过期未保养").findViewById(R.id.btn_go_baoyang))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        val task = UserStart.next<HandleBaoyangActivity>(todos)
+        val period = task.findViewById<TextView>(R.id.tv_baoyang_type)
+        idleUntil { period.text.toString() == "周" }
+        assertEquals("周", period.text.toString())
+        val started = BackendStandIn.records("/deviceManageMultiple/maintenance/task/add")[1]
+        assertEquals(listOf("6", SPUtils.getUser().guid), listOf("status", "maintenanceStartUid").map { started.get(it).asString })
+    }
+
+    /** D4: the limits screen lists the limits saved for a type; a new one needs a type, picked by touching its row in the type picker. */
+    @Test
+    fun typeLimitIsSavedForAPickedTypeAndListed() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
+            """{"enterpriseId":"$e","name":"车床","type":"0"}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val devices = UserStart.next<DeviceHomeActivity>(menu)
+        tap(devices.findViewById(R.id.btn_set))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_yuzhi))
+        val limits = UserStart.next<Activity>(devices)
+        val add = touchNext<Activity>(limits, limits.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        ShadowToast.reset()
+        UserStart.touch(add.findViewById(R.id.btn_save))
+        assertEquals("请选择设备类型", ShadowToast.getTextOfLatestToast())
+
+        UserStart.touch(add.findViewById(R.id.btn_select_type))
+        val ask = shadowOf(add).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(Class.forName(ask.intent.component!!.className) as Class<Activity>, ask.intent).setup().get()
+        UserStart.settle()
+        UserStart.touch(shownRow(picker.findViewById(R.id.recycler_view), R.id.tv_name, "车床"))
+        UserStart.touch(picker.findViewById<View>(R.id.custom_toolbar).findViewById(R.id.fl_right))
+        shadowOf(add).receiveResult(ask.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("车床", add.findViewById<TextView>(R.id.tv_type).text.toString())
+        UserStart.touch(shown(add.findViewById(R.id.recycler_view), 1)[0].findViewById(R.id.btn_up))
+        UserStart.settle() // the row is bound again, switched on
+        shown(add.findViewById(R.id.recycler_view), 1)[0].findViewById<EditText>(R.id.et_up_num).setText("30")
+        UserStart.touch(add.findViewById(R.id.btn_save))
+        idleUntil { add.isFinishing }
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(limits)
+        shownRow(limits.findViewById(R.id.recycler_view), R.id.tv_name, "车床") // the type's limits, named by the type
+        val saved = BackendStandIn.records("/ashton/app/addNewDevTypeLimit").single()
+        assertEquals("30", saved.getAsJsonArray("yuzhiList")[0].asJsonObject.get("upperLimits").asString)
+    }
+
+    /** D6: delegating an alarm from its detail (开始处理, 指派) offers the enterprise's crews with their people and counts; the person touched is the one sent. */
+    @Test
+    fun alarmIsDelegatedToAWorkerOfACrew() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat") + ("enterpriseId" to e)),
+            GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil") + ("enterpriseId" to e) + ("alarmStatus" to 2) + ("designateProcessUserId" to "U-2")))
+        put("/deviceManageMultiple/app/wbGroup/add",
+            """{"enterpriseId":"$e","groupName":"Crew A","groupSn":"A","personList":[{"uid":"U-1","userName":"Li","phoneNumber":"13900000401"},{"uid":"U-2","userName":"Wu","phoneNumber":"13900000402"}]}""",
+            """{"enterpriseId":"$e","groupName":"Crew B","groupSn":"B","personList":[{"uid":"U-3","userName":"Ma","phoneNumber":"13900000403"}]}""")
+        val alarms = open<Activity>(home, "FaultAlarm")
+        val detail = touchNext<AlarmDetialActivity>(alarms, listed(alarms, R.id.recycler_view, 2)[0].findViewById(R.id.tv_alarm_content))
+        idleUntil { detail.mData != null }
+        tap(detail.findViewById(R.id.btn_finish_alarm))
+        tap(rows(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 3)[1].findViewById(R.id.tv_title))
+        val pick = shadowOf(detail).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(ChooseWorkerActivity::class.java, pick.intent).setup().get()
+        val crews = picker.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { crews.adapter!!.itemCount == 2 }
+        assertEquals(listOf("2", "1"), listOf(R.id.tv_wait_num, R.id.tv_working_num).map { picker.findViewById<TextView>(it).text.toString() })
+        UserStart.touch(shown(crews, 2)[0].findViewById(R.id.img_expand)) // two crews are listed folded; the first is opened
+        UserStart.settle()
+        val people = shownRow(crews, R.id.tv_zu_name, "Crew A").findViewById<RecyclerView>(R.id.recycler_view1)
+        assertEquals(listOf("--", "报警中"), texts(shown(people, 2), R.id.tv_handle))
+        UserStart.touch(shownRow(people, R.id.tv_name, "Li").findViewById(R.id.tv_name))
+        UserStart.touch(picker.findViewById(R.id.btn_commit))
+        shadowOf(detail).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        idleUntil { BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").isNotEmpty() }
+        val sent = BackendStandIn.records("/deviceManageMultiple/app/alarm/work/order/designate").single()
+        assertEquals(listOf("U-1", "Li", "101"), listOf("designateProcessUserId", "designateProcessUserName", "alarmWorkOrderId").map { sent.get(it).asString })
+    }
+
+    /** D8: a scanned device's maintenance sheet has its title bar above the form and worded buttons; 提交 checks the device's state first. */
+    @Test
+    fun maintenanceSheetIsTitledAndItsSubmitChecksTheState() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7","hbDictId":"$type"}""")
+        put("/ashton/app/addByPlan", """{"enterpriseId":"$e","celueName":"Press care","hbDictId":"$type","hbDictCn":"冲床",
+            "typeList":[{"typeId":"1","typeContentsList":[{"title":"Oil","content":"add"},{"title":"Belt","content":"check"}]}]}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(logs.findViewById(R.id.ll_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+        val scan = shadowOf(logs).nextStartedActivityForResult
+        shadowOf(logs).nextStartedActivity // the scanner, as started
+        shadowOf(logs).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-7qrtype3").putExtra("quickie-type", 7))
+        val form = UserStart.next<Activity>(logs)
+        val name = form.findViewById<TextView>(R.id.tv_name)
+        idleUntil { name.text.toString() == "Press 7" }
+        val fields = form.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
+        assertEquals(R.id.app_title, fields.getChildAt(0).id) // the title bar above the form
+        labelled(fields, "取消")
+        ShadowToast.reset()
+        UserStart.touch(labelled(fields, "提交"))
+        assertEquals("请先选择设备状态", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -437,9 +437,9 @@ class ProductionLineDetailFragment(
 
     /**更新序列号列表*/
     fun setXulie(total:Int){
-        // mXulieList is never cleared, so each refresh (every onResume and each handleData call)
-        // appends the view model's list again and the same serial numbers pile up; the preview and
-        // the "more" button are judged on this accumulated list, not on the latest fetch alone.
+        // Each refresh (every onResume and each handleData call) replaces the list with the
+        // latest fetch.
+        mXulieList.clear()
         mXulieList.addAll(mViewModel.mXulieList)
         with(mBinding){
             if(mXulieList.size>3){

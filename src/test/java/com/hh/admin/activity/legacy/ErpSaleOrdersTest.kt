@@ -94,4 +94,36 @@ class ErpSaleOrdersTest {
         idleUntil { rows() == listOf("XSDD-002") }
         assertEquals(listOf("XSDD-002"), rows())
     }
+
+    /** E8: an order's 详情 opens that order (by its number), with its material lines. */
+    @Test
+    fun orderDetailShowsTheAskedOrderWithItsMaterials() {
+        for ((no, parts) in listOf("XSDD-001" to listOf("Gear", "Shaft"), "XSDD-002" to listOf("Belt"))) {
+            save("/deviceManageMes/app/sale/order/add", "fid" to "F$no", "fbillNo" to no, "customerName" to "Acme", "fdocumentStatus" to "C",
+                "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02", "workOrderAmountTotal" to 3, "workOrderAmountFinished" to 1,
+                "materialList" to parts.mapIndexed { i, m -> mapOf("fmaterialId" to i + 1, "fmaterialName" to m, "fqty" to "2", "fbillNo" to no) })
+        }
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeClickManager.onQiItemClick(home, "ErpOrderManager")
+        val erpHome = Robolectric.buildActivity(ERPManagerHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
+        val orders = UserStart.next<ErpOrderManagerActivity>(erpHome)
+        val list = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        UserStart.settle()
+        list.scrollToPosition(0)
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.touch(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.btn_order_detail))
+        val detail = UserStart.next<android.app.Activity>(orders)
+        assertEquals("XSDD-001", detail.findViewById<TextView>(R.id.tv_order_sn).text.toString())
+        val materials = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { materials.adapter!!.itemCount == 2 }
+        fun texts(v: android.view.View): List<String> = (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+            ?: listOfNotNull((v as? TextView)?.text?.toString())
+        assertEquals(listOf(true, true), listOf("Gear", "Shaft").mapIndexed { i, name ->
+            materials.scrollToPosition(i)
+            idleUntil { materials.findViewHolderForAdapterPosition(i)?.itemView?.isShown == true }
+            name in texts(materials.findViewHolderForAdapterPosition(i)!!.itemView)
+        })
+    }
 }

@@ -176,6 +176,12 @@ class MaterialCarJobsTest {
         val car = cars[1].get("carrierVehicleCode").asString
         assertEquals(trays.map { "Car B|$car|${it.get("workholderName").asString}|${it.get("workholderCode").asString}" },
             shownTexts(links.findViewById(R.id.recycler_view), 2) { it.texts().joinToString("|") })
+        // a link row touched opens its car with the trays linked to it (issue 45)
+        tap(links.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<com.hh.admin.ui.material_car.link.ZCarZPanDetailActivity>(links)
+        idleUntil { detail.mZpanList.size == 2 }
+        assertEquals(trays.map { it.get("workholderCode").asString }, detail.mZpanList.map { it.workholderCode })
+        assertEquals(listOf("Sun", "Sun"), detail.mZpanList.map { it.creator })
     }
 
     /** E9: trays added one after another keep the grid set once, and each next name follows the last two; the rows show each tray's name and code. */

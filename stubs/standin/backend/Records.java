@@ -1729,8 +1729,8 @@ final class Records {
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/user", route.args, null), req, user);
             }
             case "samples": {
-                // sampleType 0 is the "all" tab (issue 45, F2)
-                if (param(req, "sampleType").equals("0")) req.params.remove("sampleType");
+                // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2)
+                for (String k : new String[] {"sampleType", "sampleLifespanStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
                 return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample", route.args, null), req, user);
             }
             case "devTypeLimits": {

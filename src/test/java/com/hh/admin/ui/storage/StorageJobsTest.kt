@@ -126,4 +126,28 @@ class StorageJobsTest {
         idleUntil { names().size == 1 }
         assertEquals(listOf("Zheng"), names())
     }
+
+    /** F2: the things screen's 全部 tab lists every thing of the enterprise, the 耗材 tab the consumables. */
+    @Test
+    fun thingsAreListedUnderAllAndByType() {
+        val e = SPUtils.getMainEnterpriseId()
+        for ((name, type) in listOf("Probe" to 1, "Solder" to 2)) {
+            save("/warehousing/api/sample", "enterpriseId" to e, "sampleName" to name, "sampleSn" to "SN-$name", "sampleType" to type,
+                "sampleLifespanStatus" to 1, "sampleStatus" to 1, "slotAddress" to "Shelf A", "slotSn" to "S-0", "creatorRealName" to "Li")
+        }
+        HomeClickManager.onQiItemClick(home, "WarehouseManagement")
+        val storage = UserStart.next<StorageManagerHomeActivity>(home)
+        UserStart.touch(storage.findViewById(R.id.btn_thing_manager))
+        val things = UserStart.next<com.hh.admin.ui.storage.thing.ThingManagerActivity>(storage)
+        val list = things.findViewById<RecyclerView>(R.id.recycler_view)
+        @Suppress("UNCHECKED_CAST")
+        val names = { (list.adapter as BaseQuickAdapter<com.hh.admin.core.net.model.StItemModel, *>).data.map { it.sampleName } }
+        idleUntil { names().size == 2 }
+        assertEquals(listOf("Probe", "Solder"), names())
+        val tabs = things.findViewById<RecyclerView>(R.id.recycler_view_top)
+        idleUntil { tabs.childCount >= 3 }
+        UserStart.touch(tabs.getChildAt(2))
+        idleUntil { names().size == 1 }
+        assertEquals(listOf("Solder"), names())
+    }
 }

@@ -183,6 +183,10 @@ class ProductionJobsTest {
         val title = job.findViewById<TextView>(R.id.tv_xl_title)
         idleUntil { title.text.toString() == "产品序列号（2）" }
         assertEquals("产品序列号（2）", title.text.toString())
+        // the preview lists each serial once, the latest fetch replacing the earlier (issue 45)
+        UserStart.settle()
+        assertEquals(listOf("WO2026001-01", "WO2026001-02"),
+            items<ProductionXulieModel>(job.findViewById(R.id.recycler_view_xulie)).map { it.serialNumber }.sorted())
     }
 
     /** E2: the department's work orders from the menu list those the web backend gave its department. */

@@ -167,7 +167,8 @@ class ProductionJobsTest {
         idleUntil { onPost().startsWith("上岗信息：Qian") }
         assertTrue(onPost().startsWith("上岗信息：Qian"))
 
-        for (serial in listOf("WO2026001-01", "WO2026001-02")) {
+        val title = job.findViewById<TextView>(R.id.tv_xl_title)
+        for ((i, serial) in listOf("WO2026001-01", "WO2026001-02").withIndex()) {
             tap(row(devices, 0).findViewById(R.id.btn_report))
             val report = UserStart.next<ScanReportWorkDialog>(job)
             idleUntil { report.mList.isNotEmpty() }
@@ -177,10 +178,10 @@ class ProductionJobsTest {
             tap(report.findViewById(R.id.btn_ok))
             idleUntil { report.isFinishing }
             shadowOf(job).receiveResult(report.intent, Activity.RESULT_OK, Intent())
+            idleUntil { title.text.toString() == "产品序列号（${i + 1}）" } // the order shown again, with the piece reported
         }
         val reports = BackendStandIn.records("/deviceManageMes/app/workorder/reportBySerialNumber")
         assertEquals(listOf("Z2" to "WO2026001-01", "Z2" to "WO2026001-02"), reports.map { it.get("zcpSn").asString to it.get("workorderId").asString })
-        val title = job.findViewById<TextView>(R.id.tv_xl_title)
         idleUntil { title.text.toString() == "产品序列号（2）" }
         assertEquals("产品序列号（2）", title.text.toString())
         // the preview lists each serial once, the latest fetch replacing the earlier (issue 45)

@@ -543,7 +543,7 @@ final class Records {
                 boolean exact = k.endsWith("Id") || k.endsWith("Sn") || v.matches("-?\\d+(\\.\\d+)?|true|false");
                 // a list of numbers (status "1,3,6") keeps a record with any of them (issue 45)
                 if (v.matches("-?\\d+(,-?\\d+)+")) {
-                    if (!Arrays.asList(v.split(",")).contains(field)) return false;
+                    if (!field.equals(v) && !Arrays.asList(v.split(",")).contains(field)) return false;
                 } else if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
                     return false;
                 }

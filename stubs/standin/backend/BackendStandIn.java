@@ -68,6 +68,8 @@ public final class BackendStandIn {
             Thread.currentThread().interrupt();
         }
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        // the storage stand-in the upload settings name, and the JVM settings that send the Qiniu SDK to it
+        standin.storage.StorageStandIn.start();
         return baseUrl;
     }
 
@@ -84,6 +86,7 @@ public final class BackendStandIn {
             Thread.onSpinWait();
         }
         RECORDS.clear();
+        standin.storage.StorageStandIn.clear();
     }
 
     /** The last SMS code sent to this phone (the sign-up, login and reset screens ask for it). */

@@ -2435,6 +2435,27 @@ final class Records {
                 for (int i = out.size() - 1; i >= 0; i--) newest.add(out.get(i));
                 return new Answer(200, "操作成功", page(newest, newest.size(), 1, Math.max(newest.size(), 1)), newest);
             }
+            // upload settings for the storage stand-in (issue 47): a new key for the file's name,
+            // a token for that key, and the URL the stored file is served at
+            case "storageConfig":
+                return Answer.ok(storageConfig(param(req, "fileName")));
+            case "storageConfigs": {
+                JsonArray out = new JsonArray();
+                JsonElement names = req.params.get("fileNameList");
+                if (names != null && names.isJsonArray()) {
+                    for (JsonElement n : names.getAsJsonArray()) out.add(storageConfig(str(n)));
+                }
+                return Answer.ok(out);
+            }
+            case "forumStorageConfig": {
+                // the feed's uploads: keys under the user's path and prefix, one token for them all
+                JsonObject c = new JsonObject();
+                String path = "forum/" + (user == null ? "" : str(user.get("guid")));
+                c.addProperty("filePath", path);
+                c.addProperty("fileProfix", "dyn" + System.currentTimeMillis() + "_");
+                c.addProperty("fileToken", standin.storage.StorageStandIn.token(path + "/", true));
+                return Answer.ok(c);
+            }
             // OA projects and work logs (issue 12, oa2: C11, C12)
             case "workflowAdd": {
                 // a project made from a template: its steps (with their departments) copied, its leader named
@@ -3695,6 +3716,15 @@ final class Records {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < 16; i++) b.append(String.format("%02x", random.nextInt(256)));
         return b.toString();
+    }
+
+    private static JsonObject storageConfig(String fileName) {
+        String key = standin.storage.StorageStandIn.newKey(fileName);
+        JsonObject c = new JsonObject();
+        c.addProperty("filePath", key);
+        c.addProperty("fileUrl", standin.storage.StorageStandIn.url(key));
+        c.addProperty("fileToken", standin.storage.StorageStandIn.token(key, false));
+        return c;
     }
 
     private static String now() {

@@ -321,6 +321,10 @@ final class Routes {
             {"/cooperation/app/stq/source/join", "handler:sourceJoin"},
             // the community feed (G16): coop; the recommended page holds the published dynamics, newest first
             {"/forum/app/recommend/pageList", "handler:forumRecommend"},
+            // upload settings for the storage stand-in (issue 47): a key, its token and the URL it is served at
+            {"/cooperation/app/getCooQiNiuConfig", "handler:storageConfig"},
+            {"/cooperation/app/getManyQiNiuConfig", "handler:storageConfigs"},
+            {"/forum/api/file/getBaseInfo", "handler:forumStorageConfig"},
             // device stock-take (issue 13, D12): the scanned device read from those creatDevice made, its counts kept and listed
             {"/ashton/app/getDevDetial2", "detail:record:/ashton/app/creatDevice"},
             {"/ashton/app/postDebPandianBody", "create:id:/ashton/app/pandian"},

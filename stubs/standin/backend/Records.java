@@ -538,7 +538,10 @@ final class Records {
             } else if (r.has(k)) {
                 String field = str(r.get(k));
                 boolean exact = k.endsWith("Id") || k.endsWith("Sn") || v.matches("-?\\d+(\\.\\d+)?|true|false");
-                if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
+                // a list of numbers ("1,3,6", as the to-do lists ask for statuses) matches any one of them
+                if (v.matches("-?\\d+(,-?\\d+)+")) {
+                    if (!Arrays.asList(v.split(",")).contains(field)) return false;
+                } else if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
                     return false;
                 }
             }
@@ -1752,7 +1755,8 @@ final class Records {
                 d.add("celueId", plan.get("id"));
                 d.add("celueName", plan.get("celueName"));
                 d.add("typeList", plan.get("typeList"));
-                d.add("stateList", new JsonArray());
+                // the device states the web admin named in the plan, if any (issue 47)
+                d.add("stateList", plan.has("stateList") ? plan.get("stateList") : new JsonArray());
                 return Answer.ok(d);
             }
             // shop and platform services (issues 15 and 16)

@@ -1114,4 +1114,55 @@ class DevicesJobsTest {
         idleUntil { list.adapter!!.itemCount >= 2 }
         assertEquals(listOf("【设备保养】", "【设备维修】"), texts(shown(list, 2), R.id.tv_type))
     }
+
+    // ---- issue 47: photos stored by the storage stand-in ----
+
+    /**
+     * D8: the maintenance sheet of a scanned device is refused without a photo of the device; with two photos picked from
+     * the album, stored by the storage stand-in, it is sent with both their URLs, each serving its photo.
+     */
+    @Test
+    fun maintenanceSheetIsSentWithItsTwoStoredPhotos() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"1"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7","hbDictId":"$type"}""")
+        put("/ashton/app/addByPlan", """{"celueName":"Press care","hbDictId":"$type","hbDictCn":"冲床","stateList":[{"id":"1","stateName":"运行"}],
+            "typeList":[{"typeId":1,"typeName":"日","typeContentsList":[{"title":"Oil","content":"Add oil"}]}]}""")
+        val logs = open<Activity>(home, "equipmentMaintenance")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(logs.findViewById(R.id.ll_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+        val scan = shadowOf(logs).nextStartedActivityForResult
+        shadowOf(logs).nextStartedActivity // the scanner, as started
+        shadowOf(logs).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-7qrtype3").putExtra("quickie-type", 7))
+        val sheet = UserStart.next<com.hh.admin.activity.device.takecare.AddByDeviceActivity>(logs)
+        idleUntil { sheet.findViewById<TextView>(R.id.tv_name).text.toString() == "Press 7" }
+        UserStart.touch(sheet.findViewById(R.id.ll_zt))
+        // the state wheel shows its first state, 运行; its commit button takes it
+        OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "commit")
+        assertEquals("运行", sheet.findViewById<TextView>(R.id.tv_zt).text.toString())
+        ShadowToast.reset()
+        OaStandIn.tapText(sheet.window.decorView, "提交")
+        assertEquals("请先上传设备图片", ShadowToast.getTextOfLatestToast())
+
+        val photos = listOf("front", "plate").map { java.io.File(RuntimeEnvironment.getApplication().filesDir, "$it.jpg").apply { writeText("Press 7, $it") } }
+        val shots = sheet.binding.viewModel!!.mHeadPicList
+        val grid = sheet.findViewById<RecyclerView>(R.id.recycler_view_head)
+        for ((n, photo) in photos.withIndex()) {
+            UserStart.settle()
+            UserStart.touch(grid.findViewHolderForAdapterPosition(shots.indexOfFirst { it.image == "ADD" })!!.itemView.findViewById(R.id.iv_s))
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+            val album = shadowOf(sheet).nextStartedActivityForResult
+            shadowOf(sheet).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+            idleUntil { shots.count { it.image != "ADD" } == n + 1 }
+        }
+        OaStandIn.tapText(sheet.window.decorView, "提交")
+        idleUntil { sheet.isFinishing }
+        val sent = BackendStandIn.records("/ashton/app/addBy").single { it.has("logDeviceImgs") }
+        val urls = sent.get("logDeviceImgs").asString.split(",")
+        assertEquals(listOf("Press 7, front", "Press 7, plate"), urls.map { java.net.URL(it).readText() })
+    }
 }

@@ -538,10 +538,7 @@ final class Records {
             } else if (r.has(k)) {
                 String field = str(r.get(k));
                 boolean exact = k.endsWith("Id") || k.endsWith("Sn") || v.matches("-?\\d+(\\.\\d+)?|true|false");
-                // a list of numbers ("1,3,6", as the to-do lists ask for statuses) matches any one of them
-                if (v.matches("-?\\d+(,-?\\d+)+")) {
-                    if (!Arrays.asList(v.split(",")).contains(field)) return false;
-                } else if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
+                if (exact ? !field.equals(v) : !field.toLowerCase(Locale.ROOT).contains(v.toLowerCase(Locale.ROOT))) {
                     return false;
                 }
             }

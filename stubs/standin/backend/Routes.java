@@ -121,8 +121,6 @@ final class Routes {
             {"/ashton/app/piliangCreatCollector", "handler:codesAdd"},
             // maintenance plans (D8), listed as a page
             {"/ashton/app/getByPlanList", "list:page"},
-            // my maintenance tasks (issue 47, D8): the tasks the web backend put in, of the statuses asked for
-            {"/deviceManageMultiple/maintenance/task/myTodoList4App", "list:page:/deviceManageMultiple/maintenance/task"},
             // a scanned device with the maintenance or inspection plan of its type (D8, D9)
             {"/ashton/app/scanDeviceBy", "handler:devicePlan"},
             {"/ashton/app/scanDeviceDj", "handler:devicePlan"},

@@ -2429,6 +2429,22 @@ final class Records {
                     item.addProperty("circleType", 1);
                     JsonObject u = r.deepCopy();
                     if (r.has("createBy")) u.add("uid", r.get("createBy"));
+                    // the pictures or video by their storage keys, each with the URL the storage stand-in serves it at (issue 47)
+                    JsonArray media = new JsonArray();
+                    for (String field : new String[]{"updatesImg", "updatesVideo"}) {
+                        for (String key : str(r.get(field)).split(",")) {
+                            if (key.isEmpty()) continue;
+                            JsonObject m = new JsonObject();
+                            m.addProperty("isVideo", field.equals("updatesVideo") ? 1 : 0);
+                            m.addProperty("key", key);
+                            m.addProperty("url", standin.storage.StorageStandIn.url(key));
+                            m.addProperty("videoFirstFrameUrl", "");
+                            m.addProperty("width", 0);
+                            m.addProperty("height", 0);
+                            media.add(m);
+                        }
+                    }
+                    u.add("updatesVideoOrImageList", media);
                     item.add("updates", u);
                     out.add(item);
                 }

@@ -72,4 +72,95 @@ class AttendanceClockActivityTest {
         assertEquals("未设置考勤打卡", ShadowToast.getTextOfLatestToast())
         assertTrue(BackendStandIn.records("/ashtonOffice/attendance/attendance").isEmpty())
     }
+
+    /** The phone's media store: the photos its camera takes, each in a file of its own. */
+    class PhonePhotos : android.content.ContentProvider() {
+        companion object {
+            val files = mutableListOf<java.io.File>()
+        }
+
+        override fun onCreate() = true
+
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): android.database.Cursor {
+            val columns = projection ?: arrayOf("_id", "_data", "mime_type", "_display_name", "_size", "width", "height")
+            val id = uri.lastPathSegment?.toLongOrNull()
+            val cursor = android.database.MatrixCursor(columns)
+            files.forEachIndexed { i, f ->
+                if (id != null && id != i + 1L) return@forEachIndexed
+                cursor.addRow(columns.map { c ->
+                    when (c) {
+                        "_id" -> i + 1L
+                        "_data" -> f.path
+                        "mime_type" -> "image/jpeg"
+                        "_display_name" -> f.name
+                        "_size" -> f.length()
+                        "width", "height" -> 100
+                        "bucket_id" -> 1L
+                        "bucket_display_name" -> "Camera"
+                        "date_added", "date_modified" -> f.lastModified() / 1000
+                        else -> if (c.contains("count", true)) files.size else 0
+                    }
+                }.toTypedArray())
+            }
+            return cursor
+        }
+
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
+            val f = java.io.File(context!!.cacheDir, "camera_${files.size + 1}.jpg").apply { createNewFile() }
+            files.add(f)
+            return android.content.ContentUris.withAppendedId(uri, files.size.toLong())
+        }
+
+        override fun getType(uri: android.net.Uri) = "image/jpeg"
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    /** C1: a field clock-out with a remark and a photo taken by the phone's camera, stored by the storage stand-in, is sent with them. */
+    @Test
+    fun fieldClockOutWithAPhotoAndARemarkIsSent() {
+        val activity = clockScreen("13900000008", null)
+        PhonePhotos.files.clear()
+        org.robolectric.Robolectric.setupContentProvider(PhonePhotos::class.java, android.provider.MediaStore.AUTHORITY)
+        // the phone's camera app
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+            android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.camera"; name = "Camera" } })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(titled(activity, "外出打卡")!!)
+        UserStart.settle()
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val out = all(activity.supportFragmentManager).first { it is com.hh.admin.ui.attendance_clock.clock_out.ClockOutFragment }
+        // the app's location service reports where the user is
+        val here = LocationModel(address = "Client site", latitude = 31.2400, longitude = 121.5000)
+        EventBus.getDefault().postSticky(LocationEvent(here))
+        UserStart.touch(out.requireView().findViewById(R.id.btn_clock))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val tiles = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_img)
+        idleUntil { tiles.childCount == 1 && tiles.getChildAt(0).height > 0 }
+        UserStart.touch(tiles.getChildAt(0))
+        UserStart.settle()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        // the camera takes the photo into the place it was given
+        val shot = camera.intent.getParcelableExtra<android.net.Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        val photo = PhonePhotos.files[shot.lastPathSegment!!.toInt() - 1]
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(shot) { photo.inputStream() }
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.GREEN) }
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, android.content.Intent())
+        UserStart.idleUntil(20_000) { tiles.adapter!!.itemCount == 2 }
+        dialog.findViewById<android.widget.EditText>(R.id.et_content).setText("Visited the client")
+        UserStart.touch(dialog.findViewById(R.id.btn_sure))
+        UserStart.touch(out.requireView().findViewById(R.id.btn_clock))
+        idleUntil { BackendStandIn.records("/ashtonOffice/attendanceTrackout/app/clockIn").isNotEmpty() }
+        val sent = BackendStandIn.records("/ashtonOffice/attendanceTrackout/app/clockIn").single()
+        assertEquals(listOf("Visited the client", "Client site"), listOf(sent.get("clockContent").asString, sent.get("clockLocation2").asString))
+        val image = sent.getAsJsonArray("clockImgs").single().asJsonObject
+        // the photo the camera took, as the storage stand-in serves it at the URL sent
+        assertTrue(photo.readBytes().contentEquals(java.net.URL(image.get("httpUrl").asString).readBytes()))
+    }
 }

@@ -1837,7 +1837,8 @@ final class Records {
                 d.add("celueId", plan.get("id"));
                 d.add("celueName", plan.get("celueName"));
                 d.add("typeList", plan.get("typeList"));
-                d.add("stateList", new JsonArray());
+                // the device states the web admin named in the plan, if any (issue 47)
+                d.add("stateList", plan.has("stateList") ? plan.get("stateList") : new JsonArray());
                 return Answer.ok(d);
             }
             // shop and platform services (issues 15 and 16)
@@ -2537,6 +2538,22 @@ final class Records {
                     item.addProperty("circleType", 1);
                     JsonObject u = r.deepCopy();
                     if (r.has("createBy")) u.add("uid", r.get("createBy"));
+                    // the pictures or video by their storage keys, each with the URL the storage stand-in serves it at (issue 47)
+                    JsonArray media = new JsonArray();
+                    for (String field : new String[]{"updatesImg", "updatesVideo"}) {
+                        for (String key : str(r.get(field)).split(",")) {
+                            if (key.isEmpty()) continue;
+                            JsonObject m = new JsonObject();
+                            m.addProperty("isVideo", field.equals("updatesVideo") ? 1 : 0);
+                            m.addProperty("key", key);
+                            m.addProperty("url", standin.storage.StorageStandIn.url(key));
+                            m.addProperty("videoFirstFrameUrl", "");
+                            m.addProperty("width", 0);
+                            m.addProperty("height", 0);
+                            media.add(m);
+                        }
+                    }
+                    u.add("updatesVideoOrImageList", media);
                     item.add("updates", u);
                     out.add(item);
                 }
@@ -2581,6 +2598,27 @@ final class Records {
                     return Answer.ok(m);
                 }
                 return Answer.fail(500, "数据不存在");
+            }
+            // upload settings for the storage stand-in (issue 47): a new key for the file's name,
+            // a token for that key, and the URL the stored file is served at
+            case "storageConfig":
+                return Answer.ok(storageConfig(param(req, "fileName")));
+            case "storageConfigs": {
+                JsonArray out = new JsonArray();
+                JsonElement names = req.params.get("fileNameList");
+                if (names != null && names.isJsonArray()) {
+                    for (JsonElement n : names.getAsJsonArray()) out.add(storageConfig(str(n)));
+                }
+                return Answer.ok(out);
+            }
+            case "forumStorageConfig": {
+                // the feed's uploads: keys under the user's path and prefix, one token for them all
+                JsonObject c = new JsonObject();
+                String path = "forum/" + (user == null ? "" : str(user.get("guid")));
+                c.addProperty("filePath", path);
+                c.addProperty("fileProfix", "dyn" + System.currentTimeMillis() + "_");
+                c.addProperty("fileToken", standin.storage.StorageStandIn.token(path + "/", true));
+                return Answer.ok(c);
             }
             // OA projects and work logs (issue 12, oa2: C11, C12)
             case "workflowAdd": {
@@ -4038,6 +4076,15 @@ final class Records {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < 16; i++) b.append(String.format("%02x", random.nextInt(256)));
         return b.toString();
+    }
+
+    private static JsonObject storageConfig(String fileName) {
+        String key = standin.storage.StorageStandIn.newKey(fileName);
+        JsonObject c = new JsonObject();
+        c.addProperty("filePath", key);
+        c.addProperty("fileUrl", standin.storage.StorageStandIn.url(key));
+        c.addProperty("fileToken", standin.storage.StorageStandIn.token(key, false));
+        return c;
     }
 
     private static String now() {

@@ -1659,6 +1659,8 @@ final class Records {
                     return Answer.fail(500, "库位中没有该物品");
                 }
                 if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
+                // a cell is named by its code, as a transfer names it
+                if (action == Routes.Action.CREATE && param(req, "cellName").isEmpty()) req.params.put("cellName", new JsonPrimitive(param(req, "cellCode")));
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
             case "cellOut": {

@@ -24,6 +24,16 @@ public class AdapterWarehouseCellBindingImpl extends AdapterWarehouseCellBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -31,7 +41,7 @@ public class AdapterWarehouseCellBindingImpl extends AdapterWarehouseCellBinding
     // Inverse Binding Event Handlers
 
     public AdapterWarehouseCellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private AdapterWarehouseCellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +52,16 @@ public class AdapterWarehouseCellBindingImpl extends AdapterWarehouseCellBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -79,6 +99,11 @@ public class AdapterWarehouseCellBindingImpl extends AdapterWarehouseCellBinding
 
     public void setModel(@Nullable com.hh.admin.ui.warehouse.CellInBean Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +113,41 @@ public class AdapterWarehouseCellBindingImpl extends AdapterWarehouseCellBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelGoodsName = null;
+        java.lang.String modelGoodsCode = null;
+        java.lang.String modelGoodsSn = null;
+        java.lang.String modelCellName = null;
+        java.lang.String modelClassName = null;
+        com.hh.admin.ui.warehouse.CellInBean model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.goodsName
+                    modelGoodsName = model.getGoodsName();
+                    // read model.goodsCode
+                    modelGoodsCode = ("编码：") + (model.getGoodsCode());
+                    // read model.goodsSn
+                    modelGoodsSn = ("序列号：") + (model.getGoodsSn());
+                    // read model.cellName
+                    modelCellName = ("库位：") + (model.getCellName());
+                    // read model.className
+                    modelClassName = ("分类：") + (model.getClassName());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelGoodsCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelGoodsSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelCellName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelClassName);
         }
     }
     // Listener Stub Implementations

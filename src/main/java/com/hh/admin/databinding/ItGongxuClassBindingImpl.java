@@ -22,13 +22,17 @@ public class ItGongxuClassBindingImpl extends ItGongxuClassBinding  {
         sViewsWithIds.put(R.id.tv_content, 3);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItGongxuClassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItGongxuClassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +42,10 @@ public class ItGongxuClassBindingImpl extends ItGongxuClassBinding  {
             , (android.widget.TextView) bindings[3]
             );
         this.linRoot.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +83,11 @@ public class ItGongxuClassBindingImpl extends ItGongxuClassBinding  {
 
     public void setModel(@Nullable com.hh.admin.core.net.model.GxClassModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -84,8 +97,29 @@ public class ItGongxuClassBindingImpl extends ItGongxuClassBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelProGroupName = null;
+        java.lang.String modelCreateTime = null;
+        com.hh.admin.core.net.model.GxClassModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.proGroupName
+                    modelProGroupName = model.getProGroupName();
+                    // read model.createTime
+                    modelCreateTime = model.getCreateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelProGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCreateTime);
         }
     }
     // Listener Stub Implementations

@@ -22,13 +22,21 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
         sViewsWithIds.put(R.id.tv_status, 3);
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItScanBugFixBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItScanBugFixBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +46,14 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
             , (android.widget.TextView) bindings[3]
             );
         this.linRoot.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +91,11 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
 
     public void setMModel(@Nullable com.hh.admin.core.net.model.FixBugApplyItemModel MModel) {
         this.mMModel = MModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.mModel);
+        super.requestRebind();
     }
 
     @Override
@@ -84,8 +105,37 @@ public class ItScanBugFixBindingImpl extends ItScanBugFixBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String mModelWorkorderSn = null;
+        java.lang.String mModelSerialNumber = null;
+        java.lang.String mModelMaterialName = null;
+        java.lang.String mModelExtSerialNumber = null;
+        com.hh.admin.core.net.model.FixBugApplyItemModel mModel = mMModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mModel != null) {
+                    // read mModel.workorderSn
+                    mModelWorkorderSn = ("工单号：") + (mModel.getWorkorderSn());
+                    // read mModel.serialNumber
+                    mModelSerialNumber = ("序列号：") + (mModel.getSerialNumber());
+                    // read mModel.materialName
+                    mModelMaterialName = mModel.getMaterialName();
+                    // read mModel.extSerialNumber
+                    mModelExtSerialNumber = ("外部序列号：") + (mModel.getExtSerialNumber());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mModelWorkorderSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mModelSerialNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mModelMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mModelExtSerialNumber);
         }
     }
     // Listener Stub Implementations

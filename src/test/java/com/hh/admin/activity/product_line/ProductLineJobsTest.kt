@@ -10,6 +10,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.product_line.gongxu.GongxuManagerActivity
+import com.hh.admin.activity.product_line.gongxu.gxclass.GongXuClassActivity
 import com.hh.admin.activity.product_line.line.EdtLineActivity
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.start.UserStart
@@ -101,6 +102,29 @@ class ProductLineJobsTest {
         assertEquals("second floor", stored[1].get("lineDesc").asString)
         idleUntil { home.mViewModel.mList.size == 2 }
         assertEquals(listOf("SMT 1", "SMT 2"), home.mViewModel.mList.map { it.lineName })
+    }
+
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is android.widget.TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** E1: the menu's process classes list each class by its name and description. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun processClassesShowTheirNames() {
+        save("/ashton/app/addGongxuGroup", """{"proGroupName":"Assembly","proGroupDesc":"hand work"}""")
+        save("/ashton/app/addGongxuGroup", """{"proGroupName":"Testing"}""")
+        val classes = fromMenu(home(), R.id.btn_gongxu_class, GongXuClassActivity::class.java)
+        val list = classes.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { list.adapter?.itemCount ?: 0 >= 2 && list.findViewHolderForAdapterPosition(1) != null }
+        val first = words(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals("Assembly", first[0])
+        assertEquals(true, first.any { it.startsWith("hand work") })
+        assertEquals(listOf("Testing", "--"), words(list.findViewHolderForAdapterPosition(1)!!.itemView).filter { it == "Testing" || it == "--" })
     }
 
     /** E1: a process from the menu needs a name, a code and a class picked from the stored classes. */

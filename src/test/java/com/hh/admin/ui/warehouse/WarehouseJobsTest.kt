@@ -70,8 +70,17 @@ class WarehouseJobsTest {
         UserStart.touch(activity.mBinding.btnSure)
     }
 
-    /** F1: from the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed. */
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** F1: from the menu's stock-in, a scanned third-level cell takes the goods picked from the list; nothing scanned is refused; the stocked cells are listed, each row with its goods and cell. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun goodsAreStockedIntoTheScannedCell() {
         UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-7","goodsName":"Nut M8","classId":"3","className":"Fasteners"}""")
         UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-8","goodsName":"Bolt M8","classId":"3","className":"Fasteners"}""")
@@ -96,6 +105,10 @@ class WarehouseJobsTest {
         stockIn(activity, "A-01-04qrtype15", "SN101", 0)
         idleUntil { cells().size == 2 }
         assertEquals(listOf(listOf("SN100", "G-8", "Bolt M8", "Fasteners"), listOf("SN101", "G-7", "Nut M8", "Fasteners")), cells())
+        UserStart.settle()
+        idleUntil { list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Nut M8", "编码：G-7", "序列号：SN101", "库位：A-01-04", "分类：Fasteners"),
+            words(list.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
     /** F1: from the menu's stock-out, a scanned goods code finds its cell; taking it out lists it as out; an unknown code finds none. */

@@ -107,6 +107,14 @@ class ProductionJobsTest {
     private fun intent(cls: Class<*>, vararg extras: Pair<String, String>) =
         Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
 
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> items(list: RecyclerView) = (list.adapter as BaseQuickAdapter<T, *>).data
 
@@ -365,8 +373,9 @@ class ProductionJobsTest {
         idleUntil { activity.isFinishing }
     }
 
-    /** E4: problems reported on two orders are listed as waiting in my applications, and found by order number. */
+    /** E4: problems reported on two orders are listed as waiting in my applications, each row with its order and serials, and found by order number. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun reportedProblemsAreListedAndSearched() {
         val first = Robolectric.buildActivity(ScanBugReportDialog::class.java, intent(ScanBugReportDialog::class.java,
             "workorder_sn" to "WO2026001", "serial_number" to "S-1", "process_code" to "P1", "process_name" to "Cutting",
@@ -383,11 +392,13 @@ class ProductionJobsTest {
         assertEquals(listOf(2, 1), stored.map { it.get("problemType").asInt })
         assertEquals(listOf(3, 4), stored.map { it.get("problemServerityType").asInt })
 
-        val list = Robolectric.buildActivity(ScanBugReportOrderListActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ScanBugReportOrderListActivity::class.java).putExtra("type", 0)).setup().get()
+        val manager = fromMenu<ProductionOrderManager2HomeActivity>("productionOrderManager")
+        UserStart.touch(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_bug_report_apply))
+        val list = UserStart.next<ScanBugReportOrderListActivity>(manager)
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { items<FixBugApplyItemModel>(rows).size == 2 && rows.childCount >= 2 }
         assertEquals("等待处理", rows.getChildAt(0).findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals(listOf("工单号：WO2026001", "序列号：S-1", "外部序列号：EXT-1"), words(rows.getChildAt(0)).filter { it.contains("：") })
         val search = list.findViewById<EditText>(R.id.et_search_words)
         search.setText("WO2026002")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

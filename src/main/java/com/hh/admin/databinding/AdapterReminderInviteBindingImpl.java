@@ -22,6 +22,8 @@ public class AdapterReminderInviteBindingImpl extends AdapterReminderInviteBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -29,7 +31,7 @@ public class AdapterReminderInviteBindingImpl extends AdapterReminderInviteBindi
     // Inverse Binding Event Handlers
 
     public AdapterReminderInviteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private AdapterReminderInviteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class AdapterReminderInviteBindingImpl extends AdapterReminderInviteBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +79,11 @@ public class AdapterReminderInviteBindingImpl extends AdapterReminderInviteBindi
 
     public void setModel(@Nullable com.hh.admin.ui.schedule.ReminderDepartModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -84,8 +93,25 @@ public class AdapterReminderInviteBindingImpl extends AdapterReminderInviteBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelDepartmentName = null;
+        com.hh.admin.ui.schedule.ReminderDepartModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.departmentName
+                    modelDepartmentName = model.getDepartmentName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelDepartmentName);
         }
     }
     // Listener Stub Implementations

@@ -21,6 +21,8 @@ public class AdapterReminderNoticeBindingImpl extends AdapterReminderNoticeBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -28,7 +30,7 @@ public class AdapterReminderNoticeBindingImpl extends AdapterReminderNoticeBindi
     // Inverse Binding Event Handlers
 
     public AdapterReminderNoticeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AdapterReminderNoticeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class AdapterReminderNoticeBindingImpl extends AdapterReminderNoticeBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +77,11 @@ public class AdapterReminderNoticeBindingImpl extends AdapterReminderNoticeBindi
 
     public void setModel(@Nullable com.hh.admin.ui.schedule.ReminderNoticeModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +91,25 @@ public class AdapterReminderNoticeBindingImpl extends AdapterReminderNoticeBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelName = null;
+        com.hh.admin.ui.schedule.ReminderNoticeModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.name
+                    modelName = model.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelName);
         }
     }
     // Listener Stub Implementations

@@ -75,6 +75,11 @@ public class AdapterWarehouseClassBindingImpl extends AdapterWarehouseClassBindi
 
     public void setModel(@Nullable com.hh.admin.ui.warehouse.WarehouseGoodsClassBean Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -84,8 +89,25 @@ public class AdapterWarehouseClassBindingImpl extends AdapterWarehouseClassBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelClassName = null;
+        com.hh.admin.ui.warehouse.WarehouseGoodsClassBean model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.className
+                    modelClassName = model.getClassName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelClassName);
         }
     }
     // Listener Stub Implementations

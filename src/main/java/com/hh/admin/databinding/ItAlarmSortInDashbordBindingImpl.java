@@ -19,19 +19,35 @@ public class ItAlarmSortInDashbordBindingImpl extends ItAlarmSortInDashbordBindi
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItAlarmSortInDashbordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItAlarmSortInDashbordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );
         this.linRoot.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -69,6 +85,11 @@ public class ItAlarmSortInDashbordBindingImpl extends ItAlarmSortInDashbordBindi
 
     public void setModel(@Nullable com.hh.admin.core.net.model.Data4DeviceModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +99,37 @@ public class ItAlarmSortInDashbordBindingImpl extends ItAlarmSortInDashbordBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelDeviceName = null;
+        java.lang.String modelAlarmNum = null;
+        java.lang.String modelTimeoutNum = null;
+        java.lang.String modelUpdateTime = null;
+        com.hh.admin.core.net.model.Data4DeviceModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.deviceName
+                    modelDeviceName = model.getDeviceName();
+                    // read model.alarmNum
+                    modelAlarmNum = ("报警：") + (model.getAlarmNum());
+                    // read model.timeoutNum
+                    modelTimeoutNum = ("超时：") + (model.getTimeoutNum());
+                    // read model.updateTime
+                    modelUpdateTime = model.getUpdateTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelDeviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelAlarmNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTimeoutNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelUpdateTime);
         }
     }
     // Listener Stub Implementations

@@ -20,6 +20,18 @@ public class ItErpBodiaoItemBindingImpl extends ItErpBodiaoItemBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -27,13 +39,25 @@ public class ItErpBodiaoItemBindingImpl extends ItErpBodiaoItemBinding  {
     // Inverse Binding Event Handlers
 
     public ItErpBodiaoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItErpBodiaoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -71,6 +95,11 @@ public class ItErpBodiaoItemBindingImpl extends ItErpBodiaoItemBinding  {
 
     public void setModel(@Nullable com.hh.admin.ui.erp.model.DiaoboOrderModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +109,45 @@ public class ItErpBodiaoItemBindingImpl extends ItErpBodiaoItemBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelErpMaterialName = null;
+        java.lang.String modelErpMaterialCode = null;
+        java.lang.String modelQty = null;
+        java.lang.String modelUnitCn = null;
+        java.lang.String modelSrcStockNameCn = null;
+        java.lang.String modelDestStockNameCn = null;
+        com.hh.admin.ui.erp.model.DiaoboOrderModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.erpMaterialName
+                    modelErpMaterialName = model.getErpMaterialName();
+                    // read model.erpMaterialCode
+                    modelErpMaterialCode = ("编码：") + (model.getErpMaterialCode());
+                    // read model.qty
+                    modelQty = ("数量：") + (model.getQty());
+                    // read model.unitCn
+                    modelUnitCn = ("单位：") + (model.getUnitCn());
+                    // read model.srcStockNameCn
+                    modelSrcStockNameCn = ("调出仓：") + (model.getSrcStockNameCn());
+                    // read model.destStockNameCn
+                    modelDestStockNameCn = ("调入仓：") + (model.getDestStockNameCn());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelErpMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelErpMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelUnitCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelSrcStockNameCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDestStockNameCn);
         }
     }
     // Listener Stub Implementations

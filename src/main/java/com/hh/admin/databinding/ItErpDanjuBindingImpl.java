@@ -20,6 +20,18 @@ public class ItErpDanjuBindingImpl extends ItErpDanjuBinding  {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -27,13 +39,25 @@ public class ItErpDanjuBindingImpl extends ItErpDanjuBinding  {
     // Inverse Binding Event Handlers
 
     public ItErpDanjuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItErpDanjuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -71,6 +95,11 @@ public class ItErpDanjuBindingImpl extends ItErpDanjuBinding  {
 
     public void setModel(@Nullable com.hh.admin.ui.erp.model.DanjuModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +109,45 @@ public class ItErpDanjuBindingImpl extends ItErpDanjuBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelMaterialName = null;
+        java.lang.String modelMaterialCode = null;
+        java.lang.String modelQty = null;
+        java.lang.String modelUnitName = null;
+        java.lang.String modelSrcStockName = null;
+        java.lang.String modelDestStockName = null;
+        com.hh.admin.ui.erp.model.DanjuModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.materialName
+                    modelMaterialName = model.getMaterialName();
+                    // read model.materialCode
+                    modelMaterialCode = ("编码：") + (model.getMaterialCode());
+                    // read model.qty
+                    modelQty = ("数量：") + (model.getQty());
+                    // read model.unitName
+                    modelUnitName = ("单位：") + (model.getUnitName());
+                    // read model.srcStockName
+                    modelSrcStockName = ("调出仓：") + (model.getSrcStockName());
+                    // read model.destStockName
+                    modelDestStockName = ("调入仓：") + (model.getDestStockName());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelUnitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelSrcStockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDestStockName);
         }
     }
     // Listener Stub Implementations

@@ -23,6 +23,12 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -30,7 +36,7 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
     // Inverse Binding Event Handlers
 
     public ItKuweiChildInDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItKuweiChildInDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +46,12 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,6 +96,11 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
 
     public void setModel(@Nullable com.hh.admin.core.net.model.StAddressModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -93,8 +110,37 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelKuweiSn = null;
+        java.lang.String modelSlotAddress = null;
+        java.lang.String modelSlotLevelCn = null;
+        java.lang.String modelSlotDescCn = null;
+        com.hh.admin.core.net.model.StAddressModel model = mModel;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (model != null) {
+                    // read model.kuweiSn
+                    modelKuweiSn = model.getKuweiSn();
+                    // read model.slotAddress
+                    modelSlotAddress = model.getSlotAddress();
+                    // read model.slotLevelCn
+                    modelSlotLevelCn = model.getSlotLevelCn();
+                    // read model.slotDescCn
+                    modelSlotDescCn = model.getSlotDescCn();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCopyCode, modelKuweiSn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelSlotAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelSlotLevelCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelSlotDescCn);
         }
     }
     // Listener Stub Implementations

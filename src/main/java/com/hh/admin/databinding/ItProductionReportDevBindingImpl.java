@@ -21,6 +21,14 @@ public class ItProductionReportDevBindingImpl extends ItProductionReportDevBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -28,7 +36,7 @@ public class ItProductionReportDevBindingImpl extends ItProductionReportDevBindi
     // Inverse Binding Event Handlers
 
     public ItProductionReportDevBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItProductionReportDevBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +44,14 @@ public class ItProductionReportDevBindingImpl extends ItProductionReportDevBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +89,11 @@ public class ItProductionReportDevBindingImpl extends ItProductionReportDevBindi
 
     public void setModel(@Nullable com.hh.admin.core.net.model.ProcessReportDevModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +103,37 @@ public class ItProductionReportDevBindingImpl extends ItProductionReportDevBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelDeviceName = null;
+        java.lang.String modelDeviceTypeName = null;
+        java.lang.String modelDeviceId = null;
+        java.lang.String modelCreateTimeCn = null;
+        com.hh.admin.core.net.model.ProcessReportDevModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.deviceName
+                    modelDeviceName = model.getDeviceName();
+                    // read model.deviceTypeName
+                    modelDeviceTypeName = ("类型：") + (model.getDeviceTypeName());
+                    // read model.deviceId
+                    modelDeviceId = ("设备ID：") + (model.getDeviceId());
+                    // read model.createTimeCn
+                    modelCreateTimeCn = ("绑定时间：") + (model.getCreateTimeCn());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelDeviceName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelDeviceTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelDeviceId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCreateTimeCn);
         }
     }
     // Listener Stub Implementations

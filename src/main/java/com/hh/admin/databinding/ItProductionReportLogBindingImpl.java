@@ -23,6 +23,18 @@ public class ItProductionReportLogBindingImpl extends ItProductionReportLogBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -30,7 +42,7 @@ public class ItProductionReportLogBindingImpl extends ItProductionReportLogBindi
     // Inverse Binding Event Handlers
 
     public ItProductionReportLogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItProductionReportLogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +52,18 @@ public class ItProductionReportLogBindingImpl extends ItProductionReportLogBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +101,11 @@ public class ItProductionReportLogBindingImpl extends ItProductionReportLogBindi
 
     public void setModel(@Nullable com.hh.admin.core.net.model.ProductionWorkReportRecordModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +115,49 @@ public class ItProductionReportLogBindingImpl extends ItProductionReportLogBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelRealname = null;
+        java.lang.String modelProcessName = null;
+        java.lang.String modelDeviceNameCn = null;
+        java.lang.String modelProducedNumsSucc = null;
+        java.lang.String modelProducedNumsNg = null;
+        java.lang.String modelCreateTime = null;
+        java.lang.String modelGetZhidingReportCn = null;
+        com.hh.admin.core.net.model.ProductionWorkReportRecordModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.realname
+                    modelRealname = model.getRealname();
+                    // read model.processName
+                    modelProcessName = model.getProcessName();
+                    // read model.deviceNameCn
+                    modelDeviceNameCn = ("设备：") + (model.getDeviceNameCn());
+                    // read model.producedNumsSucc
+                    modelProducedNumsSucc = ("良品：") + (java.lang.String.valueOf(model.getProducedNumsSucc()));
+                    // read model.producedNumsNg
+                    modelProducedNumsNg = ("不良：") + (model.getProducedNumsNg());
+                    // read model.createTime
+                    modelCreateTime = model.getCreateTime();
+                    // read model.getZhidingReportCn()
+                    modelGetZhidingReportCn = model.getZhidingReportCn();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelRealname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelProcessName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelDeviceNameCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelProducedNumsSucc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelProducedNumsNg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZhiding, modelGetZhidingReportCn);
         }
     }
     // Listener Stub Implementations

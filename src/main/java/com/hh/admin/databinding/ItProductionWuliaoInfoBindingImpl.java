@@ -23,6 +23,16 @@ public class ItProductionWuliaoInfoBindingImpl extends ItProductionWuliaoInfoBin
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -30,7 +40,7 @@ public class ItProductionWuliaoInfoBindingImpl extends ItProductionWuliaoInfoBin
     // Inverse Binding Event Handlers
 
     public ItProductionWuliaoInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItProductionWuliaoInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +50,16 @@ public class ItProductionWuliaoInfoBindingImpl extends ItProductionWuliaoInfoBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -77,6 +97,11 @@ public class ItProductionWuliaoInfoBindingImpl extends ItProductionWuliaoInfoBin
 
     public void setModel(@Nullable com.hh.admin.core.net.model.ProcessFeedmaterialModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +111,41 @@ public class ItProductionWuliaoInfoBindingImpl extends ItProductionWuliaoInfoBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelFeedMaterialName = null;
+        java.lang.String modelFeedMaterialCode = null;
+        java.lang.String modelFeedNum = null;
+        java.lang.String modelFeedNumAll = null;
+        java.lang.String modelMaterialUnit = null;
+        com.hh.admin.core.net.model.ProcessFeedmaterialModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.feedMaterialName
+                    modelFeedMaterialName = model.getFeedMaterialName();
+                    // read model.feedMaterialCode
+                    modelFeedMaterialCode = ("编码：") + (model.getFeedMaterialCode());
+                    // read model.feedNum
+                    modelFeedNum = ("单件用量：") + (model.getFeedNum());
+                    // read model.feedNumAll
+                    modelFeedNumAll = ("总用量：") + (model.getFeedNumAll());
+                    // read model.materialUnit
+                    modelMaterialUnit = ("单位：") + (model.getMaterialUnit());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelFeedMaterialName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelFeedMaterialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelFeedNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, modelFeedNumAll);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelMaterialUnit);
         }
     }
     // Listener Stub Implementations

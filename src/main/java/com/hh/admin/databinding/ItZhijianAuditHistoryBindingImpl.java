@@ -21,6 +21,12 @@ public class ItZhijianAuditHistoryBindingImpl extends ItZhijianAuditHistoryBindi
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -28,7 +34,7 @@ public class ItZhijianAuditHistoryBindingImpl extends ItZhijianAuditHistoryBindi
     // Inverse Binding Event Handlers
 
     public ItZhijianAuditHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItZhijianAuditHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,12 @@ public class ItZhijianAuditHistoryBindingImpl extends ItZhijianAuditHistoryBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -73,6 +85,11 @@ public class ItZhijianAuditHistoryBindingImpl extends ItZhijianAuditHistoryBindi
 
     public void setModel(@Nullable com.hh.admin.core.net.model.ZhijianAuditHistoryModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +99,37 @@ public class ItZhijianAuditHistoryBindingImpl extends ItZhijianAuditHistoryBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String modelNoStr = null;
+        java.lang.String modelCommitInfo = null;
+        java.lang.String modelAuditInfo = null;
+        java.lang.String modelAuditDescCn = null;
+        com.hh.admin.core.net.model.ZhijianAuditHistoryModel model = mModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.noStr
+                    modelNoStr = model.getNoStr();
+                    // read model.commitInfo
+                    modelCommitInfo = model.getCommitInfo();
+                    // read model.auditInfo
+                    modelAuditInfo = model.getAuditInfo();
+                    // read model.auditDescCn
+                    modelAuditDescCn = model.getAuditDescCn();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelNoStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelCommitInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelAuditInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelAuditDescCn);
         }
     }
     // Listener Stub Implementations

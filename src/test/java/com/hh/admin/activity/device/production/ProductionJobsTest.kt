@@ -213,6 +213,10 @@ class ProductionJobsTest {
         for (sn in listOf("WO2026001", "WO2026002")) {
             UserStart.post("/deviceManageMes/app/workorder/add", SPUtils.getToken(), """{"workorderSn":"$sn","lineName":"Line A","workorderPath":2,"planNums":"50",
                 "producedNums":"0","producedNumsSucc":"0","producedNumsNg":0,"produceGmr":"0%","timeTypeCn":"","gmrBigDecimal":0,
+                "processDeviceList":[{"deviceId":"D-01","deviceName":"Saw 1","deviceTypeId":1,"deviceTypeName":"Saw","processCode":"P1","processName":"Cutting"},
+                    {"deviceId":"D-02","deviceName":"Welder 2","deviceTypeId":2,"deviceTypeName":"Welder","processCode":"P2","processName":"Welding"}],
+                "processFeedmaterialList":[{"id":1,"feedMaterialCode":"M-7","feedMaterialName":"Steel plate","feedNum":"2","feedNumAll":"100","materialUnit":"kg","processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1"},
+                    {"id":2,"feedMaterialCode":"M-8","feedMaterialName":"Wire","feedNum":"1","feedNumAll":"50","materialUnit":"m","processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2"}],
                 "processList":[{"id":1,"processCode":"P1","processName":"Cutting","zcpSn":"$sn-Z1",$counts},{"id":2,"processCode":"P2","processName":"Welding","zcpSn":"$sn-Z2",$counts}]}""")
         }
     }
@@ -239,6 +243,12 @@ class ProductionJobsTest {
         val (manager, detail) = openOrder()
         assertEquals("WO2026001", detail.mData.value!!.overviewInfo.workorderSn)
         assertEquals(listOf("Cutting", "Welding"), detail.mTabList.map { it.processName })
+        val base = detail.supportFragmentManager.fragments.first { it is ProductionBaseInfoFragment }.requireView()
+        val devices = base.findViewById<RecyclerView>(R.id.recycler_view_dev)
+        val materials = base.findViewById<RecyclerView>(R.id.recycler_view_wl)
+        idleUntil { devices.findViewHolderForAdapterPosition(1) != null && materials.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Welder 2", "类型：Welder", "设备ID：D-02", "绑定时间：--"), words(devices.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
+        assertEquals(listOf("Steel plate", "编码：M-7", "单件用量：2", "总用量：100", "单位：kg"), words(materials.findViewHolderForAdapterPosition(0)!!.itemView).take(5))
 
         UserStart.touch(manager.supportFragmentManager.fragments.first { it is InEnterpriseManagerFragment }.requireView().findViewById(R.id.btn_manager))
         val mine = UserStart.next<MyManagerOrderListActivity>(manager)
@@ -404,6 +414,30 @@ class ProductionJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         idleUntil { items<FixBugApplyItemModel>(rows).size == 1 }
         assertEquals(listOf("S-2"), items<FixBugApplyItemModel>(rows).map { it.serialNumber })
+    }
+
+    /** E6: a quality order audited twice shows each audit on its detail: the round, who submitted and who audited, and why. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    fun qualityOrderListsItsAudits() {
+        val audits = listOf("第1次" to "count off", "第2次" to "passed").joinToString(",") { (no, desc) ->
+            """{"noStr":"$no","submitRealName":"Qian","submitTime":"2026-12-14 09:00","submitDesc":"done","auditRealName":"Lu","auditTime":"2026-12-14 10:00","auditStatus":2,"auditDesc":"$desc"}"""
+        }
+        UserStart.post("/deviceManageMes/app/quality/add", SPUtils.getToken(),
+            """{"workorderSn":"WO2026001","processName":"Welding","processCode":"P2","status":3,"qualityProcessId":"31","planNums":10,"processNum":5,"auditList":[$audits]}""")
+        val manager = fromMenu<ZhijianManagerActivity>("Zhijianmanager")
+        tap(manager.findViewById(R.id.btn_order))
+        val orders = UserStart.next<ZhijianOrderHomeActivity>(manager)
+        val rows = orders.findViewById<RecyclerView>(R.id.recycler_view)
+        tap(row(orders.findViewById(R.id.recycler_view_tab), 3))
+        idleUntil { items<ZhijianOrderModel>(rows).size == 1 }
+        UserStart.settle()
+        tap(row(rows, 0).findViewById(R.id.lin_root))
+        val detail = UserStart.next<ZhijianOrderDetailActivity>(orders)
+        val history = { detail.findViewById<RecyclerView>(R.id.recycler_view_audit) }
+        idleUntil { history()?.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("第2次", "Qian｜2026-12-14 09:00", "Lu｜2026-12-14 10:00", "passed"),
+            words(history()!!.findViewHolderForAdapterPosition(1)!!.itemView))
     }
 
     /** E6: a quality order from the menu shows its detail; its 质检 button records the check's type and counts, bad counts refused. */

@@ -1714,6 +1714,34 @@ final class Records {
                 if (parent != null) r.add("parentSlotAddress", parent.get("slotAddress"));
                 return written(route, r);
             }
+            case "slotDetail": {
+                // a slot (slotId) as KuweiDetailModel reads it: its top slot (levelOne), and the level-two
+                // and level-three slots that are it, under it or above it
+                List<JsonObject> all = resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>());
+                JsonObject slot = null;
+                for (JsonObject x : all) if (str(x.get("slotId")).equals(param(req, "slotId"))) slot = x;
+                if (slot == null) return Answer.fail(500, "数据不存在");
+                List<JsonObject> line = new ArrayList<>();
+                for (JsonObject x = slot; x != null; ) {
+                    line.add(0, x);
+                    JsonObject up = null;
+                    for (JsonObject y : all) if (str(y.get("slotId")).equals(str(x.get("parentSlotId")))) up = y;
+                    x = up;
+                }
+                JsonObject d = new JsonObject();
+                d.add("levelOne", line.get(0).deepCopy());
+                JsonArray two = new JsonArray(), three = new JsonArray();
+                for (JsonObject x : all) {
+                    int level = x.get("slotLevel").getAsInt();
+                    String path = str(x.get("slotPathSn")), mine = str(slot.get("slotPathSn"));
+                    boolean related = path.equals(mine) || path.startsWith(mine + "-") || mine.startsWith(path + "-");
+                    if (related && level == 2) two.add(x.deepCopy());
+                    if (related && level == 3) three.add(x.deepCopy());
+                }
+                d.add("levelTwoList", two);
+                d.add("levelThreeList", three);
+                return Answer.ok(d);
+            }
             case "slots": {
                 // the level tabs: 0 is all
                 if (param(req, "slotLevel").equals("0")) req.params.remove("slotLevel");

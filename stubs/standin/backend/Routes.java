@@ -241,6 +241,7 @@ final class Routes {
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "handler:slots"},
             {"/warehousing/v2/api/slot", "handler:slotAdd"},
+            {"/warehousing/v2/api/slot/detail", "handler:slotDetail"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
             // ... a room created with its chat room, and the user in the rooms, as the app stores it before a room is created or joined

@@ -117,7 +117,7 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
         }
         java.lang.String modelKuweiSn = null;
         java.lang.String modelSlotAddress = null;
-        java.lang.String modelSlotLevelCn = null;
+        java.lang.String modelParentSlotAddressCn = null;
         java.lang.String modelSlotDescCn = null;
         com.hh.admin.core.net.model.StAddressModel model = mModel;
 
@@ -127,8 +127,8 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
                     modelKuweiSn = model.getKuweiSn();
                     // read model.slotAddress
                     modelSlotAddress = model.getSlotAddress();
-                    // read model.slotLevelCn
-                    modelSlotLevelCn = model.getSlotLevelCn();
+                    // read model.parentSlotAddressCn
+                    modelParentSlotAddressCn = ("上级库位：") + (model.getParentSlotAddressCn());
                     // read model.slotDescCn
                     modelSlotDescCn = model.getSlotDescCn();
                 }
@@ -139,7 +139,7 @@ public class ItKuweiChildInDetailBindingImpl extends ItKuweiChildInDetailBinding
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCopyCode, modelKuweiSn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelSlotAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelSlotLevelCn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelParentSlotAddressCn);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelSlotDescCn);
         }
     }

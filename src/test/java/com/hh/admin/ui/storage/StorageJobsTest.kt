@@ -95,6 +95,41 @@ class StorageJobsTest {
         assertEquals(listOf("【一级】S-0", "【一级】S-1"), (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.btn_copy_code).text.toString() })
     }
 
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** F2: a first-level slot's detail lists the slots under it, each with its code, name and parent. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun slotDetailListsItsChildSlots() {
+        UserStart.post("/warehousing/v2/api/slot", SPUtils.getToken(), """{"slotAddress":"Shelf A","slotSn":"SA"}""")
+        val top = BackendStandIn.records("/warehousing/v2/api/slot")[0].get("slotId").asString
+        for ((name, sn) in listOf("Bin 1" to "B1", "Bin 2" to "B2")) {
+            UserStart.post("/warehousing/v2/api/slot", SPUtils.getToken(), """{"slotAddress":"$name","slotSn":"$sn","parentSlotId":"$top","slotDesc":"$name desc"}""")
+        }
+        HomeClickManager.onQiItemClick(home, "WarehouseManagement")
+        val storage = UserStart.next<StorageManagerHomeActivity>(home)
+        UserStart.touch(storage.findViewById(R.id.btn_kuwei_manager))
+        val slots = UserStart.next<KuweiManagerActivity>(storage)
+        val list = slots.findViewById<RecyclerView>(R.id.recycler_view)
+        val levels = slots.findViewById<RecyclerView>(R.id.recycler_view_top)
+        idleUntil { levels.childCount == 4 }
+        UserStart.touch(levels.getChildAt(1))
+        idleUntil { list.adapter!!.itemCount == 1 && list.childCount == 1 }
+        UserStart.settle()
+        UserStart.touch(list.getChildAt(0).findViewById(R.id.btn_copy_code))
+        val detail = UserStart.next<com.hh.admin.ui.storage.kuwei.KuweiDetailActivity>(slots)
+        val children = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        idleUntil { children.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Bin 2", "上级库位：Shelf A", "Bin 2 desc", "【二级】SA-B2"),
+            words(children.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
+    }
+
     /** F2: the storage members are listed under the all / administrators / members tabs, and found by name. */
     @Test
     fun membersAreFilteredByRoleAndName() {

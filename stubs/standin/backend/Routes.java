@@ -234,6 +234,8 @@ final class Routes {
             {"/deviceManageMes/app/workorder/productSerialStepsPage", "list:page:/deviceManageMes/app/workorder/productSerialSteps"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/cellOut", "handler:cellOut"},
+            // ... the stocked goods a stock-out by picture picks from, as a page
+            {"/warehousing/api/cellOutPictureList", "list:page:/warehousing/api/cellIn"},
             // ... goods moved between cells, and the report's counts (F1)
             {"/warehousing/api/warehouseStorageTransfer", "handler:storageTransfers"},
             {"/warehousing/api/warehouseMonitorCount", "handler:warehouseCounts"},

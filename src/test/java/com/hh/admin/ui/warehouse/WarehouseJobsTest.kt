@@ -137,6 +137,22 @@ class WarehouseJobsTest {
         assertEquals(listOf("SN101"), (list.adapter as BaseQuickAdapter<CellInBean, *>).data.map { it.goodsSn })
     }
 
+    /** F1: the stock-out's picture picker lists the goods classes by name. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun pictureOutListsTheGoodsClasses() {
+        UserStart.post("/warehousing/api/warehouseGoodsClassAdd", SPUtils.getToken(), """{"classId":"3","className":"Fasteners"}""")
+        UserStart.post("/warehousing/api/warehouseGoodsClassAdd", SPUtils.getToken(), """{"classId":"4","className":"Cables"}""")
+        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        val warehouse = UserStart.next<WarehouseActivity>(home)
+        UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_out))
+        val activity = UserStart.next<WarehouseOutActivity>(warehouse)
+        UserStart.touch(activity.findViewById<View>(R.id.ll_picture))
+        val classes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_class)
+        idleUntil { classes.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf(listOf("Fasteners"), listOf("Cables")), (0..1).map { words(classes.findViewHolderForAdapterPosition(it)!!.itemView) })
+    }
+
     /** Two goods stocked in their cells, as the stock-in screen posts them; the warehouse screen from the home menu. */
     private fun stockedTwo(): WarehouseActivity {
         for ((cell, sn, name) in listOf(Triple("A-01-03", "SN100", "Bolt M8"), Triple("A-01-04", "SN101", "Nut M8"))) {

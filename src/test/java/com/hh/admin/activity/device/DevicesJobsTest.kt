@@ -478,6 +478,7 @@ class DevicesJobsTest {
 
     /** D9: an inspection plan made from the inspection menu needs a name and items; a device of its type scanned there gets a sheet of its items, a type with none offers the plan list. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun inspectionSheetFollowsThePlanOfTheDevicesType() {
         val home = home()
         val e = SPUtils.getMainEnterpriseId()
@@ -522,6 +523,9 @@ class DevicesJobsTest {
         idleUntil { name.text.toString() == "Press 7" }
         assertEquals("冲床", sheet.findViewById<TextView>(R.id.tv_type_name).text.toString())
         assertEquals(listOf("Oil level", "Noise"), sheet.mViewModel.mTypeInfoList.map { it.title })
+        val periods = sheet.findViewById<RecyclerView>(R.id.recycler_view_type)
+        idleUntil { periods.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("日"), words(periods.findViewHolderForAdapterPosition(0)!!.itemView))
 
         val other = scanned("D-8")
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_content) != null }
@@ -949,6 +953,14 @@ class DevicesJobsTest {
         java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).format(java.util.Date(System.currentTimeMillis() - minutes * 60_000L))
 
     /** The first rows a list shows on the screen, as laid out there, once it holds so many. */
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
     private fun shown(list: RecyclerView, count: Int): List<View> {
         idleUntil { list.adapter!!.itemCount >= count && list.childCount >= count }
         return (0 until count).map { list.getChildAt(it) }

@@ -117,6 +117,32 @@ class ApprovalTest {
         assertEquals(listOf("1", "10", "11"), mine.mViewModel.mList.map { it.applyId })
     }
 
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** C10: the detail of a request copied to two colleagues names each of them in its copy list. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun detailNamesThePeopleItIsCopiedTo() {
+        val token = OaStandIn.applicant("13900000021", "Qian", "6" to "付款")
+        val sun = approver("13900000030", "Sun")
+        val cc = listOf("13900000032" to "Zhou", "13900000033" to "Wu").map { BackendStandIn.createAccount(it.first, "secret", it.second) }
+        UserStart.post("/ashton/apply/addApply", token, """{"applyId":"6","matter":"Moulds","paymentAmount":"1200","payee":"Beta Co",""" +
+            """"payeeAccount":"6222 0002","payeeBank":"City Bank","checkTypeChildId":"","checkTypeChildName":"","reviewerIds":"$sun,","previewerIds":"${cc.joinToString(",")},"}""")
+        val (list, rows) = openList(UserStart.toHome("13900000030", "secret"), 1)
+        val detail = tapRow(list, rows.single(), R.id.cd, OaPayDetailActivity::class.java)
+        val copied = detail.findViewById<RecyclerView>(R.id.rv_list1)
+        idleUntil { copied.adapter?.itemCount == 2 }
+        UserStart.settle()
+        idleUntil { (0..1).all { copied.findViewHolderForAdapterPosition(it) != null } }
+        assertEquals(listOf(listOf("Zhou"), listOf("Wu")), (0..1).map { words(copied.findViewHolderForAdapterPosition(it)!!.itemView) })
+    }
+
     @Test
     fun requestApprovedByBothApproversShowsApprovedToTheApplicant() {
         fileRequest("13900000030" to "Sun", "13900000031" to "Li")

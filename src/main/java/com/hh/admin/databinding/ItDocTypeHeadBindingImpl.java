@@ -20,8 +20,6 @@ public class ItDocTypeHeadBindingImpl extends ItDocTypeHeadBinding  {
     }
     // views
     @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
     // values
@@ -29,15 +27,13 @@ public class ItDocTypeHeadBindingImpl extends ItDocTypeHeadBinding  {
     // Inverse Binding Event Handlers
 
     public ItDocTypeHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItDocTypeHeadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,11 +71,6 @@ public class ItDocTypeHeadBindingImpl extends ItDocTypeHeadBinding  {
 
     public void setModel(@Nullable com.hh.admin.ui.doc_center.DocCenterTypeModel Model) {
         this.mModel = Model;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.model);
-        super.requestRebind();
     }
 
     @Override
@@ -89,25 +80,8 @@ public class ItDocTypeHeadBindingImpl extends ItDocTypeHeadBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        java.lang.String modelTypeName = null;
-        com.hh.admin.ui.doc_center.DocCenterTypeModel model = mModel;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-                if (model != null) {
-                    // read model.typeName
-                    modelTypeName = model.getTypeName();
-                }
-        }
-        // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
-            // api target 1
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTypeName);
         }
     }
     // Listener Stub Implementations

@@ -1570,6 +1570,10 @@ final class Records {
                     for (String k : new String[]{"processList", "processFeedmaterialList"}) {
                         if (!r.has(k)) d.getAsJsonObject("overviewInfo").add(k, new JsonArray());
                     }
+                    // and each process its own material list (a process tab reads it as never null)
+                    for (JsonElement p : d.getAsJsonArray("processList")) {
+                        if (!p.getAsJsonObject().has("processFeedmaterialList")) p.getAsJsonObject().add("processFeedmaterialList", new JsonArray());
+                    }
                     if (!r.has("actualUsedTime")) d.getAsJsonObject("overviewInfo").addProperty("actualUsedTime", "--");
                     d.getAsJsonObject("overviewInfo").addProperty("productSerialListTotal", serials.size());
                     return Answer.ok(d);
@@ -1606,6 +1610,15 @@ final class Records {
                         step.addProperty("userId", str(user == null ? null : user.get("guid")));
                         step.addProperty("reportIn", now());
                         resources.computeIfAbsent("/deviceManageMes/app/workorder/productSerialSteps", k -> new ArrayList<>()).add(step);
+                        // the report in the process's work log (reportLogPage): who reported how many, good
+                        JsonObject log = step.deepCopy();
+                        log.remove("subSerialsList");
+                        log.addProperty("realname", realName(str(step.get("userId"))));
+                        log.addProperty("producedNums", param(req, "num"));
+                        log.addProperty("producedNumsSucc", param(req, "num"));
+                        log.addProperty("producedNumsNg", "0");
+                        log.addProperty("createTime", now());
+                        resources.computeIfAbsent("/deviceManageMes/app/workorder/reportLog", k -> new ArrayList<>()).add(log);
                     }
                 }
                 return Answer.ok(report.get("id"));

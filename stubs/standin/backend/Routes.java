@@ -230,6 +230,7 @@ final class Routes {
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
             // a piece reported by its serial number makes the serial the order lists (E4)
             {"/deviceManageMes/app/workorder/reportBySerialNumber", "handler:serialReport"},
+            {"/deviceManageMes/app/workorder/reportLogPage", "list:page:/deviceManageMes/app/workorder/reportLog"},
             {"/deviceManageMes/app/workorder/productSerialPage", "list:page:/deviceManageMes/app/workorder/productSerial"},
             {"/deviceManageMes/app/workorder/productSerialStepsPage", "list:page:/deviceManageMes/app/workorder/productSerialSteps"},
             {"/warehousing/api/cellIn", "handler:cells"},

@@ -294,6 +294,14 @@ class ProductionJobsTest {
         val stored = BackendStandIn.records("/deviceManageMes/problemReporting/submit")
         assertEquals(1, stored.size)
         assertEquals(listOf("WO2026001", "MN001", "P2"), listOf("workorderSn", "serialNumber", "processCode").map { stored[0].get(it).asString })
+
+        // E3: the first process's tab logs each piece reported on it, by whom and how many good
+        val tabs = detail.findViewById<RecyclerView>(R.id.recycler_view_tab)
+        UserStart.settle()
+        UserStart.touch(row(tabs, 0))
+        val logs = { detail.supportFragmentManager.fragments.firstOrNull { it is com.hh.admin.activity.device.production.fragment.ProductionGongxuInfoFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_view_log) }
+        idleUntil { logs()?.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("Qian", "Cutting", "设备：--", "良品：1", "不良：0"), words(logs()!!.findViewHolderForAdapterPosition(1)!!.itemView).take(5))
     }
 
     /** E2: a work order copied on its line with a count; its dispatch list goes along, nothing without a line. */

@@ -90,4 +90,36 @@ class ScheduleReminderTest {
         idleUntil { listed.data.isNotEmpty() }
         assertEquals(listOf("Visit the plant"), listed.data.map { it.content })
     }
+    /** The words a row shows as the screen lays it out: its shown TextViews that have a size, in order. */
+    private fun words(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+        view is TextView && view.text.isNotEmpty() -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun invitePageListsTheDepartments() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000046", "secret46", "Qin")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000046", "Qin Works")
+        val home = UserStart.toHome("13900000046", "secret46")
+        for ((id, name, who) in listOf(Triple("61", "Sales", "Wang"), Triple("62", "Plant", "Liu"))) {
+            UserStart.post("/ashton/userDepartment/add", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","departmentId":"$id","mainDepartment":"$name","realName":"$who"}""")
+        }
+        com.hh.admin.ui.home.utils.HomeClickManager.onQiItemClick(home, "ReminderManagement")
+        val activity = UserStart.next<ScheduleActivity>(home)
+        idleUntil { activity.findViewById<View>(R.id.schedule_add) != null }
+        UserStart.touch(activity.findViewById<View>(R.id.schedule_add))
+        tapText(activity.window.decorView, "确定")
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_reminder_name)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        UserStart.touch(dialog.findViewById<View>(R.id.ll_invite))
+        val departments = { find(dialog.window!!.decorView) { it is RecyclerView && it.adapter is com.hh.admin.ui.schedule.fragment.reminder.ReminderInviteAdapter } as RecyclerView? }
+        idleUntil { departments()?.findViewHolderForAdapterPosition(1) != null }
+        UserStart.settle()
+        assertEquals(listOf(listOf("Sales"), listOf("Plant")), (0..1).map { words(departments()!!.findViewHolderForAdapterPosition(it)!!.itemView) })
+    }
 }

@@ -172,6 +172,8 @@ final class Routes {
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
             {"/ashtonOffice/app/reminderListForApp", "handler:reminderDays"},
+            // ... the reminder times an enterprise offers (reminderTipAdd stores one)
+            {"/ashtonOffice/app/reminderGetTipList", "list:list:/ashtonOffice/app/reminderTip"},
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // attendance (C1): the day's clocks under the enterprise's rule
             {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},

@@ -98,7 +98,7 @@ class ScheduleReminderTest {
         else -> emptyList()
     }
 
-    /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name. */
+    /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name, its notify page the reminder times. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun invitePageListsTheDepartments() {
@@ -108,6 +108,9 @@ class ScheduleReminderTest {
         val home = UserStart.toHome("13900000046", "secret46")
         for ((id, name, who) in listOf(Triple("61", "Sales", "Wang"), Triple("62", "Plant", "Liu"))) {
             UserStart.post("/ashton/userDepartment/add", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","departmentId":"$id","mainDepartment":"$name","realName":"$who"}""")
+        }
+        for ((name, seconds) in listOf("提前15分钟" to 900, "提前1小时" to 3600)) {
+            UserStart.post("/ashtonOffice/app/reminderTipAdd", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","name":"$name","seconds":$seconds}""")
         }
         com.hh.admin.ui.home.utils.HomeClickManager.onQiItemClick(home, "ReminderManagement")
         val activity = UserStart.next<ScheduleActivity>(home)
@@ -121,5 +124,13 @@ class ScheduleReminderTest {
         idleUntil { departments()?.findViewHolderForAdapterPosition(1) != null }
         UserStart.settle()
         assertEquals(listOf(listOf("Sales"), listOf("Plant")), (0..1).map { words(departments()!!.findViewHolderForAdapterPosition(it)!!.itemView) })
+
+        // its notify page lists no reminder and the enterprise's reminder times
+        UserStart.touch(dialog.findViewById<View>(R.id.tv_back))
+        UserStart.touch(dialog.findViewById<View>(R.id.ll_notify))
+        val times = { find(dialog.window!!.decorView) { it is RecyclerView && it.adapter is com.hh.admin.ui.schedule.fragment.reminder.ReminderNoticeAdapter } as RecyclerView? }
+        idleUntil { times()?.findViewHolderForAdapterPosition(2) != null }
+        UserStart.settle()
+        assertEquals(listOf(listOf("无"), listOf("提前15分钟"), listOf("提前1小时")), (0..2).map { words(times()!!.findViewHolderForAdapterPosition(it)!!.itemView) })
     }
 }

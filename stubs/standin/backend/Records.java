@@ -1592,6 +1592,10 @@ final class Records {
                     for (String k : new String[]{"processList", "processFeedmaterialList"}) {
                         if (!r.has(k)) d.getAsJsonObject("overviewInfo").add(k, new JsonArray());
                     }
+                    // and each process its own material list (a process tab reads it as never null)
+                    for (JsonElement p : d.getAsJsonArray("processList")) {
+                        if (!p.getAsJsonObject().has("processFeedmaterialList")) p.getAsJsonObject().add("processFeedmaterialList", new JsonArray());
+                    }
                     if (!r.has("actualUsedTime")) d.getAsJsonObject("overviewInfo").addProperty("actualUsedTime", "--");
                     d.getAsJsonObject("overviewInfo").addProperty("productSerialListTotal", serials.size());
                     return Answer.ok(d);
@@ -1628,6 +1632,15 @@ final class Records {
                         step.addProperty("userId", str(user == null ? null : user.get("guid")));
                         step.addProperty("reportIn", now());
                         resources.computeIfAbsent("/deviceManageMes/app/workorder/productSerialSteps", k -> new ArrayList<>()).add(step);
+                        // the report in the process's work log (reportLogPage): who reported how many, good
+                        JsonObject log = step.deepCopy();
+                        log.remove("subSerialsList");
+                        log.addProperty("realname", realName(str(step.get("userId"))));
+                        log.addProperty("producedNums", param(req, "num"));
+                        log.addProperty("producedNumsSucc", param(req, "num"));
+                        log.addProperty("producedNumsNg", "0");
+                        log.addProperty("createTime", now());
+                        resources.computeIfAbsent("/deviceManageMes/app/workorder/reportLog", k -> new ArrayList<>()).add(log);
                     }
                 }
                 return Answer.ok(report.get("id"));
@@ -1681,6 +1694,8 @@ final class Records {
                     return Answer.fail(500, "库位中没有该物品");
                 }
                 if (action == Routes.Action.CREATE && param(req, "goodsId").isEmpty()) req.params.remove("goodsId");
+                // a cell is named by its code, as a transfer names it
+                if (action == Routes.Action.CREATE && param(req, "cellName").isEmpty()) req.params.put("cellName", new JsonPrimitive(param(req, "cellCode")));
                 return serve(new Routes.Route(route.path, action, Routes.Shape.PAGE, route.path, route.args, null), req, user);
             }
             case "cellOut": {
@@ -1733,6 +1748,34 @@ final class Records {
                 r.addProperty("slotPathAddress", (parent == null ? "" : str(parent.get("slotPathAddress")) + "/") + str(r.get("slotAddress")));
                 if (parent != null) r.add("parentSlotAddress", parent.get("slotAddress"));
                 return written(route, r);
+            }
+            case "slotDetail": {
+                // a slot (slotId) as KuweiDetailModel reads it: its top slot (levelOne), and the level-two
+                // and level-three slots that are it, under it or above it
+                List<JsonObject> all = resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>());
+                JsonObject slot = null;
+                for (JsonObject x : all) if (str(x.get("slotId")).equals(param(req, "slotId"))) slot = x;
+                if (slot == null) return Answer.fail(500, "数据不存在");
+                List<JsonObject> line = new ArrayList<>();
+                for (JsonObject x = slot; x != null; ) {
+                    line.add(0, x);
+                    JsonObject up = null;
+                    for (JsonObject y : all) if (str(y.get("slotId")).equals(str(x.get("parentSlotId")))) up = y;
+                    x = up;
+                }
+                JsonObject d = new JsonObject();
+                d.add("levelOne", line.get(0).deepCopy());
+                JsonArray two = new JsonArray(), three = new JsonArray();
+                for (JsonObject x : all) {
+                    int level = x.get("slotLevel").getAsInt();
+                    String path = str(x.get("slotPathSn")), mine = str(slot.get("slotPathSn"));
+                    boolean related = path.equals(mine) || path.startsWith(mine + "-") || mine.startsWith(path + "-");
+                    if (related && level == 2) two.add(x.deepCopy());
+                    if (related && level == 3) three.add(x.deepCopy());
+                }
+                d.add("levelTwoList", two);
+                d.add("levelThreeList", three);
+                return Answer.ok(d);
             }
             case "slots": {
                 // the level tabs: 0 is all

@@ -184,6 +184,8 @@ final class Routes {
             // schedule (C13): a day's reminders, and the approval flows a request type has (C3)
             {"/ashtonOffice/app/reminderDetailForApp", "handler:reminders"},
             {"/ashtonOffice/app/reminderListForApp", "handler:reminderDays"},
+            // ... the reminder times an enterprise offers (reminderTipAdd stores one)
+            {"/ashtonOffice/app/reminderGetTipList", "list:list:/ashtonOffice/app/reminderTip"},
             {"/ashton/flow/temps/v2", "list:list:/ashton/flow/temp"},
             // attendance (C1): the day's clocks under the enterprise's rule
             {"/ashtonOffice/attendance/oneDayAttendanceTrack", "handler:attendanceTrack"},
@@ -253,10 +255,13 @@ final class Routes {
             {"/deviceManageMes/app/workorder/principalPage", "list:page:/deviceManageMes/app/workorder"},
             // a piece reported by its serial number makes the serial the order lists (E4)
             {"/deviceManageMes/app/workorder/reportBySerialNumber", "handler:serialReport"},
+            {"/deviceManageMes/app/workorder/reportLogPage", "list:page:/deviceManageMes/app/workorder/reportLog"},
             {"/deviceManageMes/app/workorder/productSerialPage", "list:page:/deviceManageMes/app/workorder/productSerial"},
             {"/deviceManageMes/app/workorder/productSerialStepsPage", "list:page:/deviceManageMes/app/workorder/productSerialSteps"},
             {"/warehousing/api/cellIn", "handler:cells"},
             {"/warehousing/api/cellOut", "handler:cellOut"},
+            // ... the stocked goods a stock-out by picture picks from, as a page
+            {"/warehousing/api/cellOutPictureList", "list:page:/warehousing/api/cellIn"},
             // ... goods moved between cells, and the report's counts (F1)
             {"/warehousing/api/warehouseStorageTransfer", "handler:storageTransfers"},
             {"/warehousing/api/warehouseMonitorCount", "handler:warehouseCounts"},
@@ -266,6 +271,7 @@ final class Routes {
             // storage slots (F2): saved on the v2 path, listed as a page on the older one
             {"/warehousing/api/slot/page", "handler:slots"},
             {"/warehousing/v2/api/slot", "handler:slotAdd"},
+            {"/warehousing/v2/api/slot/detail", "handler:slotDetail"},
             // shop and platform services (issues 15 and 16): a game room's chat-room number (G9)
             {"/mall/app/room/getRongRoomTargetId", "handler:roomSn"},
             // ... a room created with its chat room, and the user in the rooms, as the app stores it before a room is created or joined

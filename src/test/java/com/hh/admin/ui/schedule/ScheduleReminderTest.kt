@@ -127,4 +127,45 @@ class ScheduleReminderTest {
         assertEquals(listOf("季度复盘", "Qian", "日程", "2026-12-15 09:00:00", "至 2026-12-15 10:00:00"), words(rows.findViewHolderForAdapterPosition(0)!!.itemView))
         assertEquals(listOf("采购合同续签", "Qian", "备忘", "2026-12-16 09:00:00", "至 2026-12-16 10:00:00"), words(rows.findViewHolderForAdapterPosition(1)!!.itemView))
     }
+
+    /** C13: from the home menu, a new reminder's invite page lists the enterprise's departments by name, its notify page the reminder times. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun invitePageListsTheDepartments() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000046", "secret46", "Qin")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000046", "Qin Works")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000046"), UserModel::class.java).token
+        UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${MenuId.ReminderManagement.id}","menuName":"日程管理","type":0,"isProjectPermission":0}""")
+        UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$enterpriseId","menuList":["${MenuId.ReminderManagement.id}"]}""")
+        val home = UserStart.toHome("13900000046", "secret46")
+        for ((id, name, who) in listOf(Triple("61", "Sales", "Wang"), Triple("62", "Plant", "Liu"))) {
+            UserStart.post("/ashton/userDepartment/add", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","departmentId":"$id","mainDepartment":"$name","realName":"$who"}""")
+        }
+        for ((name, seconds) in listOf("提前15分钟" to 900, "提前1小时" to 3600)) {
+            UserStart.post("/ashtonOffice/app/reminderTipAdd", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","name":"$name","seconds":$seconds}""")
+        }
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
+        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        val activity = UserStart.next<ScheduleActivity>(home)
+        idleUntil { activity.findViewById<View>(R.id.schedule_add) != null }
+        UserStart.touch(activity.findViewById<View>(R.id.schedule_add))
+        tapText(activity.window.decorView, "确定")
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.et_reminder_name)?.isShown == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        UserStart.touch(dialog.findViewById<View>(R.id.ll_invite))
+        val departments = { find(dialog.window!!.decorView) { it is RecyclerView && it.adapter is com.hh.admin.ui.schedule.fragment.reminder.ReminderInviteAdapter } as RecyclerView? }
+        idleUntil { departments()?.findViewHolderForAdapterPosition(1) != null }
+        UserStart.settle()
+        assertEquals(listOf(listOf("Sales"), listOf("Plant")), (0..1).map { words(departments()!!.findViewHolderForAdapterPosition(it)!!.itemView) })
+
+        // its notify page lists no reminder and the enterprise's reminder times
+        UserStart.touch(dialog.findViewById<View>(R.id.tv_back))
+        UserStart.touch(dialog.findViewById<View>(R.id.ll_notify))
+        val times = { find(dialog.window!!.decorView) { it is RecyclerView && it.adapter is com.hh.admin.ui.schedule.fragment.reminder.ReminderNoticeAdapter } as RecyclerView? }
+        idleUntil { times()?.findViewHolderForAdapterPosition(2) != null }
+        UserStart.settle()
+        assertEquals(listOf(listOf("无"), listOf("提前15分钟"), listOf("提前1小时")), (0..2).map { words(times()!!.findViewHolderForAdapterPosition(it)!!.itemView) })
+    }
 }

@@ -229,18 +229,18 @@ class ApprovalTest {
         assertEquals(2, legs.adapter!!.itemCount)
         UserStart.settle()
         assertEquals(listOf("行程1", "Shanghai", "→", "Wuxi", "2030-01-02 08:00", "至", "2030-01-02 18:00", "交通工具", "火车", "时长", "1"),
-            words(inSight(legs.findViewHolderForAdapterPosition(0)!!.itemView)))
+            visibleWords(inSight(legs.findViewHolderForAdapterPosition(0)!!.itemView)))
         assertEquals(listOf("行程2", "Wuxi", "→", "Shanghai", "2030-01-03 08:00", "至", "2030-01-03 18:00", "交通工具", "火车", "时长", "0"),
-            words(inSight(legs.findViewHolderForAdapterPosition(1)!!.itemView)))
+            visibleWords(inSight(legs.findViewHolderForAdapterPosition(1)!!.itemView)))
     }
 
     /** The [row] scrolled into sight, as a user scrolls the detail to it. */
     private fun inSight(row: View): View = row.also { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true); UserStart.settle() }
 
     /** The words a row shows on the 360x800 screen: its shown TextViews with a visible area, top to bottom. */
-    private fun words(row: View): List<String> =
+    private fun visibleWords(row: View): List<String> =
         if (row is TextView) listOf(row.text.toString()).filter { row.isShown && row.getGlobalVisibleRect(android.graphics.Rect()) && it.isNotEmpty() }
-        else (0 until ((row as? android.view.ViewGroup)?.childCount ?: 0)).flatMap { words((row as android.view.ViewGroup).getChildAt(it)) }
+        else (0 until ((row as? android.view.ViewGroup)?.childCount ?: 0)).flatMap { visibleWords((row as android.view.ViewGroup).getChildAt(it)) }
 
     /** The applicant's request, withdrawn from the list; the list opened again. */
     private fun withdrawn(): Pair<ApprovalListActivity, View> {

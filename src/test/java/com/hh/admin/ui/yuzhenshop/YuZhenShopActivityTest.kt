@@ -78,10 +78,10 @@ class YuZhenShopActivityTest {
         assertEquals(listOf("Relay HF32" to 2, "Fuse 5A" to 3), confirm.mAdapter.data.map { it.goodsName to it.goodsNum })
         assertEquals("共计5件", confirm.mBinding.tvTotal.text.toString())
         assertEquals("-¥5.00", confirm.mBinding.tvDiscount.text.toString())
-        ShopSession.idleUntil { confirm.mViewModel.mAddressItem.get() != null }
+        UserStart.idleUntil(30_000) { confirm.mViewModel.mAddressItem.get() != null }
 
         UserStart.touch(confirm.mBinding.btnPayment)
-        ShopSession.idleUntil { ShadowDialog.getLatestDialog() is YuZhenPayDialog }
+        UserStart.idleUntil(30_000) { ShadowDialog.getLatestDialog() is YuZhenPayDialog }
         val pay = ShadowDialog.getLatestDialog() as YuZhenPayDialog
         assertEquals("¥49.00", pay.mBinding.tvPrice.text.toString())
         UserStart.touch(pay.mBinding.btnPay)

@@ -15,6 +15,11 @@ import com.hh.admin.core.base.utils.OnClickUtils
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
 import com.hh.admin.LaunchActivity
 import com.hh.admin.utils.SPUtils
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.hh.admin.ui.home.HomeFragment
+import com.hh.admin.ui.home.utils.HomeQiIcon
+import com.hh.admin.ui.home.view.qi.QiMainView
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -126,6 +131,23 @@ object UserStart {
         // the home screen's loads (enterprises, menus, notices) answered and shown
         settle()
         return home
+    }
+
+    /** The web admin adds the home menus [types] (HomeQiIcon types) and places them on the user's grid of [enterpriseId], in this order; before the home loads. */
+    fun layOutMenus(token: String, enterpriseId: String, vararg types: String, isProjectPermission: Int = 0) {
+        val icons = types.map { t -> HomeQiIcon.values().first { it.type == t } }
+        for (i in icons) post("/ashton/app/menu/add", token, """{"menuId":"${i.id.id}","menuName":"${i.nm}","type":0,"isProjectPermission":$isProjectPermission}""")
+        post("/ashton/app/resortMenus", token, """{"enterpriseId":"$enterpriseId","menuList":[${icons.joinToString(",") { "\"${it.id.id}\"" }}]}""")
+    }
+
+    /** A finger's touch on the home grid's tile of the menu [type], once the grid shows it. */
+    fun touchTile(home: HomeActivity, type: String) {
+        val id = HomeQiIcon.values().first { it.type == type }.id.id
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        idleUntil { home.supportFragmentManager.grid()?.mList?.any { it.menuId == id } == true }
+        settle()
+        val grid = home.supportFragmentManager.grid()!!
+        touch(grid.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(grid.mList.indexOfFirst { it.menuId == id }))
     }
 
     /** Data as the web backend or another screen puts it in: a POST with the user's token. */

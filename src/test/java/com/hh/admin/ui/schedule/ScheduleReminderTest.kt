@@ -4,16 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
-import com.hh.admin.ui.home.HomeFragment
-import com.hh.admin.ui.home.utils.MenuId
-import com.hh.admin.ui.home.view.qi.QiMainView
 import com.hh.admin.ui.schedule.fragment.ReminderAdapter
 import com.hh.admin.ui.schedule.fragment.matter.MatterListAdapter
 import com.hh.admin.ui.schedule.fragment.reminder.ReminderClassAdapter
@@ -109,15 +105,12 @@ class ScheduleReminderTest {
         BackendStandIn.createAccount("13900000004", "secret4", "Qian")
         val ent = BackendStandIn.createEnterprise("13900000004", "Qian Trade")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000004"), UserModel::class.java)
-        UserStart.post("/ashton/app/menu/add", user.token, """{"menuId":"${MenuId.ReminderManagement.id}","menuName":"日程管理","type":0,"isProjectPermission":0}""")
-        UserStart.post("/ashton/app/resortMenus", user.token, """{"enterpriseId":"$ent","menuList":["${MenuId.ReminderManagement.id}"]}""")
+        UserStart.layOutMenus(user.token, ent, "ReminderManagement")
         for ((content, day, cls) in listOf(Triple("季度复盘", "15", "日程"), Triple("采购合同续签", "16", "备忘")))
             UserStart.post("/ashtonOffice/app/matterAdd", user.token, """{"userId":"${user.guid}","enterpriseId":"$ent","uid":"${user.guid}","userName":"Qian","className":"$cls","color":1,"content":"$content","begtime":"2026-12-$day 09:00:00","endtime":"2026-12-$day 10:00:00"}""")
 
         val home = UserStart.toHome("13900000004", "secret4")
-        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
-        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
-        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        UserStart.touchTile(home, "ReminderManagement")
         val schedule = UserStart.next<ScheduleActivity>(home)
         UserStart.touch(schedule.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
         val list = { find(schedule.window.decorView) { it is RecyclerView && it.adapter is MatterListAdapter } as RecyclerView? }
@@ -136,8 +129,7 @@ class ScheduleReminderTest {
         BackendStandIn.createAccount("13900000046", "secret46", "Qin")
         val enterpriseId = BackendStandIn.createEnterprise("13900000046", "Qin Works")
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000046"), UserModel::class.java).token
-        UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${MenuId.ReminderManagement.id}","menuName":"日程管理","type":0,"isProjectPermission":0}""")
-        UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$enterpriseId","menuList":["${MenuId.ReminderManagement.id}"]}""")
+        UserStart.layOutMenus(token, enterpriseId, "ReminderManagement")
         val home = UserStart.toHome("13900000046", "secret46")
         for ((id, name, who) in listOf(Triple("61", "Sales", "Wang"), Triple("62", "Plant", "Liu"))) {
             UserStart.post("/ashton/userDepartment/add", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","departmentId":"$id","mainDepartment":"$name","realName":"$who"}""")
@@ -145,9 +137,7 @@ class ScheduleReminderTest {
         for ((name, seconds) in listOf("提前15分钟" to 900, "提前1小时" to 3600)) {
             UserStart.post("/ashtonOffice/app/reminderTipAdd", SPUtils.getToken(), """{"enterpriseId":"$enterpriseId","name":"$name","seconds":$seconds}""")
         }
-        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
-        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
-        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        UserStart.touchTile(home, "ReminderManagement")
         val activity = UserStart.next<ScheduleActivity>(home)
         idleUntil { activity.findViewById<View>(R.id.schedule_add) != null }
         UserStart.touch(activity.findViewById<View>(R.id.schedule_add))

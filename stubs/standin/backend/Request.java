@@ -19,15 +19,17 @@ import java.util.Map;
  * Query parameters, form fields (url-encoded or multipart) and a JSON object body all land in
  * params; a JSON array body stays in body; files sent in a multipart body land in files.
  */
-final class Request {
+public final class Request {
 
-    /** A file part of a multipart body. */
-    static final class Part {
-        final String fileName;
-        final String contentType;
-        final byte[] bytes;
+    /** A part of a multipart body: its field name; a file's part has its file name and type too. */
+    public static final class Part {
+        public final String name;
+        public final String fileName;
+        public final String contentType;
+        public final byte[] bytes;
 
-        Part(String fileName, String contentType, byte[] bytes) {
+        Part(String name, String fileName, String contentType, byte[] bytes) {
+            this.name = name;
             this.fileName = fileName;
             this.contentType = contentType;
             this.bytes = bytes;
@@ -51,7 +53,13 @@ final class Request {
         String type = contentType == null ? "" : contentType.toLowerCase(Locale.ROOT);
         String text = new String(raw, StandardCharsets.UTF_8);
         if (type.startsWith("multipart/")) {
-            multipart(raw, contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", ""));
+            for (Part part : multipart(raw, contentType)) {
+                if (part.fileName != null) {
+                    files.add(part);
+                } else if (part.name != null) {
+                    params.put(part.name, new JsonPrimitive(new String(part.bytes, StandardCharsets.UTF_8)));
+                }
+            }
         } else if (type.contains("json") || text.trim().startsWith("{") || text.trim().startsWith("[")) {
             if (!text.trim().isEmpty()) {
                 body = JsonParser.parseString(text);
@@ -87,7 +95,10 @@ final class Request {
         return URLDecoder.decode(s, StandardCharsets.UTF_8);
     }
 
-    private void multipart(byte[] raw, String boundary) {
+    /** The parts of a multipart body sent with this Content-Type (its boundary); also the storage stand-in's. */
+    public static List<Part> multipart(byte[] raw, String contentType) {
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        List<Part> parts = new ArrayList<>();
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.UTF_8);
         int start = indexOf(raw, delimiter, 0);
         while (start >= 0) {
@@ -98,19 +109,14 @@ final class Request {
             String headers = new String(raw, headersFrom, headersEnd - headersFrom, StandardCharsets.UTF_8);
             ByteArrayOutputStream content = new ByteArrayOutputStream();
             content.write(raw, headersEnd + 4, next - 2 - (headersEnd + 4));
-            String name = attribute(headers, "name");
-            String fileName = attribute(headers, "filename");
-            if (fileName != null) {
-                String type = "application/octet-stream";
-                for (String line : headers.split("\r\n")) {
-                    if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) type = line.substring(13).trim();
-                }
-                files.add(new Part(fileName, type, content.toByteArray()));
-            } else if (name != null) {
-                params.put(name, new JsonPrimitive(new String(content.toByteArray(), StandardCharsets.UTF_8)));
+            String type = "application/octet-stream";
+            for (String line : headers.split("\r\n")) {
+                if (line.toLowerCase(Locale.ROOT).startsWith("content-type:")) type = line.substring(13).trim();
             }
+            parts.add(new Part(attribute(headers, "name"), attribute(headers, "filename"), type, content.toByteArray()));
             start = next;
         }
+        return parts;
     }
 
     private static String attribute(String headers, String name) {

@@ -48,7 +48,6 @@ import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
@@ -64,6 +63,9 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import standin.backend.Request;
+import standin.backend.Request.Part;
 
 /**
  * Stand-in for Qiniu's storage servers. The served SDK (com.qiniu:qiniu-android-sdk 7.5.2, as
@@ -232,10 +234,13 @@ public final class StorageStandIn {
             json(ex, 400, "{\"error\":\"no multipart form\"}");
             return;
         }
-        Map<String, Part> form = multipart(ex.getRequestBody().readAllBytes(), boundary);
+        Map<String, Part> form = new HashMap<>();
+        for (Part part : Request.multipart(ex.getRequestBody().readAllBytes(), type)) {
+            if (part.name != null) form.put(part.name, part);
+        }
         Part file = form.get("file");
-        String token = form.containsKey("token") ? form.get("token").text() : null;
-        String key = form.containsKey("key") ? form.get("key").text() : null;
+        String token = form.containsKey("token") ? text(form.get("token")) : null;
+        String key = form.containsKey("key") ? text(form.get("key")) : null;
         if (file == null) {
             json(ex, 400, "{\"error\":\"file is not specified in multipart\"}");
             return;
@@ -247,16 +252,16 @@ public final class StorageStandIn {
         }
         if (form.containsKey("crc32")) {
             CRC32 crc = new CRC32();
-            crc.update(file.body);
-            if (!form.get("crc32").text().equals(String.valueOf(crc.getValue()))) {
+            crc.update(file.bytes);
+            if (!text(form.get("crc32")).equals(String.valueOf(crc.getValue()))) {
                 json(ex, 406, "{\"error\":\"crc32 not match\"}");
                 return;
             }
         }
-        FILES.put(key, new Stored(file.body, file.type == null ? "application/octet-stream" : file.type, file.fileName));
+        FILES.put(key, new Stored(file.bytes, file.contentType, file.fileName));
         String hash;
         try {
-            hash = b64(MessageDigest.getInstance("SHA-1").digest(file.body));
+            hash = b64(MessageDigest.getInstance("SHA-1").digest(file.bytes));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -321,50 +326,8 @@ public final class StorageStandIn {
 
     // ---- the multipart form ----------------------------------------------------------------
 
-    private static final class Part {
-        final String fileName;
-        final String type;
-        final byte[] body;
-
-        Part(String fileName, String type, byte[] body) {
-            this.fileName = fileName;
-            this.type = type;
-            this.body = body;
-        }
-
-        String text() {
-            return new String(body, StandardCharsets.UTF_8);
-        }
-    }
-
-    private static Map<String, Part> multipart(byte[] raw, String boundary) {
-        Map<String, Part> parts = new HashMap<>();
-        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        int at = indexOf(raw, delim, 0);
-        while (at >= 0) {
-            int start = at + delim.length;
-            if (start + 2 <= raw.length && raw[start] == '-' && raw[start + 1] == '-') break;
-            start += 2; // CRLF after the delimiter
-            int headEnd = indexOf(raw, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), start);
-            int next = indexOf(raw, ("\r\n--" + boundary).getBytes(StandardCharsets.ISO_8859_1), headEnd);
-            if (headEnd < 0 || next < 0) break;
-            String head = new String(raw, start, headEnd - start, StandardCharsets.UTF_8);
-            String name = null;
-            String fileName = null;
-            String type = null;
-            for (String line : head.split("\r\n")) {
-                String lower = line.toLowerCase();
-                if (lower.startsWith("content-disposition:")) {
-                    name = param(line, "name");
-                    fileName = param(line, "filename");
-                } else if (lower.startsWith("content-type:")) {
-                    type = line.substring(line.indexOf(':') + 1).trim();
-                }
-            }
-            if (name != null) parts.put(name, new Part(fileName, type, Arrays.copyOfRange(raw, headEnd + 4, next)));
-            at = next + 2;
-        }
-        return parts;
+    private static String text(Part part) {
+        return new String(part.bytes, StandardCharsets.UTF_8);
     }
 
     /** A parameter of a header value (name=value or name="value"), or null. */
@@ -373,18 +336,6 @@ public final class StorageStandIn {
                 .compile("(?:^|[;\\s])" + name + "=(\"([^\"]*)\"|[^;\\s]+)").matcher(header);
         if (!m.find()) return null;
         return m.group(2) != null ? m.group(2) : m.group(1);
-    }
-
-    private static int indexOf(byte[] data, byte[] what, int from) {
-        if (from < 0) return -1;
-        outer:
-        for (int i = from; i <= data.length - what.length; i++) {
-            for (int j = 0; j < what.length; j++) {
-                if (data[i + j] != what[j]) continue outer;
-            }
-            return i;
-        }
-        return -1;
     }
 
     // ---- the proxy the JVM's setting sends the storage hosts to ----------------------------

@@ -122,6 +122,39 @@ class WorkbenchTest {
         assertEquals(listOf("OA审批", "会议室", "更多"), menus.texts(R.id.tv_title))
     }
 
+    /** B2: with an empty catalogue the department's centre still edits and saves the department's own menus. */
+    @Test
+    fun theCentreEditsTheDepartmentsMenusWithAnEmptyCatalogue() {
+        UserStart.standIn()
+        BackendStandIn.createAccount("13900000124", "secret", "Lead Qin")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000124", "Hengda Tools")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000124"), UserModel::class.java)
+        fun seed(path: String, json: String) = UserStart.post(path, user.token, json)
+        seed("/ashton/web/department/add", "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"41\",\"departmentName\":\"Assembly\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
+        for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
+            seed("/ashton/web/dpMenu/add", "{\"departmentId\":\"41\",\"menuName\":\"$name\",\"menuId\":\"${id.id}\",\"isProjectPermission\":0}")
+
+        val (home, work) = workTab("13900000124")
+        val menus = work.findViewById<RecyclerView>(R.id.recycler_menu)
+        idleUntil { menus.childCount == 3 }
+        UserStart.settle()
+        UserStart.touch(menus.getChildAt(2))
+        val centre = UserStart.next<HomeMenuCenterActivity>(home)
+        val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
+        val count = centre.findViewById<TextView>(R.id.tv_top_num)
+        idleUntil { count.text.toString() == "（2/9）" }
+        assertEquals("（2/9）", count.text.toString())
+        UserStart.touch(centre.findViewById(R.id.btn_edit))
+        UserStart.settle()
+        UserStart.touch(OaStandIn.row(top, 0))
+        assertEquals("（1/9）", count.text.toString())
+        UserStart.touch(centre.findViewById(R.id.btn_save))
+        idleUntil { centre.isFinishing }
+
+        idleUntil { menus.childCount == 2 }
+        assertEquals(listOf("会议室", "更多"), menus.texts(R.id.tv_title))
+    }
+
     @Test
     fun pickerWithoutADepartmentRefusesToConfirm() {
         UserStart.standIn()

@@ -70,7 +70,7 @@ class HomeMenuCenterActivity : IBaseActivity<HomeMenuViewModel, ActHomeMenuCente
                 rightAdapter.select = isEditing
                 // Rebinding the right list creates fresh inner grids that pick up the new select
                 // flag and show their add badges.
-                rightAdapter.setNewData(mViewModel.mLeftList[leftPosition].list)
+                rightAdapter.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.list)
                 btnEdit.gone()
                 btnSave.visible()
                 btnXiaolv.gone()
@@ -116,15 +116,14 @@ class HomeMenuCenterActivity : IBaseActivity<HomeMenuViewModel, ActHomeMenuCente
                 filterSelected()
                 leftAdapter.notifyDataSetChanged()
                 TopAdapter.notifyDataSetChanged()
-                // leftPosition starts at 0, so an empty left list makes this index throw.
-                rightAdapter.setNewData(mViewModel.mLeftList[leftPosition].list)
+                rightAdapter.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.list)
             }
         } else {
             mViewModel.getMenuList {
                 filterSelected()
                 leftAdapter.notifyDataSetChanged()
                 TopAdapter.notifyDataSetChanged()
-                rightAdapter.setNewData(mViewModel.mLeftList[leftPosition].list)
+                rightAdapter.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.list)
             }
         }
     }
@@ -140,7 +139,7 @@ class HomeMenuCenterActivity : IBaseActivity<HomeMenuViewModel, ActHomeMenuCente
                 }
             }
         }
-        rightAdapter.setNewData(mViewModel.mLeftList[leftPosition].list)
+        rightAdapter.setNewData(mViewModel.mLeftList.getOrNull(leftPosition)?.list)
         TopAdapter.notifyDataSetChanged()
         // Shows how many entries are pinned against the cap of 9, for example "（4/9）".
         mBinding.tvTopNum.text = "（${mViewModel.mMainList.size}/9）"

@@ -37,9 +37,9 @@ class HomeMenuViewModel : IBaseViewModel() {
                     // Unlike mMainList, mLeftList is not cleared first, so calling this again
                     // appends a second copy of the full menu.
                     mLeftList.addAll(it.data.allMenuList)
-                    // Throws if allMenuList came back empty; mLeftList[0] is the first item in the
-                    // list, which may be an entry kept from an earlier load.
-                    mLeftList[0].isSelected = true
+                    // mLeftList's first item (none when allMenuList came back empty) may be an entry
+                    // kept from an earlier load.
+                    mLeftList.firstOrNull()?.isSelected = true
                     callback()
                 } else {
                     AppConstant.showToast(it.msg)
@@ -64,9 +64,8 @@ class HomeMenuViewModel : IBaseViewModel() {
                     // mLeftList keeps what it already held, so loading another department adds its
                     // menus after the previous ones.
                     mLeftList.addAll(it.data.allMenuList)
-                    // Same as getMenuList: throws when allMenuList is empty, and it marks whatever
-                    // item is first in the list.
-                    mLeftList[0].isSelected = true
+                    // Same as getMenuList: it marks whatever item is first in the list.
+                    mLeftList.firstOrNull()?.isSelected = true
                     callback()
                 } else {
                     AppConstant.showToast(it.msg)

@@ -9,7 +9,6 @@ import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -82,12 +81,13 @@ class LegacyProductionTest {
     @Test
     fun productsAreListedAndOneIsAdded() {
         menus()
+        UserStart.layOutMenus(adminToken(), enterpriseId, "ProductManagement")
         val home = UserStart.toHome("13900000166", "secret166")
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Gear", "remark" to "steel", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Shaft", "remark" to "brass", "enterpriseId" to enterpriseId)
         save("/deviceManageMultiple/productionLine/addProduct", "name" to "Other", "remark" to "x", "enterpriseId" to "another")
 
-        HomeClickManager.onQiItemClick(home, "ProductManagement")
+        UserStart.touchTile(home, "ProductManagement")
         val screen = UserStart.next<ProductActivity>(home)
         val list = screen.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter?.itemCount == 2 }
@@ -122,8 +122,9 @@ class LegacyProductionTest {
         menus()
         UserStart.post("/ashton/role/menu", adminToken(), """{"menuId":["166"],"webroleId":"R-1","enterpriseId":"$enterpriseId"}""")
         employee("13900000201", "Chu", "R-1")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000201"), UserModel::class.java).token, enterpriseId, "ProductManagement")
         val home = UserStart.toHome("13900000201", "secret201")
-        HomeClickManager.onQiItemClick(home, "ProductManagement")
+        UserStart.touchTile(home, "ProductManagement")
         val screen = UserStart.next<ProductActivity>(home)
         UserStart.touch(screen.findViewById(R.id.ll_right))
         assertEquals("添加产品", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
@@ -163,8 +164,9 @@ class LegacyProductionTest {
         menus()
         UserStart.post("/ashton/role/menu", adminToken(), """{"menuId":["157"],"webroleId":"R-2","enterpriseId":"$enterpriseId"}""")
         employee("13900000202", "Wei", "R-2")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000202"), UserModel::class.java).token, enterpriseId, "ProductManagement")
         val home = UserStart.toHome("13900000202", "secret201")
-        HomeClickManager.onQiItemClick(home, "ProductManagement")
+        UserStart.touchTile(home, "ProductManagement")
         val screen = UserStart.next<ProductActivity>(home)
         ShadowDialog.reset()
         UserStart.touch(screen.findViewById(R.id.ll_right))
@@ -175,12 +177,13 @@ class LegacyProductionTest {
     /** Carbon furnaces (CarbonFurnace menu): the enterprise's furnaces are listed with their counts by status, each row with its name and code. */
     @Test
     fun furnacesAreListedWithTheirCounts() {
+        UserStart.layOutMenus(adminToken(), enterpriseId, "CarbonFurnace")
         val home = UserStart.toHome("13900000166", "secret166")
         save("/ashton/app/creatDevice", "deviceId" to "TH-1", "deviceName" to "Furnace 1", "enterpriseId" to enterpriseId, "deviceStatus" to "1")
         save("/ashton/app/creatDevice", "deviceId" to "TH-2", "deviceName" to "Furnace 2", "enterpriseId" to enterpriseId, "deviceStatus" to "2")
         save("/ashton/app/creatDevice", "deviceId" to "TH-3", "deviceName" to "Furnace 3", "enterpriseId" to enterpriseId, "deviceStatus" to "1")
 
-        HomeClickManager.onQiItemClick(home, "CarbonFurnace")
+        UserStart.touchTile(home, "CarbonFurnace")
         val screen = UserStart.next<ThlActivity>(home)
         val list = screen.findViewById<RecyclerView>(R.id.rv_list1)
         idleUntil { list.adapter?.itemCount == 3 }

@@ -7,19 +7,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.contrarywind.view.WheelView
 import com.hh.admin.model.ShengBean
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.HomeFragment
-import com.hh.admin.ui.home.utils.MenuId
-import com.hh.admin.ui.home.view.qi.QiMainView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -39,8 +33,9 @@ import com.hh.admin.start.UserStart.idleUntil
 /** Issue 19 (H1 pond management): the pond screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PondJobsTest {
-    private val ent = "ent-pond-71"
+    private lateinit var ent: String
     private lateinit var guid: String
+    private lateinit var token: String
 
     @Before
     fun signedIn() {
@@ -48,11 +43,13 @@ class PondJobsTest {
         SPUtils.setHostA(BackendStandIn.start())
         MApplication.applyHostSetting()
         BackendStandIn.createAccount("13900000071", "secret71", "Zhou")
+        ent = BackendStandIn.createEnterprise("13900000071", "Zhou Fish")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000071"), UserModel::class.java)
         SPUtils.setUser(user)
         SPUtils.setToken(user.token)
         SPUtils.setMainEnterpriseId(ent, "")
         guid = user.guid
+        token = user.token
         Http().Header()
     }
 
@@ -65,13 +62,10 @@ class PondJobsTest {
         idleUntil { done }
     }
 
-    /** Opens the pond list the way the home menu's breeding entry does and reads the pond names it shows. */
-    private fun pondNames(count: Int): List<String> {
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "BreedingManagement")
-        val intent = shadowOf(home).nextStartedActivity
-        assertEquals(TkActivity::class.java.name, intent.component!!.className)
-        val tk = Robolectric.buildActivity(TkActivity::class.java, intent).setup().get()
+    /** Opens the pond list by a touch on the home's breeding tile and reads the pond names it shows. */
+    private fun pondNames(home: HomeActivity, count: Int): List<String> {
+        UserStart.touchTile(home, "BreedingManagement")
+        val tk = UserStart.next<TkActivity>(home)
         val list = tk.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { (list.adapter?.itemCount ?: 0) == count }
         return (0 until count).map { i ->
@@ -87,7 +81,11 @@ class PondJobsTest {
         seedPond("一号塘", ent)
         seedPond("二号塘", ent)
         seedPond("别家塘", "ent-other")
-        assertEquals(listOf("一号塘", "二号塘"), pondNames(2))
+        UserStart.layOutMenus(token, ent, "BreedingManagement")
+        // signed out of the direct sign-in (which put the ponds in), then typed in on the login screen
+        SPUtils.setToken("")
+        val home = UserStart.toHome("13900000071", "secret71")
+        assertEquals(listOf("一号塘", "二号塘"), pondNames(home, 2))
 
         val add = Robolectric.buildActivity(AddTkActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), AddTkActivity::class.java).putExtra("type", "0").putExtra("tkid", "")).setup().get()
@@ -100,7 +98,7 @@ class PondJobsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals("1", AddTkActivity.type)
         assertEquals(View.GONE, add.findViewById<View>(R.id.ll_1).visibility)
-        assertEquals(listOf("一号塘", "二号塘", "三号塘"), pondNames(3))
+        assertEquals(listOf("一号塘", "二号塘", "三号塘"), pondNames(home, 3))
     }
     /** A tap on the wheel's row [rows] below the one in the middle (the wheel shows seven). */
     private fun tapRow(wheel: View, rows: Int) {
@@ -120,13 +118,10 @@ class PondJobsTest {
         BackendStandIn.createAccount(phone, "secret72", "Zhou")
         val own = BackendStandIn.createEnterprise(phone, "Zhou Fish")
         val token = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token
-        UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
-        UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
+        UserStart.layOutMenus(token, own, "BreedingManagement")
         for ((bm, name) in species) UserStart.post("/tData/addTData", token, """{"dataType":"养殖类型","bm":"$bm","name":"$name"}""")
         val home = UserStart.toHome(phone, "secret72")
-        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
-        idleUntil { home.supportFragmentManager.grid()?.mList?.size == 2 }
-        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        UserStart.touchTile(home, "BreedingManagement")
         val ponds = UserStart.next<TkActivity>(home)
         // the pond list's add button, the second view of its page
         UserStart.touch((ponds.supportFragmentManager.fragments.first().requireView() as ViewGroup).getChildAt(1))
@@ -244,15 +239,12 @@ class PondJobsTest {
         BackendStandIn.createAccount(phone, "secret", "Zhou")
         val own = BackendStandIn.createEnterprise(phone, "Zhou Fish")
         val user = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java)
-        UserStart.post("/ashton/app/menu/add", user.token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
-        UserStart.post("/ashton/app/resortMenus", user.token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
+        UserStart.layOutMenus(user.token, own, "BreedingManagement")
         val pondId = com.google.gson.JsonParser.parseString(UserStart.post("/tPond/addTPond", user.token,
             """{"enterpriseId":"$own","name":"一号塘","area":"10","personId":"${user.guid}","cultureType":"001","imgName":"p.jpg","url":"/img/p.jpg"}""")).asJsonObject["data"].asJsonObject["id"].asString
         seed(user.token, pondId)
         val home = UserStart.toHome(phone, "secret")
-        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
-        idleUntil { home.supportFragmentManager.grid()?.mList?.isNotEmpty() == true }
-        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        UserStart.touchTile(home, "BreedingManagement")
         return UserStart.next(home)
     }
 

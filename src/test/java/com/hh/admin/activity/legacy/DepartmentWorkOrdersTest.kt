@@ -4,15 +4,12 @@ import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.device.production.MyDpOrderListActivity
-import com.hh.admin.core.shopmall.common.MemberUtils
-import com.hh.admin.core.shopmall.net.model.MyCurrentDeptInfoModel
 import com.hh.admin.model.UserModel
-import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.start.UserStart
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -20,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -46,18 +42,19 @@ class DepartmentWorkOrdersTest {
         idleUntil { done }
     }
 
+    private lateinit var home: HomeActivity
+
+    /** A typed login of a member of the Assembly department, whose home grid holds the department's work orders (as the web admin laid them out). */
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000082", "secret82", "Feng")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000082", "Feng Works")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000082"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId("ent-dp-82", "")
-        MemberUtils.saveCurrentDepartment(MyCurrentDeptInfoModel("Assembly", "dp-82"))
-        Http().Header()
+        UserStart.post("/ashton/web/department/add", user.token,
+            """{"enterpriseId":"$enterpriseId","departmentId":"82","departmentName":"Assembly","parentId":"","members":"${user.guid}"}""")
+        UserStart.layOutMenus(user.token, enterpriseId, "DepartmentWorkOrderManager")
+        home = UserStart.toHome("13900000082", "secret82")
     }
 
     /** E2: the department's orders are listed with their states, and the order number searched for finds its order. */
@@ -65,11 +62,10 @@ class DepartmentWorkOrdersTest {
     fun departmentOrdersAreListedAndFoundByNumber() {
         for ((sn, material, path) in listOf(Triple("WO-8201", "Frame", 2), Triple("WO-8202", "Wheel", 4))) {
             save("/deviceManageMes/app/workorder/add", "workorderSn" to sn, "materialName" to material, "workorderPath" to path,
-                "planNums" to 10, "producedNums" to 0)
+                "departmentId" to 82, "planNums" to 10, "producedNums" to 0)
         }
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "DepartmentWorkOrderManager")
-        val activity = Robolectric.buildActivity(MyDpOrderListActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+        UserStart.touchTile(home, "DepartmentWorkOrderManager")
+        val activity = UserStart.next<MyDpOrderListActivity>(home)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         val column = { id: Int ->
             (0 until list.adapter!!.itemCount).mapNotNull { i ->

@@ -5,15 +5,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.erp.order.ERPManagerHomeActivity
 import com.hh.admin.ui.erp.order.ErpOrderManagerActivity
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
@@ -47,17 +45,16 @@ class ErpSaleOrdersTest {
         idleUntil { done }
     }
 
+    private lateinit var home: HomeActivity
+
+    /** A typed login of an enterprise's creator whose home grid holds the ERP entry (as the web admin laid it out). */
     @Before
     fun signedIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000081", "secret81", "Qian")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000081"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId("ent-erp-81", "")
-        Http().Header()
+        val enterpriseId = BackendStandIn.createEnterprise("13900000081", "Qian Trade")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000081"), UserModel::class.java).token, enterpriseId, "ErpOrderManager")
+        home = UserStart.toHome("13900000081", "secret81")
     }
 
     /** E8: the sales orders are listed with their customers, and the number typed in the search box finds its order. */
@@ -67,9 +64,8 @@ class ErpSaleOrdersTest {
             save("/deviceManageMes/app/sale/order/add", "fid" to "F$no", "fbillNo" to no, "customerName" to customer, "materialList" to listOf("Gear"),
                 "fdocumentStatus" to "C", "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02", "workOrderAmountTotal" to 3, "workOrderAmountFinished" to 1)
         }
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "ErpOrderManager")
-        val erpHome = Robolectric.buildActivity(ERPManagerHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        UserStart.touchTile(home, "ErpOrderManager")
+        val erpHome = UserStart.next<ERPManagerHomeActivity>(home)
         UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
         val intent = shadowOf(erpHome).nextStartedActivity
         assertEquals(ErpOrderManagerActivity::class.java.name, intent.component?.className)
@@ -103,9 +99,8 @@ class ErpSaleOrdersTest {
                 "fdate" to "2026-12-01", "fdeliverDate" to "2026-12-20", "syncDate" to "2026-12-02", "workOrderAmountTotal" to 3, "workOrderAmountFinished" to 1,
                 "materialList" to parts.mapIndexed { i, m -> mapOf("fmaterialId" to i + 1, "fmaterialName" to m, "fqty" to "2", "fbillNo" to no) })
         }
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "ErpOrderManager")
-        val erpHome = Robolectric.buildActivity(ERPManagerHomeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        UserStart.touchTile(home, "ErpOrderManager")
+        val erpHome = UserStart.next<ERPManagerHomeActivity>(home)
         UserStart.touch(erpHome.findViewById(R.id.btn_sale_order))
         val orders = UserStart.next<ErpOrderManagerActivity>(erpHome)
         val list = orders.findViewById<RecyclerView>(R.id.recycler_view)

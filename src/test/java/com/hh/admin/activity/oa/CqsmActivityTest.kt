@@ -3,7 +3,6 @@ package com.hh.admin.activity.oa
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.hh.admin.R
@@ -12,13 +11,11 @@ import com.hh.admin.activity.CqsmActivity
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.fragment.CqsmFragment
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.SPUtils
 import com.hh.admin.yxing.BarCodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -34,7 +31,8 @@ class CqsmActivityTest {
     @Test
     fun scanRecordsAreListedByMealType() {
         val canteen = OaStandIn.login("13900001901", "Canteen Zhou")
-        SPUtils.setMainEnterpriseId(BackendStandIn.createEnterprise("13900001901", "Zhou Canteen"), "")
+        val enterpriseId = BackendStandIn.createEnterprise("13900001901", "Zhou Canteen")
+        SPUtils.setMainEnterpriseId(enterpriseId, "")
         OaStandIn.postJson("/ashtonOffice/app/mealBasicAdd", """{"typeCode":"1","typeName":"午餐","designatedMealBegTime":"11:00","designatedMealEndTime":"13:00","createTime":"2026-01-01"}""")
         OaStandIn.postJson("/ashtonOffice/app/mealBasicAdd", """{"typeCode":"2","typeName":"晚餐","designatedMealBegTime":"17:00","designatedMealEndTime":"19:00","createTime":"2026-01-01"}""")
         for ((user, type) in listOf("Sun" to "1", "Li" to "2", "Wu" to "2")) {
@@ -45,11 +43,12 @@ class CqsmActivityTest {
             OaStandIn.post("/ashtonOffice/app/mealScan", "id" to voucher.get("id").asString, "scanUserId" to canteen.guid)
         }
 
-        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "SwipeCodeOfMealVoucher")
-        val intent = shadowOf(home).nextStartedActivity
-        assertEquals(CqsmActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(CqsmActivity::class.java, intent).setup().visible().get()
+        UserStart.layOutMenus(canteen.token, enterpriseId, "SwipeCodeOfMealVoucher")
+        // signed out of the direct sign-in (which put the vouchers in), then typed in on the login screen
+        SPUtils.setToken("")
+        val home = UserStart.toHome("13900001901", "secret")
+        UserStart.touchTile(home, "SwipeCodeOfMealVoucher")
+        val activity = UserStart.next<CqsmActivity>(home)
         val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)
         idleUntil { tabs.tabCount == 3 }
         assertEquals(listOf("全部", "午餐", "晚餐"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -67,7 +66,7 @@ class CqsmActivityTest {
             names
         }
         assertEquals(listOf("Sun", "Li"), shown(2))
-        tabs.getTabAt(2)!!.select()
+        UserStart.touch(tabs.getTabAt(2)!!.view)
         assertEquals(listOf("Li"), shown(1))
 
         Thread.sleep(510)

@@ -14,7 +14,8 @@ import com.hh.admin.activity.product_line.gongxu.gxclass.GongXuClassActivity
 import com.hh.admin.activity.product_line.line.EdtLineActivity
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -64,9 +65,9 @@ class ProductLineJobsTest {
         return Robolectric.buildActivity(cls, next).setup().get()
     }
 
-    /** The home menu's line entry, as a user taps it after a typed login. */
+    /** The home menu's line entry, as a user touches its tile after a typed login. */
     private fun home(): ProLineHomeActivity {
-        HomeClickManager.onQiItemClick(home, "LineManagement")
+        UserStart.touchTile(home, "LineManagement")
         return UserStart.next(home)
     }
 
@@ -76,7 +77,8 @@ class ProductLineJobsTest {
     fun signedIn() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000141", "secret141", "Zhou")
-        BackendStandIn.createEnterprise("13900000141", "Zhou Works")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000141", "Zhou Works")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java).token, enterpriseId, "LineManagement")
         home = UserStart.toHome("13900000141", "secret141")
     }
 

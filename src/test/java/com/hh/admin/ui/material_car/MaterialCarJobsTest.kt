@@ -18,7 +18,6 @@ import com.hh.admin.ui.material_car.link.AddZCarPanLinkActivity
 import com.hh.admin.ui.material_car.link.ZPanZCarLinkActivity
 import com.hh.admin.ui.material_car.pan.ZPanManagerActivity
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
@@ -84,19 +83,20 @@ class MaterialCarJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private lateinit var home: Activity
+    private lateinit var home: com.hh.admin.activity.HomeActivity
 
     @Before
     fun signedIn() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000149", "secret149", "Sun")
-        BackendStandIn.createEnterprise("13900000149", "Sun Carriers")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000149", "Sun Carriers")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000149"), UserModel::class.java).token, enterpriseId, "ZaiCarManager")
         home = UserStart.toHome("13900000149", "secret149")
     }
 
-    /** The material-car home, as the home menu's entry opens it. */
+    /** The material-car home, as a touch on the home menu's tile opens it. */
     private fun carsHome(): MCarManagerHomeActivity {
-        HomeClickManager.onQiItemClick(home as androidx.fragment.app.FragmentActivity, "ZaiCarManager", 0, "HomeFragment")
+        UserStart.touchTile(home, "ZaiCarManager")
         return UserStart.next(home)
     }
 

@@ -28,6 +28,7 @@ import com.hh.admin.core.base.IBaseActivity
 import com.hh.admin.activity.device.pandian.DevPandianHistoryActivity
 import com.hh.admin.activity.device.alarm.AlarmDetialActivity
 import com.hh.admin.activity.device.alarm.ChooseWorkerActivity
+import com.hh.admin.activity.HomeActivity
 import com.hh.admin.activity.device.alarm.DevAlarmHomeActivity
 import com.hh.admin.activity.device.dev_class.DevClassHomeActivity
 import com.hh.admin.activity.device.manager.DeviceHomeActivity
@@ -39,7 +40,6 @@ import com.hh.admin.activity.device.checkout.plan.DJPlanListActivity
 import com.hh.admin.core.net.api.ApiHomeService
 import com.hh.admin.activity.device.takecare.plan.PlanListActivity
 import com.hh.admin.core.base.model.ClassifyModel
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.start.UserStart
 import com.hh.admin.activity.device.manager.detial2.dev_type.ManagerDevTypeActivity
 import com.hh.admin.activity.camera.EzCameraListActivity
@@ -217,13 +217,6 @@ class DevicesJobsTest {
         }
     }
 
-    /** The screen a home menu item opens. */
-    private inline fun <reified T : Activity> fromHomeMenu(type: String): T {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(host, type, 0, "HomeFragment")
-        return Robolectric.buildActivity(T::class.java, shadowOf(host).nextStartedActivity).setup().get()
-    }
-
     /** The first rows of a list as the screen lays them out: each, when read, scrolled into sight as a finger scrolls. */
     private fun rows(list: RecyclerView, count: Int): List<View> {
         idleUntil { list.adapter!!.itemCount >= count }
@@ -239,10 +232,12 @@ class DevicesJobsTest {
 
     /** The device-code list with a device code and a collector code. */
     private fun codeRows(): Pair<SetListActivity, List<View>> {
+        val home = home("codingManagement")
+        val e = SPUtils.getMainEnterpriseId()
         seed("/deviceManageMultiple/deviceSn/add",
-            mapOf("snId" to "SN-1", "snName" to "Press 1", "snType" to "1", "hbDictId" to "7", "hbDictName" to "冲床", "warranty" to "12"),
-            mapOf("snId" to "SN-2", "snName" to "Box 2", "snType" to "0", "hbDictId" to "8", "hbDictName" to "采集器", "warranty" to "6"))
-        val activity = fromHomeMenu<SetListActivity>("codingManagement")
+            mapOf("enterpriseId" to e, "snId" to "SN-1", "snName" to "Press 1", "snType" to "1", "hbDictId" to "7", "hbDictName" to "冲床", "warranty" to "12"),
+            mapOf("enterpriseId" to e, "snId" to "SN-2", "snName" to "Box 2", "snType" to "0", "hbDictId" to "8", "hbDictName" to "采集器", "warranty" to "6"))
+        val activity = open<SetListActivity>(home, "codingManagement")
         val list = activity.findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { list.adapter!!.itemCount >= 2 }
         return activity to rows(list, 2)
@@ -251,10 +246,12 @@ class DevicesJobsTest {
     /** D1: the device menu's default list shows the enterprise's devices, each status in its colour. */
     @Test
     fun deviceListShowsEachDeviceWithItsStatus() {
+        val host = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
         seed("/ashton/app/creatDevice",
-            mapOf("deviceId" to "D-1", "deviceName" to "Press 1", "deviceStatus" to "1", "deviceStatusName" to "运行"),
-            mapOf("deviceId" to "D-2", "deviceName" to "Lathe 2", "deviceStatus" to "2", "deviceStatusName" to "故障"))
-        val menu = fromHomeMenu<DevClassHomeActivity>("DeviceManagement")
+            mapOf("enterpriseId" to e, "deviceId" to "D-1", "deviceName" to "Press 1", "deviceStatus" to "1", "deviceStatusName" to "运行"),
+            mapOf("enterpriseId" to e, "deviceId" to "D-2", "deviceName" to "Lathe 2", "deviceStatus" to "2", "deviceStatusName" to "故障"))
+        val menu = open<DevClassHomeActivity>(host, "DeviceManagement")
         tap(menu.findViewById(R.id.btn_defalt_list))
         val home = Robolectric.buildActivity(DeviceHomeActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
         idleUntil { home.viewModel!!.mDevList.size == 2 }
@@ -398,7 +395,7 @@ class DevicesJobsTest {
     /** D3: a device made from its code in the code list needs a name; given one, it is created with the code's id, type and warranty (saved on the title bar). */
     @Test
     fun deviceIsCreatedFromItsCode() {
-        val home = home()
+        val home = home("codingManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/deviceSn/add",
             """{"enterpriseId":"$e","snId":"SN-1","snName":"Press 1","snType":"1","hbDictId":"7","hbDictName":"冲床","warranty":"12"}""",
@@ -438,7 +435,7 @@ class DevicesJobsTest {
     /** D8: a maintenance plan made from the maintenance menu needs a name; given one, a device type and items of two periods, it is kept grouped by period and listed. */
     @Test
     fun maintenancePlanIsKeptByPeriod() {
-        val home = home()
+        val home = home("equipmentMaintenance")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"1"}""", """{"enterpriseId":"$e","name":"车床","type":"1"}""")
         val logs = open<Activity>(home, "equipmentMaintenance")
@@ -480,7 +477,7 @@ class DevicesJobsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun inspectionSheetFollowsThePlanOfTheDevicesType() {
-        val home = home()
+        val home = home("EquipmentInspection")
         val e = SPUtils.getMainEnterpriseId()
         val types = listOf("冲床", "车床").map { com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
             SPUtils.getToken(), """{"enterpriseId":"$e","name":"$it","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString }
@@ -546,16 +543,18 @@ class DevicesJobsTest {
 
     // ---- issue 28: each job from the start, the enterprise's creator typed in on the login screen ----
 
-    /** The home screen after a typed login (the @Before sign-in is for the screens opened directly). */
-    private fun home(): Activity {
+    /** The home screen after a typed login (the @Before sign-in is for the screens opened directly), its grid holding the [menus] the web admin laid out. */
+    private fun home(vararg menus: String): HomeActivity {
+        val token = SPUtils.getToken()
         SPUtils.setToken("")
-        BackendStandIn.createEnterprise("13900000013", "Zhao Works")
+        val enterpriseId = BackendStandIn.createEnterprise("13900000013", "Zhao Works")
+        if (menus.isNotEmpty()) UserStart.layOutMenus(token, enterpriseId, *menus)
         return UserStart.toHome("13900000013", "secret13")
     }
 
-    /** The screen a home menu item opens, as the home screen's router opens it. */
-    private fun <T : Activity> open(home: Activity, type: String): T {
-        HomeClickManager.onQiItemClick(home as FragmentActivity, type, 0, "HomeFragment")
+    /** The screen a home menu item opens, by a touch on its tile. */
+    private fun <T : Activity> open(home: HomeActivity, type: String): T {
+        UserStart.touchTile(home, type)
         return UserStart.next(home)
     }
 
@@ -573,7 +572,7 @@ class DevicesJobsTest {
     /** D8: the maintenance menu lists the enterprise's maintenance logs, each with its period and result; a log touched shows its items. */
     @Test
     fun maintenanceMenuListsTheLogs() {
-        val home = home()
+        val home = home("equipmentMaintenance")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/baoyLog/add", """{"enterpriseId":"$e","logSn":"BY-1","typeId":2,"logAbnormalRes":1,"deviceName":"Press 1",
             "logContentJson":[{"title":"Belt","content":"tension"},{"title":"Oil","content":"level"}]}""",
@@ -592,7 +591,7 @@ class DevicesJobsTest {
     /** D9: the inspection menu lists the enterprise's inspection logs, each with its period and result; a log touched shows its items. */
     @Test
     fun inspectionMenuListsTheLogs() {
-        val home = home()
+        val home = home("EquipmentInspection")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/dianjLog/add", """{"enterpriseId":"$e","logSn":"DJ-1","typeId":3,"logAbnormalRes":0,"deviceName":"Press 1",
             "logContentJson":[{"title":"Oil","content":"look","res":"1"}]}""",
@@ -611,7 +610,7 @@ class DevicesJobsTest {
     /** D11: the spare-parts menu lists the applications to take parts out, each with its purpose and state; one touched shows its parts, and its auditor passes it. */
     @Test
     fun sparePartsMenuListsTheApplications() {
-        val home = home()
+        val home = home("sparePartsAndAccessories")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/applySparepartsStoreOut",
             """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}",
@@ -637,7 +636,7 @@ class DevicesJobsTest {
     /** D1: the department view lists all the devices first, then those of the department picked. */
     @Test
     fun departmentViewListsItsDevices() {
-        val home = home()
+        val home = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/web/department/add", """{"enterpriseId":"$e","departmentId":"41","departmentName":"Assembly"}""",
             """{"enterpriseId":"$e","departmentId":"42","departmentName":"Paint shop"}""")
@@ -658,7 +657,7 @@ class DevicesJobsTest {
     /** D1: the landmark view lists all the devices first, then those of the landmark picked. */
     @Test
     fun landmarkViewListsItsDevices() {
-        val home = home()
+        val home = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/app/devAddress/add", """{"enterpriseId":"$e","landCode":"L1","landName":"Hall A","level":1,"childData":[]}""",
             """{"enterpriseId":"$e","landCode":"L2","landName":"Hall B","level":1,"childData":[]}""")
@@ -679,7 +678,7 @@ class DevicesJobsTest {
     /** D2: a device tapped in the list opens the detail screen its model version names. */
     @Test
     fun deviceOpensTheDetailOfItsModel() {
-        val home = home()
+        val home = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
             """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Meter 2","modeVersion":2}""")
@@ -730,7 +729,7 @@ class DevicesJobsTest {
     /** D5: the enterprise's creator makes device codes in a batch: a row needs all its fields (明细1's warranty missing is refused); two rows saved (the second a copy) join the code list, each numbered by the server from its prefix. */
     @Test
     fun creatorMayMakeDeviceCodes() {
-        val home = home()
+        val home = home("codingManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""", """{"enterpriseId":"$e","name":"车床","type":"0"}""")
         val codes = open<SetListActivity>(home, "codingManagement")
@@ -765,7 +764,7 @@ class DevicesJobsTest {
     /** D6: the alarm menu's 全部 tab lists every alarm order, whatever its status. */
     @Test
     fun alarmMenuListsAllOrders() {
-        val home = home()
+        val home = home("FaultAlarm")
         put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat")),
             GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil") + ("alarmStatus" to 2)))
         val alarms = open<Activity>(home, "FaultAlarm")
@@ -776,7 +775,7 @@ class DevicesJobsTest {
     /** D7: two reported faults wait for audit: the repair home counts them, the audit list holds them, and a scanned device opens the report form with its name. */
     @Test
     fun repairHomeCountsTheReportsToAudit() {
-        val home = home()
+        val home = home("MaintenanceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""")
         put("/deviceManageMultiple/app/rep1Reporting/report", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak"}""",
@@ -806,7 +805,7 @@ class DevicesJobsTest {
     /** D7: a report passed at audit waits to be taken (待接单); taken there, the order list shows it 待维修 beside the one still to audit. */
     @Test
     fun auditedReportIsTakenThenWaitsForRepair() {
-        val home = home()
+        val home = home("MaintenanceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/rep1Reporting/report",
             """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1","faultDescription":"oil leak","faultLevel":2,"faultType":1}""",
@@ -843,13 +842,13 @@ class DevicesJobsTest {
     /** D3: the binding menu scans the device first; a collector scanned on its screen is bound to it and listed. */
     @Test
     fun bindingMenuBindsAScannedCollector() {
-        val home = home()
+        val home = home("BindingDevice")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-1","deviceName":"Press 1"}""",
             """{"enterpriseId":"$e","deviceId":"D-2","deviceName":"Lathe 2"}""")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-        HomeClickManager.onQiItemClick(home as FragmentActivity, "BindingDevice", 0, "HomeFragment")
+        UserStart.touchTile(home, "BindingDevice")
         val scan = shadowOf(home).nextStartedActivityForResult
         shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-2qrtype3").putExtra("quickie-type", 7))
         val bind = UserStart.next<FragmentActivity>(home)
@@ -870,7 +869,7 @@ class DevicesJobsTest {
      *  A camera added there needs a name; its serial scanned and a name typed, it joins the enterprise's list. */
     @Test
     fun cameraMenuGetsTheTokenThenListsTheCameras() {
-        val home = home()
+        val home = home("CameraManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/ashton/camera/add", """{"enterpriseId":"$e","code":"C11111111","cameraName":"Gate","cameraNum":1}""",
             """{"enterpriseId":"$e","code":"C22222222","cameraName":"Hall","cameraNum":1}""")
@@ -909,7 +908,7 @@ class DevicesJobsTest {
     /** D4: the device list's settings open the enterprise's device types; a new type needs a name and a department picked, then is listed. */
     @Test
     fun deviceTypesAreListedAndANewOneNeedsAName() {
-        val home = home()
+        val home = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
             """{"enterpriseId":"$e","name":"车床","type":"0"}""")
@@ -1050,7 +1049,7 @@ class DevicesJobsTest {
     /** D7: a fault reported from the repair home needs a device; the picker lists the devices of the type touched, the notifier is picked from the enterprise's people, and the report waits for audit. */
     @Test
     fun faultIsReportedOnAPickedDevice() {
-        val home = home()
+        val home = home("MaintenanceManagement")
         val e = SPUtils.getMainEnterpriseId()
         val press = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType", SPUtils.getToken(),
             """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
@@ -1101,7 +1100,7 @@ class DevicesJobsTest {
     /** D11: an application to take parts out, made from the spare-parts list's 申请: it needs a warehouse first; with a part picked it waits for its auditor and is listed. */
     @Test
     fun sparePartsAreAppliedFor() {
-        val home = home()
+        val home = home("sparePartsAndAccessories")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/addNewSpare", """{"enterpriseId":"$e","spName":"Bearing","spSpecification":"6204","unitName":"个","spSn":"SP-1"}""",
             """{"enterpriseId":"$e","spName":"Belt","spSpecification":"A36","unitName":"条","spSn":"SP-2"}""")
@@ -1171,7 +1170,7 @@ class DevicesJobsTest {
     /** D4: the limits screen lists the limits saved for a type; a new one needs a type, picked by touching its row in the type picker. */
     @Test
     fun typeLimitIsSavedForAPickedTypeAndListed() {
-        val home = home()
+        val home = home("DeviceManagement")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/device/addDeviceType", """{"enterpriseId":"$e","name":"冲床","type":"0"}""",
             """{"enterpriseId":"$e","name":"车床","type":"0"}""")
@@ -1209,7 +1208,7 @@ class DevicesJobsTest {
     /** D6: delegating an alarm from its detail (开始处理, 指派) offers the enterprise's crews with their people and counts; the person touched is the one sent. */
     @Test
     fun alarmIsDelegatedToAWorkerOfACrew() {
-        val home = home()
+        val home = home("FaultAlarm")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/alarm/work/order/add", GsonUtils.GsonString(alarm(101, "D-1", "Press 1", "overheat") + ("enterpriseId" to e)),
             GsonUtils.GsonString(alarm(102, "D-2", "Lathe 2", "no oil") + ("enterpriseId" to e) + ("alarmStatus" to 2) + ("designateProcessUserId" to "U-2")))
@@ -1246,7 +1245,7 @@ class DevicesJobsTest {
      */
     @Test
     fun maintenanceSheetIsSentWithItsTwoStoredPhotos() {
-        val home = home()
+        val home = home("equipmentMaintenance")
         val e = SPUtils.getMainEnterpriseId()
         val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
             SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"1"}""")).asJsonObject.getAsJsonObject("data").get("id").asString

@@ -38,12 +38,13 @@ import com.hh.admin.activity.device.production.fragment.ProductionBaseInfoFragme
 import com.hh.admin.core.net.model.ProductionXulieModel
 import com.hh.admin.ui.quality_worker.WorkOrderActivity
 import com.hh.admin.ui.quality_worker.bean.WorkOrderBean
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.core.net.model.DevProcessMaterialModel
 import com.hh.admin.core.net.model.FixBugApplyItemModel
 import com.hh.admin.core.net.model.LineScanReportWorkRuleModel
 import com.hh.admin.core.net.model.PadMediaPicModel
 import com.hh.admin.core.net.model.WaixieDpModel
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -126,12 +127,15 @@ class ProductionJobsTest {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000014", "secret14", "Qian")
         enterpriseId = BackendStandIn.createEnterprise("13900000014", "Qian Works")
+        // the home menus the tests open, laid out on the grid by the web admin
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000014"), UserModel::class.java).token, enterpriseId,
+            "DepartmentWorkOrderManager", "productionOrderManager", "Zhijianmanager", "QualityWorkOrder", "DeviceManagement")
         home = UserStart.toHome("13900000014", "secret14")
     }
 
-    /** The home menu's entry [type], as a user taps it. */
+    /** The home menu's entry [type], as a user touches its tile. */
     private fun <T : Activity> fromMenu(type: String): T {
-        HomeClickManager.onQiItemClick(home, type)
+        UserStart.touchTile(home, type)
         return UserStart.next(home)
     }
 

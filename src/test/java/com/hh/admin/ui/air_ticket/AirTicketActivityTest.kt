@@ -1,6 +1,7 @@
 package com.hh.admin.ui.air_ticket
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
@@ -32,7 +33,8 @@ class AirTicketActivityTest {
 
     private fun flight(no: String, from: String, to: String, day: String, price: Int, cabins: String = "[]") =
         UserStart.post("/mall/api/airTicket/addFlight", SPUtils.getToken(),
-            """{"flightNo":"$no","depCityName":"$from","arrCityName":"$to","depDate":"$day","btime":"08:00","etime":"10:15","minBarePrice":$price,"shortName":"东航","depAirport":"虹桥","arrAirport":"首都","depTower":"T2","arrTower":"T3","cabins":$cabins}""")
+            """{"flightNo":"$no","depCityName":"$from","arrCityName":"$to","depDate":"$day","btime":"08:00","etime":"10:15","minBarePrice":$price,"shortName":"东航","depAirport":"虹桥","arrAirport":"首都","depTower":"T2","arrTower":"T3",
+            "flightTypeFullName":"空客320(中)","correct":"96%","cabins":$cabins}""")
 
     @Test
     fun aSearchListsTheDaysFlightsBetweenTheCities() {
@@ -46,6 +48,10 @@ class AirTicketActivityTest {
         val result = UserStart.next<AirTicketResultActivity>(tickets)
         UserStart.idleUntil { result.mViewModel.mList.size == 2 }
         assertEquals(listOf("MU5101", "CA1858"), result.mViewModel.mList.map { it.flightNo })
+        // the row's flight line ends with the plane type the flight was added with (not "null")
+        UserStart.settle()
+        val row = result.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("东航MU5101｜空客320(中)", row.findViewById<TextView>(R.id.tv_flt).text.toString())
     }
 
     /** From the platform home: the air-ticket service's search, the one flight found touched; returns its prices screen. */
@@ -80,6 +86,9 @@ class AirTicketActivityTest {
         UserStart.idleUntil { prices.mViewModel.mFlightDet.get() != null }
         assertEquals("¥980起" to "¥2600起", prices.mViewModel.mEcoLowPrice.get() to prices.mViewModel.mBnsLowPrice.get())
         assertEquals(1, prices.mViewModel.mTicketList.value!!.size)
+        // the flight's punctuality and plane type as added
+        UserStart.idleUntil { (prices.mBinding.clTot.getChildAt(2) as TextView).text.isNotEmpty() }
+        assertEquals("准点率96%" to "空客320(中)", (prices.mBinding.clTot.getChildAt(0) as TextView).text.toString() to (prices.mBinding.clTot.getChildAt(2) as TextView).text.toString())
 
         // the order: the cabin's fare checked, two passengers added (the first try without a card number is refused)
         val order = book(prices)

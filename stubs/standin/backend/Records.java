@@ -3506,6 +3506,20 @@ final class Records {
                 m.addProperty("totalPoints", total);
                 return Answer.ok(m);
             }
+            case "couponUse": {
+                // the enterprise's unused coupon of that code (as the web admin adds it) becomes used; the coupon
+                // list's used row reads who used it and when (userName|userTime)
+                for (JsonObject c : resources.getOrDefault("/cooperation/party/app/coupon", new ArrayList<>())) {
+                    if (!str(c.get("coupon")).equals(param(req, "couponSn")) || !str(c.get("enterpriseId")).equals(param(req, "enterpriseId"))) continue;
+                    if (!str(c.get("status")).equals("2")) return Answer.fail(500, "该券已使用或已作废");
+                    c.addProperty("status", 3);
+                    c.add("userUid", user.get("guid"));
+                    c.add("userName", user.get("real_name"));
+                    c.addProperty("userTime", now());
+                    return Answer.ok((JsonElement) null);
+                }
+                return Answer.fail(500, "券码不存在");
+            }
             case "unpaid":
                 return Answer.fail(500, "支付未完成");
             // dev (s7, issue 19, H1 pond management): the enterprise's ponds (addTPond keeps them), each

@@ -523,6 +523,8 @@ final class Routes {
             {"/mall/app/shop/cart/list", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/submit/v2", "handler:clubCart"},
             {"/mall/app/clubServiceOrder/checkPointEnough/v2", "handler:clubCart"},
+            // ... a coupon of the enterprise used there (its couponSn): kept as used, by whom and when (issue 49, G19)
+            {"/mall/app/clubServiceOrder/coupon/pay", "handler:couponUse"},
             // ... and the cooperation messages (ent, B4): listed per msgType as a page, one or a type's all read
             {"/cooperation/app/cooMessage/add", "create:record:/cooperation/app/cooMessage"},
             {"/cooperation/app/getCooMessageList", "list:page:/cooperation/app/cooMessage"},

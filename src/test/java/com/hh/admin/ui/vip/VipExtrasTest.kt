@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AppCompatActivity
 import com.hh.admin.MApplication
 import com.hh.admin.R
@@ -24,6 +26,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,6 +78,31 @@ class VipExtrasTest {
         val list = Robolectric.buildActivity(MyQuanListActivity::class.java).setup().get()
         ShopSession.idleUntil { list.mViewModel.mList.size == 2 }
         assertEquals(listOf("满100减10", "满500减80"), list.mViewModel.mList.map { it.coupon })
+    }
+
+    @Test
+    fun aUsedCouponShowsWhoUsedItAndWhen() {
+        val (home, own) = PlatformStart.toPlatform("13900001575", true)
+        post("/cooperation/party/app/coupon/add", """{"enterpriseId":"$own","coupon":"QJ20270001","couponShortName":"满500减80","type":2,"status":2,"expireTime":"2027-12-31"}""")
+        // used in the club's offline purchase, as its coupon payment posts it
+        post("/mall/app/clubServiceOrder/coupon/pay", """{"classId":"1","couponSn":"QJ20270001","goodsId":"1","goodsNum":"1","password":"123456","enterpriseId":"$own"}""")
+        // the mine tab's functions: my coupons
+        home.tap(R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        ShopSession.idleUntil { mine.mBinding.tabLayout.childCount == 2 }
+        UserStart.touch(mine.mBinding.tabLayout.getChildAt(1))
+        val functions = { mine.childFragmentManager.fragments.filterIsInstance<VipSettingFragment>().firstOrNull()?.view?.findViewById<View>(R.id.btn_quan) }
+        ShopSession.idleUntil { functions()?.isShown == true }
+        // the pager slides to the page by frames, which no display draws here: each frame's scroll run in turn
+        val pager = mine.mBinding.viewPager
+        ShopSession.idleUntil { pager.computeScroll(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); pager.scrollX == pager.width }
+        UserStart.touch(functions()!!)
+        val coupons = UserStart.next<MyQuanListActivity>(home)
+        ShopSession.idleUntil { coupons.mViewModel.mList.size == 1 }
+        UserStart.settle()
+        val row = coupons.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView
+        val used = BackendStandIn.records("/cooperation/party/app/coupon").single()["userTime"].asString
+        assertEquals("已使用" to "Lu|$used", row.findViewById<TextView>(R.id.tv_status).text.toString() to row.findViewById<TextView>(R.id.tv_used_man).text.toString())
     }
 
     @Test

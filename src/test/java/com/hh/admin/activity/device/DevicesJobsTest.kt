@@ -1294,4 +1294,98 @@ class DevicesJobsTest {
         val urls = sent.get("logDeviceImgs").asString.split(",")
         assertEquals(listOf("Press 7, front", "Press 7, plate"), urls.map { java.net.URL(it).readText() })
     }
+
+    /**
+     * D8 via my to-dos (issue 47): a maintenance task started from 我的待办 (开始保养) takes its photos by a touch on the sheet's add tile, two picked from the album and stored by the
+     * storage stand-in; the sheet is then sent with both their URLs, each serving its photo.
+     */
+    @Test
+    fun startedMaintenanceTaskIsSentWithTwoPhotosAddedOnItsTile() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        put("/deviceManageMultiple/maintenance/task/add", """{"enterpriseId":"$e","planAnnual":"2026","deviceId":"D-2","deviceName":"Lathe 2","maintenanceName":"Belt",
+            "address":"Hall B","status":1,"maintenanceType":1,"maintenancePeriod":2,"taskProjectDetailVoList":[{"id":1,"itemName":"Belt","handleResult":0}]}""")
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        idleUntil { (home as com.hh.admin.activity.HomeActivity).mWork.view != null }
+        val todos = touchNext<FragmentActivity>(home, home.findViewById(R.id.btn_my_todo))
+        UserStart.touch(labelled(todos.findViewById(R.id.tab_layout), "    保养  "))
+        UserStart.settle()
+        val list = todos.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.activity.device.to_do.fragment.BaoyangFragment>().single().mBinding.recyclerView
+        idleUntil { list.adapter!!.itemCount == 1 }
+        UserStart.touch(shownRow(list, R.id.tv_status, "未保养").findViewById(R.id.btn_go_baoyang))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_go))
+        val task = UserStart.next<HandleBaoyangActivity>(todos)
+        idleUntil { task.findViewById<TextView>(R.id.tv_baoyang_type).text.toString() == "周" }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+        val photos = listOf("belt", "pulley").map { java.io.File(RuntimeEnvironment.getApplication().filesDir, "$it.jpg").apply { writeText("Lathe 2, $it") } }
+        val grid = task.findViewById<RecyclerView>(R.id.recycler_view)
+        for ((n, photo) in photos.withIndex()) {
+            UserStart.settle()
+            UserStart.touch(grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.iv_image)) // the add tile, first in the grid
+            UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+            val album = shadowOf(task).nextStartedActivityForResult
+            shadowOf(task).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+            idleUntil { task.mViewModel.mFiles.size == n + 2 }
+        }
+        UserStart.settle()
+        assertEquals(3, grid.childCount) // the add tile and the two photos
+        task.findViewById<EditText>(R.id.et_desc).setText("belt changed")
+        UserStart.touch(task.findViewById(R.id.btn_commit))
+        idleUntil { task.isFinishing }
+        val sent = BackendStandIn.records("/deviceManageMultiple/maintenance/task/execute").single()
+        assertEquals("belt changed", sent.get("processingSpecification").asString)
+        assertEquals(listOf("Lathe 2, belt", "Lathe 2, pulley"), sent.get("processingImages").asString.split(",").map { java.net.URL(it).readText() }.sorted())
+    }
+
+    /**
+     * D9 (issue 45): on the inspection sheet of a scanned device, 异常 touched asks for the fault's description (请输入异常描述); with one and a photo of the fault the sheet is stored
+     * as abnormal with that description.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
+    fun abnormalInspectionNeedsItsDescription() {
+        val home = home()
+        val e = SPUtils.getMainEnterpriseId()
+        val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
+            SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-7","deviceName":"Press 7","hbDictId":"$type"}""")
+        put("/ashton/app/addDjPlan", """{"celueName":"Press check","hbDictId":"$type","hbDictCn":"冲床",
+            "typeList":[{"typeId":1,"typeName":"日","typeContentsList":[{"title":"Oil level","content":"look"}]}]}""")
+        val checks = open<Activity>(home, "EquipmentInspection")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        UserStart.touch(checks.findViewById(R.id.ll_right))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_add_by))
+        val scan = shadowOf(checks).nextStartedActivityForResult
+        shadowOf(checks).nextStartedActivity // the scanner, as started
+        shadowOf(checks).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-7qrtype3").putExtra("quickie-type", 7))
+        val sheet = UserStart.next<AddCheckOutOrderActivity>(checks)
+        idleUntil { sheet.findViewById<TextView>(R.id.tv_name).text.toString() == "Press 7" }
+        UserStart.settle()
+        // each item row has its own 正常/异常 pair under the same ids (found first by id): the sheet's result is the pair in rg_result
+        val result = sheet.findViewById<android.widget.RadioGroup>(R.id.rg_result)
+        UserStart.touch(labelled(result, "异常"))
+        val commit = sheet.findViewById<View>(R.id.btn_commit)
+        ShadowToast.reset()
+        UserStart.touch(commit)
+        assertEquals("请输入异常描述", ShadowToast.getTextOfLatestToast())
+
+        sheet.findViewById<EditText>(R.id.et_qustion).setText("oil leaks")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "leak.jpg").apply { writeText("Press 7, leak") }
+        val shots = sheet.mViewModel.mQuestionList
+        val grid = sheet.findViewById<RecyclerView>(R.id.rv_question)
+        UserStart.settle()
+        UserStart.touch(grid.findViewHolderForAdapterPosition(shots.indexOfFirst { it.image == "ADD" })!!.itemView.findViewById(R.id.iv_s))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val album = shadowOf(sheet).nextStartedActivityForResult
+        shadowOf(sheet).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(photo)))
+        idleUntil { shots.size == 2 }
+        UserStart.touch(commit)
+        idleUntil { sheet.isFinishing }
+        val sent = BackendStandIn.records("/ashton/app/addCheckoutLogDetial").single()
+        assertEquals(listOf("D-7", "2", "oil leaks"), listOf("deviceId", "logAbnormalRes", "logAbnormalDesc").map { sent.get(it).asString })
+        assertEquals("Press 7, leak", java.net.URL(sent.get("logAbnormalDeviceImgs").asString).readText())
+    }
 }

@@ -528,7 +528,7 @@ class DevicesJobsTest {
         // the sheet scrolls under its title bar, its 提交 on the screen: a normal result is sent for the device
         val commit = sheet.findViewById<TextView>(R.id.btn_commit)
         assertEquals("提交", commit.text.toString())
-        UserStart.touch(sheet.findViewById(R.id.rb_1))
+        UserStart.touch(sheet.findViewById<android.view.ViewGroup>(R.id.rg_result).findViewById(R.id.rb_1))
         UserStart.touch(commit)
         idleUntil { sheet.isFinishing }
         assertEquals(listOf("D-7" to "1"), BackendStandIn.records("/ashton/app/addCheckoutLogDetial").map { it.get("deviceId").asString to it.get("logAbnormalRes").asString })
@@ -1345,7 +1345,7 @@ class DevicesJobsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
     fun abnormalInspectionNeedsItsDescription() {
-        val home = home()
+        val home = home("EquipmentInspection")
         val e = SPUtils.getMainEnterpriseId()
         val type = com.google.gson.JsonParser.parseString(UserStart.post("/deviceManageMultiple/device/addDeviceType",
             SPUtils.getToken(), """{"enterpriseId":"$e","name":"冲床","type":"0"}""")).asJsonObject.getAsJsonObject("data").get("id").asString

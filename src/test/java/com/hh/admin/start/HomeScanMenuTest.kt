@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.Config
 import com.hh.admin.MApplication
 import com.hh.admin.R
@@ -20,12 +21,12 @@ import com.hh.admin.activity.device.production.ProductionMyJobDetailActivity
 import com.hh.admin.model.UserModel
 import com.hh.admin.server.event.HomeEvent
 import com.hh.admin.ui.home.HomeFragment
+import com.hh.admin.ui.home.HomeQiModel
 import com.hh.admin.ui.home.YdhHomeFragmentV2
 import com.hh.admin.callback.ItemDragCallback
 import com.hh.admin.ui.home.menu_more.HomeMenuCenterActivity
 import com.hh.admin.ui.home.menu_more.MenuMoreActivity
 import com.hh.admin.ui.home.menu_sort.MenuSortActivity
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.home.utils.MenuId
 import com.hh.admin.ui.home.view.qi.QiMainView
 import com.hh.admin.ui.home.view.qi.QiXiaolvView
@@ -261,11 +262,9 @@ class HomeScanMenuTest {
         for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
             serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"grp-office\",\"isProjectPermission\":0}")
         serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[\"${MenuId.Approval.id}\"]}")
-        val home = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "MoreMenu", 0, HomeFragment::class.java.name)
-        val asked = shadowOf(home).nextStartedActivity
-
-        val centre = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
+        val home = typedLogin()
+        UserStart.touchTile(home, "MoreMenu")
+        val centre = UserStart.next<MenuMoreActivity>(home)
         val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { top.adapter!!.itemCount == 1 }
         UserStart.touch(centre.findViewById(R.id.btn_edt))
@@ -277,7 +276,8 @@ class HomeScanMenuTest {
         idleUntil { centre.isFinishing }
         assertTrue(centre.isFinishing)
 
-        val again = Robolectric.buildActivity(MenuMoreActivity::class.java, asked).setup().get()
+        UserStart.touchTile(home, "MoreMenu")
+        val again = UserStart.next<MenuMoreActivity>(home)
         val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { saved.adapter!!.itemCount == 2 }
         assertEquals(listOf("OA审批", "会议室"), titles(saved))
@@ -289,13 +289,23 @@ class HomeScanMenuTest {
         serverHolds("/ashton/app/menu/add", "{\"menuId\":\"sec-office\",\"menuName\":\"办公\",\"type\":0,\"parentId\":\"grp-oa\"}")
         for ((id, name) in listOf(MenuId.Approval to "OA审批", MenuId.MeetingRoom to "会议室"))
             serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${id.id}\",\"menuName\":\"$name\",\"type\":1,\"parentId\":\"sec-office\",\"isProjectPermission\":0}")
+        // the menu centre's own entry, as the web admin offers it in the application centre (更多)
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"grp-app\",\"menuName\":\"应用\",\"type\":0}")
+        serverHolds("/ashton/app/menu/add", "{\"menuId\":\"${MenuId.MenuAddApplication.id}\",\"menuName\":\"添加应用\",\"type\":1,\"parentId\":\"grp-app\",\"isProjectPermission\":0}")
         serverHolds("/ashton/app/resortMenus", "{\"enterpriseId\":\"$own\",\"menuList\":[\"${MenuId.Approval.id}\"]}")
-        val home = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        HomeClickManager.onQiItemClick(home, "MenuAddApplication")
-        val asked = shadowOf(home).nextStartedActivity
-        assertEquals(HomeMenuCenterActivity::class.java.name, asked.component!!.className)
+        val home = typedLogin()
+        UserStart.touchTile(home, "MoreMenu")
+        val more = UserStart.next<MenuMoreActivity>(home)
+        /** The 添加应用 entry touched in the application centre's own group; the menu centre it opens. */
+        fun addApplication(): HomeMenuCenterActivity {
+            val rows = more.findViewById<RecyclerView>(R.id.recycler_view)
+            idleUntil { (rows.adapter as? BaseQuickAdapter<*, *>)?.data?.any { (it as HomeQiModel).menuId == "grp-app" } == true }
+            val row = OaStandIn.row(rows, (rows.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as HomeQiModel).menuId == "grp-app" })
+            UserStart.touch(OaStandIn.row(row.findViewById(R.id.recycler_view), 0))
+            return UserStart.next(more)
+        }
 
-        val centre = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
+        val centre = addApplication()
         val top = centre.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { top.adapter!!.itemCount == 1 }
         assertEquals("（1/9）", centre.findViewById<TextView>(R.id.tv_top_num).text.toString())
@@ -310,7 +320,7 @@ class HomeScanMenuTest {
         idleUntil { centre.isFinishing }
         assertTrue(centre.isFinishing)
 
-        val again = Robolectric.buildActivity(HomeMenuCenterActivity::class.java, asked).setup().get()
+        val again = addApplication()
         val saved = again.findViewById<RecyclerView>(R.id.recycler_top)
         idleUntil { saved.adapter!!.itemCount == 2 }
         assertEquals(listOf("OA审批", "会议室"), titles(saved))

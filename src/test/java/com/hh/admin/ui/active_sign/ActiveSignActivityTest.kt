@@ -13,7 +13,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import com.hh.admin.yxing.BarCodeActivity
 import com.lzy.okgo.OkGo
@@ -53,8 +52,9 @@ class ActiveSignActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
 
+        UserStart.layOutMenus(user.token, enterprise, "PlatformActivity")
         val home = UserStart.toHome("13900000014", "secret14")
-        HomeClickManager.onQiItemClick(home, "PlatformActivity")
+        UserStart.touchTile(home, "PlatformActivity")
         val activity = UserStart.next<ActiveSignActivity>(home)
         val rows = { activity.supportFragmentManager.fragments.filterIsInstance<ActiveSignFragment>().firstOrNull()
             ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }

@@ -7,8 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.OaStandIn
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.model.UserModel
 import com.hh.admin.ui.manager.company.ManagerCompanyActivity
+import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,9 @@ class ManagerDoorsActivityTest {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000018", "secret18", "Jiang")
         val enterprise = BackendStandIn.createEnterprise("13900000018", "Jiang Works")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000018"), UserModel::class.java).token, enterprise, "TeamManagement")
         val home = UserStart.toHome("13900000018", "secret18")
-        HomeClickManager.onQiItemClick(home, "TeamManagement")
+        UserStart.touchTile(home, "TeamManagement")
         val company = UserStart.next<ManagerCompanyActivity>(home)
         tap(company.findViewById(R.id.btn_door))
         val doors = UserStart.next<ManagerDoorsActivity>(company)

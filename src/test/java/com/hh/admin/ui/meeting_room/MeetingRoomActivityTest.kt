@@ -12,7 +12,6 @@ import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingThemeFragment
 import com.hh.admin.ui.meeting_room.dialog.fragment.MeetingTimeFragment
 import com.hh.admin.ui.meeting_room.mymeeting.MyMeetingActivity
@@ -39,8 +38,10 @@ class MeetingRoomActivityTest {
     fun createdRoomsAreListedAndOneWithoutNameOrCapacityIsRefused() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000005", "secret5", "Zhou")
+        val enterprise = BackendStandIn.createEnterprise("13900000005", "Zhou Works")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000005"), UserModel::class.java).token, enterprise, "MeetingRoom")
         val home = UserStart.toHome("13900000005", "secret5")
-        HomeClickManager.onQiItemClick(home, "MeetingRoom")
+        UserStart.touchTile(home, "MeetingRoom")
         val activity = UserStart.next<MeetingRoomActivity>(home)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
         for ((name, caps) in listOf("" to "", "Room A" to "12", "Room B" to "6")) {

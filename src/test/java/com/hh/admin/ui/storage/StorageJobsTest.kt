@@ -11,14 +11,15 @@ import com.hh.admin.core.net.model.StMemberModel
 import android.view.View
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.net.model.StAddressModel
+import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.storage.home.StorageManagerHomeActivity
 import com.hh.admin.ui.storage.kuwei.AddKuweiActivity
 import com.hh.admin.ui.storage.kuwei.KuweiManagerActivity
 import org.robolectric.shadows.ShadowToast
 import androidx.test.platform.app.InstrumentationRegistry
 import com.hh.admin.ui.storage.member.MemberManagerActivity
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
@@ -57,14 +58,15 @@ class StorageJobsTest {
     fun signedIn() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000034", "secret34", "Li")
-        BackendStandIn.createEnterprise("13900000034", "Li Stores")
+        val enterprise = BackendStandIn.createEnterprise("13900000034", "Li Stores")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000034"), UserModel::class.java).token, enterprise, "WarehouseManagement")
         home = UserStart.toHome("13900000034", "secret34")
     }
 
     /** F2: slots added from the storage home's slot screen need a name and are listed there, each with its level and code. */
     @Test
     fun slotsAddedAreListed() {
-        HomeClickManager.onQiItemClick(home, "WarehouseManagement")
+        UserStart.touchTile(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
         UserStart.touch(storage.findViewById(R.id.btn_kuwei_manager))
         val slots = UserStart.next<KuweiManagerActivity>(storage)
@@ -112,7 +114,7 @@ class StorageJobsTest {
         for ((name, sn) in listOf("Bin 1" to "B1", "Bin 2" to "B2")) {
             UserStart.post("/warehousing/v2/api/slot", SPUtils.getToken(), """{"slotAddress":"$name","slotSn":"$sn","parentSlotId":"$top","slotDesc":"$name desc"}""")
         }
-        HomeClickManager.onQiItemClick(home, "WarehouseManagement")
+        UserStart.touchTile(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
         UserStart.touch(storage.findViewById(R.id.btn_kuwei_manager))
         val slots = UserStart.next<KuweiManagerActivity>(storage)
@@ -170,7 +172,7 @@ class StorageJobsTest {
             save("/warehousing/api/sample", "enterpriseId" to e, "sampleName" to name, "sampleSn" to "SN-$name", "sampleType" to type,
                 "sampleLifespanStatus" to 1, "sampleStatus" to 1, "slotAddress" to "Shelf A", "slotSn" to "S-0", "creatorRealName" to "Li")
         }
-        HomeClickManager.onQiItemClick(home, "WarehouseManagement")
+        UserStart.touchTile(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
         UserStart.touch(storage.findViewById(R.id.btn_thing_manager))
         val things = UserStart.next<com.hh.admin.ui.storage.thing.ThingManagerActivity>(storage)

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
-import com.hh.admin.ui.vip.PlatformStart
-import com.hh.admin.utils.SPUtils
+import com.hh.admin.model.UserModel
+import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendStandIn
 
 /** G17: the company content lists show what the web backend published, each opened from its home menu entry. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +27,19 @@ class StqContentTest {
         else -> emptyList()
     }
 
-    /** The screen of the menu entry [type], opened from [home]; the texts of its list's rows once two show, the first touched to its detail. */
+    /** A user of an enterprise whose home grid the web admin laid out with the menus [types]; the user's token and the enterprise id. */
+    private fun laidOut(phone: String, vararg types: String): Pair<String, String> {
+        UserStart.standIn()
+        BackendStandIn.createAccount(phone, "secret", "Lu")
+        val own = BackendStandIn.createEnterprise(phone, "Lu Trading")
+        val token = GsonUtils.GsonToBean(BackendStandIn.login(phone), UserModel::class.java).token
+        UserStart.layOutMenus(token, own, *types)
+        return token to own
+    }
+
+    /** The screen of the menu entry [type], opened by its tile on [home]; the texts of its list's rows once two show, the first touched to its detail. */
     private fun rows(home: HomeActivity, type: String): List<String> {
-        HomeClickManager.onQiItemClick(home, type)
+        UserStart.touchTile(home, type)
         val screen = UserStart.next<Activity>(home)
         val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { list.findViewHolderForAdapterPosition(1) != null }
@@ -42,11 +52,11 @@ class StqContentTest {
     /** News and products are listed under the tabs of the platform's ecology classes (getStqClassByType). */
     @Test
     fun newsAndProductsShowUnderTheEcologyClasses() {
-        val (home, own) = PlatformStart.toPlatform("13900000177", false)
-        val token = SPUtils.getToken()
+        val (token, own) = laidOut("13900000177", "IndustryNews", "ProductIntroduce")
         UserStart.post("/cooperation/app/stqClassAdd", token, """{"type":"ecology","typeName":"智能制造"}""")
         for (title in listOf("Valves in spring", "Pumps in autumn")) UserStart.post("/cooperation/app/stqNewsAdd", token, """{"newTitle":"$title","newAuthor":"Lu","newStatus":0}""")
         for (name in listOf("Ball valve", "Gate valve")) UserStart.post("/cooperation/app/stqProductAdd", token, """{"productName":"$name","isShelf":0,"enterpriseId":"$own"}""")
+        val home = UserStart.toHome("13900000177", "secret")
         val news = rows(home, "IndustryNews")
         assertTrue(news.containsAll(listOf("Valves in spring", "Pumps in autumn")))
         // each with its author and reading count (none read yet)
@@ -57,11 +67,11 @@ class StqContentTest {
     /** Cases are listed under the tabs of their tags (getStqCaseClass): the first tab holds its two cases, not the other tag's. */
     @Test
     fun casesShowUnderTheirTags() {
-        val (home, own) = PlatformStart.toPlatform("13900000178", false)
+        val (token, own) = laidOut("13900000178", "CaseShow")
         for ((title, tag) in listOf("Plant A" to "阀门", "Plant B" to "阀门,泵", "Plant C" to "泵")) {
-            UserStart.post("/cooperation/app/stqCaseAdd", SPUtils.getToken(), """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"$tag"}""")
+            UserStart.post("/cooperation/app/stqCaseAdd", token, """{"title":"$title","isShow":0,"enterpriseId":"$own","tagCn":"$tag"}""")
         }
-        val shown = rows(home, "CaseShow")
+        val shown = rows(UserStart.toHome("13900000178", "secret"), "CaseShow")
         assertTrue(shown.containsAll(listOf("Plant A", "Plant B")))
         assertFalse(shown.contains("Plant C"))
     }

@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
+import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.warehouse.allocation.AllocationGoodsFragment
 import com.hh.admin.ui.warehouse.search.WarehouseSearchActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,7 +51,8 @@ class WarehouseJobsTest {
     fun signedIn() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000044", "secret44", "Zhao")
-        BackendStandIn.createEnterprise("13900000044", "Zhao Stores")
+        val enterprise = BackendStandIn.createEnterprise("13900000044", "Zhao Stores")
+        UserStart.layOutMenus(GsonUtils.GsonToBean(BackendStandIn.login("13900000044"), UserModel::class.java).token, enterprise, "WmsWarehousing")
         home = UserStart.toHome("13900000044", "secret44")
     }
 
@@ -84,7 +86,7 @@ class WarehouseJobsTest {
     fun goodsAreStockedIntoTheScannedCell() {
         UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-7","goodsName":"Nut M8","classId":"3","className":"Fasteners"}""")
         UserStart.post("/warehousing/api/warehouseGoodsAdd", SPUtils.getToken(), """{"goodsCode":"G-8","goodsName":"Bolt M8","classId":"3","className":"Fasteners"}""")
-        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        UserStart.touchTile(home, "WmsWarehousing")
         val warehouse = UserStart.next<WarehouseActivity>(home)
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_in))
         val activity = UserStart.next<WarehouseInActivity>(warehouse)
@@ -117,7 +119,7 @@ class WarehouseJobsTest {
         for ((cell, sn, name) in listOf(Triple("A-01-03", "SN100", "Bolt M8"), Triple("A-01-04", "SN101", "Nut M8"))) {
             UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"cellCode":"$cell","cellName":"$cell","goodsSn":"$sn","goodsCode":"G-7","goodsName":"$name"}""")
         }
-        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        UserStart.touchTile(home, "WmsWarehousing")
         val warehouse = UserStart.next<WarehouseActivity>(home)
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_out))
         val activity = UserStart.next<WarehouseOutActivity>(warehouse)
@@ -143,7 +145,7 @@ class WarehouseJobsTest {
     fun pictureOutListsTheGoodsClasses() {
         UserStart.post("/warehousing/api/warehouseGoodsClassAdd", SPUtils.getToken(), """{"classId":"3","className":"Fasteners"}""")
         UserStart.post("/warehousing/api/warehouseGoodsClassAdd", SPUtils.getToken(), """{"classId":"4","className":"Cables"}""")
-        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        UserStart.touchTile(home, "WmsWarehousing")
         val warehouse = UserStart.next<WarehouseActivity>(home)
         UserStart.touch(warehouse.findViewById<View>(R.id.warehouse_out))
         val activity = UserStart.next<WarehouseOutActivity>(warehouse)
@@ -158,7 +160,7 @@ class WarehouseJobsTest {
         for ((cell, sn, name) in listOf(Triple("A-01-03", "SN100", "Bolt M8"), Triple("A-01-04", "SN101", "Nut M8"))) {
             UserStart.post("/warehousing/api/cellIn", SPUtils.getToken(), """{"cellCode":"$cell","cellName":"$cell","goodsSn":"$sn","goodsCode":"G-7","goodsName":"$name"}""")
         }
-        HomeClickManager.onQiItemClick(home, "WmsWarehousing")
+        UserStart.touchTile(home, "WmsWarehousing")
         return UserStart.next(home)
     }
 

@@ -16,7 +16,6 @@ import com.hh.admin.ui.workflow.fragment.WorkflowAllDetActivity
 import com.hh.admin.ui.workflow.fragment.WorkflowFragmentAll
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -90,8 +89,9 @@ class WorkflowActivityTest {
             """{"name":"Launch","enterpriseId":"$enterprise","steps":[${step("s1", "Design", 1, "R&D", "Sun")},${step("s2", "Build", 2, "Plant", "Qian")}]}""")
         UserStart.post("/ashtonOffice/workflow/addWorkflowTemplate", user.token, """{"name":"Audit","enterpriseId":"$enterprise","steps":[]}""")
 
+        UserStart.layOutMenus(user.token, enterprise, "ProjectManagement", isProjectPermission = 2)
         val home = UserStart.toHome("13900001211", "secret")
-        HomeClickManager.onQiItemClick(home, "ProjectManagement", 2)
+        UserStart.touchTile(home, "ProjectManagement")
         val activity = UserStart.next<WorkflowActivity>(home)
         tap(activity.findViewById(R.id.fl_right))
         idleUntil { shown(R.id.et_name) != null }

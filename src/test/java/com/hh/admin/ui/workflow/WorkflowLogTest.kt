@@ -17,7 +17,6 @@ import com.hh.admin.ui.workflow.fragment.dialog_summary.WorkflowSummaryAddFragme
 import com.hh.admin.ui.workflow.fragment.dialog_summary.WorkflowSummaryListFragment
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.ui.workflow.fragment.WorkflowFragmentAll
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
@@ -47,8 +46,9 @@ class WorkflowLogTest {
         val template = BackendStandIn.records("/ashtonOffice/workflow/workflowTemplate").single().get("id").asString
         UserStart.post("/ashtonOffice/workflow/addNewProject", user.token, """{"templateId":"$template","enterpriseId":"$enterprise",""" +
             """"name":"Spring launch","personId":"${leader ?: user.guid}","startTime":"2029-12-01","endTime":"2030-02-01","template":0}""")
+        UserStart.layOutMenus(user.token, enterprise, "ProjectManagement", isProjectPermission = 2)
         val home = UserStart.toHome(phone, "secret")
-        HomeClickManager.onQiItemClick(home, "ProjectManagement", 2)
+        UserStart.touchTile(home, "ProjectManagement")
         return UserStart.next(home)
     }
 

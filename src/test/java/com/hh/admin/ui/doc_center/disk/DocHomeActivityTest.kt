@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
-import com.hh.admin.ui.home.utils.HomeClickManager
 import com.hh.admin.utils.GsonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,15 +29,16 @@ class DocHomeActivityTest {
     fun documentsAreClassedBinnedAndRestored() {
         UserStart.standIn()
         BackendStandIn.createAccount("13900000016", "secret16", "Chu")
-        BackendStandIn.createEnterprise("13900000016", "Chu Works")
+        val enterprise = BackendStandIn.createEnterprise("13900000016", "Chu Works")
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000016"), UserModel::class.java).token
+        UserStart.layOutMenus(token, enterprise, "DocumentationCenter")
         val classes = listOf("制度", "合同").map { GsonUtils.GsonToBean(UserStart.post("/ashton/app/documentCenter/category/add", token, """{"categoryName":"$it"}"""), Map::class.java)["data"].toString().removeSuffix(".0") }
         for ((name, cls) in listOf("Safety rules" to classes[0], "Supply contract" to classes[1], "Lease" to classes[1])) {
             UserStart.post("/ashton/app/documentCenter/addDocument", token, """{"categoryId":$cls,"departmentId":"1","fileCode":"F-$name","fileName":"$name","versionNumber":"1.0","submitType":1,"fileInfo":{"fileName":"$name.pdf","httpUrl":"http://files/$name.pdf"}}""")
         }
 
         val home = UserStart.toHome("13900000016", "secret16")
-        HomeClickManager.onQiItemClick(home, "DocumentationCenter")
+        UserStart.touchTile(home, "DocumentationCenter")
         val disk = UserStart.next<DocHomeActivity>(home)
         val count = { id: Int -> disk.findViewById<TextView>(id).text.toString() }
         UserStart.idleUntil { count(R.id.tv_class_num) == "3" }

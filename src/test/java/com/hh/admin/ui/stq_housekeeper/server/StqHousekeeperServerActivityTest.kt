@@ -6,12 +6,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
+import com.hh.admin.activity.device.dev_class.DevClassHomeActivity
+import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
 import com.hh.admin.core.shopmall.net.body.CompanyDuedModel
 import com.hh.admin.model.UserModel
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.start.UserStart.type
-import com.hh.admin.ui.home.utils.HomeClickManager
+import com.hh.admin.ui.home.exclusive_customer.ExclusiveCustomerActivity
 import com.hh.admin.ui.setting.SettingGroupAdapter
 import com.hh.admin.ui.setting.SettingMineFragment
 import com.hh.admin.ui.stq_housekeeper.server.appointment.fragment.ClubApplyCompanyFragment
@@ -40,18 +42,28 @@ class StqHousekeeperServerActivityTest {
     fun openOrdersAreListedAndHandlingOneIsStored() {
         val host = UserStart.standIn()
         val guid = BackendStandIn.createAccount("13900000141", "secret141", "Xu")
-        BackendStandIn.createEnterprise("13900000141", "Xu Services")
+        val own = BackendStandIn.createEnterprise("13900000141", "Xu Services")
         BackendStandIn.grantPermission("housekeeper", guid)
         val token = GsonUtils.GsonToBean(BackendStandIn.login("13900000141"), UserModel::class.java).token
+        UserStart.layOutMenus(token, own, "DeviceManagement")
         UserStart.post("/cooperation/app/housekeeperClassAdd", token, """{"id":11,"className":"Tax","childData":[{"id":12,"className":"Payroll"}]}""")
         // a client company orders two services from the client side
         UserStart.post("/cooperation/app/housekeeperServer", token, """{"enterpriseId":"c-1","contactRealName":"Yan","contactPhone":"13900000142",
             "list":[{"housekeeperClassId":12,"realName":"Yan"},{"housekeeperClassId":11,"realName":"Yan"}]}""")
 
-        // the platform made this user a housekeeper: the butler entry opens the server side
+        // the platform made this user a housekeeper: the butler entry of the exclusive-service page opens the server side. The platform
+        // home hides its 专属客服 button from a housekeeper (hk token), so Xu reaches that page by the pad list's 联系客服 (no pads bought)
         val home = UserStart.toHome("13900000141", "secret141")
-        HomeClickManager.onItemClick(home, "BusinessButler")
-        val activity = UserStart.next<StqHousekeeperServerActivity>(home)
+        UserStart.touchTile(home, "DeviceManagement")
+        val devices = UserStart.next<DevClassHomeActivity>(home)
+        devices.tap(R.id.btn_mespad_list)
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
+        assertEquals("联系客服", pads.findViewById<TextView>(R.id.btn_handle).text.toString())
+        pads.tap(R.id.btn_handle)
+        val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        customer.tap(R.id.btn_submit)
+        val activity = UserStart.next<StqHousekeeperServerActivity>(customer)
         val todo = activity.supportFragmentManager.fragments.filterIsInstance<StqHousekeeperServerFragment>().first { it.mStatus == "1" }
         idleUntil { todo.view?.findViewById<RecyclerView>(R.id.recycler_view)?.findViewHolderForAdapterPosition(1) != null }
         val list = todo.requireView().findViewById<RecyclerView>(R.id.recycler_view)

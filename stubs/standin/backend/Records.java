@@ -2019,33 +2019,54 @@ final class Records {
                 return Answer.ok(m);
             }
             case "airPrices": {
-                // the flight asked for (its number sent as code) with the cabins the web backend adds with it
-                // ("cabins"), economy (cabinType 0) and business apart, each with the key its booking is checked by
-                JsonObject f = null;
-                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
-                    if (str(r.get("flightNo")).equals(param(req, "code")) && str(r.get("depDate")).equals(param(req, "depDate"))) f = r;
-                }
-                if (f == null) return Answer.fail(500, "未查询到该航班");
-                JsonObject info = f.deepCopy();
-                info.remove("cabins");
-                info.add("com", f.get("shortName"));
-                info.add("code", f.get("flightNo"));
-                info.add("depAirportZh", f.get("depAirport"));
-                info.add("arrAirportZh", f.get("arrAirport"));
-                JsonObject quotation = new JsonObject();
-                quotation.add("economyList", new JsonArray());
-                quotation.add("businessList", new JsonArray());
-                JsonArray cabins = f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
-                for (int i = 0; i < cabins.size(); i++) {
-                    JsonObject c = cabins.get(i).getAsJsonObject().deepCopy();
-                    c.addProperty("bookingParamKey", str(f.get("id")) + "-" + i);
-                    c.addProperty("businessExt", "");
-                    if (!c.has("limitType")) c.addProperty("limitType", "");
-                    if (!c.has("limitRule")) c.addProperty("limitRule", "");
-                    quotation.getAsJsonArray(str(c.get("cabinType")).equals("1") ? "businessList" : "economyList").add(c);
+                JsonObject m = airPrices(param(req, "code"), param(req, "depDate"));
+                return m == null ? Answer.fail(500, "未查询到该航班") : Answer.ok(m);
+            }
+            case "airRoundFlights": {
+                // a round-trip search: each go flight (depCity to arrCity on goDate) paired with each back flight,
+                // coded "go_back", each leg as the prices screen has it, at the sum of the two cheapest fares
+                JsonArray list = new JsonArray();
+                for (JsonObject go : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+                    if (!airLeg(go, param(req, "depCity"), param(req, "arrCity"), param(req, "goDate"))) continue;
+                    for (JsonObject back : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+                        if (!airLeg(back, param(req, "arrCity"), param(req, "depCity"), param(req, "backDate"))) continue;
+                        JsonObject item = new JsonObject();
+                        item.addProperty("code", str(go.get("flightNo")) + "_" + str(back.get("flightNo")));
+                        item.add("go", airPrices(str(go.get("flightNo")), str(go.get("depDate"))).get("flightInfo"));
+                        item.add("back", airPrices(str(back.get("flightNo")), str(back.get("depDate"))).get("flightInfo"));
+                        item.addProperty("minBarePrice", go.get("minBarePrice").getAsInt() + back.get("minBarePrice").getAsInt());
+                        list.add(item);
+                    }
                 }
                 JsonObject m = new JsonObject();
-                m.add("flightInfo", info);
+                m.add("list", list);
+                return Answer.ok(m);
+            }
+            case "airRoundPrices": {
+                // the round trip asked (flightCodes "go_back"): both flights as the one-way prices give them, and a
+                // fare for each pair of same-class cabins of the two, its prices summed, booked by both cabins' keys
+                String[] codes = param(req, "flightCodes").split("_");
+                JsonObject go = airPrices(codes[0], param(req, "goDate"));
+                JsonObject back = codes.length == 2 ? airPrices(codes[1], param(req, "backDate")) : null;
+                if (go == null || back == null) return Answer.fail(500, "未查询到该航班");
+                JsonObject quotation = new JsonObject();
+                for (String k : new String[] {"economyList", "businessList"}) {
+                    JsonArray fares = new JsonArray();
+                    for (JsonElement g : go.getAsJsonObject("quotation").getAsJsonArray(k)) {
+                        for (JsonElement b : back.getAsJsonObject("quotation").getAsJsonArray(k)) {
+                            JsonObject c = g.getAsJsonObject().deepCopy();
+                            for (String n : new String[] {"barePrice", "vppr", "printPrice"}) {
+                                if (c.has(n) && b.getAsJsonObject().has(n)) c.addProperty(n, c.get(n).getAsInt() + b.getAsJsonObject().get(n).getAsInt());
+                            }
+                            c.addProperty("bookingParamKey", str(c.get("bookingParamKey")) + "_" + str(b.getAsJsonObject().get("bookingParamKey")));
+                            fares.add(c);
+                        }
+                    }
+                    quotation.add(k, fares);
+                }
+                JsonObject m = new JsonObject();
+                m.add("goFlightInfo", go.get("flightInfo"));
+                m.add("backFlightInfo", back.get("flightInfo"));
                 m.add("quotation", quotation);
                 return Answer.ok(m);
             }
@@ -4011,6 +4032,48 @@ final class Records {
             if (e.getAsString().equals(enterpriseId)) return true;
         }
         return false;
+    }
+
+    /** A flight's prices (G5): the stored flight by its number and day, with its cabins; null when none is stored. */
+    private JsonObject airPrices(String code, String depDate) {
+        // the flight asked for (its number sent as code) with the cabins the web backend adds with it
+        // ("cabins"), economy (cabinType 0) and business apart, each with the key its booking is checked by
+        JsonObject f = null;
+        for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+            if (str(r.get("flightNo")).equals(code) && str(r.get("depDate")).equals(depDate)) f = r;
+        }
+        if (f == null) return null;
+        JsonObject info = f.deepCopy();
+        info.remove("cabins");
+        info.add("com", f.get("shortName"));
+        info.add("code", f.get("flightNo"));
+        info.add("depAirportZh", f.get("depAirport"));
+        info.add("arrAirportZh", f.get("arrAirport"));
+        // the round trip's legs read the day and terminals under these names
+        info.add("date", f.get("depDate"));
+        info.add("depTerminal", f.get("depTower"));
+        info.add("arrTerminal", f.get("arrTower"));
+        JsonObject quotation = new JsonObject();
+        quotation.add("economyList", new JsonArray());
+        quotation.add("businessList", new JsonArray());
+        JsonArray cabins = f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
+        for (int i = 0; i < cabins.size(); i++) {
+            JsonObject c = cabins.get(i).getAsJsonObject().deepCopy();
+            c.addProperty("bookingParamKey", str(f.get("id")) + "-" + i);
+            c.addProperty("businessExt", "");
+            if (!c.has("limitType")) c.addProperty("limitType", "");
+            if (!c.has("limitRule")) c.addProperty("limitRule", "");
+            quotation.getAsJsonArray(str(c.get("cabinType")).equals("1") ? "businessList" : "economyList").add(c);
+        }
+        JsonObject m = new JsonObject();
+        m.add("flightInfo", info);
+        m.add("quotation", quotation);
+        return m;
+    }
+
+    /** Whether a stored flight flies from one city to another on the day (G5, round trips). */
+    private static boolean airLeg(JsonObject f, String from, String to, String day) {
+        return str(f.get("depCityName")).equals(from) && str(f.get("arrCityName")).equals(to) && str(f.get("depDate")).equals(day);
     }
 
     private JsonObject enterprise(String enterpriseId) {

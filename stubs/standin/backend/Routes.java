@@ -292,6 +292,9 @@ final class Routes {
             {"/mall/api/airTicket/searchPrice", "handler:airPrices"},
             {"/mall/api/airTicket/bk", "handler:airBooking"},
             {"/mall/api/airTicket/order", "handler:airOrder"},
+            // a round trip's search (each go flight with each back flight) and the prices of the pair asked (G5)
+            {"/mall/api/round/airTicket/searchFlight", "handler:airRoundFlights"},
+            {"/mall/api/round/airTicket/searchPrice", "handler:airRoundPrices"},
             // the travel partner's employee sync, answering its sign-on address (G6)
             {"/trip/api/employee/syncEmployeeAndSso", "handler:travelSso"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)

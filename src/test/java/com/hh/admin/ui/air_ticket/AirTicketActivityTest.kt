@@ -1,12 +1,14 @@
 package com.hh.admin.ui.air_ticket
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.hh.admin.R
 import com.hh.admin.activity.HomeActivity
 import com.hh.admin.core.shopmall.ui.pay.view.RechargeActivity
 import com.hh.admin.ui.air_ticket.det.AirTicketDetActivity
+import com.hh.admin.ui.air_ticket.det.AirTicketDetGoBackActivity
 import com.hh.admin.ui.air_ticket.dialog.AirPassengerConfirmDialog
 import com.hh.admin.ui.air_ticket.ord.AirOrdPayDialog
 import com.hh.admin.ui.air_ticket.ord.AirTicketOrdActivity
@@ -25,16 +27,17 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import java.text.SimpleDateFormat
+import java.time.LocalDate
 import java.util.Date
 
 /** G5: from the platform's air-ticket service, a one-way search lists the day's stored flights; a flight's cabin is booked for two passengers, and its order waits unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class AirTicketActivityTest {
 
-    private fun flight(no: String, from: String, to: String, day: String, price: Int, cabins: String = "[]") =
+    private fun flight(no: String, from: String, to: String, day: String, price: Int, cabins: String = "[]", type: String = "空客320(中)", correct: String = "96%") =
         UserStart.post("/mall/api/airTicket/addFlight", SPUtils.getToken(),
             """{"flightNo":"$no","depCityName":"$from","arrCityName":"$to","depDate":"$day","btime":"08:00","etime":"10:15","minBarePrice":$price,"shortName":"东航","depAirport":"虹桥","arrAirport":"首都","depTower":"T2","arrTower":"T3",
-            "flightTypeFullName":"空客320(中)","correct":"96%","cabins":$cabins}""")
+            "flightTypeFullName":"$type","correct":"$correct","cabins":$cabins}""")
 
     @Test
     fun aSearchListsTheDaysFlightsBetweenTheCities() {
@@ -145,5 +148,33 @@ class AirTicketActivityTest {
         val order = book(prices(home))
         UserStart.idleUntil { order.mViewModel.isFstTicket.get() != null }
         assertEquals(listOf("Lu Ming", "Lu Qing"), order.mViewModel.mCardList.map { it.cardName })
+    }
+
+    @Test
+    fun aRoundTripsChosenGoAndBackFlightsShowOnItsPricesScreen() {
+        val (home, _) = PlatformStart.toPlatform("13900001555", false)
+        val today = LocalDate.now().toString()
+        // the round trip's back day starts four days on
+        val back = LocalDate.now().plusDays(4).toString()
+        flight("MU5101", "上海", "北京", today, 980)
+        flight("CA1858", "上海", "北京", today, 1120, type = "波音737(中)", correct = "91%")
+        flight("MU5102", "北京", "上海", back, 950, type = "空客330(宽)", correct = "93%")
+        flight("CA1857", "北京", "上海", back, 1050, type = "波音787(宽)", correct = "88%")
+        val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
+        // 往返, next to 单程
+        UserStart.touch((tickets.findViewById<View>(R.id.btn_exchange).parent as ViewGroup).getChildAt(1))
+        UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
+        val result = UserStart.next<AirTicketGoBackResultActivity>(tickets)
+        UserStart.idleUntil { result.mViewModel.mGoList.size == 2 }
+        UserStart.settle()
+        UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_go).findViewHolderForAdapterPosition(1)!!.itemView)
+        UserStart.settle()
+        UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_back).findViewHolderForAdapterPosition(1)!!.itemView)
+        assertEquals("CA1858_CA1857", result.mViewModel.mItemSelect.get()?.code)
+        UserStart.touch(result.findViewById<View>(R.id.btn_next))
+        val det = UserStart.next<AirTicketDetGoBackActivity>(result)
+        UserStart.idleUntil { det.mViewModel.mFlightDet.get() != null }
+        val shown = listOf(det.mBinding.clTotGo, det.mBinding.clTotBack).map { (it.getChildAt(0) as TextView).text.toString() to (it.getChildAt(2) as TextView).text.toString() }
+        assertEquals(listOf("准点率91%" to "波音737(中)", "准点率88%" to "波音787(宽)"), shown)
     }
 }

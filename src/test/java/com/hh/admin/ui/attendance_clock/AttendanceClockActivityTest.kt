@@ -10,6 +10,7 @@ import com.hh.admin.activity.OaStandIn.find
 import com.hh.admin.activity.OaStandIn.idleUntil
 import com.hh.admin.model.LocationModel
 import com.hh.admin.server.event.LocationEvent
+import com.hh.admin.start.PhonePhotos
 import com.hh.admin.start.UserStart
 import com.hh.admin.start.UserStart.tap
 import com.hh.admin.ui.home.utils.MenuId
@@ -95,61 +96,15 @@ class AttendanceClockActivityTest {
         assertTrue(BackendStandIn.records("/ashtonOffice/attendance/attendance").isEmpty())
     }
 
-    /** The phone's media store: the photos its camera takes, each in a file of its own. */
-    class PhonePhotos : android.content.ContentProvider() {
-        companion object {
-            val files = mutableListOf<java.io.File>()
-        }
-
-        override fun onCreate() = true
-
-        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): android.database.Cursor {
-            val columns = projection ?: arrayOf("_id", "_data", "mime_type", "_display_name", "_size", "width", "height")
-            val id = uri.lastPathSegment?.toLongOrNull()
-            val cursor = android.database.MatrixCursor(columns)
-            files.forEachIndexed { i, f ->
-                if (id != null && id != i + 1L) return@forEachIndexed
-                cursor.addRow(columns.map { c ->
-                    when (c) {
-                        "_id" -> i + 1L
-                        "_data" -> f.path
-                        "mime_type" -> "image/jpeg"
-                        "_display_name" -> f.name
-                        "_size" -> f.length()
-                        "width", "height" -> 100
-                        "bucket_id" -> 1L
-                        "bucket_display_name" -> "Camera"
-                        "date_added", "date_modified" -> f.lastModified() / 1000
-                        else -> if (c.contains("count", true)) files.size else 0
-                    }
-                }.toTypedArray())
-            }
-            return cursor
-        }
-
-        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri {
-            val f = java.io.File(context!!.cacheDir, "camera_${files.size + 1}.jpg").apply { createNewFile() }
-            files.add(f)
-            return android.content.ContentUris.withAppendedId(uri, files.size.toLong())
-        }
-
-        override fun getType(uri: android.net.Uri) = "image/jpeg"
-        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
-    }
-
     /** C1: a field clock-out with a remark and a photo taken by the phone's camera, stored by the storage stand-in, is sent with them. */
     @Test
     fun fieldClockOutWithAPhotoAndARemarkIsSent() {
         val activity = clockScreen("13900000008", null)
-        PhonePhotos.files.clear()
-        org.robolectric.Robolectric.setupContentProvider(PhonePhotos::class.java, android.provider.MediaStore.AUTHORITY)
+        PhonePhotos.install()
         // the phone's camera app
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
             android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE),
             android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "com.camera"; name = "Camera" } })
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
-            android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         UserStart.touch(titled(activity, "外出打卡")!!)
         UserStart.settle()
         fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

@@ -24,6 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import com.hh.admin.start.PhonePhotos
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.storage.StorageStandIn
 
 /** G16: dynamics typed on the publish screen are stored and listed in the discover feed, newest first; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,4 +103,59 @@ class DiscoverPubDynActivityTest {
         idleUntil { total.text.toString().contains("评论") }
         assertEquals("1评论 · 1点赞 · 0收藏", total.text.toString())
     }
+    /** G16: a post with two photos picked in the picture selector's gallery (opened from the add tile) is stored with both and listed with them. */
+    @Test
+    fun aPostWithTwoPicturesIsListedWithThem() {
+        BackendStandIn.reset()
+        SPUtils.setHostA(BackendStandIn.start())
+        MApplication.applyHostSetting()
+        BackendStandIn.createAccount("13900000164", "secret164", "He")
+        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000164"), UserModel::class.java)
+        SPUtils.setUser(user)
+        SPUtils.setToken(user.token)
+        Http().Header()
+        // three photos on the phone, the newest first in its gallery
+        PhonePhotos.install()
+        val photos = listOf(android.graphics.Color.RED, android.graphics.Color.GREEN, android.graphics.Color.BLUE).map { PhonePhotos.shoot(it) }
+        // a second between touches: the selector takes a touch within 600 ms of the one before for a double one
+        val later = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+
+        val activity = Robolectric.buildActivity(DiscoverPubDynActivity::class.java).setup().get()
+        UserStart.settle()
+        val tiles = activity.findViewById<ViewGroup>(R.id.flex_layout)
+        UserStart.touch(tiles.getChildAt(tiles.childCount - 1))
+        UserStart.touch(text(ShadowDialog.getLatestDialog().window!!.decorView, "图片")!!)
+        val selector = UserStart.next<Activity>(activity)
+        val gallery = selector.findViewById<RecyclerView>(R.id.recycler)
+        idleUntil { gallery.adapter?.itemCount == 4 }
+        UserStart.settle()
+        // after the camera tile, the blue photo, then the green one
+        for (row in 1..2) {
+            later()
+            UserStart.touch(gallery.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.btnCheck))
+        }
+        later()
+        UserStart.touch(selector.findViewById(R.id.ps_complete_select))
+        idleUntil { tiles.childCount == 3 }
+        activity.findViewById<EditText>(R.id.et_qus_des).setText("Two new glazes")
+        UserStart.touch(activity.findViewById<View>(R.id.btn_pub))
+        idleUntil { activity.isFinishing }
+
+        val keys = BackendStandIn.records("/forum/app/updates/publish").single().get("updatesImg").asString.split(",")
+        assertEquals(2, keys.size)
+        // each key serves a photo picked: the blue one and the green one
+        val served = keys.map { k -> java.net.URL(StorageStandIn.url(k)).readBytes().let { b -> photos.indexOfFirst { it.readBytes().contentEquals(b) } } }
+        assertEquals(setOf(2, 1), served.toSet())
+
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverRcmFragment.newInstance()).commitNow()
+        val feed = host.findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (feed.adapter as DiscoverRcmAdapter).data.size == 1 }
+        val post = (feed.adapter as DiscoverRcmAdapter).data.single().updates!!
+        assertEquals("Two new glazes", post.updatesTxt)
+        assertEquals(keys.map { StorageStandIn.url(it) }, post.updatesVideoOrImageList!!.map { it.url })
+    }
+
+    private fun text(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it), t) } }
 }

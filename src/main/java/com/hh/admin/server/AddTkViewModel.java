@@ -168,7 +168,7 @@ public class AddTkViewModel extends BaseViewModel<ActivityAddTkBinding> {
         }
         addImgViewModel.chooseUploadFile(activity, false, result -> {
             if (result != null) {
-                imageUrl = result.getFileDownloadUrl();
+                imageUrl = result.getHttpUrl(); // CooFileUpload names the stored picture by its URL (httpUrl), not fileDownloadUrl
                 u = getUrls(imageUrl);
                 imagename = result.getFileName();
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.contrarywind.view.WheelView
 import com.hh.admin.model.ShengBean
+import com.hh.admin.start.PhonePhotos
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.home.HomeFragment
 import com.hh.admin.ui.home.utils.MenuId
@@ -24,6 +25,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,6 +116,8 @@ class PondJobsTest {
         idleUntil { !(wheel as WheelView).isShown || wheel.currentItem >= rows }
     }
 
+    private lateinit var home: HomeActivity
+
     /** A typed login, the home's breeding entry (a menu the web admin laid out), then the pond list's add button; [species] as the web admin enters them. */
     private fun toAddScreen(phone: String, vararg species: Pair<String, String>): AddTkActivity {
         UserStart.standIn()
@@ -123,7 +127,7 @@ class PondJobsTest {
         UserStart.post("/ashton/app/menu/add", token, """{"menuId":"${MenuId.BreedingManagement.id}","menuName":"养殖管理","type":0,"isProjectPermission":0}""")
         UserStart.post("/ashton/app/resortMenus", token, """{"enterpriseId":"$own","menuList":["${MenuId.BreedingManagement.id}"]}""")
         for ((bm, name) in species) UserStart.post("/tData/addTData", token, """{"dataType":"养殖类型","bm":"$bm","name":"$name"}""")
-        val home = UserStart.toHome(phone, "secret72")
+        home = UserStart.toHome(phone, "secret72")
         fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
         idleUntil { home.supportFragmentManager.grid()?.mList?.size == 2 }
         UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
@@ -149,6 +153,54 @@ class PondJobsTest {
         assertEquals("鲈鱼", add.findViewById<TextView>(R.id.tv_pro).text.toString())
         UserStart.touch(content.findViewWithText("保存"))
         assertEquals("请输入塘口名称", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** H1: a pond saved with its name, area, species and address picked by touch and a photo from the phone's gallery is stored with them and listed. */
+    @Test
+    fun aPondSavedWithAllItsRowsIsStoredAndListed() {
+        PhonePhotos.install()
+        val photo = PhonePhotos.shoot(android.graphics.Color.GREEN)
+        val add = toAddScreen("13900000076", "001" to "草鱼", "002" to "鲈鱼")
+        val content = add.findViewById<ViewGroup>(android.R.id.content)
+        add.findViewById<TextView>(R.id.et_name).text = "三号塘"
+        add.findViewById<TextView>(R.id.tv_mj).text = "12"
+        UserStart.touch(content.findViewWithText("养殖物"))
+        val pop = { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.findViewById<RecyclerView>(R.id.recyclers) }
+        idleUntil { pop()?.adapter?.itemCount == 2 }
+        UserStart.settle()
+        UserStart.touch(pop()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        UserStart.touch(add.findViewById(R.id.ll_adress))
+        val picker = content.getChildAt(content.childCount - 1) as ViewGroup
+        val wheels = picker.wheels()
+        tapRow(wheels[0], 1)
+        tapRow(wheels[1], 1)
+        tapRow(wheels[2], 2)
+        UserStart.touch(picker.findViewWithText("确定"))
+        idleUntil { BackendStandIn.records("/v2/city").firstOrNull()?.get("id")?.asString == ShadowToast.getTextOfLatestToast() }
+
+        // the picture row, then the album: the phone's picker answers with the photo touched in it
+        UserStart.touch(content.findViewWithText("塘口图片"))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_picture))
+        val pick = shadowOf(add).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(add).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+            Intent().setData(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)))
+        idleUntil { add.findViewById<View>(R.id.ll_pr).visibility == View.GONE }
+        UserStart.touch(content.findViewWithText("保存"))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "保存成功" }
+
+        val pond = BackendStandIn.records("/tPond/addTPond").single()
+        val place = BackendStandIn.records("/v2/city").single()
+        assertEquals(listOf("三号塘", "12", "001", "浙江省-湖州市-德清县", place["id"].asString),
+            listOf("name", "area", "cultureType", "regionName", "region").map { pond[it].asString })
+        // the photo, as the storage stand-in serves it at the URL stored
+        assertTrue(photo.readBytes().contentEquals(java.net.URL(com.hh.admin.Config.formatUrl(pond["url"].asString)).readBytes()))
+
+        // back on the home, the breeding entry again lists the pond
+        fun FragmentManager.grid(): QiMainView? = fragments.firstNotNullOfOrNull { (it as? HomeFragment)?.view?.findViewById(R.id.home_qi_main) ?: it.childFragmentManager.grid() }
+        UserStart.touch(home.supportFragmentManager.grid()!!.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0))
+        val ponds = UserStart.next<TkActivity>(home)
+        assertTrue(words(rowsOf(ponds.window.decorView, com.hh.admin.adapter.TkAdapter::class.java, 1).single()).contains("三号塘"))
     }
 
     /** H1: the add screen's address row offers the shipped provinces, cities and districts; the place picked is shown and looked up at the weather service for its id. */

@@ -40,7 +40,8 @@ class PhonePhotos : ContentProvider() {
 
         /** A photo of a plain [color] on the phone, in its camera's album; returns its file. */
         fun shoot(color: Int): File {
-            val f = File(RuntimeEnvironment.getApplication().cacheDir, "IMG_${files.size + 1}.jpg")
+            // the phone's camera folder, outside the app's own
+            val f = File(RuntimeEnvironment.getApplication().filesDir.parentFile, "DCIM/Camera/IMG_${files.size + 1}.jpg").apply { parentFile!!.mkdirs() }
             f.outputStream().use { Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
             files.add(f)
             return f
@@ -94,6 +95,10 @@ class PhonePhotos : ContentProvider() {
         files.add(f)
         return ContentUris.withAppendedId(uri, files.size.toLong())
     }
+
+    /** A photo's bytes, as a picker's answer (…/media/5) is read. */
+    override fun openFile(uri: Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(files[uri.lastPathSegment!!.toInt() - 1], android.os.ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun getType(uri: Uri) = "image/jpeg"
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0

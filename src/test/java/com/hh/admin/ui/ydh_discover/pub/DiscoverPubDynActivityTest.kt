@@ -106,22 +106,21 @@ class DiscoverPubDynActivityTest {
     /** G16: a post with two photos picked in the picture selector's gallery (opened from the add tile) is stored with both and listed with them. */
     @Test
     fun aPostWithTwoPicturesIsListedWithThem() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
-        BackendStandIn.createAccount("13900000164", "secret164", "He")
-        val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000164"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        Http().Header()
         // three photos on the phone, the newest first in its gallery
         PhonePhotos.install()
         val photos = listOf(android.graphics.Color.RED, android.graphics.Color.GREEN, android.graphics.Color.BLUE).map { PhonePhotos.shoot(it) }
+        // a typed login, the platform, its discover tab's publish button, a dynamic post
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000164", member = false).first
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_new))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))
+        val activity = UserStart.next<DiscoverPubDynActivity>(home)
+
         // a second between touches: the selector takes a touch within 600 ms of the one before for a double one
         val later = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
-
-        val activity = Robolectric.buildActivity(DiscoverPubDynActivity::class.java).setup().get()
-        UserStart.settle()
         val tiles = activity.findViewById<ViewGroup>(R.id.flex_layout)
         UserStart.touch(tiles.getChildAt(tiles.childCount - 1))
         UserStart.touch(text(ShadowDialog.getLatestDialog().window!!.decorView, "图片")!!)
@@ -147,9 +146,9 @@ class DiscoverPubDynActivityTest {
         val served = keys.map { k -> java.net.URL(StorageStandIn.url(k)).readBytes().let { b -> photos.indexOfFirst { it.readBytes().contentEquals(b) } } }
         assertEquals(setOf(2, 1), served.toSet())
 
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, DiscoverRcmFragment.newInstance()).commitNow()
-        val feed = host.findViewById<RecyclerView>(R.id.rv_list)
+        // the discover tab's feed, refreshed on the post, lists it with both pictures
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val feed = all(home.supportFragmentManager).filterIsInstance<DiscoverRcmFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv_list)
         idleUntil { (feed.adapter as DiscoverRcmAdapter).data.size == 1 }
         val post = (feed.adapter as DiscoverRcmAdapter).data.single().updates!!
         assertEquals("Two new glazes", post.updatesTxt)

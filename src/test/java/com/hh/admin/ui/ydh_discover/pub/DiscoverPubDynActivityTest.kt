@@ -153,6 +153,9 @@ class DiscoverPubDynActivityTest {
         val post = (feed.adapter as DiscoverRcmAdapter).data.single().updates!!
         assertEquals("Two new glazes", post.updatesTxt)
         assertEquals(keys.map { StorageStandIn.url(it) }, post.updatesVideoOrImageList!!.map { it.url })
+        // the row's picture grid shows both
+        UserStart.settle()
+        assertEquals(2, feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_pic).childCount)
     }
 
     private fun text(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v

@@ -24,6 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import com.hh.admin.start.PhonePhotos
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.storage.StorageStandIn
 
 /** G16: dynamics typed on the publish screen are stored and listed in the discover feed, newest first; an empty one is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,4 +103,61 @@ class DiscoverPubDynActivityTest {
         idleUntil { total.text.toString().contains("评论") }
         assertEquals("1评论 · 1点赞 · 0收藏", total.text.toString())
     }
+    /** G16: a post with two photos picked in the picture selector's gallery (opened from the add tile) is stored with both and listed with them. */
+    @Test
+    fun aPostWithTwoPicturesIsListedWithThem() {
+        // three photos on the phone, the newest first in its gallery
+        PhonePhotos.install()
+        val photos = listOf(android.graphics.Color.RED, android.graphics.Color.GREEN, android.graphics.Color.BLUE).map { PhonePhotos.shoot(it) }
+        // a typed login, the platform, its discover tab's publish button, a dynamic post
+        val home = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900000164", member = false).first
+        UserStart.touch(home.findViewById(R.id.cl_work))
+        UserStart.settle()
+        val discover = home.supportFragmentManager.fragments.filterIsInstance<com.hh.admin.ui.ydh_discover.DiscoverYdhFragment>().single()
+        UserStart.touch(discover.requireView().findViewById(R.id.btn_publish))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_new))
+        UserStart.touch(ShadowDialog.getLatestDialog().findViewById(R.id.btn_nxt))
+        val activity = UserStart.next<DiscoverPubDynActivity>(home)
+
+        // a second between touches: the selector takes a touch within 600 ms of the one before for a double one
+        val later = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)) }
+        val tiles = activity.findViewById<ViewGroup>(R.id.flex_layout)
+        UserStart.touch(tiles.getChildAt(tiles.childCount - 1))
+        UserStart.touch(text(ShadowDialog.getLatestDialog().window!!.decorView, "图片")!!)
+        val selector = UserStart.next<Activity>(activity)
+        val gallery = selector.findViewById<RecyclerView>(R.id.recycler)
+        idleUntil { gallery.adapter?.itemCount == 4 }
+        UserStart.settle()
+        // after the camera tile, the blue photo, then the green one
+        for (row in 1..2) {
+            later()
+            UserStart.touch(gallery.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.btnCheck))
+        }
+        later()
+        UserStart.touch(selector.findViewById(R.id.ps_complete_select))
+        idleUntil { tiles.childCount == 3 }
+        activity.findViewById<EditText>(R.id.et_qus_des).setText("Two new glazes")
+        UserStart.touch(activity.findViewById<View>(R.id.btn_pub))
+        idleUntil { activity.isFinishing }
+
+        val keys = BackendStandIn.records("/forum/app/updates/publish").single().get("updatesImg").asString.split(",")
+        assertEquals(2, keys.size)
+        // each key serves a photo picked: the blue one and the green one
+        val served = keys.map { k -> java.net.URL(StorageStandIn.url(k)).readBytes().let { b -> photos.indexOfFirst { it.readBytes().contentEquals(b) } } }
+        assertEquals(setOf(2, 1), served.toSet())
+
+        // the discover tab's feed, refreshed on the post, lists it with both pictures
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val feed = all(home.supportFragmentManager).filterIsInstance<DiscoverRcmFragment>().first().requireView().findViewById<RecyclerView>(R.id.rv_list)
+        idleUntil { (feed.adapter as DiscoverRcmAdapter).data.size == 1 }
+        val post = (feed.adapter as DiscoverRcmAdapter).data.single().updates!!
+        assertEquals("Two new glazes", post.updatesTxt)
+        assertEquals(keys.map { StorageStandIn.url(it) }, post.updatesVideoOrImageList!!.map { it.url })
+        // the row's picture grid shows both
+        UserStart.settle()
+        assertEquals(2, feed.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_pic).childCount)
+    }
+
+    private fun text(v: View, t: String): View? = if (v is TextView && v.text.toString() == t) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it), t) } }
 }

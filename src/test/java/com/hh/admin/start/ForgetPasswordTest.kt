@@ -1,30 +1,27 @@
 package com.hh.admin.start
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.hh.admin.Config
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.activity.ForgetActivity
+import com.hh.admin.ui.setting.SettingMineFragment
+import com.hh.admin.ui.setting.account.AccountSafeActivity
 import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import com.lzy.okgo.model.HttpParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A4: resetting a forgotten password with an SMS code on ForgetActivity; the new password then logs in. */
+/** A4: changing the password with an SMS code on ForgetActivity, reached from 账号安全; the new password then logs in. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordTest {
 
@@ -40,16 +37,22 @@ class ForgetPasswordTest {
 
     @Test
     fun newPasswordIsSetWithTheSmsCodeAndLogsIn() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000041", "old41", "Zhou")
         BackendStandIn.createAccount("13900000042", "old42", "Wu")
+        BackendStandIn.createEnterprise("13900000041", "Zhou Works")
 
-        val forget = Robolectric.buildActivity(ForgetActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // the way in the app has: 我的 -> 账号安全 -> 修改密码 (the login screen has no link to it)
+        val home = UserStart.toHome("13900000041", "old41")
+        UserStart.touch(home.findViewById(R.id.cl_setting))
+        val mine = { home.supportFragmentManager.fragments.filterIsInstance<SettingMineFragment>().singleOrNull() }
+        idleUntil { mine()?.view != null }
+        UserStart.touch(mine()!!.requireView().findViewById(R.id.list_item_account))
+        val safe = UserStart.next<AccountSafeActivity>(home)
+        safe.tap(R.id.btn_change_pwd)
+        val forget = UserStart.next<ForgetActivity>(safe)
+        assertEquals("13900000041", forget.findViewById<EditText>(R.id.et_phone)!!.text.toString())
         val fields = editTexts(forget.window.decorView)
-        forget.findViewById<EditText>(R.id.et_phone)!!.setText("13900000041")
         forget.tap(R.id.bt_code)
         idleUntil { BackendStandIn.smsCode("13900000041") != null }
         fields[1].setText(BackendStandIn.smsCode("13900000041"))

@@ -1,26 +1,24 @@
 package com.hh.admin.start
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.hh.admin.MApplication
 import com.hh.admin.R
+import com.hh.admin.LaunchActivity
 import com.hh.admin.activity.RegisterActivity
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** A3: signing up a personal account on RegisterActivity with an SMS code; the stand-in then holds the account. */
+/** A3: an SMS login with a phone no account has opens RegisterActivity with the phone; signing up there leaves the stand-in holding the account. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 
@@ -35,20 +33,27 @@ class RegisterTest {
     }
 
     @Test
-    fun personalAccountIsSignedUpWithTheSmsCode() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+    fun unregisteredPhonesSmsLoginLeadsToSigningItUp() {
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000052", "pw52", "Feng")
 
-        val register: Activity = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val (name, phone, code) = editTexts(register.window.decorView)
-        name.setText("Zheng")
-        phone.setText("13900000051")
-        tap(register.findViewById(R.id.bt_code)!!)
+        // the login screen as a fresh install reaches it; its 短信登录 with a phone no account has opens the sign-up
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.bt_done)!!)
+        val login = UserStart.next<Activity>(launch)
+        tap(login.findViewById(R.id.tv_register))
+        login.findViewById<EditText>(R.id.et_phone)!!.setText("13900000051")
+        tap(login.findViewById(R.id.bt_code)!!)
         idleUntil { BackendStandIn.smsCode("13900000051") != null }
-        code.setText(BackendStandIn.smsCode("13900000051"))
+        login.findViewById<EditText>(R.id.et_code)!!.setText(BackendStandIn.smsCode("13900000051"))
+        tap(login.findViewById(R.id.bt_login)!!)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure)!!)
+        val register = UserStart.next<RegisterActivity>(login)
+
+        val (name, phone) = editTexts(register.window.decorView)
+        assertEquals("13900000051", phone.text.toString())
+        name.setText("Zheng")
         register.findViewById<EditText>(R.id.et_pwd)!!.setText("pw51")
         register.findViewById<EditText>(R.id.et_pwd_again)!!.setText("pw51")
         tap(register.findViewById<View>(R.id.iv_agree)!!.parent as View)

@@ -1,16 +1,19 @@
 package com.hh.admin.ui.enterprise_user
 
 import android.app.Activity
-import android.content.Intent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
+import android.widget.TextView
 import com.hh.admin.R
+import com.hh.admin.activity.device.dev_class.DevClassHomeActivity
+import com.hh.admin.activity.device.manager.detial2.mespad.MesPadHomeActivity
+import com.hh.admin.start.UserStart.tap
+import com.hh.admin.ui.home.exclusive_customer.ExclusiveCustomerActivity
+import com.hh.admin.ui.stq_housekeeper.client.StqHousekeeperClientActivity
+import com.hh.admin.ui.stq_housekeeper.view.HousekeeperCommonServerView
 import com.hh.admin.start.UserStart
 import com.hh.admin.model.UserModel
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -21,12 +24,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
-/** B11: the colleague picker lists the enterprise's departments, opens one and hands back the colleague picked. */
+/** B11: the colleague picker, opened for a butler service order's contact, lists the enterprise's departments, opens one and hands back the colleague picked. */
 @RunWith(RobolectricTestRunner::class)
 class EnterpriseUserTest {
 
@@ -42,23 +44,36 @@ class EnterpriseUserTest {
 
     @Test
     fun pickedColleagueIsHandedBack() {
-        BackendStandIn.reset()
-        val host = BackendStandIn.start()
-        SPUtils.setHostA(host)
-        MApplication.applyHostSetting()
+        val host = UserStart.standIn()
         BackendStandIn.createAccount("13900000109", "secret", "Admin Yu")
         val enterpriseId = BackendStandIn.createEnterprise("13900000109", "Hengda Tools")
         val admin = GsonUtils.GsonToBean(BackendStandIn.login("13900000109"), UserModel::class.java)
         addEmployee(host, admin.token, enterpriseId, "Tang Wei", "13900000211", "61" to "Assembly", "Fitter")
         addEmployee(host, admin.token, enterpriseId, "Ma Lin", "13900000212", "62" to "Quality", "Inspector")
         addEmployee(host, admin.token, enterpriseId, "Gao Yi", "13900000213", "62" to "Quality", "Lead")
-        SPUtils.setUser(admin)
-        SPUtils.setToken(admin.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        Http().Header()
+        UserStart.layOutMenus(admin.token, enterpriseId, "DeviceManagement")
+        UserStart.post("/cooperation/app/housekeeperClassAdd", admin.token, """{"id":21,"className":"Trademark","childData":[{"id":21,"className":"Trademark"}]}""")
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), EnterpriseUserActivity::class.java).putExtra("choice_type", true)
-        val picker = Robolectric.buildActivity(EnterpriseUserActivity::class.java, intent).setup().get()
+        // the colleague picker's one way in: the butler's service order (专属客服 -> 商务管家), its contact at step 2;
+        // 专属客服 is reached by the pad list's 联系客服 (no pads bought)
+        val home = UserStart.toHome("13900000109", "secret")
+        UserStart.touchTile(home, "DeviceManagement")
+        val devices = UserStart.next<DevClassHomeActivity>(home)
+        devices.tap(R.id.btn_mespad_list)
+        val pads = UserStart.next<MesPadHomeActivity>(devices)
+        idleUntil { pads.findViewById<TextView>(R.id.btn_handle)?.isShown == true }
+        pads.tap(R.id.btn_handle)
+        val customer = UserStart.next<ExclusiveCustomerActivity>(pads)
+        customer.tap(R.id.btn_submit)
+        val order = UserStart.next<StqHousekeeperClientActivity>(customer)
+        val classes = order.findViewById<HousekeeperCommonServerView>(R.id.housekeeper_common_server).mBinding.recyclerView
+        idleUntil { classes.childCount == 1 }
+        UserStart.touch(classes.getChildAt(0))
+        order.tap(R.id.btn_step)
+        order.tap(R.id.btn_contact)
+        val pick = shadowOf(order).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(EnterpriseUserActivity::class.java, pick.intent).setup().get()
+        UserStart.settle()
         val rows = picker.findViewById<RecyclerView>(R.id.recycler_view)
         idleUntil { rows.adapter!!.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)
@@ -76,5 +91,11 @@ class EnterpriseUserTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         val picked = GsonUtils.jsonToList(shadowOf(picker).resultIntent.getStringExtra(EnterpriseUserActivity.RESULT_USER), EnterpriseUser::class.java)!!
         assertEquals(listOf("Gao Yi|13900000213"), picked.map { "${it.realName}|${it.telephone}" })
+
+        // back on the order, the colleague is its contact
+        shadowOf(order).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        order.tap(R.id.btn_step)
+        idleUntil { order.isFinishing }
+        assertEquals(listOf("Gao Yi"), BackendStandIn.records("/cooperation/app/housekeeperServerList").map { it.get("contactRealName").asString })
     }
 }

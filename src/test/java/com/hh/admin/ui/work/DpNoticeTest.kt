@@ -2,21 +2,16 @@ package com.hh.admin.ui.work
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.hh.admin.MApplication
 import com.hh.admin.R
 import com.hh.admin.start.UserStart
-import com.hh.admin.core.base.model.ClassifyModel
-import com.hh.admin.core.shopmall.common.MemberUtils
-import com.hh.admin.core.shopmall.net.model.MyCurrentDeptInfoModel
 import com.hh.admin.core.ydh.base.dialog.TipDialog
 import com.hh.admin.model.UserModel
 import com.hh.admin.ui.work.notice.DpNoticeDetailActivity
 import com.hh.admin.ui.work.notice.MyDpNoticeListActivity
 import com.hh.admin.ui.work.notice.NewEditNoticeActivity
 import com.hh.admin.utils.GsonUtils
-import com.hh.admin.utils.Http
-import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,28 +21,30 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
+import com.hh.admin.start.UserStart.tap
 
-/** B3: the department director publishes notices from the notice list; they are listed and read back. */
+/** B3: the department director opens the notice list from the work tab, publishes notices there; they are listed and read back. */
 @RunWith(RobolectricTestRunner::class)
 class DpNoticeTest {
 
     @Test
     fun publishedNoticesAreListedAndRead() {
-        BackendStandIn.reset()
-        SPUtils.setHostA(BackendStandIn.start())
-        MApplication.applyHostSetting()
+        UserStart.standIn()
         BackendStandIn.createAccount("13900000107", "secret", "Director He")
         val enterpriseId = BackendStandIn.createEnterprise("13900000107", "Hengda Tools")
         val user = GsonUtils.GsonToBean(BackendStandIn.login("13900000107"), UserModel::class.java)
-        SPUtils.setUser(user)
-        SPUtils.setToken(user.token)
-        SPUtils.setMainEnterpriseId(enterpriseId, "")
-        SPUtils.setClassify(GsonUtils.GsonToBean("{\"enterpriseId\":\"$enterpriseId\"}", ClassifyModel::class.java))
-        // the workbench's department switch leaves the current department here
-        MemberUtils.saveCurrentDepartment(MyCurrentDeptInfoModel("Assembly", "41"))
-        Http().Header()
+        UserStart.post("/ashton/web/department/add", user.token,
+            "{\"enterpriseId\":\"$enterpriseId\",\"departmentId\":\"41\",\"departmentName\":\"Assembly\",\"parentId\":\"\",\"members\":\"${user.guid}\"}")
 
-        val controller = Robolectric.buildActivity(MyDpNoticeListActivity::class.java).setup()
+        // the home's work tab; its department notice row opens the list
+        val home = UserStart.toHome("13900000107", "secret")
+        home.tap(R.id.cl_work)
+        // the department's menus loaded: the notice row shows and listens
+        idleUntil { home.mWork.view?.findViewById<View>(R.id.lin_dp_notice)?.hasOnClickListeners() == true }
+        assertEquals("暂无公告", home.mWork.requireView().findViewById<TextView>(R.id.tv_dp_notice).text.toString())
+        UserStart.touch(home.mWork.requireView().findViewById(R.id.lin_dp_notice))
+        val controller = Robolectric.buildActivity(MyDpNoticeListActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        UserStart.settle()
         val list = controller.get()
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         for (text in listOf("Line 2 stops at 3 pm for cleaning.", "Safety training on Friday.")) {

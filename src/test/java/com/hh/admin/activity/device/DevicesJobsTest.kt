@@ -324,15 +324,27 @@ class DevicesJobsTest {
     /** D12: a stock-take needs a place; the device the scanner reads is counted with its status and place, and the history lists it. */
     @Test
     fun scannedDeviceIsCountedAndListed() {
-        MApplication.getInstance().mEnterprise.value = ClassifyModel().apply { enterpriseId = "E13" }
-        SPUtils.setMainEnterpriseId("E13", "")
-        seed("/ashton/app/creatDevice",
-            mapOf("deviceId" to "D-5", "deviceName" to "Press 5", "typeId" to "7", "typeName" to "冲床", "inventarNumber" to "INV-5", "deviceModel" to "M5"),
-            mapOf("deviceId" to "D-6", "deviceName" to "Lathe 6", "typeId" to "8", "typeName" to "车床", "inventarNumber" to "INV-6", "deviceModel" to "M6"))
-        val take = Robolectric.buildActivity(AddDevPandianActivity::class.java, intent(AddDevPandianActivity::class.java, "deviceId" to "D-5")).setup().get()
+        val home = home("DeviceManagement")
+        val e = SPUtils.getMainEnterpriseId()
+        put("/ashton/app/creatDevice", """{"enterpriseId":"$e","deviceId":"D-5","deviceName":"Press 5","typeId":"7","typeName":"冲床","inventarNumber":"INV-5","deviceModel":"M5","modeVersion":2}""",
+            """{"enterpriseId":"$e","deviceId":"D-6","deviceName":"Lathe 6","typeId":"8","typeName":"车床","inventarNumber":"INV-6","deviceModel":"M6","modeVersion":2}""")
+        val menu = open<DevClassHomeActivity>(home, "DeviceManagement")
+        UserStart.touch(menu.findViewById(R.id.btn_defalt_list))
+        val devices = UserStart.next<DeviceHomeActivity>(menu)
+        idleUntil { devices.viewModel!!.mDevList.size == 2 }
+        /** The stock-take button of the [index]th device's detail. */
+        fun stockTake(index: Int): AddDevPandianActivity {
+            tap(rows(devices.findViewById(R.id.rv_list1), 2)[index].findViewById(R.id.lin_root))
+            val detail = UserStart.next<DeviceDetial2Activity>(devices)
+            idleUntil { detail.mDeviceInfoFragment.isResumed }
+            tap(detail.mDeviceInfoFragment.mBinding.btnPandian)
+            return UserStart.next(detail)
+        }
+        val take = stockTake(0)
         idleUntil { take.mBinding.model?.deviceName == "Press 5" }
         tap(take.findViewById(R.id.btn_scan))
         val scan = shadowOf(take).nextStartedActivityForResult
+        shadowOf(take).nextStartedActivity // the camera's scanner screen is not run: its answer is handed back
         shadowOf(take).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("quickie-value", "D-6qrtype3").putExtra("quickie-type", 7))
         idleUntil { take.mBinding.model?.deviceName == "Lathe 6" }
         assertEquals("Lathe 6", take.mBinding.model!!.deviceName)
@@ -350,7 +362,9 @@ class DevicesJobsTest {
         assertEquals(listOf("D-6", "Lathe 6", "INV-6", "Hall B", "2"),
             listOf("deviceId", "deviceName", "inventarNumber", "locationDesc", "checkType").map { counted.get(it).asString })
 
-        val history = Robolectric.buildActivity(DevPandianHistoryActivity::class.java, intent(DevPandianHistoryActivity::class.java, "deviceId" to "D-6")).setup().get()
+        val again = stockTake(1)
+        tap(again.findViewById(R.id.btn_history))
+        val history = UserStart.next<DevPandianHistoryActivity>(again)
         idleUntil { history.mViewModel.mList.size == 1 }
         assertEquals("Lathe 6", history.mViewModel.mList[0].deviceName)
     }

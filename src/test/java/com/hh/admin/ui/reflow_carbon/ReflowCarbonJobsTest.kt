@@ -17,6 +17,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,14 +69,21 @@ class ReflowCarbonJobsTest {
         Http().Header()
     }
 
-    /** E10: only the reflow ovens (type 90) are listed, counted by state; a row opens its oven's detail. */
+    /** E10: the home's 回焊炉 tile lists only the enterprise's reflow ovens (type 90), counted by state; a row opens its oven's detail. */
     @Test
     fun ovensAreListedWithTheirStatesAndOpenTheirDetail() {
-        save("/ashton/app/creatDevice", "deviceId" to "RF-1", "deviceName" to "Oven 1", "deviceType" to "90", "deviceStatus" to "1")
-        save("/ashton/app/creatDevice", "deviceId" to "RF-2", "deviceName" to "Oven 2", "deviceType" to "90", "deviceStatus" to "2")
-        save("/ashton/app/creatDevice", "deviceId" to "PR-1", "deviceName" to "Press", "deviceType" to "10", "deviceStatus" to "1")
-
-        val screen = Robolectric.buildActivity(ReflowCarbonActivity::class.java).setup().get()
+        val token = SPUtils.getToken()
+        SPUtils.setToken("") // the typed login below, not the @Before's session
+        val e = BackendStandIn.createEnterprise("13900000150", "Zheng Works")
+        UserStart.layOutMenus(token, e, "ReflowFurnace")
+        for (d in listOf(""""deviceId":"RF-1","deviceName":"Oven 1","deviceType":"90","deviceStatus":"1"""",
+                """"deviceId":"RF-2","deviceName":"Oven 2","deviceType":"90","deviceStatus":"2"""",
+                """"deviceId":"PR-1","deviceName":"Press","deviceType":"10","deviceStatus":"1"""")) {
+            UserStart.post("/ashton/app/creatDevice", token, """{"enterpriseId":"$e",$d}""")
+        }
+        val home = UserStart.toHome("13900000150", "secret150")
+        UserStart.touchTile(home, "ReflowFurnace")
+        val screen = UserStart.next<ReflowCarbonActivity>(home)
         idleUntil { screen.list.size == 2 && screen.findViewById<TextView>(R.id.tv_anb).text.toString() == "1" }
         assertEquals(listOf("Oven 1", "Oven 2"), screen.list.map { it.deviceName })
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_rnb).text.toString())
@@ -83,10 +91,12 @@ class ReflowCarbonJobsTest {
         assertEquals("0", screen.findViewById<TextView>(R.id.tv_cnb).text.toString())
 
         tap(row<AdapterReflowCarbonBinding>(screen.findViewById(R.id.recycler_view), 1).clBtn)
-        val detail: Intent = shadowOf(screen).nextStartedActivity
-        assertEquals(ReflowCarbonDetailActivity::class.java.name, detail.component!!.className)
-        assertEquals("RF-2", detail.getStringExtra("deviceId"))
-        assertEquals("Oven 2", detail.getStringExtra("title"))
+        val detail = UserStart.next<ReflowCarbonDetailActivity>(screen)
+        idleUntil { detail.binding.tvDid.text.toString() == "设备编号：RF-2" }
+        assertEquals("设备编号：RF-2", detail.binding.tvDid.text.toString())
+        fun words(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { words(v.getChildAt(it)) } else emptyList()
+        assertTrue("Oven 2" in words(detail.binding.appTitle))
     }
 
     /** E10: a waiting maintenance reminder handled on the oven's maintenance tab is stored as done and shown so. */

@@ -25,6 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+import com.hh.admin.ui.vip.VipMineFragment2
+import com.hh.admin.ui.vip.score.ScoreExplanationWebActivity
 import standin.backend.BackendStandIn
 import com.hh.admin.start.UserStart.idleUntil
 
@@ -78,7 +81,27 @@ class PHomeActivityTest {
             UserStart.post("/cooperation/app/onPublishJia", MmkvUtil.getToken(), """{"cgTitle":"$title","cgNum":1,"cgUnit":"set","cgDesc":"$title","cgAddressCn":"Wuxi","cgIndustryCn":"Building","cgDeadline":"2027-01-31","cgUidName":"Sun","personalName":"Sun","personalSignCn":"Individual","desc":""}""")
         }
 
-        val activity = Robolectric.buildActivity(PHomeActivity::class.java).setup().get()
+        // the platform's mine tab: 积分说明 opens the points page, whose 生态人加盟 link (jumpId=93) leads to the market
+        home.tap(com.hh.admin.R.id.cl_setting)
+        val mine = home.supportFragmentManager.fragments.filterIsInstance<VipMineFragment2>().first()
+        val shown = { listOf(mine.mBinding.btnMoneyDes, mine.mBinding.btnPersonScoreInfo).firstOrNull { it.isShown && it.hasOnClickListeners() } }
+        idleUntil { shown() != null }
+        UserStart.touch(shown()!!)
+        val points = UserStart.next<ScoreExplanationWebActivity>(home)
+        // the remote page is no stand-in's: its link's tap reaches the screen as the web view hands it over
+        fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        val view = web(points.mBinding.webView)!!
+        val link = android.net.Uri.parse("https://www.points-h5.example/webviewpages/#/mWeb/points/join?jumpId=93")
+        shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, object : android.webkit.WebResourceRequest {
+            override fun getUrl() = link
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        })
+        val activity = UserStart.next<PHomeActivity>(points)
         UserStart.touch(activity.findViewById<android.view.View>(R.id.btn_center))
         idleUntil { ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg }
         assertTrue(ShadowDialog.getLatestDialog() is PublishPersonJiaOrderDg)

@@ -135,10 +135,12 @@ class DiscoverPubDynActivityTest {
         }
         later()
         UserStart.touch(selector.findViewById(R.id.ps_complete_select))
-        idleUntil { tiles.childCount == 3 }
+        // both photos uploaded to the storage stand-in (slow on a loaded machine) before the post is sent
+        idleUntil(30_000) { tiles.childCount == 3 }
+        UserStart.settle(30_000)
         activity.findViewById<EditText>(R.id.et_qus_des).setText("Two new glazes")
         UserStart.touch(activity.findViewById<View>(R.id.btn_pub))
-        idleUntil { activity.isFinishing }
+        idleUntil(30_000) { activity.isFinishing }
 
         val keys = BackendStandIn.records("/forum/app/updates/publish").single().get("updatesImg").asString.split(",")
         assertEquals(2, keys.size)

@@ -257,7 +257,7 @@ class ProductionJobsTest {
         val materials = base.findViewById<RecyclerView>(R.id.recycler_view_wl)
         // the rows bound once the detail's calls are answered (a loaded 2-core run took longer than 10 s)
         UserStart.settle(30_000)
-        idleUntil(30_000) { devices.findViewHolderForAdapterPosition(1) != null && materials.findViewHolderForAdapterPosition(1) != null }
+        UserStart.idleUntil(30_000) { devices.findViewHolderForAdapterPosition(1) != null && materials.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("Welder 2", "类型：Welder", "设备ID：D-02", "绑定时间：--"), words(devices.findViewHolderForAdapterPosition(1)!!.itemView).take(4))
         assertEquals(listOf("Steel plate", "编码：M-7", "单件用量：2", "总用量：100", "单位：kg"), words(materials.findViewHolderForAdapterPosition(0)!!.itemView).take(5))
 

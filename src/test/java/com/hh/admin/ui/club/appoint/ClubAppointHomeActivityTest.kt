@@ -102,7 +102,10 @@ class ClubAppointHomeActivityTest {
         assertEquals(0, BackendStandIn.records("/mall/app/clubBooking/add").size)
     }
 
-    /** G8: with the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked all day tomorrow and listed under 我的预约. */
+    /**
+     * G8: with the real-name check passed, the commit asks for a time (a harmless slip), then the hall is booked
+     * tomorrow 10:00-11:00 and listed under 我的预约. (A 全天 booking is refused in any 23rd hour, tomorrow's too.)
+     */
     @Test
     fun aVerifiedMemberBooksAVenueAndSeesItUnderMyBookings() {
         val booking = bookSecondVenue("13900001553", true, verified = true)
@@ -110,12 +113,16 @@ class ClubAppointHomeActivityTest {
         assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
         UserStart.settle()
         UserStart.touch(booking.mBinding.recyclerViewDate.findViewHolderForAdapterPosition(1)!!.itemView)
-        UserStart.touch(booking.mBinding.checkDate)
-        ShopSession.idleUntil { booking.mBinding.checkDate.isChecked }
+        UserStart.settle()
+        val times = booking.mBinding.timeSelect.recyclerView
+        UserStart.touch(times.findViewHolderForAdapterPosition(2)!!.itemView)
+        UserStart.touch(times.findViewHolderForAdapterPosition(4)!!.itemView)
+        assertEquals("10:00 11:00", "${booking.startTime} ${booking.endTime}")
         UserStart.touch(booking.mBinding.btnCommit)
         ShopSession.idleUntil { booking.isFinishing }
         val stored = BackendStandIn.records("/mall/app/clubBooking/add").single()
-        assertTrue(stored.get("begDate").asString.endsWith("00:00"))
+        val tomorrow = java.time.LocalDate.now().plusDays(1)
+        assertEquals("$tomorrow 10:00 $tomorrow 11:00", "${stored.get("begDate").asString} ${stored.get("endDate").asString}")
         assertEquals(BackendStandIn.records("/cooperation/auth").single().get("createBy").asString, stored.get("createBy").asString)
 
         val fragment = clubHome.supportFragmentManager.fragments.filterIsInstance<ClientAppointClubFragment>().first()
@@ -124,8 +131,10 @@ class ClubAppointHomeActivityTest {
         // today's list holds none; the month's holds tomorrow's
         assertEquals(0, mine.mViewModel.mList.size)
         UserStart.touch(mine.mBinding.tvMoth)
-        ShopSession.idleUntil { mine.mViewModel.mList.size == 1 }
-        assertEquals(listOf("CB" + stored.get("id").asString), mine.mViewModel.mList.map { it.bookingSn })
+        UserStart.settle()
+        // this month's list: tomorrow's booking unless tomorrow starts another month
+        val expected = if (tomorrow.month == java.time.LocalDate.now().month) listOf("CB" + stored.get("id").asString) else listOf()
+        assertEquals(expected, mine.mViewModel.mList.map { it.bookingSn })
     }
 
     private fun View.withText(text: String): View? = if (this is android.widget.TextView && this.text.toString() == text) this

@@ -86,7 +86,17 @@ class OffPurPayActivityTest {
         choose(shop, 1, 1)
         ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "80" }
 
-        UserStart.touch(shop.mBinding.btnPay)
+        // the cart: one more Oolong, then one fewer, and on to payment from there
+        UserStart.touch(shop.mBinding.btnCar)
+        val cart = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val oolong = { UserStart.settle(); cart.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_sel).findViewHolderForAdapterPosition(1)!!.itemView }
+        assertEquals("Oolong", oolong().findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
+        UserStart.touch(oolong().findViewById(R.id.btn_add))
+        ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "100" }
+        UserStart.touch(oolong().findViewById(R.id.btn_reduce))
+        ShopSession.idleUntil { shop.mBinding.tvPrice.text.toString() == "80" }
+        assertEquals("80", shop.mBinding.tvPrice.text.toString())
+        UserStart.touch(cart.findViewById(R.id.btn_pay))
         val opened = shadowOf(home).nextStartedActivity
         assertEquals(OffPurPayActivity::class.java.name, opened.component!!.className)
         val pay = Robolectric.buildActivity(OffPurPayActivity::class.java, opened).setup().get()

@@ -2071,40 +2071,35 @@ final class Records {
                 return Answer.ok(m);
             }
             case "airBooking": {
-                // a cabin's price checked before ordering: the booking kept under a new tag, with the flight's
-                // places and times and the cabin's fare and fees
-                String[] key = param(req, "bookingKey").split("-");
-                JsonObject f = null;
-                for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
-                    if (key.length == 2 && str(r.get("id")).equals(key[0])) f = r;
-                }
-                JsonArray cabins = f != null && f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
-                if (!key[key.length - 1].matches("\\d+") || Integer.parseInt(key[key.length - 1]) >= cabins.size()) return Answer.fail(500, "舱位已售完，请重新选择");
-                JsonObject c = cabins.get(Integer.parseInt(key[1])).getAsJsonObject();
+                // a cabin's price checked before ordering: the booking kept under a new tag
+                JsonObject b = airBooking(param(req, "bookingKey"));
+                return b == null ? Answer.fail(500, "舱位已售完，请重新选择") : airBooked(b, 0);
+            }
+            case "airRoundBooking": {
+                // a round trip's fare checked (bookingKey "go_back" as its prices give it): each leg's cabin checked
+                // as the one-way booking is, the legs as goFlightInfo/backFlightInfo, their fares and fees summed,
+                // kept under one tag with the flight type sent
+                String[] keys = param(req, "bookingKey").split("_");
+                JsonObject go = airBooking(keys[0]);
+                JsonObject back = keys.length == 2 ? airBooking(keys[1]) : null;
+                if (go == null || back == null) return Answer.fail(500, "舱位已售完，请重新选择");
                 JsonObject b = new JsonObject();
-                String[][] names = {{"vehicleNo", "flightNo"}, {"carrierName", "shortName"}, {"dptCity", "depCityName"}, {"arrCity", "arrCityName"},
-                        {"dptDate", "depDate"}, {"arrDate", "depDate"}, {"dptTime", "btime"}, {"arrTime", "etime"}, {"dptPort", "depAirport"},
-                        {"arrPort", "arrAirport"}, {"dptTerminal", "depTower"}, {"arrTerminal", "arrTower"}, {"tripDuration", "flightTimes"}};
-                for (String[] n : names) b.addProperty(n[0], str(f.get(n[1])));
-                b.addProperty("adultCabinCN", str(c.get("cabinTypeViewName")));
-                for (String k : new String[] {"barePrice", "constructionFee", "fuelTax", "childBarePrice", "childConstructionFee", "childFuelTax"}) {
-                    b.addProperty(k.equals("barePrice") ? "adultBarePrice" : k, c.has(k) ? c.get(k).getAsInt() : 0);
+                b.add("goFlightInfo", go);
+                b.add("backFlightInfo", back);
+                for (String k : new String[] {"adultBarePrice", "constructionFee", "fuelTax", "childBarePrice", "childConstructionFee", "childFuelTax",
+                        "constructionAndFuelFee", "childConstructionAndFuelFee"}) {
+                    b.addProperty(k, go.get(k).getAsInt() + back.get(k).getAsInt());
                 }
-                b.addProperty("constructionAndFuelFee", b.get("constructionFee").getAsInt() + b.get("fuelTax").getAsInt());
-                b.addProperty("childConstructionAndFuelFee", b.get("childConstructionFee").getAsInt() + b.get("childFuelTax").getAsInt());
-                b.addProperty("saleChild", c.has("saleChild") && c.get("saleChild").getAsBoolean());
+                b.addProperty("saleChild", go.get("saleChild").getAsBoolean() && back.get("saleChild").getAsBoolean());
                 for (String k : new String[] {"weightInfo", "site", "adultDtTag", "childDtTag", "dtTag", "documentUrl1", "documentUrl2", "documentUrl3"}) {
-                    b.addProperty(k, str(c.get(k)));
+                    b.add(k, go.get(k));
                 }
-                b.addProperty("bookingStatus", "1");
-                b.addProperty("bookingTagKey", hex());
-                b.addProperty("type", 0);
-                resources.computeIfAbsent("/mall/api/airTicket/booking", k -> new ArrayList<>()).add(b);
-                return Answer.ok(b.deepCopy());
+                return airBooked(b, intParam(req, 0, "flightType"));
             }
             case "airOrder": {
                 // an order on a checked booking for the passengers sent, each at the fare and fees of their age;
-                // it waits for payment in points, which the enterprise gets only from a paid recharge (none here)
+                // it waits for payment in points, which the enterprise gets only from a paid recharge (none here);
+                // a round trip's order (/round/ path) is kept under its own path, on its booking of both legs
                 JsonElement tag = req.params.containsKey("bookingInfo") ? req.params.get("bookingInfo").getAsJsonObject().get("bookingTag") : null;
                 JsonObject b = null;
                 for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/booking", new ArrayList<>())) {
@@ -2119,7 +2114,7 @@ final class Records {
                             ? b.get("childBarePrice").getAsInt() + b.get("childConstructionAndFuelFee").getAsInt()
                             : b.get("adultBarePrice").getAsInt() + b.get("constructionAndFuelFee").getAsInt();
                 }
-                JsonObject o = create("/mall/api/airTicket/order", req, user);
+                JsonObject o = create(route.path, req, user);
                 o.addProperty("orderNo", "AT" + str(o.get("id")));
                 o.addProperty("orderStatus", 0);
                 o.addProperty("status", 0);
@@ -2130,6 +2125,92 @@ final class Records {
                 JsonObject e = enterprise(str(user.get("mainEnterpriseId")));
                 o.addProperty("enterpriseName", e == null ? "" : str(e.get("enterpriseName")));
                 return Answer.ok(o.deepCopy());
+            }
+            case "airMyOrders": {
+                // the caller's air-ticket orders, one-way (flightType 1) and round trips (the type their booking sent),
+                // each with its first leg's places and times
+                JsonArray out = new JsonArray();
+                for (String path : new String[] {"/mall/api/airTicket/order", "/mall/api/round/airTicket/order"}) {
+                    for (JsonObject o : resources.getOrDefault(path, new ArrayList<>())) {
+                        JsonObject b = airOrderBooking(o, user);
+                        if (b == null) continue;
+                        JsonObject f = airLegs(b).get(0).getAsJsonObject();
+                        JsonObject r = new JsonObject();
+                        for (String k : new String[] {"flightNum", "dptCity", "arrCity", "departureAirport", "departureTerminal", "arrivalAirport", "arrivalTerminal", "cabin"}) {
+                            r.add(k, f.get(k));
+                        }
+                        r.addProperty("dptArrTimeStr", str(f.get("deptTime")) + "-" + str(f.get("arrivalTime")));
+                        r.add("orderNo", o.get("orderNo"));
+                        r.add("allPrices", o.get("noPayAmount"));
+                        r.add("status", o.get("status"));
+                        r.addProperty("statusCn", airStatusCn(o));
+                        r.addProperty("flightType", b.has("goFlightInfo") ? b.get("type").getAsInt() : 1);
+                        out.add(r);
+                    }
+                }
+                return Answer.ok(out);
+            }
+            case "airOrderDetail": {
+                // an order by its number (a round trip's under /round/), the caller's own: its legs as booked, its
+                // passengers, the fare and fees of each age and the order itself, unpaid until paid
+                JsonObject o = null;
+                for (JsonObject r : resources.getOrDefault(route.path.contains("/round/") ? "/mall/api/round/airTicket/order" : "/mall/api/airTicket/order", new ArrayList<>())) {
+                    if (route.args.size() == 1 && str(r.get("orderNo")).equals(route.args.get(0))) o = r;
+                }
+                JsonObject b = o == null ? null : airOrderBooking(o, user);
+                if (b == null) return Answer.fail(500, "订单不存在");
+                JsonObject m = new JsonObject();
+                JsonArray legs = airLegs(b);
+                m.add("flightInfo", legs.get(0));
+                m.add("flightInfos", legs);
+                JsonArray cards = new JsonArray();
+                JsonArray prices = new JsonArray();
+                for (String age : new String[] {"0", "1"}) {
+                    int count = 0;
+                    for (JsonElement p : o.getAsJsonArray("passengerInfos")) {
+                        JsonObject c = p.getAsJsonObject();
+                        if (!str(c.get("ageType")).equals(age)) continue;
+                        count++;
+                        JsonObject card = new JsonObject();
+                        for (String k : new String[] {"ageType", "cardNo", "cardType", "name"}) card.add(k, c.get(k));
+                        card.addProperty("insuranceNo", "");
+                        card.addProperty("ticketNo", "");
+                        cards.add(card);
+                    }
+                    if (count == 0) continue;
+                    boolean child = age.equals("1");
+                    int bare = b.get(child ? "childBarePrice" : "adultBarePrice").getAsInt();
+                    int construction = b.get(child ? "childConstructionFee" : "constructionFee").getAsInt();
+                    int fuel = b.get(child ? "childFuelTax" : "fuelTax").getAsInt();
+                    JsonObject price = new JsonObject();
+                    price.addProperty("ageType", child ? "儿童" : "成人");
+                    price.addProperty("count", count);
+                    price.addProperty("printSalePrice", bare);
+                    price.addProperty("realSalePrice", bare);
+                    price.addProperty("constructionFee", construction);
+                    price.addProperty("fuelFax", fuel);
+                    price.addProperty("insurance", 0);
+                    price.addProperty("insuranceCount", 0);
+                    price.addProperty("totalPrice", bare + construction + fuel);
+                    prices.add(price);
+                }
+                m.add("cardList", cards);
+                m.add("priceList", prices);
+                JsonObject order = new JsonObject();
+                order.add("orderNo", o.get("orderNo"));
+                order.add("createTime", o.get("createTime"));
+                order.add("allSalePrices", o.get("noPayAmount"));
+                order.add("status", o.get("status"));
+                order.addProperty("statusCn", airStatusCn(o));
+                order.add("contactName", o.getAsJsonObject("contact").get("name"));
+                order.add("mobile", o.getAsJsonObject("contact").get("mobile"));
+                order.addProperty("payTime", "");
+                order.addProperty("agentLastTicketTime", "");
+                for (Map.Entry<String, JsonElement> e : order.entrySet()) m.add(e.getKey(), e.getValue());
+                JsonArray orders = new JsonArray();
+                orders.add(order);
+                m.add("orderList", orders);
+                return Answer.ok(m);
             }
             // the travel partner (G6): the employee synced (one per user, the name as sent) and a single-sign-on address for its pages
             case "travelSso": {
@@ -4069,6 +4150,75 @@ final class Records {
         m.add("flightInfo", info);
         m.add("quotation", quotation);
         return m;
+    }
+
+    /**
+     * A cabin's booking (G5): bookingKey "flightId-cabinIndex" as the prices give it; the flight's places and times
+     * and the cabin's fare and fees, or null when no such cabin is stored.
+     */
+    private JsonObject airBooking(String bookingKey) {
+        String[] key = bookingKey.split("-");
+        JsonObject f = null;
+        for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/flight", new ArrayList<>())) {
+            if (key.length == 2 && str(r.get("id")).equals(key[0])) f = r;
+        }
+        JsonArray cabins = f != null && f.has("cabins") ? f.getAsJsonArray("cabins") : new JsonArray();
+        if (!key[key.length - 1].matches("\\d+") || Integer.parseInt(key[key.length - 1]) >= cabins.size()) return null;
+        JsonObject c = cabins.get(Integer.parseInt(key[1])).getAsJsonObject();
+        JsonObject b = new JsonObject();
+        String[][] names = {{"vehicleNo", "flightNo"}, {"carrierName", "shortName"}, {"dptCity", "depCityName"}, {"arrCity", "arrCityName"},
+                {"dptDate", "depDate"}, {"arrDate", "depDate"}, {"dptTime", "btime"}, {"arrTime", "etime"}, {"dptPort", "depAirport"},
+                {"arrPort", "arrAirport"}, {"dptTerminal", "depTower"}, {"arrTerminal", "arrTower"}, {"tripDuration", "flightTimes"}};
+        for (String[] n : names) b.addProperty(n[0], str(f.get(n[1])));
+        b.addProperty("adultCabinCN", str(c.get("cabinTypeViewName")));
+        for (String k : new String[] {"barePrice", "constructionFee", "fuelTax", "childBarePrice", "childConstructionFee", "childFuelTax"}) {
+            b.addProperty(k.equals("barePrice") ? "adultBarePrice" : k, c.has(k) ? c.get(k).getAsInt() : 0);
+        }
+        b.addProperty("constructionAndFuelFee", b.get("constructionFee").getAsInt() + b.get("fuelTax").getAsInt());
+        b.addProperty("childConstructionAndFuelFee", b.get("childConstructionFee").getAsInt() + b.get("childFuelTax").getAsInt());
+        b.addProperty("saleChild", c.has("saleChild") && c.get("saleChild").getAsBoolean());
+        for (String k : new String[] {"weightInfo", "site", "adultDtTag", "childDtTag", "dtTag", "documentUrl1", "documentUrl2", "documentUrl3"}) {
+            b.addProperty(k, str(c.get(k)));
+        }
+        return b;
+    }
+
+    /** A checked booking kept under a new tag, of the flight type (0 one way, a round trip's as sent), for its order (G5). */
+    private Answer airBooked(JsonObject b, int type) {
+        b.addProperty("bookingStatus", "1");
+        b.addProperty("bookingTagKey", hex());
+        b.addProperty("type", type);
+        resources.computeIfAbsent("/mall/api/airTicket/booking", k -> new ArrayList<>()).add(b);
+        return Answer.ok(b.deepCopy());
+    }
+
+    /** The booking an air-ticket order was made on, when the order is the user's own (G5). */
+    private JsonObject airOrderBooking(JsonObject o, JsonObject user) {
+        JsonObject b = null;
+        for (JsonObject r : resources.getOrDefault("/mall/api/airTicket/booking", new ArrayList<>())) {
+            if (str(r.get("bookingTagKey")).equals(str(o.getAsJsonObject("bookingInfo").get("bookingTag")))) b = r;
+        }
+        return str(o.get("createBy")).equals(str(user.get("guid"))) ? b : null;
+    }
+
+    /** A booking's legs as an order shows them (G5): a round trip's go and back flights, else the one flight. */
+    private static JsonArray airLegs(JsonObject b) {
+        JsonArray legs = new JsonArray();
+        for (JsonObject f : b.has("goFlightInfo") ? new JsonObject[] {b.getAsJsonObject("goFlightInfo"), b.getAsJsonObject("backFlightInfo")} : new JsonObject[] {b}) {
+            JsonObject l = new JsonObject();
+            String[][] names = {{"flightNum", "vehicleNo"}, {"airlineShortName", "carrierName"}, {"dptCity", "dptCity"}, {"arrCity", "arrCity"},
+                    {"deptDate", "dptDate"}, {"deptTime", "dptTime"}, {"arrivalTime", "arrTime"}, {"departureAirport", "dptPort"},
+                    {"arrivalAirport", "arrPort"}, {"departureTerminal", "dptTerminal"}, {"arrivalTerminal", "arrTerminal"},
+                    {"flightTimes", "tripDuration"}, {"cabin", "adultCabinCN"}};
+            for (String[] n : names) l.add(n[0], f.get(n[1]));
+            legs.add(l);
+        }
+        return legs;
+    }
+
+    /** An air-ticket order's status in words: it waits for payment until paid (G5). */
+    private static String airStatusCn(JsonObject o) {
+        return o.get("status").getAsInt() == 0 ? "待支付" : "";
     }
 
     /** Whether a stored flight flies from one city to another on the day (G5, round trips). */

@@ -295,6 +295,13 @@ final class Routes {
             // a round trip's search (each go flight with each back flight) and the prices of the pair asked (G5)
             {"/mall/api/round/airTicket/searchFlight", "handler:airRoundFlights"},
             {"/mall/api/round/airTicket/searchPrice", "handler:airRoundPrices"},
+            // ... the pair's fare checked (both legs' cabins) and its order, unpaid (G5)
+            {"/mall/api/round/airTicket/bk", "handler:airRoundBooking"},
+            {"/mall/api/round/airTicket/order", "handler:airOrder"},
+            // the user's air-ticket orders and an order's detail, one-way or round trip (G5)
+            {"/mall/app/airTicket/order/myOrderList", "handler:airMyOrders"},
+            {"/mall/app/airTicket/order/detail/*", "handler:airOrderDetail"},
+            {"/mall/app/airTicket/order/round/detail/*", "handler:airOrderDetail"},
             // the travel partner's employee sync, answering its sign-on address (G6)
             {"/trip/api/employee/syncEmployeeAndSso", "handler:travelSso"},
             // the mall's region list: no newer version than the one the app bundles (G1 addresses)

@@ -12,6 +12,7 @@ import com.hh.admin.ui.air_ticket.det.AirTicketDetGoBackActivity
 import com.hh.admin.ui.air_ticket.dialog.AirPassengerConfirmDialog
 import com.hh.admin.ui.air_ticket.ord.AirOrdPayDialog
 import com.hh.admin.ui.air_ticket.ord.AirTicketOrdActivity
+import com.hh.admin.ui.air_ticket.ord.AirTicketOrdResultActivity
 import com.hh.admin.ui.air_ticket.passenger.AirPassengerAddActivity
 import com.hh.admin.start.UserStart
 import com.hh.admin.ui.vip.PlatformStart
@@ -76,6 +77,22 @@ class AirTicketActivityTest {
         val order = UserStart.next<AirTicketOrdActivity>(prices)
         UserStart.idleUntil { order.mViewModel.mData.value != null }
         return order
+    }
+
+    /** From the platform home: the air-ticket service's round-trip search, its go and back flights of [row] touched; returns the service and the pair's prices screen. */
+    private fun roundPrices(home: HomeActivity, row: Int): Pair<AirTicketActivity, AirTicketDetGoBackActivity> {
+        val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
+        // 往返, next to 单程
+        UserStart.touch((tickets.findViewById<View>(R.id.btn_exchange).parent as ViewGroup).getChildAt(1))
+        UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
+        val result = UserStart.next<AirTicketGoBackResultActivity>(tickets)
+        UserStart.idleUntil { result.mViewModel.mGoList.size > row }
+        UserStart.settle()
+        UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_go).findViewHolderForAdapterPosition(row)!!.itemView)
+        UserStart.settle()
+        UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_back).findViewHolderForAdapterPosition(row)!!.itemView)
+        UserStart.touch(result.findViewById<View>(R.id.btn_next))
+        return tickets to UserStart.next(result)
     }
 
     @Test
@@ -160,21 +177,60 @@ class AirTicketActivityTest {
         flight("CA1858", "上海", "北京", today, 1120, type = "波音737(中)", correct = "91%")
         flight("MU5102", "北京", "上海", back, 950, type = "空客330(宽)", correct = "93%")
         flight("CA1857", "北京", "上海", back, 1050, type = "波音787(宽)", correct = "88%")
-        val tickets = PlatformStart.service<AirTicketActivity>(home, 5, 3 to "商城", 5 to "机票")
-        // 往返, next to 单程
-        UserStart.touch((tickets.findViewById<View>(R.id.btn_exchange).parent as ViewGroup).getChildAt(1))
-        UserStart.touch(tickets.findViewById<View>(R.id.btn_search))
-        val result = UserStart.next<AirTicketGoBackResultActivity>(tickets)
-        UserStart.idleUntil { result.mViewModel.mGoList.size == 2 }
-        UserStart.settle()
-        UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_go).findViewHolderForAdapterPosition(1)!!.itemView)
-        UserStart.settle()
-        UserStart.touch(result.findViewById<RecyclerView>(R.id.rv_back).findViewHolderForAdapterPosition(1)!!.itemView)
-        assertEquals("CA1858_CA1857", result.mViewModel.mItemSelect.get()?.code)
-        UserStart.touch(result.findViewById<View>(R.id.btn_next))
-        val det = UserStart.next<AirTicketDetGoBackActivity>(result)
+        val (_, det) = roundPrices(home, 1)
+        assertEquals("CA1858_CA1857", det.intent.getStringExtra("mFlightNo"))
         UserStart.idleUntil { det.mViewModel.mFlightDet.get() != null }
         val shown = listOf(det.mBinding.clTotGo, det.mBinding.clTotBack).map { (it.getChildAt(0) as TextView).text.toString() to (it.getChildAt(2) as TextView).text.toString() }
         assertEquals(listOf("准点率91%" to "波音737(中)", "准点率88%" to "波音787(宽)"), shown)
+    }
+
+    @Test
+    fun aRoundTripsFareIsBookedForASavedPassengerAndItsOrderWaitsUnpaid() {
+        val (home, _) = PlatformStart.toPlatform("13900001556", true)
+        val back = LocalDate.now().plusDays(4).toString()
+        flight("MU5101", "上海", "北京", LocalDate.now().toString(), 980, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":980,"printPrice":1100,"cabinCount":"9","constructionFee":50,"fuelTax":60}]""")
+        flight("MU5102", "北京", "上海", back, 950, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":950,"printPrice":1050,"cabinCount":"9","constructionFee":50,"fuelTax":70}]""")
+        // a passenger saved earlier from the passenger screen
+        UserStart.post("/mall/airTicket/card/add", SPUtils.getToken(), """{"name":"Lu Ming","cardNo":"330100199001011234","mobile":"13900001556","cardType":"NI"}""")
+        val (tickets, det) = roundPrices(home, 0)
+        val fares = det.findViewById<RecyclerView>(R.id.recycler_view)
+        UserStart.idleUntil { fares.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.settle()
+        UserStart.touch(fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit))
+        val order = UserStart.next<AirTicketOrdActivity>(det)
+        UserStart.idleUntil { order.mViewModel.isFstTicket.get() != null }
+        // both legs and the pair's fare, the saved passenger touched
+        val b = order.mBinding
+        assertEquals(listOf("上海", "北京", "北京", "上海"), listOf(b.tvDepNameGo, b.tvArrNameGo, b.tvDepNameBack, b.tvArrNameBack).map { it.text.toString() })
+        assertEquals("经济舱 | 经济舱 | 成人票¥1930 + 机建燃油费¥230", b.tvFltInfo.text.toString())
+        UserStart.settle()
+        UserStart.touch(b.rvAirPassenger.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_card_name))
+        UserStart.touch(b.btnCheck)
+        UserStart.touch(order.findViewById<View>(R.id.btn_pay))
+        UserStart.idleUntil { ShadowDialog.getLatestDialog() is AirOrdPayDialog }
+        val pay = ShadowDialog.getLatestDialog() as AirOrdPayDialog
+        assertEquals("2160", pay.mBinding.tvOrdPoint.text.toString())
+        UserStart.touch(pay.mBinding.btnPay)
+        UserStart.idleUntil { ShadowToast.getTextOfLatestToast() == "积分不足，请充值！" }
+        assertEquals("积分不足，请充值！", ShadowToast.getTextOfLatestToast())
+        // the order on the booking of both legs, for the passenger, unpaid
+        val booking = BackendStandIn.records("/mall/api/airTicket/booking").last()
+        assertEquals(listOf("MU5101" to 980, "MU5102" to 950), listOf("goFlightInfo", "backFlightInfo").map { booking.getAsJsonObject(it).let { l -> l["vehicleNo"].asString to l["adultBarePrice"].asInt } })
+        val stored = BackendStandIn.records("/mall/api/round/airTicket/order").single()
+        assertEquals(booking["bookingTagKey"], stored.getAsJsonObject("bookingInfo")["bookingTag"])
+        assertEquals(2, stored.getAsJsonObject("bookingInfo")["flightType"].asInt)
+        assertEquals(listOf("Lu Ming"), stored.getAsJsonArray("passengerInfos").map { it.asJsonObject["name"].asString })
+        assertEquals(0 to 2160, stored["orderStatus"].asInt to stored["needPayPoints"].asInt)
+        // the service's 我的订单 lists it; touched, its detail shows both legs, waiting for payment
+        UserStart.touch(tickets.mBinding.tabLayout.getTabAt(1)!!.view)
+        val orders = tickets.mBinding.recyclerView
+        UserStart.idleUntil { tickets.mViewModel.myOrders.size == 1 }
+        UserStart.settle()
+        UserStart.touch(orders.findViewHolderForAdapterPosition(0)!!.itemView)
+        val detail = UserStart.next<AirTicketOrdResultActivity>(tickets)
+        UserStart.idleUntil { detail.mViewModel.mFltInfoBack.get() != null }
+        val d = detail.mBinding
+        assertEquals("订单号: ${stored["orderNo"].asString}" to "待支付", d.tvOrdSn.text.toString() to d.tvBookingSuccess.text.toString())
+        assertEquals(listOf("MU5101", "MU5102"), listOf(d.tvFltNmGo, d.tvFltNmBack).map { it.text.split(" ")[1] })
     }
 }

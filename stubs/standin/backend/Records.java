@@ -3751,6 +3751,17 @@ final class Records {
                 }
                 return Answer.fail(500, "订单不存在");
             }
+            // shop: a Yuzhen goods in the list names its default model (classDefault 2), as the goods screen preselects it (G4)
+            case "yzxGoods": {
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/mall/app/yzx/goods", route.args, null), req, user);
+                for (JsonElement g : a.rows) {
+                    JsonElement classes = g.getAsJsonObject().get("goodsClassList");
+                    for (JsonElement c : classes != null && classes.isJsonArray() ? classes.getAsJsonArray() : new JsonArray()) {
+                        if (str(c.getAsJsonObject().get("classDefault")).equals("2")) g.getAsJsonObject().add("className", c.getAsJsonObject().get("className"));
+                    }
+                }
+                return a;
+            }
             // shop (s8, issue 15): a Yuzhen shop cart line carries its goods and the chosen model's
             // prices (G4)
             case "yzxCartAdd": {

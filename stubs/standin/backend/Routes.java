@@ -551,7 +551,7 @@ final class Routes {
             {"/deviceManageMes/app/workorder/departmentWorkorderPage", "list:page:/deviceManageMes/app/workorder"},
             // shop (s8, issues 15 and 16): the Yuzhen shop's goods as a page and one by id, its cart lines named
             // after their goods and model, and the order's totals before paying (G4)
-            {"/mall/app/yzx/goods/v2/list", "list:page:/mall/app/yzx/goods"},
+            {"/mall/app/yzx/goods/v2/list", "handler:yzxGoods"},
             {"/mall/app/yzx/goods/v2/detail/*", "detail:record:/mall/app/yzx/goods"},
             {"/mall/app/yzx/shopping/cart/addCart", "handler:yzxCartAdd"},
             {"/mall/app/yzx/shopping/cart/myList", "handler:yzxCart"},

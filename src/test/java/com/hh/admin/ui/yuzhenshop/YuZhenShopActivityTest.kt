@@ -1,6 +1,7 @@
 package com.hh.admin.ui.yuzhenshop
 
 import android.view.View
+import android.widget.TextView
 import com.hh.admin.start.UserStart
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.ydh.base.utils.MmkvUtil
@@ -62,6 +63,8 @@ class YuZhenShopActivityTest {
         val home = shop.mFragmentList[YuZhenShopActivity.TAB_HOME] as YuZhenShopHomeFragment
         ShopSession.idleUntil { home.view != null && home.mViewModel.mGoodsList.size == 2 }
         assertEquals(listOf("Relay HF32", "Fuse 5A"), home.mViewModel.mGoodsList.map { it.goodsName })
+        ShopSession.idleUntil { home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        assertEquals("HF32-12V", home.mBinding.rvGoods.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(com.hh.admin.R.id.tv_class_name).text.toString())
 
         addToCart(shop, home, 0, 2)
         addToCart(shop, home, 1, 3)

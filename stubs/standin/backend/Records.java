@@ -1790,7 +1790,15 @@ final class Records {
             case "samples": {
                 // sampleType 0 is the "all" tab, lifespan status 0 any (issue 45, F2)
                 for (String k : new String[] {"sampleType", "sampleLifespanStatus"}) if (param(req, k).equals("0")) req.params.remove(k);
-                return list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample", route.args, null), req, user);
+                Answer a = list(new Routes.Route(route.path, Routes.Action.LIST, Routes.Shape.PAGE, "/warehousing/api/sample", route.args, null), req, user);
+                // ... each in the slot it is kept in (slotId): that slot's code, address, level and path
+                for (JsonElement r : a.rows) {
+                    for (JsonObject slot : resources.getOrDefault("/warehousing/v2/api/slot", new ArrayList<>())) {
+                        if (!str(slot.get("slotId")).equals(str(r.getAsJsonObject().get("slotId")))) continue;
+                        for (String k : new String[] {"slotSn", "slotAddress", "slotLevel", "slotPathSn", "slotPathAddress"}) r.getAsJsonObject().add(k, slot.get(k));
+                    }
+                }
+                return a;
             }
             case "devTypeLimits": {
                 // issue 45 (D4): the limits addNewDevTypeLimit kept, a page, each named by its device type (addDeviceType)

@@ -23,6 +23,7 @@ import com.hh.admin.utils.GsonUtils
 import com.hh.admin.utils.Http
 import com.hh.admin.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -168,9 +169,11 @@ class StorageJobsTest {
     @Test
     fun thingsAreListedUnderAllAndByType() {
         val e = SPUtils.getMainEnterpriseId()
+        UserStart.post("/warehousing/v2/api/slot", SPUtils.getToken(), """{"slotAddress":"Shelf A","slotSn":"S-0"}""")
+        val slot = BackendStandIn.records("/warehousing/v2/api/slot")[0].get("slotId").asString
         for ((name, type) in listOf("Probe" to 1, "Solder" to 2)) {
             save("/warehousing/api/sample", "enterpriseId" to e, "sampleName" to name, "sampleSn" to "SN-$name", "sampleType" to type,
-                "sampleLifespanStatus" to 1, "sampleStatus" to 1, "slotAddress" to "Shelf A", "slotSn" to "S-0", "creatorRealName" to "Li")
+                "sampleLifespanStatus" to 1, "sampleStatus" to 1, "slotId" to slot, "creatorRealName" to "Li")
         }
         UserStart.touchTile(home, "WarehouseManagement")
         val storage = UserStart.next<StorageManagerHomeActivity>(home)
@@ -181,6 +184,9 @@ class StorageJobsTest {
         val names = { (list.adapter as BaseQuickAdapter<com.hh.admin.core.net.model.StItemModel, *>).data.map { it.sampleName } }
         idleUntil { names().size == 2 }
         assertEquals(listOf("Probe", "Solder"), names())
+        idleUntil { list.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        UserStart.settle()
+        assertTrue(words(list.findViewHolderForAdapterPosition(0)!!.itemView).contains("【一级】S-0")) // the slot it is kept in
         val tabs = things.findViewById<RecyclerView>(R.id.recycler_view_top)
         idleUntil { tabs.childCount >= 3 }
         UserStart.touch(tabs.getChildAt(2))

@@ -627,12 +627,13 @@ class DevicesJobsTest {
         val home = home("sparePartsAndAccessories")
         val e = SPUtils.getMainEnterpriseId()
         put("/deviceManageMultiple/app/applySparepartsStoreOut",
-            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}",
+            """{"enterpriseId":"$e","outType":"1","outStatus":"1","storehouseName":"Main","auditUid":"${SPUtils.getUser().guid}","outTypeFaultdesc":"spindle worn",
                 "storeOutDetailList":[{"spName":"Bearing","spSpecification":"6204","outNum":2,"unitName":"个"},{"spName":"Belt","spSpecification":"A36","outNum":1,"unitName":"条"}]}""",
-            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","storeOutDetailList":[]}""")
+            """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","outTypeFaultdesc":"belt slack","storeOutDetailList":[]}""")
         val spares = open<Activity>(home, "sparePartsAndAccessories")
         val list = spares.findViewById<RecyclerView>(R.id.rv_list)
         val rows = shown(list, 2)
+        assertEquals(listOf("spindle worn", "belt slack"), texts(rows, R.id.tv_desc))
         assertEquals(listOf("【设备维修】", "【设备保养】"), texts(rows, R.id.tv_type))
         assertEquals(listOf("待审核", "已通过"), texts(rows, R.id.tv_status))
 
@@ -1120,7 +1121,7 @@ class DevicesJobsTest {
             """{"enterpriseId":"$e","spName":"Belt","spSpecification":"A36","unitName":"条","spSn":"SP-2"}""")
         put("/deviceManageMultiple/app/addSStorehouse", """{"enterpriseId":"$e","storehouseName":"Main"}""")
         put("/ashton/app/checkMan/add", """{"enterpriseId":"$e","auditUid":"${SPUtils.getUser().guid}","auditName":"Zhao","deviceType":"1"}""")
-        put("/deviceManageMultiple/app/applySparepartsStoreOut", """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","storeOutDetailList":[]}""")
+        put("/deviceManageMultiple/app/applySparepartsStoreOut", """{"enterpriseId":"$e","outType":"2","outStatus":"2","storehouseName":"Main","outTypeFaultdesc":"belt slack","storeOutDetailList":[]}""")
         val spares = open<Activity>(home, "sparePartsAndAccessories")
         val list = spares.findViewById<RecyclerView>(R.id.rv_list)
         shown(list, 1)

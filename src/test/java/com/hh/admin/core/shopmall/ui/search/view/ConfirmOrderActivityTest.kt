@@ -1,5 +1,9 @@
 package com.hh.admin.core.shopmall.ui.search.view
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.hh.admin.R
 import com.hh.admin.core.shopmall.ShopSession
 import com.hh.admin.core.shopmall.common.MallCommonDialog
 import com.hh.admin.core.shopmall.ui.shop.ShopActivity
@@ -34,6 +38,9 @@ class ConfirmOrderActivityTest {
         UserStart.post(path, SPUtils.getToken(), json)
     }
 
+    private fun View.all(id: Int): List<TextView> = if (this is TextView && this.id == id) listOf(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(id) } } ?: listOf()
+
     @Test
     fun anOrderWithoutPointsIsSentToRecharge() {
         ShopSession.login("13900001531", "Lu")
@@ -46,19 +53,24 @@ class ConfirmOrderActivityTest {
         home.getYdhMemberPermission()
         home.getFindMember { member = true }
         ShopSession.idleUntil { MmkvUtil.getViewPermission() != null && member }
-        post("/mall/app/goods/add", """{"goodsId":"3001","goodsName":"Tea set","referencePoints":300,"goodsImagesList":[],"goodsDescList":[],"type":1}""")
-        post("/mall/app/goods/add", """{"goodsId":"3002","goodsName":"Desk lamp","referencePoints":90,"goodsImagesList":[],"goodsDescList":[],"type":1}""")
+        // each with its one spec, as the web admin adds goods
+        fun specs(id: Int, name: String, size: String, points: Int) = """"goodsClassGroupList":[{"className":"规格","goodsClassList":[""" +
+            """{"classId":$id,"className":"$name","classSize":"$size","classStock":5,"currentPoints":$points,"referencePoints":$points,"classDefault":2}]}]"""
+        post("/mall/app/goods/add", """{"goodsId":"3001","goodsName":"Tea set","referencePoints":300,"goodsImagesList":[],"goodsDescList":[],"type":1,${specs(30011, "青瓷", "六件", 300)}}""")
+        post("/mall/app/goods/add", """{"goodsId":"3002","goodsName":"Desk lamp","referencePoints":90,"goodsImagesList":[],"goodsDescList":[],"type":1,${specs(30021, "白", "台式", 90)}}""")
         post("/mall/app/address/add", """{"adsUserName":"Lu","adsUserPhone":"13900001531","adsUserAddress":"1 Tea Street","adsDefault":2}""")
 
         val details = Robolectric.buildActivity(MallShopDetailsAtivity::class.java,
             android.content.Intent().putExtra("id", "3001")).setup().get()
         var added = 0
-        details.mViewModel.addShopCartData("3001", "1", 2) { added++ }
-        details.mViewModel.addShopCartData("3002", "1", 1) { added++ }
+        details.mViewModel.addShopCartData("3001", "30011", 2) { added++ }
+        details.mViewModel.addShopCartData("3002", "30021", 1) { added++ }
         ShopSession.idleUntil { added == 2 }
 
         val cart = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
         ShopSession.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
+        ShopSession.idleUntil { cart.mBinding.rcyList.all(R.id.tv_specs).size == 2 }
+        assertEquals(listOf("青瓷  六件", "白  台式"), cart.mBinding.rcyList.all(R.id.tv_specs).map { it.text.toString() })
         cart.mViewModel.mShopCarList.forEach { it.selected = true }
         ShopSession.tap(cart.mBinding.btnRight)
         val opened = shadowOf(cart).nextStartedActivity

@@ -60,6 +60,8 @@ class ActiveSignActivityTest {
             ?.view?.findViewById<RecyclerView>(R.id.recycler_view) }
         idleUntil { rows()?.findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, rows()!!.adapter!!.itemCount)
+        // no status or table filter set: their rows are hidden with their words (they showed "null")
+        org.junit.Assert.assertFalse(activity.findViewById<View>(R.id.tv_state).isShown || activity.findViewById<View>(R.id.tv_seat).isShown)
 
         Thread.sleep(510) // OnClickUtils drops a tap within 500 ms of the last one, whichever test made it
         UserStart.touch(activity.findViewById<View>(R.id.fl_right))

@@ -1284,7 +1284,7 @@ class DevicesJobsTest {
         assertEquals("请先选择设备状态", ShadowToast.getTextOfLatestToast())
         UserStart.touch(sheet.findViewById(R.id.ll_zt))
         // the state wheel shows its first state, 运行; its commit button takes it
-        OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "commit")
+        OaStandIn.tapText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         assertEquals("运行", sheet.findViewById<TextView>(R.id.tv_zt).text.toString())
         ShadowToast.reset()
         OaStandIn.tapText(sheet.window.decorView, "提交")

@@ -188,16 +188,19 @@ class AirTicketActivityTest {
     fun aRoundTripsFareIsBookedForASavedPassengerAndItsOrderWaitsUnpaid() {
         val (home, _) = PlatformStart.toPlatform("13900001556", true)
         val back = LocalDate.now().plusDays(4).toString()
-        flight("MU5101", "上海", "北京", LocalDate.now().toString(), 980, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":980,"printPrice":1100,"cabinCount":"9","constructionFee":50,"fuelTax":60}]""")
-        flight("MU5102", "北京", "上海", back, 950, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","barePrice":950,"printPrice":1050,"cabinCount":"9","constructionFee":50,"fuelTax":70}]""")
+        flight("MU5101", "上海", "北京", LocalDate.now().toString(), 980, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","cabinDesc":"经济舱","barePrice":980,"printPrice":1100,"cabinCount":"9","constructionFee":50,"fuelTax":60}]""")
+        flight("MU5102", "北京", "上海", back, 950, """[{"cabin":"Y","cabinType":0,"cabinTypeViewName":"经济舱","cabinDesc":"经济舱","barePrice":950,"printPrice":1050,"cabinCount":"9","constructionFee":50,"fuelTax":70}]""")
         // a passenger saved earlier from the passenger screen
         UserStart.post("/mall/airTicket/card/add", SPUtils.getToken(), """{"name":"Lu Ming","cardNo":"330100199001011234","mobile":"13900001556","cardType":"NI"}""")
         val (tickets, det) = roundPrices(home, 0)
         val fares = det.findViewById<RecyclerView>(R.id.recycler_view)
         UserStart.idleUntil { fares.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
         UserStart.settle()
+        assertEquals("经济舱", fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_inf).text.toString().trim())
         UserStart.touch(fares.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_submit))
         val order = UserStart.next<AirTicketOrdActivity>(det)
+        // a round trip's order shows its two legs, not the one-way header
+        assertEquals(listOf(true, true, false), listOf(R.id.ll_flt_inf_go, R.id.ll_flt_inf_back, R.id.ll_flt_inf).map { order.findViewById<View>(it).isShown })
         UserStart.idleUntil { order.mViewModel.isFstTicket.get() != null }
         // both legs and the pair's fare, the saved passenger touched
         val b = order.mBinding

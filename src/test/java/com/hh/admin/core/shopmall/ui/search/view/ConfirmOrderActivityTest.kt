@@ -70,7 +70,8 @@ class ConfirmOrderActivityTest {
         val cart = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
         ShopSession.idleUntil { cart.mViewModel.mShopCarList.size == 2 }
         ShopSession.idleUntil { cart.mBinding.rcyList.all(R.id.tv_specs).size == 2 }
-        assertEquals(listOf("青瓷  六件", "白  台式"), cart.mBinding.rcyList.all(R.id.tv_specs).map { it.text.toString() })
+        // the two adds race each other, so the rows come in either order
+        assertEquals(setOf("青瓷  六件", "白  台式"), cart.mBinding.rcyList.all(R.id.tv_specs).map { it.text.toString() }.toSet())
         cart.mViewModel.mShopCarList.forEach { it.selected = true }
         ShopSession.tap(cart.mBinding.btnRight)
         val opened = shadowOf(cart).nextStartedActivity

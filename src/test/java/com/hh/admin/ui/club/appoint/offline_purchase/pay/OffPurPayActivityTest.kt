@@ -11,7 +11,6 @@ import com.hh.admin.ui.club.appoint.ClubAppointHomeActivity
 import com.hh.admin.ui.club.appoint.dialog.OffPurChoDialog
 import com.hh.admin.ui.club.appoint.dialog.OffPurPayDialog
 import com.hh.admin.ui.club.appoint.offline_purchase.OfflinePurchaseFragment
-import com.hh.admin.ui.home.HomeViewModel
 import com.hh.admin.utils.SPUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.backend.BackendStandIn
 
 /** G8 offline purchase: two goods chosen on the club's purchase tab and paid with points; without a paid recharge there are none, and the payment ends unpaid. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,18 +65,13 @@ class OffPurPayActivityTest {
 
     @Test
     fun anOfflinePurchaseEndsUnpaid() {
-        ShopSession.login("13900001581", "Ren")
-        val enterpriseId = BackendStandIn.createEnterprise("13900001581", "Ren Tea House")
-        SPUtils.setMainEnterpriseId(enterpriseId, "Ren Tea House")
-        BackendStandIn.grantMembership(enterpriseId)
-        MmkvUtil.save("ViewPermission", "")
-        HomeViewModel().getYdhMemberPermission()
-        ShopSession.idleUntil { MmkvUtil.getViewPermission() != null }
+        // a member's typed login, the platform's 会所 service, its purchase tab
+        val (platform, _) = com.hh.admin.ui.vip.PlatformStart.toPlatform("13900001581", true)
         seedGoods(41, "Green tea", 30)
         seedGoods(42, "Oolong", 20)
 
-        val home = Robolectric.buildActivity(ClubAppointHomeActivity::class.java).setup().get()
-        home.mBinding.tabLayout.getTabAt(1)!!.select()
+        val home = com.hh.admin.ui.vip.PlatformStart.service<ClubAppointHomeActivity>(platform, 4, 3 to "商城", 4 to "会所")
+        UserStart.touch(home.mBinding.tabLayout.getTabAt(1)!!.view)
         ShopSession.idleUntil { home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().firstOrNull()?.view != null }
         val shop = home.supportFragmentManager.fragments.filterIsInstance<OfflinePurchaseFragment>().first()
         ShopSession.idleUntil { shop.mViewModel.mList.size == 2 }
@@ -101,7 +94,7 @@ class OffPurPayActivityTest {
         assertEquals(OffPurPayActivity::class.java.name, opened.component!!.className)
         val pay = Robolectric.buildActivity(OffPurPayActivity::class.java, opened).setup().get()
         ShopSession.idleUntil { pay.mBinding.tvPrice.text.toString() == "80" }
-        assertEquals("Ren", pay.mBinding.tvUserName.text.toString())
+        assertEquals("Lu", pay.mBinding.tvUserName.text.toString())
         assertEquals("0", pay.mBinding.tvUserPoint.text.toString())
         // each line with its class and count
         UserStart.settle()
